@@ -1,0 +1,8 @@
+package com.google.android.gms.dynamite;
+
+/**
+ * Held in DynamiteModule.a. It compiles with an empty body, so a_2 declares no abstract methods.
+ */
+final class DynamiteModule$2 implements a_2 {
+
+}

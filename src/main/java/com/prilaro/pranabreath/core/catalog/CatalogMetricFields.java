@@ -1,0 +1,170 @@
+package com.prilaro.pranabreath.core.catalog;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import unnamed.Preconditions;
+import unnamed.SerializerFactory;
+import unnamed.aa6;
+import unnamed.ax1;
+import unnamed.ca6;
+import unnamed.cm1;
+import unnamed.f43;
+import unnamed.gc0;
+import unnamed.ii3;
+import unnamed.ku0;
+import unnamed.lu0;
+import unnamed.nd3;
+import unnamed.sl1;
+
+/**
+ * Holds one optional "fields" map. When the map is absent it becomes ax1.i, the same value EMPTY
+ * holds.
+ */
+@aa6
+public final class CatalogMetricFields {
+    public static final Companion Companion = new Companion();
+    /**
+     * Serializer for element 0, fetched through getValue() at each use.
+     */
+    public static final nd3[] serializers = new nd3[]{gc0.R(ii3.PUBLICATION, new SerializerFactory(13))};
+    /**
+     * Shares the ax1.i instance that the mask constructor falls back to and that serialize
+     * compares against.
+     */
+    public static final CatalogMetricFields EMPTY = new CatalogMetricFields(ax1.i);
+    public final Map fields;
+
+    @sl1
+    public static final class $serializer implements GeneratedSerializer<CatalogMetricFields> {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.prilaro.pranabreath.core.catalog.CatalogMetricFields", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("fields", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) serializers[0].getValue()};
+        }
+
+        @Override
+        public final CatalogMetricFields deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            ku0 beginStructure = decoder.beginStructure(serialDescriptor);
+            nd3[] lazySerializers = serializers;
+            Object fields = null;
+            boolean reading = true;
+            // Bit 0 alone records whether "fields" was read.
+            int mask = 0;
+            if (beginStructure.decodeSequentially()) {
+                fields = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), null);
+                mask = 1;
+            } else {
+                while (reading) {
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                    if (decodeElementIndex != -1) {
+                        if (decodeElementIndex != 0) {
+                            Preconditions.throwUnknownIndex(decodeElementIndex);
+                            return null;
+                        }
+                        // A repeated "fields" element is decoded with the map read so far passed
+                        // as the previous value.
+                        fields = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), fields);
+                        mask = 1;
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            // When input had no "fields", mask 0 makes the constructor store ax1.i, so the field
+            // is never left null.
+            return new CatalogMetricFields(mask, (Map) fields);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, CatalogMetricFields catalogMetricFields) {
+            encoder.getClass();
+            catalogMetricFields.getClass();
+            Map map = catalogMetricFields.fields;
+            SerialDescriptor serialDescriptor = descriptor;
+            lu0 beginStructure = encoder.beginStructure(serialDescriptor);
+            nd3[] lazySerializers = serializers;
+            // A map equal to ax1.i under f43.t is omitted unless the format encodes defaults.
+            // Decoding then yields ax1.i again.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !f43.t(map, ax1.i)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (ca6) lazySerializers[0].getValue(), map);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Used by deserialize. A present element is stored exactly as the decoder returned it.
+     */
+    public CatalogMetricFields(int mask, Map map) {
+        // an absent element falls back to the empty map
+        if ((mask & 1) == 0) {
+            this.fields = ax1.i;
+        } else {
+            this.fields = map;
+        }
+    }
+
+    public CatalogMetricFields(Map map) {
+        // A null map throws NullPointerException here. The reference is stored as given, not
+        // copied.
+        map.getClass();
+        this.fields = map;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CatalogMetricFields) && f43.t(this.fields, ((CatalogMetricFields) obj).fields);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.fields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogMetricFields(fields=" + this.fields + ")";
+    }
+}

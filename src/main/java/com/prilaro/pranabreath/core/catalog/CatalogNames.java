@@ -1,0 +1,167 @@
+package com.prilaro.pranabreath.core.catalog;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import unnamed.Preconditions;
+import unnamed.SerializerFactory;
+import unnamed.aa6;
+import unnamed.ax1;
+import unnamed.ca6;
+import unnamed.cm1;
+import unnamed.f43;
+import unnamed.gc0;
+import unnamed.ii3;
+import unnamed.ku0;
+import unnamed.lu0;
+import unnamed.nd3;
+import unnamed.sl1;
+
+/**
+ * Holds one optional "names" map. When the map is absent it becomes ax1.i, the value EMPTY also
+ * holds.
+ */
+@aa6
+public final class CatalogNames {
+    public static final Companion Companion = new Companion();
+    /**
+     * Serializer for element 0 "names", fetched through getValue() each time it is needed.
+     */
+    public static final nd3[] serializers = new nd3[]{gc0.R(ii3.PUBLICATION, new SerializerFactory(14))};
+    /**
+     * Uses the same ax1.i instance that serialize compares against when deciding to omit "names".
+     */
+    public static final CatalogNames EMPTY = new CatalogNames(ax1.i);
+    public final Map names;
+
+    @sl1
+    public static final class $serializer implements GeneratedSerializer<CatalogNames> {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.prilaro.pranabreath.core.catalog.CatalogNames", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("names", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) serializers[0].getValue()};
+        }
+
+        @Override
+        public final CatalogNames deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            ku0 beginStructure = decoder.beginStructure(serialDescriptor);
+            nd3[] lazySerializers = serializers;
+            Object names = null;
+            boolean reading = true;
+            // Bit 0 alone records whether "names" was read.
+            int mask = 0;
+            if (beginStructure.decodeSequentially()) {
+                names = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), null);
+                mask = 1;
+            } else {
+                while (reading) {
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                    if (decodeElementIndex != -1) {
+                        if (decodeElementIndex != 0) {
+                            Preconditions.throwUnknownIndex(decodeElementIndex);
+                            return null;
+                        }
+                        // If "names" repeats, the map decoded so far is passed as the previous
+                        // value.
+                        names = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), names);
+                        mask = 1;
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            // When "names" never appeared, mask 0 makes the constructor store ax1.i, not null.
+            return new CatalogNames(mask, (Map) names);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, CatalogNames catalogNames) {
+            encoder.getClass();
+            catalogNames.getClass();
+            Map map = catalogNames.names;
+            SerialDescriptor serialDescriptor = descriptor;
+            lu0 beginStructure = encoder.beginStructure(serialDescriptor);
+            nd3[] lazySerializers = serializers;
+            // A map equal to ax1.i under f43.t is left out unless defaults are requested. The mask
+            // constructor brings ax1.i back on decode.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !f43.t(map, ax1.i)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (ca6) lazySerializers[0].getValue(), map);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Used by deserialize. A present "names" element is kept as decoded.
+     */
+    public CatalogNames(int mask, Map map) {
+        // an absent element falls back to the empty map
+        if ((mask & 1) == 0) {
+            this.names = ax1.i;
+        } else {
+            this.names = map;
+        }
+    }
+
+    public CatalogNames(Map map) {
+        // Rejects a null map with NullPointerException and keeps the caller's reference as is.
+        map.getClass();
+        this.names = map;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CatalogNames) && f43.t(this.names, ((CatalogNames) obj).names);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.names.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogNames(names=" + this.names + ")";
+    }
+}

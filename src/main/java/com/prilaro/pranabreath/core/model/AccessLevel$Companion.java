@@ -1,0 +1,12 @@
+package com.prilaro.pranabreath.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.AccessLevelSerializers;
+
+public final class AccessLevel$Companion {
+    public final KSerializer serializer() {
+        // Returns the lazily created serializer held by AccessLevelSerializers.
+        return (KSerializer)AccessLevelSerializers.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,58 @@
+package com.prilaro.pranabreath.core.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Bytes;
+import unnamed.ChantRefSerializerObject;
+import unnamed.ChantReference;
+import unnamed.CustomChantRef;
+import unnamed.Lists;
+import unnamed.Preconditions;
+import unnamed.PresetChantRef;
+import unnamed.StringBuilders;
+
+public final class ChantRef$Companion {
+    public static final ChantRef$Companion INSTANCE = new ChantRef$Companion();
+    // Ids of the built-in chant presets.
+    public static final List PRESET_IDS = Lists.of(new String[]{"aaa", "eee", "iii", "ooo", "uuu", "mmm", "oooom", "aauum", "hhhaa",
+            "hmmm", "ssss", "shhh", "nnn"});
+
+    // "c:" marks a custom chant, "p:" a preset; an id without a prefix counts as a preset.
+    public static ChantReference parse(final String str) {
+        str.getClass();
+        if (Bytes.startsWith(str, "c:", false)) {
+            // Drops the two-character prefix, so "c:" alone gives a custom ref with an empty
+            // value.
+            String substring = str.substring(2);
+            return new CustomChantRef(substring);
+        } else if (Bytes.startsWith(str, "p:", false)) {
+            String substring = str.substring(2);
+            return new PresetChantRef(substring);
+        } else {
+            return new PresetChantRef(str);
+        }
+    }
+
+    /**
+     * Always writes a prefix. Parsing the result gives back the same kind of ref and the same
+     * value.
+     */
+    public static String format(final ChantReference ref) {
+        ref.getClass();
+        if (ref instanceof PresetChantRef) {
+            return StringBuilders.concat("p:", ((PresetChantRef)ref).value);
+        }
+        if (ref instanceof CustomChantRef) {
+            return StringBuilders.concat("c:", ((CustomChantRef)ref).value);
+        }
+        // Any ChantReference that is neither preset nor custom goes to throwUnreachable.
+        Preconditions.throwUnreachable();
+        return null;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer)ChantRefSerializerObject.INSTANCE;
+    }
+}

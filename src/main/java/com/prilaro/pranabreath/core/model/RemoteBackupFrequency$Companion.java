@@ -1,0 +1,14 @@
+package com.prilaro.pranabreath.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.RemoteBackupFrequency;
+
+public final class RemoteBackupFrequency$Companion {
+    /**
+     * serializerLazy must yield a KSerializer, otherwise this cast throws ClassCastException.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) RemoteBackupFrequency.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,206 @@
+package com.prilaro.pranabreath.core.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import unnamed.Lists;
+import unnamed.PickedItem;
+import unnamed.SerializationKt;
+import unnamed.SoundSlot;
+import unnamed.SoundStyleType;
+import unnamed.Strings;
+import unnamed.sl1;
+
+/**
+ * Slot for one background channel, addressed by its zero-based position in the prefs' background
+ * list. Two slots are equal exactly when their channels match.
+ */
+@Serializable
+public final class SoundSlot$Background implements SoundSlot {
+    public static final SoundSlot$Background.Companion Companion = new SoundSlot$Background.Companion();
+    public final int channel;
+
+    public SoundSlot$Background(int channel) {
+        this.channel = channel;
+    }
+
+    // Used by the generated serializer; fails when the "channel" element was not decoded.
+    public SoundSlot$Background(int seenMask, int channel) {
+        // Bit 0 of seenMask records that "channel" was decoded. Without it the instance is
+        // rejected rather than built with an unset channel.
+        if (1 != (seenMask & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.channel = channel;
+    }
+
+    @Override
+    public final SoundPrefs applyTo(SoundPrefs $this$applyTo, PickedItem style) {
+        // The prefs are not mutated; a new list is built instead. A negative or out-of-range
+        // channel leaves every entry as it was, and an empty list stays empty.
+        Iterable background = $this$applyTo.background;
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(background, 10));
+        int index = 0;
+        for (Object item : background) {
+            int nextIndex = index + 1;
+            // Reachable only after int overflow, past Integer.MAX_VALUE entries.
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            BgChannel bgChannel = (BgChannel) item;
+            if (index == this.channel) {
+                // Only the entry at this index is replaced, by a copy built with style. The other
+                // entries go into the new list unchanged.
+                bgChannel = BgChannel.copy$default(bgChannel, style, 0, 5);
+            }
+            list.add(bgChannel);
+            index = nextIndex;
+        }
+        // 262142 is 2^18 - 2. Every default bit is set except bit 0, so only the first argument,
+        // the new list, replaces a field and the other placeholders are ignored.
+        return SoundPrefs.copy$default($this$applyTo, list, 0, 0, null, null, 0, 0, false, null, 0, false, null, 0, null, null, 0, null, 0, 262142);
+    }
+
+    @Override
+    public final SoundStyleType styleType() {
+        return SoundStyleType.BACKGROUND;
+    }
+
+    @Override
+    public final PickedItem pickedItem(SoundPrefs $this$pickedItem) {
+        List background = $this$pickedItem.background;
+        BgChannel bgChannel = (BgChannel) Lists.getOrNull(this.channel, background);
+        // A channel with no entry yields no picked style instead of an exception.
+        if (bgChannel != null) {
+            return bgChannel.style;
+        }
+        return null;
+    }
+
+    @Override
+    public final Integer displayIndex() {
+        // One-based for display: channel 0 shows as 1.
+        return this.channel + 1;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof SoundSlot$Background && this.channel == ((SoundSlot$Background) other).channel;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.channel);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.surround(this.channel, "Background(channel=", ")");
+    }
+
+    @sl1
+    public static final class $serializer implements GeneratedSerializer<SoundSlot$Background> {
+        public static final SoundSlot$Background.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            SoundSlot$Background.$serializer instance = new SoundSlot$Background.$serializer();
+            INSTANCE = instance;
+            // This serial name must match the one paired with Background in SoundSlot$Companion.
+            // "channel" is marked as required.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prilaro.pranabreath.core.model.SoundSlot.Background", instance, 1);
+            serialDescriptor.addElement("channel", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final SoundSlot$Background deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            boolean decodeSequentially = composite.decodeSequentially();
+            // bit 0 is set once the "channel" element has been decoded
+            int seenMask = 1;
+            int channel;
+            // Sequential decoding reads every element in order, so channel counts as present from
+            // the start.
+            if (decodeSequentially) {
+                channel = composite.decodeIntElement(descriptor, 0);
+            } else {
+                boolean z = true;
+                channel = 0;
+                // In indexed mode the element may never arrive. The constructor then throws the
+                // missing-field error.
+                seenMask = 0;
+                while (z) {
+                    int index = composite.decodeElementIndex(descriptor);
+                    // -1 is CompositeDecoder.DECODE_DONE and ends the loop.
+                    if (index != -1) {
+                        if (index == 0) {
+                            channel = composite.decodeIntElement(descriptor, 0);
+                            seenMask = 1;
+                            continue;
+                        }
+                        // Any index other than 0 is unknown to this one-element descriptor and is
+                        // passed to fail.
+                        SerializationKt.fail(index);
+                        return null;
+                    }
+                    z = false;
+                }
+            }
+            composite.endStructure(descriptor);
+            return new SoundSlot$Background(seenMask, channel);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, SoundSlot$Background value) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            // Written as element 0, the index deserialize reads it back from.
+            composite.encodeIntElement(descriptor, 0, value.channel);
+            composite.endStructure(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SoundSlot$Background.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.prilaro.pranabreath.core.model;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import unnamed.PickedItem;
+import unnamed.SoundSlot;
+import unnamed.SoundStyleType;
+import unnamed.StringResourceSupplier;
+
+/**
+ * Stateless singleton slot for the phase-transition sound; all instances are equal.
+ */
+@Serializable
+public final class SoundSlot$PhaseTransition implements SoundSlot {
+    public static final SoundSlot$PhaseTransition INSTANCE;
+    public static final Lazy lazySerializer$delegate;
+
+    public SoundSlot$PhaseTransition() {
+    }
+
+    @Override
+    public final SoundPrefs applyTo(SoundPrefs $this$applyTo, PickedItem style) {
+        // 261887 is 2^18 - 1 - 2^8. Only bit 8 is clear, so only the ninth argument, style,
+        // replaces a field.
+        return SoundPrefs.copy$default($this$applyTo, null, 0, 0, null, null, 0, 0, false, style, 0, false, null, 0, null, null, 0, null, 0, 261887);
+    }
+
+    @Override
+    public final SoundStyleType styleType() {
+        return SoundStyleType.PHASE_TRANSITION;
+    }
+
+    @Override
+    public final PickedItem pickedItem(SoundPrefs $this$pickedItem) {
+        return $this$pickedItem.phaseTransition;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof SoundSlot$PhaseTransition;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, which treats every instance as the
+        // same.
+        return -1887929071;
+    }
+
+    public final KSerializer serializer() {
+        Lazy lazy = lazySerializer$delegate;
+        return (KSerializer) lazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PhaseTransition";
+    }
+
+    static {
+        INSTANCE = new SoundSlot$PhaseTransition();
+        StringResourceSupplier supplier = new StringResourceSupplier(12);
+        // PUBLICATION lets concurrent first calls each run the initializer. Every caller still
+        // gets the one value stored first.
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+    }
+}

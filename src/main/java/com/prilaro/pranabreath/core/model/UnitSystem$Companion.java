@@ -1,0 +1,12 @@
+package com.prilaro.pranabreath.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.UnitSystem;
+
+public final class UnitSystem$Companion {
+    public final KSerializer serializer() {
+        // Every call reads the same lazily created serializer held by UnitSystem.
+        return (KSerializer) UnitSystem.serializerLazy.getValue();
+    }
+}

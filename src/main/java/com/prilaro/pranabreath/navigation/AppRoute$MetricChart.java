@@ -1,0 +1,222 @@
+package com.prilaro.pranabreath.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.ItemComparator;
+import unnamed.ItemKeySerializers;
+import unnamed.SerializeWith;
+import unnamed.LazyMode;
+import unnamed.MatrixUtils;
+import unnamed.SerializerType;
+import unnamed.SerializerRegistry;
+import unnamed.SerializerUtils;
+import unnamed.Lazy;
+import unnamed.HashUtils;
+import unnamed.DeserializerType;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.Closeables;
+import unnamed.Errors;
+import unnamed.ItemKey;
+import unnamed.Generated;
+import unnamed.RouteTarget;
+
+@SerializeWith
+public final class AppRoute$MetricChart implements RouteTarget {
+  public static final Companion Companion = new Companion();
+  
+  // Per-element serializers; only the period element needs one.
+  public static final Lazy[] $childSerializers;
+  
+  public final String metricId;
+  
+  public final String fieldKey;
+  
+  public final ItemComparator period;
+  
+  static {
+    SerializerRegistry periodSerializerFactory = new SerializerRegistry(17);
+    $childSerializers = new Lazy[] { null, null, MatrixUtils.lazy(LazyMode.PUBLICATION, periodSerializerFactory) };
+  }
+  
+  // Used by the serializer: bits 0..2 of seenMask mark metricId, fieldKey and period as decoded.
+  public AppRoute$MetricChart(int seenMask, String metricId, String fieldKey, ItemComparator period) {
+    if (1 != (seenMask & 1)) {
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+    }
+    this.metricId = metricId;
+    if ((seenMask & 2) == 0) {
+      this.fieldKey = null;
+    } else {
+      this.fieldKey = fieldKey;
+    }
+    if ((seenMask & 4) == 0) {
+      this.period = null;
+      return;
+    }
+    this.period = period;
+  }
+  
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof AppRoute$MetricChart)) {
+      return false;
+    }
+    AppRoute$MetricChart chart = (AppRoute$MetricChart) other;
+    if (!Closeables.areEqual(metricId, chart.metricId)) {
+      return false;
+    }
+    if (!Closeables.areEqual(fieldKey, chart.fieldKey)) {
+      return false;
+    }
+    return period == chart.period;
+  }
+  
+  @Override
+  public final int hashCode() {
+    int result = metricId.hashCode() * 31;
+    String fieldKey = this.fieldKey;
+    int combined = (result + (fieldKey == null ? 0 : fieldKey.hashCode())) * 31;
+    ItemComparator period = this.period;
+    return combined + (period != null ? period.hashCode() : 0);
+  }
+  
+  @Override
+  public final String toString() {
+    return HashUtils.newBuilder("MetricChart(metricId=", metricId, ", fieldKey=", fieldKey, ", period=").append(period).append(")").toString();
+  }
+  
+  public AppRoute$MetricChart(String metricId, ItemComparator period) {
+    this.metricId = metricId;
+    fieldKey = null;
+    this.period = period;
+  }
+  
+  @Generated
+  public static final class $serializer implements GeneratedSerializer<AppRoute$MetricChart> {
+    public static final int $stable = 0;
+    
+    public static final $serializer INSTANCE = new $serializer();
+    
+    private static final SerialDescriptor descriptor;
+    
+    static {
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prilaro.pranabreath.navigation.AppRoute.MetricChart", INSTANCE, 3);
+      pluginDescriptor.addElement("metricId", false);
+      pluginDescriptor.addElement("fieldKey", true);
+      pluginDescriptor.addElement("period", true);
+      descriptor = pluginDescriptor;
+    }
+    
+    private $serializer() {}
+    
+    @Override
+    public final KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
+      KSerializer fieldKeySerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
+      KSerializer periodSerializer = SerializerUtils.nullable((KSerializer) lazySerializers[2].getValue());
+      return new KSerializer[] { ItemKeySerializers.SERIALIZER, fieldKeySerializer, periodSerializer };
+    }
+    
+    @Override
+    public final AppRoute$MetricChart deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = $serializer.descriptor;
+      StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
+      String metricId;
+      String fieldKey;
+      ItemComparator period;
+      int seenMask;
+      if (compositeDecoder.decodeSequentially()) {
+        ItemKey itemKey = (ItemKey) compositeDecoder.decodeSerializableElement(descriptor, 0, ItemKeySerializers.SERIALIZER, null);
+        metricId = itemKey != null ? itemKey.value : null;
+        fieldKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+        period = (ItemComparator) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializerType) lazySerializers[2].getValue(), null);
+        seenMask = 7;
+      } else {
+        int reading = 1;
+        seenMask = 0;
+        period = null;
+        metricId = null;
+        fieldKey = null;
+        while (reading != 0) {
+          int index = compositeDecoder.decodeElementIndex(descriptor);
+          if (index != -1) {
+            if (index != 0) {
+              if (index != 1) {
+                if (index == 2) {
+                  period = (ItemComparator) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializerType) lazySerializers[2].getValue(),
+                      period);
+                  seenMask |= 4;
+                  continue;
+                }
+                Errors.unknownIndex(index);
+                return null;
+              }
+              fieldKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
+                  fieldKey);
+              seenMask |= 2;
+              continue;
+            }
+            ItemKey itemKey = (ItemKey) compositeDecoder.decodeSerializableElement(descriptor, 0, ItemKeySerializers.SERIALIZER, metricId != null ? new ItemKey(metricId) : null);
+            if (itemKey != null) {
+              metricId = itemKey.value;
+            } else {
+              metricId = null;
+            }
+            seenMask |= 1;
+            continue;
+          }
+          reading = 0;
+        }
+      }
+      compositeDecoder.endStructure(descriptor);
+      return new AppRoute$MetricChart(seenMask, metricId, fieldKey, period);
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+    
+    @Override
+    public final void serialize(Encoder encoder, AppRoute$MetricChart chart) {
+      SerialDescriptor descriptor = $serializer.descriptor;
+      StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
+      ItemKeySerializers keySerializer = ItemKeySerializers.SERIALIZER;
+      String metricId = chart.metricId;
+      ItemComparator period = chart.period;
+      String fieldKey = chart.fieldKey;
+      compositeEncoder.encodeSerializableElement(descriptor, 0, keySerializer, new ItemKey(metricId));
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || fieldKey != null) {
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fieldKey);
+      }
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || period != null) {
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializerType) lazySerializers[2].getValue(), period);
+      }
+      compositeEncoder.endStructure(descriptor);
+    }
+    
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.super.typeParametersSerializers();
+    }
+  }
+  
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return $serializer.INSTANCE;
+    }
+  }
+}

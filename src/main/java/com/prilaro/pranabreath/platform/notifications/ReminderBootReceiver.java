@@ -1,0 +1,44 @@
+package com.prilaro.pranabreath.platform.notifications;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Set;
+
+import unnamed.CoroutineUtils;
+import unnamed.SuspendAction;
+import unnamed.ListUtils;
+import unnamed.ReceiverScopes;
+import unnamed.SetFactory2;
+
+public final class ReminderBootReceiver extends BroadcastReceiver {
+    /**
+     * Only boot completion and an update of this app trigger work.
+     */
+    public static final Set bootActions = SetFactory2.of(new String[]{
+            "android.intent.action.BOOT_COMPLETED",
+            "android.intent.action.MY_PACKAGE_REPLACED"
+    });
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        context.getClass();
+        intent.getClass();
+
+        // Any other action returns before goAsync, so no PendingResult is opened.
+        if (!ListUtils.containsItem((Iterable) bootActions, intent.getAction())) {
+            return;
+        }
+
+        // The task owns the PendingResult and must finish it.
+        PendingResult result = this.goAsync();
+        CoroutineUtils.launch(
+                ReceiverScopes.scope,
+                null,
+                null,
+                new SuspendAction(20, null, result),
+                3
+        );
+    }
+}

@@ -1,0 +1,46 @@
+package com.prilaro.pranabreath.ui.main.metric;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.SerializeWith;
+import unnamed.ColorMath;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.MetricRecordFocus;
+import unnamed.ServiceFactory;
+
+@SerializeWith
+public final class MetricRecordFocus$Other implements MetricRecordFocus {
+    public static final MetricRecordFocus$Other INSTANCE;
+    public static final LazyValue lazySerializer;
+
+    static {
+        MetricRecordFocus$Other metricRecordFocus$Other = new MetricRecordFocus$Other();
+        INSTANCE = metricRecordFocus$Other;
+        // The serializer is created on the first serializer() call, not at class load.
+        lazySerializer = ColorMath.lazy(LazyMode.PUBLICATION, new ServiceFactory(20));
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        // Equality is by type, not identity. With the constant hashCode, every instance of Other
+        // is interchangeable.
+        if (this != obj) {
+            return (obj instanceof MetricRecordFocus$Other) && true;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        return 937943884;
+    }
+
+    public final KSerializer<MetricRecordFocus$Other> serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    public String toString() {
+        return "Other";
+    }
+}

@@ -1,0 +1,21 @@
+package io.github.brariria.soundkmpool;
+
+import unnamed.o72;
+import unnamed.rn1;
+
+/** What the pool does when no playback lane is free. */
+public enum OverflowPolicy {
+  REJECT_NEW,
+  STEAL_OLDEST,
+
+  ;
+
+  public static o72 getEntries() {
+    return entries;
+  }
+
+  /**
+   * Built once at class load; getEntries returns this same instance on every call.
+   */
+  private static final o72 entries = rn1.L(values());
+}

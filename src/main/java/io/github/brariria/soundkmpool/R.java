@@ -1,0 +1,6 @@
+package io.github.brariria.soundkmpool;
+
+public final class R {
+    private R() {
+    }
+}

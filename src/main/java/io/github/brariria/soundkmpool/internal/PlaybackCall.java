@@ -1,0 +1,26 @@
+package io.github.brariria.soundkmpool.internal;
+
+import unnamed.ln2;
+
+public final class PlaybackCall implements ln2 {
+  // 0: feed callback, anything else: pass-played callback.
+  public final int kind;
+  public final StaticPullPlayback playback;
+  public final int index;
+
+  public PlaybackCall(final StaticPullPlayback playback, final int index, final int kind) {
+    this.kind = kind;
+    this.playback = playback;
+    this.index = index;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (kind) {
+      case 0:
+        return StaticPullPlayback$feed$1.invokeWith(playback, index);
+      default:
+        return StaticPullPlayback$onPassPlayed$1$1.invokeWith(playback, index);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package io.github.brariria.soundkmpool.opus;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+public abstract class AbstractSizedCollection extends AbstractCollection implements Collection, ScopeBase {
+    public abstract int sizeInternal();
+
+    /**
+     * Final, so subclasses can report their size only through sizeInternal.
+     */
+    @Override
+    public final int size() {
+        return this.sizeInternal();
+    }
+}

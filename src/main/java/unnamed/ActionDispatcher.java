@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
+/**
+ * The kind picks both the action and the type that target is cast to. A kind paired with a target
+ * of another type fails with ClassCastException inside invoke.
+ */
+public final class ActionDispatcher implements nd2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * The third argument is ignored; only obj becomes the target.
+     */
+    public ActionDispatcher(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.nd2
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ContentRenderer contentRenderer = (ContentRenderer) obj;
+                contentRenderer.getClass();
+                PracticeScreenContent practiceScreenContent = new PracticeScreenContent((CatalogContent) this.target, 0);
+                PurchaseVerifier.addItem(contentRenderer, "media", new ComposableLambda2(783202478, true, practiceScreenContent));
+                PracticeScreenContent practiceScreenContent2 = new PracticeScreenContent((CatalogContent) this.target, 1);
+                PurchaseVerifier.addItem(contentRenderer, "info", new ComposableLambda2(-366785385, true, practiceScreenContent2));
+                String a = ((CatalogContent) this.target).text.resolve();
+                // The media and info items are always added, in that order. The description item
+                // is added only when the text resolves to non-null.
+                if (a != null) {
+                    DescriptionText descriptionText = new DescriptionText(a, 16);
+                    PurchaseVerifier.addExtraItem(contentRenderer, "description", new ComposableLambda2(318485185, true, descriptionText));
+                    return ro7.a;
+                }
+                return ro7.a;
+            case 1:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                semanticsScope.getClass();
+                SemanticsHelper.setContentDescription(semanticsScope, ((MarkdownA11yLabels) this.target).blockquote);
+                return ro7.a;
+            case 2:
+                return ((IntegerAction) this.target).handle((Integer) obj);
+            case 3:
+                // The dialog is shown before the event wrapping it is returned.
+                Dialog dialog = (ActionDialog) this.target;
+                dialog.show();
+                return new DialogEvent(8, dialog);
+            case 4:
+                jb4 mutex = (jb4) this.target;
+                mutex.b(null);
+                return ro7.a;
+            case 5:
+                // Tokens are compared by identity, not equals.
+                return Boolean.valueOf(((TokenHolder) obj).getToken() == ((Token) this.target));
+            case 6:
+                // Only the target instance itself, by identity, prints as "(this)". Every other
+                // value goes through String.valueOf, so null becomes "null".
+                return obj == ((Marker) this.target) ? "(this)" : String.valueOf(obj);
+            case 7:
+                nd2 function1 = (nd2) obj;
+                function1.getClass();
+                function1.invoke((byte[]) this.target);
+                return ro7.a;
+            case 8:
+                ((w50) this.target).write((byte[]) obj);
+                return ro7.a;
+            case 9:
+                // Each entry is applied to obj in list order. The size is read once before the
+                // loop.
+                ArrayList entries = ((KeyedList) this.target).entries;
+                int size = entries.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = entries.get(index);
+                    index++;
+                    KeyedValue keyedValue = (KeyedValue) item;
+                    keyedValue.key.set(obj, keyedValue.value);
+                }
+                return ro7.a;
+            case 10:
+                return obj == ((OtherMarker) this.target) ? "(this)" : String.valueOf(obj);
+            case 11:
+                AnimatedFloatAction animatedFloatAction = (AnimatedFloatAction) this.target;
+                float floatValue = ((Float) obj).floatValue();
+                AnimationView animationView = animatedFloatAction.view;
+                // The value is divided by the page size and rounded to whole pages, so 240 with a
+                // page size of 100 moves by 2. A page size of 0 gives an offset of 0. The new
+                // index passes through coerceIndex before it is stored.
+                int offset = ColorMath.roundToInt(animationView.getPageSize() != 0 ? floatValue / animationView.getPageSize() : 0.0f);
+                animationView.targetIndex.setIntValue(animationView.coerceIndex(animationView.getCurrentIndex() + offset));
+                return ro7.a;
+            case 12:
+                return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.target, (Integer) obj);
+            case 13:
+                ContentRenderer contentRenderer2 = (ContentRenderer) obj;
+                contentRenderer2.getClass();
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda((ExperienceHolder) this.target, 1);
+                PurchaseVerifier.addItem(contentRenderer2, "media", new ComposableLambda2(2090726375, true, screenContentLambda));
+                ScreenContentLambda screenContentLambda2 = new ScreenContentLambda((ExperienceHolder) this.target, 2);
+                PurchaseVerifier.addItem(contentRenderer2, "experience", new ComposableLambda2(1306359952, true, screenContentLambda2));
+                return ro7.a;
+            case 14:
+                Row row = (Row) obj;
+                // Columns 3, 4 and 5 must be non-null, and the getClass calls throw otherwise.
+                // Columns 1, 2, 6 and 7 may be null. Column 8 is read together with column 7's
+                // value.
+                String s1 = LocaleSets.requireString(row, 0);
+                String s2 = row.getString(1);
+                String s3 = row.getString(2);
+                String s4 = row.getString(3);
+                s4.getClass();
+                Long l = row.getLong(4);
+                l.getClass();
+                Long l1 = row.getLong(5);
+                l1.getClass();
+                Long l2 = row.getLong(6);
+                Long l3 = row.getLong(7);
+                return ((ComposableFunction9) this.target).invoke(s1, s2, s3, s4, l, l1, l2, l3, LocaleSets.readValue(l3, row, 8));
+            case 15:
+                SqlBinder sqlBinder = (SqlBinder) obj;
+                sqlBinder.getClass();
+                // bindString takes (value, index) while bindValue takes (index, value). Keep that
+                // order when adding parameters.
+                sqlBinder.bindString((String) ((BindArgs) this.target).keyArg, 0);
+                sqlBinder.bindValue(1, ((BindArgs) this.target).firstArg);
+                sqlBinder.bindValue(2, ((BindArgs) this.target).secondArg);
+                return ro7.a;
+            case 16:
+                SqlBinder sqlBinder2 = (SqlBinder) obj;
+                sqlBinder2.getClass();
+                sqlBinder2.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 17:
+                SqlBinder sqlBinder3 = (SqlBinder) obj;
+                sqlBinder3.getClass();
+                sqlBinder3.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 18:
+                SqlBinder sqlBinder4 = (SqlBinder) obj;
+                sqlBinder4.getClass();
+                sqlBinder4.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 19:
+                SqlBinder sqlBinder5 = (SqlBinder) obj;
+                sqlBinder5.getClass();
+                sqlBinder5.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 20:
+                SqlBinder sqlBinder6 = (SqlBinder) obj;
+                sqlBinder6.getClass();
+                sqlBinder6.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                // The same key is bound to both parameters 0 and 1.
+                sqlBinder6.bindString((String) ((SelectStatementQuery) this.target).key, 1);
+                return ro7.a;
+            case 21:
+                SqlBinder sqlBinder7 = (SqlBinder) obj;
+                sqlBinder7.getClass();
+                sqlBinder7.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 22:
+                SqlBinder sqlBinder8 = (SqlBinder) obj;
+                sqlBinder8.getClass();
+                sqlBinder8.bindString(((UpdateQuery) this.target).key, 0);
+                sqlBinder8.bindValue(1, ((UpdateQuery) this.target).value);
+                return ro7.a;
+            case 23:
+                SqlBinder sqlBinder9 = (SqlBinder) obj;
+                sqlBinder9.getClass();
+                sqlBinder9.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 24:
+                SqlBinder sqlBinder10 = (SqlBinder) obj;
+                sqlBinder10.getClass();
+                sqlBinder10.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 25:
+                SqlBinder sqlBinder11 = (SqlBinder) obj;
+                sqlBinder11.getClass();
+                sqlBinder11.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 26:
+                SqlBinder sqlBinder12 = (SqlBinder) obj;
+                sqlBinder12.getClass();
+                sqlBinder12.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 27:
+                SqlBinder sqlBinder13 = (SqlBinder) obj;
+                sqlBinder13.getClass();
+                sqlBinder13.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            case 28:
+                SqlBinder sqlBinder14 = (SqlBinder) obj;
+                sqlBinder14.getClass();
+                sqlBinder14.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+            // Every remaining kind binds only the query key at parameter 0.
+            default:
+                SqlBinder sqlBinder15 = (SqlBinder) obj;
+                sqlBinder15.getClass();
+                sqlBinder15.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                return ro7.a;
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import com.prilaro.pranabreath.navigation.AppRoute$MetricRecord;
+import com.prilaro.pranabreath.navigation.AppRoute$MetricSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeEditor;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
+import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleEditor;
+import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of several callbacks picked by type. Each type fixes the classes expected for receiver,
+ * argument and value, and a mismatch throws ClassCastException. Most types treat value as an index
+ * into argument, so an index out of range throws IndexOutOfBoundsException.
+ */
+public final class ActionInvoker implements Callback {
+    public final int type;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionInvoker(Object receiver, int type, Object argument) {
+        this.type = type;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object value) {
+        boolean handled;
+        Boolean stepped;
+        boolean consumed = false;
+        String key = null;
+        int direction = 1;
+        int type = this.type;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        // In the index cases, the element at that index is passed to receiver and receiver's
+        // result is returned unchanged.
+        switch (type) {
+            case 0:
+                int index = ((Number) value).intValue();
+                return ((IndexedItemFunction) receiver).invoke(index, ((ArrayList) argument).get(index));
+            case 1:
+                int rowIndex = ((Number) value).intValue();
+                return ((DispatchFunction2) receiver).invoke(((List) argument).get(rowIndex));
+            case 2:
+                int entryIndex = ((Number) value).intValue();
+                return ((DispatchFunction2) receiver).invoke(((ArrayList) argument).get(entryIndex));
+            case 3:
+                int cellIndex = ((Number) value).intValue();
+                return ((DispatchFunction2) receiver).invoke(((List) argument).get(cellIndex));
+            case 4:
+                String text = (String) value;
+                // getClass() throws NullPointerException on a null value, so receiver is never
+                // called with null.
+                text.getClass();
+                ((Function2) receiver).invoke(((TextEntry) argument).text, text);
+                return KotlinUnit.INSTANCE;
+            case 5:
+                int itemIndex = ((Number) value).intValue();
+                return ((DispatchFunction2) receiver).invoke(((List) argument).get(itemIndex));
+            case 6:
+                int slotIndex = ((Number) value).intValue();
+                return ((DispatchFunction2) receiver).invoke(((List) argument).get(slotIndex));
+            case 7:
+                KeyEvent stepEvent = ((KeyInput) value).nativeKeyEvent;
+                stepEvent.getClass();
+                // Only events of type 2 can step. Every other event type returns FALSE and is not
+                // consumed.
+                if (KeyEventTypes.typeOf(stepEvent) != 2) {
+                    stepped = Boolean.FALSE;
+                } else {
+                    long keyCode = ParcelReader.keyOf(stepEvent.getKeyCode());
+                    KeyCode.Companion.getClass();
+                    // The decrement key steps by -1 and the increment key by +1. Any other key
+                    // returns FALSE before StepActions runs.
+                    if (KeyCode.matches(keyCode, KeyCode.DECREMENT)) {
+                        direction = -1;
+                    } else if (!KeyCode.matches(keyCode, KeyCode.INCREMENT)) {
+                        return Boolean.FALSE;
+                    }
+                    stepped = StepActions.applyStep(direction, (CoroutineScopeHolder) receiver, (PacedCounter) argument);
+                }
+                return stepped;
+            case 8:
+                KeyEvent backEvent = ((KeyInput) value).nativeKeyEvent;
+                // Key code 4 is KEYCODE_BACK. It is consumed only in Selection handle mode and
+                // only for event type 1, where it clears the selection by passing null. All other
+                // events return false.
+                if (((SelectionController) receiver).getHandleMode() == HandleMode.Selection && backEvent.getKeyCode() == 4) {
+                    if (KeyEventTypes.typeOf(backEvent) == 1) {
+                        ((SelectionUpdater) argument).update(null);
+                        consumed = true;
+                    }
+                }
+                return Boolean.valueOf(consumed);
+            case 9:
+                KeyEvent shortcutEvent = ((KeyInput) value).nativeKeyEvent;
+                // The primary key is checked first, so if an event matches both keys, only
+                // receiver runs.
+                if (KeyMatchers.isPrimaryKey(shortcutEvent)) {
+                    ((ComposeResourceSource) receiver).invoke();
+                    handled = true;
+                } else if (KeyMatchers.isSecondaryKey(shortcutEvent)) {
+                    ((ComposeResourceSource) argument).invoke();
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                return Boolean.valueOf(handled);
+            case 10:
+                int keyIndex = ((Number) value).intValue();
+                return ((IndexedItemMapper) receiver).invoke(keyIndex, ((List) argument).get(keyIndex));
+            case 11:
+                String itemId = ((ItemKey) value).value;
+                itemId.getClass();
+                ListViewModel viewModel = (ListViewModel) receiver;
+                // The item work is launched without waiting, and the flag is cleared right away,
+                // not when the task finishes.
+                Lists.launch(Context2.scopeOf(viewModel), null, null, new SuspendTask(null, viewModel, itemId, 5), 3);
+                ((MutableFlag) argument).setValue(Boolean.FALSE);
+                return KotlinUnit.INSTANCE;
+            case 12:
+                int mappedIndex = ((Number) value).intValue();
+                return ((IndexedItemMapper) receiver).invoke(mappedIndex, ((List) argument).get(mappedIndex));
+            case 13:
+                Throwable cause = (Throwable) value;
+                ListenerRegistry registry = (ListenerRegistry) receiver;
+                // Holding registry.lock serializes this removal with any other code that
+                // synchronizes on the same lock.
+                synchronized (registry.lock) {
+                    ((ArrayList) registry.listeners).remove((RegisteredListener) argument);
+                }
+                return KotlinUnit.INSTANCE;
+            case 14:
+                int sectionIndex = ((Number) value).intValue();
+                return ((ItemMapper) receiver).invoke(((List) argument).get(sectionIndex));
+            case 15:
+                int sectionTypeIndex = ((Number) value).intValue();
+                ((ItemMapper) receiver).invoke(((List) argument).get(sectionTypeIndex));
+                return ItemType.Section;
+            case 16:
+                int groupIndex = ((Number) value).intValue();
+                return ((ItemMapper) receiver).invoke(((ArrayList) argument).get(groupIndex));
+            case 17:
+                int groupTypeIndex = ((Number) value).intValue();
+                ((ItemMapper) receiver).invoke(((ArrayList) argument).get(groupTypeIndex));
+                return ItemType.Group;
+            case 18:
+                int listPosition = ((Number) value).intValue();
+                return ((IndexedItemMapper) receiver).invoke(listPosition, ((ArrayList) argument).get(listPosition));
+            case 19:
+                Boolean checked = (Boolean) value;
+                checked.getClass();
+                ((Function2) receiver).invoke(new ItemKey(((NamedItem) argument).id), checked);
+                return KotlinUnit.INSTANCE;
+            case 20:
+                int builtIndex = ((Number) value).intValue();
+                return ((IndexedItemBuilder) receiver).invoke(builtIndex, ((ArrayList) argument).get(builtIndex));
+            case 21:
+                String setupId = ((ItemKey) value).value;
+                setupId.getClass();
+                RouteLauncher.replaceRoute((RouteKey) receiver, (AppRoute$PracticeSetup) argument, new AppRoute$PracticeSetup(setupId));
+                return KotlinUnit.INSTANCE;
+            case 22:
+                ItemKey resultKey = (ItemKey) value;
+                // A null result pops the player route. A non-null key replaces the player with the
+                // SessionComplete route for that key.
+                if (resultKey != null) {
+                    key = resultKey.value;
+                }
+                if (key != null) {
+                    RouteLauncher.replaceRoute((RouteKey) receiver, (AppRoute$PracticePlayer) argument, new AppRoute$SessionComplete(key));
+                } else {
+                    RouteLauncher.popRoute((RouteKey) receiver, (AppRoute$PracticePlayer) argument);
+                }
+                return KotlinUnit.INSTANCE;
+            case 23:
+                ItemKey styleKey = (ItemKey) value;
+                if (styleKey != null) {
+                    key = styleKey.value;
+                }
+                ((RouteKey) receiver).navigate(new AppRoute$SoundStyleEditor(key, ((AppRoute$SoundStyleList) argument).slot.id()));
+                return KotlinUnit.INSTANCE;
+            case 24:
+                String editorId = ((ItemKey) value).value;
+                editorId.getClass();
+                AppRoute$PracticeEditor editorRoute = (AppRoute$PracticeEditor) receiver;
+                // A route with no practiceId is replaced by the setup route for the new id, so
+                // back does not return to an empty editor. A route with an id just navigates up.
+                if (editorRoute.practiceId == null) {
+                    RouteLauncher.replaceRoute((RouteKey) argument, editorRoute, new AppRoute$PracticeSetup(editorId));
+                } else {
+                    RouteLauncher.navigateUp((RouteKey) argument);
+                }
+                return KotlinUnit.INSTANCE;
+            case 25:
+                String recordId = ((ItemKey) value).value;
+                recordId.getClass();
+                ((RouteKey) receiver).navigate(new AppRoute$MetricRecord(((AppRoute$MetricSetup) argument).metricId, recordId));
+                return KotlinUnit.INSTANCE;
+            case 26:
+                return ((RowMapper2) receiver).invoke(((List) argument).get(((Number) value).intValue()));
+            case 27:
+                int sourceIndex = ((Number) value).intValue();
+                return ((IndexedItemBuilder) receiver).invoke(sourceIndex, ((ItemSource) argument).get(sourceIndex));
+            case 28:
+                KeyEvent dpadEvent = ((KeyInput) value).nativeKeyEvent;
+                InputDevice device = dpadEvent.getDevice();
+                // Only events from a device that supports the source being tested are considered.
+                // Virtual devices also need the event source to match the second value.
+                boolean fromDpad = (device == null || !device.supportsSource(513) || (device.isVirtual() && dpadEvent.getSource() != 33554433)) ? false : true;
+                FocusManager focusManager = (FocusManager) receiver;
+                if (!fromDpad) {
+                    handled = false;
+                } else if (KeyEventTypes.typeOf(dpadEvent) != 2) {
+                    handled = false;
+                } else if (dpadEvent.getSource() == 257) {
+                    handled = false;
+                } else if (KeyEventChecks.isKey(19, dpadEvent)) {
+                    FocusDirection.Companion.getClass();
+                    handled = ((FocusManagerImpl) focusManager).moveFocus(5, true);
+                } else if (KeyEventChecks.isKey(20, dpadEvent)) {
+                    FocusDirection.Companion.getClass();
+                    handled = ((FocusManagerImpl) focusManager).moveFocus(6, true);
+                } else if (KeyEventChecks.isKey(21, dpadEvent)) {
+                    FocusDirection.Companion.getClass();
+                    handled = ((FocusManagerImpl) focusManager).moveFocus(3, true);
+                } else if (KeyEventChecks.isKey(22, dpadEvent)) {
+                    FocusDirection.Companion.getClass();
+                    handled = ((FocusManagerImpl) focusManager).moveFocus(4, true);
+                } else if (KeyEventChecks.isKey(23, dpadEvent)) {
+                    // The centre key is always reported as handled, even when no action handler is
+                    // set.
+                    ActionHandler actionHandler = ((SelectionController) argument).actionHandler;
+                    if (actionHandler != null) {
+                        ((DefaultActionHandler) actionHandler).perform();
+                    }
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                return Boolean.valueOf(handled);
+            default:
+                // Removes the child from its owner. The throwable is not inspected.
+                Throwable failure = (Throwable) value;
+                ((ChildHandle) receiver).owner.children.remove((ChildNode) argument);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ArrayFactory implements ResourceProvider2 {
+    public final int kind;
+    public final FlowValue[] sourceArray;
+
+    public ArrayFactory(FlowValue[] values, int kind) {
+        this.kind = kind;
+        this.sourceArray = values;
+    }
+
+    /**
+     * Each call allocates a new array of nulls sized to sourceArray. Kind 0 gives ChartSeries; any
+     * other kind gives ChartPoint.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ChartSeries[this.sourceArray.length];
+            default:
+                return new ChartPoint[this.sourceArray.length];
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class AuxiliaryButton implements ButtonModel {
+   public final String label;
+   public final ResourceProvider onClick;
+
+   public AuxiliaryButton(String label, ResourceProvider onClick) {
+      onClick.getClass();
+      this.label = label;
+      this.onClick = onClick;
+   }
+
+   public final String getLabel() {
+      return this.label;
+   }
+
+   public final ResourceProvider getOnClick() {
+      return this.onClick;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof AuxiliaryButton) {
+            AuxiliaryButton button = (AuxiliaryButton)other;
+            // Equality is by label and onClick only.
+            if (this.label.equals(button.label) && ByteUtils.equal(this.onClick, button.onClick)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Mixes in the constant enabled flag between label and onClick. This must stay consistent
+      // with equals.
+      int mixed = LocaleSets.mix(this.label.hashCode() * 31, 31, true);
+      return this.onClick.hashCode() + mixed;
+   }
+
+   @Override
+   public final String toString() {
+      // enabled is always printed as true; the class has no such field.
+      return "Auxiliary(label=" + this.label + ", enabled=true, onClick=" + this.onClick + ")";
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum BadgeState {
+    Earned,
+    Next,
+    Locked;
+
+    BadgeState() {}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Every write returns a BufferedSink, so calls can be chained.
+ */
+public interface BufferedSink extends Sink, WritableByteChannel {
+    BufferedSink write(byte[] bArr);
+
+    BufferedSink writeByte(int i);
+
+    BufferedSink writeByteString(HashAlgorithm hashAlgorithm);
+
+    BufferedSink writeDecimalLong(long j);
+
+    BufferedSink writeInt(int i);
+
+    BufferedSink writeShort(int i);
+
+    BufferedSink writeUtf8(String str);
+
+    @Override
+    void flush();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ByteArrayBody extends BytesContent {
+    public final Object data;
+    public final CertificatePattern mediaType;
+    public final long length;
+
+    /**
+     * obj must be a byte[]. Another type fails with ClassCastException, and null fails with
+     * NullPointerException.
+     */
+    public ByteArrayBody(CertificatePattern certificatePattern, Object obj) {
+        this.data = obj;
+        if (certificatePattern == null) {
+            CertificatePattern certificatePattern2 = MediaTypeDefaults.fallbackType;
+            certificatePattern = MediaTypeDefaults.defaultType;
+        }
+        this.mediaType = certificatePattern;
+        this.length = ((byte[]) obj).length;
+    }
+
+    @Override // unnamed.BytesContent
+    public final Long getLength() {
+        return Long.valueOf(this.length);
+    }
+
+    @Override // unnamed.BytesContent
+    public final CertificatePattern getMediaType() {
+        return this.mediaType;
+    }
+
+    @Override // unnamed.BytesContent
+    public final byte[] getBytes() {
+        // Returns the stored array itself, so changes to it are visible through this body.
+        return (byte[]) this.data;
+    }
+}

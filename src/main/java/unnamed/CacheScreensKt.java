@@ -1,0 +1,511 @@
+/*
+ * Composable functions for a catalogue screen: a clickable item card, a statistic row, a section
+ * header, a lazily built item list, and a picker that can open an item dialog. There are also
+ * helpers that build a selectable modifier and a spoken summary of item names. Each function opens
+ * a restart group and folds per-argument change bits into an int. It then either runs its body or
+ * skips to the group end, and finally registers a restarter that holds its arguments so the group
+ * can be recomposed on its own. RenderItem and SectionHeader draw inside Backdrop, which supplies
+ * the themed card surface. PickerDialog keeps the selected id in saveable state and calls
+ * summarizeNames to describe the visible items.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class CacheScreensKt {
+
+    /**
+     * Evaluates to 50.0f.
+     */
+    public static final float DefaultPadding = 8.0f + 42.0f;
+
+    public static final void RenderItem(CatalogItemState state, Function1 onSelect, Modifier modifier, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startRestartGroup(-523762566);
+        // Each argument takes a two-bit slot: 4 or 2 for state, 32 or 16 for onSelect, 256 or 128
+        // for modifier, where the higher bit means the composer saw a change.
+        int changed = flags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // The body is skipped only when every slot reports "same" and bit 0 is clear. For example,
+        // three unchanged arguments give 2|16|128 = 0x92, so the masked value equals 0x92 and the
+        // composer may skip.
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
+            LocalProvider provider = CompositionLocals.defaultProvider;
+            String primary = ItemLabels.primaryLabel(state.item, composer);
+            String secondary = ItemLabels.secondaryLabel(state.item, composer);
+            String content = Lists.join(new String[]{primary, secondary}, composer);
+            // The click callback must be rebuilt when onSelect's slot holds 32 or state's slot
+            // holds 4; otherwise the remembered callback would keep old values.
+            boolean invalid = (changed & 0x70) == 32 || (changed & 0xe) == 4;
+            // Remembered slots are read in a fixed order: click callback first, then semantics.
+            // Reordering these reads would pair each value with the wrong slot on recomposition.
+            Object onClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerKey.empty;
+            // The empty marker means first composition, so the slot is filled even when nothing
+            // changed.
+            if (invalid || onClick == empty) {
+                onClick = new ItemCallback(onSelect, state, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            // The caller's modifier is made clickable with the remembered callback before
+            // semantics are attached, so the whole card reacts to taps.
+            Modifier backdropModifier = CoroutineUtils.clickable(modifier, false, null, null, (ComposeResourceSource) onClick, 15);
+            // The semantics description is keyed only on the joined label text, so it is rebuilt
+            // exactly when the visible labels change.
+            boolean contentChanged = composer.changed(content);
+            Object semantics = composer.rememberedValue();
+            if (contentChanged || semantics == empty) {
+                semantics = new SemanticsDescription(content, 3);
+                composer.updateRememberedValue(semantics);
+            }
+            // The child semantics are cleared and replaced by the one description, so the card
+            // reads as a single node built from the joined primary and secondary labels.
+            Backdrop(
+                FlowOperators.clearAndSetSemantics(backdropModifier, (Function1) semantics),
+                Math.composableLambda(646241881, new ScreenContentLambda(25, state, primary, secondary), composer),
+                composer, 0x30
+            );
+        } else {
+            // When skipped, the composer keeps the previous output of this group unchanged.
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing in the group read observable state. In that
+        // case there is no scope to restart, and no block is attached.
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new LambdaDispatcher2(state, onSelect, modifier, flags, 14);
+        }
+    }
+
+    public static final void StatRow(int label, int value, ComposerScope composerScope, Modifier modifier, String statsLabel, String statsValue) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startRestartGroup(339281206);
+        // Here the first int parameter carries the incoming change bits and the second the
+        // defaults mask. statsLabel fills slot 4/2 and statsValue fills slot 32/16.
+        int changed = label | (composer.changed(statsLabel) ? 4 : 2) | (composer.changed(statsValue) ? 32 : 16);
+        // bit 4 of the defaults mask means the modifier argument was left out
+        int modifierDefault = value & 4;
+        int dirty;
+        Modifier resultModifier;
+        // A defaulted modifier gets both bits of its slot (0x180) instead of a comparison, so its
+        // slot never counts as "same" for skipping.
+        if (modifierDefault != 0) {
+            dirty = changed | 0x180;
+            resultModifier = modifier;
+        } else {
+            resultModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 256 : 128);
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            // The default is substituted only inside the executing branch; a skipped composition
+            // keeps whatever the caller passed.
+            if (modifierDefault != 0) {
+                resultModifier = Modifier.Companion;
+            }
+            LocalProvider provider = CompositionLocals.defaultProvider;
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new AlignLambda(2));
+            FontFamilyHolder companion = Modifier.Companion;
+            // The column spaces its children 2.0 apart and centres them horizontally.
+            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.centerAlignment, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            // The column node is built from Modifier.Companion; resultModifier is applied to the
+            // label text below, not to the column.
+            Modifier materialized = Closeables.materializeModifier(composer, companion);
+            NodeConstructor factory = ComposeNodeOps.factory;
+            // The node is created on first insertion and reused afterwards. The updaters that
+            // follow only write measure policy, locals, key hash and modifier when their values
+            // differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(composer, ComposeNodeOps.setMeasurePolicy, policy);
+            Updaters.update(composer, ComposeNodeOps.setLocalMap, localMap);
+            Integer keyHash = hash;
+            Updaters.update(composer, ComposeNodeOps.setCompositeKeyHash, keyHash);
+            Updaters.updateInit(composer, ComposeNodeOps.setNodeInit);
+            Updaters.update(composer, ComposeNodeOps.setModifier, materialized);
+            CompositionKey themeKey = FlagDefaults.localTheme;
+            TextStyleSpec titleTextStyle = ((MetricRepository) composer.consume(themeKey)).typography.title;
+            long color = ((MetricRepository) composer.consume(themeKey)).colors.primaryText;
+            TextAlignment textStyle = new TextAlignment(3);
+            // Shifting by 3 moves each slot to where the text call expects it. For example,
+            // statsValue changed sets 32, and 32 >> 3 = 4 lands in the first slot of the second
+            // text; modifier bits 256 become 32 for the first text's second slot.
+            int shifted = dirty >> 3;
+            // The label uses the theme's title style and primary text colour, and is limited to
+            // two lines in the alignment mode built above.
+            TextViews.text(statsLabel, resultModifier, color, null, 0L, null, null, 0L, null, textStyle, 0L, 2, false, 1, 0, titleTextStyle, composer, dirty & 0xe | shifted & 0x70, 24960, 109560);
+            TextStyleSpec bodyTextStyle = ((MetricRepository) composer.consume(themeKey)).typography.body;
+            // The value text takes no modifier and uses the body style with the secondary text
+            // colour.
+            TextViews.text(statsValue, null, ((MetricRepository) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodyTextStyle, composer, shifted & 0xe, 24960, 109562);
+            // end(true) closes the reusable node opened above; omitting it would leave the column
+            // node unbalanced.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            // The restarter receives resultModifier, which is Modifier.Companion after a run with
+            // the default applied. It also receives both original masks so the same defaults logic
+            // runs again.
+            update.block = new StatRowRestarter(statsLabel, statsValue, resultModifier, label, value);
+        }
+    }
+
+    public static final void SectionHeader(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startRestartGroup(-2067323438);
+        int changed = flags;
+        // Change bits are computed only for slots the caller left at zero; a caller that already
+        // knows an argument's state passes those bits through untouched.
+        if ((flags & 6) == 0) {
+            changed |= (composer.changed(state) ? 4 : 2) | flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= (composer.changed(modifier) ? 32 : 16);
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= (composer.changed(scope) ? 256 : 128);
+        }
+        if ((flags & 0xc00) == 0) {
+            // Bit 0x1000 of flags selects instance comparison for source instead of equality
+            // comparison.
+            changed |= ((flags & 0x1000) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 2048 : 1024;
+        }
+        // 0x492 is the all-"same" pattern for four slots (2|16|128|1024).
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
+            LocalProvider provider = CompositionLocals.defaultProvider;
+            // The header text comes from state.mastery and is also used as the node's semantic
+            // description, rebuilt whenever the resolved label changes.
+            String label = SectionBuilder.resolveLabel(state.mastery, composer);
+            boolean labelChanged = composer.changed(label);
+            Object semantics = composer.rememberedValue();
+            if (labelChanged || semantics == ComposerKey.empty) {
+                semantics = new SemanticsDescription(label, 2);
+                composer.updateRememberedValue(semantics);
+            }
+            // The composable content receives the resolved label as well, so the visible text and
+            // the description always come from one lookup.
+            Backdrop(
+                FlowOperators.clearAndSetSemantics(modifier, (Function1) semantics),
+                Math.composableLambda(-2031050639, new ComposeSwitchLambda(12, state, scope, source, label, false), composer),
+                composer, 0x30
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new ComposableRestarter(state, modifier, scope, source, flags, 12);
+        }
+    }
+
+    public static final void Backdrop(Modifier modifier, ComposableLambda content, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startRestartGroup(-130430166);
+        // Only the modifier is compared; the content lambda's slot is left to the bits supplied in
+        // flags.
+        int changed = flags | (composer.changed(modifier) ? 4 : 2);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+            LocalProvider provider = CompositionLocals.defaultProvider;
+            CompositionKey themeKey = FlagDefaults.localTheme;
+            // The surface takes its shape and colour from the current theme, so theme changes
+            // recompose the card. Only the modifier's slot (changed & 0x0e) is forwarded, together
+            // with fixed bits for the content lambda.
+            Surfaces.surface(
+                modifier,
+                ((MetricRepository) composer.consume(themeKey)).shapes.card,
+                ((MetricRepository) composer.consume(themeKey)).colors.cardColor,
+                0L,
+                0.0f,
+                0.0f,
+                null,
+                Math.composableLambda(2078192453, new ContentWrapper(content, 7), composer),
+                composer,
+                (changed & 0x0e) | 0xc00000,
+                0x78
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new SwitchAction(modifier, content, flags, 2);
+        }
+    }
+
+    /**
+     * Same slot scheme as SectionHeader, extended to five arguments; list and source may each be
+     * compared by instance when their marker bits (0x40, 0x8000) are set.
+     */
+    public static final void ItemList(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startRestartGroup(1628331417);
+        int changed = flags;
+        if ((flags & 6) == 0) {
+            changed |= (composer.changed(state) ? 4 : 2) | flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= ((flags & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= (composer.changedInstance(onSelect) ? 256 : 128);
+        }
+        if ((flags & 0xc00) == 0) {
+            changed |= (composer.changed(scope) ? 2048 : 1024);
+        }
+        if ((flags & 0x6000) == 0) {
+            changed |= ((flags & 0x8000) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 16384 : 8192;
+        }
+        // 0x2492 is the all-"same" pattern over the five slots.
+        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 0x2492)) {
+            LocalProvider provider = CompositionLocals.defaultProvider;
+            // The section lambda captures state, scope and source and is passed into the row
+            // lambda, so each row builder can place section headers without receiving those
+            // arguments directly.
+            ComposableLambda sectionContent = Math.composableLambda(1265050385, new ScreenContentLambda(26, state, scope, source), composer);
+            FontFamilyHolder companion = Modifier.Companion;
+            FillModifier fill = WeightedNodeElement.fillMaxWidth;
+            companion.then(fill);
+            // Rows are produced lazily from list, with onSelect wired into each one.
+            ComposableLambda rows = Math.composableLambda(-974280445, new ScreenContentLambda(0, list, onSelect, sectionContent), composer);
+            // The lazy column fills the width and is padded by 20.0 in the second padding
+            // position.
+            MatrixUtils.lazyColumn(JsonCodecKt.padding(fill, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, rows, composer, 0xc06, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new ArgsRestarter(state, list, onSelect, scope, source, flags, 10);
+        }
+    }
+
+    public static final void PickerDialog(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, ComposerScope composerScope, int flags) {
+        // These getClass calls throw NullPointerException on a null state, list or onSelect before
+        // anything is composed.
+        state.getClass();
+        list.getClass();
+        onSelect.getClass();
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startRestartGroup(1823615811);
+        int changed = (composer.changed(state) ? 4 : 2) | flags;
+        List visibleItems = list;
+        // The slots run state, list, title and extraHeight; extraHeight is compared as a float.
+        changed = changed | (composer.changed(list) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedFloat(extraHeight) ? 2048 : 1024);
+        if ((flags & 0x6000) == 0) {
+            changed |= (composer.changedInstance(onSelect) ? 0x4000 : 0x2000);
+        }
+        // 0xc00000 sets both bits of the modifier slot, so the modifier is never compared and
+        // never allows a skip.
+        changed = changed | (composer.changedInstance(trailingContent) ? 0x20000 : 0x10000) | (composer.changed(placeholder) ? 0x100000 : 0x80000) | 0xc00000;
+        Modifier resultModifier;
+        if (composer.shouldExecute(changed & 1, (changed & 4793491) != 4793490)) {
+            resultModifier = Modifier.Companion;
+            LocalProvider provider = CompositionLocals.defaultProvider;
+            // The expanded flag is created once as mutable state holding false and kept across
+            // recompositions.
+            Object expandedSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerKey.empty;
+            if (expandedSlot == empty) {
+                expandedSlot = Closeables.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expandedSlot);
+            }
+            ValueState expanded = (ValueState) expandedSlot;
+            // The effect block is also created only once and captures the same expanded state.
+            // Because it is launched keyed on the unit value, it starts on first composition and
+            // is not restarted later.
+            Object effect = composer.rememberedValue();
+            if (effect == empty) {
+                effect = new StateEffectBlock(expanded, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            Context2.launchedEffect(composer, (Function2) effect, KotlinUnit.INSTANCE);
+            Object[] inputs = new Object[0];
+            Object init = composer.rememberedValue();
+            if (init == empty) {
+                init = new InitLambda(14);
+                composer.updateRememberedValue(init);
+            }
+            // The selected id survives saved-state restoration; InitLambda supplies its starting
+            // value, and a null value means nothing is selected.
+            ValueState selectedId = (ValueState) RuntimeHelpers.rememberSaveable(inputs, (ComposeResourceSource) init, composer, 48);
+            String selectedKey = (String) selectedId.getValue();
+            CatalogItemState selectedItem = null;
+            // Linear search by item id; the first match wins, and a missing or stale id leaves
+            // selectedItem null.
+            if (selectedKey != null) {
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    CatalogItemState candidate = (CatalogItemState) iterator.next();
+                    if (candidate.item.id.equals(selectedKey)) {
+                        selectedItem = candidate;
+                        break;
+                    }
+                }
+            }
+            // The two branches use different group keys, so switching between "no dialog" and
+            // "dialog" replaces the group instead of reusing mismatched slots.
+            if (selectedItem == null) {
+                composer.startReplaceGroup(297883213);
+                composer.end(false);
+            } else {
+                // The dismiss callback is bound to selectedId and is rebuilt when that state
+                // object changes.
+                composer.startReplaceGroup(297883214);
+                boolean selectionChanged = composer.changed(selectedId);
+                Object onDismiss = composer.rememberedValue();
+                if (selectionChanged || onDismiss == empty) {
+                    onDismiss = new StateLambda(selectedId, 3);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                ItemDialogs.itemDialog(selectedItem, (ComposeResourceSource) onDismiss, composer, 0);
+                composer.end(false);
+            }
+            // The forwarding callback is rebuilt when selectedId changes or when onSelect's slot
+            // reads 16384, meaning the caller passed a new callback.
+            boolean callbackChanged = composer.changed(selectedId) | (changed & 0xe000) == 16384;
+            Object callback = composer.rememberedValue();
+            if (callbackChanged || callback == empty) {
+                callback = new ForwardingLambda(9, onSelect, selectedId);
+                composer.updateRememberedValue(callback);
+            }
+            Function1 onItemSelected = (Function1) callback;
+            // The list is shown only when expanded is true and there is at least one item; an
+            // empty list never shows rows even when expanded.
+            boolean showList = (Boolean) expanded.getValue() && !list.isEmpty();
+            if (!showList) {
+                visibleItems = null;
+            }
+            // When the list is hidden, EmptyItems.INSTANCE is summarised in place of the real
+            // list, so the description only names items the user can see.
+            String description = summarizeNames(visibleItems == null ? EmptyItems.INSTANCE : visibleItems, composer);
+            FillModifier fill = WeightedNodeElement.fillMaxWidth;
+            DefaultSpec spec = Defaults.spec;
+            Modifier padded = JsonCodecKt.padding(fill, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            VerticalArrangement arrangement = UiDefaults.top;
+            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.startAlignment, composer, 0);
+            LocalProvider columnProvider = CompositionLocals.defaultProvider;
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Closeables.materializeModifier(composer, padded);
+            NodeConstructor factory = ComposeNodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(composer, ComposeNodeOps.setMeasurePolicy, policy);
+            Updaters.update(composer, ComposeNodeOps.setLocalMap, localMap);
+            Integer keyHash = hash;
+            Updaters.update(composer, ComposeNodeOps.setCompositeKeyHash, keyHash);
+            Updaters.updateInit(composer, ComposeNodeOps.setNodeInit);
+            Updaters.update(composer, ComposeNodeOps.setModifier, materialized);
+            // changed >> 6 moves title's slot (256/128) down to the first slot (4/2) of the text
+            // call; for example, 256 >> 6 = 4.
+            CoroutineUtils.text(title, null, 0L, null, null, null, composer, changed >> 6 & 0xe, 62);
+            // The container height is 20.0 plus extraHeight, for example 20 + 40 = 60.
+            Modifier sized = WeightedNodeElement.height(fill, 20.0f + extraHeight);
+            // The container carries the item summary as its semantic description. Its content
+            // receives the show flag, the list and the wrapped selection callback.
+            SelectionUi.container(
+                FlowOperators.semantics(sized, false, new SemanticsDescription(description, 4)),
+                Math.composableLambda(1009914359, new PickerContentLambda(showList, state, list, onItemSelected, extraHeight, placeholder, trailingContent), composer),
+                composer, 48
+            );
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // The restarter gets Modifier.Companion after a run and the caller's modifier after a
+            // skip.
+            resultModifier = modifier;
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new PickerDialogRestarter(state, list, title, extraHeight, onSelect, trailingContent, placeholder, resultModifier, flags);
+        }
+    }
+
+    /**
+     * Produces a selectable modifier from base. The key object is remembered per fontFamily
+     * string, so a new string yields a new KeyedSource and an unchanged one reuses it.
+     */
+    public static final Modifier resolveFontFamily(FontFamilyHolder base, String fontFamily, ScopeInterface scope, ModelSource source, ComposerImpl composer, int flags) {
+        LocalProvider provider = CompositionLocals.defaultProvider;
+        // Three replace groups are opened and closed in nested order; each end must match its
+        // start, or later slot reads would be misaligned.
+        composer.startReplaceGroup(-1796055768);
+        // Throws NullPointerException on a null scope before any state is remembered.
+        scope.getClass();
+        composer.startReplaceGroup(800730162);
+        LocalProvider innerProvider = CompositionLocals.defaultProvider;
+        composer.startReplaceGroup(-148945892);
+        boolean keyChanged = composer.changed(fontFamily);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == ComposerKey.empty) {
+            remembered = new KeyedSource(fontFamily);
+            composer.updateRememberedValue(remembered);
+        }
+        KeyedSource keyedSource = (KeyedSource) remembered;
+        // activate is called on every composition, not only when the source is first created.
+        keyedSource.activate();
+        composer.end(false);
+        composer.end(false);
+        Indication indication = SelectionUi.defaultIndication();
+        // The scope applies selection to base using the remembered source, the given interaction
+        // source and the default indication.
+        Modifier result = ((ScopeImpl) scope).selectable(base, keyedSource, source, indication);
+        composer.end(false);
+        return result;
+    }
+
+    /**
+     * Builds a plural-aware sentence listing each item's joined labels, or returns null for an
+     * empty list.
+     */
+    public static final String summarizeNames(List list, ComposerScope composerScope) {
+        list.getClass();
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startReplaceGroup(1691149017);
+        LocalProvider provider = CompositionLocals.defaultProvider;
+        // An empty list closes the open group and returns null before any label lookup; callers
+        // must handle the null.
+        if (list.isEmpty()) {
+            composer.end(false);
+            return null;
+        }
+        // The inner group wraps the label lookups, whose number varies with the list length, so a
+        // change in length does not shift the slots read after it.
+        composer.startReplaceGroup(1696571351);
+        ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            String[] parts = new String[2];
+            CatalogItemState entry = (CatalogItemState) iterator.next();
+            parts[0] = ItemLabels.primaryLabel(entry.item, composer);
+            parts[1] = ItemLabels.secondaryLabel(entry.item, composer);
+            names.add(Lists.join(parts, composer));
+        }
+        composer.end(false);
+        // The plural form is chosen by the item count. For example, three items select the count-3
+        // form with the three joined names as its single argument.
+        PluralResource resource = (PluralResource) PluralResources.itemsSummary.getValue();
+        int size = list.size();
+        String[] args = new String[1];
+        String[] nameArray = (String[]) names.toArray(new String[0]);
+        args[0] = Lists.join(Arrays.copyOf(nameArray, nameArray.length), composer);
+        String summary = UiDefaults.pluralString(resource, size, args, composer, 0);
+        LocalProvider endProvider = CompositionLocals.defaultProvider;
+        composer.end(false);
+        return summary;
+    }
+}

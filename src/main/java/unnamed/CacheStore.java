@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Runs statements on either a given ConnectionPool or a lazily obtained connection, keeps an LRU
+ * of keyed statements, and notifies per-table observers.
+ */
+public final class CacheStore implements Closeable {
+    public final ConnectionPool delegate;
+    public final ThreadLocal transactionLocal;
+    public final LazyValue lazyDelegate;
+    public final StatementCache lruCache;
+    public final LinkedHashMap observers;
+
+    public CacheStore(ConnectionPool delegateObj, Event2 providerGetter, int cacheSize) {
+        this.delegate = delegateObj;
+        // Exactly one of the two sources must be given
+        if ((delegateObj != null) == (providerGetter != null)) {
+            Errors.fail("Failed requirement.");
+            throw null;
+        }
+        
+        this.transactionLocal = new ThreadLocal();
+        
+        // The provider connection is created on first getDelegateConnection call.
+        StoreFactory delegateCreator = new StoreFactory(this, 0, providerGetter);
+        this.lazyDelegate = new LazyValue(delegateCreator);
+        this.lruCache = new StatementCache(cacheSize);
+        this.observers = new LinkedHashMap();
+    }
+
+    /**
+     * Creates a store backed only by the given connection provider, with a cache size of 1.
+     * @param providerGetter The function to get the internal database provider/connection.
+     */
+    public CacheStore(Event2 providerGetter) {
+        this(null, providerGetter, 1);
+    }
+
+    public final void addObservers(String[] tables, TableObserver observer) {
+        observer.getClass();
+        // The map is guarded by its own monitor; each table's set keeps insertion order and holds
+        // a given observer once.
+        synchronized (this.observers) {
+            for (String table : tables) {
+                Set<TableObserver> contexts = (Set<TableObserver>) this.observers.get(table);
+                if (contexts == null) {
+                    contexts = new LinkedHashSet();
+                    this.observers.put(table, contexts);
+                }
+                contexts.add(observer);
+            }
+        }
+    }
+
+    public final Cursor2 getOrCreate(Integer key, String sql, Function1 block) {
+        Object result = this.withCachedValue(key, new StoreFactory(this, 1, sql), block, new ResultReader(1));
+        return new Cursor2(result);
+    }
+
+    @Override
+    public final void close() {
+        try {
+            // Cached statements are evicted before the connection they came from is closed.
+            lruCache.evictAll();
+            Closeable delegateObj = delegate;
+            if (delegateObj != null) {
+                delegateObj.close();
+            } else {
+                getDelegateConnection().close();
+            }
+        } catch (Throwable t) {
+            // Any throwable, checked or not, is rethrown without wrapping.
+            throw sneakyThrow(t);
+        }
+    }
+
+    public final Object withCachedValue(Integer key, Function0 sqlProvider, Function1 configure, Function1 action) {
+        SqlBinder cached = null;
+        if (key != null) {
+            // A cached statement is taken out of the cache while in use, so a nested call with the
+            // same key builds its own.
+            cached = (SqlBinder) lruCache.remove(key);
+        }
+        SqlBinder helper = (cached != null) ? cached : (SqlBinder) sqlProvider.invoke();
+        Object result;
+        try {
+            if (configure != null) {
+                configure.invoke(helper);
+            }
+            result = action.invoke(helper);
+        } catch (Throwable t) {
+            // On failure a keyed statement still goes back into the cache and an unkeyed one is
+            // closed before rethrowing.
+            if (key != null) {
+                SqlBinder old = (SqlBinder) lruCache.put(key, helper);
+                if (old != null) {
+                    old.close();
+                }
+            } else {
+                helper.close();
+            }
+            throw t;
+        }
+        // Keyed statements go back into the cache; unkeyed ones are closed
+        if (key != null) {
+            SqlBinder old = (SqlBinder) lruCache.put(key, helper);
+            // A statement displaced by the put is closed.
+            if (old != null) {
+                old.close();
+            }
+        } else {
+            helper.close();
+        }
+        return result;
+    }
+
+    public final Cursor2 getOrCreateWithKey(Integer key, String sql, Function1 configure, int generator, Function1 action) {
+        sql.getClass();
+        configure.getClass();
+        
+        StatementFactory sqlProvider = new StatementFactory(sql, this, generator);
+        
+        DispatchFunction3 configureWrapper = new DispatchFunction3(0, configure);
+        
+        // Here action runs first on the statement, and the wrapper around configure produces the
+        // returned value.
+        Object result = this.withCachedValue(key, sqlProvider, action, configureWrapper);
+        return new Cursor2(result);
+    }
+
+    public final Event2 getDelegateConnection() {
+        return (Event2) lazyDelegate.getValue();
+    }
+
+    public final void notifyObservers(String... tables) {
+        // Observers are collected under the lock but notified after it is released; one listening
+        // on several tables is sent a single signal.
+        LinkedHashSet<TableObserver> contexts = new LinkedHashSet<>();
+        synchronized (observers) {
+            for (String table : tables) {
+                Set<TableObserver> tableSet = (Set<TableObserver>) observers.get(table);
+                if (tableSet != null) {
+                    contexts.addAll(tableSet);
+                }
+            }
+        }
+        for (TableObserver context : contexts) {
+            context.channel.send(Unit.INSTANCE);
+        }
+    }
+
+    public final void removeObservers(String[] tables, TableObserver observer) {
+        observer.getClass();
+        synchronized (this.observers) {
+            for (String table : tables) {
+                Set<TableObserver> contexts = (Set<TableObserver>) observers.get(table);
+                // Emptied sets stay in the map.
+                if (contexts != null) {
+                    contexts.remove(observer);
+                }
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

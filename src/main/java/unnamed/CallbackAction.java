@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class CallbackAction implements cd2 {
+    public final nd2 callback;
+    public final int mode;
+
+    public CallbackAction(int mode, nd2 callback) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ro7 unit = ro7.a;
+        // Modes 0 and 1 pass an lm6 value, 2 and 3 pass null, and 4 to 7 pass a step of -1 or 1.
+        // Modes 6 and up return TRUE instead of unit.
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(lm6.OCCASIONAL);
+                return unit;
+            case 1:
+                this.callback.invoke(lm6.OTHER);
+                return unit;
+            case 2:
+                this.callback.invoke(null);
+                return unit;
+            case 3:
+                this.callback.invoke(null);
+                return unit;
+            case 4:
+                this.callback.invoke(-1);
+                return unit;
+            case 5:
+                this.callback.invoke(1);
+                return unit;
+            case 6:
+                this.callback.invoke(-1);
+                return Boolean.TRUE;
+            default:
+                this.callback.invoke(1);
+                return Boolean.TRUE;
+        }
+    }
+}

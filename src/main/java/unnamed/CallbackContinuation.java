@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for CallbackChannel.send.
+ */
+public final class CallbackContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final CallbackChannel this$0;
+
+    public CallbackContinuation(CallbackChannel bank, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = bank;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks to send that this frame is resuming.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.send(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

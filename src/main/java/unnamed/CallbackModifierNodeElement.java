@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * a() creates a node that holds the callback, and b() updates an existing node in place.
+ */
+final class CallbackModifierNodeElement extends v64
+{
+    public final nd2 callback;
+
+    public CallbackModifierNodeElement(final nd2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final ListNode a() {
+        final ur1 listNode = new ur1();
+        listNode.w = this.callback;
+        return listNode;
+    }
+
+    @Override
+    public final void b(final ListNode listNode) {
+        ((ur1)listNode).w = this.callback;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CallbackModifierNodeElement)) {
+            return false;
+        }
+        final nd2 callback = ((CallbackModifierNodeElement)o).callback;
+        final nd2 callback2 = this.callback;
+        // Compares callbacks by reference, while hashCode uses the callback's own hashCode.
+        return callback2 == callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Delivers a credential result when run; kind 0 passes it as is, other kinds replace a null result
+ * with an unknown-credential error.
+ */
+public final class CallbackTask implements Runnable {
+    public final int kind;
+    public final CredentialResultCallback callback;
+    public final CredentialError result;
+
+    public CallbackTask(CredentialResultCallback callback, CredentialError result, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.result = result;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            // Here a null result reaches the callback unchanged.
+            case 0:
+                ((CredentialCallbackAdapter) this.callback).onResult(this.result);
+                break;
+            default:
+                CredentialCallbackAdapter handler = (CredentialCallbackAdapter) this.callback;
+                CredentialError result = this.result;
+                // A missing result is reported as an unknown credential error
+                if (result == null) {
+                    result = new UnknownCredentialException("No provider data returned");
+                }
+                handler.onResult(result);
+                break;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class CatalogSyncer(
+    val source: Preferences,
+    val sink: FileNames,
+) {
+    /**
+     * sync returns whatever sink.update returns, because run yields its last expression.
+     */
+    suspend fun sync() = run {
+        val ids = source.loadIds()
+        sink.update(ids, defaultSyncOptions())
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.ChantRef$Companion;
+
+import java.util.List;
+
+public final class ChantListContent implements nd2 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final nd2 actions;
+    public final rd2 content;
+    public final String title;
+    public final nd2 itemHeader;
+    public final fy4 items;
+    public final Long selectedId;
+    public final nd2 footer;
+
+    /**
+     * Parameters come in a different order than the fields; each argument must match the listed
+     * assignment.
+     */
+    public ChantListContent(fy4 fy4Var, nd2 function1, boolean z, Long l, boolean z2, nd2 function12, rd2 suspendFunction2, String str, nd2 function13) {
+        this.items = fy4Var;
+        this.itemHeader = function1;
+        this.expanded = z;
+        this.selectedId = l;
+        this.enabled = z2;
+        this.footer = function12;
+        this.content = suspendFunction2;
+        this.title = str;
+        this.actions = function13;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Emits two item blocks into scope: the entries of items.b first, then
+        // ChantRef$Companion.b, each sized by its own list.
+        og3 scope = (og3) obj;
+        scope.getClass();
+
+        List entries = this.items.b;
+        SettingsTransform createSettingsRenderer = new SettingsTransform(18);
+        int size = entries.size();
+        EventHandlerFunction createSettingsRenderer2 = new EventHandlerFunction(createSettingsRenderer, 3, entries);
+        j40 profileAppsRenderer = new j40(1, entries);
+
+        nd2 chantListItemHeader = this.itemHeader;
+        boolean z = this.expanded;
+        Long l = this.selectedId;
+        boolean z2 = this.enabled;
+        nd2 chantListFooter = this.footer;
+        qd0 chantListContent = new qd0(entries, chantListItemHeader, this.items, z, l, z2, chantListFooter, this.content);
+
+        // Size is taken before the call; both blocks share group key 802480018.
+        scope.d0(size, createSettingsRenderer2, profileAppsRenderer, new gs0(802480018, true, chantListContent));
+
+        cd0.Companion_2.getClass();
+        List chantSounds2 = ChantRef$Companion.b;
+        SettingsTransform createSettingsRenderer3 = new SettingsTransform(19);
+        int size2 = chantSounds2.size();
+        EventHandlerFunction createSettingsRenderer4 = new EventHandlerFunction(createSettingsRenderer3, 4, chantSounds2);
+        j40 tunesAppsRenderer = new j40(2, chantSounds2);
+
+        String chantListSectionTitle = this.title;
+        boolean z3 = this.expanded;
+        boolean z4 = this.enabled;
+        nd2 chantListItemHeader2 = this.actions;
+        // The second block gets actions but neither itemHeader, footer nor selectedId.
+        rd0 chantTunesListContent = new rd0(chantSounds2, this.items, z3, chantListSectionTitle, z4, chantListItemHeader2);
+
+        scope.d0(size2, createSettingsRenderer4, tunesAppsRenderer, new gs0(802480018, true, chantTunesListContent));
+
+        return ro7.a;
+    }
+}

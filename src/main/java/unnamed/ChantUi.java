@@ -1,0 +1,775 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.ChantRef$Companion;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ChantUi {
+
+    /**
+     * All four corners share one corner size, and both the chip and the search field clip and
+     * border with this shape.
+     */
+    public static final CornerBasedShape PillShape;
+
+    // Lower bound for the measured width of the search field
+    public static final float ItemSpacing;
+
+    public static final float IconSize;
+    /**
+     * Upper bound, in dp, for the measured width of the search field.
+     */
+    public static final float MaxWidth;
+    /**
+     * Added to the measured text width before it is clamped.
+     */
+    public static final float SmallGap;
+    /**
+     * Vertical space between a chant item's title and its pager.
+     */
+    public static final float TextGap;
+
+    static {
+        CornerSize halfCorner = new CornerSize(50.0F);
+        PillShape = new CornerBasedShape(halfCorner, halfCorner, halfCorner, halfCorner);
+        ItemSpacing = 8.0F;
+        MaxWidth = 160.0F;
+        SmallGap = 3.0F;
+        IconSize = 28.0F;
+        TextGap = 14.0F;
+    }
+
+    public static final void TitleText(ResourceProvider onClick, Composer composer, int i) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(-943263687);
+        // Each parameter owns three change bits, starting at bit 1 for onClick. 4 in those bits
+        // means changed and 2 means unchanged.
+        int dirty = i | (composerImpl.changedInstance(onClick) ? 4 : 2);
+        // The second argument is false only when onClick reads unchanged and bit 0 is clear (dirty
+        // & 3 == 2).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String label = Binding.resolveString((StringResource) SettingsStrings.label.getValue(), composerImpl);
+            IconImage icon = TextFieldScaffold.addIcon();
+            CornerBasedShape shape = ChipDefaults.shape;
+            ChipStyle style = ChipStyle.Tonal;
+            MessageComponents.TopActionChip(onClick, null, label, icon, null, null, 40.0F, shape, false, false, 16.0F,
+                    ChipDefaults.containerColor(style, composerImpl), ChipDefaults.labelColor(style, composerImpl),
+                    null, composerImpl, dirty & 0xe, 6, 9010);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The update block re-invokes this function with the same onClick and flags when its
+            // scope runs again.
+            scope.updateBlock = new ActionLambda(i, 6, onClick);
+        }
+    }
+
+    public static final void SelectableChip(String label, boolean selected, boolean disabled, ResourceProvider onClick,
+            Modifier modifier, ResourceProvider resourceProvider, Composer composer, int i, int i2) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(-1969571406);
+        // Bit layout: label 1-3, selected 4-6, disabled 7-9, onClick 10-12. Modifier (13-15) and
+        // trailing (16-18) are filled in below.
+        int dirty = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedFlag(selected) ? 32 : 16)
+                | (composerImpl.changedFlag(disabled) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        // The modifier is never compared. Setting bits 13-14 makes the mask see its unchanged bit,
+        // so it never forces the body to run.
+        int dirtyStatic = dirty | 0x6000;
+        int trailingDefault = i2 & 0x20;
+        int dirty2;
+        ResourceProvider trailing;
+        if (trailingDefault != 0) {
+            // A defaulted trailing slot is treated the same way: 0x30000 sets bits 16-17, and the
+            // mask keeps only 0x10000, the unchanged bit.
+            dirty2 = dirty | 0x36000;
+            trailing = resourceProvider;
+        } else {
+            trailing = resourceProvider;
+            dirty2 = dirtyStatic | (composerImpl.changedInstance(resourceProvider) ? 131072 : 65536);
+        }
+        Modifier usedModifier;
+        // 0x12492 (74898) is the unchanged bit of all six parameters (bits 1, 4, 7, 10, 13, 16).
+        // The second argument is false only when all six read unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
+            EmptyModifier base = Modifier.Companion;
+            if (trailingDefault != 0) {
+                // The trailing default is applied only on the executing path. A skipped call hands
+                // the caller's value to the restart block.
+                trailing = null;
+            }
+            // Remembered slots are read in call order, so this sequence of rememberedValue calls
+            // must be the same on every pass or values land in the wrong slots.
+            Object interactionSlot = composerImpl.rememberedValue();
+            EmptySlot empty = SlotDefaults.EMPTY;
+            InteractionState interactions = (InteractionState) (interactionSlot == empty
+                    ? Interactions.remember(composerImpl) : interactionSlot);
+            Object focusSlot = composerImpl.rememberedValue();
+            if (focusSlot == empty) {
+                focusSlot = new FocusTarget();
+                composerImpl.updateRememberedValue(focusSlot);
+            }
+            FocusTarget focusTarget = (FocusTarget) focusSlot;
+            // The focus outline is only shown for keyboard navigation
+            int keyboardFocus;
+            if ((Boolean) Binding.rememberBoolean(interactions, composerImpl, 6).getValue()) {
+                // Each branch opens a replace group with its own key, and the empty group in the
+                // other branch keeps the slot layout balanced. State read in one branch is never
+                // matched against the other's.
+                composerImpl.startReplaceGroup(1322469359);
+                int mode = ((AccessibilityCompatImpl) (AccessibilityCompat) composerImpl.consume(LocalProvider.accessibility)).getMode();
+                keyboardFocus = mode == 2 ? 1 : 0;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1953121594);
+                composerImpl.endGroup(false);
+                keyboardFocus = 0;
+            }
+            ColorStop border;
+            // Keyboard focus wins over selection. Focus gives a 3 dp focusOutline border,
+            // selection a 3 dp primary border, and otherwise a 1 dp outline border.
+            if (keyboardFocus != 0) {
+                composerImpl.startReplaceGroup(1322473596);
+                long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.focusOutline;
+                BrushColor brushColor = new BrushColor(color);
+                Dp width = new Dp(3.0F);
+                border = new ColorStop(brushColor, width);
+                composerImpl.endGroup(false);
+            } else if (selected) {
+                composerImpl.startReplaceGroup(1322475611);
+                long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.primary;
+                BrushColor brushColor = new BrushColor(color);
+                Dp width = new Dp(3.0F);
+                border = new ColorStop(brushColor, width);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1322477467);
+                long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.outline;
+                BrushColor brushColor = new BrushColor(color);
+                Dp width = new Dp(1.0F);
+                border = new ColorStop(brushColor, width);
+                composerImpl.endGroup(false);
+            }
+            long borderColor = ((BrushColor) border.color).value;
+            float borderWidth = ((Dp) border.width).value;
+            // The effect object is remembered once for this focus target and keyed on a constant,
+            // so argument changes alone do not rebuild it.
+            if (disabled) {
+                composerImpl.startReplaceGroup(-1952802630);
+                Object effectSlot = composerImpl.rememberedValue();
+                if (effectSlot == empty) {
+                    effectSlot = new ResetEffect(focusTarget, null, 1);
+                    composerImpl.updateRememberedValue(effectSlot);
+                }
+                ByteUtils.runEffect(composerImpl, (Callback2) effectSlot, UnitValue.INSTANCE);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1952719984);
+                composerImpl.endGroup(false);
+            }
+            // The chip height is fixed at 48 dp, and its width may grow to at most 220 dp.
+            Modifier sized = LayoutModifiers.widthIn(LayoutModifiers.height(base, 48.0F), 0.0F, 220.0F, 1);
+            CornerBasedShape shape = PillShape;
+            // Clip comes before the indication so the indication stays inside the shape. Padding
+            // comes last so it lies inside the border. The end padding is 16 dp, or 8 dp when a
+            // trailing button follows.
+            Modifier chipModifier = Binding.paddingEdges(ComposableLambdaFactory.border(SelectionModifiers.selectable(
+                    FocusModifiers.focusRequester(Indications.indication(Binding.clip(sized, shape), interactions,
+                            (IndicationNode) composerImpl.consume(Indications.LocalIndication)), focusTarget),
+                    selected, interactions, null, false, Roles.of(RoleType.Companion, 3), onClick, 8),
+                    borderWidth, borderColor, shape), 16.0F, 0.0F, trailing == null ? 16.0F : 8.0F, 0.0F, 10);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
+            NodeFactory factory = ComposeNode.constructor;
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused
+            // and only its properties are set.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNode.measurePolicy, rowPolicy);
+            Updater.set(composerImpl, ComposeNode.localMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            Updater.set(composerImpl, ComposeNode.compositeKeyHash, keyHashBoxed);
+            Updater.init(composerImpl, ComposeNode.reset);
+            Updater.set(composerImpl, ComposeNode.modifier, materialized);
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).typography.bodyLarge;
+            WeightModifier weight = new WeightModifier(1.0F, false);
+            usedModifier = base;
+            Texts.text(label, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
+                    composerImpl, dirty2 & 0xe, 24960, 110588);
+            if (trailing != null) {
+                composerImpl.startReplaceGroup(-229208872);
+                Binding.spacer(composerImpl, LayoutModifiers.width(usedModifier, 4.0F));
+                // dirty2 >> 15 moves trailing's bits (16-18) to the first parameter's position
+                // (1-3).
+                SmallIconButton(trailing, composerImpl, dirty2 >> 15 & 0xe);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-229120460);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectableChipRestart(label, selected, disabled, onClick, usedModifier, trailing, i, i2);
+        }
+    }
+
+    public static final void SearchBar(Callback1 onQueryChanged, ResourceProvider onClear, Composer composer, int i) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(1883069486);
+        int dirty = i | (composerImpl.changedInstance(onQueryChanged) ? 4 : 2)
+                | (composerImpl.changedInstance(onClear) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String initialText = Binding.resolveString((StringResource) SearchStrings.initialQuery.getValue(), composerImpl);
+            Object valueSlot = composerImpl.rememberedValue();
+            EmptySlot empty = SlotDefaults.EMPTY;
+            if (valueSlot == empty) {
+                // The initial text starts fully selected: a 6-character text gets range 0..6, so
+                // typing replaces it.
+                long selection = RuntimeHelpers.textRange(0, initialText.length());
+                valueSlot = StateHolders.mutableState(new TextFieldValue(4, selection, initialText));
+                composerImpl.updateRememberedValue(valueSlot);
+            }
+            StateHolder fieldValue = (StateHolder) valueSlot;
+            Object editedSlot = composerImpl.rememberedValue();
+            if (editedSlot == empty) {
+                editedSlot = StateHolders.mutableState(Boolean.FALSE);
+                composerImpl.updateRememberedValue(editedSlot);
+            }
+            StateHolder edited = (StateHolder) editedSlot;
+            Object keyDownSlot = composerImpl.rememberedValue();
+            if (keyDownSlot == empty) {
+                keyDownSlot = StateHolders.mutableState(Boolean.FALSE);
+                composerImpl.updateRememberedValue(keyDownSlot);
+            }
+            StateHolder keyDown = (StateHolder) keyDownSlot;
+            // The non-short-circuit | is needed: each changed() call records its value in its own
+            // slot and must run on every pass.
+            boolean textChanged = (dirty & 0xe) == 4 | composerImpl.changed(initialText);
+            Object handlerSlot = composerImpl.rememberedValue();
+            // The handler is rebuilt when onQueryChanged's bits read changed (4) or the resolved
+            // initial text differs.
+            if (textChanged || handlerSlot == empty) {
+                handlerSlot = new SearchBarHandler(onQueryChanged, edited, fieldValue, initialText);
+                composerImpl.updateRememberedValue(handlerSlot);
+            }
+            ResourceProvider applyQuery = (ResourceProvider) handlerSlot;
+            LocalKey themeKey = ThemeKeys.localAppTheme;
+            TextStyle textStyle = TextStyle.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge,
+                    ((BrushColor) composerImpl.consume(ContentLocals.contentColor)).value, 0L, null, null, null, 0L,
+                    0L, 0L, null, null, 16777214);
+            TextMeasurer measurer = TextMeasurers.remember(composerImpl);
+            Density density = (Density) composerImpl.consume(LocalProvider.density);
+            // The width is remeasured only when the text, the style or the density changes.
+            boolean layoutChanged = composerImpl.changed(((TextFieldValue) fieldValue.getValue()).annotated.text)
+                    | composerImpl.changed(textStyle) | composerImpl.changed(density);
+            Object widthSlot = composerImpl.rememberedValue();
+            if (layoutChanged || widthSlot == empty) {
+                // Width of the current text plus a small gap
+                float width = density.toDp((int) (TextMeasurer.measure(measurer,
+                        ((TextFieldValue) fieldValue.getValue()).annotated.text, textStyle, 1, 0L, 996).size >> 32))
+                        + SmallGap;
+                // The packed size holds the width in its upper 32 bits, hence the >> 32. At
+                // density 2, a 240 px text gives 120 + 3 = 123 dp.
+                widthSlot = new Dp(width);
+                composerImpl.updateRememberedValue(widthSlot);
+            }
+            float textWidth = ((Dp) widthSlot).value;
+            EmptyModifier base = Modifier.Companion;
+            Modifier height = LayoutModifiers.height(base, 48.0F);
+            CornerBasedShape shape = PillShape;
+            Modifier fieldModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Binding.clip(height, shape), 1.0F,
+                    ((ThemeValues) composerImpl.consume(themeKey)).colors.outline, shape), 16.0F, 0.0F, 8.0F, 0.0F, 10);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fieldModifier);
+            NodeFactory factory = ComposeNode.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNode.measurePolicy, rowPolicy);
+            Updater.set(composerImpl, ComposeNode.localMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            Updater.set(composerImpl, ComposeNode.compositeKeyHash, keyHashBoxed);
+            Updater.init(composerImpl, ComposeNode.reset);
+            Updater.set(composerImpl, ComposeNode.modifier, materialized);
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
+            long cursorColor = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;
+            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 7, 119);
+            // applyQuery is compared once for each handler because every changed() call uses its
+            // own slot. All four handlers are rebuilt when applyQuery changes.
+            boolean imeChanged = composerImpl.changed(applyQuery);
+            Object imeSlot = composerImpl.rememberedValue();
+            if (imeChanged || imeSlot == empty) {
+                imeSlot = new ImeActionHandler(0, applyQuery);
+                composerImpl.updateRememberedValue(imeSlot);
+            }
+            Callback1 onIme = (Callback1) imeSlot;
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(62, onIme);
+            Dp measured = new Dp(textWidth);
+            float minWidth = ItemSpacing;
+            Dp min = new Dp(minWidth);
+            float maxWidth = MaxWidth;
+            // The field width is the measured width clamped to 8..160 dp. Empty text gives 3 dp,
+            // which becomes 8; 400 px at density 2 gives 203 dp, which becomes 160.
+            Modifier widthModifier = LayoutModifiers.width(base,
+                    ((Dp) Ranges.coerceIn(measured, min, new Dp(maxWidth))).value);
+            boolean keyChanged = composerImpl.changed(applyQuery);
+            Object keySlot = composerImpl.rememberedValue();
+            if (keyChanged || keySlot == empty) {
+                keySlot = new FieldHandler(applyQuery, keyDown, 0);
+                composerImpl.updateRememberedValue(keySlot);
+            }
+            Modifier keyModifier = ComposableLambdaFactory.onKeyEvent(widthModifier, (Callback1) keySlot);
+            Object showSlot = composerImpl.rememberedValue();
+            // The show callback needs no key. It holds only fieldValue, which stays the same
+            // holder for as long as this call site lives.
+            if (showSlot == empty) {
+                showSlot = new ObserverRef(fieldValue, 18);
+                composerImpl.updateRememberedValue(showSlot);
+            }
+            ResourceProvider onShow = (ResourceProvider) showSlot;
+            Modifier imeModifier = Containers.keyboardAware(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
+            boolean focusChanged = composerImpl.changed(applyQuery);
+            Object focusSlot = composerImpl.rememberedValue();
+            if (focusChanged || focusSlot == empty) {
+                focusSlot = new Listener(1, applyQuery);
+                composerImpl.updateRememberedValue(focusSlot);
+            }
+            Modifier focusModifier = FocusModifiers.onFocusChanged(imeModifier, (Callback1) focusSlot);
+            boolean valueChanged = composerImpl.changed(applyQuery);
+            Object changeSlot = composerImpl.rememberedValue();
+            if (valueChanged || changeSlot == empty) {
+                changeSlot = new FieldHandler(applyQuery, fieldValue, 1);
+                composerImpl.updateRememberedValue(changeSlot);
+            }
+            TextFieldComponents.basic(value, (Callback1) changeSlot, focusModifier, false, textStyle, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 102236160, 0, 48664);
+            Binding.spacer(composerImpl, LayoutModifiers.width(base, 4.0F));
+            // 32 in onClear's bits (4-6) means onClear was reported as changed.
+            boolean clearChanged = (dirty & 0x70) == 32;
+            Object clearSlot = composerImpl.rememberedValue();
+            if (clearChanged || clearSlot == empty) {
+                clearSlot = new ClearHandler(onClear, edited, 0);
+                composerImpl.updateRememberedValue(clearSlot);
+            }
+            SmallIconButton((ResourceProvider) clearSlot, composerImpl, 0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchBarRestart(onQueryChanged, onClear, i, 10);
+        }
+    }
+
+    public static final void ChantSheet(ChantSequence sequence, boolean z, ResourceProvider subtitle, Callback2 onSave,
+            boolean z2, Composer composer, int i, int i2) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(-1306998899);
+        int dirty = i | (composerImpl.changed(sequence) ? 4 : 2) | (composerImpl.changedFlag(z) ? 32 : 16)
+                | (composerImpl.changedInstance(onSave) ? 2048 : 1024);
+        int z2Default = i2 & 0x10;
+        int dirty2;
+        // When z2 is defaulted (bit 4 of i2), its bits are forced to unchanged, and z2 becomes
+        // false on the executing path.
+        if (z2Default != 0) {
+            dirty2 = dirty | 0x6000;
+        } else {
+            dirty2 = dirty | (composerImpl.changedFlag(z2) ? 16384 : 8192);
+        }
+        // 0x2492 (9362) is the unchanged bit of all five parameters.
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            if (z2Default != 0) {
+                z2 = false;
+            }
+            ComposableLambda content = ComposableLambdaFactory.composableLambda(-1163338784,
+                    new ChantSheetContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
+            Containers.dialog(subtitle, WindowWidthClass.Large, content, composerImpl, 438, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChantSheetRestart(sequence, z, subtitle, onSave, z2, i, i2, 1);
+        }
+    }
+
+    public static final void ChantPhaseList(ChantSequence sequence, boolean z, ResourceProvider subtitle,
+            Callback2 onSave, boolean z2, Modifier modifier, Composer composer, int i) {
+        ChantSequence updated = sequence;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(507362307);
+        int dirty;
+        // Bits already supplied by the caller are kept as they are. changed() is consulted only
+        // when the caller left a parameter's bits at zero.
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(sequence) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedFlag(z) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(subtitle) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onSave) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composerImpl.changedFlag(z2) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & i) == 0 ? dirty | (composerImpl.changed(modifier) ? 131072 : 65536) : dirty;
+        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            int sequenceDirty = dirty2 & 0xe;
+            boolean sequenceChanged = sequenceDirty == 4;
+            Object phasesSlot = composerImpl.rememberedValue();
+            EmptySlot empty = SlotDefaults.EMPTY;
+            // A changed sequence resets every remembered list and state below, including the
+            // selected phase, so edits made to the previous sequence are dropped.
+            if (sequenceChanged || phasesSlot == empty) {
+                // Only inhale, exhale and repose phases get a chant row; other phase types are
+                // dropped.
+                Iterable iterablePhases = sequence.phases();
+                ArrayList breathPhases = new ArrayList<>();
+                phasesSlot = breathPhases;
+                for (Object item : iterablePhases) {
+                    PhaseType phaseType = (PhaseType) item;
+                    if (phaseType == PhaseType.INHALE || phaseType == PhaseType.EXHALE || phaseType == PhaseType.REPOSE) {
+                        breathPhases.add(item);
+                    }
+                }
+                composerImpl.updateRememberedValue(phasesSlot);
+            }
+            List list = (List) phasesSlot;
+            Object countSlot = composerImpl.rememberedValue();
+            if (sequenceChanged || countSlot == empty) {
+                // The count is stored as a long, so three kept phases give 3L.
+                countSlot = StateHolders.mutableState((long) list.size());
+                composerImpl.updateRememberedValue(countSlot);
+            }
+            StateHolder countState = (StateHolder) countSlot;
+            Object mapSlot = composerImpl.rememberedValue();
+            if (sequenceChanged || mapSlot == empty) {
+                // The capacity is derived from the list size and never drops below 16. The linked
+                // map keeps the phases in list order.
+                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
+                int initialCapacity = capacity >= 16 ? capacity : 16;
+                Map map = new LinkedHashMap<>(initialCapacity);
+                Iterator iterator = list.iterator();
+                // Ids count only named refs, in phase order. For INHALE named, EXHALE indexed and
+                // REPOSE named, the ids are 0 and 1, and EXHALE gets an empty sound list.
+                long nextId = 0L;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    PhaseInfo phaseInfo = sequence.phaseInfo((PhaseType) next);
+                    ChantRefSerializer chantRef;
+                    // A phase without phaseInfo maps to a null ref and an empty sound list.
+                    if (phaseInfo != null) {
+                        chantRef = phaseInfo.ref;
+                    } else {
+                        chantRef = null;
+                    }
+                    List sounds;
+                    if (chantRef instanceof ChantRefName) {
+                        String name = ((ChantRefName) chantRef).name;
+                        sounds = ListFactory.listOf(new SoundEntry(nextId, name, true));
+                        nextId += 1L;
+                    } else {
+                        sounds = EmptyItems.INSTANCE;
+                    }
+                    map.put(next, new PhaseEntry(chantRef, sounds));
+                }
+                mapSlot = StateHolders.mutableState(map);
+                composerImpl.updateRememberedValue(mapSlot);
+            }
+            ReadableState chantsState = (StateHolder) mapSlot;
+            Object selectedSlot = composerImpl.rememberedValue();
+            if (sequenceChanged || selectedSlot == empty) {
+                selectedSlot = StateHolders.mutableState(null);
+                composerImpl.updateRememberedValue(selectedSlot);
+            }
+            StateHolder selectedPhase = (StateHolder) selectedSlot;
+            // The map must hold an entry for every kept phase, because getOrFail is asked for each
+            // one. Any replacement of its state has to keep all those keys.
+            for (PhaseType phaseType : (List<PhaseType>) list) {
+                updated = updated.withPhase(phaseType,
+                        ((PhaseEntry) MapUtils.getOrFail((Map) chantsState.getValue(), phaseType)).ref);
+            }
+            // The change runs from the original sequence to the rebuilt one and is limited to
+            // chants.
+            SequenceChange change = ComposeKit.createChain(sequence, updated, ChangeScope.CHANTS);
+            ComposableLambda title = ComposableSingletons.sheetTitle;
+            ComposableLambda action;
+            // The header action is present only when z2 is set and z is not.
+            if (z2 && !z) {
+                composerImpl.startReplaceGroup(841905719);
+                action = ComposableLambdaFactory.composableLambda(1035173240,
+                        new ChantPhaseAction(change, selectedPhase, 1), composerImpl);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(842012483);
+                composerImpl.endGroup(false);
+                action = null;
+            }
+            // The flags remap bits to the panel's parameter order. Modifier bits 16-18 >> 15 land
+            // at 1-3, subtitle bits 7-9 >> 3 land at 4-6, and z bits 4-6 << 12 land at 16-18.
+            Containers.panel(modifier, subtitle, title, action,
+                    ComposableLambdaFactory.composableLambda(-1048615842,
+                            new ChantPhaseItems(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
+                    z, false, null, 0.0F,
+                    ComposableLambdaFactory.composableLambda(709738803,
+                            new ChantPhaseBody(list, z, chantsState, countState, 6, false), composerImpl),
+                    composerImpl, dirty2 >> 15 & 0xe | 0x30006180 | dirty2 >> 3 & 0x70 | dirty2 << 12 & 0x70000, 448);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChantPhaseListRestart(sequence, z, subtitle, onSave, z2, modifier, i, 1);
+        }
+    }
+
+    public static final void SmallIconButton(ResourceProvider icon, Composer composer, int i) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(-1146894471);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The button is fixed at 20 dp, and icon's change bits pass through as dirty & 0xe.
+            ComposeKit.iconButton(icon, LayoutModifiers.size(Modifier.Companion, 20.0F), false, null, null,
+                    ComposableSingletons.clearIcon, composerImpl, dirty & 0xe | 0x180030, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SmallIconButtonRestart(i, icon);
+        }
+    }
+
+    public static final void ChantItem(PhaseType phaseType, PhaseEntry entry, boolean z, boolean z2, Callback1 onSelect,
+            Callback1 onPreview, ResourceProvider onTitleClick, Callback2 onUpdate, Callback1 onAdd, Composer composer,
+            int i) {
+        DefaultComposer composerImpl = (DefaultComposer) composer;
+        composerImpl.startRestartGroup(1534336932);
+        // phaseType is compared by its ordinal.
+        int dirty = i | (composerImpl.changedInt(phaseType.ordinal()) ? 4 : 2) | (composerImpl.changed(entry) ? 32 : 16)
+                | (composerImpl.changedFlag(z) ? 256 : 128) | (composerImpl.changedFlag(z2) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSelect) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onPreview) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onTitleClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onUpdate) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onAdd) ? 67108864 : 33554432);
+        // 0x2492492 (38347922) is the unchanged bit of all nine parameters.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            ChantRefSerializer chantRef = entry.ref;
+            List sounds = entry.sounds;
+            boolean entryChanged = composerImpl.changed(chantRef) | composerImpl.changed(sounds);
+            Object pageSlot = composerImpl.rememberedValue();
+            EmptySlot empty = SlotDefaults.EMPTY;
+            // Page rule: a checked own sound named by the ref gives that sound's index. Otherwise
+            // a built-in ref gives the own-sound count plus its built-in index, and anything else
+            // gives 0. For example, 2 own sounds and the third built-in give page 2 + 2 = 4.
+            if (entryChanged || pageSlot == empty) {
+                // Own sounds come first, the built-in chants follow them
+                Iterator iterator = sounds.iterator();
+                int page = 0;
+                int builtInIndex;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    // builtInIndex is left at -1 for the built-in search below, where -1 means no
+                    // match.
+                    builtInIndex = -1;
+                    if (!hasNext) {
+                        page = -1;
+                        break;
+                    }
+                    SoundEntry sound = (SoundEntry) iterator.next();
+                    if (sound.checked) {
+                        String name = sound.name;
+                        if (chantRef instanceof ChantRefName && ByteUtils.areEqual(name, ((ChantRefName) chantRef).name)) {
+                            break;
+                        }
+                    }
+                    page++;
+                }
+                int index = 0;
+                for (String sound : (List<String>) ChantRef$Companion.chantSounds) {
+                    if (chantRef instanceof ChantRefIndex && ByteUtils.areEqual(sound, ((ChantRefIndex) chantRef).sound)) {
+                        builtInIndex = index;
+                        break;
+                    }
+                    index++;
+                }
+                if (page < 0) {
+                    if (builtInIndex >= 0) {
+                        page = sounds.size() + builtInIndex;
+                    } else {
+                        page = 0;
+                    }
+                }
+                pageSlot = page;
+                composerImpl.updateRememberedValue(pageSlot);
+            }
+            // The start page is recomputed only when the ref or the sound list changes.
+            PageState pageState = PageStates.remember(((Number) pageSlot).intValue(), 2, composerImpl);
+            Iterator iterator = sounds.iterator();
+            Object firstUnchecked;
+            // This finds the first sound whose checked flag is false. Its id, or null, is captured
+            // by the scroll effect, and the effect is recreated when that id, the task scope, the
+            // density or the page state changes.
+            do {
+                if (!iterator.hasNext()) {
+                    firstUnchecked = null;
+                    break;
+                }
+                firstUnchecked = iterator.next();
+            } while (((SoundEntry) firstUnchecked).checked);
+            SoundEntry unchecked = (SoundEntry) firstUnchecked;
+            Long uncheckedId;
+            if (unchecked != null) {
+                uncheckedId = unchecked.id;
+            } else {
+                uncheckedId = null;
+            }
+            Density density = (Density) composerImpl.consume(LocalProvider.density);
+            TaskScope taskScope = RuntimeHelpers.rememberCoroutineScope(composerImpl);
+            boolean scrollChanged = composerImpl.changed(uncheckedId) | composerImpl.changed(taskScope)
+                    | composerImpl.changed(density) | composerImpl.changed(pageState);
+            Object scrollSlot = composerImpl.rememberedValue();
+            if (scrollChanged || scrollSlot == empty) {
+                scrollSlot = new ScrollEffect(uncheckedId, taskScope, density, pageState, null, 3);
+                composerImpl.updateRememberedValue(scrollSlot);
+            }
+            ByteUtils.runEffect(composerImpl, (Callback2) scrollSlot, uncheckedId);
+            String builtInSound;
+            if (chantRef instanceof ChantRefIndex) {
+                builtInSound = ((ChantRefIndex) chantRef).sound;
+            } else {
+                builtInSound = null;
+            }
+            // An indexed ref gives its own sound, a null ref falls back to the first built-in
+            // sound, and a named ref gives null.
+            if (builtInSound == null) {
+                Object first = CollectionsHelper.first(ChantRef$Companion.chantSounds);
+                builtInSound = (String) (chantRef != null ? null : first);
+            }
+            String ownName;
+            if (chantRef instanceof ChantRefName) {
+                ownName = ((ChantRefName) chantRef).name;
+            } else {
+                ownName = null;
+            }
+            Long selectedId;
+            // selectedId is the id of the checked sound whose name matches a named ref. It stays
+            // null for indexed or null refs, or when no sound matches.
+            if (ownName != null) {
+                Iterator ownIterator = sounds.iterator();
+                Object found;
+                SoundEntry candidate;
+                do {
+                    if (!ownIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = ownIterator.next();
+                    candidate = (SoundEntry) found;
+                } while (!candidate.checked || !ByteUtils.areEqual(candidate.name, ownName));
+                SoundEntry match = (SoundEntry) found;
+                if (match != null) {
+                    selectedId = match.id;
+                } else {
+                    selectedId = null;
+                }
+            } else {
+                selectedId = null;
+            }
+            ComposableLambda titleAction = ComposableLambdaFactory.composableLambda(333761337,
+                    new ActionLambda(5, onTitleClick), composerImpl);
+            EmptyModifier base = Modifier.Companion;
+            FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            NodeFactory factory = ComposeNode.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNode.measurePolicy, columnPolicy);
+            Updater.set(composerImpl, ComposeNode.localMap, localMap);
+            Integer keyHashBoxed = keyHash;
+            Updater.set(composerImpl, ComposeNode.compositeKeyHash, keyHashBoxed);
+            Updater.init(composerImpl, ComposeNode.reset);
+            Updater.set(composerImpl, ComposeNode.modifier, materialized);
+            String title = Binding.resolveString(PhaseStrings.labelOf(phaseType), composerImpl);
+            // The title action is shown only when z is false.
+            ComposableLambda trailing = !z ? titleAction : null;
+            ComposableLambda headerIcon = ComposableSingletons.headerIcon;
+            TextFieldScaffold.sectionLabel(title, null, null, LabelKind.FixedLabel, trailing, headerIcon, composerImpl,
+                    199680, 6);
+            Binding.spacer(composerImpl, LayoutModifiers.height(base, TextGap));
+            // The pager is 48 dp tall and full width, with 20 dp content padding and 8 dp between
+            // pages.
+            Modifier pagerModifier = Containers.scrollable(LayoutModifiers.height(fillWidth, 48.0F), composerImpl, 6);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignLambda(1));
+            Padding contentPadding = Binding.paddingAll(2, 20.0F);
+            // The handler is rebuilt when entry, onAdd, z2, selectedId, z, onPreview, onUpdate,
+            // builtInSound or onSelect changes; phaseType and onTitleClick do not take part.
+            boolean contentChanged = (dirty & 0x70) == 32 | (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048
+                    | composerImpl.changed(selectedId) | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072
+                    | (0x1c00000 & dirty) == 8388608 | composerImpl.changed(builtInSound) | (dirty & 0xe000) == 16384;
+            Object contentSlot = composerImpl.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                ChantItemHandler handler = new ChantItemHandler(entry, onAdd, z2, selectedId, z, onPreview, onUpdate,
+                        builtInSound, onSelect);
+                composerImpl.updateRememberedValue(handler);
+                contentSlot = handler;
+            }
+            Callback1 pageContent = (Callback1) contentSlot;
+            ByteUtils.pager(pagerModifier, pageState, contentPadding, spacing, Alignments.centerVertically, null, false,
+                    null, pageContent, composerImpl, 221184, 456);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChantItemRestart(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick,
+                    onUpdate, onAdd, i);
+        }
+    }
+}

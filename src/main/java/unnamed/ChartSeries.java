@@ -1,0 +1,125 @@
+/*
+ * Value holder, with final fields, for one chart's data: the lines, an optional earliest index, a
+ * counts map, and the unit, trend direction and aggregation enums. copy makes a changed instance.
+ * equals, hashCode and toString cover all six fields, so two series with equal parts compare equal
+ * and hash alike.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class ChartSeries {
+    public final List lines;
+    public final Integer earliest;
+    public final Map counts;
+    public final MetricUnit unit;
+    public final MetricTrend betterWhen;
+    public final MetricAggregation aggregation;
+
+    public ChartSeries(List list, Integer historyStartIndex, Map summaryStartIndex, MetricUnit unit, MetricTrend trendDirection, MetricAggregation aggregation) {
+        // unit, trendDirection and aggregation throw NullPointerException at getClass when null.
+        // The list and both index arguments are stored unchecked, and historyStartIndex may be
+        // null.
+        unit.getClass();
+        trendDirection.getClass();
+        aggregation.getClass();
+        this.lines = list;
+        this.earliest = historyStartIndex;
+        this.counts = summaryStartIndex;
+        this.unit = unit;
+        this.betterWhen = trendDirection;
+        this.aggregation = aggregation;
+    }
+
+    public static ChartSeries copy(ChartSeries oldRequest, ArrayList updatedLines, MetricUnit updatedUnit, int flags) {
+        Integer earliest = oldRequest.earliest;
+        Map counts = oldRequest.counts;
+        // Bit 8 of flags keeps the old unit: flags 8 keep it, and flags 0 take updatedUnit. Lines
+        // are always replaced by updatedLines, and the other four fields are always carried over.
+        MetricUnit unit = ((flags & 8) != 0) ? oldRequest.unit : updatedUnit;
+        MetricTrend betterWhen = oldRequest.betterWhen;
+        MetricAggregation aggregation = oldRequest.aggregation;
+
+        oldRequest.getClass();
+        unit.getClass();
+        betterWhen.getClass();
+        aggregation.getClass();
+
+        ChartSeries newRequest = new ChartSeries(updatedLines, earliest, counts, unit, betterWhen, aggregation);
+        return newRequest;
+    }
+
+    public final Integer getEarliest() {
+        return this.earliest;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ChartSeries)) {
+                return false;
+            }
+            ChartSeries request = (ChartSeries) other;
+            if (!this.lines.equals(request.lines)) {
+                return false;
+            }
+            // earliest may be null, so it goes through CoreHelpers.n rather than a direct equals
+            // call; the three enums are compared by identity.
+            if (!CoreHelpers.n(this.earliest, request.earliest)) {
+                return false;
+            }
+            if (!this.counts.equals(request.counts)) {
+                return false;
+            }
+            if (this.unit != request.unit) {
+                return false;
+            }
+            if (this.betterWhen != request.betterWhen) {
+                return false;
+            }
+            if (this.aggregation != request.aggregation) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int index = this.lines.hashCode();
+        index *= 31;
+        int newIndex = index;
+
+        // A null earliest adds 0. Example: a lines hash of 1 and a null earliest give 961 before
+        // counts' hash is added; the sum is then multiplied by 31 once before each enum's hash is
+        // added.
+        int index2 = (this.earliest == null) ? 0 : this.earliest.hashCode();
+        index = newIndex + index2;
+        index *= 31;
+
+        index2 = this.counts.hashCode();
+        index = index + index2;
+
+        index2 = this.unit.hashCode();
+        index = (index * 31) + index2;
+
+        index2 = this.betterWhen.hashCode();
+        index = (index * 31) + index2;
+
+        index2 = this.aggregation.hashCode();
+        return (index * 31) + index2;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChartSeries(lines=" + this.lines + 
+                ", earliest=" + this.earliest + 
+                ", counts=" + this.counts + 
+                ", unit=" + this.unit + 
+                ", betterWhen=" + this.betterWhen + 
+                ", aggregation=" + this.aggregation + 
+                ")";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Wraps a plain Class. Equality and hash depend only on that class, and toString adds a note that
+ * Kotlin reflection is not available.
+ */
+public final class ClassReferenceFallback implements ClassProvider
+{
+    public final Class jClass;
+
+    public ClassReferenceFallback(final Class jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public final Class getJClass() {
+        return this.jClass;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return o instanceof ClassReferenceFallback && ObjectUtils.areEqual(this.jClass, ((ClassReferenceFallback)o).jClass);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(this.jClass.toString());
+        sb.append(" (Kotlin reflection is not available)");
+        return sb.toString();
+    }
+}

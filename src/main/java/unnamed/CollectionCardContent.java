@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Fills a section builder with cover, description and collection items, in that order.
+ */
+public final class CollectionCardContent implements UnaryFunction {
+    public final CollectionMeta content;
+    public final float spacingX;
+    public final float spacingY;
+    public final ThemeStyle theme;
+    public final UnaryFunction leadingContent;
+    public final UnaryFunction trailingContent;
+
+    public CollectionCardContent(CollectionMeta content, float spacingX, float spacingY, ThemeStyle theme, UnaryFunction leadingContent, UnaryFunction trailingContent) {
+        this.content = content;
+        this.spacingX = spacingX;
+        this.spacingY = spacingY;
+        this.theme = theme;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object contentBuilderObj) {
+        ContentBuilder builder = (ContentBuilder) contentBuilderObj;
+        // Throws NullPointerException if the builder is null.
+        builder.getClass();
+        CollectionMeta collection = content;
+        String coverUrl = collection.coverUrl;
+        // The cover item is added only when a cover URL exists.
+        if (coverUrl != null) {
+            float spacingX = this.spacingX;
+            float spacingY = this.spacingY;
+            CoverComposable coverComposable = new CoverComposable(collection, spacingX, spacingY, coverUrl, 0);
+            SectionBuilder.addItem(builder, "cover", new ComposableBlock(1617329322, true, coverComposable));
+        }
+
+        String description = collection.description;
+        // The description item is added only when a description exists.
+        if (description != null) {
+            ContentLambda contentLambda = new ContentLambda(description, 17);
+            SectionBuilder.addItem(builder, "description", new ComposableBlock(1809258506, true, contentLambda));
+        }
+
+        ThemeStyle theme = this.theme;
+        UnaryFunction leadingContent = this.leadingContent;
+        UnaryFunction trailingContent = this.trailingContent;
+        CollectionComposable collectionComposable = new CollectionComposable(collection, theme, leadingContent, trailingContent, 14);
+        // The collection item is always added, even when cover and description are absent.
+        SectionBuilder.addItem(builder, "collection", new ComposableBlock(282354317, true, collectionComposable));
+
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Every operation delegates to context, so error never affects lookups, folds or key removal.
+ */
+public final class CombinedContext implements CoroutineContext {
+
+    public final CoroutineContext context;
+    public final Throwable error;
+
+    public CombinedContext(CoroutineContext left, Throwable throwable) {
+        this.context = left;
+        this.error = throwable;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        // The result comes from context alone and does not carry this wrapper or its error.
+        return this.context.plus(coroutineContext);
+    }
+
+    @Override
+    public final Flow2 get(Key key) {
+        return this.context.get(key);
+    }
+
+    @Override
+    public final Object fold(Function2 function2, Object initial) {
+        return this.context.fold(function2, initial);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        return this.context.minusKey(key);
+    }
+}

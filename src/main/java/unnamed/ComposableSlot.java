@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to zd2.
+ */
+public interface ComposableSlot extends zd2 {}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ComposableSwitchLambda implements SuspendFunction2 {
+   public final int kind;
+   public final ResourceProvider2 onDismiss;
+   public final ResourceProvider2 onAction;
+
+   public ComposableSwitchLambda(int kind, ResourceProvider2 onDismiss, ResourceProvider2 onAction) {
+      this.kind = kind;
+      this.onDismiss = onDismiss;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      int kind = this.kind;
+      UnitResult unit = UnitResult.INSTANCE;
+      ResourceProvider2 onAction = this.onAction;
+      ResourceProvider2 onDismiss = this.onDismiss;
+      ComposeContext context = (ComposeContext)composer;
+      int flags = (Integer)changedFlags;
+      switch(kind) {
+      case 0: {
+         // Low bits equal to 2 mean there are no changed inputs, so the group may be skipped.
+         boolean shouldRun = (flags & 3) != 2;
+         int forceFlag = flags & 1;
+         ComposeContextImpl impl = (ComposeContextImpl)context;
+         if(impl.shouldExecute(forceFlag, shouldRun)) {
+            GroupKey key = ComposeKeys.rootKey;
+            // Kind 0 shows dismiss plus an action with the danger style, labelled from
+            // TimerStrings.
+            MessageComponentsKt.MessageRows(new DialogAction[]{new DismissAction(onDismiss), new DangerAction(ComposeHelpers3.getComposeString((StringResource)TimerStrings.primaryActionLabel.getValue(), impl), true, onAction)}, null, impl, 0);
+         } else {
+            // The group's content must be skipped when not executed to keep the composition in
+            // step.
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      default: {
+         boolean shouldRun = (flags & 3) != 2;
+         int forceFlag = flags & 1;
+         ComposeContextImpl impl = (ComposeContextImpl)context;
+         if(impl.shouldExecute(forceFlag, shouldRun)) {
+            GroupKey key = ComposeKeys.rootKey;
+            // Every other kind uses a plain action labelled from SettingsStrings. Dismiss still
+            // comes first.
+            MessageComponentsKt.MessageRows(new DialogAction[]{new DismissAction(onDismiss), new PlainAction(ComposeHelpers3.getComposeString((StringResource)SettingsStrings.primaryActionLabel.getValue(), impl), false, onAction, 6)}, null, impl, 0);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

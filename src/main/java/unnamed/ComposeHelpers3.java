@@ -1,0 +1,1771 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.util.Log;
+
+import com.prilaro.pranabreath.resources.AndroidStringIdsKt;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CharsetEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+
+public abstract class ComposeHelpers3 {
+    public static ae8 stateHolder = null;
+    public static pw2 playIcon = null;
+    public static final jz4 resumeToken = new jz4("RESUME_TOKEN", 2);
+    /**
+     * Shared zero-length arrays; since they hold nothing, one instance can serve every caller.
+     */
+    public static final int[] emptyInts = new int[0];
+    public static final long[] emptyLongs = new long[0];
+    public static final Object[] emptyObjects = new Object[0];
+    public static final c11 cacheKey = new c11(1);
+    /**
+     * Guards the d and c fields of jx6 records for commitSnapshotLoop and tryWriteSnapshot.
+     */
+    public static final Object lock = new Object();
+    public static final c11 kindKey = new c11(28);
+
+    public static final Object runInScope(rd2 block, iz0 continuation) {
+        d36 coroutine = new d36(continuation, continuation.getContext());
+        return x37.j(coroutine, true, coroutine, block);
+    }
+
+    /**
+     * Reads input into a String using the decoder's charset. Any failure, checked or not, is
+     * rethrown unwrapped through rethrow$.
+     */
+    public static final String decodeToString(CharsetDecoder decoder, gq6 input) {
+        try {
+            decoder.getClass();
+            input.getClass();
+            // The input length is a long, so the capacity is capped at Integer.MAX_VALUE because
+            // StringBuilder takes an int.
+            int size = (int) Math.min(2147483647L, input.B().k);
+            StringBuilder sb = new StringBuilder(size);
+            Charset charset = decoder.charset();
+            charset.getClass();
+            // A charset equal to je0.a is read through g87.e; every other charset goes through
+            // k33.y with that charset.
+            if (charset.equals(je0.a)) {
+                ((Appendable) sb).append((CharSequence) g87.e(input));
+            } else {
+                long remaining = input.B().k;
+                g80 source = kp5.O(input);
+                Charset charset2 = decoder.charset();
+                charset2.getClass();
+                ((Appendable) sb).append((CharSequence) k33.y(source, charset2));
+            }
+            String string = sb.toString();
+            return string;
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * An empty or reversed range returns without touching destination. Otherwise each round
+     * appends the bytes from j65.F and advances startIndex by their count until it reaches
+     * endIndex.
+     */
+    public static final void encodeInto(CharsetEncoder encoder, k50 destination, CharSequence input, int startIndex, int endIndex) {
+        encoder.getClass();
+        input.getClass();
+        if (startIndex >= endIndex) {
+            return;
+        }
+        do {
+            byte[] bytes = j65.F(encoder, input, startIndex, endIndex);
+            destination.A(bytes, bytes.length);
+            int outputSize = bytes.length;
+            if (outputSize < 0) {
+                b1.t("Check failed.");
+                return;
+            }
+            startIndex += outputSize;
+        } while (startIndex < endIndex);
+    }
+
+    public static final r64 wrapModifier(r64 transformer, nd2 nodeFactory) {
+        return transformer.V(new n72(new p72(nodeFactory)));
+    }
+
+    /**
+     * ja.d must be set first. Otherwise b1.t gets the message, and null is returned if that call
+     * returns.
+     */
+    public static final String getAppString(l07 res) {
+        Context context = ja.d;
+        if (context != null) {
+            Resources resources = context.getResources();
+            resources.getClass();
+            String string = resources.getString(AndroidStringIdsKt.androidStringId(res.b));
+            string.getClass();
+            return string;
+        }
+        b1.t("AppStrings.install() has not run yet, so there is no Resources to read a string from");
+        return null;
+    }
+
+    /**
+     * Each child is read with l() when the placeable's node counts as placed, and with m()
+     * otherwise. The choice is made once for all children.
+     */
+    public static final ArrayList getNodeList(x33 placeable) {
+        placeable.getClass();
+        uc3 placed = ((iu3) placeable).y0();
+        boolean isPlaced = isPlaced(placed);
+        List source = placed.o();
+        ta4 children = (ta4) source;
+        ArrayList nodes = new ArrayList(children.i.k);
+        int count = children.i.k;
+        for (int index = 0; index < count; index++) {
+            uc3 child = (uc3) children.get(index);
+            nodes.add(isPlaced ? child.l() : child.m());
+        }
+        return nodes;
+    }
+
+    /**
+     * composer must be a te2. Its T is also the value emitLayoutNode hashes into the composite
+     * key.
+     */
+    public static final long getLastEventTime(au0 composer) {
+        hl4 providerValue = hu0.a;
+        return ((te2) composer).T;
+    }
+
+    /**
+     * Returns -3, the getElementIndex not-found value, when no element matches. The
+     * alternative-names lookup runs only when the direct lookup gave -3 and builder.a.f is set.
+     */
+    public static final int findElementIndex(SerialDescriptor compiled, p63 builder, String key) {
+        compiled.getClass();
+        builder.getClass();
+        key.getClass();
+        requireStructureKind(builder, compiled);
+        int result = compiled.getElementIndex(key);
+        if (result != -3 || !builder.a.f) {
+            return result;
+        }
+        // Fall back to the alternative-names map, built once per descriptor and cached
+        e9 schemaCache = builder.c;
+        we factory = new we(compiled, 10, builder);
+        schemaCache.getClass();
+        // The outer map is keyed by descriptor and the inner map by cacheKey. Inner maps are
+        // created on demand with capacity 2.
+        ConcurrentHashMap cacheMap = (ConcurrentHashMap) schemaCache.j;
+        Map descriptorCache = (Map) cacheMap.get(compiled);
+        c11 mapKey = cacheKey;
+        Object cached;
+        if (descriptorCache != null) {
+            cached = descriptorCache.get(mapKey);
+        } else {
+            cached = null;
+        }
+        if (cached == null) {
+            cached = factory.invoke();
+            Object newMap = cacheMap.get(compiled);
+            if (newMap == null) {
+                newMap = new ConcurrentHashMap(2);
+                cacheMap.put(compiled, newMap);
+            }
+            ((Map) newMap).put(mapKey, cached);
+        }
+        // The cached value is read as a map from element name to Integer index.
+        Integer boxed = (Integer) ((Map) cached).get(key);
+        if (boxed != null) {
+            return boxed.intValue();
+        }
+        return -3;
+    }
+
+    /**
+     * Like findElementIndex, except a miss throws ba6. message is appended right after the closing
+     * quote, so it must carry its own leading space or punctuation.
+     */
+    public static final int getElementIndexOrThrow(SerialDescriptor compiled, p63 builder, String key, String message) {
+        compiled.getClass();
+        builder.getClass();
+        key.getClass();
+        int index = findElementIndex(compiled, builder, key);
+        if (index == -3) {
+            throw new ba6(compiled.getSerialName() + " does not contain element with name '" + key + "'" + message);
+        }
+        return index;
+    }
+
+    public static final Paint getNativePaint(uc paint) {
+        if (paint == null) {
+            qz2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + tm5.a(paint.getClass()).b());
+        }
+        return (Paint) paint.c;
+    }
+
+    /**
+     * Built on the first call and kept in playIcon, so later calls return the same vector.
+     */
+    public static final pw2 getPlayIcon() {
+        pw2 playIcon2 = playIcon;
+        if (playIcon2 != null) {
+            return playIcon2;
+        }
+        nw2 builder = new nw2("Play", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        wn0.Companion.getClass();
+        long color = wn0.b;
+        bl6 solidColor = new bl6(color);
+        g17.Companion.getClass();
+        int pathDefault = ws7.a;
+        ArrayList arrayList = new ArrayList(32);
+        // A closed triangle on a 24x24 viewport. Its tip at y 12 sits halfway between 4.78 and
+        // 19.22.
+        arrayList.add(new et4(6.26f, 4.78f));
+        arrayList.add(new dt4(18.29f, 12.0f));
+        arrayList.add(new dt4(6.26f, 19.22f));
+        arrayList.add(at4.c);
+        nw2.b(builder, arrayList, 0, null, 1.0f, solidColor, 1.0f, 2.0f, 0, 1, 4.0f);
+        pw2 generatedVec = builder.c();
+        playIcon = generatedVec;
+        return generatedVec;
+    }
+
+    /**
+     * Last value reached from start toward end in steps of step, that is, the furthest start +
+     * k*step not past end. Example: start 0, end 10, step 3 gives 9; start 10, end 0, step -3
+     * gives 1. When start is already past end in the step's direction, end is returned unchanged.
+     */
+    public static final int getProgressionLast(int start, int end, int step) {
+        if (step > 0) {
+            if (start < end) {
+                // Java's % keeps the dividend's sign, so negative remainders are moved into
+                // 0..step-1. For example, -7 % 3 is -1, which is lifted to 2.
+                int a3 = end % step;
+                if (a3 < 0) {
+                    a3 += step;
+                }
+                int i = start % step;
+                if (i < 0) {
+                    i += step;
+                }
+                int a = (a3 - i) % step;
+                if (a < 0) {
+                    a += step;
+                }
+                // Pulls end back by its distance from the progression's phase. Example: start 1,
+                // end 10, step 3 gives (1 - 1) % 3 = 0, so 10 itself is reached.
+                return end - a;
+            }
+        } else if (step >= 0) {
+            // A zero step never advances toward end. The message goes to b1.p, and 0 is yielded
+            // only if that call returns.
+            b1.p("Step is zero.");
+            return 0;
+        } else if (start > end) {
+            int i6 = -step;
+            int i7 = start % i6;
+            if (i7 < 0) {
+                i7 += i6;
+            }
+            int i8 = end % i6;
+            if (i8 < 0) {
+                i8 += i6;
+            }
+            int a2 = (i7 - i8) % i6;
+            if (a2 < 0) {
+                a2 += i6;
+            }
+            // Mirror case for negative steps, with the distance measured upward from end. Example:
+            // start 10, end 1, step -3 gives 0 + 1 = 1.
+            return a2 + end;
+        }
+        return end;
+    }
+
+    public static final jx6 getSnapshotState(rk6 snapshotDelegate) {
+        jx6 head = snapshotDelegate.i;
+        head.getClass();
+        jx6 state = (jx6) fk6.s(head, snapshotDelegate);
+        return state;
+    }
+
+    public static final int getSnapshotVersion(rk6 snapshotDelegate) {
+        jx6 head = snapshotDelegate.i;
+        head.getClass();
+        jx6 current = (jx6) fk6.g(head);
+        return current.e;
+    }
+
+    /**
+     * Returns true at once when builder.a.b is set. Otherwise it is true only if some annotation
+     * is an n73, and an empty annotation list gives false.
+     */
+    public static final boolean hasAnnotationOfType(p63 builder, SerialDescriptor compiled) {
+        compiled.getClass();
+        builder.getClass();
+        if (builder.a.b) {
+            return true;
+        }
+        List annotations = compiled.getAnnotations();
+        if (annotations == null || !annotations.isEmpty()) {
+            for (Object element : annotations) {
+                if (element instanceof n73) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * A scope without an i06.p job counts as active.
+     */
+    public static final boolean isActiveScope(i11 scope) {
+        l53 job = (l53) scope.b().F(i06.p);
+        if (job != null) {
+            return job.c();
+        }
+        return true;
+    }
+
+    /**
+     * Ordinals 0 and 2 give false, and 1 and 3 give true. Any ordinal above 4 goes to b1.u().
+     */
+    public static final boolean isPlaced(uc3 node) {
+        int ordinal = node.N.d.ordinal();
+        if (ordinal == 0 || ordinal == 2) {
+            return false;
+        }
+        if (ordinal == 1 || ordinal == 3) {
+            return true;
+        }
+        if (ordinal == 4) {
+            // An idle node takes its answer from the parent
+            uc3 parent = node.u();
+            if (parent != null) {
+                return isPlaced(parent);
+            }
+            // A root at ordinal 4 has no parent to ask. The message goes to b1.p, and false is
+            // returned if that call returns.
+            b1.p("no parent for idle node");
+            return false;
+        }
+        b1.u();
+        return false;
+    }
+
+    /**
+     * Returns true only when the remembered flag is true and the current input mode value equals
+     * 2. Each branch opens its own group key.
+     */
+    public static final boolean rememberBooleanStateUnused(m94 engine, au0 composer, int i) {
+        engine.getClass();
+        hl4 providerValue = hu0.a;
+        na4 focusedState = rememberBooleanState(engine, composer, i & 14);
+        boolean booleanValue = ((Boolean) focusedState.getValue()).booleanValue();
+        te2 composerImpl = (te2) composer;
+        if (booleanValue) {
+            composerImpl.c0(1919505941);
+            int inputMode = ((v03) composerImpl.k(ev0.m)).a();
+            t03.Companion.getClass();
+            boolean placementRemembered = inputMode == 2;
+            composerImpl.r(false);
+            return placementRemembered;
+        }
+        composerImpl.c0(-624856736);
+        composerImpl.r(false);
+        return false;
+    }
+
+    /**
+     * The holder is created first because the value given to c() refers back to it.
+     */
+    public static m96 createLazyHolder(rd2 scrollAction) {
+        m96 holder = new m96();
+        holder.c(e43.w(holder, holder, scrollAction));
+        return holder;
+    }
+
+    public static final r64 borderIfEnabled(r64 transformer, m94 engine, re6 shape, au0 composer, int i) {
+        transformer.getClass();
+        engine.getClass();
+        shape.getClass();
+        hl4 providerValue = hu0.a;
+        tx6 colorSchemeLocal = gy3.b;
+        long color = ((dy3) ((te2) composer).k(colorSchemeLocal)).a.j;
+        // Engine's bits sit in the second slot here, so they are shifted down by 3 before being
+        // passed on.
+        int i2 = i >> 3;
+        // Adds a 2.0f border in the scheme's j colour only when the flag is true; otherwise the
+        // modifier is returned unchanged.
+        return rememberBooleanStateUnused(engine, composer, i2 & 14) ? x58.g(transformer, 2.0f, color, shape) : transformer;
+    }
+
+    public static final r20 getBorderIfEnabled(m94 engine, au0 composer, int i) {
+        engine.getClass();
+        hl4 providerValue = hu0.a;
+        tx6 colorSchemeLocal = gy3.b;
+        long color = ((dy3) ((te2) composer).k(colorSchemeLocal)).a.j;
+        if (rememberBooleanStateUnused(engine, composer, i & 14)) {
+            return solidBorder(color, 2.0f);
+        }
+        return null;
+    }
+
+    /**
+     * Optimistic update loop. It reads d and c together, runs block on the copy made by h(), and
+     * publishes the copy's f() only if d has not moved since. When writers race, block can run
+     * several times, so it must tolerate being re-invoked. Block must return a Boolean.
+     */
+    public static final boolean commitSnapshotLoop(rk6 snapshotDelegate, nd2 block) {
+        while (true) {
+            int committedVersion;
+            p1 committedSnapshots;
+            // d and c are read in one lock hold so the version matches the value it guards.
+            synchronized (lock) {
+                jx6 head = snapshotDelegate.i;
+                head.getClass();
+                jx6 current = (jx6) fk6.g(head);
+                committedVersion = current.d;
+                committedSnapshots = current.c;
+            }
+            committedSnapshots.getClass();
+            vx4 snapshot = committedSnapshots.h();
+            Object result = block.invoke(snapshot);
+            p1 newlyCommittedSnapshots = snapshot.f();
+            // When the block leaves the value equal to what was read, nothing is written and no
+            // version is consumed.
+            if (!f43.t(newlyCommittedSnapshots, committedSnapshots)) {
+                jx6 head2 = snapshotDelegate.i;
+                head2.getClass();
+                yj6 writeSnapshot;
+                boolean written;
+                synchronized (fk6.c) {
+                    yj6.Companion.getClass();
+                    writeSnapshot = fk6.i();
+                    written = tryWriteSnapshot((jx6) fk6.v(head2, snapshotDelegate, writeSnapshot), committedVersion, newlyCommittedSnapshots, true);
+                }
+                // Runs whether or not the write won, after the fk6.c lock is released.
+                fk6.m(writeSnapshot, snapshotDelegate);
+                // Another writer won the race; retry with the fresh state
+                if (!written) {
+                    continue;
+                }
+            }
+            return ((Boolean) result).booleanValue();
+        }
+    }
+
+    public static final void requireStructureKind(p63 builder, SerialDescriptor compiled) {
+        compiled.getClass();
+        builder.getClass();
+        f43.t(compiled.getKind(), h17.a);
+    }
+
+    public static final r64 paddingValues(r64 transformer, bp4 padding) {
+        return transformer.V(new cp4(padding));
+    }
+
+    public static final r64 padding(r64 transformer, float padding) {
+        return transformer.V(new xo4(padding, padding, padding, padding));
+    }
+
+    public static final r64 paddingSymmetric(r64 transformer, float horizontal, float vertical) {
+        // Horizontal fills the start and end sides, and vertical fills top and bottom.
+        return transformer.V(new xo4(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static final r20 solidBorder(long color, float alpha) {
+        return new r20(alpha, new bl6(color));
+    }
+
+    /**
+     * Bit 1 of i resets horizontal to 0 and bit 2 resets vertical. Example: i = 3 gives zero
+     * padding on every side.
+     */
+    public static r64 paddingSymmetric(r64 transformer, float horizontal, float vertical, int i) {
+        if ((i & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((i & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return paddingSymmetric(transformer, horizontal, vertical);
+    }
+
+    /**
+     * Adds m44.e() only when the context has no i06.p entry; a context that already has one is
+     * wrapped unchanged.
+     */
+    public static final ez0 wrapInLocalProvider(x01 other) {
+        return new ez0(other.F(i06.p) == null ? other.A(m44.e()) : other);
+    }
+
+    public static final r64 paddingEdges(r64 transformer, float start, float top, float end, float bottom) {
+        return transformer.V(new xo4(start, top, end, bottom));
+    }
+
+    public static ml1 unitScale() {
+        return new ml1(1.0f, 1.0f);
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 reset start, top, end and bottom to 0. Example: i = 5 keeps only end and
+     * bottom.
+     */
+    public static r64 paddingEdges(r64 transformer, float start, float top, float end, float bottom, int i) {
+        if ((i & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((i & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((i & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((i & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return paddingEdges(transformer, start, top, end, bottom);
+    }
+
+    public static final void HomeScreenContent(nd2 onSync, nd2 onToggle, nd2 onDelete, cd2 onBrandingChanged, cd2 onIntroChanged, cd2 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
+        onSync.getClass();
+        onToggle.getClass();
+        onDelete.getClass();
+        onBrandingChanged.getClass();
+        onIntroChanged.getClass();
+        onSoundChoose.getClass();
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1930369826);
+        // Each callback gets a three-bit slot holding 0b010 when the composer reports a change and
+        // 0b001 otherwise. 524288 always sets 0b001 in viewModel's slot, bits 19 to 21.
+        int dirty = changed | (composerImpl.i(onSync) ? 4 : 2) | (composerImpl.i(onToggle) ? 32 : 16) | (composerImpl.i(onDelete) ? 256 : 128) | (composerImpl.i(onBrandingChanged) ? 2048 : 1024) | (composerImpl.i(onIntroChanged) ? 16384 : 8192) | (composerImpl.i(onSoundChoose) ? 131072 : 65536) | 524288;
+        kp2 resolvedViewModel;
+        // 599187 selects bit 0 and the lowest bit of each of the seven slots. The body is skipped
+        // only when bit 0 is clear and every slot reads 0b001; 599186 is 599187 without bit 0.
+        if (composerImpl.T(dirty & 1, (599187 & dirty) != 599186)) {
+            composerImpl.Y();
+            // viewModel is looked up afresh when bit 0 of changed is clear or B() is true.
+            // Otherwise the passed instance is kept.
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
+                resolvedViewModel = viewModel;
+            } else {
+                composerImpl.c0(-924953623);
+                hv7 viewModelStoreOwner = ps3.a(composerImpl);
+                if (viewModelStoreOwner == null) {
+                    b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                v31 koin = ja.z(viewModelStoreOwner);
+                c36 qualifier = qa3.b(composerImpl);
+                tu7 modelClass = xf1.T(tm5.a(kp2.class), viewModelStoreOwner.g(), null, koin, qualifier, null);
+                composerImpl.r(false);
+                resolvedViewModel = (kp2) modelClass;
+            }
+            composerImpl.s();
+            hl4 providerValue = hu0.a;
+            na4 uiState$delegate = gc0.p(resolvedViewModel.g, composerImpl);
+            // Remembered values are read back by position, one O() per slot in this fixed order.
+            // Adding, removing or reordering a remember shifts every later slot.
+            Object listStateSlot = composerImpl.O();
+            au0.Companion.getClass();
+            lg1 empty = yt0.b;
+            if (listStateSlot == empty) {
+                listStateSlot = new go2();
+                composerImpl.l0(listStateSlot);
+            }
+            go2 listState = (go2) listStateSlot;
+            Object recordSlot = composerImpl.O();
+            mj2 matchedItem = null;
+            Object matchedItemObject = null;
+            if (recordSlot == empty) {
+                recordSlot = j65.c0(null);
+                composerImpl.l0(recordSlot);
+            }
+            na4 selectedRecord$delegate = (na4) recordSlot;
+            Object dialogSlot = composerImpl.O();
+            if (dialogSlot == empty) {
+                dialogSlot = j65.c0(Boolean.FALSE);
+                composerImpl.l0(dialogSlot);
+            }
+            na4 showDeleteDialog$delegate = (na4) dialogSlot;
+            Object sheetSlot = composerImpl.O();
+            if (sheetSlot == empty) {
+                sheetSlot = j65.c0(Boolean.FALSE);
+                composerImpl.l0(sheetSlot);
+            }
+            na4 isSettingsSheetOpen$delegate = (na4) sheetSlot;
+            Object errorSlot = composerImpl.O();
+            if (errorSlot == empty) {
+                errorSlot = j65.c0(null);
+                composerImpl.l0(errorSlot);
+            }
+            na4 errorMessage$delegate = (na4) errorSlot;
+            Object startSlot = composerImpl.O();
+            if (startSlot == empty) {
+                ii4.Companion.getClass();
+                startSlot = j65.c0(new ii4(0L));
+                composerImpl.l0(startSlot);
+            }
+            na4 selectionStartOccurredAt$delegate = (na4) startSlot;
+            Object touchSlot = composerImpl.O();
+            if (touchSlot == empty) {
+                cm5.Companion.getClass();
+                touchSlot = j65.c0(cm5.e);
+                composerImpl.l0(touchSlot);
+            }
+            na4 selectionTouchPosition$delegate = (na4) touchSlot;
+            i86 currentSelection = ((dp2) uiState$delegate.getValue()).b;
+            h86 noSelection = h86.a;
+            // Any selection other than h86.a counts as having visible items.
+            boolean selectionHasVisibleItems = !f43.t(currentSelection, noSelection);
+            u72 uriHandler = (u72) composerImpl.k(m36.b);
+            h72 clipboardManager = (h72) composerImpl.k(ev0.i);
+            dh3 scrollBehavior = gh3.a(0, 3, composerImpl);
+            j42 lazyListState = f43.Z(composerImpl);
+            dz7 windowAdaptiveInfo = sx6.d(composerImpl);
+            boolean isCompact;
+            // Every window size class except Expanded is treated as compact and gets a bottom
+            // inset; Expanded gets null.
+            if (windowAdaptiveInfo != dz7.Expanded) {
+                isCompact = true;
+            } else {
+                isCompact = false;
+            }
+            composerImpl.c0(340516488);
+            il1 density = (il1) composerImpl.k(ev0.h);
+            Float bottomInset;
+            if (isCompact) {
+                composerImpl.c0(224745536);
+                float systemBars = density.I(ke4.i(composerImpl) + dj7.d);
+                composerImpl.r(false);
+                bottomInset = systemBars;
+            } else {
+                composerImpl.c0(-1622811133);
+                composerImpl.r(false);
+                bottomInset = null;
+            }
+            composerImpl.r(false);
+            // The callbacks are held in state so the remembered handlers below always call the
+            // latest ones without being rebuilt.
+            na4 onSyncState = j65.m0(onSync, composerImpl);
+            na4 onToggleState = j65.m0(onToggle, composerImpl);
+            na4 onDeleteState = j65.m0(onDelete, composerImpl);
+            cd2 localAction = (cd2) composerImpl.k(os3.a);
+            boolean changedToggle = composerImpl.g(localAction) | composerImpl.g(onToggleState);
+            Object toggleSlot = composerImpl.O();
+            // Handlers are rebuilt only when one of their captured inputs changed; otherwise the
+            // remembered instance is reused.
+            if (changedToggle || toggleSlot == empty) {
+                toggleSlot = new b0(localAction, 9, onToggleState);
+                composerImpl.l0(toggleSlot);
+            }
+            nd2 toggleHandler = (nd2) toggleSlot;
+            boolean changedSync = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
+            Object syncSlot = composerImpl.O();
+            if (changedSync || syncSlot == empty) {
+                syncSlot = new b0(resolvedViewModel, 10, onSyncState);
+                composerImpl.l0(syncSlot);
+            }
+            nd2 syncHandler = (nd2) syncSlot;
+            boolean changedViewModel = composerImpl.i(resolvedViewModel);
+            Object actionSlot = composerImpl.O();
+            if (changedViewModel || actionSlot == empty) {
+                actionSlot = new c50(4, resolvedViewModel);
+                composerImpl.l0(actionSlot);
+            }
+            nd2 viewModelAction = (nd2) actionSlot;
+            boolean changedScrollOwner = composerImpl.g(resolvedViewModel);
+            Object scrollActionSlot = composerImpl.O();
+            if (changedScrollOwner || scrollActionSlot == empty) {
+                scrollActionSlot = new ao2(listState, resolvedViewModel);
+                composerImpl.l0(scrollActionSlot);
+            }
+            ao2 scrollAction = (ao2) scrollActionSlot;
+            ul2 listItems = listState.c;
+            List categories = ((dp2) uiState$delegate.getValue()).a;
+            boolean changedUiState = composerImpl.g(uiState$delegate);
+            Object uiStateSlot = composerImpl.O();
+            if (changedUiState || uiStateSlot == empty) {
+                uiStateSlot = new ho2(uiState$delegate, 7);
+                composerImpl.l0(uiStateSlot);
+            }
+            m44.i(listItems, categories, scrollBehavior, (nd2) uiStateSlot, composerImpl, 0);
+            boolean showJumpToToday = listState.a.f() || listState.b.f();
+            Object jumpSlot = composerImpl.O();
+            if (jumpSlot == empty) {
+                jumpSlot = new bo2(listState, 3);
+                composerImpl.l0(jumpSlot);
+            }
+            cd2 jumpAction = (cd2) jumpSlot;
+            cm5 touchPosition = (cm5) selectionTouchPosition$delegate.getValue();
+            boolean changedScrollAction = composerImpl.g(scrollAction);
+            Object scrolledSlot = composerImpl.O();
+            if (changedScrollAction || scrolledSlot == empty) {
+                scrolledSlot = new f9(0, scrollAction, ao2.class, "onScrolled", "onScrolled()V", 0, 3);
+                composerImpl.l0(scrolledSlot);
+            }
+            e43.k(showJumpToToday, jumpAction, scrollBehavior, touchPosition, (cd2) scrolledSlot, composerImpl, 48);
+            d82.a(scrollBehavior, lazyListState, 0.0f,
+                    x58.F(686584783,
+                    new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
+                    selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
+                    syncHandler, toggleHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
+                    selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
+                    selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
+                    composerImpl), composerImpl, 3072);
+            pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
+            // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
+            // branches never mix.
+            if (snackbarData == null) {
+                composerImpl.c0(1974995237);
+                composerImpl.r(false);
+            } else {
+                composerImpl.c0(1974995238);
+                String message = snackbarData.a();
+                Object dismissSlot = composerImpl.O();
+                if (dismissSlot == empty) {
+                    dismissSlot = new so2(selectedRecord$delegate, 9);
+                    composerImpl.l0(dismissSlot);
+                }
+                cd2 dismissRecord = (cd2) dismissSlot;
+                boolean changedRecord = composerImpl.g(snackbarData) | composerImpl.i(resolvedViewModel);
+                Object confirmSlot = composerImpl.O();
+                if (changedRecord || confirmSlot == empty) {
+                    confirmSlot = new fh1(snackbarData, resolvedViewModel, selectedRecord$delegate, 3);
+                    composerImpl.l0(confirmSlot);
+                }
+                uv1.l(message, dismissRecord, (nd2) confirmSlot, composerImpl, 48);
+                composerImpl.r(false);
+            }
+            if ((Boolean) showDeleteDialog$delegate.getValue()) {
+                composerImpl.c0(1975476048);
+                i86 filterChoose = ((dp2) uiState$delegate.getValue()).b;
+                g86 selectedFilterIdsState;
+                if (filterChoose instanceof g86) {
+                    selectedFilterIdsState = (g86) filterChoose;
+                } else {
+                    selectedFilterIdsState = null;
+                }
+                Set selectedKeys;
+                if (selectedFilterIdsState != null) {
+                    selectedKeys = selectedFilterIdsState.a;
+                } else {
+                    selectedKeys = null;
+                }
+                // Filters other than g86 use fx1.i as the key set.
+                if (selectedKeys == null) {
+                    selectedKeys = fx1.i;
+                }
+                // Index of the first category holding a selected item, or 0
+                Iterator categoryIterator = ((dp2) uiState$delegate.getValue()).a.iterator();
+                int selectedIndex = 0;
+                while (true) {
+                    if (!categoryIterator.hasNext()) {
+                        selectedIndex = -1;
+                        break;
+                    }
+                    List items = ((on0) categoryIterator.next()).d;
+                    scan: {
+                        if (!items.isEmpty()) {
+                            Iterator itemIterator = items.iterator();
+                            do {
+                                if (!itemIterator.hasNext()) {
+                                    break scan;
+                                }
+                            } while (!selectedKeys.contains(((mj2) itemIterator.next()).getKey()));
+                            break;
+                        }
+                    }
+                    selectedIndex++;
+                }
+                if (selectedIndex < 0) {
+                    selectedIndex = 0;
+                }
+                String title = getComposeString((l07) tz6.G.getValue(), composerImpl);
+                composerImpl.c0(340836724);
+                Iterable categoryList = ((dp2) uiState$delegate.getValue()).a;
+                int optionCapacity = qn0.e0(categoryList, 10);
+                ArrayList options = new ArrayList<>(optionCapacity);
+                for (on0 category : (Iterable<on0>) categoryList) {
+                    String categoryId = category.a;
+                    hl4 labelProviderValue = hu0.a;
+                    String label = a60.U(category.b, composerImpl);
+                    options.add(new sy4(categoryId, label));
+                }
+                composerImpl.r(false);
+                Object closeDialogSlot = composerImpl.O();
+                au0.Companion.getClass();
+                if (closeDialogSlot == empty) {
+                    closeDialogSlot = new so2(showDeleteDialog$delegate, 0);
+                    composerImpl.l0(closeDialogSlot);
+                }
+                cd2 onFilterDismiss = (cd2) closeDialogSlot;
+                boolean changedFilterOwner = composerImpl.i(resolvedViewModel);
+                Object chooseSlot = composerImpl.O();
+                if (changedFilterOwner || chooseSlot == empty) {
+                    chooseSlot = new du(resolvedViewModel, 9, showDeleteDialog$delegate);
+                    composerImpl.l0(chooseSlot);
+                }
+                iv1.j(title, options, onFilterDismiss, (nd2) chooseSlot, selectedIndex, composerImpl, 384, 0);
+                composerImpl.r(false);
+            } else {
+                composerImpl.c0(1976294820);
+                composerImpl.r(false);
+            }
+            if ((Boolean) isSettingsSheetOpen$delegate.getValue()) {
+                composerImpl.c0(1976331834);
+                dp2 uiState2 = (dp2) uiState$delegate.getValue();
+                uiState2.getClass();
+                Iterable stateCategories = uiState2.a;
+                hl4 sheetProviderValue = hu0.a;
+                i86 currentFilter = uiState2.b;
+                List entries;
+                ArrayList entryList;
+                // A g86 filter lists the selected items across all categories, and f86 lists the
+                // selected categories. h86 lists nothing, and any other filter throws from hz3.j.
+                if (currentFilter instanceof g86) {
+                    composerImpl.c0(1158381764);
+                    ArrayList allItems = new ArrayList<>();
+                    for (on0 category : (Iterable<on0>) stateCategories) {
+                        pn0.j0(allItems, category.d);
+                    }
+                    ArrayList selectedItems = new ArrayList<>();
+                    int allCount = allItems.size();
+                    int allIndex = 0;
+                    while (allIndex < allCount) {
+                        Object element = allItems.get(allIndex);
+                        allIndex++;
+                        mj2 item = (mj2) element;
+                        if (((g86) currentFilter).a.contains(item.getKey())) {
+                            selectedItems.add(element);
+                        }
+                    }
+                    int entryCapacity = qn0.e0(selectedItems, 10);
+                    entryList = new ArrayList<>(entryCapacity);
+                    entries = entryList;
+                    int selectedCount = selectedItems.size();
+                    int selectedPosition = 0;
+                    while (selectedPosition < selectedCount) {
+                        Object element = selectedItems.get(selectedPosition);
+                        selectedPosition++;
+                        mj2 item = (mj2) element;
+                        String name = nm7.A(item, composerImpl);
+                        String androidRes = item.c();
+                        yk1 icon;
+                        // An item with an Android resource name uses that name as its icon;
+                        // otherwise its vector from nm7.i0 is used.
+                        if (androidRes != null) {
+                            icon = new wk1(androidRes);
+                        } else {
+                            pw2 vector = nm7.i0(item);
+                            icon = new xk1(vector);
+                        }
+                        entryList.add(new vk1(name, icon));
+                    }
+                    composerImpl.r(false);
+                } else if (currentFilter instanceof f86) {
+                    composerImpl.c0(1158564013);
+                    ArrayList matchingCategories = new ArrayList<>();
+                    for (Object element : stateCategories) {
+                        on0 category = (on0) element;
+                        Set categoryIds = ((f86) currentFilter).a;
+                        String categoryId = category.a;
+                        // Category ids are wrapped in rv2 before the lookup, matching the set's
+                        // element type.
+                        if (categoryIds.contains(new rv2(categoryId))) {
+                            matchingCategories.add(element);
+                        }
+                    }
+                    int entryCapacity = qn0.e0(matchingCategories, 10);
+                    entryList = new ArrayList<>(entryCapacity);
+                    entries = entryList;
+                    int matchingCount = matchingCategories.size();
+                    int matchingIndex = 0;
+                    while (matchingIndex < matchingCount) {
+                        Object element = matchingCategories.get(matchingIndex);
+                        matchingIndex++;
+                        on0 category = (on0) element;
+                        category.getClass();
+                        hl4 entryProviderValue = hu0.a;
+                        String name = a60.U(category.b, composerImpl);
+                        pw2 vector = uv1.r();
+                        xk1 icon = new xk1(vector);
+                        entryList.add(new vk1(name, icon));
+                    }
+                    composerImpl.r(false);
+                } else {
+                    if (!f43.t(currentFilter, noSelection)) {
+                        throw hz3.j(composerImpl, 453003327, false);
+                    }
+                    composerImpl.c0(453018387);
+                    composerImpl.r(false);
+                    entries = zw1.i;
+                }
+                hl4 closeProviderValue = hu0.a;
+                Object closeSheetSlot = composerImpl.O();
+                au0.Companion.getClass();
+                if (closeSheetSlot == empty) {
+                    closeSheetSlot = new so2(isSettingsSheetOpen$delegate, 1);
+                    composerImpl.l0(closeSheetSlot);
+                }
+                cd2 closeSheet = (cd2) closeSheetSlot;
+                boolean changedSheetOwner = composerImpl.i(resolvedViewModel);
+                Object applySlot = composerImpl.O();
+                if (changedSheetOwner || applySlot == empty) {
+                    applySlot = new we(resolvedViewModel, 6, isSettingsSheetOpen$delegate);
+                    composerImpl.l0(applySlot);
+                }
+                io5.i(entries, closeSheet, (cd2) applySlot, composerImpl, 48);
+                composerImpl.r(false);
+            } else {
+                composerImpl.c0(1976587460);
+                composerImpl.r(false);
+            }
+            hn0 categoryId = (hn0) errorMessage$delegate.getValue();
+            if (categoryId != null) {
+                composerImpl.c0(1976631263);
+                // Find the category that holds the item with this id
+                Iterator ownerIterator = ((dp2) uiState$delegate.getValue()).a.iterator();
+                Object ownerObject;
+                outer: while (true) {
+                    if (!ownerIterator.hasNext()) {
+                        ownerObject = null;
+                        break;
+                    }
+                    ownerObject = ownerIterator.next();
+                    List ownerItems = ((on0) ownerObject).d;
+                    if (ownerItems.isEmpty()) {
+                        continue;
+                    }
+                    Iterator itemIterator = ownerItems.iterator();
+                    do {
+                        if (!itemIterator.hasNext()) {
+                            continue outer;
+                        }
+                    } while (!((mj2) itemIterator.next()).b().equals(categoryId));
+                    break;
+                }
+                on0 owner = (on0) ownerObject;
+                if (owner != null) {
+                    Iterator itemIterator = owner.d.iterator();
+                    while (itemIterator.hasNext()) {
+                        Object element = itemIterator.next();
+                        if (((mj2) element).b().equals(categoryId)) {
+                            matchedItemObject = element;
+                            break;
+                        }
+                    }
+                    matchedItem = (mj2) matchedItemObject;
+                    matchedItemObject = matchedItem;
+                }
+                // The dialog opens only when both the category and the item are found, so an id
+                // matching nothing shows no dialog.
+                if (owner != null && matchedItem != null) {
+                    composerImpl.c0(436642508);
+                    composerImpl.c0(-124461085);
+                    Iterable ownerItems = owner.d;
+                    int nameCapacity = qn0.e0(ownerItems, 10);
+                    ArrayList names = new ArrayList<>(nameCapacity);
+                    for (mj2 item : (Iterable<mj2>) ownerItems) {
+                        names.add(nm7.A(item, composerImpl));
+                    }
+                    composerImpl.r(false);
+                    // The names of all items in the same category go to mb4.a together with the
+                    // matched item's name.
+                    Set existingNames = pn0.b1(names);
+                    String title2 = mb4.a(nm7.A(matchedItem, composerImpl), existingNames);
+                    Object dismissItemSlot = composerImpl.O();
+                    au0.Companion.getClass();
+                    if (dismissItemSlot == empty) {
+                        dismissItemSlot = new so2(errorMessage$delegate, 4);
+                        composerImpl.l0(dismissItemSlot);
+                    }
+                    cd2 dismissItem = (cd2) dismissItemSlot;
+                    boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(categoryId);
+                    Object confirmItemSlot = composerImpl.O();
+                    if (changedItem || confirmItemSlot == empty) {
+                        confirmItemSlot = new fh1(resolvedViewModel, categoryId, errorMessage$delegate, 2);
+                        composerImpl.l0(confirmItemSlot);
+                    }
+                    vs1.b(title2, dismissItem, (nd2) confirmItemSlot, composerImpl, 48);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(437084568);
+                    composerImpl.r(false);
+                }
+                composerImpl.r(false);
+            } else {
+                composerImpl.c0(1976631262);
+                composerImpl.r(false);
+            }
+            hl4 endProviderValue = hu0.a;
+        } else {
+            composerImpl.W();
+            resolvedViewModel = viewModel;
+        }
+        // The restart lambda gets the original changed, not dirty, so the next run recomputes the
+        // bits.
+        ll5 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.d = new wo2(onSync, onToggle, onDelete, onBrandingChanged, onIntroChanged, onSoundChoose, resolvedViewModel, changed);
+        }
+    }
+
+    /**
+     * Holds zero, one or many values in one field. null becomes value itself, a single value
+     * becomes a new ArrayList of both, and an ArrayList is appended to in place and returned. A
+     * first value that is itself an ArrayList is treated as the list on the next call.
+     */
+    public static final Object appendToList(Object list, Object value) {
+        if (list == null) {
+            return value;
+        }
+        if (!(list instanceof ArrayList)) {
+            ArrayList arrayList = new ArrayList(4);
+            arrayList.add(list);
+            arrayList.add(value);
+            return arrayList;
+        }
+        ((ArrayList) list).add(value);
+        return list;
+    }
+
+    public static final dp4 paddingAll(float padding) {
+        return new dp4(padding, padding, padding, padding);
+    }
+
+    /**
+     * Reads the file under composeResources/com.prilaro.pranabreath.resources/ as bytes. Any
+     * failure is rethrown unwrapped.
+     */
+    public static Object readComposeResource(String filePath) {
+        try {
+            String resourcePath = "composeResources/com.prilaro.pranabreath.resources/".concat(filePath);
+            int resourceMarker = ft5.a;
+            InputStream stream;
+            // Try the provided context's assets, then the instrumentation context, then the class loader
+            try {
+                AndroidContextProvider.Companion.getClass();
+                Context context = AndroidContextProvider.i;
+                AssetManager assets;
+                if (context != null) {
+                    assets = context.getAssets();
+                } else {
+                    assets = null;
+                }
+                if (assets == null || (stream = assets.open(resourcePath)) == null) {
+                    throw new FileNotFoundException("Current AssetManager is null.");
+                }
+            } catch (FileNotFoundException e) {
+                try {
+                    AssetManager assets;
+                    try {
+                        assets = va.a().getAssets();
+                    } catch (NoClassDefFoundError e1) {
+                        Log.d("ResourceReader", "Android Instrumentation context is not available.");
+                        assets = null;
+                    }
+                    if (assets == null || (stream = assets.open(resourcePath)) == null) {
+                        throw new FileNotFoundException("Current AssetManager is null.");
+                    }
+                } catch (FileNotFoundException e1) {
+                    ClassLoader classLoader = lg1.class.getClassLoader();
+                    if (classLoader == null) {
+                        b1.t("Cannot find class loader");
+                        return null;
+                    }
+                    stream = classLoader.getResourceAsStream(resourcePath);
+                    if (stream == null) {
+                        AndroidContextProvider.Companion.getClass();
+                        // The dx variant thrown depends on whether AndroidContextProvider.i was
+                        // set.
+                        if (AndroidContextProvider.i == null) {
+                            throw new dx(resourcePath, 0);
+                        }
+                        throw new dx(4, resourcePath, false);
+                    }
+                }
+            }
+            byte[] bytes;
+            try {
+                // On a read failure the stream is handed to ja.v together with the error before it
+                // propagates. On success it is closed below.
+                bytes = x58.E(stream);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    ja.v(stream, e);
+                }
+            }
+            stream.close();
+            return bytes;
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public static final dp4 paddingSymmetricValues(float horizontal, float vertical) {
+        return new dp4(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static final re2 rememberLayoutState(au0 composer) {
+        hl4 providerValue = hu0.a;
+        te2 composerImpl = (te2) composer;
+        composerImpl.getClass();
+        // Opens group key 206 with hu0.e, which r(false) at the end closes.
+        composerImpl.Z(206, hu0.e);
+        if (composerImpl.S) {
+            bj6.z(composerImpl.I);
+        }
+        Object current = composerImpl.G();
+        ye2 holder;
+        if (current instanceof ye2) {
+            holder = (ye2) current;
+        } else {
+            holder = null;
+        }
+        // The holder is created once per group and stored with m0; later calls reuse it.
+        if (holder == null) {
+            holder = new wu5(new qe2(new re2(composerImpl, composerImpl.T, composerImpl.q, composerImpl.C, composerImpl.h.B)), -1);
+            composerImpl.m0(holder);
+        }
+        ln5 wrapped = holder.a;
+        wrapped.getClass();
+        re2 layoutState = ((qe2) wrapped).i;
+        jw4 invalidation = composerImpl.m();
+        // Refreshed on every call so the layout state always holds the current m() value.
+        layoutState.f.setValue(invalidation);
+        composerImpl.r(false);
+        return layoutState;
+    }
+
+    /**
+     * Bit 1 resets horizontal to 0, and vertical is 4.0f unless bit 2 is set. Example: i = 0 with
+     * horizontal 16 gives 16 at start and end and 4 at top and bottom.
+     */
+    public static dp4 paddingTopBottom(int i, float horizontal) {
+        float vertical = 0.0f;
+        if ((i & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((i & 2) == 0) {
+            vertical = 4.0f;
+        }
+        return new dp4(horizontal, vertical, horizontal, vertical);
+    }
+
+    /**
+     * Slots are addressed from a base of table.j minus the b of the top entry table.e[table.f -
+     * 1], so table.f must be at least 1. i is an offset from that base.
+     */
+    public static final void setArgumentAt(bn4 table, int i, Object obj) {
+        table.i[(table.j - table.e[table.f - 1].b) + i] = obj;
+    }
+
+    public static final dp4 paddingValuesOf(float start, float top, float end, float bottom) {
+        return new dp4(start, top, end, bottom);
+    }
+
+    public static final void setTwoArguments(bn4 table, int i, Object value1, int i2, Object value2) {
+        int startIndex = table.j - table.e[table.f - 1].b;
+        Object[] objArr = table.i;
+        objArr[i + startIndex] = value1;
+        objArr[startIndex + i2] = value2;
+    }
+
+    /**
+     * Same bit rules as the modifier overload with a mask.
+     */
+    public static dp4 paddingValuesDefault(float f, float f2, float f3, float f4, int i) {
+        float start = (i & 1) != 0 ? 0.0f : f;
+        float top = (i & 2) != 0 ? 0.0f : f2;
+        float end = (i & 4) != 0 ? 0.0f : f3;
+        float bottom = (i & 8) != 0 ? 0.0f : f4;
+        return new dp4(start, top, end, bottom);
+    }
+
+    /**
+     * Writes the three values to base, base + 1 and base + 2.
+     */
+    public static final void setThreeArguments(bn4 table, Object value1, Object value2, Object value3) {
+        int endOfGroupIndex = table.j - table.e[table.f - 1].b;
+        Object[] objArr = table.i;
+        objArr[endOfGroupIndex] = value1;
+        objArr[endOfGroupIndex + 1] = value2;
+        objArr[endOfGroupIndex + 2] = value3;
+    }
+
+    /**
+     * Flag 7 is ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
+     */
+    public static final uc createPaint() {
+        return new uc(new Paint(7));
+    }
+
+    /**
+     * Lets block write straight into the spare room of the tail segment, then records how many
+     * bytes it wrote. The buffer starts at the segment's write index c, so position() - c is the
+     * count: c 100 and position 105 mean 5 bytes.
+     */
+    public static Object writeToSink(h80 sink, rg block, ij4 continuation) {
+        m70 channel = (m70) sink;
+        k50 preloaded = channel.j();
+        k66 current = preloaded.w(1);
+        byte[] bytes = current.a;
+        int startIndex = current.c;
+        ByteBuffer buffer = ByteBuffer.wrap(bytes, startIndex, bytes.length - startIndex);
+        buffer.getClass();
+        block.invoke(buffer);
+        int actualWritten = buffer.position() - startIndex;
+        // A single byte is accepted without the range check.
+        if (actualWritten == 1) {
+            current.c += actualWritten;
+            preloaded.k += (long) actualWritten;
+        } else {
+            // Counts below zero or above current.a() throw IllegalStateException.
+            if (actualWritten < 0 || actualWritten > current.a()) {
+                String message = hz3.x(actualWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(current.a()).toString();
+                throw new IllegalStateException(message.toString());
+            }
+            if (actualWritten != 0) {
+                current.c += actualWritten;
+                preloaded.k += (long) actualWritten;
+            } else if (current.b() == 0) {
+                preloaded.n();
+            }
+        }
+        Object g = channel.g(continuation);
+        // The suspended marker is passed back as is so the caller suspends; otherwise ro7.a is
+        // returned.
+        return g == j11.COROUTINE_SUSPENDED ? g : ro7.a;
+    }
+
+    public static final void AnimatedSectionContent(r64 modifier, rd2 backgroundAlpha, rd2 topContent, gs0 listState, rd2 bottomContent, int mode, long filterChooserSheet, long contentColor, yw7 coroutineScope, gs0 resetScroll, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1211482744);
+        // 0x4b61b6 sets fixed bits for the parameters not compared here. coroutineScope's slot,
+        // bits 25 to 27, gets 0b010 when changed and 0b001 otherwise.
+        int dirty = changed | 0x4b61b6 | (composerImpl.g(coroutineScope) ? 67108864 : 33554432);
+        rd2 resolvedBottom;
+        r64 resolvedModifier;
+        rd2 resolvedBackground;
+        rd2 resolvedTop;
+        if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.Y();
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
+                // 0xfe07ffff clears bits 19 to 24, the slots of filterChooserSheet and
+                // contentColor, because those two may be replaced by defaults.
+                maskedDirty = dirty & 0xfe07ffff;
+                resolvedModifier = modifier;
+                resolvedBackground = backgroundAlpha;
+                resolvedTop = topContent;
+                resolvedBottom = bottomContent;
+            } else {
+                resolvedModifier = r64.Companion;
+                gs0 defaultBackground = j65.a;
+                gs0 defaultTop = j65.b;
+                gs0 defaultBottom = j65.c;
+                k02.Companion.getClass();
+                hl4 defaultsProviderValue = hu0.a;
+                filterChooserSheet = ((dy3) composerImpl.k(gy3.b)).a.n;
+                contentColor = no0.a(filterChooserSheet, composerImpl);
+                maskedDirty = dirty & 0xfe07ffff;
+                resolvedTop = defaultTop;
+                resolvedBottom = defaultBottom;
+                resolvedBackground = defaultBackground;
+                // Defaults are mode 2, the colour scheme's n colour, the content colour no0.a
+                // derives from it, and the j65 content lambdas.
+                mode = 2;
+            }
+            composerImpl.s();
+            hl4 providerValue = hu0.a;
+            int scopeBits = (0xe000000 & maskedDirty) ^ 0x6000000;
+            // The caller's bits can declare coroutineScope changed with 0b010 in its slot. The
+            // composer is asked only when the bits say nothing definite.
+            int scopeChanged = scopeBits > 67108864 && composerImpl.g(coroutineScope) || (maskedDirty & 0x6000000) == 67108864 ? 1 : 0;
+            Object holderSlot = composerImpl.O();
+            lg1 empty = yt0.b;
+            createHolder: {
+                if (scopeChanged == 0) {
+                    au0.Companion.getClass();
+                    if (holderSlot != empty) {
+                        break createHolder;
+                    }
+                }
+                // The holder is recreated whenever coroutineScope changes, so it never keeps an
+                // old scope.
+                holderSlot = new xa4(coroutineScope);
+                composerImpl.l0(holderSlot);
+            }
+            xa4 simpleScope = (xa4) holderSlot;
+            boolean changedHolder = composerImpl.g(simpleScope) | (scopeBits > 67108864 && composerImpl.g(coroutineScope) || (maskedDirty & 0x6000000) == 67108864);
+            Object modifierSlot = composerImpl.O();
+            createModifier: {
+                if (!changedHolder) {
+                    au0.Companion.getClass();
+                    if (modifierSlot != empty) {
+                        break createModifier;
+                    }
+                }
+                modifierSlot = new b0(simpleScope, 23, coroutineScope);
+                composerImpl.l0(modifierSlot);
+            }
+            s37.a(nm7.R(resolvedModifier, (nd2) modifierSlot), null, filterChooserSheet, contentColor, 0.0f, 0.0f, null,
+                    x58.F(848889571, new c26(mode, resolvedBackground, resetScroll, listState, resolvedBottom, simpleScope, resolvedTop), composerImpl),
+                    composerImpl, 12582912, 114);
+        } else {
+            composerImpl.W();
+            resolvedModifier = modifier;
+            resolvedBackground = backgroundAlpha;
+            resolvedTop = topContent;
+            resolvedBottom = bottomContent;
+        }
+        ll5 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.d = new b26(resolvedModifier, resolvedBackground, resolvedTop, listState, resolvedBottom, mode, filterChooserSheet, contentColor, coroutineScope, resetScroll, changed);
+        }
+    }
+
+    public static final void TabLayoutContent(int selectedTabIndex, rd2 tabs, gs0 divider, gs0 indicator, rd2 containerColor, yw7 coroutineScope, rd2 contentColor, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-280287501);
+        int dirty = changed | (composerImpl.e(selectedTabIndex) ? 4 : 2) | (composerImpl.i(tabs) ? 32 : 16) | (composerImpl.i(divider) ? 256 : 128) | (composerImpl.i(indicator) ? 2048 : 1024) | (composerImpl.i(containerColor) ? 16384 : 8192) | (composerImpl.g(coroutineScope) ? 131072 : 65536) | (composerImpl.i(contentColor) ? 1048576 : 524288);
+        if (composerImpl.T(dirty & 1, (599187 & dirty) != 599186)) {
+            hl4 providerValue = hu0.a;
+            Object holderSlot = composerImpl.O();
+            au0.Companion.getClass();
+            lg1 empty = yt0.b;
+            if (holderSlot == empty) {
+                // sessionHolder is remembered without keys, so one instance lasts as long as this
+                // call site.
+                holderSlot = new e26();
+                composerImpl.l0(holderSlot);
+            }
+            e26 sessionHolder = (e26) holderSlot;
+            // Each slot lambda is rebuilt only when its own parameter's bits read 0b010. For
+            // example, tabs occupies mask 0x70, and a change reads 32.
+            int tabsChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object tabsSlot = composerImpl.O();
+            if (tabsChanged != 0 || tabsSlot == empty) {
+                fq3 tabsBody = new fq3(1, tabs);
+                tabsSlot = new gs0(605195056, true, tabsBody);
+                composerImpl.l0(tabsSlot);
+            }
+            rd2 tabsContent = (rd2) tabsSlot;
+            int indicatorChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object indicatorSlot = composerImpl.O();
+            if (indicatorChanged != 0 || indicatorSlot == empty) {
+                s20 indicatorBody = new s20(indicator, 4);
+                indicatorSlot = new gs0(418899191, true, indicatorBody);
+                composerImpl.l0(indicatorSlot);
+            }
+            rd2 indicatorContent = (rd2) indicatorSlot;
+            int containerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object containerSlot = composerImpl.O();
+            if (containerChanged != 0 || containerSlot == empty) {
+                fq3 containerBody = new fq3(2, containerColor);
+                containerSlot = new gs0(338600263, true, containerBody);
+                composerImpl.l0(containerSlot);
+            }
+            rd2 containerContent = (rd2) containerSlot;
+            int dividerChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object dividerSlot = composerImpl.O();
+            if (dividerChanged != 0 || dividerSlot == empty) {
+                s30 dividerBody = new s30(divider, sessionHolder, 8);
+                dividerSlot = new gs0(-1776388365, true, dividerBody);
+                composerImpl.l0(dividerSlot);
+            }
+            rd2 dividerContent = (rd2) dividerSlot;
+            int colorChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object colorSlot = composerImpl.O();
+            if (colorChanged != 0 || colorSlot == empty) {
+                fq3 colorBody = new fq3(3, contentColor);
+                colorSlot = new gs0(-1731662488, true, colorBody);
+                composerImpl.l0(colorSlot);
+            }
+            rd2 colorContent = (rd2) colorSlot;
+            // The measure policy captures every piece, so a change in any of them, or in
+            // selectedTabIndex or coroutineScope, rebuilds it.
+            boolean changedAny = ((dirty & 0x70000) == 131072) | composerImpl.g(tabsContent) | composerImpl.g(indicatorContent) | composerImpl.g(containerContent) | ((dirty & 0xe) == 4) | composerImpl.g(colorContent) | composerImpl.g(dividerContent);
+            Object policySlot = composerImpl.O();
+            if (changedAny || policySlot == empty) {
+                zb4 measurePolicy = new zb4(coroutineScope, tabsContent, indicatorContent, containerContent, selectedTabIndex, colorContent, sessionHolder, dividerContent);
+                composerImpl.l0(measurePolicy);
+                policySlot = measurePolicy;
+            }
+            e43.n(null, (rd2) policySlot, composerImpl, 0, 1);
+        } else {
+            composerImpl.W();
+        }
+        ll5 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.d = new c26(selectedTabIndex, tabs, divider, indicator, containerColor, coroutineScope, contentColor, changed);
+        }
+    }
+
+    public static final void emitLayoutNode(au0 composer, r64 other) {
+        hl4 providerValue = hu0.a;
+        l30 measurePolicy = l30.e;
+        // Long.hashCode folds the long to an int as (int)(v ^ (v >>> 32)); for example, 5 stays 5.
+        int compositeKeyHash = Long.hashCode(getLastEventTime(composer));
+        r64 materialized = a60.K(composer, other);
+        jw4 localMap = ((te2) composer).m();
+        qt0.Companion.getClass();
+        cv0 constructor = pt0.b;
+        te2 composerImpl = (te2) composer;
+        composerImpl.f0();
+        // While inserting, the node is created with constructor; otherwise the existing node is
+        // reused and its fields updated.
+        if (composerImpl.S) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.o0();
+        }
+        h57.e(composer, pt0.f, measurePolicy);
+        h57.e(composer, pt0.e, localMap);
+        h57.d(composer, pt0.h);
+        h57.e(composer, pt0.d, materialized);
+        Integer boxedHash = compositeKeyHash;
+        h57.e(composer, pt0.g, boxedHash);
+        // r(true) closes the node group opened by f0().
+        composerImpl.r(true);
+    }
+
+    /**
+     * Valid indices are 0 through size - 1, so a size of 0 rejects every index.
+     */
+    public static final void checkIndexInBounds(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    public static final String getPluralString(j25 res, int count, au0 composer) {
+        res.getClass();
+        hl4 providerValue = hu0.a;
+        fv0 localResources = la.c;
+        // Resources come from the composition local la.c, and count picks the plural form by the
+        // locale's rules.
+        String string = ((Resources) ((te2) composer).k(localResources)).getQuantityString(AndroidStringIdsKt.androidPluralId(res.b), count);
+        string.getClass();
+        return string;
+    }
+
+    public static final String getComposeString(l07 res, au0 composer) {
+        res.getClass();
+        hl4 providerValue = hu0.a;
+        fv0 localResources = la.c;
+        String string = ((Resources) ((te2) composer).k(localResources)).getString(AndroidStringIdsKt.androidStringId(res.b));
+        string.getClass();
+        return string;
+    }
+
+    /**
+     * Re-positions only the items whose indices appear in maxOffset.a[0..maxOffset.b). Each one is
+     * placed just before the next such item. Returns zw1.i when measureContext is null, items is
+     * empty or maxOffset.b is 0. Matched items are removed from the caller's items list, so that
+     * list is changed in place.
+     */
+    public static final List remeasureItems(ay6 measureContext, int scrollOffset, int viewportSize, ArrayList items, j94 maxOffset, int mainAxisSpacing, int contentPadding, int orientation, nd2 itemProvider) {
+        if (measureContext != null && !items.isEmpty()) {
+            int keyCount = maxOffset.b;
+            if (keyCount != 0) {
+                // Pick the last key index that starts at or before the scroll offset
+                j94 reorderableKeys;
+                // If viewportSize is smaller than scrollOffset no key is chosen, the target loop
+                // below does nothing, and the result is empty.
+                if (viewportSize - scrollOffset >= 0 && keyCount != 0) {
+                    r23 range = nn0.r0(0, keyCount);
+                    int position = range.i;
+                    int last = range.j;
+                    int candidate = -1;
+                    if (position <= last) {
+                        // The scan assumes maxOffset values rise with position and stops at the
+                        // first value past scrollOffset. Example: values 0, 120, 300 with
+                        // scrollOffset 150 leave candidate 120.
+                        for (; maxOffset.c(position) <= scrollOffset; position++) {
+                            candidate = maxOffset.c(position);
+                            if (position == last) {
+                                break;
+                            }
+                        }
+                    }
+                    if (candidate == -1) {
+                        reorderableKeys = l23.a;
+                    } else {
+                        j94 emptyKeys = l23.a;
+                        reorderableKeys = new j94(1);
+                        reorderableKeys.a(candidate);
+                    }
+                } else {
+                    reorderableKeys = l23.a;
+                }
+                ArrayList result = new ArrayList<>();
+                ArrayList keyedItems = new ArrayList<>(items.size());
+                int itemCount = items.size();
+                for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
+                    Object element = items.get(itemIndex);
+                    int index = ((tf3) element).getIndex();
+                    int[] keys = maxOffset.a;
+                    int count = maxOffset.b;
+                    for (int keyIndex = 0; keyIndex < count; keyIndex++) {
+                        if (keys[keyIndex] == index) {
+                            keyedItems.add(element);
+                            break;
+                        }
+                    }
+                }
+                int[] targets = reorderableKeys.a;
+                int targetCount = reorderableKeys.b;
+                for (int targetIndex = 0; targetIndex < targetCount; targetIndex++) {
+                    int target = targets[targetIndex];
+                    int size = items.size();
+                    int found = 0;
+                    int scan = 0;
+                    while (true) {
+                        if (scan >= size) {
+                            found = -1;
+                            break;
+                        }
+                        Object element = items.get(scan);
+                        scan++;
+                        if (((tf3) element).getIndex() == target) {
+                            break;
+                        }
+                        found++;
+                    }
+                    tf3 item;
+                    // An item not in the list is produced by itemProvider and has no previous
+                    // offset, which Integer.MIN_VALUE marks.
+                    if (found == -1) {
+                        item = (tf3) itemProvider.invoke(target);
+                    } else {
+                        item = (tf3) items.remove(found);
+                    }
+                    int itemSize = item.e();
+                    int previousOffset;
+                    if (found == -1) {
+                        previousOffset = Integer.MIN_VALUE;
+                    } else {
+                        long packed = item.f(0);
+                        // The packed long holds two 32-bit halves: c() selects the low half,
+                        // otherwise the high half is used. Example: 0x0000000A00000014 gives 20
+                        // when c() is true and 10 when it is false.
+                        previousOffset = (int) (item.c() ? packed & 0xffffffffL : packed >> 32);
+                    }
+                    int keyedCount = keyedItems.size();
+                    int keyedIndex = 0;
+                    Object nextElement;
+                    // The first keyed item whose index differs from target is the neighbour this
+                    // item must stay before.
+                    while (true) {
+                        if (keyedIndex >= keyedCount) {
+                            nextElement = null;
+                            break;
+                        }
+                        nextElement = keyedItems.get(keyedIndex);
+                        if (((tf3) nextElement).getIndex() != target) {
+                            break;
+                        }
+                        keyedIndex++;
+                    }
+                    tf3 nextItem = (tf3) nextElement;
+                    int nextOffset;
+                    if (nextItem != null) {
+                        long packed = nextItem.f(0);
+                        nextOffset = (int) (nextItem.c() ? packed & 0xffffffffL : packed >> 32);
+                    } else {
+                        nextOffset = Integer.MIN_VALUE;
+                    }
+                    int offset;
+                    // Offset is at least -mainAxisSpacing and, when there is a neighbour, ends no
+                    // later than the neighbour's start. Example: spacing 8, previous -50,
+                    // neighbour at 30, size 40 gives max(-8, -50) = -8, then min(-8, 30 - 40) =
+                    // -10.
+                    if (previousOffset == Integer.MIN_VALUE) {
+                        offset = -mainAxisSpacing;
+                    } else {
+                        offset = Math.max(-mainAxisSpacing, previousOffset);
+                    }
+                    if (nextOffset != Integer.MIN_VALUE) {
+                        offset = Math.min(offset, nextOffset - itemSize);
+                    }
+                    item.d();
+                    item.k(offset, 0, contentPadding, orientation);
+                    result.add(item);
+                }
+                return result;
+            }
+        }
+        return zw1.i;
+    }
+
+    /**
+     * Compare-and-set on the record. It writes only when d still equals writeVersion, read
+     * earlier, and then bumps d so that any writer holding the old version fails. e is bumped only
+     * when isMigrated is true. It runs under the same lock that commitSnapshotLoop reads d and c
+     * under.
+     */
+    public static final boolean tryWriteSnapshot(jx6 sourceConfig, int writeVersion, p1 lock2, boolean isMigrated) {
+        boolean result;
+        synchronized (lock) {
+            int id = sourceConfig.d;
+            if (id != writeVersion) {
+                result = false;
+            } else {
+                sourceConfig.c = lock2;
+                if (isMigrated) {
+                    sourceConfig.e++;
+                }
+                sourceConfig.d = id + 1;
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Searches array[0..index), which must be sorted ascending. Returns the matching position, or
+     * ~insertionPoint when the value is absent. Example: {1, 3, 5}, index 3, value 4 ends with low
+     * 2 and returns ~2 = -3. With duplicates, any matching position may come back.
+     */
+    public static final int binarySearchInt(int[] array, int index, int value) {
+        int high = index - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high overflows int.
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue <= value) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as binarySearchInt, for long values.
+     */
+    public static final int binarySearchLong(long[] array, int index, long value) {
+        int high = index - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue <= value) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return ~low;
+    }
+
+    /**
+     * For Ltr the start side is b, otherwise a. getEndPadding takes the other side, so start and
+     * end never read the same one.
+     */
+    public static final float getStartPadding(bp4 paddingValues, zb3 layoutDirection) {
+        if (layoutDirection == zb3.Ltr) {
+            return paddingValues.b(layoutDirection);
+        }
+        return paddingValues.a(layoutDirection);
+    }
+
+    public static final float getEndPadding(bp4 paddingValues, zb3 layoutDirection) {
+        if (layoutDirection == zb3.Ltr) {
+            return paddingValues.a(layoutDirection);
+        }
+        return paddingValues.b(layoutDirection);
+    }
+
+    /**
+     * Without a job, the scope and message go to b1.s instead of anything being cancelled.
+     */
+    public static final void cancelScope(i11 scope, CancellationException exception) {
+        l53 job = (l53) scope.b().F(i06.p);
+        if (job != null) {
+            job.h(exception);
+            return;
+        }
+        b1.s(scope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    /**
+     * The two default masks differ only by 2048 (520191 vs 518143). clipToShape passes a shape
+     * where clipDefault passes null.
+     */
+    public static final r64 clipToShape(r64 transformer, re6 shape) {
+        return e43.K(transformer, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 518143);
+    }
+
+    public static final r64 clipDefault(r64 transformer) {
+        return e43.K(transformer, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 520191);
+    }
+
+    /**
+     * The flag starts false and is owned by this slot. The d72 effect is rebuilt only when engine
+     * changes, and f43.d is keyed on engine.
+     */
+    public static final na4 rememberBooleanState(m94 engine, au0 composer, int i) {
+        hl4 providerValue = hu0.a;
+        te2 composerImpl = (te2) composer;
+        Object stateSlot = composerImpl.O();
+        au0.Companion.getClass();
+        lg1 empty = yt0.b;
+        if (stateSlot == empty) {
+            stateSlot = j65.c0(Boolean.FALSE);
+            composerImpl.l0(stateSlot);
+        }
+        na4 focusedState = (na4) stateSlot;
+        // The bits in i & 14 carry engine's change state from the caller. (i & 6) == 4 marks
+        // engine changed outright, and the composer is asked only for patterns where ((i & 14) ^
+        // 6) > 4.
+        boolean changedEngine = (((i & 14) ^ 6) > 4 && composerImpl.g(engine)) || (i & 6) == 4;
+        Object effectSlot = composerImpl.O();
+        if (changedEngine || effectSlot == empty) {
+            effectSlot = new d72(engine, focusedState, null, 0);
+            composerImpl.l0(effectSlot);
+        }
+        f43.d(composerImpl, (rd2) effectSlot, engine);
+        return focusedState;
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without wrapping, because the generic cast is
+     * erased at run time. The return type only lets callers write throw rethrow$(e) so the
+     * compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

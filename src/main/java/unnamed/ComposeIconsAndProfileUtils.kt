@@ -1,0 +1,2847 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.ColorSpace
+import android.graphics.Path
+import android.graphics.Rect
+import android.graphics.RectF
+import android.os.Build
+import android.os.Parcel
+import android.text.Annotation
+import android.text.SpannableString
+import android.util.Base64
+import android.view.MotionEvent
+import android.view.accessibility.AccessibilityManager
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.prilaro.pranabreath.core.catalog.CatalogCollection
+import io.github.brariria.soundkmpool.opus.OpusEncoding
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.nio.charset.StandardCharsets
+import java.util.BitSet
+import java.util.TreeMap
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlin.math.floor
+
+var bodyWarmthIconCache: pw2? = null
+var cycleVariableIconCache: pw2? = null
+var isWatch: Boolean? = null
+var isGoogleCn: Boolean? = null
+var otherFeatureCache: Boolean? = null
+var extraFeatureCache: Boolean? = null
+
+val sharedFloatTable = FloatArray(91)
+
+val composableContent6 = gs0(-2110261648, false, r(6, 0.toByte()))
+val composableContent16 = gs0(1031604401, false, r(16, 0.toByte()))
+val composableContent19 = gs0(353221958, false, r(19, 0.toByte()))
+val composableContent13 = gs0(1337516189, false, ns0(13))
+val composableContent29 = gs0(1272288526, false, r(29, 0.toByte()))
+
+// "pro\0" and "prm\0" file magics of baseline profiles and their metadata
+val PROFILE_MAGIC = byteArrayOf(112, 114, 111, 0)
+val METADATA_MAGIC = byteArrayOf(112, 114, 109, 0)
+
+val disabledContentColor: ho0 = ho0.OnSurfaceVariant
+/**
+ * 0.38 is the Material opacity for disabled content.
+ */
+val disabledContentAlpha = 0.38f
+
+val modifierSpec5 = sr7(5)
+val modifierSpec6 = sr7(6)
+val modifierSpec7 = sr7(7)
+
+/**
+ * Extracts the entries of zipFile that isAllowedEntryName accepts into targetDir. Rejected names
+ * and directory entries are skipped rather than failing the whole extraction.
+ */
+fun unzipSafely(zipFile: File, targetDir: File) {
+    val extracted = ArrayList<String>()
+    ZipInputStream(BufferedInputStream(FileInputStream(zipFile), 8192)).use { zipStream ->
+        while (true) {
+            val entry = zipStream.nextEntry ?: break
+            val name = entry.name
+            if (!entry.isDirectory && isAllowedEntryName(name)) {
+                val target = File(targetDir, name)
+                // Zip files need not list folder entries, so each file's parent folders are
+                // created here.
+                target.parentFile?.mkdirs()
+                BufferedOutputStream(FileOutputStream(target), 8192).use { output ->
+                    x58.l(zipStream, output)
+                }
+                extracted.add(name)
+            }
+            zipStream.closeEntry()
+        }
+    }
+}
+
+/**
+ * Builds the key stored for a dex. Versions jl3.n and jl3.m join the apk and dex names with ':',
+ * and all others with '!'. For example, "base.apk" and "classes2.dex" give "base.apk!classes2.dex"
+ * under other versions, and "classes.dex" maps to "base.apk" alone.
+ */
+fun profileKey(apkName: String, dexName: String, version: ByteArray): String {
+    val separator = if (version contentEquals jl3.n || version contentEquals jl3.m) ":" else "!"
+    // With no apk name, the dex name is kept, but any separator in it is switched to the one this
+    // version uses.
+    if (apkName.length <= 0) {
+        if ("!" == separator) {
+            return dexName.replace(":", "!")
+        }
+        if (":" == separator) {
+            return dexName.replace("!", ":")
+        }
+    } else {
+        if (dexName == "classes.dex") {
+            return apkName
+        }
+        // A plain dex name is joined to the apk name. A plain name ending in ".apk" falls through
+        // and is returned unchanged.
+        if (!dexName.contains("!") && !dexName.contains(":")) {
+            if (!dexName.endsWith(".apk")) {
+                return yq6.s(
+                    StringBuilder().append(apkName),
+                    if (version contentEquals jl3.n || version contentEquals jl3.m) ":" else "!",
+                    dexName
+                )
+            }
+        } else {
+            // A name that already carries a separator keeps its own apk part; only the separator
+            // character is swapped.
+            if ("!" == separator) {
+                return dexName.replace(":", "!")
+            }
+            if (":" == separator) {
+                return dexName.replace("!", ":")
+            }
+        }
+    }
+    return dexName
+}
+
+/**
+ * Built on first use and kept in bodyWarmthIconCache; later calls return the cached icon.
+ */
+fun bodyWarmthIcon(): pw2 {
+    val cached = bodyWarmthIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = nw2("BodyWarmth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+    val fill = bl6(wn0.b)
+    val path = dl2(1)
+    path.j(17.0f, 3.0f)
+    path.f(21.0f)
+    path.q(5.0f)
+    path.f(17.0f)
+    path.q(3.0f)
+    path.b()
+    path.j(17.0f, 7.0f)
+    path.f(21.0f)
+    path.q(9.0f)
+    path.f(17.0f)
+    path.q(7.0f)
+    path.b()
+    path.j(17.0f, 11.0f)
+    path.f(21.0f)
+    path.q(13.0f)
+    path.f(17.75f)
+    path.h(17.0f, 12.1f)
+    path.q(11.0f)
+    path.b()
+    path.j(21.0f, 15.0f)
+    path.q(17.0f)
+    path.f(19.0f)
+    path.c(19.0f, 16.31f, 18.9f, 15.63f, 18.71f, 15.0f)
+    path.f(21.0f)
+    path.b()
+    path.j(7.0f, 3.0f)
+    path.q(5.0f)
+    path.f(3.0f)
+    path.q(3.0f)
+    path.f(7.0f)
+    path.b()
+    path.j(7.0f, 7.0f)
+    path.q(9.0f)
+    path.f(3.0f)
+    path.q(7.0f)
+    path.f(7.0f)
+    path.b()
+    path.j(7.0f, 11.0f)
+    path.q(12.1f)
+    path.h(6.25f, 13.0f)
+    path.f(3.0f)
+    path.q(11.0f)
+    path.f(7.0f)
+    path.b()
+    path.j(3.0f, 15.0f)
+    path.f(5.29f)
+    path.c(5.1f, 15.63f, 5.0f, 16.31f, 5.0f, 17.0f)
+    path.f(3.0f)
+    path.q(15.0f)
+    path.b()
+    path.j(15.0f, 13.0f)
+    path.q(5.0f)
+    path.c(15.0f, 3.34f, 13.66f, 2.0f, 12.0f, 2.0f)
+    path.c(10.34f, 2.0f, 9.0f, 3.34f, 9.0f, 5.0f)
+    path.q(13.0f)
+    path.c(6.79f, 14.66f, 6.34f, 17.79f, 8.0f, 20.0f)
+    path.c(9.66f, 22.21f, 12.79f, 22.66f, 15.0f, 21.0f)
+    path.c(17.21f, 19.34f, 17.66f, 16.21f, 16.0f, 14.0f)
+    path.c(15.719f, 13.618f, 15.382f, 13.281f, 15.0f, 13.0f)
+    path.b()
+    path.j(12.0f, 4.0f)
+    path.c(12.55f, 4.0f, 13.0f, 4.45f, 13.0f, 5.0f)
+    path.q(8.0f)
+    path.f(11.0f)
+    path.q(5.0f)
+    path.c(11.0f, 4.45f, 11.45f, 4.0f, 12.0f, 4.0f)
+    path.b()
+    nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    val icon = builder.c()
+    bodyWarmthIconCache = icon
+    return icon
+}
+
+/**
+ * Built on first use and kept in cycleVariableIconCache; later calls return the cached icon.
+ */
+fun cycleVariableIcon(): pw2 {
+    val cached = cycleVariableIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = nw2("CycleVariable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+    val stroke = bl6(wn0.b)
+    val path = dl2(1)
+    path.j(2.0f, 20.0f)
+    path.f(2.5f)
+    path.l(3.0f, 20.0f, 3.5f, 18.0f)
+    path.h(4.5f, 14.0f)
+    path.l(5.0f, 12.0f, 5.5f, 12.0f)
+    path.f(6.5f)
+    path.l(7.0f, 12.0f, 7.5f, 14.0f)
+    path.h(8.5f, 18.0f)
+    path.l(9.0f, 20.0f, 9.5f, 20.0f)
+    path.f(10.5f)
+    path.l(11.0f, 20.0f, 11.5f, 16.9f)
+    path.h(13.0f, 7.6f)
+    path.l(13.5f, 4.5f, 14.0f, 4.5f)
+    path.f(17.5f)
+    path.l(18.0f, 4.5f, 18.5f, 7.6f)
+    path.h(20.0f, 16.9f)
+    path.l(20.5f, 20.0f, 21.0f, 20.0f)
+    path.f(23.0f)
+    nw2.b(builder, path.a, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f)
+    val icon = builder.c()
+    cycleVariableIconCache = icon
+    return icon
+}
+
+fun disabledContentColorRole(): ho0 {
+    return disabledContentColor
+}
+
+fun disabledAlpha(): Float {
+    return disabledContentAlpha
+}
+
+fun motionEventOf(event: ec): MotionEvent {
+    return event.c as MotionEvent
+}
+
+/**
+ * Returns at most maxBytes from the start of file, fewer if the file is shorter; a 10-byte file
+ * with maxBytes 16 gives 10 bytes. A negative maxBytes throws when the buffer is created.
+ */
+fun readFileHead(file: File, maxBytes: Int): ByteArray {
+    FileInputStream(file).use { stream ->
+        val buffer = ByteArray(maxBytes)
+        var offset = 0
+        while (offset < maxBytes) {
+            // read may return fewer bytes than asked for before the end of the file. The loop
+            // repeats until the buffer is full or read returns -1.
+            val read = stream.read(buffer, offset, maxBytes - offset)
+            if (read < 0) {
+                break
+            }
+            offset += read
+        }
+        return buffer.copyOf(offset)
+    }
+}
+
+/**
+ * Icons for ordinals 1, 2 and 4 are built here and cached in zs1.p, ws1.d and w28.u0. The other
+ * icons come from their own getters. Ordinals past 6 reach b1.u() and give null.
+ */
+fun fieldTypeIcon(type: h14): pw2? {
+    when (type.ordinal) {
+        0 -> return zd6.d()
+        1 -> {
+            val cached = zs1.p
+            if (cached != null) {
+                return cached
+            }
+            val builder = nw2("NumberReal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val fill = bl6(wn0.b)
+            val path = yq6.f(12.0f, 2.0f)
+            path.c(10.687f, 2.0f, 9.386f, 2.259f, 8.173f, 2.761f)
+            path.c(6.96f, 3.264f, 5.858f, 4.0f, 4.929f, 4.929f)
+            path.c(3.054f, 6.804f, 2.0f, 9.348f, 2.0f, 12.0f)
+            path.c(2.0f, 14.652f, 3.054f, 17.196f, 4.929f, 19.071f)
+            path.c(5.858f, 20.0f, 6.96f, 20.736f, 8.173f, 21.239f)
+            path.c(9.386f, 21.741f, 10.687f, 22.0f, 12.0f, 22.0f)
+            path.c(14.652f, 22.0f, 17.196f, 20.946f, 19.071f, 19.071f)
+            path.c(20.946f, 17.196f, 22.0f, 14.652f, 22.0f, 12.0f)
+            path.c(22.0f, 10.687f, 21.741f, 9.386f, 21.239f, 8.173f)
+            path.c(20.736f, 6.96f, 20.0f, 5.858f, 19.071f, 4.929f)
+            path.c(18.142f, 4.0f, 17.04f, 3.264f, 15.827f, 2.761f)
+            path.c(14.614f, 2.259f, 13.313f, 2.0f, 12.0f, 2.0f)
+            path.b()
+            path.j(12.0f, 4.0f)
+            path.c(14.122f, 4.0f, 16.157f, 4.843f, 17.657f, 6.343f)
+            path.c(19.157f, 7.843f, 20.0f, 9.878f, 20.0f, 12.0f)
+            path.c(20.0f, 14.4f, 19.0f, 16.5f, 17.3f, 18.0f)
+            path.c(15.9f, 16.7f, 14.0f, 16.0f, 12.0f, 16.0f)
+            path.c(10.0f, 16.0f, 8.2f, 16.7f, 6.7f, 18.0f)
+            path.c(5.0f, 16.5f, 4.0f, 14.4f, 4.0f, 12.0f)
+            path.c(4.0f, 9.878f, 4.843f, 7.843f, 6.343f, 6.343f)
+            path.c(7.843f, 4.843f, 9.878f, 4.0f, 12.0f, 4.0f)
+            path.b()
+            path.j(10.0f, 6.0f)
+            path.c(9.735f, 6.0f, 9.48f, 6.105f, 9.293f, 6.293f)
+            path.c(9.105f, 6.48f, 9.0f, 6.735f, 9.0f, 7.0f)
+            path.c(9.0f, 7.265f, 9.105f, 7.52f, 9.293f, 7.707f)
+            path.c(9.48f, 7.895f, 9.735f, 8.0f, 10.0f, 8.0f)
+            path.c(10.265f, 8.0f, 10.52f, 7.895f, 10.707f, 7.707f)
+            path.c(10.895f, 7.52f, 11.0f, 7.265f, 11.0f, 7.0f)
+            path.c(11.0f, 6.735f, 10.895f, 6.48f, 10.707f, 6.293f)
+            path.c(10.52f, 6.105f, 10.265f, 6.0f, 10.0f, 6.0f)
+            path.b()
+            path.j(14.0f, 6.0f)
+            path.c(13.735f, 6.0f, 13.48f, 6.105f, 13.293f, 6.293f)
+            path.c(13.105f, 6.48f, 13.0f, 6.735f, 13.0f, 7.0f)
+            path.c(13.0f, 7.265f, 13.105f, 7.52f, 13.293f, 7.707f)
+            path.c(13.48f, 7.895f, 13.735f, 8.0f, 14.0f, 8.0f)
+            path.c(14.265f, 8.0f, 14.52f, 7.895f, 14.707f, 7.707f)
+            path.c(14.895f, 7.52f, 15.0f, 7.265f, 15.0f, 7.0f)
+            path.c(15.0f, 6.735f, 14.895f, 6.48f, 14.707f, 6.293f)
+            path.c(14.52f, 6.105f, 14.265f, 6.0f, 14.0f, 6.0f)
+            path.b()
+            path.j(17.09f, 8.94f)
+            path.c(16.96f, 8.94f, 16.84f, 8.97f, 16.7f, 9.0f)
+            path.h(13.5f, 10.32f)
+            path.h(13.23f, 10.43f)
+            path.c(12.67f, 10.0f, 11.91f, 9.88f, 11.25f, 10.15f)
+            path.c(11.007f, 10.248f, 10.785f, 10.393f, 10.598f, 10.577f)
+            path.c(10.41f, 10.76f, 10.261f, 10.979f, 10.159f, 11.221f)
+            path.c(10.057f, 11.463f, 10.003f, 11.722f, 10.002f, 11.985f)
+            path.c(10.0f, 12.247f, 10.051f, 12.507f, 10.15f, 12.75f)
+            path.c(10.248f, 12.993f, 10.393f, 13.215f, 10.577f, 13.402f)
+            path.c(10.76f, 13.59f, 10.979f, 13.739f, 11.221f, 13.841f)
+            path.c(11.463f, 13.943f, 11.722f, 13.997f, 11.985f, 13.998f)
+            path.c(12.247f, 14.0f, 12.507f, 13.949f, 12.75f, 13.85f)
+            path.c(13.41f, 13.59f, 13.88f, 13.0f, 14.0f, 12.28f)
+            path.h(14.23f, 12.18f)
+            path.h(17.45f, 10.88f)
+            path.h(17.47f, 10.87f)
+            path.c(18.0f, 10.66f, 18.23f, 10.08f, 18.03f, 9.56f)
+            path.c(17.954f, 9.374f, 17.823f, 9.216f, 17.656f, 9.105f)
+            path.c(17.488f, 8.995f, 17.291f, 8.937f, 17.09f, 8.94f)
+            path.b()
+            path.j(7.0f, 9.0f)
+            path.c(6.735f, 9.0f, 6.48f, 9.105f, 6.293f, 9.293f)
+            path.c(6.105f, 9.48f, 6.0f, 9.735f, 6.0f, 10.0f)
+            path.c(6.0f, 10.265f, 6.105f, 10.52f, 6.293f, 10.707f)
+            path.c(6.48f, 10.895f, 6.735f, 11.0f, 7.0f, 11.0f)
+            path.c(7.265f, 11.0f, 7.52f, 10.895f, 7.707f, 10.707f)
+            path.c(7.895f, 10.52f, 8.0f, 10.265f, 8.0f, 10.0f)
+            path.c(8.0f, 9.735f, 7.895f, 9.48f, 7.707f, 9.293f)
+            path.c(7.52f, 9.105f, 7.265f, 9.0f, 7.0f, 9.0f)
+            path.b()
+            nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val icon = builder.c()
+            zs1.p = icon
+            return icon
+        }
+        2 -> {
+            val cached = ws1.d
+            if (cached != null) {
+                return cached
+            }
+            val builder = nw2("NumberInteger", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val black = wn0.b
+            val fill = bl6(black)
+            val close = at4.c
+            val firstBar = arrayListOf(et4(4.0f, 3.0f), rt4(21.0f), ct4(2.0f), rt4(3.0f), ct4(4.0f), close)
+            nw2.b(builder, firstBar, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill1 = bl6(black)
+            val path = dl2(1)
+            path.j(22.0f, 3.0f)
+            path.q(21.0f)
+            path.f(20.0f)
+            path.q(17.0f)
+            path.f(18.0f)
+            path.q(19.0f)
+            path.f(16.0f)
+            path.q(13.0f)
+            path.f(18.0f)
+            path.q(15.0f)
+            path.f(20.0f)
+            path.q(9.0f)
+            path.f(13.0f)
+            path.q(11.0f)
+            path.f(11.0f)
+            path.q(5.0f)
+            path.f(13.0f)
+            path.q(7.0f)
+            path.f(20.0f)
+            path.q(3.0f)
+            path.f(22.0f)
+            path.b()
+            nw2.b(builder, path.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill2 = bl6(black)
+            val secondBar = arrayListOf(et4(7.0f, 13.0f), rt4(19.0f), ct4(5.0f), rt4(13.0f), ct4(7.0f), close)
+            nw2.b(builder, secondBar, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill3 = bl6(black)
+            val path1 = dl2(1)
+            path1.j(10.0f, 13.0f)
+            path1.q(15.0f)
+            path1.f(15.0f)
+            path1.q(17.0f)
+            path1.f(10.0f)
+            path1.q(19.0f)
+            path1.f(8.0f)
+            path1.q(13.0f)
+            path1.f(10.0f)
+            path1.b()
+            nw2.b(builder, path1.a, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill4 = bl6(black)
+            val thirdBar = arrayListOf(et4(7.0f, 11.0f), ct4(5.0f), rt4(5.0f), ct4(7.0f), rt4(11.0f), close)
+            nw2.b(builder, thirdBar, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val fill5 = bl6(black)
+            val fourthBar = arrayListOf(et4(10.0f, 5.0f), rt4(11.0f), ct4(8.0f), rt4(5.0f), ct4(10.0f), close)
+            nw2.b(builder, fourthBar, 0, fill5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val icon = builder.c()
+            ws1.d = icon
+            return icon
+        }
+        3 -> return jl3.A()
+        4 -> {
+            val cached = w28.u0
+            if (cached != null) {
+                return cached
+            }
+            val builder = nw2("Choice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val fill = bl6(wn0.b)
+            val path = yq6.f(4.0f, 13.0f)
+            path.c(2.89f, 13.0f, 2.0f, 13.89f, 2.0f, 15.0f)
+            path.q(19.0f)
+            path.c(2.0f, 20.11f, 2.89f, 21.0f, 4.0f, 21.0f)
+            path.f(8.0f)
+            path.c(9.11f, 21.0f, 10.0f, 20.11f, 10.0f, 19.0f)
+            path.q(15.0f)
+            path.c(10.0f, 13.89f, 9.11f, 13.0f, 8.0f, 13.0f)
+            path.j(8.2f, 14.5f)
+            path.h(9.26f, 15.55f)
+            path.h(5.27f, 19.5f)
+            path.h(2.74f, 16.95f)
+            path.h(3.81f, 15.9f)
+            path.h(5.28f, 17.39f)
+            path.j(4.0f, 3.0f)
+            path.c(2.89f, 3.0f, 2.0f, 3.89f, 2.0f, 5.0f)
+            path.q(9.0f)
+            path.c(2.0f, 10.11f, 2.89f, 11.0f, 4.0f, 11.0f)
+            path.f(8.0f)
+            path.c(9.11f, 11.0f, 10.0f, 10.11f, 10.0f, 9.0f)
+            path.q(5.0f)
+            path.c(10.0f, 3.89f, 9.11f, 3.0f, 8.0f, 3.0f)
+            path.j(4.0f, 5.0f)
+            path.f(8.0f)
+            path.q(9.0f)
+            path.f(4.0f)
+            path.j(12.0f, 5.0f)
+            path.f(22.0f)
+            path.q(7.0f)
+            path.f(12.0f)
+            path.j(12.0f, 19.0f)
+            path.q(17.0f)
+            path.f(22.0f)
+            path.q(19.0f)
+            path.j(12.0f, 11.0f)
+            path.f(22.0f)
+            path.q(13.0f)
+            path.f(12.0f)
+            path.q(11.0f)
+            path.b()
+            nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val icon = builder.c()
+            w28.u0 = icon
+            return icon
+        }
+        5 -> return xt1.u()
+        6 -> return kp5.L()
+        else -> {
+            b1.u()
+            return null
+        }
+    }
+}
+
+fun withSpec7(modifier: r64): r64 {
+    return modifier.V(d57(modifierSpec7))
+}
+
+/**
+ * Classifies a touch navigation device as horizontal (1), vertical (2) or neither (0), from its X
+ * and Y motion ranges.
+ */
+fun touchNavigationAxis(event: MotionEvent): Int {
+    // 2097152 is the touch navigation input source
+    if (event.isFromSource(2097152)) {
+        val device = event.device
+        // Without an input device there are no ranges to compare, so the result is 0.
+        if (device != null) {
+            val xRange = device.getMotionRange(0)
+            val yRange = device.getMotionRange(1)
+            if (xRange != null && yRange == null) {
+                return 1
+            }
+            if (yRange != null && xRange == null) {
+                return 2
+            }
+            if (xRange != null && yRange != null) {
+                val xSpan = xRange.range
+                val ySpan = yRange.range
+                // One range must be at least 5 times the other, or the other must be zero. For
+                // example, X 1000 and Y 150 give 6.7, horizontal; X 1000 and Y 300 give 3.3,
+                // neither. Equal ranges are neither.
+                if (xSpan > ySpan && (ySpan == 0.0f || xSpan / ySpan >= 5.0f)) {
+                    return 1
+                }
+                if (ySpan > xSpan && (xSpan == 0.0f || ySpan / xSpan >= 5.0f)) {
+                    return 2
+                }
+            }
+        }
+        return 0
+    }
+    // Other sources go to b1.p with this message; if that returns, the result is 0.
+    b1.p("MotionEvent must be a touch navigation source")
+    return 0
+}
+
+// Rejects backslashes, absolute paths and "." or ".." segments; the rest must match the allow list,
+// where entries ending in '/' allow everything below that folder.
+fun isAllowedEntryName(name: String): Boolean {
+    if (!r07.C(name, '\\') && !r07.a0(name, '/')) {
+        val segments = r07.Y(name, charArrayOf('/')) as List<String>
+        for (segment in segments) {
+            // Any "." or ".." segment rejects the name, so "a/../b" fails even though it would
+            // resolve inside the folder.
+            if (segment == ".." || segment == ".") {
+                return false
+            }
+        }
+        for (entry in mu.a) {
+            val allowedName = entry as String
+            // A folder entry matches only names below it. With "assets/" allowed, "assets/a.txt"
+            // passes, but "assets/" itself does not, because the name must be longer than the
+            // entry.
+            val matches = if (r07.G(allowedName, '/')) {
+                z07.y(name, allowedName, false) && name.length > allowedName.length
+            } else {
+                name == allowedName
+            }
+            if (matches) {
+                return true
+            }
+        }
+    }
+    return false
+}
+
+/**
+ * Both feature lookups run once and are kept in top-level vars for later calls. The result depends
+ * only on the "cn.google" feature and API level 30 or higher.
+ */
+fun isWatchDevice(context: Context): Boolean {
+    val pm = context.packageManager
+    if (isWatch == null) isWatch = pm.hasSystemFeature("android.hardware.type.watch")
+    if (isGoogleCn == null) isGoogleCn = context.packageManager.hasSystemFeature("cn.google")
+    return isGoogleCn == true && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+}
+
+/**
+ * Only two values map: to0.v maps to BT.2020 HLG and to0.w to BT.2020 PQ. Every other color space
+ * gives null.
+ */
+fun hdrColorSpaceOf(colorSpace: qo0): ColorSpace? {
+    if (colorSpace == to0.v) {
+        return ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+    }
+    if (colorSpace == to0.w) {
+        return ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+    }
+    return null
+}
+
+fun withCallbackElement(modifier: r64, callback: nd2): r64 {
+    return modifier.V(yk4(callback))
+}
+
+/**
+ * Reads count 2-byte gaps and returns their running sums: gaps 3, 2, 5 give 3, 5, 10. A count of 0
+ * gives an empty array without reading anything.
+ */
+fun readDeltaIndices(bais: ByteArrayInputStream, count: Int): IntArray {
+    val indices = IntArray(count)
+    var value = 0
+    for (i in 0 until count) {
+        val delta = oq1.q0(bais, 2).toInt()
+        value += delta
+        indices[i] = value
+    }
+    return indices
+}
+
+/**
+ * Applies a metadata file to profiles already read. Version jl3.o has a 1-byte dex count and jl3.p
+ * a 2-byte one. Both then hold the uncompressed size, the compressed size and the compressed body.
+ * Any other metadata version gives null.
+ */
+fun readProfileMetadata(
+    stream: FileInputStream,
+    metadataVersion: ByteArray,
+    desiredVersion: ByteArray,
+    profiles: Array<km1>
+): Array<km1>? {
+    val firstMetadataVersion = jl3.o
+    if (metadataVersion contentEquals firstMetadataVersion) {
+        // When the desired output is jl3.j, metadata of version jl3.o is refused with the rebuild
+        // message.
+        if (jl3.j contentEquals desiredVersion) {
+            b1.t("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
+            return null
+        }
+        if (metadataVersion contentEquals firstMetadataVersion) {
+            val dexCount = oq1.q0(stream, 1).toInt()
+            val uncompressedSize = oq1.q0(stream, 4)
+            // The compressed size is read inside this call, after uncompressedSize, which fixes
+            // the order on disk as uncompressed size then compressed size. Moving that read above
+            // the uncompressedSize read would swap the two.
+            val data = oq1.m0(stream, oq1.q0(stream, 4).toInt(), uncompressedSize.toInt())
+            // Only a nonzero byte after the body counts as trailing content; read() returns -1 at
+            // the end of the file.
+            if (stream.read() > 0) {
+                b1.t("Content found after the end of file")
+                return null
+            }
+            return ByteArrayInputStream(data).use { readMetadataV001(it, dexCount, profiles) }
+        }
+        b1.t("Unsupported meta version")
+        return null
+    }
+    if (metadataVersion contentEquals jl3.p) {
+        val dexCount = oq1.q0(stream, 2).toInt()
+        val uncompressedSize = oq1.q0(stream, 4)
+        val data = oq1.m0(stream, oq1.q0(stream, 4).toInt(), uncompressedSize.toInt())
+        if (stream.read() > 0) {
+            b1.t("Content found after the end of file")
+            return null
+        }
+        return ByteArrayInputStream(data).use { readMetadataV002(it, desiredVersion, dexCount, profiles) }
+    }
+    b1.t("Unsupported meta version")
+    return null
+}
+
+/**
+ * Reads version jl3.o metadata: all dex keys with their class counts first, then each dex's class
+ * gaps. The dex order must match profiles exactly, and the class lists read here replace the ones
+ * already in profiles.
+ */
+fun readMetadataV001(stream: ByteArrayInputStream, dexCount: Int, profiles: Array<km1>): Array<km1>? {
+    val available = stream.available()
+    // An empty body returns a new empty array, not profiles.
+    if (available == 0) {
+        return emptyArray()
+    }
+    if (dexCount == profiles.size) {
+        val keys = arrayOfNulls<String>(dexCount)
+        val classCounts = IntArray(dexCount)
+        for (index in 0 until dexCount) {
+            // For each dex, the fields are key length, class count, then the key bytes.
+            val keyLength = oq1.q0(stream, 2).toInt()
+            classCounts[index] = oq1.q0(stream, 2).toInt()
+            keys[index] = String(oq1.k0(stream, keyLength), StandardCharsets.UTF_8)
+        }
+        for (index in 0 until dexCount) {
+            val profile = profiles[index]
+            if (profile.b != keys[index]) {
+                b1.t("Order of dexfiles in metadata did not match baseline")
+                return null
+            }
+            profile.e = classCounts[index]
+            profile.h = readDeltaIndices(stream, profile.e)
+        }
+        return profiles
+    }
+    b1.t("Mismatched number of dex files found in metadata")
+    return null
+}
+
+/**
+ * Reads version jl3.p metadata, which matches dexes by name, so its order may differ from
+ * profiles. The type id count is always stored. The class lists replace the profile's own only
+ * when the desired version is jl3.n.
+ */
+fun readMetadataV002(
+    stream: ByteArrayInputStream,
+    desiredVersion: ByteArray,
+    dexCount: Int,
+    profiles: Array<km1>
+): Array<km1>? {
+    if (stream.available() == 0) {
+        return emptyArray()
+    }
+    if (dexCount == profiles.size) {
+        for (index in 0 until dexCount) {
+            // A leading 2-byte field per dex is read and discarded.
+            oq1.q0(stream, 2)
+            val keyLength = oq1.q0(stream, 2).toInt()
+            val key = String(oq1.k0(stream, keyLength), StandardCharsets.UTF_8)
+            val typeIdCount = oq1.q0(stream, 4)
+            val classCount = oq1.q0(stream, 2).toInt()
+            var profile: km1? = null
+            if (profiles.size > 0) {
+                // The apk part is cut off up to the first '!', or failing that the first ':', so
+                // "base.apk!classes2.dex" is matched as "classes2.dex". A separator at index 0
+                // leaves the key whole.
+                var separatorIndex = key.indexOf("!")
+                if (separatorIndex < 0) {
+                    separatorIndex = key.indexOf(":")
+                }
+                val dexName = if (separatorIndex > 0) key.substring(separatorIndex + 1) else key
+                for (candidate in profiles) {
+                    if (candidate.b == dexName) {
+                        profile = candidate
+                        break
+                    }
+                }
+            }
+            // One unmatched key fails the whole read, even though dexes matched earlier have
+            // already been updated in place.
+            if (profile == null) {
+                b1.t("Missing profile key: " + key)
+                return null
+            }
+            profile.d = typeIdCount
+            // Classes are read even when they are not kept, so that the next dex starts at the
+            // right byte.
+            val classes = readDeltaIndices(stream, classCount)
+            if (desiredVersion contentEquals jl3.n) {
+                profile.e = classCount
+                profile.h = classes
+            }
+        }
+        return profiles
+    }
+    b1.t("Mismatched number of dex files found in metadata")
+    return null
+}
+
+/**
+ * Only version jl3.k is read: a 1-byte dex count, the uncompressed size, the compressed size and
+ * the compressed body, in the order the jl3.k branch of writeProfile writes them.
+ */
+fun readProfile(stream: FileInputStream, version: ByteArray, apkName: String): Array<km1>? {
+    if (version contentEquals jl3.k) {
+        val dexCount = oq1.q0(stream, 1).toInt()
+        val uncompressedSize = oq1.q0(stream, 4)
+        val data = oq1.m0(stream, oq1.q0(stream, 4).toInt(), uncompressedSize.toInt())
+        if (stream.read() > 0) {
+            b1.t("Content found after the end of file")
+            return null
+        }
+        return ByteArrayInputStream(data).use { readUncompressedProfile(it, apkName, dexCount) }
+    }
+    b1.t("Unsupported version")
+    return null
+}
+
+/**
+ * Parses a jl3.k body: every dex header first, then each dex's hot methods, class gaps and method
+ * bitmap, in the same dex order. It returns null when a hot method region does not end exactly
+ * where its header says.
+ */
+fun readUncompressedProfile(stream: ByteArrayInputStream, apkName: String, dexCount: Int): Array<km1>? {
+    // An empty body gives an empty array, whatever dexCount says.
+    if (stream.available() == 0) {
+        return emptyArray()
+    }
+    // The five numeric fields come before the key bytes, matching writeDexHeader. The key is read
+    // while the km1 arguments are evaluated, after methodCount.
+    val profiles = Array(dexCount) {
+        val keyLength = oq1.q0(stream, 2).toInt()
+        val classSetSize = oq1.q0(stream, 2).toInt()
+        val hotMethodRegionSize = oq1.q0(stream, 4)
+        val checksum = oq1.q0(stream, 4)
+        val methodCount = oq1.q0(stream, 4)
+        km1(
+            apkName,
+            String(oq1.k0(stream, keyLength), StandardCharsets.UTF_8),
+            checksum,
+            classSetSize,
+            hotMethodRegionSize.toInt(),
+            methodCount.toInt(),
+            IntArray(classSetSize),
+            TreeMap()
+        )
+    }
+    for (profile in profiles) {
+        val available = stream.available()
+        val hotMethodRegionSize = profile.f
+        val methodCount = profile.g
+        val methods = profile.i
+        // regionEnd is the available() value at which this dex's hot method region ends,
+        // hotMethodRegionSize bytes ahead.
+        val regionEnd = available - hotMethodRegionSize
+        var methodIndex = 0
+        while (stream.available() > regionEnd) {
+            // Method indices are gaps from the previous one within this dex, starting from 0.
+            // Every listed method is marked hot with flag 1.
+            methodIndex += oq1.q0(stream, 2).toInt()
+            methods[methodIndex] = 1
+            // Inline cache data is skipped
+            repeat(oq1.q0(stream, 2).toInt()) {
+                oq1.q0(stream, 2)
+                // A count of 6 or 7 is followed by no reference list. Any other count is followed
+                // by that many entries, each a 1-byte field and then as many 2-byte fields as the
+                // next byte says.
+                val dexReferences = oq1.q0(stream, 1).toInt()
+                if (dexReferences != 6 && dexReferences != 7) {
+                    repeat(dexReferences) {
+                        oq1.q0(stream, 1)
+                        repeat(oq1.q0(stream, 1).toInt()) {
+                            oq1.q0(stream, 2)
+                        }
+                    }
+                }
+            }
+        }
+        // The loop stops once the region is used up, so landing past regionEnd means the entries
+        // overran their header's size. The dex is rejected rather than having its class data read
+        // from the wrong place.
+        if (stream.available() != regionEnd) {
+            b1.t("Read too much data during profile line parse")
+            return null
+        }
+        profile.h = readDeltaIndices(stream, profile.e)
+        // The bitmap holds two planes of methodCount bits, rounded up to whole bytes; 10 methods
+        // need 3 bytes. Bit i adds flag 2 and bit i + methodCount adds flag 4 to method i.
+        val bitmap = BitSet.valueOf(oq1.k0(stream, ((methodCount * 2 + 7) and 7.inv()) / 8))
+        for (index in 0 until methodCount) {
+            var flags = if (bitmap.get(index)) 2 else 0
+            if (bitmap.get(index + methodCount)) {
+                flags = flags or 4
+            }
+            if (flags != 0) {
+                // Bitmap flags are merged with the hot mark set above, not written over it.
+                val existing = methods[index] ?: 0
+                methods[index] = flags or existing
+            }
+        }
+    }
+    return profiles
+}
+
+/**
+ * Remembers a qq3 state for the accessibility service and registers its attach and detach
+ * callbacks through AccessibilityObserverEffect for the current lifecycle owner.
+ */
+fun rememberAccessibilityState(changed: Int, defaults: Int, composer: au0): qq3 {
+    val extraListenerEnabled = (defaults and 4) != 0
+    val composerImpl = composer as te2
+    val manager = (composerImpl.k(la.b) as Context).getSystemService("accessibility") as AccessibilityManager
+    // changed holds three bits per argument, starting at bit 1. A slot value of 4 rebuilds the
+    // state outright, and 2 or 6 skips the comparison. Any other value compares against true for
+    // the first two slots and against extraListenerEnabled for the third.
+    val firstChanged = (if ((((changed and 0xe) xor 6) > 4 && composerImpl.h(true)) || (changed and 6) == 4) 1 else 0) or
+        (if ((((changed and 0x70) xor 0x30) > 32 && composerImpl.h(true)) || (changed and 0x30) == 32) 1 else 0)
+    val anyChanged = (if ((((changed and 0x380) xor 0x180) > 256 && composerImpl.h(extraListenerEnabled)) ||
+            (changed and 0x180) == 256) 1 else 0) or firstChanged
+    var remembered = composerImpl.O()
+    val empty = yt0.b
+    if (anyChanged != 0 || remembered === empty) {
+        // A rebuilt state starts with its first two flags true and its third taken from bit 2 of
+        // defaults.
+        remembered = qq3(true, true, extraListenerEnabled)
+        composerImpl.l0(remembered)
+    }
+    val state = remembered as qq3
+    val lifecycleOwner = composerImpl.k(yr3.a) as xn3
+    // The attach and detach callbacks are rebuilt whenever the state instance or the manager
+    // changes, so they follow the current pair.
+    val attachChanged = composerImpl.g(state) or composerImpl.i(manager)
+    var attach = composerImpl.O()
+    if (attachChanged || attach === empty) {
+        attach = s3(state, 0, manager)
+        composerImpl.l0(attach)
+    }
+    val onAttach = attach as nd2
+    val detachChanged = composerImpl.g(state) or composerImpl.i(manager)
+    var detach = composerImpl.O()
+    if (detachChanged || detach === empty) {
+        detach = t3(state, 0, manager)
+        composerImpl.l0(detach)
+    }
+    AccessibilityObserverEffect(lifecycleOwner, onAttach, detach as cd2, composerImpl, 0)
+    return state
+}
+
+fun withSpec5(modifier: r64): r64 {
+    return modifier.V(d57(modifierSpec5))
+}
+
+/**
+ * Picks the y-axis range and tick values for a chart. A metric's fixed range is used whenever the
+ * data fits it. Otherwise the step comes from stepProvider, on an axis starting at 0 or, for
+ * ranges starting above 0 with positive data, at a step multiple near the smallest value.
+ */
+fun axisRangeFor(chart: cg0, range: t23, period: mg0): of0? {
+    val values = q13.U(chart, range)
+    val metric = chart.d
+    val aggregation = chart.f
+    // Monthly sums get ceilings 20 times the per-entry ones, so 1800 becomes 36000 and 30 becomes
+    // 600.
+    val isMonthlySum = period == mg0.MONTH && aggregation == n04.SUM
+    val bounds: dm0? = when (metric.ordinal) {
+        // These metrics have no fixed range and always take the zero-based computed axis.
+        0, 4, 8, 9, 16, 17, 18, 19, 20 -> null
+        1 -> if (isMonthlySum) dm0(0.0, 36000.0) else dm0(0.0, 1800.0)
+        2 -> if (isMonthlySum) dm0(0.0, 600.0) else dm0(0.0, 30.0)
+        3 -> dm0(0.0, 100.0)
+        5 -> if (isMonthlySum) dm0(0.0, 600.0) else dm0(0.0, 30.0)
+        6 -> dm0(40.0, 140.0)
+        7 -> dm0(100.0, 300.0)
+        10 -> dm0(0.5, 3.0)
+        11 -> dm0(60.0, 160.0)
+        12 -> dm0(60.0, 160.0)
+        13 -> dm0(3.0, 10.5)
+        14 -> dm0(35.0, 40.0)
+        15 -> dm0(95.0, 105.0)
+        else -> {
+            b1.u()
+            return null
+        }
+    }
+    if (bounds != null) {
+        val upper = bounds.j
+        val lower = bounds.i
+        val minValue = pn0.F0(values)
+        // The fixed range is used when there is no data or the data spans at least half of it
+        var fits = true
+        if (minValue != null) {
+            val maxValue = pn0.D0(values)
+            // Example with the range 40 to 140: data from 50 to 110 spans 60, at least half of
+            // 100, so it keeps the fixed range. Data from 70 to 100 spans 30 and falls through.
+            if (minValue < lower || maxValue > upper || !(maxValue - minValue >= (upper - lower) * 0.5)) {
+                fits = false
+            }
+        }
+        if (fits) {
+            // Five equal steps give six ticks; the range 40 to 140 yields 40, 60, 80, 100, 120,
+            // 140.
+            val step = (upper - lower) / 5.0
+            val ticks = ArrayList<Double>(6)
+            for (index in 0 until 6) {
+                ticks.add(index * step + lower)
+            }
+            return of0(lower, upper, ticks)
+        }
+    }
+    // A missing range, or one starting at or below 0, sends the axis to the zero-based branch. So
+    // does a smallest value of 0 or less.
+    val startsAtZero = (bounds?.i ?: 0.0) <= 0.0
+    val stepProvider: ig0 = if (metric == q54.SECONDS) hg0.a else gg0.a
+    val maxValue = pn0.C0(values)
+    val minValue = pn0.F0(values)
+    if (maxValue != null && minValue != null && !startsAtZero && !(minValue <= 0.0)) {
+        val low: Double = minValue
+        val high: Double = maxValue
+        val span = high - low
+        val positiveSpan: Double? = if (!(span > 0.0)) null else span
+        // Candidate steps are sized from a fifth of the data span, or of the maximum when all
+        // values are equal.
+        val candidates = stepProvider.a((positiveSpan ?: high) / 5.0)
+        val candidatesAny: Any = candidates
+        val steps = n96.m0(if (candidatesAny is ls1) candidatesAny.take() else r57(candidates))
+        var found: Double? = null
+        for (candidate in steps) {
+            val stepValue = (candidate as Number).toDouble()
+            // The first candidate that covers the data in at most 5 steps wins. The 1e-09 nudges
+            // stop a value lying exactly on a multiple from counting as an extra step through
+            // rounding error.
+            if (ceil(high / stepValue - 1e-09) - floor(low / stepValue + 1e-09) <= 5.0) {
+                found = candidate as Double
+                break
+            }
+        }
+        val step = found ?: (pn0.z0(steps) as Number).toDouble()
+        val flooredMin = floor(minValue / step + 1e-09) * step
+        var axisMax = ceil(maxValue / step - 1e-09) * step
+        var axisMin = 0.0
+        // When the data fits inside one step, the axis is widened to two steps with one step below
+        // the data. If that would go under 0, it runs from 0 instead. Example: step 5 with all
+        // values at 70 gives 65 to 75, with ticks 65, 70, 75.
+        if (axisMax - flooredMin < step) {
+            val below = flooredMin - step
+            if (!(below < 0.0)) {
+                axisMin = below
+            }
+            axisMax = 2.0 * step + axisMin
+        } else {
+            axisMin = flooredMin
+        }
+        val count = gc0.j0((axisMax - axisMin) / step) + 1
+        val ticks = ArrayList<Double>(count)
+        for (index in 0 until count) {
+            ticks.add(index * step + axisMin)
+        }
+        return of0(axisMin, axisMax, ticks)
+    }
+    var top = pn0.C0(values)
+    // !(top > 0.0) drops NaN and values of 0 or less, and the Double.MAX_VALUE test drops
+    // infinity.
+    if (top == null || !(top > 0.0) || !(abs(top) <= Double.MAX_VALUE)) {
+        top = null
+    }
+    val candidates = stepProvider.a(if (top == null) 0.2 else top / 5.0)
+    val iterator = ms1(candidates)
+    if (iterator.hasNext()) {
+        val step = (iterator.next() as Number).toDouble()
+        // Without a usable maximum, the axis gets 5 steps of the candidate for 0.2. Otherwise it
+        // gets just enough steps to reach the maximum: a maximum of 37 with a step of 10 gives 4
+        // steps, an axis to 40 and ticks 0 to 40.
+        var count = if (top == null) 5 else ceil(top / step - 1e-09).toInt()
+        val axisMax = count * step
+        count++
+        val ticks = ArrayList<Double>(count)
+        for (index in 0 until count) {
+            ticks.add(index * step)
+        }
+        return of0(0.0, axisMax, ticks)
+    }
+    // An empty candidate sequence reaches vh4.o with this message; if that returns, the result is
+    // null.
+    vh4.o("Sequence is empty.")
+    return null
+}
+
+/**
+ * True when region starts with mask. An empty mask matches anything, and a region shorter than
+ * mask never matches.
+ */
+fun regionEquals(region: ByteArray, mask: ByteArray): Boolean {
+    if (region.size < mask.size) return false
+    for (i in mask.indices) {
+        if (region[i] != mask[i]) return false
+    }
+    return true
+}
+
+fun specElement6(companion: o64): r64 {
+    val element = d57(modifierSpec6)
+    companion.V(element)
+    return element
+}
+
+/**
+ * Fades its content in. visible starts false and is handed to an effect launched once under the
+ * ro7.a key, and alpha animates toward 1 whenever visible reads true.
+ */
+fun AnimatedEntry(onClick: nd2, checked: Boolean, horizontalPadding: Float, composer: au0, changed: Int) {
+    val composerImpl = composer as te2
+    composerImpl.d0(123771440)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.i(onClick)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.h(checked)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.d(horizontalPadding)) 256 else 128)
+    }
+    // The body is skipped only when bit 0 is clear and the low bit of every argument slot is set,
+    // as it is for the unchanged marks 2, 16 and 128 written above. A changed mark (4, 32, 256)
+    // leaves that bit clear and forces the body to run.
+    if (composerImpl.T(dirty and 1, (dirty and 0x93) != 146)) {
+        val empty = yt0.b
+        var visible = composerImpl.O()
+        if (visible === empty) {
+            visible = j65.c0(false)
+            composerImpl.l0(visible)
+        }
+        val visibleState = visible as na4
+        var reveal = composerImpl.O()
+        if (reveal === empty) {
+            reveal = u74(visibleState, null, 1)
+            composerImpl.l0(reveal)
+        }
+        f43.d(composerImpl, reveal as rd2, ro7.a)
+        val alpha = yg.b(
+            if (visibleState.value as Boolean) 1.0f else 0.0f,
+            gc0.s0(260, 6, null),
+            null,
+            composerImpl,
+            48,
+            28
+        )
+        val companion = r64.Companion
+        val fillWidth = xh6.a
+        companion.V(fillWidth)
+        val padded = w68.a0(fillWidth, horizontalPadding, 0.0f, 2)
+        val measurePolicy = m30.d(j6.b, false)
+        val compositeKey = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = a60.K(composerImpl, padded)
+        val factory = pt0.b
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        h57.e(composerImpl, pt0.f, measurePolicy)
+        h57.e(composerImpl, pt0.e, localMap)
+        h57.e(composerImpl, pt0.g, compositeKey)
+        h57.d(composerImpl, pt0.h)
+        h57.e(composerImpl, pt0.d, materialized)
+        val alphaChanged = composerImpl.g(alpha)
+        var alphaBlock = composerImpl.O()
+        if (alphaChanged || alphaBlock === empty) {
+            alphaBlock = cb5(24, alpha)
+            composerImpl.l0(alphaBlock)
+        }
+        // onClick's mark keeps its slot and checked's moves from bits 4 to 6 up to bits 7 to 9,
+        // matching the callee's argument positions. The modifier slot gets no mark.
+        f23.p(
+            onClick,
+            e43.J(companion, alphaBlock as nd2),
+            checked,
+            composerImpl,
+            ((dirty shl 3) and 0x380) or (dirty and 0xe)
+        )
+        composerImpl.r(true)
+    } else {
+        composerImpl.W()
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        // The restart lambda captures the caller's changed, not dirty, so a restart starts again
+        // from the same argument marks.
+        scope.d = u45(onClick, checked, horizontalPadding, changed, 2)
+    }
+}
+
+/**
+ * Puts text on the clipboard as plain text. Each styled range becomes an Annotation keyed
+ * "androidx.compose.text.SpanStyle", whose value is the Base64 of a Parcel holding that range's
+ * style. Text without ranges is copied unchanged.
+ */
+fun annotatedToClipEntry(text: yi): sk0 {
+    var spans = text.k
+    val emptyList = zw1.i
+    val list = spans ?: emptyList
+    var content: CharSequence = text.j
+    if (!list.isEmpty()) {
+        val spannable = SpannableString(content)
+        val encoder = k58()
+        encoder.i = Parcel.obtain()
+        if (spans == null) {
+            spans = emptyList
+        }
+        val size = spans.size
+        for (index in 0 until size) {
+            val range = spans[index] as xi
+            val style = range.a as lq6
+            val start = range.b
+            val end = range.c
+            (encoder.i as Parcel).recycle()
+            // A fresh Parcel per range keeps one range's fields out of the next range's
+            // annotation.
+            encoder.i = Parcel.obtain()
+            val foreground = style.a
+            val background = style.l
+            val letterSpacing = style.h
+            val fontSize = style.b
+            val color = foreground.b()
+            val unspecifiedColor = wn0.h
+            if (!wn0.d(color, unspecifiedColor)) {
+                // Each field is written only when it is set, preceded by a tag byte from 1 to 12.
+                // A reader therefore has to read the tag before it knows which value follows.
+                encoder.i(1.toByte())
+                val colorValue = style.a.b()
+                (encoder.i as Parcel).writeLong(colorValue)
+            }
+            val unspecifiedSize = qe7.c
+            val sizeUnspecified = qe7.a(fontSize, unspecifiedSize)
+            var synthesisCode = 2
+            if (!sizeUnspecified) {
+                encoder.i(2.toByte())
+                encoder.k(fontSize)
+            }
+            val fontWeight = style.c
+            if (fontWeight != null) {
+                encoder.i(3.toByte())
+                val weight = fontWeight.i
+                (encoder.i as Parcel).writeInt(weight)
+            }
+            val fontStyle = style.d
+            if (fontStyle != null) {
+                val styleValue = fontStyle.a
+                encoder.i(4.toByte())
+                // Only style value 1 is stored as 1; every other value is stored as 0.
+                encoder.i(if (styleValue == 0 || styleValue != 1) 0.toByte() else 1.toByte())
+            }
+            val fontSynthesis = style.e
+            if (fontSynthesis != null) {
+                val synthesisValue = fontSynthesis.a
+                encoder.i(5.toByte())
+                // Font synthesis is stored as a code: 0 gives 0, 65535 gives 1, 1 gives 2, 2 gives
+                // 3, and any other value gives 0.
+                if (synthesisValue != 0) {
+                    if (synthesisValue == 65535) {
+                        synthesisCode = 1
+                    } else if (synthesisValue != 1) {
+                        synthesisCode = if (synthesisValue == 2) 3 else 0
+                    }
+                } else {
+                    synthesisCode = 0
+                }
+                encoder.i(synthesisCode.toByte())
+            }
+            val featureSettings = style.g
+            if (featureSettings != null) {
+                encoder.i(6.toByte())
+                (encoder.i as Parcel).writeString(featureSettings)
+            }
+            if (!qe7.a(letterSpacing, unspecifiedSize)) {
+                encoder.i(7.toByte())
+                encoder.k(letterSpacing)
+            }
+            val baselineShift = style.i
+            if (baselineShift != null) {
+                val shift = baselineShift.a
+                encoder.i(8.toByte())
+                encoder.j(shift)
+            }
+            val geometricTransform = style.j
+            if (geometricTransform != null) {
+                encoder.i(9.toByte())
+                encoder.j(geometricTransform.a)
+                encoder.j(geometricTransform.b)
+            }
+            if (!wn0.d(background, unspecifiedColor)) {
+                encoder.i(10.toByte())
+                (encoder.i as Parcel).writeLong(background)
+            }
+            val decoration = style.m
+            if (decoration != null) {
+                encoder.i(11.toByte())
+                val mask = decoration.a
+                (encoder.i as Parcel).writeInt(mask)
+            }
+            val shadow = style.n
+            if (shadow != null) {
+                encoder.i(12.toByte())
+                val shadowColor = shadow.a
+                (encoder.i as Parcel).writeLong(shadowColor)
+                val offset = shadow.b
+                // The offset Long packs two Float bit patterns, the first coordinate in the high
+                // 32 bits and the second in the low 32.
+                encoder.j(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
+                encoder.j(java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()))
+                encoder.j(shadow.c)
+            }
+            // Base64 flag 0 is DEFAULT, which inserts line breaks into long output.
+            val encoded = Base64.encodeToString((encoder.i as Parcel).marshall(), 0)
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
+            // range does not take the annotation.
+            spannable.setSpan(Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33)
+        }
+        content = spannable
+    }
+    val data = ClipData.newPlainText("plain text", content)
+    return sk0(data)
+}
+
+/**
+ * A labeled text input. Its heights default to 100 and 220 when bits 0x10 and 0x20 of defaults are
+ * set.
+ */
+fun LabeledTextInput(
+    value: String,
+    enabled: Boolean,
+    onValueChange: nd2,
+    modifier: r64?,
+    minHeight: Float,
+    maxHeight: Float,
+    composer: au0,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-1908707341)
+    var resolvedMinHeight = minHeight
+    var resolvedMaxHeight = maxHeight
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.h(enabled)) 32 else 16)
+    }
+    // 0xc00 sets the modifier slot's low bit, so the modifier never stops the body from being
+    // skipped.
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.i(onValueChange)) 256 else 128) else dirty) or 0xc00
+    if ((changed and 0x6000) == 0) {
+        dirty2 = dirty2 or (if ((defaults and 0x10) == 0 && composerImpl.d(resolvedMinHeight)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if ((defaults and 0x20) == 0 && composerImpl.d(resolvedMaxHeight)) 131072 else 65536)
+    }
+    val resolvedModifier: r64?
+    if (composerImpl.T(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
+        composerImpl.Y()
+        // When bit 0 of changed is set and B() is false, the passed heights are kept and only the
+        // marks of the defaulted slots are cleared.
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+            if ((defaults and 0x10) != 0) {
+                dirty2 = dirty2 and 0xe000.inv()
+            }
+            if ((defaults and 0x20) != 0) {
+                dirty2 = dirty2 and 0x70000.inv()
+            }
+            resolvedModifier = modifier
+        } else {
+            val companion = r64.Companion
+            if ((defaults and 0x10) != 0) {
+                dirty2 = dirty2 and 0xe000.inv()
+                resolvedMinHeight = 100.0f
+            }
+            if ((defaults and 0x20) != 0) {
+                dirty2 = dirty2 and 0x70000.inv()
+                resolvedMaxHeight = 220.0f
+            }
+            resolvedModifier = companion
+        }
+        composerImpl.s()
+        val label = w68.p(gz6.e.value as l07, composerImpl)
+        val shifted = dirty2 shl 3
+        // The marks are repacked into wl3.r's argument order. value keeps slot 1, onValueChange
+        // and enabled swap places, and label gets no mark. modifier, minHeight and maxHeight each
+        // move up one slot past label.
+        wl3.r(
+            value, onValueChange, enabled, label, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, 0.0f, composerImpl,
+            (dirty2 and 0xe) or ((dirty2 shr 3) and 0x70) or (shifted and 0x380) or (0xe000 and shifted) or
+                (0x70000 and shifted) or (shifted and 0x380000),
+            128
+        )
+    } else {
+        composerImpl.W()
+        resolvedModifier = modifier
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = db6(value, enabled, onValueChange, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, changed, defaults)
+    }
+}
+
+/**
+ * Maps a credential exception type string to its exception class. Unknown types keep the raw type
+ * string in kf2.
+ */
+fun toGetCredentialException(message: CharSequence?, type: String): mf2 {
+    when (type) {
+        "android.credentials.GetCredentialException.TYPE_UNKNOWN" -> return xf2(message)
+        "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION" -> return zf2(message)
+        "android.credentials.GetCredentialException.TYPE_INTERRUPTED" -> return of2(message)
+        "android.credentials.GetCredentialException.TYPE_USER_CANCELED" -> return gf2(message)
+        "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL" -> return me4(message)
+        "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION" -> return qf2(message)
+    }
+    // DOM exception types are matched through z07.y and handed to dg2.a. A pc2 thrown there falls
+    // back to kf2 with the message text.
+    if (z07.y(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+        val text = message?.toString()
+        try {
+            if (!z07.y(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                throw pc2()
+            }
+            return dg2.a(type, text)
+        } catch (e: pc2) {
+            return kf2(text, type)
+        }
+    }
+    return kf2(message, type)
+}
+
+/**
+ * Draws content over up to two offset cards of the same shape and color. layers above 2 add one
+ * card at 10, 10, and layers above 1 add one at 5, 5, so any value above 3 looks the same as 3.
+ */
+fun LayeredCard(
+    primaryValue: cd2,
+    secondaryValue: cd2,
+    size: Float,
+    layers: Int,
+    shape: re6,
+    color: Long,
+    modifier: r64?,
+    content: gs0,
+    composer: au0,
+    changed: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(1231899463)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.i(primaryValue)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.i(secondaryValue)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.d(size)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.e(layers)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composerImpl.g(shape)) 16384 else 8192)
+    }
+    var dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composerImpl.f(color)) 131072 else 65536) else dirty) or 0x180000
+    if ((0xc00000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composerImpl.i(content)) 8388608 else 4194304)
+    }
+    val resolvedModifier: r64?
+    if (composerImpl.T(dirty2 and 1, (0x492493 and dirty2) != 4793490)) {
+        val companion = r64.Companion
+        val border = w68.a((composerImpl.k(gy3.b) as dy3).a.a, 2.0f)
+        // The transform is rebuilt only when primaryValue, secondaryValue or size is marked
+        // changed.
+        val inputsChanged = (if ((dirty2 and 0xe) == 4) 1 else 0) or (if ((dirty2 and 0x70) == 32) 1 else 0) or
+            (if ((dirty2 and 0x380) == 256) 1 else 0)
+        var transform = composerImpl.O()
+        if (inputsChanged != 0 || transform === yt0.b) {
+            transform = ab(primaryValue, secondaryValue, size, 1)
+            composerImpl.l0(transform)
+        }
+        val boxModifier = xh6.o(e43.J(companion, transform as nd2), size)
+        val topStart = j6.b
+        val measurePolicy = m30.d(topStart, false)
+        val compositeKey = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = a60.K(composerImpl, boxModifier)
+        val factory = pt0.b
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        val setMeasurePolicy = pt0.f
+        h57.e(composerImpl, setMeasurePolicy, measurePolicy)
+        val setLocalMap = pt0.e
+        h57.e(composerImpl, setLocalMap, localMap)
+        val setCompositeKey = pt0.g
+        h57.e(composerImpl, setCompositeKey, compositeKey)
+        val setKeyHash = pt0.h
+        h57.d(composerImpl, setKeyHash)
+        val setModifier = pt0.d
+        h57.e(composerImpl, setModifier, materialized)
+        val boxScope = r30.a
+        // The deeper card is emitted first, so the nearer card and then the content draw over it.
+        if (layers > 2) {
+            composerImpl.c0(671081317)
+            val layerModifier = nm7.Q(boxScope.b(companion), 10.0f, 10.0f)
+            val shifted = dirty2 shr 9
+            s37.a(
+                layerModifier, shape, color, 0L, 1.0f, 0.0f, border, io5.b, composerImpl,
+                (shifted and 0x70) or 0xc06000 or (shifted and 0x380), 40
+            )
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(671342709)
+            composerImpl.r(false)
+        }
+        if (layers > 1) {
+            composerImpl.c0(671374887)
+            val layerModifier = nm7.Q(boxScope.b(companion), 5.0f, 5.0f)
+            val shifted = dirty2 shr 9
+            s37.a(
+                layerModifier, shape, color, 0L, 2.0f, 0.0f, border, io5.c, composerImpl,
+                (shifted and 0x70) or 0xc06000 or (shifted and 0x380), 40
+            )
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(671634357)
+            composerImpl.r(false)
+        }
+        val fill = xh6.a
+        val innerPolicy = m30.d(topStart, false)
+        val innerKey = composerImpl.T.hashCode()
+        val innerMap = composerImpl.m()
+        val innerModifier = a60.K(composerImpl, fill)
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        h57.e(composerImpl, setMeasurePolicy, innerPolicy)
+        h57.e(composerImpl, setLocalMap, innerMap)
+        yq6.w(innerKey, composerImpl, setCompositeKey, composerImpl, setKeyHash)
+        h57.e(composerImpl, setModifier, innerModifier)
+        content.invoke(composerImpl, (dirty2 shr 21) and 0xe)
+        composerImpl.r(true)
+        composerImpl.r(true)
+        resolvedModifier = companion
+    } else {
+        composerImpl.W()
+        resolvedModifier = modifier
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = ir1(primaryValue, secondaryValue, size, layers, shape, color, resolvedModifier, content, changed)
+    }
+}
+
+/**
+ * Writes profiles in the layout chosen by version (jl3.j, jl3.k, jl3.m, jl3.l or jl3.n). Any other
+ * version returns false without writing anything.
+ */
+fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Array<km1>): Boolean {
+    val shortCountVersion = jl3.n
+    val byteCountVersion = jl3.m
+    val sectionedVersion = jl3.j
+    // jl3.j writes a section table, then three sections: dex descriptions (type 1, stored as is),
+    // class lists (type 3) and method data (type 4). The last two are passed through oq1.H, and
+    // their raw size is recorded.
+    if (version contentEquals sectionedVersion) {
+        val sections = ArrayList<q18>(3)
+        val payloads = ArrayList<ByteArray>(3)
+        val dexSection = ByteArrayOutputStream().use { output ->
+            oq1.B0(output, profiles.size)
+            // Starts at 2 for the dex count, then adds 14 per dex (three 4-byte fields and a
+            // 2-byte key length) plus the key bytes. Example: one dex keyed "base.apk" gives 2 +
+            // 14 + 8 = 24 bytes.
+            var expected = 2
+            for (profile in profiles) {
+                oq1.A0(output, profile.c, 4)
+                oq1.A0(output, profile.d, 4)
+                oq1.A0(output, profile.g.toLong(), 4)
+                val key = profileKey(profile.a, profile.b, sectionedVersion)
+                expected += 14
+                val charset = StandardCharsets.UTF_8
+                val length = key.toByteArray(charset).size
+                oq1.B0(output, length)
+                expected += length
+                output.write(key.toByteArray(charset))
+            }
+            val bytes = output.toByteArray()
+            if (expected != bytes.size) {
+                throw IllegalStateException("Expected size " + expected + ", does not match actual size " + bytes.size)
+            }
+            q18(1, bytes, false)
+        }
+        sections.add(dexSection)
+        val classSection = ByteArrayOutputStream().use { output ->
+            var expected = 0
+            for (index in profiles.indices) {
+                val profile = profiles[index]
+                oq1.B0(output, index)
+                // Each dex adds 4 bytes (its index and class count) and 2 bytes per class gap. The
+                // gaps need profile.h in ascending order, as in writeDexBody.
+                expected += 4
+                oq1.B0(output, profile.e)
+                expected += profile.e * 2
+                var previous = 0
+                for (classIndex in profile.h) {
+                    oq1.B0(output, classIndex - previous)
+                    previous = classIndex
+                }
+            }
+            val bytes = output.toByteArray()
+            if (expected != bytes.size) {
+                throw IllegalStateException("Expected size " + expected + ", does not match actual size " + bytes.size)
+            }
+            q18(3, bytes, true)
+        }
+        sections.add(classSection)
+        val methodSection = ByteArrayOutputStream().use { output ->
+            var expected = 0
+            for (index in profiles.indices) {
+                val profile = profiles[index]
+                // flags collects every flag used by any method of this dex. It is written ahead of
+                // the bitmap and decides how many planes writeMethodBitmap emits.
+                var flags = 0
+                for (entry in profile.i.entries) {
+                    flags = flags or entry.value
+                }
+                val bitmap = ByteArrayOutputStream().use { buffer ->
+                    writeMethodBitmap(buffer, flags, profile)
+                    buffer.toByteArray()
+                }
+                val hotMethods = ByteArrayOutputStream().use { buffer ->
+                    writeHotMethods(buffer, profile)
+                    buffer.toByteArray()
+                }
+                oq1.B0(output, index)
+                // entrySize covers the 2-byte flags field, the bitmap and the hot methods. The
+                // separate 6 covers the 2-byte index and the 4-byte entrySize field itself.
+                val entrySize = bitmap.size + 2 + hotMethods.size
+                expected += 6
+                oq1.A0(output, entrySize.toLong(), 4)
+                oq1.B0(output, flags)
+                output.write(bitmap)
+                output.write(hotMethods)
+                expected += entrySize
+            }
+            val bytes = output.toByteArray()
+            if (expected != bytes.size) {
+                throw IllegalStateException("Expected size " + expected + ", does not match actual size " + bytes.size)
+            }
+            q18(4, bytes, true)
+        }
+        sections.add(methodSection)
+        // Section table: type, offset, stored size and uncompressed size for each section
+        var offset = 12L + sections.size * 16
+        // Example: three sections put the first payload at 12 + 3 * 16 = 60. Each later offset
+        // grows by the bytes actually stored for the section before it, whether compressed or not.
+        oq1.A0(stream, sections.size.toLong(), 4)
+        for (index in 0 until sections.size) {
+            val section = sections[index]
+            val type = section.a
+            val payload = section.b
+            // Section types 1 to 5 are stored as codes 0 to 4. Any other type throws before its
+            // table entry is written, but earlier entries are already in the stream.
+            val typeCode = when (type) {
+                1 -> 0L
+                2 -> 1L
+                3 -> 2L
+                4 -> 3L
+                5 -> 4L
+                else -> throw NullPointerException()
+            }
+            oq1.A0(stream, typeCode, 4)
+            oq1.A0(stream, offset, 4)
+            val length: Int
+            // For a compressed section, the stored size is the compressed length and the raw
+            // length follows it. An uncompressed section records 0 in that second field.
+            if (section.c) {
+                val rawLength = payload.size.toLong()
+                val compressed = oq1.H(payload)
+                payloads.add(compressed)
+                oq1.A0(stream, compressed.size.toLong(), 4)
+                oq1.A0(stream, rawLength, 4)
+                length = compressed.size
+            } else {
+                payloads.add(payload)
+                oq1.A0(stream, payload.size.toLong(), 4)
+                oq1.A0(stream, 0L, 4)
+                length = payload.size
+            }
+            offset += length.toLong()
+        }
+        // Payloads are written only after the whole table, in table order, so each one lands at
+        // the offset recorded for it.
+        for (index in 0 until payloads.size) {
+            stream.write(payloads[index])
+        }
+    } else {
+        // jl3.k and jl3.l share one header: a 1-byte dex count, the uncompressed size and the
+        // compressed size, followed by the compressed body. readProfile reads jl3.k back in this
+        // order.
+        val compressedVersion = jl3.k
+        if (version contentEquals compressedVersion) {
+            val data = serializeProfileData(profiles, compressedVersion)
+            oq1.A0(stream, profiles.size.toLong(), 1)
+            oq1.A0(stream, data.size.toLong(), 4)
+            val compressed = oq1.H(data)
+            oq1.A0(stream, compressed.size.toLong(), 4)
+            stream.write(compressed)
+            return true
+        }
+        // jl3.m writes each dex uncompressed, with absolute method and class indices rather than
+        // gaps. Every method takes 4 bytes (its index and a zero), which is the methodBytes value
+        // in the header.
+        if (version contentEquals byteCountVersion) {
+            oq1.A0(stream, profiles.size.toLong(), 1)
+            for (profile in profiles) {
+                val methodBytes = profile.i.size * 4
+                val key = profileKey(profile.a, profile.b, byteCountVersion)
+                val charset = StandardCharsets.UTF_8
+                oq1.B0(stream, key.toByteArray(charset).size)
+                oq1.B0(stream, profile.h.size)
+                oq1.A0(stream, methodBytes.toLong(), 4)
+                oq1.A0(stream, profile.c, 4)
+                stream.write(key.toByteArray(charset))
+                for (methodIndex in profile.i.keys) {
+                    oq1.B0(stream, methodIndex)
+                    oq1.B0(stream, 0)
+                }
+                for (classIndex in profile.h) {
+                    oq1.B0(stream, classIndex)
+                }
+            }
+        } else {
+            val interleavedVersion = jl3.l
+            if (version contentEquals interleavedVersion) {
+                val data = serializeProfileData(profiles, interleavedVersion)
+                oq1.A0(stream, profiles.size.toLong(), 1)
+                oq1.A0(stream, data.size.toLong(), 4)
+                val compressed = oq1.H(data)
+                oq1.A0(stream, compressed.size.toLong(), 4)
+                stream.write(compressed)
+                return true
+            }
+            // jl3.n below uses a 2-byte dex count and stores the method count rather than a byte
+            // size.
+            if (!(version contentEquals shortCountVersion)) {
+                return false
+            }
+            oq1.B0(stream, profiles.size)
+            for (profile in profiles) {
+                val apkName = profile.a
+                val methods = profile.i
+                val key = profileKey(apkName, profile.b, shortCountVersion)
+                val charset = StandardCharsets.UTF_8
+                oq1.B0(stream, key.toByteArray(charset).size)
+                oq1.B0(stream, methods.size)
+                oq1.B0(stream, profile.h.size)
+                oq1.A0(stream, profile.c, 4)
+                stream.write(key.toByteArray(charset))
+                for (methodIndex in methods.keys) {
+                    oq1.B0(stream, methodIndex)
+                }
+                for (classIndex in profile.h) {
+                    oq1.B0(stream, classIndex)
+                }
+            }
+        }
+    }
+    return true
+}
+
+fun IconToggleTile(
+    icon: pw2,
+    label: String,
+    selected: Boolean,
+    onClick: cd2,
+    modifier: r64?,
+    background: wn0?,
+    border: ca2?,
+    composer: au0,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-1495714468)
+    val dirty0 = changed or (if (composerImpl.g(icon)) 4 else 2) or (if (composerImpl.g(label)) 32 else 16) or
+        (if (composerImpl.h(selected)) 256 else 128) or (if (composerImpl.i(onClick)) 2048 else 1024) or
+        (if (composerImpl.g(modifier)) 16384 else 8192)
+    val backgroundDefault = defaults and 0x20
+    var tint = background
+    val dirty1 = if (backgroundDefault != 0) {
+        dirty0 or 0x30000
+    } else {
+        dirty0 or (if (composerImpl.g(background)) 131072 else 65536)
+    }
+    val dirty = dirty1 or 0x80000
+    val resolvedBorder: ca2?
+    if (composerImpl.T(dirty and 1, (0x92493 and dirty) != 599186)) {
+        composerImpl.Y()
+        val flags: Int
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+            flags = dirty and 0x380000.inv()
+            resolvedBorder = border
+        } else {
+            tint = if (backgroundDefault != 0) null else tint
+            resolvedBorder = y92.d(0.0f, 0L, 0.0f, composerImpl, 255)
+            flags = dirty and 0x380000.inv()
+        }
+        composerImpl.s()
+        val empty = yt0.b
+        val rememberedSource = composerImpl.O()
+        val interactionSource = (if (rememberedSource === empty) yq6.h(composerImpl) else rememberedSource) as m94
+        var rememberedFocus = composerImpl.O()
+        if (rememberedFocus === empty) {
+            rememberedFocus = u72()
+            composerImpl.l0(rememberedFocus)
+        }
+        val focusRequester = rememberedFocus as u72
+        val theme = gy3.b
+        val shape = (composerImpl.k(theme) as dy3).c.c
+        val aspectRatio = icon.b / icon.c
+        if (selected) {
+            composerImpl.c0(1456777072)
+            var focusEffect = composerImpl.O()
+            if (focusEffect === empty) {
+                focusEffect = h40(focusRequester, null, 2)
+                composerImpl.l0(focusEffect)
+            }
+            f43.d(composerImpl, focusEffect as rd2, ro7.a)
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(1456859718)
+            composerImpl.r(false)
+        }
+        val clickable = q13.N(
+            ja.E(iy2.a(w68.x(modifier, shape), interactionSource, composerImpl.k(iy2.a) as my2), focusRequester),
+            selected,
+            interactionSource,
+            null,
+            false,
+            ym4.f(yv5.Companion, 3),
+            onClick,
+            8
+        )
+        var semanticsBlock = composerImpl.O()
+        if (semanticsBlock === empty) {
+            semanticsBlock = f02(16)
+            composerImpl.l0(semanticsBlock)
+        }
+        val withSemantics = n86.b(clickable, true, semanticsBlock as nd2)
+        val columnPolicy = qp0.a(jo(8.0f, true, b1(1)), j6.o, composerImpl, 54)
+        val compositeKey = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = a60.K(composerImpl, withSemantics)
+        val factory = pt0.b
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        val setMeasurePolicy = pt0.f
+        h57.e(composerImpl, setMeasurePolicy, columnPolicy)
+        val setLocalMap = pt0.e
+        h57.e(composerImpl, setLocalMap, localMap)
+        val setCompositeKey = pt0.g
+        h57.e(composerImpl, setCompositeKey, compositeKey)
+        val setKeyHash = pt0.h
+        h57.d(composerImpl, setKeyHash)
+        val setModifier = pt0.d
+        h57.e(composerImpl, setModifier, materialized)
+        val companion = r64.Companion
+        val iconBox = w68.Y(
+            nn0.T(
+                w68.x(m44.o(xh6.e(companion, 0.0f, 150.0f, 1), aspectRatio, true), shape)
+                    .V(if (tint != null) ke4.m(companion, tint.a, e43.e) else companion),
+                resolvedBorder,
+                shape,
+                interactionSource,
+                selected,
+                false,
+                composerImpl,
+                (0xe000 and (flags shl 6)) or 0xc00,
+                16
+            ),
+            4.0f
+        )
+        val boxPolicy = m30.d(j6.f, false)
+        val boxKey = composerImpl.T.hashCode()
+        val boxMap = composerImpl.m()
+        val boxModifier = a60.K(composerImpl, iconBox)
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        h57.e(composerImpl, setMeasurePolicy, boxPolicy)
+        h57.e(composerImpl, setLocalMap, boxMap)
+        yq6.w(boxKey, composerImpl, setCompositeKey, composerImpl, setKeyHash)
+        h57.e(composerImpl, setModifier, boxModifier)
+        ws1.a(icon, null, xh6.c(companion, 1.0f), composerImpl, (flags and 0xe) or 0x61b0, 104)
+        composerImpl.r(true)
+        val textStyle = (composerImpl.k(theme) as dy3).b.m
+        val textColor: Long
+        if (selected) {
+            composerImpl.c0(-1865579109)
+            textColor = (composerImpl.k(theme) as dy3).a.a
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(-1865508398)
+            textColor = (composerImpl.k(theme) as dy3).a.s
+            composerImpl.r(false)
+        }
+        cd7.b(
+            label, xh6.a, textColor, null, 0L, null, null, 0L, null, u67(3), 0L, 2, false, 1, 0, textStyle, composerImpl,
+            ((flags shr 3) and 0xe) or 0x30, 24960, 109560
+        )
+        composerImpl.r(true)
+    } else {
+        composerImpl.W()
+        resolvedBorder = border
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = ih0(icon, label, selected, onClick, modifier, tint, resolvedBorder, changed, defaults)
+    }
+}
+
+/**
+ * Compression level 0 stores each entry's data without compressing it.
+ */
+fun writeZip(file: File, entries: zp3) {
+    ZipOutputStream(BufferedOutputStream(FileOutputStream(file), 8192)).use { zipStream ->
+        zipStream.setLevel(0)
+        val iterator = entries.listIterator(0)
+        while (iterator.hasNext()) {
+            val entry = iterator.next() as lu
+            zipStream.putNextEntry(ZipEntry(entry.name))
+            // ku entries hold text encoded with je0.a, and ju entries are copied from a file. Any
+            // other lu throws va3 after its entry header has already been started.
+            if (entry is ku) {
+                val bytes = entry.b.toByteArray(je0.a)
+                zipStream.write(bytes)
+            } else {
+                if (entry !is ju) {
+                    throw va3()
+                }
+                FileInputStream(entry.b).use { input ->
+                    x58.l(input, zipStream)
+                }
+            }
+            zipStream.closeEntry()
+        }
+    }
+}
+
+fun CopyableLabel(text: String, copyText: String, style: fe7, composer: au0, changed: Int) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-1425841556)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(text)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.g(copyText)) 32 else 16)
+    }
+    val dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.g(style)) 256 else 128) else dirty) or 0xc00
+    if (composerImpl.T(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
+        composerImpl.Y()
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+        }
+        composerImpl.s()
+        val background = (composerImpl.k(ys0.d) as bi1).b
+        composerImpl.k(ys0.g) as di1
+        val padding = (composerImpl.k(ys0.f) as gi1).b
+        val shape = rx5.a(8.0f)
+        val companion = r64.Companion
+        val fillWidth = xh6.a
+        companion.V(fillWidth)
+        CopyOnLongPressBox(
+            background,
+            w68.a0(fillWidth, 0.0f, 8.0f, 1),
+            shape,
+            copyText,
+            text,
+            x58.F(-244661877, m(text, style, padding, 24), composerImpl),
+            composerImpl,
+            (0x70000 and (dirty2 shl 6)) or 0x6000030 or ((dirty2 shl 15) and 0x380000) or ((dirty2 shl 21) and 0x1c00000)
+        )
+    } else {
+        composerImpl.W()
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = me(text, copyText, style, changed, 10)
+    }
+}
+
+/**
+ * The body order is hot methods, then class index gaps, then the method bitmap.
+ * readUncompressedProfile consumes a dex in this same order.
+ */
+fun writeDexBody(stream: ByteArrayOutputStream, profile: km1) {
+    writeHotMethods(stream, profile)
+    val methodCount = profile.g
+    var previous = 0
+    // Class indices are written as gaps from the previous one, so profile.h must be sorted
+    // ascending. For example, 3, 5, 10 is written as 3, 2, 5.
+    for (classIndex in profile.h) {
+        oq1.B0(stream, classIndex - previous)
+        previous = classIndex
+    }
+    // Two bits per method: startup (flag 2) and post-startup (flag 4)
+    val bitmap = ByteArray(((methodCount * 2 + 7) and 7.inv()) / 8)
+    for ((methodIndex, flags) in profile.i) {
+        if ((flags and 2) != 0) {
+            bitmap[methodIndex / 8] = (bitmap[methodIndex / 8].toInt() or (1 shl (methodIndex % 8))).toByte()
+        }
+        // Example with methodCount 10: method 3 flagged 2 sets bit 3, in byte 0. If it is flagged
+        // 4, it sets bit 13, which is bit 5 of byte 1.
+        if ((flags and 4) != 0) {
+            val bit = methodIndex + methodCount
+            val byteIndex = bit / 8
+            val current = bitmap[byteIndex]
+            bitmap[byteIndex] = ((1 shl (bit % 8)) or current.toInt()).toByte()
+        }
+    }
+    stream.write(bitmap)
+}
+
+fun CopyOnLongPressBox(
+    background: Long,
+    modifier: r64,
+    shape: re6,
+    copyText: String,
+    label: String,
+    content: gs0,
+    composer: au0,
+    changed: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-1963323770)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.f(background)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+    }
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.g(shape)) 256 else 128) else dirty) or 0x6c00
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composerImpl.h(false)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composerImpl.g(copyText)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composerImpl.g(label)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composerImpl.i(content)) 67108864 else 33554432)
+    }
+    if (composerImpl.T(dirty2 and 1, (0x2492493 and dirty2) != 38347922)) {
+        val clipboard = composerImpl.k(ys0.o) as pv3
+        val styled = w68.x(ke4.m(xf1.U(modifier, 0.0f, shape, 24).V(r64.Companion), background, shape), shape)
+        // The long-press action is rebuilt when copyText is marked changed or the clipboard
+        // differs. label is not part of it.
+        val inputsChanged = ((0x380000 and dirty2) == 1048576) or composerImpl.g(clipboard)
+        var longPress = composerImpl.O()
+        val empty = yt0.b
+        if (inputsChanged || longPress === empty) {
+            longPress = tv3(copyText, 0, clipboard)
+            composerImpl.l0(longPress)
+        }
+        val withSemantics = n86.b(styled, false, longPress as nd2)
+        // The pointer handler is remembered once and never replaced.
+        var rememberedHandler = composerImpl.O()
+        if (rememberedHandler === empty) {
+            rememberedHandler = uv3.a
+            composerImpl.l0(rememberedHandler)
+        }
+        val handler = rememberedHandler as PointerInputEventHandler
+        val withPointer = c47.b(withSemantics, ro7.a, handler)
+        val measurePolicy = m30.d(j6.b, true)
+        val compositeKey = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = a60.K(composerImpl, withPointer)
+        val factory = pt0.b
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        h57.e(composerImpl, pt0.f, measurePolicy)
+        h57.e(composerImpl, pt0.e, localMap)
+        h57.e(composerImpl, pt0.g, compositeKey)
+        h57.d(composerImpl, pt0.h)
+        h57.e(composerImpl, pt0.d, materialized)
+        composerImpl.c0(1260679041)
+        content.invoke(composerImpl, (dirty2 shr 24) and 0xe)
+        composerImpl.r(false)
+        composerImpl.r(true)
+    } else {
+        composerImpl.W()
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = w04(background, modifier, shape, copyText, label, content, changed)
+    }
+}
+
+/**
+ * Field order is key length, class count, hot method region size, checksum, method count, then the
+ * key bytes. That is 2 + 2 + 4 + 4 + 4 = 16 bytes before the key, the 16 that serializeProfileData
+ * adds per dex. readUncompressedProfile reads the fields in this same order.
+ */
+fun writeDexHeader(stream: ByteArrayOutputStream, profile: km1, key: String) {
+    val charset = StandardCharsets.UTF_8
+    oq1.B0(stream, key.toByteArray(charset).size)
+    oq1.B0(stream, profile.e)
+    oq1.A0(stream, profile.f.toLong(), 4)
+    oq1.A0(stream, profile.c, 4)
+    oq1.A0(stream, profile.g.toLong(), 4)
+    stream.write(key.toByteArray(charset))
+}
+
+fun PrimaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, composer: au0, changed: Int) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-1394309178)
+    val dirty = (if (composerImpl.g(text)) 4 else 2) or changed or (if (composerImpl.g(match)) 32 else 16) or
+        (if (composerImpl.g(style)) 256 else 128) or 0xc00
+    val resolvedRenderer: ud2?
+    if (composerImpl.T(dirty and 1, (dirty and 0x493) != 1170)) {
+        composerImpl.Y()
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+            resolvedRenderer = renderer
+        } else {
+            resolvedRenderer = gc6.h
+        }
+        composerImpl.s()
+        // Renders the text from the start of the first group to the end of the last. For example,
+        // groups at 4..7 and 10..15 give characters 4 until 15.
+        val start = (match.a()[0] as h).b
+        val end = (match.a()[match.a().size - 1] as h).c
+        val group = w28.C(match, ax3.D)
+        val groupText = if (group != null) w28.G(group, text) else null
+        val groupLabel = groupText?.toString()
+        resolvedRenderer!!.g(
+            t07.i(text.subSequence(start, end).toString()),
+            groupLabel,
+            style,
+            composerImpl,
+            dirty and 0x1f80
+        )
+    } else {
+        composerImpl.W()
+        resolvedRenderer = renderer
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = sv3(text, match, style, resolvedRenderer, changed, 1)
+    }
+}
+
+/**
+ * Each flag other than hot that appears in flags gets its own plane of methodCount bits, in
+ * ascending flag order. A method sets its bit in a plane only when it carries that flag itself.
+ */
+fun writeMethodBitmap(stream: ByteArrayOutputStream, flags: Int, profile: km1) {
+    val methodCount = profile.g
+    // One bit per method for every flag set in [flags] apart from the hot flag (1)
+    val bitmap = ByteArray(((Integer.bitCount(flags and 1.inv()) * methodCount + 7) and 7.inv()) / 8)
+    // Example: flags 7 with 10 methods gives two planes, 20 bits, 3 bytes. Flags 5 gives one
+    // plane, 10 bits, 2 bytes.
+    for ((methodIndex, methodFlags) in profile.i) {
+        var slot = 0
+        var flag = 1
+        while (flag <= 4) {
+            if (flag != 1 && (flag and flags) != 0) {
+                if ((flag and methodFlags) == flag) {
+                    // slot advances only for flags present in flags. With flags 1 or 4, the flag-4
+                    // plane starts at bit 0; with flags 6, it starts at methodCount. Example with
+                    // 10 methods and flags 6: method 3 carrying flag 4 sets bit 13.
+                    val bit = slot * methodCount + methodIndex
+                    val byteIndex = bit / 8
+                    val current = bitmap[byteIndex]
+                    bitmap[byteIndex] = ((1 shl (bit % 8)) or current.toInt()).toByte()
+                }
+                slot++
+            }
+            flag = flag shl 1
+        }
+    }
+    stream.write(bitmap)
+}
+
+fun SecondaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, composer: au0, changed: Int) {
+    val composerImpl = composer as te2
+    composerImpl.d0(1859183210)
+    val dirty = changed or (if (composerImpl.g(text)) 4 else 2) or (if (composerImpl.g(match)) 32 else 16) or
+        (if (composerImpl.g(style)) 256 else 128) or 0xc00
+    val resolvedRenderer: ud2?
+    if (composerImpl.T(dirty and 1, (dirty and 0x493) != 1170)) {
+        composerImpl.Y()
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+            resolvedRenderer = renderer
+        } else {
+            resolvedRenderer = gc6.g
+        }
+        composerImpl.s()
+        val group = w28.C(match, ax3.D)
+        val groupText = if (group != null) w28.G(group, text) else null
+        val groupLabel = groupText?.toString()
+        val size = match.a().size
+        // At least 3 groups are needed. The text starts at group index 2 and ends at the
+        // second-to-last group, but never before index 3 when a label exists and there are more
+        // than 3 groups, or before index 2 otherwise. For example, 5 groups with a label end at
+        // index 3, and 3 groups end at index 2.
+        var minEndIndex = 3
+        if (size >= 3) {
+            composerImpl.c0(-970475737)
+            val start = (match.a()[2] as h).b
+            if (groupLabel == null || match.a().size <= 3) {
+                minEndIndex = 2
+            }
+            val groups = match.a()
+            val lastIndex = match.a().size - 2
+            resolvedRenderer!!.g(
+                t07.i(text.subSequence(start, (groups[if (lastIndex >= minEndIndex) lastIndex else minEndIndex] as h).c).toString()),
+                groupLabel,
+                style,
+                composerImpl,
+                dirty and 0x1f80
+            )
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(-970144471)
+            composerImpl.r(false)
+        }
+    } else {
+        composerImpl.W()
+        resolvedRenderer = renderer
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = sv3(text, match, style, resolvedRenderer, changed, 0)
+    }
+}
+
+/**
+ * Only methods carrying the hot flag (1) are written, each as the gap from the previous hot
+ * method. The map must therefore iterate in ascending key order, as the TreeMap built by
+ * readUncompressedProfile does.
+ */
+fun writeHotMethods(stream: ByteArrayOutputStream, profile: km1) {
+    var previous = 0
+    for ((methodIndex, flags) in profile.i) {
+        if ((flags and 1) == 0) {
+            continue
+        }
+        oq1.B0(stream, methodIndex - previous)
+        // The zero is the inline cache count that readUncompressedProfile loops over after each
+        // method index, so no cache data follows. Each hot method therefore takes 4 bytes.
+        oq1.B0(stream, 0)
+        previous = methodIndex
+    }
+}
+
+fun AccessibilityObserverEffect(owner: xn3, attach: nd2, detach: cd2, composer: au0, changed: Int) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-1868327245)
+    val dirty = (if (composerImpl.i(owner)) 4 else 2) or changed or (if (composerImpl.i(attach)) 32 else 16) or
+        (if (composerImpl.i(detach)) 256 else 128)
+    if (composerImpl.T(dirty and 1, (dirty and 0x93) != 146)) {
+        // The effect is rebuilt when attach or detach is marked changed, or when owner differs
+        // from the last one remembered.
+        val inputsChanged = ((dirty and 0x70) == 32) or composerImpl.i(owner) or ((dirty and 0x380) == 256)
+        var effect = composerImpl.O()
+        if (inputsChanged || effect === yt0.b) {
+            effect = u3(owner, attach, detach, 0)
+            composerImpl.l0(effect)
+        }
+        f43.a(owner, effect as nd2, composerImpl)
+    } else {
+        composerImpl.W()
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = m(owner, attach, detach, changed, 3)
+    }
+}
+
+fun SessionDetailsHeader(
+    session: fb6,
+    config: cb6,
+    note: String,
+    noteEnabled: Boolean,
+    onNoteChange: nd2,
+    onToggle: nd2,
+    horizontalPadding: Float,
+    compact: Boolean,
+    modifier: r64?,
+    composer: au0,
+    changed: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-353943181)
+    val dirty = changed or (if (composerImpl.g(session)) 4 else 2) or (if (composerImpl.g(config)) 32 else 16) or
+        (if (composerImpl.g(note)) 256 else 128) or (if (composerImpl.h(noteEnabled)) 2048 else 1024) or
+        (if (composerImpl.i(onNoteChange)) 16384 else 8192) or (if (composerImpl.i(onToggle)) 131072 else 65536) or
+        (if (composerImpl.d(horizontalPadding)) 1048576 else 524288) or (if (composerImpl.h(compact)) 8388608 else 4194304) or
+        0x6000000
+    val resolvedModifier: r64?
+    if (composerImpl.T(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+        val companion = r64.Companion
+        val fillWidth = xh6.c(companion, 1.0f)
+        val systemBars = oq6.h(composerImpl)
+        val withInsets = nm7.j0(fillWidth, go3(systemBars, ny7.e))
+        val firstInsets = oq6.g(composerImpl)
+        val secondInsets = oq6.f(composerImpl)
+        val padded = nm7.j0(withInsets, oo7(firstInsets, secondInsets))
+        val arrangement = gc0.d
+        val alignment = j6.n
+        val columnPolicy = qp0.a(arrangement, alignment, composerImpl, 0)
+        val compositeKey = composerImpl.T.hashCode()
+        val localMap = composerImpl.m()
+        val materialized = a60.K(composerImpl, padded)
+        val factory = pt0.b
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        val setMeasurePolicy = pt0.f
+        h57.e(composerImpl, setMeasurePolicy, columnPolicy)
+        val setLocalMap = pt0.e
+        h57.e(composerImpl, setLocalMap, localMap)
+        val setCompositeKey = pt0.g
+        h57.e(composerImpl, setCompositeKey, compositeKey)
+        val setKeyHash = pt0.h
+        h57.d(composerImpl, setKeyHash)
+        val setModifier = pt0.d
+        h57.e(composerImpl, setModifier, materialized)
+        val expanded = config.b
+        val showStats = config.d
+        val showSummary = config.c
+        // With config.b set, the image header appears only when session.c is present. Without
+        // config.b, a spacer takes the top space instead.
+        if (expanded) {
+            composerImpl.c0(60733281)
+            val imagePath = session.c
+            if (imagePath == null) {
+                composerImpl.c0(60733280)
+                composerImpl.r(false)
+            } else {
+                composerImpl.c0(60733281)
+                val image = x58.F(325766995, fo5(imagePath, 2), composerImpl)
+                val title = session.b
+                var titleOffset = 0.0f
+                val titleModifier = w68.a0(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
+                if (compact) {
+                    // In compact mode the title loses its side padding and is offset by max(8 +
+                    // horizontalPadding - 20, 0). For example, padding 24 gives 12, and padding 10
+                    // gives 0.
+                    titleOffset = (nn0.F(op1(8.0f + horizontalPadding - 20.0f), op1(0.0f)) as op1).i
+                }
+                xl2.a(image, title, 0.0f, titleModifier, titleOffset, composerImpl, 390, 0)
+                composerImpl.r(false)
+            }
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(61481404)
+            val topSpace: Float
+            if (config.a) {
+                composerImpl.c0(-2095265786)
+                if (sx6.d(composerImpl) == dz7.Expanded) {
+                    composerImpl.c0(-221590377)
+                    // When config.a is set, expanded windows add 108 to the height from ke4.i.
+                    topSpace = ke4.i(composerImpl) + 108.0f
+                    composerImpl.r(false)
+                } else {
+                    composerImpl.c0(-221497904)
+                    topSpace = dj7.a(composerImpl)
+                    composerImpl.r(false)
+                }
+            } else {
+                composerImpl.c0(-2095264508)
+                topSpace = ke4.i(composerImpl)
+            }
+            composerImpl.r(false)
+            // The extra 16 applies only when neither summary nor stats follow. expanded is always
+            // false in this branch.
+            val extraSpace = if (!expanded && !showSummary && !showStats) 16.0f else 0.0f
+            w68.m(composerImpl, xh6.d(companion, topSpace + extraSpace))
+            composerImpl.r(false)
+        }
+        val fill = xh6.a
+        val contentModifier = w68.a0(fill, horizontalPadding, 0.0f, 2)
+        val innerPolicy = qp0.a(arrangement, alignment, composerImpl, 0)
+        val innerKey = composerImpl.T.hashCode()
+        val innerMap = composerImpl.m()
+        val innerModifier = a60.K(composerImpl, contentModifier)
+        composerImpl.f0()
+        if (composerImpl.S) {
+            composerImpl.l(factory)
+        } else {
+            composerImpl.o0()
+        }
+        h57.e(composerImpl, setMeasurePolicy, innerPolicy)
+        h57.e(composerImpl, setLocalMap, innerMap)
+        yq6.w(innerKey, composerImpl, setCompositeKey, composerImpl, setKeyHash)
+        h57.e(composerImpl, setModifier, innerModifier)
+        if (showSummary) {
+            composerImpl.c0(-122257194)
+            val heading: String
+            if (expanded) {
+                composerImpl.c0(-121923603)
+                heading = w68.p(c07.v.value as l07, composerImpl)
+                composerImpl.r(false)
+            } else {
+                composerImpl.c0(-121832618)
+                heading = w68.p(pz6.u0.value as l07, composerImpl)
+                composerImpl.r(false)
+            }
+            val summaryWidth = config.i
+            val layout = jx3.Beside
+            resolvedModifier = companion
+            SessionSummary(session, heading, null, layout, summaryWidth, composerImpl, (dirty and 0xe) or 0xc00, 4)
+            composerImpl.r(false)
+        } else {
+            resolvedModifier = companion
+            composerImpl.c0(-121629661)
+            composerImpl.r(false)
+        }
+        if (showStats) {
+            composerImpl.c0(550266936)
+            SessionStatsSection(session, null, composerImpl, dirty and 0xe)
+        } else {
+            composerImpl.c0(-121570141)
+        }
+        composerImpl.r(false)
+        // Shifting by 6 moves the marks of note, noteEnabled and onNoteChange into
+        // LabeledTextInput's first three slots. The 0x3fe mask drops everything else.
+        LabeledTextInput(note, noteEnabled, onNoteChange, null, config.g, config.h, composerImpl, (dirty shr 6) and 0x3fe, 8)
+        composerImpl.r(true)
+        w68.m(composerImpl, ld3(1.0f, true))
+        if (config.e) {
+            composerImpl.c0(62677787)
+            // onToggle's mark moves to the first slot and horizontalPadding's to the third. The
+            // checked slot gets no mark, so it is compared.
+            AnimatedEntry(
+                onToggle,
+                config.f,
+                horizontalPadding,
+                composerImpl,
+                ((dirty shr 15) and 0xe) or ((dirty shr 12) and 0x380)
+            )
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(62768121)
+            composerImpl.r(false)
+        }
+        composerImpl.r(true)
+    } else {
+        composerImpl.W()
+        resolvedModifier = modifier
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = eb6(session, config, note, noteEnabled, onNoteChange, onToggle, horizontalPadding, compact, resolvedModifier, changed)
+    }
+}
+
+fun SessionHeaderRow(
+    session: fb6,
+    note: String,
+    noteEnabled: Boolean,
+    onNoteChange: nd2,
+    onToggle: nd2,
+    modifier: r64?,
+    composer: au0,
+    changed: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(874020571)
+    val dirty = changed or (if (composerImpl.g(session)) 4 else 2) or (if (composerImpl.g(note)) 32 else 16) or
+        (if (composerImpl.h(noteEnabled)) 256 else 128) or (if (composerImpl.i(onNoteChange)) 2048 else 1024) or
+        (if (composerImpl.i(onToggle)) 16384 else 8192) or 0x30000
+    val resolvedModifier: r64?
+    if (composerImpl.T(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val companion = r64.Companion
+        val padding = xf1.N(false, composerImpl, 0)
+        // The content lambda captures all five arguments and is rebuilt when any of them is marked
+        // changed.
+        val inputsChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or
+            (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0) or
+            (if ((dirty and 0xe000) != 16384) 0 else 1)
+        var content = composerImpl.O()
+        if (inputsChanged != 0 || content === yt0.b) {
+            content = a40(session, note, noteEnabled, onNoteChange, onToggle)
+            composerImpl.l0(content)
+        }
+        oq1.b(companion, null, 2, 0.0f, padding, 4.0f, content as nd2, composerImpl, 196614, 10)
+        resolvedModifier = companion
+    } else {
+        composerImpl.W()
+        resolvedModifier = modifier
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = ot(session, note, noteEnabled, onNoteChange, onToggle, resolvedModifier, changed, 2)
+    }
+}
+
+fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: kb6?, composer: au0, changed: Int) {
+    val composerImpl = composer as te2
+    composerImpl.d0(305099762)
+    val dirty = changed or (if (composerImpl.i(onBack)) 4 else 2) or 0xb0
+    val resolvedModifier: r64?
+    val resolvedViewModel: kb6?
+    if (composerImpl.T(dirty and 1, (dirty and 0x93) != 146)) {
+        composerImpl.Y()
+        val flags: Int
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+            resolvedViewModel = viewModel
+            flags = dirty and 0x380.inv()
+            resolvedModifier = modifier
+        } else {
+            val companion = r64.Companion
+            composerImpl.c0(-924953623)
+            val owner = ps3.a(composerImpl)
+            // Without a ViewModelStoreOwner the function returns right away with this message.
+            if (owner == null) {
+                b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val extras = ja.z(owner)
+            val koinScope = qa3.b(composerImpl)
+            val created = xf1.T(tm5.a(kb6::class.java), owner.g(), null, extras, koinScope, null)
+            composerImpl.r(false)
+            resolvedViewModel = created as kb6
+            flags = dirty and 0x380.inv()
+            resolvedModifier = companion
+        }
+        composerImpl.s()
+        val model = resolvedViewModel!!
+        val uiState = gc0.p(model.f, composerImpl)
+        val closingState = gc0.p(model.h, composerImpl)
+        val noteState = gc0.p(model.j, composerImpl)
+        val toggleState = gc0.p(model.l, composerImpl)
+        val closing = closingState.value as Boolean
+        val closingChanged = composerImpl.g(closingState)
+        val onBackFlags = flags and 0xe
+        val closeEffectChanged = closingChanged or (onBackFlags == 4)
+        var closeEffect = composerImpl.O()
+        val empty = yt0.b
+        if (closeEffectChanged || closeEffect === empty) {
+            closeEffect = w51(13, null, onBack, closingState)
+            composerImpl.l0(closeEffect)
+        }
+        f43.d(composerImpl, closeEffect as rd2, closing)
+        val state = uiState.value as hb6?
+        val session = if (state is fb6) state else null
+        val windowSize = sx6.d(composerImpl)
+        val closeActionChanged = composerImpl.i(model) or (onBackFlags == 4)
+        var closeAction = composerImpl.O()
+        if (closeActionChanged || closeAction === empty) {
+            closeAction = vd3(model, 24, onBack)
+            composerImpl.l0(closeAction)
+        }
+        val onClose = closeAction as cd2
+        val resultActionChanged = composerImpl.i(model) or (onBackFlags == 4)
+        var resultAction = composerImpl.O()
+        if (resultActionChanged || resultAction === empty) {
+            resultAction = tv3(model, 27, onBack)
+            composerImpl.l0(resultAction)
+        }
+        val onResult = resultAction as nd2
+        ja.a(
+            ke4.m(xh6.c(resolvedModifier, 1.0f), (composerImpl.k(gy3.b) as dy3).a.n, e43.e),
+            null,
+            x58.F(-404895396, ym0(windowSize, session, model, onResult, noteState, toggleState, onClose, 3), composerImpl),
+            composerImpl,
+            3072,
+            6
+        )
+    } else {
+        composerImpl.W()
+        resolvedModifier = modifier
+        resolvedViewModel = viewModel
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = l54(onBack, resolvedModifier, resolvedViewModel, changed, 10)
+    }
+}
+
+fun SessionStatsSection(session: fb6, modifier: r64?, composer: au0, changed: Int) {
+    val composerImpl = composer as te2
+    composerImpl.d0(132900955)
+    var resolvedModifier = modifier
+    val dirty = (if ((changed and 6) == 0) (if (composerImpl.g(session)) 4 else 2) or changed else changed) or 0x30
+    if (composerImpl.T(dirty and 1, (dirty and 0x13) != 18)) {
+        resolvedModifier = r64.Companion
+        val title = w68.p(kz6.T.value as l07, composerImpl)
+        composerImpl.c0(327895219)
+        val items = zp3()
+        val durationIcon = xt1.u()
+        val stats = session.e
+        items.add(gc6.G(durationIcon, gc0.q(stats.a, composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
+        // Breathwork sessions add two more items. A missing score is shown as 0, and any score is
+        // multiplied by 10 before gc0.j0.
+        if (session.d == l95.BREATHWORK) {
+            composerImpl.c0(-1497133620)
+            items.add(gc6.G(w28.F(), gc0.Y(stats.b, 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
+            val scoreIcon = kp5.K()
+            val score = stats.c
+            items.add(
+                gc6.G(
+                    scoreIcon,
+                    gc0.M(gc0.j0((score ?: 0.0).toFloat() * 10.0), gc0.g0(composerImpl)),
+                    w68.p(gz6.o0.value as l07, composerImpl)
+                )
+            )
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(-1496705975)
+            composerImpl.r(false)
+        }
+        val frozenItems = items.i()
+        composerImpl.r(false)
+        gc6.g(title, frozenItems, resolvedModifier, 3, composerImpl, ((dirty shl 3) and 0x380) or 0xc00, 0)
+    } else {
+        composerImpl.W()
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = u(session, resolvedModifier, changed, 18)
+    }
+}
+
+fun SessionSummary(
+    session: fb6,
+    heading: String,
+    modifier: r64?,
+    layout: jx3?,
+    width: Float,
+    composer: au0,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(1790507184)
+    var resolvedWidth = width
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(session)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.g(heading)) 32 else 16)
+    }
+    var dirty2 = dirty or 0x180
+    val layoutDefault = defaults and 8
+    // Default bit 8 picks jx3.Stacked for layout, and bit 0x10 sets a width of 200.
+    if (layoutDefault != 0) {
+        dirty2 = dirty or 0xd80
+    } else if ((changed and 0xc00) == 0) {
+        dirty2 = dirty2 or (if (composerImpl.e(layout?.ordinal ?: -1)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty2 = dirty2 or (if ((defaults and 0x10) == 0 && composerImpl.d(resolvedWidth)) 16384 else 8192)
+    }
+    val resolvedLayout: jx3?
+    val resolvedModifier: r64?
+    if (composerImpl.T(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+        composerImpl.Y()
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+            if ((defaults and 0x10) != 0) {
+                dirty2 = dirty2 and 0xe000.inv()
+            }
+            resolvedModifier = modifier
+            resolvedLayout = layout
+        } else {
+            resolvedModifier = r64.Companion
+            resolvedLayout = if (layoutDefault != 0) jx3.Stacked else layout
+            if ((defaults and 0x10) != 0) {
+                dirty2 = dirty2 and 0xe000.inv()
+                resolvedWidth = 200.0f
+            }
+        }
+        composerImpl.s()
+        val count = session.h
+        // Counts of 0 or less leave countText null.
+        val positiveCount: Int? = if (count <= 0) null else count
+        var countText: String? = null
+        if (positiveCount == null) {
+            composerImpl.c0(1801130584)
+            composerImpl.r(false)
+        } else {
+            composerImpl.c0(1801130585)
+            val args = arrayOfNulls<String>(1)
+            val countValue = positiveCount.toInt()
+            val resource = c07.A.value as l07
+            args[0] = gc0.U(gc0.J(countValue, gc0.g0(composerImpl), true))
+            countText = ge7.b(resource, args, composerImpl)
+            composerImpl.r(false)
+        }
+        val parts = arrayOfNulls<String>(4)
+        parts[0] = heading
+        val typeText = qc6.l(
+            arrayOf(w68.p(tz6.K.value as l07, composerImpl), w68.p(ws1.G(session.g.a), composerImpl)),
+            composerImpl
+        )
+        val category = session.f
+        parts[1] = w68.p(ws1.G(category.a), composerImpl)
+        parts[2] = countText
+        parts[3] = typeText
+        val description = qc6.q(parts, composerImpl)
+        val details = x58.F(-319624768, y5(countText, 2, typeText), composerImpl)
+        val shifted = dirty2 shl 3
+        wl3.m(
+            heading, category, resolvedModifier, true, resolvedLayout, resolvedWidth, description, details, composerImpl,
+            (shifted and 0x70000) or (((dirty2 shr 3) and 0xe) or 0xc00c00 or (dirty2 and 0x380) or (0xe000 and shifted)),
+            0
+        )
+    } else {
+        composerImpl.W()
+        resolvedModifier = modifier
+        resolvedLayout = layout
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = f63(session, heading, resolvedModifier, resolvedLayout, resolvedWidth, changed, defaults)
+    }
+}
+
+fun supportedFormats(format: wp): List<*> {
+    if (OpusEncoding.isSupported()) {
+        return yp.q
+    }
+    return xf1.I(yp.OPUS)
+}
+
+suspend fun saveCollection(store: jd5, collection: CatalogCollection) {
+    store.z0(collection.a, collection.b, collection.d, collection)
+}
+
+fun rememberTextToolbarConfig(composer: au0): m20 {
+    val infoKey = ys0.e
+    val toolbar = ((composer as te2).k(infoKey) as hi1).o
+    val composerImpl = composer
+    val info = composerImpl.k(infoKey) as hi1
+    val textStyle = fe7.b(
+        info.i, 0L, 0L, null, null, null, 0L, (composerImpl.k(ys0.d) as bi1).c, 0L, null, null, 16775167
+    ).a
+    val density = composerImpl.k(ys0.k) as zh1
+    val manager = composerImpl.k(ys0.c) as qm5
+    val owner = composerImpl.k(ev0.t) as lg
+    // The callbacks are rebuilt when manager or owner changes. toolbar, the text style and density
+    // are read fresh on every call.
+    val inputsChanged = composerImpl.g(manager) or composerImpl.i(owner)
+    var callbacks = composerImpl.O()
+    if (inputsChanged || callbacks === yt0.b) {
+        callbacks = dj(manager, owner)
+        composerImpl.l0(callbacks)
+    }
+    val handler = callbacks as op3
+    val config = m20()
+    config.a = toolbar
+    config.b = textStyle
+    config.c = density
+    config.d = manager
+    config.e = handler
+    return config
+}
+
+fun isInactive(state: k50): Boolean {
+    return !state.e()
+}
+
+/**
+ * Canvas.clipOutPath and clipOutRect exist only from API 26, so calling these wrappers below that
+ * level fails at run time.
+ */
+fun clipOutPath(canvas: Canvas, path: Path): Boolean {
+    return canvas.clipOutPath(path)
+}
+
+fun clipOutRect(canvas: Canvas, left: Float, top: Float, right: Float, bottom: Float): Boolean {
+    return canvas.clipOutRect(left, top, right, bottom)
+}
+
+fun clipOutRect(canvas: Canvas, left: Int, top: Int, right: Int, bottom: Int): Boolean {
+    return canvas.clipOutRect(left, top, right, bottom)
+}
+
+fun clipOutRect(canvas: Canvas, rect: Rect): Boolean {
+    return canvas.clipOutRect(rect)
+}
+
+fun clipOutRect(canvas: Canvas, rect: RectF): Boolean {
+    return canvas.clipOutRect(rect)
+}
+
+// Maps a MotionEvent action to a pointer event type: 1 press, 2 release, 3 move, 0 otherwise
+fun pointerEventTypeOf(action: Int): Int {
+    // Actions 5 and 6, a further pointer going down or up, map the same way as 0 and 1. Cancel (3)
+    // and all other actions give 0.
+    if (action != 0) {
+        if (action == 1) {
+            return 2
+        }
+        if (action == 2) {
+            return 3
+        }
+        if (action != 5) {
+            if (action != 6) {
+                return 0
+            }
+            return 2
+        }
+    }
+    return 1
+}
+
+/**
+ * Builds the body for versions jl3.k and jl3.l and checks it against a size worked out beforehand.
+ * Per dex, the size is the key bytes, a 16-byte header, 2 bytes per class, the hot method region
+ * of profile.f bytes, and a two-plane method bitmap rounded up to whole bytes. Example: an 8-byte
+ * key, 3 classes, a 12-byte region and 10 methods give 8 + 16 + 6 + 12 + 3 = 45 bytes.
+ */
+fun serializeProfileData(profiles: Array<km1>, version: ByteArray): ByteArray {
+    var expectedSize = 0
+    for (profile in profiles) {
+        val headerSize = profileKey(profile.a, profile.b, version).toByteArray(StandardCharsets.UTF_8).size + 16
+        val withClasses = profile.e * 2 + headerSize + profile.f
+        // (g * 2 + 7) and 7.inv() rounds the bit count up to a multiple of 8 before dividing. For
+        // example, 10 methods need 20 bits, which round to 24, so the bitmap takes 3 bytes.
+        expectedSize += ((profile.g * 2 + 7) and 7.inv()) / 8 + withClasses
+    }
+    val stream = ByteArrayOutputStream(expectedSize)
+    // For jl3.l, each dex's body follows its own header. Every other version writes all headers
+    // first and then all bodies, which is the layout readUncompressedProfile reads back.
+    if (version contentEquals jl3.l) {
+        for (profile in profiles) {
+            writeDexHeader(stream, profile, profileKey(profile.a, profile.b, version))
+            writeDexBody(stream, profile)
+        }
+    } else {
+        for (profile in profiles) {
+            writeDexHeader(stream, profile, profileKey(profile.a, profile.b, version))
+        }
+        for (profile in profiles) {
+            writeDexBody(stream, profile)
+        }
+    }
+    // A mismatch means profile.f, profile.e or profile.g disagrees with the methods map or class
+    // list. For example, profile.f must be 4 bytes per hot method, since that is what
+    // writeHotMethods emits. Throwing here happens before anything is compressed or written.
+    if (stream.size() != expectedSize) {
+        throw IllegalStateException(
+            "The bytes saved do not match expectation. actual=" + stream.size() + " expected=" + expectedSize
+        )
+    }
+    return stream.toByteArray()
+}
+
+/**
+ * Header lines come first, and all lines are joined with CRLF.
+ */
+fun joinLines(header: List<*>, lines: ArrayList<*>): String {
+    return pn0.y0(pn0.J0(xf1.I(header), lines), "\r\n", null, null, ip0(10), 30)
+}

@@ -1,0 +1,1678 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.BgChannel;
+import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.OcChannel;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Several composable lambda bodies that share one class; {@link #caseId} selects the body
+ * and the three captures hold its captured values.
+ */
+public final class ComposeLambda3 implements ComposableFunction3 {
+    /**
+     * Fixed at construction and selects the body run by invoke. Values 0-28 have dedicated bodies,
+     * and anything else falls to the default case.
+     */
+    public final int caseId;
+    /**
+     * The three captures are untyped. Each body casts them to its own types, so the constructor
+     * arguments must match the body chosen by caseId.
+     */
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Note the argument order: content becomes the second capture although it comes first here,
+     * and first and third keep their places.
+     */
+    public ComposeLambda3(ContentLambda content, Object first, Object third, int index) {
+        this.caseId = index;
+        this.secondCapture = content;
+        this.firstCapture = first;
+        this.thirdCapture = third;
+    }
+
+    public ComposeLambda3(Object first, Object second, Object third, int index) {
+        this.caseId = index;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+    }
+
+    /**
+     * Always builds caseId 23. drawToggleRow reads session from the first capture, content from
+     * the second and style from the third.
+     */
+    public ComposeLambda3(SessionState session, ProgressStyle style, ContentLambda content) {
+        this.caseId = 23;
+        this.firstCapture = session;
+        this.thirdCapture = style;
+        this.secondCapture = content;
+    }
+
+    /**
+     * Body for caseId 17. It expects an optional CollectionEditState, a CollectionEditModel and a
+     * close callback in the three captures, and draws the collection editor with callbacks bound
+     * to the model.
+     */
+    private final Object editCollection(Object receiver, Object composerArg, Object flagsArg) {
+        CollectionEditState state = (CollectionEditState) this.firstCapture;
+        CollectionEditModel model = (CollectionEditModel) this.secondCapture;
+        Callback0 onClose = (Callback0) this.thirdCapture;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        modifier.getClass();
+        // Bits 1-2 (mask 6) being zero means the caller did not say whether the receiver changed,
+        // so the composer is asked: 4 if changed, 2 if same. For example, intValue 0 with an
+        // unchanged modifier gives flags 2, and a changed one gives 4.
+        int flags = (intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(modifier) ? 4 : 2) : intValue;
+        // The body may be skipped only when flags & 0x13 == 18, that is, the receiver bits read 2
+        // (same) and bit 0x10 is set. For example, 0x12 makes notSkippable false, while 0x14 or
+        // 0x02 make it true.
+        boolean notSkippable = (flags & 0x13) != 18;
+        int lowBit = flags & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        // When shouldExecute returns false, skipToGroupEnd leaves the group's earlier output in
+        // place and nothing below runs.
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // A null state draws nothing. The null and non-null branches use different group keys,
+            // so switching between them replaces the group instead of reusing its slots.
+            if (state == null) {
+                impl.startReplaceGroup(-1911609163);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1911609162);
+                // Each rememberedValue call reads the next slot in call order. These blocks must
+                // therefore keep this order and must not be made conditional, or each would read
+                // another block's cached reference.
+                boolean nameModelChanged = impl.changedInstance(model);
+                Object nameCached = impl.rememberedValue();
+                EmptyValue empty = ComposerValues.empty;
+                // The reference is rebuilt when the model instance changed or the slot is still
+                // empty on first composition. Otherwise the cached one is reused, so the editor
+                // sees the same callback object across recompositions.
+                nameRemembered: {
+                    if (!nameModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (nameCached != empty) {
+                            break nameRemembered;
+                        }
+                    }
+                    MemberReference reference = new MemberReference(1, model, CollectionEditModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 22);
+                    impl.updateRememberedValue(reference);
+                    nameCached = reference;
+                }
+                Callback1 onNameChange = (Callback1) (CallableReference) nameCached;
+                boolean coverModelChanged = impl.changedInstance(model);
+                Object coverCached = impl.rememberedValue();
+                coverRemembered: {
+                    if (!coverModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (coverCached != empty) {
+                            break coverRemembered;
+                        }
+                    }
+                    MemberReference reference = new MemberReference(1, model, CollectionEditModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
+                            23);
+                    impl.updateRememberedValue(reference);
+                    coverCached = reference;
+                }
+                Callback1 onCoverChange = (Callback1) (CallableReference) coverCached;
+                boolean collectionModelChanged = impl.changedInstance(model);
+                Object collectionCached = impl.rememberedValue();
+                collectionRemembered: {
+                    if (!collectionModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (collectionCached != empty) {
+                            break collectionRemembered;
+                        }
+                    }
+                    MemberReference reference = new MemberReference(1, model, CollectionEditModel.class, "onCollectionChange",
+                            "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 24);
+                    impl.updateRememberedValue(reference);
+                    collectionCached = reference;
+                }
+                // flags << 15 & 0x70000 moves the modifier's state bits (mask 0xe) to bits 16-18,
+                // the slot of the sixth editor parameter, which is modifier. For example, flags 4
+                // becomes 0x20000.
+                CollectionEditorUi.editor(state, onNameChange, onCoverChange, (Callback1) (CallableReference) collectionCached, onClose, modifier, impl, 8 | flags << 15 & 0x70000);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 18: a channel card with a sound field and a mode field. The receiver is not
+     * tracked by changed, so only bit 0x10 and bit 0 decide skipping.
+     */
+    private final Object drawChannelCard(Object receiver, Object composerArg, Object flagsArg) {
+        OcChannel channel = (OcChannel) this.firstCapture;
+        Callback1 onSoundChange = (Callback1) this.secondCapture;
+        Callback1 onModeChange = (Callback1) this.thirdCapture;
+        LayoutScope scope = (LayoutScope) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        // (intValue & 0x11) != 16 allows a skip only when bit 0x10 is set and bit 0 is clear. For
+        // example, 0x10 can skip, while 0x11 or 0 always run.
+        boolean notSkippable = (intValue & 0x11) != 16;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            TextAttribute regular = TextAttributes.regular;
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
+            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            AlignmentHolder.Companion.getClass();
+            ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            LocalValues locals = impl.currentLocals();
+            UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, NodeOps.setPolicy, policy);
+            NodeUpdater.set(impl, NodeOps.setLocals, locals);
+            Integer integer = hashCode;
+            NodeUpdater.set(impl, NodeOps.setKeyHash, integer);
+            NodeUpdater.run(impl, NodeOps.onAttach);
+            NodeUpdater.set(impl, NodeOps.setModifier, materialized);
+            UiWidgets.selectField(UiUtils.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+            // Five localized mode labels. Their order defines which channel.mode index each label
+            // names in the mode field below.
+            List list = ListTools.listOf(new String[]{UiUtils.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), UiUtils.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
+                    UiUtils.stringResource((StringRes) DialogStrings.thirdModeLabel.getValue(), impl), UiUtils.stringResource((StringRes) LabelStrings.fourthModeLabel.getValue(), impl),
+                    UiUtils.stringResource((StringRes) CommonStrings.fifthModeLabel.getValue(), impl)});
+            String modeLabel = UiUtils.stringResource((StringRes) FormatStrings.modeLabel.getValue(), impl);
+            int mode = channel.mode;
+            // The label-mapping lambda is keyed on the list instance and rebuilt whenever a
+            // different list object arrives.
+            boolean listChanged = impl.changedInstance(list);
+            Object labelsCached = impl.rememberedValue();
+            labelsRemembered: {
+                if (!listChanged) {
+                    UiComposer.Companion.getClass();
+                    if (labelsCached != ComposerValues.empty) {
+                        break labelsRemembered;
+                    }
+                }
+                labelsCached = new ListLambdas(1, list);
+                impl.updateRememberedValue(labelsCached);
+            }
+            UiWidgets.selectField(modeLabel, mode, onModeChange, (Callback1) labelsCached, null, FieldKinds.dropdown, 3, impl, 1769472, 16);
+            // Closes the column node opened above. It must pair with startReusableNode or the node
+            // tree is left unbalanced.
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 19: a dialog with a title, a text body and one button. The first capture is
+     * the dismiss callback, the second the title and the third the text.
+     */
+    private final Object showTextDialog(Object receiver, Object composerArg, Object flagsArg) {
+        Callback0 onDismiss = (Callback0) this.firstCapture;
+        String title = (String) this.secondCapture;
+        String text = (String) this.thirdCapture;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        modifier.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean notSkippable = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // intValue & 0xe passes the modifier's own bits through as scaffold's first parameter,
+            // with the constant bits or-ed on top.
+            Dialogs.scaffold(modifier, onDismiss, LambdaCache.remember(1386374789, new TextLambdas(title, 23), impl), null, LambdaCache.remember(-1150965369, new ButtonLambdas(0, onDismiss), impl), false, false,
+                    null, 0.0F, LambdaCache.remember(67864732, new LabelLambdas(text, 11), impl), impl, intValue & 0xe | 0x30006180, 488);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 21: a dialog titled by the cycle mode, with an extra action only for
+     * variable cycles.
+     */
+    private final Object showCycleSection(Object receiver, Object composerArg, Object flagsArg) {
+        Callback0 onDismiss = (Callback0) this.firstCapture;
+        CycleMode mode = (CycleMode) this.secondCapture;
+        Callback0 onAction = (Callback0) this.thirdCapture;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        modifier.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean notSkippable = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            ContentLambda title = LambdaCache.remember(1229516050, new IconLambdas(22, mode), impl);
+            ContentLambda action;
+            // The action exists only for VARIABLE_CYCLES. It is built directly rather than through
+            // LambdaCache, so it is a new ContentLambda on each run of this body.
+            if (mode != CycleMode.VARIABLE_CYCLES) {
+                action = null;
+            } else {
+                ButtonLambdas button = new ButtonLambdas(1, onAction);
+                action = new ContentLambda(-1220313833, true, button);
+            }
+            Dialogs.scaffold(modifier, onDismiss, title, action, null, true, false, null, 0.0F, LambdaCache.remember(860016027, new ContentLambdas(17, mode), impl), impl,
+                    intValue & 0xe | 0x30030180, 464);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 22. It follows editCollection but also binds onDescriptionChange, so the
+     * editor takes four model callbacks before onClose.
+     */
+    private final Object editDetails(Object receiver, Object composerArg, Object flagsArg) {
+        DetailsEditState state = (DetailsEditState) this.firstCapture;
+        DetailsEditModel model = (DetailsEditModel) this.secondCapture;
+        Callback0 onClose = (Callback0) this.thirdCapture;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        modifier.getClass();
+        int flags = (intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(modifier) ? 4 : 2) : intValue;
+        boolean notSkippable = (flags & 0x13) != 18;
+        int lowBit = flags & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            if (state == null) {
+                impl.startReplaceGroup(1966252856);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(1966252857);
+                // Same slot-order rule as in editCollection: the four remembered references must
+                // stay in this order and unconditional.
+                boolean nameModelChanged = impl.changedInstance(model);
+                Object nameCached = impl.rememberedValue();
+                EmptyValue empty = ComposerValues.empty;
+                nameRemembered: {
+                    if (!nameModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (nameCached != empty) {
+                            break nameRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 8);
+                    impl.updateRememberedValue(reference);
+                    nameCached = reference;
+                }
+                Callback1 onNameChange = (Callback1) (CallableReference) nameCached;
+                boolean coverModelChanged = impl.changedInstance(model);
+                Object coverCached = impl.rememberedValue();
+                coverRemembered: {
+                    if (!coverModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (coverCached != empty) {
+                            break coverRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
+                            9);
+                    impl.updateRememberedValue(reference);
+                    coverCached = reference;
+                }
+                Callback1 onCoverChange = (Callback1) (CallableReference) coverCached;
+                boolean collectionModelChanged = impl.changedInstance(model);
+                Object collectionCached = impl.rememberedValue();
+                collectionRemembered: {
+                    if (!collectionModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (collectionCached != empty) {
+                            break collectionRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onCollectionChange",
+                            "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 10);
+                    impl.updateRememberedValue(reference);
+                    collectionCached = reference;
+                }
+                Callback1 onCollectionChange = (Callback1) (CallableReference) collectionCached;
+                boolean descriptionModelChanged = impl.changedInstance(model);
+                Object descriptionCached = impl.rememberedValue();
+                descriptionRemembered: {
+                    if (!descriptionModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (descriptionCached != empty) {
+                            break descriptionRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
+                            0, 11);
+                    impl.updateRememberedValue(reference);
+                    descriptionCached = reference;
+                }
+                // 0x380000 & flags << 18 moves the modifier's bits to bits 19-21, matching
+                // modifier as the seventh parameter of DetailsEditorUi.editor.
+                DetailsEditorUi.editor(state, onNameChange, onCoverChange, onCollectionChange, (Callback1) (CallableReference) descriptionCached, onClose, modifier, impl, 8 | 0x380000 & flags << 18);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 23, which the three-argument constructor fixes. The receiver is a Boolean
+     * that decides whether the progress bar is shown.
+     */
+    private final Object drawToggleRow(Object receiver, Object composerArg, Object flagsArg) {
+        SessionState session = (SessionState) this.firstCapture;
+        ProgressStyle style = (ProgressStyle) this.thirdCapture;
+        ContentLambda content = (ContentLambda) this.secondCapture;
+        boolean booleanValue = (Boolean) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        if ((intValue & 6) == 0) {
+            // A Boolean receiver is compared with changedBoolean. Otherwise the bit encoding
+            // matches the modifier-receiving bodies.
+            intValue |= ((UiComposerImpl) composer).changedBoolean(booleanValue) ? 4 : 2;
+        }
+        boolean notSkippable = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            AlignmentHolder.Companion.getClass();
+            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            LocalValues locals = impl.currentLocals();
+            UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, NodeOps.setPolicy, policy);
+            NodeUpdater.set(impl, NodeOps.setLocals, locals);
+            Integer integer = hashCode;
+            NodeUpdater.set(impl, NodeOps.setKeyHash, integer);
+            NodeUpdater.run(impl, NodeOps.onAttach);
+            NodeUpdater.set(impl, NodeOps.setModifier, materialized);
+            // When true, draws the progress bar from session.progress current/total followed by a
+            // 12-high spacer. When false, an empty group keeps the slot shape stable.
+            if (booleanValue) {
+                impl.startReplaceGroup(1033648365);
+                ProgressInfo progress = session.progress;
+                ProgressUi.progressBar(progress.current, progress.total, style, null, impl, 0);
+                UiUtils.spacer(impl, Sizes.height(modifierCompanion, 12.0F));
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(1033941470);
+                impl.endGroup(false);
+            }
+            NodeHelpers.finishWith(6, content, impl, true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 24: two list rows, one for total duration and one for session count, each
+     * with its own click callback.
+     */
+    private final Object drawStatsHeader(Object receiver, Object composerArg, Object flagsArg) {
+        StatsModel stats = (StatsModel) this.firstCapture;
+        Callback0 onDurationClick = (Callback0) this.secondCapture;
+        Callback0 onCountClick = (Callback0) this.thirdCapture;
+        ColumnContent column = (ColumnContent) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        column.getClass();
+        boolean notSkippable = (intValue & 0x11) != 16;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            IconImage timerIcon = TimeIcons.timer();
+            String durationLabel = UiUtils.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
+            // The displayed duration is the summary duration plus extraSeconds. For example, 600
+            // and 30 format as 630.
+            int extraSeconds = ((Number) stats.extraSeconds.getValue()).intValue();
+            UiWidgets.listItem(timerIcon, durationLabel, null, LayoutFormats.formatDuration(stats.summary.duration.value() + extraSeconds, impl), onDurationClick, false, null, null, null, null, impl, 0, 996);
+            UiWidgets.listItem(StatIcons.counter(), UiUtils.stringResource((StringRes) CommonStrings.countLabel.getValue(), impl), null, LayoutFormats.formatNumber(((Number) stats.sessionCount.getValue()).intValue(), 2, impl),
+                    onCountClick, false, null, null, null, null, impl, 0, 996);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 25. With a non-null state it binds eight ReminderEditModel callbacks and
+     * draws the reminder editor.
+     */
+    private final Object editReminder(Object receiver, Object composerArg, Object flagsArg) {
+        ReminderEditState state = (ReminderEditState) this.firstCapture;
+        ReminderClock clock = (ReminderClock) this.secondCapture;
+        ReminderEditModel model = (ReminderEditModel) this.thirdCapture;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        modifier.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean notSkippable = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            if (state == null) {
+                impl.startReplaceGroup(457641655);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(457641656);
+                // Eight remembered references read eight consecutive slots, so their order is
+                // fixed. Adding or removing one shifts every slot after it.
+                boolean kindModelChanged = impl.changedInstance(model);
+                Object kindCached = impl.rememberedValue();
+                EmptyValue empty = ComposerValues.empty;
+                kindRemembered: {
+                    if (!kindModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (kindCached != empty) {
+                            break kindRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onKindChange",
+                            "onKindChange(Lcom/prilaro/pranabreath/ui/main/reminder/ReminderTargetKind;)V", 0, 13);
+                    impl.updateRememberedValue(reference);
+                    kindCached = reference;
+                }
+                Callback1 onKindChange = (Callback1) (CallableReference) kindCached;
+                boolean targetModelChanged = impl.changedInstance(model);
+                Object targetCached = impl.rememberedValue();
+                targetRemembered: {
+                    if (!targetModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (targetCached != empty) {
+                            break targetRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onTargetChange",
+                            "onTargetChange(Lcom/prilaro/pranabreath/core/model/ReminderTarget;)V", 0, 14);
+                    impl.updateRememberedValue(reference);
+                    targetCached = reference;
+                }
+                Callback1 onTargetChange = (Callback1) (CallableReference) targetCached;
+                boolean startDateModelChanged = impl.changedInstance(model);
+                Object startDateCached = impl.rememberedValue();
+                startDateRemembered: {
+                    if (!startDateModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (startDateCached != empty) {
+                            break startDateRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onStartDateChange", "onStartDateChange(I)V", 0, 15);
+                    impl.updateRememberedValue(reference);
+                    startDateCached = reference;
+                }
+                Callback1 onStartDateChange = (Callback1) (CallableReference) startDateCached;
+                boolean timeModelChanged = impl.changedInstance(model);
+                Object timeCached = impl.rememberedValue();
+                timeRemembered: {
+                    if (!timeModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (timeCached != empty) {
+                            break timeRemembered;
+                        }
+                    }
+                    // onTimeChange takes two ints, so it is a two-argument reference cast to
+                    // Callback2 rather than Callback1.
+                    MemberReference2 reference = new MemberReference2(2, model, ReminderEditModel.class, "onTimeChange", "onTimeChange(II)V", 0, 7);
+                    impl.updateRememberedValue(reference);
+                    timeCached = reference;
+                }
+                Callback2 onTimeChange = (Callback2) (CallableReference) timeCached;
+                boolean repeatModelChanged = impl.changedInstance(model);
+                Object repeatCached = impl.rememberedValue();
+                repeatRemembered: {
+                    if (!repeatModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (repeatCached != empty) {
+                            break repeatRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onRepeatChange", "onRepeatChange(Z)V", 0, 16);
+                    impl.updateRememberedValue(reference);
+                    repeatCached = reference;
+                }
+                Callback1 onRepeatChange = (Callback1) (CallableReference) repeatCached;
+                boolean intervalModelChanged = impl.changedInstance(model);
+                Object intervalCached = impl.rememberedValue();
+                intervalRemembered: {
+                    if (!intervalModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (intervalCached != empty) {
+                            break intervalRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onIntervalChange", "onIntervalChange(I)V", 0, 17);
+                    impl.updateRememberedValue(reference);
+                    intervalCached = reference;
+                }
+                Callback1 onIntervalChange = (Callback1) (CallableReference) intervalCached;
+                boolean unitModelChanged = impl.changedInstance(model);
+                Object unitCached = impl.rememberedValue();
+                unitRemembered: {
+                    if (!unitModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (unitCached != empty) {
+                            break unitRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onUnitChange",
+                            "onUnitChange(Lcom/prilaro/pranabreath/ui/main/reminder/RepeatUnit;)V", 0, 18);
+                    impl.updateRememberedValue(reference);
+                    unitCached = reference;
+                }
+                Callback1 onUnitChange = (Callback1) (CallableReference) unitCached;
+                boolean dayModelChanged = impl.changedInstance(model);
+                Object dayCached = impl.rememberedValue();
+                dayRemembered: {
+                    if (!dayModelChanged) {
+                        UiComposer.Companion.getClass();
+                        if (dayCached != empty) {
+                            break dayRemembered;
+                        }
+                    }
+                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onDayToggle", "onDayToggle(I)V", 0, 19);
+                    impl.updateRememberedValue(reference);
+                    dayCached = reference;
+                }
+                Callback1 onDayToggle = (Callback1) (CallableReference) dayCached;
+                int clockFlags = ReminderClock.flags;
+                // intValue & 0xe carries the modifier's bits to the editor, which takes modifier
+                // as its eleventh argument.
+                ReminderUi.editor(state, clock, onKindChange, onTargetChange, onStartDateChange, onTimeChange, onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, impl, 8, intValue & 0xe);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 26: a title bar with the screen title, a back callback and a remembered
+     * toolbar action.
+     */
+    private final Object drawLabel(Object receiver, Object composerArg, Object flagsArg) {
+        BarState barState = (BarState) this.firstCapture;
+        Callback0 onBack = (Callback0) this.secondCapture;
+        Callback0 onAction = (Callback0) this.thirdCapture;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        modifier.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean notSkippable = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // intValue << 3 & 0x70 moves the modifier's bits into the slot of titleBar's second
+            // parameter.
+            TopBars.titleBar(UiUtils.stringResource((StringRes) ScreenStrings.screenTitle.getValue(), impl), modifier, barState, null, onBack, false, 0.0F, LambdaCache.remember(1096854336, new ToolbarActions(4, onAction), impl),
+                    impl, intValue << 3 & 0x70 | 0x6000000, 232);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 27: a tag-selection dialog whose working selection is local state seeded
+     * from the captured tag set.
+     */
+    private final Object drawSelectableTags(Object receiver, Object composerArg, Object flagsArg) {
+        Set tags = (Set) this.firstCapture;
+        Callback0 onDismiss = (Callback0) this.secondCapture;
+        Callback1 onConfirm = (Callback1) this.thirdCapture;
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        modifier.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean notSkippable = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // The selection state is keyed on tags by equality. An unequal set replaces it with
+            // fresh state and drops any unconfirmed picks. An equal set keeps it across
+            // recompositions.
+            boolean tagsChanged = impl.changed(tags);
+            Object selectionCached = impl.rememberedValue();
+            if (!tagsChanged) {
+                UiComposer.Companion.getClass();
+                if (selectionCached == ComposerValues.empty) {
+                    selectionCached = StateTools.mutableStateOf(tags);
+                    impl.updateRememberedValue(selectionCached);
+                }
+            } else {
+                selectionCached = StateTools.mutableStateOf(tags);
+                impl.updateRememberedValue(selectionCached);
+            }
+            MutableValue selection = (MutableValue) selectionCached;
+            String title = UiUtils.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), impl);
+            String hint = UiUtils.stringResource((StringRes) DialogStrings.tagsHint.getValue(), impl);
+            Dialogs.scaffold(modifier, onDismiss, DialogIcons.tags, null, LambdaCache.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
+                    LambdaCache.remember(103632130, new TagContent(title, hint, selection, 0), impl), impl, intValue & 0xe | 0x30006180, 488);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for caseId 28: a top-centered title bar whose title is chosen by the unit's ordinal.
+     */
+    private final Object drawUnitLabel(Object receiver, Object composerArg, Object flagsArg) {
+        MeasureUnit unit = (MeasureUnit) this.firstCapture;
+        Callback0 onBack = (Callback0) this.secondCapture;
+        Callback0 onAction = (Callback0) this.thirdCapture;
+        BarState barState = (BarState) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) flagsArg;
+        barState.getClass();
+        // Only the barState ordinal is compared, so two BarState values with the same ordinal
+        // count as unchanged.
+        if ((intValue & 6) == 0) {
+            int ordinal = barState.ordinal();
+            intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
+        }
+        boolean notSkippable = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
+            TraceMarker marker = ComposeTracing.marker;
+            // Ordinals 0-5 each map to one label string. Any other ordinal goes to
+            // SharedLambdas.throwNoMatch, and the null return after it is the only non-Unit return
+            // in this class.
+            int ordinal = unit.ordinal();
+            StringRes value;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    SharedLambdas.throwNoMatch();
+                                    return null;
+                                }
+                                value = (StringRes) LabelStrings.sixthUnitLabel.getValue();
+                            } else {
+                                value = (StringRes) LabelStrings.fifthUnitLabel.getValue();
+                            }
+                        } else {
+                            value = (StringRes) UnitStrings.fourthUnitLabel.getValue();
+                        }
+                    } else {
+                        value = (StringRes) ScreenStrings.thirdUnitLabel.getValue();
+                    }
+                } else {
+                    value = (StringRes) LabelStrings.secondUnitLabel.getValue();
+                }
+            } else {
+                value = (StringRes) DialogStrings.firstUnitLabel.getValue();
+            }
+            String title = UiUtils.stringResource(value, impl);
+            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            AlignmentHolder.Companion.getClass();
+            AlignmentValue topCenter = Alignments.topCenter;
+            // intValue << 6 & 0x380 moves the barState bits into the slot of titleBar's third
+            // parameter, which is barState.
+            TopBars.titleBar(title, BoxScopeInstance.instance.align(modifierCompanion, topCenter), barState, null, onBack, false, 0.0F, LambdaCache.remember(1908047187, new ToolbarActions(8, onAction), impl), impl,
+                    intValue << 6 & 0x380 | 0x6000000, 232);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on caseId. Cases 0-16 and 20 are inline, 17-28 (except 20) delegate to the
+     * private bodies, and any other value, negative ones included, draws the settings dialog.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        int caseIndex = this.caseId;
+        EmptyValue empty = ComposerValues.empty;
+        String subtitleText = null;
+        int unchanged = 2;
+        Unit result = Unit.INSTANCE;
+        Object third = this.thirdCapture;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        boolean no = false;
+        boolean yes = true;
+        // Each case casts the captures to its own types. A caseId paired with captures built for
+        // another case fails with a ClassCastException here.
+        switch (caseIndex) {
+            case 0:
+                {
+                    SessionState session = (SessionState) first;
+                    CycleInfo cycle = session.cycle;
+                    ContentLambda content = (ContentLambda) second;
+                    AnimationState animation = (AnimationState) third;
+                    ConstraintsScope constraints = (ConstraintsScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    constraints.getClass();
+                    // Constraints receiver: the same 4/2 changed encoding as the modifier bodies,
+                    // compared through changed(constraints).
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(constraints) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // The circle is the smallest of 380, the full width and half the height.
+                        // For example, width 360 and height 600 give min(380, 360, 300) = 300.
+                        DpValue maxSize = new DpValue(380.0F);
+                        float maxWidth = constraints.maxWidth();
+                        DpValue widthValue = new DpValue(maxWidth);
+                        float halfHeight = constraints.maxHeight() * 0.5F;
+                        float circleSize = ((DpValue) Comparisons.minOf(maxSize, Comparisons.minOf(widthValue, new DpValue(halfHeight)))).value;
+                        // Height thresholds: the circle shows from 150, tall is true from 260, and
+                        // the badge shows from 340. A height of 200 shows the circle, with no
+                        // badge and tall false.
+                        int showVisual = DpValue.compare(constraints.maxHeight(), 150.0F) >= 0 ? 1 : 0;
+                        int showBadge = DpValue.compare(constraints.maxHeight(), 340.0F) >= 0 ? 1 : 0;
+                        boolean tall = DpValue.compare(constraints.maxHeight(), 260.0F) >= 0;
+                        ModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifier columnModifier = Sizes.fillWidth(modifierCompanion, 1.0F);
+                        AlignmentHolder.Companion.getClass();
+                        // Outer column node. It stays open until the endGroup(true) after content
+                        // runs, so both boxes and content are its children.
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues locals = impl.currentLocals();
+                        UiModifier materialized = ModifierTools.materialize(impl, columnModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = NodeOps.constructor;
+                        // Node pattern: open a reusable node, create it on first insertion or
+                        // reuse the existing one, then set policy, locals, key hash, attach and
+                        // modifier.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        NodeUpdater.set(impl, setPolicy, policy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        NodeUpdater.set(impl, setLocals, locals);
+                        Integer integer = hashCode;
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        NodeUpdater.set(impl, setKeyHash, integer);
+                        NodeAction onAttach = NodeOps.onAttach;
+                        NodeUpdater.run(impl, onAttach);
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeUpdater.set(impl, setModifier, materialized);
+                        FillModifier fullWidth = Sizes.fullWidth;
+                        CycleHeaderUi.header(cycle, fullWidth, false, impl, 56, 4);
+                        UiUtils.spacer(impl, Sizes.height(modifierCompanion, 8.0F));
+                        String typeTitle = UiUtils.stringResource(BreathVisuals.typeTitle(cycle.type), impl);
+                        LocalKey themeKey = ThemeLocals.theme;
+                        TextStyleSpec titleStyle = ((ThemeData) impl.consume(themeKey)).typography.titleStyle;
+                        long textColor = ((ThemeData) impl.consume(themeKey)).colors.mutedText;
+                        TextOverflowValue.Companion.getClass();
+                        TextAlignValue.Companion.getClass();
+                        TextUi.text(typeTitle, fullWidth, textColor, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, titleStyle, impl, 48,
+                                24960, 109560);
+                        UiUtils.spacer(impl, Sizes.height(modifierCompanion, 8.0F));
+                        // The visual box takes weight 1 and the badge box weight 0.28 of the
+                        // column's remaining height, so the circle area gets about 78% of it.
+                        UiModifier visualModifier = ColumnContent.weight(modifierCompanion, 1.0F).then(fullWidth);
+                        AlignmentValue center = Alignments.center;
+                        LayoutPolicy visualPolicy = BoxLayout.measurePolicy(center, false);
+                        int visualHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues visualLocals = impl.currentLocals();
+                        UiModifier visualMaterialized = ModifierTools.materialize(impl, visualModifier);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, setPolicy, visualPolicy);
+                        NodeUpdater.set(impl, setLocals, visualLocals);
+                        NodeHelpers.updateKeyHash(visualHash, impl, setKeyHash, impl, onAttach);
+                        NodeUpdater.set(impl, setModifier, visualMaterialized);
+                        // Distinct keys for each branch make crossing the 150 threshold swap the
+                        // group contents instead of reusing the circle's slots.
+                        if (showVisual != 0) {
+                            impl.startReplaceGroup(355682538);
+                            BreathVisuals.breathCircle(animation, circleSize, null, LambdaCache.remember(1416570794, new VisualLambdas(3, session), impl), impl, 3072);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(355895880);
+                            impl.endGroup(false);
+                        }
+                        // Closes the visual box node before the badge box is opened as its
+                        // sibling.
+                        impl.endGroup(true);
+                        UiModifier badgeModifier = ColumnContent.weight(modifierCompanion, 0.28F).then(fullWidth);
+                        LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
+                        int badgeHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues badgeLocals = impl.currentLocals();
+                        UiModifier badgeMaterialized = ModifierTools.materialize(impl, badgeModifier);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, setPolicy, badgePolicy);
+                        NodeUpdater.set(impl, setLocals, badgeLocals);
+                        NodeHelpers.updateKeyHash(badgeHash, impl, setKeyHash, impl, onAttach);
+                        NodeUpdater.set(impl, setModifier, badgeMaterialized);
+                        if (showBadge != 0) {
+                            Badge badge = session.badge;
+                            // The badge is drawn only when it has an icon or non-empty text. An
+                            // empty badge gets the same empty group as a too-short height.
+                            if (badge.icon != null || badge.text.length() != 0) {
+                                impl.startReplaceGroup(-1827298696);
+                                Badge shownBadge = session.badge;
+                                BadgeCompanion badgeCompanion = Badge.Companion;
+                                BadgeUi.badge(shownBadge, null, 24.0F, 10.0F, 0.0F, impl, 0, 18);
+                                impl.endGroup(false);
+                            } else {
+                                impl.startReplaceGroup(-1827028655);
+                                impl.endGroup(false);
+                            }
+                        } else {
+                            // Same key as the empty-badge path, so hiding for either reason
+                            // produces the same empty group.
+                            impl.startReplaceGroup(-1827028655);
+                            impl.endGroup(false);
+                        }
+                        impl.endGroup(true);
+                        // content runs inside the column after both boxes and receives the tall
+                        // flag computed above.
+                        content.invoke(tall, impl, 0);
+                        // Closes the outer column node opened above.
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    ShareHandler handler = (ShareHandler) first;
+                    String primaryText = (String) second;
+                    String secondaryText = (String) third;
+                    ColumnContent column = (ColumnContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    column.getClass();
+                    boolean notSkippable = (intValue & 0x11) != 16;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        String primaryLabel = UiUtils.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
+                        // The share command is keyed on the handler instance and the text. A
+                        // change in either rebuilds it so the click never uses an old handler or
+                        // text.
+                        boolean primaryChanged = impl.changedInstance(handler) | impl.changed(primaryText);
+                        Object primaryCached = impl.rememberedValue();
+                        primaryRemembered: {
+                            if (!primaryChanged) {
+                                UiComposer.Companion.getClass();
+                                if (primaryCached != empty) {
+                                    break primaryRemembered;
+                                }
+                            }
+                            primaryCached = new ShareCommand(handler, primaryText, 1);
+                            impl.updateRememberedValue(primaryCached);
+                        }
+                        UiWidgets.listItem(null, primaryLabel, null, null, (Callback0) primaryCached, false, null, null, null, null, impl, 6, 1004);
+                        String secondaryLabel = UiUtils.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
+                        // Second row mirrors the first with secondaryText, read from a separate
+                        // slot that comes after the first row's.
+                        boolean secondaryChanged = impl.changedInstance(handler) | impl.changed(secondaryText);
+                        Object secondaryCached = impl.rememberedValue();
+                        secondaryRemembered: {
+                            if (!secondaryChanged) {
+                                UiComposer.Companion.getClass();
+                                if (secondaryCached != empty) {
+                                    break secondaryRemembered;
+                                }
+                            }
+                            secondaryCached = new ShareCommand(handler, secondaryText, 0);
+                            impl.updateRememberedValue(secondaryCached);
+                        }
+                        UiWidgets.listItem(null, secondaryLabel, null, null, (Callback0) secondaryCached, false, null, null, null, null, impl, 6, 1004);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    BgChannel bgChannel = (BgChannel) first;
+                    Callback1 onSoundChange = (Callback1) second;
+                    Callback2 extraContent = (Callback2) third;
+                    LayoutScope scope = (LayoutScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean notSkippable = (intValue & 0x11) != 16;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        TextAttribute regular = TextAttributes.regular;
+                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
+                        ModifierCompanion modifierCompanion = UiModifier.Companion;
+                        AlignmentHolder.Companion.getClass();
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues locals = impl.currentLocals();
+                        UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = NodeOps.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, NodeOps.setPolicy, policy);
+                        NodeUpdater.set(impl, NodeOps.setLocals, locals);
+                        Integer integer = hashCode;
+                        NodeUpdater.set(impl, NodeOps.setKeyHash, integer);
+                        NodeUpdater.run(impl, NodeOps.onAttach);
+                        NodeUpdater.set(impl, NodeOps.setModifier, materialized);
+                        UiWidgets.selectField(UiUtils.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+                        // Both branches open a group closed by the single endGroup(false) below.
+                        // The null branch leaves it empty so extraContent appearing or
+                        // disappearing swaps only that group.
+                        if (extraContent == null) {
+                            impl.startReplaceGroup(1626126506);
+                        } else {
+                            impl.startReplaceGroup(1437929015);
+                            extraContent.invoke(impl, 0);
+                        }
+                        impl.endGroup(false);
+                        // Closes the column node opened above.
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    CycleDialogState dialogState = (CycleDialogState) first;
+                    CycleDialogModel model = (CycleDialogModel) second;
+                    MutableValue shownValue = (MutableValue) third;
+                    PickerScope scope = (PickerScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // The type setter reference is keyed on the model instance.
+                        boolean modelChanged = impl.changedInstance(model);
+                        Object typeCached = impl.rememberedValue();
+                        typeRemembered: {
+                            if (!modelChanged) {
+                                UiComposer.Companion.getClass();
+                                if (typeCached != empty) {
+                                    break typeRemembered;
+                                }
+                            }
+                            typeCached = new MemberReference(1, model, CycleDialogModel.class, "setType",
+                                    "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 12);
+                            impl.updateRememberedValue(typeCached);
+                        }
+                        Callback1 onTypeChange = (Callback1) (CallableReference) typeCached;
+                        // Remembered with no key: built once on first composition and then reused,
+                        // keeping the shownValue captured at that time.
+                        Object dismissCached = impl.rememberedValue();
+                        UiComposer.Companion.getClass();
+                        if (dismissCached == empty) {
+                            dismissCached = new StateLambdas(shownValue, 14);
+                            impl.updateRememberedValue(dismissCached);
+                        }
+                        TopBars.typePicker(dialogState, onTypeChange, (Callback1) dismissCached, null, impl, 384);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    CycleDialogState dialogState = (CycleDialogState) first;
+                    DateSelection selection = (DateSelection) second;
+                    Callback1 onDateChange = (Callback1) third;
+                    ColumnContent column = (ColumnContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    column.getClass();
+                    boolean notSkippable = (intValue & 0x11) != 16;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // The start-date row is shown only while the dialog is unlocked. Locking
+                        // swaps it for an empty group.
+                        if (!dialogState.locked) {
+                            impl.startReplaceGroup(-428135503);
+                            IconImage calendarIcon = DateIcons.calendar();
+                            String startDateLabel = UiUtils.stringResource((StringRes) ScreenStrings.startDateLabel.getValue(), impl);
+                            String dateText = DateUi.format(selection, impl);
+                            // The click lambda is keyed on onDateChange, so a new callback
+                            // rebuilds it.
+                            boolean callbackChanged = impl.changed(onDateChange);
+                            Object clickCached = impl.rememberedValue();
+                            clickRemembered: {
+                                if (!callbackChanged) {
+                                    UiComposer.Companion.getClass();
+                                    if (clickCached != empty) {
+                                        break clickRemembered;
+                                    }
+                                }
+                                clickCached = new ClickLambdas(3, onDateChange);
+                                impl.updateRememberedValue(clickCached);
+                            }
+                            UiWidgets.listItem(calendarIcon, startDateLabel, null, dateText, (Callback0) clickCached, false, null, null, null, null, impl, 0, 996);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(-427837593);
+                            impl.endGroup(false);
+                        }
+                        // The date content is visible when the selection is null or not valid, and
+                        // hidden once a valid date is set.
+                        UiWidgets.visibility(!(selection != null && selection.isValid() ? true : no), null, LambdaCache.remember(310197654, new DateLambdas(selection, 18, onDateChange), impl), impl, 384);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    CycleDialogState dialogState = (CycleDialogState) first;
+                    Callback0 onBack = (Callback0) second;
+                    List list = (List) third;
+                    BarState barState = (BarState) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    barState.getClass();
+                    if ((intValue & 6) == 0) {
+                        int ordinal = barState.ordinal();
+                        intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        int showPosition;
+                        // The position ("n of m") is shown only for a non-null multiple dialog
+                        // with at least two items. A single item falls back to the item's title.
+                        if (dialogState != null && dialogState.multiple && dialogState.items.size() > 1) {
+                            showPosition = 1;
+                        } else {
+                            showPosition = 0;
+                        }
+                        String positionText;
+                        if (dialogState == null) {
+                            impl.startReplaceGroup(-353103585);
+                            impl.endGroup(false);
+                            positionText = null;
+                        } else {
+                            impl.startReplaceGroup(-353103584);
+                            // index is zero-based and shown one-based. For example, index 0 of 3
+                            // items gives "1" and "3" for the format.
+                            positionText = StringFormatter.format((StringRes) FormatStrings.positionFormat.getValue(),
+                                    new String[]{LayoutFormats.formatNumber(dialogState.index + 1, 2, impl), LayoutFormats.formatNumber(dialogState.items.size(), 2, impl)}, impl);
+                            impl.endGroup(false);
+                        }
+                        CycleItem selected;
+                        if (dialogState != null) {
+                            selected = dialogState.selected;
+                        } else {
+                            selected = null;
+                        }
+                        String itemTitle;
+                        if (selected == null) {
+                            impl.startReplaceGroup(-352822880);
+                            impl.endGroup(false);
+                            itemTitle = null;
+                        } else {
+                            itemTitle = GroupTitles.title(impl, 265713281, selected, impl, false);
+                        }
+                        // Without a position, the main title becomes the item title, and the
+                        // subtitle below becomes the group label.
+                        if (showPosition == 0) {
+                            positionText = itemTitle;
+                        }
+                        // A null title, from no dialog state or no selected item, is shown as an
+                        // empty string.
+                        String title = positionText == null ? "" : positionText;
+                        ModifierCompanion modifierCompanion = UiModifier.Companion;
+                        AlignmentHolder.Companion.getClass();
+                        AlignmentValue topCenter = Alignments.topCenter;
+                        UiModifier modifier = BoxScopeInstance.instance.align(modifierCompanion, topCenter);
+                        if (showPosition != 0) {
+                            impl.startReplaceGroup(265722176);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(-352521745);
+                            if (dialogState == null) {
+                                impl.startReplaceGroup(-352521746);
+                                impl.endGroup(false);
+                            } else {
+                                impl.startReplaceGroup(-352521745);
+                                subtitleText = UiUtils.stringResource((StringRes) LabelStrings.groupSubtitle.getValue(), impl);
+                                impl.endGroup(false);
+                            }
+                            impl.endGroup(false);
+                            // With no dialog state subtitleText stays null, so the bar has no
+                            // subtitle.
+                            itemTitle = subtitleText;
+                        }
+                        TopBars.titleBar(title, modifier, barState, itemTitle, onBack, false, 0.0F, LambdaCache.remember(-113355191, new GroupLambdas(dialogState, 9, list), impl), impl,
+                                intValue << 6 & 0x380 | 0x6000000, 224);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    Callback0 onDismiss = (Callback0) first;
+                    ConfirmState confirmState = (ConfirmState) second;
+                    Callback1 onConfirm = (Callback1) third;
+                    UiModifier modifier = (UiModifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    modifier.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        Dialogs.scaffold(modifier, onDismiss, StatIcons.warning, null, LambdaCache.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
+                                LambdaCache.remember(332758261, new ContentLambdas(10, confirmState), impl), impl, intValue & 0xe | 0x30006180, 488);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    List list = (List) first;
+                    Callback0 onFirst = (Callback0) second;
+                    Callback0 onSecond = (Callback0) third;
+                    UiModifier modifier = (UiModifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    modifier.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // intValue << 9 & 0x1c00 places the modifier's bits in the
+                        // fourth-parameter slot, where list takes modifier.
+                        ReminderUi.list(list, onFirst, onSecond, modifier, impl, intValue << 9 & 0x1c00);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 8:
+                {
+                    IconImage icon = (IconImage) first;
+                    String title = (String) second;
+                    String text = (String) third;
+                    UiModifier modifier = (UiModifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    modifier.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // placeholder takes modifier fourth, hence the same shift by 9 into
+                        // 0x1c00.
+                        UiWidgets.placeholder(icon, title, text, modifier, null, null, impl, intValue << 9 & 0x1c00);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    boolean defaultNotSkippable = true;
+                    ContentLambda content = (ContentLambda) second;
+                    ChipColors colors = (ChipColors) first;
+                    String label = (String) third;
+                    ColumnContent column = (ColumnContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    column.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(column) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) == 18 ? false : defaultNotSkippable;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // Forwards the column and its bits to content before the label, so the
+                        // label is drawn below that content.
+                        content.invoke(column, impl, intValue & 0xe);
+                        TextStyleSpec captionStyle = ((ThemeData) impl.consume(ThemeLocals.theme)).typography.captionStyle;
+                        // The label color comes from the chip colors with all three boolean states
+                        // false.
+                        long contentColor = ChipColors.contentColor(colors, false, false, false, 7);
+                        TextAttribute medium = TextAttributes.medium;
+                        TextOverflowValue.Companion.getClass();
+                        TextUi.text(label, null, contentColor, medium, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 28032,
+                                102386);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 10:
+                {
+                    TimerState timer = (TimerState) first;
+                    String label = (String) second;
+                    Callback0 onClick = (Callback0) third;
+                    LayoutScope scope = (LayoutScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
+                    int lowBit = 1 & intValue;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        ProgressUi.timerCard(timer, label, onClick, null, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    String title = (String) first;
+                    BarState barState = (BarState) second;
+                    Callback0 onBack = (Callback0) third;
+                    UiModifier modifier = (UiModifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    modifier.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        TopBars.titleBar(title, modifier, barState, null, onBack, false, 0.0F, null, impl, intValue << 3 & 0x70, 488);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 12:
+                {
+                    Callback0 firstTab = (Callback0) first;
+                    Callback0 secondTab = (Callback0) second;
+                    Callback0 thirdTab = (Callback0) third;
+                    TabScope tabScope = (TabScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    tabScope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(tabScope) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // Tab order is fixed as first, second, third, and the indicator's
+                        // positions follow this list.
+                        List tabs = StateTools.listOf(firstTab, secondTab, thirdTab);
+                        Tabs.indicator(tabScope, new TabList(tabs), impl, intValue & 0xe);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 13:
+                {
+                    String title = (String) first;
+                    SlideState slide = (SlideState) second;
+                    Callback0 onBack = (Callback0) third;
+                    BarState barState = (BarState) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    barState.getClass();
+                    if ((intValue & 6) == 0) {
+                        int ordinal = barState.ordinal();
+                        intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        ModifierCompanion modifierCompanion = UiModifier.Companion;
+                        AlignmentHolder.Companion.getClass();
+                        AlignmentValue topCenter = Alignments.topCenter;
+                        // The bar slides in from the top edge of a top-centered box. slide drives
+                        // the animation.
+                        TopBars.titleBar(title, Slides.slideIn(BoxScopeInstance.instance.align(modifierCompanion, topCenter), slide, SlideEdge.Top, impl, 384), barState, null, onBack, false, 0.0F, null, impl,
+                                intValue << 6 & 0x380, 488);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 14:
+                {
+                    List list = (List) first;
+                    Callback1 onItemClick = (Callback1) second;
+                    Callback1 onItemLongClick = (Callback1) third;
+                    ConstraintsScope constraints = (ConstraintsScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    constraints.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(constraints) ? 4 : 2;
+                    }
+                    boolean notSkippable = (intValue & 0x13) != 18;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // 16 is taken off the full width before any column math.
+                        float availableWidth = constraints.maxWidth() - 16.0F;
+                        // Column count is floor((availableWidth + 8) / 158), clamped to 2..5. For
+                        // example, maxWidth 400 gives availableWidth 384, and 392 / 158 = 2.48
+                        // gives 2 columns. maxWidth 800 gives 784, and 792 / 158 = 5.01 gives 5.
+                        int columns = UiWidgets.clamp((int) ((availableWidth + 8.0F) / 158.0F), 2, 5);
+                        float columnCount = columns;
+                        // Item width leaves a quarter item peeking in from the next page.
+                        float itemWidth = (availableWidth - 8.0F * columnCount) / (columnCount + 0.25F);
+                        // A page holds one item fewer than the column count. At maxWidth 400 that
+                        // is 2 columns, itemWidth (384 - 16) / 2.25 ≈ 163.6 and pageSize 1. The
+                        // floor of 1 keeps the chunk size positive, so ListOps.chunked never gets
+                        // zero or a negative size.
+                        int pageSize = columns - 1;
+                        if (pageSize < 1) {
+                            pageSize = 1;
+                        }
+                        // Pages are re-chunked only when the list compares unequal or the page
+                        // size changes. Otherwise the chunked list is kept from the earlier
+                        // composition.
+                        boolean pagesChanged = impl.changed(list) | impl.changedInt(pageSize);
+                        Object pagesCached = impl.rememberedValue();
+                        if (!pagesChanged) {
+                            UiComposer.Companion.getClass();
+                            if (pagesCached == empty) {
+                                pagesCached = ListOps.chunked(list, pageSize);
+                                impl.updateRememberedValue(pagesCached);
+                            }
+                        } else {
+                            pagesCached = ListOps.chunked(list, pageSize);
+                            impl.updateRememberedValue(pagesCached);
+                        }
+                        List pages = (List) pagesCached;
+                        // Keyed on the pages instance, which changes only when re-chunking
+                        // happened. The page-count lambda therefore never reports a stale count.
+                        boolean pagesInstanceChanged = impl.changedInstance(pages);
+                        Object pageCountCached = impl.rememberedValue();
+                        pageCountRemembered: {
+                            if (!pagesInstanceChanged) {
+                                UiComposer.Companion.getClass();
+                                if (pageCountCached != empty) {
+                                    break pageCountRemembered;
+                                }
+                            }
+                            pageCountCached = new PageCountLambdas(3, pages);
+                            impl.updateRememberedValue(pageCountCached);
+                        }
+                        PagerPosition pagerPosition = Pagers.rememberState(0, (Callback0) pageCountCached, impl, 0, 3);
+                        UiModifier pagerModifier = ModifierTools.fillSize(UiModifier.Companion);
+                        // The gesture effect is rebuilt only for a new pager state object. It
+                        // holds on to pagerPosition, so a new state needs a new effect.
+                        boolean positionChanged = impl.changed(pagerPosition);
+                        Object effectCached = impl.rememberedValue();
+                        effectRemembered: {
+                            if (!positionChanged) {
+                                UiComposer.Companion.getClass();
+                                if (effectCached != empty) {
+                                    break effectRemembered;
+                                }
+                            }
+                            effectCached = new PagerEffect(1, null, pagerPosition);
+                            impl.updateRememberedValue(effectCached);
+                        }
+                        UiModifier gestureModifier = PagerModifiers.gestures(pagerModifier, pagerPosition, (Callback1) effectCached, impl);
+                        // The sync callback reads both the pager position and the pages, so it is
+                        // keyed on both.
+                        boolean syncChanged = impl.changed(pagerPosition) | impl.changedInstance(pages);
+                        Object syncCached = impl.rememberedValue();
+                        syncRemembered: {
+                            if (!syncChanged) {
+                                UiComposer.Companion.getClass();
+                                if (syncCached != empty) {
+                                    break syncRemembered;
+                                }
+                            }
+                            syncCached = new PagerSync(pagerPosition, pages, null, 1);
+                            impl.updateRememberedValue(syncCached);
+                        }
+                        UiModifier syncedModifier = PagerModifiers.sync(gestureModifier, (Callback2) syncCached, impl);
+                        // Page width is (itemWidth + 8) * pageSize: one item plus its 8 gap, times
+                        // the items per page. At maxWidth 800 that is 5 columns, itemWidth (784 -
+                        // 40) / 5.25 ≈ 141.7, pageSize 4, so a page is about 598.9 wide.
+                        PageSize fixedPageSize = new PageSize((itemWidth + 8.0F) * pageSize);
+                        PaddingSpec contentPadding = UiUtils.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        PagerUi.horizontal(0.0F, 0, 0, 16368, null, null, null, LambdaCache.remember(1942806239, new PageContent(pages, onItemClick, onItemLongClick, itemWidth), impl),
+                                impl, syncedModifier, null, contentPadding, fixedPageSize, pagerPosition, null, false);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 15:
+                {
+                    String label = (String) first;
+                    Callback1 onSelect = (Callback1) second;
+                    Callback1 onAdd = (Callback1) third;
+                    TabScope tabScope = (TabScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    tabScope.getClass();
+                    boolean notSkippable = (intValue & 0x11) != 16;
+                    int lowBit = 1 & intValue;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        Tabs.tab(label, onSelect, null, impl, 0);
+                        PaddingSpec defaultPadding = PagerDefaults.padding;
+                        // Packs the offset (0, 6) into one long: x in the high bits, y in the low bits.
+                        ReminderUi.addTab(onAdd, null,
+                                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
+                                DateUi.tabStyle, impl, 3072);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 16:
+                {
+                    ContentLambda content = (ContentLambda) second;
+                    MetricField metricField = (MetricField) first;
+                    ChipColors colors = (ChipColors) third;
+                    boolean defaultNotSkippable = true;
+                    TabScope tabScope = (TabScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    tabScope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(tabScope) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) == 18 ? false : defaultNotSkippable;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // The container color is computed here and passed with the colors to
+                        // content, which receives the receiver's bits as its first parameter.
+                        long containerColor = ChipColors.containerColor(colors, false, false, false, 7);
+                        content.invokeWith(tabScope, metricField, colors, new ColorValue(containerColor), impl, intValue & 0xe);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 17:
+                return editCollection(receiver, composerArg, flagsArg);
+            case 18:
+                return drawChannelCard(receiver, composerArg, flagsArg);
+            case 19:
+                return showTextDialog(receiver, composerArg, flagsArg);
+            case 20:
+                {
+                    ChartData chartData = (ChartData) first;
+                    ChartRange chartRange = (ChartRange) second;
+                    ChartStyle chartStyle = (ChartStyle) third;
+                    ColumnContent column = (ColumnContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    column.getClass();
+                    boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        ChartUi.chart(chartData, chartRange, chartStyle, impl, 512);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 21:
+                return showCycleSection(receiver, composerArg, flagsArg);
+            case 22:
+                return editDetails(receiver, composerArg, flagsArg);
+            case 23:
+                return drawToggleRow(receiver, composerArg, flagsArg);
+            case 24:
+                return drawStatsHeader(receiver, composerArg, flagsArg);
+            case 25:
+                return editReminder(receiver, composerArg, flagsArg);
+            case 26:
+                return drawLabel(receiver, composerArg, flagsArg);
+            case 27:
+                return drawSelectableTags(receiver, composerArg, flagsArg);
+            case 28:
+                return drawUnitLabel(receiver, composerArg, flagsArg);
+            // Settings dialog. It also catches every caseId outside 0-28, so an unknown id shows
+            // this dialog rather than failing.
+            default:
+                {
+                    Callback0 onDismiss = (Callback0) first;
+                    Callback2 onConfirm = (Callback2) second;
+                    SettingsState settings = (SettingsState) third;
+                    UiModifier modifier = (UiModifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    modifier.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                    }
+                    boolean notSkippable = (intValue & 0x13) == 18 ? false : yes;
+                    int lowBit = intValue & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                        TraceMarker marker = ComposeTracing.marker;
+                        // The confirm action and the content are both remembered lambdas over the
+                        // same settings object, so they see the same state.
+                        Dialogs.scaffold(modifier, onDismiss, SettingsIcons.icon, null, LambdaCache.remember(-1761475765, new ActionLambdas(onDismiss, onConfirm, settings, 17), impl), false, false, null,
+                                0.0F, LambdaCache.remember(1172133142, new ContentLambdas(0, settings), impl), impl, intValue & 0xe | 0x30006180, 488);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Three composable bodies chosen by kind. Fields mean different things per kind, so the casts must
+ * match the constructor that filled them.
+ */
+public final class ComposeLambdaAction implements SuspendFunction2 {
+    public final int kind;
+    public final ContentSlot2 first;
+    public final boolean flag;
+    public final ContentSlot2 second;
+    public final Object content;
+    public final boolean flag2;
+    public final Object state;
+
+    /**
+     * The kind argument is ignored; this constructor always produces kind 0.
+     */
+    public ComposeLambdaAction(
+            final String text
+            , boolean showIcon
+            , boolean enabled
+            , final ResourceProvider2 title
+            , final ResourceProvider2 body
+            , final ModifierChain modifier
+            , int kind) {
+        this.kind = 0;
+        this.content = text;
+        this.flag = showIcon;
+        this.flag2 = enabled;
+        this.first = title;
+        this.second = body;
+        this.state = modifier;
+    }
+
+    /**
+     * The kind argument is ignored; this constructor always produces kind 1.
+     */
+    public ComposeLambdaAction(FloatMath op
+            , boolean plus
+            , boolean fab
+            , ModifierChain modifier
+            , ComposableLambda2 labelSection
+            , ComposableLambda2 secondSection
+            , int kind) {
+        this.kind = 1;
+        this.content = op;
+        this.flag = plus;
+        this.flag2 = fab;
+        this.state = modifier;
+        this.first = labelSection;
+        this.second = secondSection;
+    }
+
+    /**
+     * Switch-row variant, always kind 2. The content field holds the disabled-state provider.
+     */
+    public ComposeLambdaAction(
+            ResourceProvider2 dismissProvider
+            , boolean androidEnabled
+            , ResourceProvider2 enabledProvider
+            , ResourceProvider2 disabledProvider
+            , boolean androidShouldDeleteFile
+            , TextFieldState2 androidBackupDir) {
+        this.kind = 2;
+        this.first = dismissProvider;
+        this.flag = androidEnabled;
+        this.second = enabledProvider;
+        this.content = disabledProvider;
+        this.flag2 = androidShouldDeleteFile;
+        this.state = androidBackupDir;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg
+            , Object changedArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                String text = (String) this.content;
+                ResourceProvider2 title = (ResourceProvider2) this.first;
+                ResourceProvider2 body = (ResourceProvider2) this.second;
+                ModifierChain modifier = (ModifierChain) this.state;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                // changedArg is not read here. The flags come from a fixed value passed through
+                // RecomposeFlags.update.
+                int changed = RecomposeFlags.update(1);
+                TextCardComposables.renderTextCard(
+                        text
+                        , this.flag
+                        , this.flag2
+                        , title
+                        , body
+                        , modifier
+                        , composer
+                        , changed);
+                return unit;
+            }
+            case 1: {
+                FloatMath op = (FloatMath) this.content;
+                ModifierChain modifier = (ModifierChain) this.state;
+                ComposableLambda2 labelSection = (ComposableLambda2) this.first;
+                ComposableLambda2 secondSection = (ComposableLambda2) this.second;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changed = RecomposeFlags.update(1772545);
+                ComposeHelpers.buildSettingsRow(
+                        op
+                        , this.flag
+                        , this.flag2
+                        , modifier
+                        , labelSection
+                        , secondSection
+                        , composer
+                        , changed);
+                return unit;
+            }
+            default: {
+                ResourceProvider2 dismissProvider = (ResourceProvider2) this.first;
+                ResourceProvider2 enabledProvider = (ResourceProvider2) this.second;
+                ResourceProvider2 disabledProvider = (ResourceProvider2) this.content;
+                TextFieldState2 backupDir = (TextFieldState2) this.state;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changed = (Integer) changedArg;
+                // When the low two bits equal 2 the body may be skipped. Bit 0 is passed on as the
+                // force flag.
+                boolean shouldCompose = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ComposerState composerState = (ComposerState) composer;
+                if (composerState.shouldRun(forceFlag, shouldCompose)) {
+                    GroupKey key = ComposableSingletons.key;
+                    DismissAction dismissAction = new DismissAction(dismissProvider);
+                    boolean flag = this.flag;
+                    String label = ComposeHelpers3.getComposeString(
+                            flag
+                                    ? (TextResource) TimerStrings.enabledLabel.getValue()
+                                    : (TextResource) SettingsStrings.disabledLabel.getValue()
+                            , composerState);
+                    // When enabled, the switch uses the enabled provider; otherwise it uses the
+                    // disabled one.
+                    ResourceProvider2 action = !flag ? disabledProvider : enabledProvider;
+                    // When enabled, the switch is always interactive. When disabled, flag2
+                    // decides.
+                    boolean enabled = flag ? true : this.flag2;
+                    MessageComponentsKt.actionRow(
+                            new MenuAction[]{dismissAction, new SwitchAction(label, enabled, backupDir, action)}
+                            , null
+                            , composerState
+                            , 0);
+                } else {
+                    // Skipping keeps the previous output of this group unchanged.
+                    composerState.skip();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,3757 @@
+package unnamed
+
+import android.os.Build
+import android.os.Looper
+import android.util.LongSparseArray
+import android.view.View
+import android.view.translation.TranslationRequestValue
+import android.view.translation.TranslationResponseValue
+import android.view.translation.ViewTranslationRequest
+import android.view.translation.ViewTranslationResponse
+import com.prilaro.pranabreath.MainActivity
+import java.lang.reflect.Method
+import java.util.function.Consumer
+
+/**
+ * Holds the screen composables and lazily built icons in its companion. Every composable here
+ * brackets its body with startRestart/endRestart. Every startReplace or startNode is matched by an
+ * endGroup on each path, including the empty branches.
+ */
+abstract class ComposeUi {
+
+    abstract fun isCompatible(future: FutureState, expected: ListenerNode?, update: ListenerNode?): Boolean
+    abstract fun isEquivalent(future: FutureState, expected: Any?, update: Any?): Boolean
+    abstract fun isWithinBounds(future: FutureState, expected: WaiterNode?, update: WaiterNode?): Boolean
+    abstract fun swapNodes(waiter: WaiterNode, next: WaiterNode?)
+    abstract fun setOwnerThread(waiter: WaiterNode, thread: Thread)
+
+    companion object {
+
+        @JvmField
+        var moduleAccess: ModuleNameAccessor? = null
+
+        @JvmField
+        var spareIcon: VectorIcon? = null
+
+        @JvmField
+        var spareIcon2: VectorIcon? = null
+
+        @JvmField
+        var spareIcon3: VectorIcon? = null
+
+        @JvmField
+        var circulationIcon: VectorIcon? = null
+
+        @JvmField
+        val sharedContent4: ComposableBlock = ComposableBlock(-1618969394, false, SingletonContent(4))
+
+        @JvmField
+        val sharedContent12: ComposableBlock = ComposableBlock(1232587267, false, SingletonBlocks(12, 0.toByte()))
+
+        @JvmField
+        val sharedContent13: ComposableBlock = ComposableBlock(-1216697734, false, SingletonBlocks(13, 0.toByte()))
+
+        @JvmField
+        val sharedContent18: ComposableBlock = ComposableBlock(-91331245, false, SingletonBlocks(18, 0.toByte()))
+
+        @JvmField
+        val sharedContent26: ComposableBlock = ComposableBlock(2110769790, false, SingletonBlocks(26, 0.toByte()))
+
+        @JvmField
+        val missingModuleAccess: ModuleNameAccessor = ModuleNameAccessor(null, null, null, 6)
+
+        @JvmField
+        val stateReg: Marker = Marker("STATE_REG", 2)
+
+        @JvmField
+        val stateCompleted: Marker = Marker("STATE_COMPLETED", 2)
+
+        @JvmField
+        val stateCancelled: Marker = Marker("STATE_CANCELLED", 2)
+
+        @JvmField
+        val noResult: Marker = Marker("NO_RESULT", 2)
+
+        @JvmField
+        val paramClause0: Marker = Marker("PARAM_CLAUSE_0", 2)
+
+        @JvmField
+        val emptyStackTrace: Array<StackTraceElement> = emptyArray()
+
+        @JvmStatic
+        fun SummaryCard(
+            title: String,
+            list: List<*>,
+            onClick: Action0?,
+            modifier: UiModifier,
+            enabled: Boolean,
+            composer: UiComposer,
+            changed: Int,
+            defaults: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-367940611)
+            // Each parameter owns a 3-bit slot in the bitmask: slot k uses bits 3k+1..3k+3,
+            // written as 2 for "same" and 4 for "changed". Example: title is slot 0 (2/4), list is
+            // slot 1 (16/32), onClick is slot 2 (128/256).
+            var i2 = (if (te.changed(title)) 4 else 2) or changed or (if (te.changed(list)) 32 else 16)
+            if ((changed and 0x180) == 0) {
+                i2 = i2 or (if (te.changedInstance(onClick)) 256 else 128)
+            }
+            // Bit 4 of defaults means enabled was not supplied. The slot is then forced to 0x6000
+            // so it never reads as "same", and enabled becomes true inside the body.
+            val i3 = defaults and 0x10
+            if (i3 != 0) {
+                i2 = i2 or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                i2 = i2 or (if (te.changedFlag(enabled)) 16384 else 8192)
+            }
+            var z1 = enabled
+            // The body may be skipped only when bit 0 is clear and every one of the five slots has
+            // its "same" bit set. 0x2493 masks exactly those bits, and 9362 (0x2492) is the
+            // all-same pattern.
+            if (te.shouldRun(i2 and 1, (i2 and 0x2493) != 9362)) {
+                z1 = if (i3 != 0) true else z1
+                val a = ComposeTrace.marker
+                val o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                // The interaction source is created only when the slot is still empty. Later
+                // passes reuse it, so the click ripple and its indication share one source.
+                val m1 = (if (o === b) ComposeSupport.rememberInteractionSource(te) else o) as InteractionSource
+                val b2 = ThemeLocals.theme
+                val c1 = (te.consume(b2) as ThemeValues).shapes.large
+                val z2: Boolean = te.consume(UiLocals.layoutDirection) == LayoutDir.Rtl
+                val s1 = UiLayout.stringOf(CommonStrings.expandLabel.value as StringRes, te)
+                val r2 = modifier.then(Sizing.fullWidth)
+                val r3: UiModifier
+                // With no onClick the row gets no click or semantics modifier at all. Each branch
+                // opens its own group key, so switching between the two never reuses the other
+                // branch's slots.
+                if (onClick == null) {
+                    te.startReplace(-561672683)
+                    te.endGroup(false)
+                    r3 = UiModifier
+                } else {
+                    te.startReplace(-561598252)
+                    val r4 = UiLayout.withIndication(
+                        Interaction.clickable(
+                            UiLayout.clip(UiModifier, c1), m1, te.consume(IndicationLocals.local) as Indication,
+                            false, s1, Roles.role(Role, 0), onClick, 4
+                        ), m1, c1, te, 48
+                    )
+                    var o1 = te.rememberedValue()
+                    // The semantics block captures only a constant, so it is built once and never
+                    // rebuilt.
+                    if (o1 === b) {
+                        o1 = SemanticsBlock(10)
+                        te.updateRemembered(o1)
+                    }
+                    r3 = Semantics.semantics(r4, true, o1 as Action1)
+                    te.endGroup(false)
+                }
+                val r4 = UiLayout.paddingHV(r2.then(r3), 8.0f, 10.0f)
+                val b3 = ComposeCommon.rowStart
+                val l = Aligns.centerVertically
+                val fy = RowLayouts.measurePolicy(b3, l, te, 48)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r5 = UiKit.materialize(te, r4)
+                val b4 = NodeOps.factory
+                // On first insertion a new node is created; on later passes the existing node is
+                // reused. Policy, locals, key hash, attach and modifier are then applied in this
+                // fixed order.
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b4)
+                } else {
+                    te.useNode()
+                }
+                val f = NodeOps.setPolicy
+                NodeUpdater.set(te, f, fy)
+                val e = NodeOps.setLocals
+                NodeUpdater.set(te, e, jw)
+                val integer: Int = hashCode
+                val g = NodeOps.setKeyHash
+                NodeUpdater.set(te, g, integer)
+                val h = NodeOps.onAttach
+                NodeUpdater.run(te, h)
+                val d = NodeOps.setModifier
+                NodeUpdater.set(te, d, r5)
+                val o1 = UiModifier
+                val f1 = 1.0f
+                if (!(1.0f > 0.0)) {
+                    ArgChecks.fail("invalid weight; must be greater than zero")
+                }
+                val ld = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true)
+                val fy1 = RowLayouts.measurePolicy(SpacedArrangement(8.0f, true, CoreSupport(1)), l, te, 54)
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r6 = UiKit.materialize(te, ld)
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b4)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, f, fy1)
+                NodeUpdater.set(te, e, jw1)
+                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                NodeUpdater.set(te, d, r6)
+                val g1 = (te.consume(b2) as ThemeValues).type.titleStyle
+                val q = (te.consume(b2) as ThemeValues).colors.onSurface
+                if (!(1.0f > 0.0)) {
+                    ArgChecks.fail("invalid weight; must be greater than zero")
+                }
+                TextBlocks.text(
+                    title, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false), q, null, 0L,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, g1, te, i2 and 0xe, 24960, 110584
+                )
+                // Re-packs the bits for TagList's two parameters. (i2 shr 3) and 0xe moves the
+                // list slot from bits 4-6 to bits 1-3. (i2 shr 9) and 0x70 moves the enabled slot
+                // from bits 13-15 to bits 4-6.
+                TagList(list, z1, te, ((i2 shr 3) and 0xe) or ((i2 shr 9) and 0x70))
+                te.endGroup(true)
+                if (onClick != null) {
+                    te.startReplace(1808517256)
+                    val pw = NodeKit.chevronIcon()
+                    val s2 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
+                    val r7 = Sizing.size(o1, 24.0f)
+                    // The chevron draw block captures the right-to-left flag, so it is rebuilt
+                    // whenever that flag changes.
+                    val h1 = te.changedFlag(z2)
+                    var o2 = te.rememberedValue()
+                    if (h1 || o2 === b) {
+                        o2 = FlipLambda(9, z2)
+                        te.updateRemembered(o2)
+                    }
+                    IconView.icon(pw, null, DrawKit.withBlock(r7, o2 as Action1), s2, te, 48, 0)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(1808927913)
+                    te.endGroup(false)
+                }
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                // The restart block captures the resolved enabled value plus the caller's original
+                // changed and defaults bits, not the widened local mask.
+                ll1.block = SummaryCardRestart(title, list, onClick, modifier, z1, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun ProgressHeader(wp: PracticeProgress, composer: UiComposer, changed: Int) {
+            val a = wp.items
+            val te = composer as UiComposerImpl
+            te.startRestart(1862383291)
+            // Bit 8 in the caller's slot 0 selects an identity comparison (changedInstance) over
+            // an equality comparison (changed). PlayerHeader passes 8 to get the identity check.
+            val i1: Int = if ((changed and 6) == 0) {
+                changed or (if (if ((changed and 8) == 0) te.changed(wp) else te.changedInstance(wp)) 4 else 2)
+            } else {
+                changed
+            }
+            if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
+                val a1 = ComposeTrace.marker
+                val f: Float
+                // With no items the ratio is 0, which avoids dividing by a zero size.
+                if (a.isEmpty()) {
+                    f = 0.0f
+                } else {
+                    var i2: Int
+                    if (a.isEmpty()) {
+                        i2 = 0
+                    } else {
+                        val iterator = a.iterator()
+                        i2 = 0
+                        while (iterator.hasNext()) {
+                            // Counts DONE items. A counter that wraps past Int.MAX_VALUE turns
+                            // negative; that case is reported and then thrown.
+                            if ((iterator.next() as ProgressItem).status == ItemStatus.DONE && ++i2 < 0) {
+                                AppSupport.countOverflow()
+                                throw NullPointerException()
+                            }
+                        }
+                    }
+                    // Fraction of items done. Example: 3 done of 4 items gives 0.75.
+                    f = i2.toFloat() / a.size
+                }
+                // The ring reads an animated value, so a change in the ratio eases in instead of
+                // jumping.
+                val dx = Animations.animateFloat(f, null, null, te, 0, 30)
+                val o = UiModifier
+                val r1 = Sizing.widthIn(o, 0.0f, UiDefaults.maxContentWidth, 1)
+                val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnTop, Aligns.centerHorizontally, te, 48)
+                val a2 = ComposeTrace.marker
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r2 = UiKit.materialize(te, r1)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                val f1 = NodeOps.setPolicy
+                NodeUpdater.set(te, f1, rp)
+                val e = NodeOps.setLocals
+                NodeUpdater.set(te, e, jw)
+                val integer: Int = hashCode
+                val g = NodeOps.setKeyHash
+                NodeUpdater.set(te, g, integer)
+                val h = NodeOps.onAttach
+                NodeUpdater.run(te, h)
+                val d = NodeOps.setModifier
+                NodeUpdater.set(te, d, r2)
+                val oy = BoxLayouts.measurePolicy(Aligns.center, false)
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r3 = UiKit.materialize(te, o)
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, f1, oy)
+                NodeUpdater.set(te, e, jw1)
+                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                NodeUpdater.set(te, d, r3)
+                val g1 = te.changed(dx)
+                var o1 = te.rememberedValue()
+                val b2 = ComposerDefaults.empty
+                // The reader lambda is rebuilt only when the animated state object itself changes.
+                if (g1 || o1 === b2) {
+                    o1 = StateReaders(dx, 11)
+                    te.updateRemembered(o1)
+                }
+                Progress.circular(o1 as Action0, Sizing.size(o, 100.0f), 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, te, 48, 1020)
+                // The brand icon is built on the first call only and cached in Widgets.brandIcon.
+                // Later passes skip the whole path construction.
+                var r4 = Widgets.brandIcon
+                if (r4 == null) {
+                    val nw = ImageVectorBuilder("BrandIcon", 108.0f, 108.0f, 108.0f, 108.0f, 0L, 0, false, 224)
+                    val f2 = Paint.Companion
+                    val kqs = arrayOfNulls<ColorStop>(3)
+                    val f3: Float = 0.0f
+                    val i2 = DrawKit.color(4290356444L)
+                    val wn = UiColor(i2)
+                    kqs[0] = ColorStop(f3, wn)
+                    val f4: Float = 0.55f
+                    val i3 = DrawKit.color(4287854785L)
+                    val wn1 = UiColor(i3)
+                    kqs[1] = ColorStop(f4, wn1)
+                    val f5: Float = 1.0f
+                    val i4 = DrawKit.color(4282196331L)
+                    val wn2 = UiColor(i4)
+                    kqs[2] = ColorStop(f5, wn2)
+                    // Each gradient point packs two floats into one Long: the first value's raw
+                    // bits go in the high 32 bits, the second's in the low 32. Example: the start
+                    // holds 8.0 high and 4.0 low; the end holds 100.0 high and 104.0 low.
+                    val jp = GradientBrushes.linear(
+                        f2, kqs,
+                        (8.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL),
+                        (100.0f.toRawBits().toLong() shl 32) or (104.0f.toRawBits().toLong() and 0xffffffffL)
+                    )
+                    val a3 = VectorDefaults.defaultFill
+                    val list = ArrayList<Any>(32)
+                    list.add(MoveTo(24.0f, 0.0f))
+                    list.add(HorizontalTo(84.0f))
+                    list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 108.0f, 24.0f))
+                    list.add(VerticalTo(84.0f))
+                    list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 84.0f, 108.0f))
+                    list.add(HorizontalTo(24.0f))
+                    list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 0.0f, 84.0f))
+                    list.add(VerticalTo(24.0f))
+                    list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 24.0f, 0.0f))
+                    val c2 = ClosePath.instance
+                    list.add(c2)
+                    ImageVectorBuilder.addPath(nw, list, 0, jp, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    val bl = SolidFill(DrawKit.color(4294374143L))
+                    val dl = PathBuilder(1)
+                    dl.moveTo(60.48F, 77.91F)
+                    dl.lineTo(60.51F, 77.95F)
+                    dl.lineTo(60.9F, 78.53F)
+                    dl.curveTo(61.3F, 79.14F, 61.59F, 79.72F, 61.78F, 80.26F)
+                    dl.curveTo(62.09F, 81.12F, 62.14F, 81.85F, 61.99F, 82.45F)
+                    dl.curveTo(61.95F, 82.61F, 61.89F, 82.77F, 61.82F, 82.91F)
+                    dl.lineTo(61.78F, 82.99F)
+                    dl.curveTo(61.66F, 83.22F, 61.49F, 83.44F, 61.28F, 83.64F)
+                    dl.curveTo(60.31F, 84.56F, 58.4F, 85.07F, 55.71F, 84.92F)
+                    dl.curveTo(55.51F, 84.91F, 55.3F, 84.89F, 55.08F, 84.87F)
+                    dl.lineTo(55.03F, 84.87F)
+                    dl.lineTo(54.98F, 84.86F)
+                    dl.lineTo(54.85F, 84.85F)
+                    dl.curveTo(54.75F, 84.84F, 54.65F, 84.83F, 54.55F, 84.82F)
+                    dl.curveTo(54.37F, 84.8F, 54.18F, 84.78F, 53.99F, 84.75F)
+                    dl.curveTo(53.41F, 84.67F, 52.81F, 84.56F, 52.19F, 84.42F)
+                    dl.lineTo(51.91F, 84.36F)
+                    dl.curveTo(51.85F, 84.35F, 51.79F, 84.34F, 51.73F, 84.32F)
+                    dl.curveTo(51.67F, 84.31F, 51.6F, 84.29F, 51.54F, 84.27F)
+                    dl.curveTo(49.41F, 83.76F, 47.11F, 82.95F, 44.79F, 81.85F)
+                    dl.curveTo(44.65F, 81.78F, 44.52F, 81.72F, 44.38F, 81.65F)
+                    dl.curveTo(43.63F, 81.29F, 42.91F, 80.9F, 42.21F, 80.5F)
+                    dl.curveTo(40.07F, 79.28F, 38.19F, 77.93F, 36.67F, 76.56F)
+                    dl.curveTo(34.98F, 75.03F, 33.75F, 73.5F, 33.08F, 72.13F)
+                    dl.curveTo(32.4F, 70.75F, 32.33F, 69.63F, 32.7F, 68.8F)
+                    dl.lineTo(32.73F, 68.72F)
+                    dl.curveTo(32.75F, 68.68F, 32.77F, 68.65F, 32.79F, 68.61F)
+                    dl.curveTo(33.19F, 67.91F, 33.97F, 67.35F, 35.21F, 67.02F)
+                    dl.curveTo(36.44F, 66.69F, 38.04F, 66.61F, 39.9F, 66.82F)
+                    dl.curveTo(40.71F, 66.9F, 41.56F, 67.05F, 42.45F, 67.24F)
+                    dl.curveTo(44.86F, 67.77F, 47.5F, 68.69F, 50.16F, 69.99F)
+                    dl.lineTo(50.35F, 70.09F)
+                    dl.lineTo(50.49F, 70.16F)
+                    dl.lineTo(50.53F, 70.18F)
+                    dl.lineTo(50.68F, 70.26F)
+                    dl.lineTo(51.97F, 70.94F)
+                    dl.curveTo(52.39F, 71.17F, 52.8F, 71.41F, 53.2F, 71.65F)
+                    dl.curveTo(56.43F, 73.61F, 58.96F, 75.84F, 60.48F, 77.91F)
+                    dl.close()
+                    ImageVectorBuilder.addPath(nw, dl.nodes, 1, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    val bl1 = SolidFill(DrawKit.color(4294374143L))
+                    val dl1 = ComposeSupport.pathFrom(69.02F, 66.67F)
+                    dl1.curveTo(69.0F, 66.67F, 68.97F, 66.67F, 68.95F, 66.67F)
+                    dl1.lineTo(68.79F, 66.68F)
+                    dl1.curveTo(68.75F, 66.68F, 68.7F, 66.68F, 68.66F, 66.68F)
+                    dl1.curveTo(68.63F, 66.68F, 68.6F, 66.69F, 68.56F, 66.69F)
+                    dl1.curveTo(68.26F, 66.7F, 67.95F, 66.72F, 67.63F, 66.75F)
+                    dl1.lineTo(67.45F, 66.77F)
+                    dl1.curveTo(67.42F, 66.77F, 67.39F, 66.78F, 67.36F, 66.78F)
+                    dl1.lineTo(67.29F, 66.79F)
+                    dl1.lineTo(67.14F, 66.81F)
+                    dl1.curveTo(66.85F, 66.84F, 66.56F, 66.88F, 66.26F, 66.93F)
+                    dl1.curveTo(65.87F, 67.0F, 65.47F, 67.07F, 65.07F, 67.15F)
+                    dl1.lineTo(64.99F, 67.17F)
+                    dl1.curveTo(64.95F, 67.18F, 64.91F, 67.19F, 64.87F, 67.2F)
+                    dl1.lineTo(64.74F, 67.22F)
+                    dl1.curveTo(64.39F, 67.3F, 64.04F, 67.39F, 63.69F, 67.48F)
+                    dl1.curveTo(63.22F, 67.6F, 62.74F, 67.74F, 62.26F, 67.89F)
+                    dl1.curveTo(61.42F, 68.16F, 60.55F, 68.47F, 59.68F, 68.82F)
+                    dl1.curveTo(59.28F, 68.98F, 58.88F, 69.15F, 58.48F, 69.33F)
+                    dl1.curveTo(58.36F, 69.38F, 58.24F, 69.43F, 58.12F, 69.49F)
+                    dl1.lineTo(58.0F, 69.54F)
+                    dl1.lineTo(57.79F, 69.64F)
+                    dl1.curveTo(58.56F, 70.19F, 59.29F, 70.75F, 59.97F, 71.33F)
+                    dl1.curveTo(60.14F, 71.48F, 60.32F, 71.63F, 60.49F, 71.78F)
+                    dl1.curveTo(60.82F, 72.07F, 61.13F, 72.37F, 61.44F, 72.66F)
+                    dl1.curveTo(61.98F, 73.19F, 62.48F, 73.72F, 62.94F, 74.25F)
+                    dl1.lineTo(63.04F, 74.38F)
+                    dl1.curveTo(63.73F, 75.18F, 64.34F, 76.04F, 64.84F, 76.92F)
+                    dl1.curveTo(65.24F, 77.62F, 65.58F, 78.34F, 65.82F, 79.08F)
+                    dl1.curveTo(65.92F, 79.36F, 65.99F, 79.65F, 66.06F, 79.94F)
+                    dl1.curveTo(66.05F, 79.94F, 66.06F, 79.94F, 66.06F, 79.94F)
+                    dl1.lineTo(66.1F, 79.92F)
+                    dl1.curveTo(66.3F, 79.8F, 66.5F, 79.67F, 66.69F, 79.54F)
+                    dl1.curveTo(66.93F, 79.39F, 67.16F, 79.24F, 67.39F, 79.08F)
+                    dl1.lineTo(67.56F, 78.96F)
+                    dl1.curveTo(67.66F, 78.89F, 67.76F, 78.82F, 67.86F, 78.75F)
+                    dl1.lineTo(67.94F, 78.69F)
+                    dl1.lineTo(68.05F, 78.62F)
+                    dl1.curveTo(68.12F, 78.57F, 68.19F, 78.52F, 68.26F, 78.47F)
+                    dl1.curveTo(69.0F, 77.92F, 69.69F, 77.37F, 70.32F, 76.81F)
+                    dl1.curveTo(71.16F, 76.06F, 71.9F, 75.32F, 72.52F, 74.58F)
+                    dl1.curveTo(72.58F, 74.51F, 72.64F, 74.43F, 72.7F, 74.35F)
+                    dl1.curveTo(72.9F, 74.11F, 73.09F, 73.87F, 73.26F, 73.63F)
+                    dl1.curveTo(73.3F, 73.57F, 73.34F, 73.51F, 73.37F, 73.46F)
+                    dl1.curveTo(73.44F, 73.37F, 73.5F, 73.28F, 73.56F, 73.18F)
+                    dl1.curveTo(73.61F, 73.1F, 73.66F, 73.02F, 73.71F, 72.94F)
+                    dl1.curveTo(73.88F, 72.67F, 74.03F, 72.39F, 74.16F, 72.13F)
+                    dl1.curveTo(74.21F, 72.02F, 74.26F, 71.92F, 74.3F, 71.82F)
+                    dl1.curveTo(74.68F, 70.94F, 74.81F, 70.18F, 74.74F, 69.54F)
+                    dl1.curveTo(74.71F, 69.26F, 74.64F, 69.0F, 74.53F, 68.77F)
+                    dl1.lineTo(74.51F, 68.72F)
+                    dl1.curveTo(74.5F, 68.71F, 74.49F, 68.68F, 74.48F, 68.67F)
+                    dl1.curveTo(74.48F, 68.66F, 74.47F, 68.65F, 74.47F, 68.64F)
+                    dl1.lineTo(74.45F, 68.61F)
+                    dl1.curveTo(74.44F, 68.59F, 74.43F, 68.56F, 74.42F, 68.54F)
+                    dl1.curveTo(74.29F, 68.33F, 74.12F, 68.13F, 73.93F, 67.95F)
+                    dl1.curveTo(73.9F, 67.92F, 73.88F, 67.9F, 73.85F, 67.88F)
+                    dl1.curveTo(73.44F, 67.52F, 72.86F, 67.23F, 72.12F, 67.02F)
+                    dl1.curveTo(72.02F, 66.99F, 71.91F, 66.96F, 71.8F, 66.93F)
+                    dl1.curveTo(71.49F, 66.86F, 71.15F, 66.8F, 70.8F, 66.75F)
+                    dl1.curveTo(70.7F, 66.74F, 70.6F, 66.73F, 70.5F, 66.72F)
+                    dl1.lineTo(70.4F, 66.71F)
+                    dl1.lineTo(70.36F, 66.71F)
+                    dl1.curveTo(70.23F, 66.7F, 70.1F, 66.69F, 69.97F, 66.68F)
+                    dl1.curveTo(69.92F, 66.68F, 69.87F, 66.68F, 69.83F, 66.68F)
+                    dl1.lineTo(69.76F, 66.68F)
+                    dl1.curveTo(69.59F, 66.67F, 69.43F, 66.67F, 69.26F, 66.67F)
+                    dl1.curveTo(69.2F, 66.67F, 69.14F, 66.67F, 69.08F, 66.67F)
+                    dl1.lineTo(69.02F, 66.67F)
+                    dl1.close()
+                    ImageVectorBuilder.addPath(nw, dl1.nodes, 1, bl1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    val bl2 = SolidFill(DrawKit.color(4294374143L))
+                    val dl3 = PathBuilder(1)
+                    dl3.moveTo(63.95F, 61.09F)
+                    dl3.lineTo(63.97F, 62.11F)
+                    dl3.lineTo(63.97F, 62.37F)
+                    dl3.curveTo(63.97F, 62.52F, 63.96F, 62.68F, 63.96F, 62.83F)
+                    dl3.curveTo(63.96F, 62.92F, 63.95F, 63.0F, 63.95F, 63.09F)
+                    dl3.curveTo(61.16F, 63.71F, 58.17F, 64.76F, 55.23F, 66.21F)
+                    dl3.curveTo(54.68F, 66.48F, 54.14F, 66.76F, 53.61F, 67.04F)
+                    dl3.curveTo(53.09F, 66.76F, 52.55F, 66.48F, 52.01F, 66.22F)
+                    dl3.curveTo(49.04F, 64.77F, 46.04F, 63.72F, 43.23F, 63.11F)
+                    dl3.lineTo(43.23F, 62.92F)
+                    dl3.curveTo(43.22F, 62.73F, 43.22F, 62.55F, 43.22F, 62.37F)
+                    dl3.lineTo(43.22F, 62.11F)
+                    dl3.curveTo(43.22F, 61.86F, 43.22F, 61.6F, 43.23F, 61.35F)
+                    dl3.lineTo(43.23F, 61.32F)
+                    dl3.lineTo(43.23F, 61.21F)
+                    dl3.lineTo(43.24F, 61.05F)
+                    dl3.lineTo(43.24F, 60.99F)
+                    dl3.lineTo(43.25F, 60.9F)
+                    dl3.lineTo(43.25F, 60.78F)
+                    dl3.curveTo(43.25F, 60.76F, 43.25F, 60.73F, 43.25F, 60.71F)
+                    dl3.curveTo(43.26F, 60.69F, 43.26F, 60.66F, 43.26F, 60.64F)
+                    dl3.lineTo(43.26F, 60.57F)
+                    dl3.lineTo(43.27F, 60.51F)
+                    dl3.lineTo(43.27F, 60.47F)
+                    dl3.curveTo(43.27F, 60.45F, 43.27F, 60.41F, 43.27F, 60.39F)
+                    dl3.curveTo(43.27F, 60.38F, 43.27F, 60.34F, 43.27F, 60.33F)
+                    dl3.curveTo(43.55F, 55.33F, 44.84F, 50.92F, 46.72F, 47.77F)
+                    dl3.curveTo(48.61F, 44.59F, 51.01F, 42.84F, 53.47F, 42.78F)
+                    dl3.lineTo(53.51F, 42.78F)
+                    dl3.lineTo(53.55F, 42.78F)
+                    dl3.lineTo(53.59F, 42.78F)
+                    dl3.curveTo(56.23F, 42.78F, 58.79F, 44.72F, 60.75F, 48.25F)
+                    dl3.curveTo(62.57F, 51.53F, 63.77F, 56.04F, 63.95F, 61.09F)
+                    dl3.close()
+                    ImageVectorBuilder.addPath(nw, dl3.nodes, 1, bl2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    val bl3 = SolidFill(DrawKit.color(4294374143L))
+                    val dl4 = ComposeSupport.pathFrom(39.01F, 62.37F)
+                    dl4.curveTo(39.01F, 56.28F, 40.36F, 50.59F, 42.71F, 46.31F)
+                    dl4.curveTo(42.85F, 46.05F, 43.0F, 45.79F, 43.15F, 45.53F)
+                    dl4.curveTo(36.87F, 49.11F, 32.61F, 55.83F, 32.48F, 63.55F)
+                    dl4.curveTo(32.77F, 63.41F, 33.05F, 63.3F, 33.34F, 63.19F)
+                    dl4.curveTo(35.05F, 62.6F, 36.99F, 62.43F, 38.94F, 62.52F)
+                    ComposeSupport.closeWithLines(dl4, 39.01F, 62.52F, 39.01F, 62.37F)
+                    ImageVectorBuilder.addPath(nw, dl4.nodes, 1, bl3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    val bl4 = SolidFill(DrawKit.color(4294374143L))
+                    val dl5 = ComposeSupport.pathFrom(61.53F, 43.45F)
+                    dl5.curveTo(69.72F, 46.63F, 75.52F, 54.59F, 75.52F, 63.9F)
+                    dl5.curveTo(75.52F, 64.23F, 75.52F, 64.55F, 75.5F, 64.87F)
+                    dl5.curveTo(74.92F, 64.47F, 74.28F, 64.16F, 73.63F, 63.93F)
+                    dl5.curveTo(72.05F, 63.38F, 70.22F, 63.21F, 68.34F, 63.3F)
+                    dl5.curveTo(68.04F, 63.32F, 67.73F, 63.34F, 67.42F, 63.37F)
+                    dl5.curveTo(67.39F, 63.37F, 67.37F, 63.37F, 67.35F, 63.37F)
+                    dl5.curveTo(67.35F, 63.15F, 67.36F, 62.93F, 67.36F, 62.7F)
+                    dl5.curveTo(67.36F, 62.59F, 67.36F, 62.48F, 67.36F, 62.37F)
+                    dl5.curveTo(67.36F, 56.39F, 66.04F, 50.84F, 63.77F, 46.7F)
+                    dl5.curveTo(63.13F, 45.53F, 62.38F, 44.43F, 61.53F, 43.45F)
+                    dl5.close()
+                    ImageVectorBuilder.addPath(nw, dl5.nodes, 0, bl4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    val bl5 = SolidFill(DrawKit.color(4294374143L))
+                    val list1 = ArrayList<Any>(32)
+                    list1.add(MoveTo(53.59F, 23.05F))
+                    list1.add(CurveTo(57.94F, 23.05F, 61.46F, 26.58F, 61.46F, 30.92F))
+                    list1.add(CurveTo(61.46F, 35.27F, 57.94F, 38.79F, 53.59F, 38.79F))
+                    list1.add(CurveTo(49.25F, 38.79F, 45.72F, 35.27F, 45.72F, 30.92F))
+                    list1.add(CurveTo(45.72F, 26.58F, 49.25F, 23.05F, 53.59F, 23.05F))
+                    list1.add(c2)
+                    ImageVectorBuilder.addPath(nw, list1, 0, bl5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    r4 = nw.build()
+                    Widgets.brandIcon = r4
+                }
+                ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), RoundShapes.circle), te, 48, 120)
+                te.endGroup(true)
+                UiLayout.spacer(te, Sizing.height(o, 24.0f))
+                val s = UiLayout.stringOf(HomeStrings.welcomeTitle.value as StringRes, te)
+                val e1 = StateKit.typography(te).headlineStyle
+                val o2 = FontWeights.semiBold
+                val q = StateKit.colorScheme(te).onSurface
+                TextBlocks.text(s, null, q, null, 0L, null, o2, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, e1, te, 1572864, 0, 129978)
+                UiLayout.spacer(te, Sizing.height(o, 8.0f))
+                val s1 = UiLayout.stringOf(HomeStrings.welcomeSubtitle.value as StringRes, te)
+                val k = StateKit.typography(te).bodyStyle
+                TextBlocks.text(
+                    s1, null, StateKit.colorScheme(te).onSurfaceVariant, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                    false, 0, 0, k, te, 0, 0, 130042
+                )
+                UiLayout.spacer(te, Sizing.height(o, 24.0f))
+                ChartKit.progressList(a, null, te, 0)
+                UiLayout.spacer(te, Sizing.height(o, 12.0f))
+                // Joins the status label and the done-or-pending word with a single space.
+                val s2 = ComposeSupport.join(
+                    UiLayout.stringOf(HomeStrings.statusLabel.value as StringRes, te), " ",
+                    UiLayout.stringOf(
+                        if (wp.isComplete()) HomeStrings.statusDone.value as StringRes else HomeStrings.statusPending.value as StringRes,
+                        te
+                    )
+                )
+                val l = StateKit.typography(te).smallStyle
+                val w: Long
+                // Each branch opens a separate group, so the color lookup stays in its own group
+                // when completion flips.
+                if (wp.isComplete()) {
+                    te.startReplace(1078942750)
+                    w = StateKit.colorScheme(te).accent
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(1079011539)
+                    w = StateKit.colorScheme(te).onSurfaceVariant
+                    te.endGroup(false)
+                }
+                // The hidden-semantics block captures only a constant, so it is created once.
+                var o3 = te.rememberedValue()
+                if (o3 === b2) {
+                    o3 = HiddenSemantics(18)
+                    te.updateRemembered(o3)
+                }
+                TextBlocks.text(
+                    s2, Semantics.semantics(o, false, o3 as Action1), w, null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
+                    0, false, 0, 0, l, te, 0, 0, 130040
+                )
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = ProgressRestart(wp, changed, 9)
+            }
+        }
+
+        @JvmStatic
+        fun PlayerHeader(
+            wp: PracticeProgress,
+            onPlay: Action0,
+            onStop: Action0,
+            modifier: UiModifier?,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val b = wp.finished
+            val te = composer as UiComposerImpl
+            te.startRestart(810714015)
+            // 0xc00 marks the modifier slot without comparing it. The body always uses a fresh
+            // UiModifier in place of the argument.
+            val i1 = changed or (if (te.changedInstance(wp)) 4 else 2) or (if (te.changedInstance(onPlay)) 32 else 16) or
+                (if (te.changedInstance(onStop)) 256 else 128) or 0xc00
+            val r2: UiModifier?
+            if (te.shouldRun(i1 and 1, (i1 and 0x493) != 1170)) {
+                val o = UiModifier
+                val a = ComposeTrace.marker
+                val r3 = Backgrounds.background(
+                    Sizing.fillWidth(o, 1.0f), (te.consume(ThemeLocals.theme) as ThemeValues).colors.background, DrawKit.rectShape
+                )
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r4 = UiKit.materialize(te, r3)
+                val b2 = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                val f = NodeOps.setPolicy
+                NodeUpdater.set(te, f, oy)
+                val e = NodeOps.setLocals
+                NodeUpdater.set(te, e, jw)
+                val integer: Int = hashCode
+                val g = NodeOps.setKeyHash
+                NodeUpdater.set(te, g, integer)
+                val h = NodeOps.onAttach
+                NodeUpdater.run(te, h)
+                val d = NodeOps.setModifier
+                NodeUpdater.set(te, d, r4)
+                val f1 = Aligns.center
+                val a1 = BoxScopeImpl.instance
+                val r5 = ScrollKit.verticalScroll(a1.align(o, f1).then(Sizing.fullWidth), ScrollKit.rememberScroll(te), true)
+                val xw = Insets.Companion
+                val oo = InsetKit.safeDrawing(te)
+                val i2 = InsetSides.horizontal or 0x10
+                // The bottom inset depends on whether the practice is finished. The controls below
+                // are shown only when it is not finished.
+                val r6 = UiLayout.paddingEach(
+                    UiLayout.paddingSym(InsetModifiers.insetsPadding(r5, LimitedInsets(oo, i2)), UiDefaults.screenPadding, 0.0f, 2),
+                    0.0f, 20.0f, 0.0f, AppSupport.bottomInset(!b, te, 0), 5
+                )
+                val o1 = Aligns.centerHorizontally
+                val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnTop, o1, te, 48)
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r7 = UiKit.materialize(te, r6)
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, f, rp)
+                NodeUpdater.set(te, e, jw1)
+                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                NodeUpdater.set(te, d, r7)
+                // Passes the wp slot plus bit 8, so ProgressHeader compares wp by identity.
+                ProgressHeader(wp, te, (i1 and 0xe) or 8)
+                te.endGroup(true)
+                if (!b) {
+                    te.startReplace(-1662059972)
+                    PlayerKit.controls(wp.isComplete(), onPlay, onStop, a1.align(o, Aligns.bottomCenter), te, i1 and 0x3f0)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-1661832215)
+                    te.endGroup(false)
+                }
+                te.endGroup(true)
+                // After running, the restart block receives the plain UiModifier. On a skip it
+                // receives the caller's modifier unchanged.
+                r2 = o
+            } else {
+                te.skipToGroupEnd()
+                r2 = modifier
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = PlayerHeaderRestart(wp, onPlay, onStop, r2, changed, 24)
+            }
+        }
+
+        @JvmStatic
+        fun ToggleSection(i: Int, list: List<*>, enabled: Boolean, onToggle: Action1, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(1859559758)
+            val i2 = changed or (if (te.changedInt(i)) 4 else 2) or (if (te.changed(list)) 32 else 16) or
+                (if (te.changedFlag(enabled)) 256 else 128) or (if (te.changedInstance(onToggle)) 2048 else 1024)
+            if (te.shouldRun(i2 and 1, (i2 and 0x493) != 1170)) {
+                val a = ComposeTrace.marker
+                var o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                if (o === b) {
+                    // The menu-open flag starts false and lives in a remembered slot, so it
+                    // survives recomposition.
+                    o = StateKit.mutableState(java.lang.Boolean.FALSE)
+                    te.updateRemembered(o)
+                }
+                val na = o as MutableValue
+                val s = UiLayout.stringOf(CommonStrings.selectLabel.value as StringRes, te)
+                val o1 = te.rememberedValue()
+                val m1 = (if (o1 === b) ComposeSupport.rememberInteractionSource(te) else o1) as InteractionSource
+                val o2 = UiModifier
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r1 = UiKit.materialize(te, o2)
+                val b2 = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                val f = NodeOps.setPolicy
+                NodeUpdater.set(te, f, oy)
+                val e = NodeOps.setLocals
+                NodeUpdater.set(te, e, jw)
+                val integer: Int = hashCode
+                val g = NodeOps.setKeyHash
+                NodeUpdater.set(te, g, integer)
+                val h = NodeOps.onAttach
+                NodeUpdater.run(te, h)
+                val d = NodeOps.setModifier
+                NodeUpdater.set(te, d, r1)
+                val b3 = Sizing.fullSize
+                val d1 = HeaderDims.chipPadding
+                val r2 = UiLayout.paddingAll(b3, d1)
+                val c5 = HeaderDims.chipShape
+                val r3 = UiLayout.clip(r2, c5)
+                val r4: UiModifier
+                // When disabled, the chip gets no click modifier and no chevron. The menu state is
+                // still created, so slot order stays the same in both cases.
+                if (!enabled) {
+                    te.startReplace(-1154892906)
+                    te.endGroup(false)
+                    r4 = o2
+                } else {
+                    te.startReplace(-1154817793)
+                    val my = te.consume(IndicationLocals.local) as Indication
+                    val yv = Roles.role(Role, 6)
+                    var o3 = te.rememberedValue()
+                    if (o3 === b) {
+                        // This toggle captures only the remembered flag, so it is created once.
+                        o3 = FlagToggles(na, 5)
+                        te.updateRemembered(o3)
+                    }
+                    r4 = UiLayout.withIndication(Interaction.clickable(o2, m1, my, false, s, yv, o3 as Action0, 4), m1, c5, te, 432)
+                    te.endGroup(false)
+                }
+                // Horizontal padding is 8 minus the chip padding already applied, so the total
+                // inset stays 8. Example: a chip padding of 3 leaves 5 here.
+                val r5 = UiLayout.paddingSym(r3.then(r4), 8.0f - d1, 0.0f, 2)
+                val l = Aligns.centerVertically
+                val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r6 = UiKit.materialize(te, r5)
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, f, fy)
+                NodeUpdater.set(te, e, jw1)
+                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                NodeUpdater.set(te, d, r6)
+                // The number is formatted with 2 as the formatting argument, the same call
+                // sectionLabel uses.
+                val s1 = ComposeCommon.formatNumber(i, 2, te)
+                val fe = HeaderDims.labelStyle(te)
+                val b4 = ThemeLocals.theme
+                TextBlocks.text(
+                    s1, null, (te.consume(b4) as ThemeValues).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, fe, te, 0, 0, 131066
+                )
+                if (enabled) {
+                    te.startReplace(-1930245759)
+                    val pw = NodeKit.chevronIcon()
+                    val s2 = (te.consume(b4) as ThemeValues).colors.onSurfaceVariant
+                    val r7 = Sizing.size(o2, 18.0f)
+                    var o3 = te.rememberedValue()
+                    if (o3 === b) {
+                        o3 = SmallLambdas(14)
+                        te.updateRemembered(o3)
+                    }
+                    IconView.icon(pw, null, DrawKit.withBlock(r7, o3 as Action1), s2, te, 432, 0)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-1929792694)
+                    te.endGroup(false)
+                }
+                te.endGroup(true)
+                val booleanValue = na.value as Boolean
+                val px = MenuKit.shape(te)
+                val a1 = MenuKit.offset
+                var o3 = te.rememberedValue()
+                if (o3 === b) {
+                    o3 = FlagToggles(na, 6)
+                    te.updateRemembered(o3)
+                }
+                // The menu content captures the list, the current value, the toggle callback and
+                // the open flag, and is remembered under a fixed key.
+                Menus.dropdown(
+                    booleanValue, o3 as Action0, null, 0L, null, a1, px, 0L, 0.0f,
+                    Lambdas.remember(1643471801, MenuItemsContent(list, i, onToggle, na, 2), te), te, 48, 1948
+                )
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = ToggleSectionRestart(i, list, enabled, onToggle, changed)
+            }
+        }
+
+        @JvmStatic
+        fun clickableIf(o: UiModifier.Companion, enabled: Boolean, onClick: Action0): UiModifier {
+            // The click block is attached whether or not the row is enabled. The flag only decides
+            // whether semantics are cleared and replaced.
+            return DrawKit.withBlock(o, ClickHandler(5, onClick))
+                .then(if (enabled) UiModifier else Semantics.clearAndSet(UiModifier, SmallLambdas(15)))
+        }
+
+        @JvmStatic
+        fun visitAncestors(owner: NodeOwner, onFound: Action0, continuation: ContinuationRef): Any? {
+            // An unattached node returns Unit at once without searching or scrolling.
+            if ((owner as ModifierNode).node.attached) {
+                val q = owner as ModifierNode
+                if (!q.node.attached) {
+                    StateChecks.fail("visitAncestors called on an unattached node")
+                }
+                var m1 = q.node.parent
+                var uc = NodeKit.layoutNode(owner)
+                var found: ModifierNode? = null
+                // Walks outward: first the remaining modifier nodes of the current layout node,
+                // then each parent layout node from its head node. It stops at the first
+                // ScrollParent found.
+                climb@ while (uc != null) {
+                    // A layout node whose aggregated child kinds lack bit 0x80000 is skipped
+                    // entirely, which avoids scanning its chain.
+                    if ((uc.nodes.tail.childKinds and 0x80000) != 0) {
+                        while (m1 != null) {
+                            if ((m1.kind and 0x80000) != 0) {
+                                var q1: ModifierNode? = m1
+                                var va: NodeVector? = null
+                                while (q1 != null) {
+                                    if (q1 is ScrollParent) {
+                                        found = q1
+                                        break@climb
+                                    }
+                                    // For a delegating node, a single matching delegate is
+                                    // followed directly. With two or more matches, all are pushed
+                                    // onto a vector that starts with 16 slots and are popped one
+                                    // at a time.
+                                    if ((q1.kind and 0x80000) != 0 && q1 is DelegatingNode) {
+                                        var x1 = q1.delegate
+                                        var i = 0
+                                        while (x1 != null) {
+                                            if ((x1.kind and 0x80000) != 0) {
+                                                if (++i == 1) {
+                                                    q1 = x1
+                                                } else {
+                                                    if (va == null) {
+                                                        va = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
+                                                    }
+                                                    if (q1 != null) {
+                                                        va.add(q1)
+                                                        q1 = null
+                                                    }
+                                                    va.add(x1)
+                                                }
+                                            }
+                                            x1 = x1.child
+                                        }
+                                        // Exactly one matching delegate: loop again on it without
+                                        // touching the vector.
+                                        if (i == 1) {
+                                            continue
+                                        }
+                                    }
+                                    q1 = NodeKit.popNext(va)
+                                }
+                            }
+                            m1 = m1.parent
+                        }
+                    }
+                    uc = uc.parent()
+                    if (uc != null) {
+                        val bf = uc.nodes
+                        if (bf != null) {
+                            m1 = bf.head
+                            continue
+                        }
+                    }
+                    m1 = null
+                }
+                val m2 = found as ScrollParent?
+                if (m2 != null) {
+                    val jf = NodeKit.coordinates(owner)
+                    // Asks the scroll parent to bring this node's coordinates into view. onFound
+                    // is wrapped so it is handed the same coordinates.
+                    val o = m2.bringChildIntoView(jf, BoundsProvider(onFound, 3, jf), continuation)
+                    // A suspension marker is passed straight back so the caller's coroutine
+                    // suspends. Otherwise the function completes with Unit.
+                    if (o === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return o
+                    }
+                }
+            }
+            return UnitValue.instance
+        }
+
+        @JvmStatic
+        fun applyTranslationResponses(bridge: ContentCaptureBridge, array: LongSparseArray<*>) {
+            val size = array.size()
+            for (i in 0 until size) {
+                // Response keys are node ids narrowed to Int for the node lookup.
+                val keyAt = array.keyAt(i)
+                val response = array.get(keyAt) as ViewTranslationResponse?
+                if (response != null) {
+                    val value: TranslationResponseValue? = TranslationApi.textValue(response)
+                    if (value != null) {
+                        val text = value.text
+                        if (text != null) {
+                            // A response is dropped without error when it has no text value, when
+                            // its node is no longer present, or when the node has no set-text
+                            // action.
+                            val s = bridge.currentNodes().find(keyAt.toInt()) as NodeInfo?
+                            if (s != null) {
+                                val a = s.node
+                                if (a != null) {
+                                    val d = a.config
+                                    val l = ActionKeys.setText
+                                    val o = d.props.lookup(l)
+                                    val k = o as SemanticsAction?
+                                    if (k != null) {
+                                        val b = k.action as Action1?
+                                        if (b != null) {
+                                            // The translated text is delivered through the node's
+                                            // own set-text action, wrapped as annotated text.
+                                            b.invoke(AnnotatedText(text.toString()))
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getCirculationIcon(): VectorIcon {
+            // Returns the cached icon after the first build. The build path fills the cache and
+            // returns the same instance.
+            val q = circulationIcon
+            if (q != null) {
+                return q
+            }
+            val nw = ImageVectorBuilder("Circulation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val b = UiColor.black
+            val bl = SolidFill(b)
+            val a = VectorDefaults.defaultFill
+            val dl = PathBuilder(1)
+            dl.moveTo(12.0F, 10.0F)
+            dl.horizontalLineTo(14.91F)
+            dl.curveTo(14.57F, 6.55F, 13.4F, 4.0F, 12.0F, 4.0F)
+            dl.curveTo(10.42F, 4.0F, 9.12F, 7.27F, 9.0F, 11.42F)
+            dl.lineTo(7.0F, 12.57F)
+            dl.verticalLineTo(12.0F)
+            dl.curveTo(7.0F, 6.5F, 9.24F, 2.0F, 12.0F, 2.0F)
+            dl.curveTo(14.42F, 2.0F, 16.44F, 5.44F, 16.9F, 10.0F)
+            dl.horizontalLineTo(20.0F)
+            ComposeSupport.closeWithLines(dl, 16.0F, 14.0F, 12.0F, 10.0F)
+            dl.moveTo(12.0F, 22.0F)
+            dl.curveTo(10.12F, 22.0F, 8.47F, 19.92F, 7.62F, 16.84F)
+            dl.lineTo(9.37F, 15.83F)
+            dl.curveTo(9.87F, 18.31F, 10.86F, 20.0F, 12.0F, 20.0F)
+            dl.curveTo(13.27F, 20.0F, 14.36F, 17.89F, 14.79F, 14.92F)
+            dl.lineTo(16.0F, 16.12F)
+            dl.lineTo(16.7F, 15.42F)
+            dl.curveTo(16.0F, 19.26F, 14.16F, 22.0F, 12.0F, 22.0F)
+            dl.close()
+            dl.moveTo(2.11F, 18.87F)
+            dl.lineTo(1.11F, 17.13F)
+            dl.lineTo(1.06F, 17.06F)
+            dl.lineTo(11.12F, 11.25F)
+            dl.lineTo(12.72F, 12.84F)
+            ComposeSupport.closeWithLines(dl, 2.15F, 18.94F, 2.11F, 18.87F)
+            dl.moveTo(21.89F, 5.13F)
+            dl.lineTo(22.89F, 6.87F)
+            dl.lineTo(19.2F, 9.0F)
+            dl.horizontalLineTo(17.77F)
+            ComposeSupport.closeWithLines(dl, 17.5F, 7.66F, 21.89F, 5.13F)
+            ImageVectorBuilder.addPath(nw, dl.nodes, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            val built = nw.build()
+            circulationIcon = built
+            return built
+        }
+
+        @JvmStatic
+        fun toStringArray(source: EntrySource): Array<String> {
+            return ((source as EntryBox).items as Collection<*>).toTypedArray() as Array<String>
+        }
+
+        @JvmStatic
+        fun initAnalytics(activity: MainActivity, i: Int) {
+            val d = ActivityPrompt.instance
+            // Creates the singleton under the class lock, so concurrent callers share one
+            // instance.
+            val d1 = synchronized(ActivityPrompt::class.java) {
+                if (ActivityPrompt.instance == null) {
+                    ActivityPrompt.instance = ActivityPrompt()
+                }
+                ActivityPrompt.instance
+            }
+            d1!!.show(activity, i)
+        }
+
+        // Builds a stack frame for a suspended coroutine from its debug metadata.
+        @JvmStatic
+        fun stackTraceElementOf(continuation: BaseContinuation): StackTraceElement? {
+            val annotation = continuation.javaClass.getAnnotation(CoroutineDebugInfo::class.java)
+            var s: String? = null
+            // Returns null when the continuation carries no debug annotation or its version is
+            // below 1.
+            if (annotation == null || annotation.v < 1) {
+                return null
+            }
+            var i = -1
+            var i1 = -1
+            try {
+                // label holds the next resume point. Subtracting 1 gives the index of the current
+                // one. Example: label 3 reads line entry l[2].
+                val declaredField = continuation.javaClass.getDeclaredField("label")
+                declaredField.isAccessible = true
+                val o = declaredField.get(continuation)
+                val integer: Int? = if (o is Int) o else null
+                // A missing or unreadable label leaves the index at -1, and the line number stays
+                // -1.
+                i1 = (integer ?: 0) - 1
+            } catch (e: Exception) {
+            }
+            if (i1 >= 0) {
+                i = annotation.l[i1]
+            }
+            var g = moduleAccess
+            val f = missingModuleAccess
+            // The module accessors are looked up once and cached in moduleAccess. If lookup fails,
+            // the sentinel is cached instead, so later calls skip reflection entirely.
+            if (g == null) {
+                try {
+                    val declaredMethod = Class::class.java.getDeclaredMethod("getModule")
+                    val declaredMethod1 = continuation.javaClass.classLoader.loadClass("java.lang.Module")
+                        .getDeclaredMethod("getDescriptor")
+                    val declaredMethod2 = continuation.javaClass.classLoader
+                        .loadClass("java.lang.module.ModuleDescriptor").getDeclaredMethod("name")
+                    g = ModuleNameAccessor(declaredMethod, declaredMethod1, declaredMethod2, 6)
+                    moduleAccess = g
+                } catch (e: Exception) {
+                    moduleAccess = f
+                    g = f
+                }
+            }
+            // The sentinel is compared by identity. Any null step in the getModule, getDescriptor,
+            // name chain leaves the module name null.
+            if (g !== f) {
+                val j = g.getModule as Method?
+                if (j != null) {
+                    val o = j.invoke(continuation.javaClass)
+                    if (o != null) {
+                        val k = g.getDescriptor as Method?
+                        if (k != null) {
+                            val o1 = k.invoke(o)
+                            if (o1 != null) {
+                                val l = g.nameMethod as Method?
+                                val o2: Any? = l?.invoke(o1)
+                                if (o2 is String) {
+                                    s = o2
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // When a module name is found, the class name is prefixed as "module/Class"; otherwise
+            // the bare class name is used.
+            val s1 = if (s == null) annotation.c else s + "/" + annotation.c
+            return StackTraceElement(s1, annotation.m, annotation.f, i)
+        }
+
+        @JvmStatic
+        fun requestTranslations(bridge: ContentCaptureBridge, ls: LongArray, consumer: Consumer<ViewTranslationRequest>) {
+            for (l in ls) {
+                // Ids that no longer match a node, or nodes without semantics, are skipped
+                // silently.
+                val s = bridge.currentNodes().find(l.toInt()) as NodeInfo?
+                if (s != null) {
+                    val a = s.node
+                    if (a != null) {
+                        TranslationApi.ensureAvailable()
+                        val builder: ViewTranslationRequest.Builder = TranslationApi.requestBuilder(bridge.view.autofillId, a.id)
+                        val d = a.config
+                        val x1 = PropertyKeys.text
+                        val o = d.props.lookup(x1)
+                        // Nodes without a text property produce no request.
+                        val list = o as List<*>?
+                        if (list != null) {
+                            // Multiple text entries are joined with newlines into one translation
+                            // request.
+                            val s1 = Joining.join(list, "\n", null, 62)
+                            TranslationApi.setValue(builder, TranslationRequestValue.forText(AnnotatedText(s1)))
+                            consumer.accept(builder.build())
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onTranslationResponses(bridge: ContentCaptureBridge, array: LongSparseArray<*>) {
+            // View translation APIs exist only from API 31, so earlier versions ignore responses.
+            if (Build.VERSION.SDK_INT < 31) {
+                return
+            }
+            // Responses are applied directly on the main thread. From any other thread they are
+            // posted to the view so node lookup and text updates run on the main thread.
+            if (EffectKit.same(Looper.getMainLooper().thread, Thread.currentThread())) {
+                applyTranslationResponses(bridge, array)
+                return
+            }
+            bridge.view.post(TranslationRunnable(bridge, 0, array))
+        }
+
+        @JvmStatic
+        fun sectionLabel(groupId: Int?, value: Int, composer: UiComposer, changed: Int): String {
+            val te = composer as UiComposerImpl
+            te.startReplace(1892741466)
+            val a = ComposeTrace.marker
+            val s = ComposeCommon.formatNumber(value, 2, te)
+            // Without a group id the label is just the formatted number. Otherwise it is "<group
+            // title> <number>".
+            if (groupId == null) {
+                te.endGroup(false)
+                return s
+            }
+            val s1 = UiLayout.stringOf(GroupKit.titleFor(groupId), te) + " " + s
+            te.endGroup(false)
+            return s1
+        }
+
+        @JvmStatic
+        fun startInputSession(
+            host: TextInputHost,
+            state: InputState,
+            layout: TextLayoutHolder,
+            imeOptions: ImeOptions,
+            onValueChange: Action1,
+            onImeAction: Action0,
+            link: InputMethodLink,
+            focus: FocusValue,
+            manager: KeyboardManager,
+            onCommit: Action1,
+            continuation: ContinuationRef
+        ) {
+            val uf2: InputSessionFrame
+            // The sign bit of label marks re-entry with this function's own frame. It is cleared
+            // and the frame reused; any other continuation gets a fresh frame.
+            if (continuation is InputSessionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label = continuation.label - Int.MIN_VALUE
+                uf2 = continuation
+            } else {
+                uf2 = InputSessionFrame(continuation)
+            }
+            val i = uf2.result
+            val j = uf2.label
+            // Label 0 is the first entry and label 1 a resume after the scope. Any other label is
+            // rejected.
+            if (j != 0) {
+                if (j != 1) {
+                    CoreSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                    return
+                }
+                UiKit.throwOnFailure(i)
+            } else {
+                UiKit.throwOnFailure(i)
+                val yf1 = InputSessionTask(focus, state, layout, link, host, imeOptions, onValueChange, onImeAction, manager, onCommit, null)
+                // The label is set before the call, so a later resume lands in the label-1 branch.
+                uf2.label = 1
+                if (UiLayout.coroutineScope(yf1, uf2) === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return
+                }
+            }
+            // Both a resume and a scope that returns without suspending end in unreachable().
+            CoreSupport.unreachable()
+        }
+
+        @JvmStatic
+        fun launchInputSession(
+            host: TextInputHost,
+            state: InputState,
+            layout: TextLayoutHolder,
+            imeOptions: ImeOptions,
+            onValueChange: ValueChangeHandler,
+            onImeAction: ImeActionHandler,
+            focus: FocusValue,
+            manager: KeyboardManager,
+            onCommit: CommitHandler,
+            continuation: ContinuationRef
+        ) {
+            val tf1: LaunchFrame
+            // Same frame reuse as startInputSession: the sign bit of label marks re-entry with an
+            // existing LaunchFrame.
+            if (continuation is LaunchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label = continuation.label - Int.MIN_VALUE
+                tf1 = continuation
+            } else {
+                tf1 = LaunchFrame(continuation)
+            }
+            val i = tf1.result
+            val j = tf1.label
+            if (j != 0) {
+                if (j != 1) {
+                    CoreSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                    return
+                }
+                UiKit.throwOnFailure(i)
+                CoreSupport.unreachable()
+                return
+            }
+            UiKit.throwOnFailure(i)
+            val i1: View = host.view
+            // API 34 and above gets the ModernInputMethodLink variant; older versions get the base
+            // link. Both are built on the host's view.
+            val q: InputMethodLink = if (Build.VERSION.SDK_INT >= 34) ModernInputMethodLink(i1, 10) else InputMethodLink(i1, 10)
+            // The label is set to 1 before delegating, so a resume of this frame takes the label-1
+            // branch.
+            tf1.label = 1
+            startInputSession(host, state, layout, imeOptions, onValueChange, onImeAction, q, focus, manager, onCommit, tf1)
+        }
+
+        @JvmStatic
+        fun rememberLabelWidth(composer: UiComposer): Float {
+            val a = ComposeTrace.marker
+            val nd = MeasureKit.rememberTextMeasurer(composer)
+            val b = ThemeLocals.theme
+            val te = composer as UiComposerImpl
+            val o = (te.consume(b) as ThemeValues).type.captionStyle
+            val il = te.consume(UiLocals.density) as ScreenDensity
+            // The width is recomputed only when the measurer, caption style or density changes.
+            // Otherwise the remembered value is returned early.
+            val z1 = te.changed(nd) or te.changed(o) or te.changed(il)
+            var o1 = te.rememberedValue()
+            if (!z1) {
+                if (o1 !== ComposerDefaults.empty) {
+                    return (o1 as DpBox).value
+                }
+            }
+            // Measures "0s", keeps the low 32 bits of the packed size, converts them with the
+            // current density, then adds 8. Example: at density 2.0 a low half of 40 px gives 20 +
+            // 8 = 28.
+            val f = il.toDp((TextMeasurer.measure(nd, "0s", o, 0, 0L, 1020).size and 0xffffffffL).toInt()) + 8.0f
+            o1 = DpBox(f)
+            te.updateRemembered(o1)
+            return o1.value
+        }
+
+        @JvmStatic
+        fun searchBeyondBounds(target: FocusTarget, direction: Int, block: Action1): Any? {
+            // The search needs an attached node. The same ancestor walk as visitAncestors looks
+            // for the nearest FocusTarget, using kind bit 0x400.
+            if (!target.node.attached) {
+                StateChecks.fail("visitAncestors called on an unattached node")
+            }
+            var m1 = target.node.parent
+            var uc = NodeKit.layoutNode(target)
+            var i1 = 0
+            var i2 = 1
+            var o: Any? = null
+            var q: ModifierNode? = null
+            climb@ while (true) {
+                // These are reset on every pass, so when the walk ends, i2 still holds 1, i1 holds
+                // 0 and o holds null.
+                i1 = 0
+                i2 = 1
+                o = null
+                if (uc == null) {
+                    q = null
+                    break
+                }
+                if ((uc.nodes.tail.childKinds and 0x400) != 0) {
+                    while (m1 != null) {
+                        if ((m1.kind and 0x400) != 0) {
+                            q = m1
+                            var va: NodeVector? = null
+                            while (q != null) {
+                                if (q is FocusTarget) {
+                                    break@climb
+                                }
+                                if ((q.kind and 0x400) != 0 && q is DelegatingNode) {
+                                    var x1 = q.delegate
+                                    var i3 = 0
+                                    while (x1 != null) {
+                                        if ((x1.kind and 0x400) != 0) {
+                                            if (++i3 == 1) {
+                                                q = x1
+                                            } else {
+                                                if (va == null) {
+                                                    va = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
+                                                }
+                                                if (q != null) {
+                                                    va.add(q)
+                                                    q = null
+                                                }
+                                                va.add(x1)
+                                            }
+                                        }
+                                        x1 = x1.child
+                                    }
+                                    if (i3 == 1) {
+                                        continue
+                                    }
+                                }
+                                q = NodeKit.popNext(va)
+                            }
+                        }
+                        m1 = m1.parent
+                    }
+                }
+                uc = uc.parent()
+                if (uc != null) {
+                    val bf = uc.nodes
+                    if (bf != null) {
+                        m1 = bf.head
+                        continue
+                    }
+                }
+                m1 = null
+            }
+            // Beyond-bounds layout runs only when no ancestor focus target shares this target's
+            // beyond-bounds layout. That keeps one layout from being extended twice.
+            val g1 = q as FocusTarget?
+            if (g1 == null || !EffectKit.same(g1.beyondBoundsLayout(), target.beyondBoundsLayout())) {
+                val af = target.beyondBoundsLayout()
+                if (af != null) {
+                    // Maps the incoming direction to the layout's direction code. 1 becomes 2, 2
+                    // becomes the reset value 1, and 3 to 6 pass through; any other value fails
+                    // and returns null.
+                    i2 = when (direction) {
+                        5 -> 5
+                        6 -> 6
+                        3 -> 3
+                        4 -> 4
+                        1 -> 2
+                        2 -> i2
+                        else -> {
+                            CoreSupport.fail("Unsupported direction for beyond bounds layout")
+                            return null
+                        }
+                    }
+                    // A layout with no items, no visible items, or disabled is not extended; the
+                    // block runs once with the empty scope instead.
+                    if (af.state.itemCount() > 0 && af.state.hasVisibleItems() && af.enabled) {
+                        val k1 = af.isForward(i2)
+                        val w = af.state
+                        // Starts from the last placed item when moving forward, or the first
+                        // placed one when moving backward. The starting interval covers that
+                        // single index.
+                        val b: Int = if (k1) w.lastPlaced() else w.firstPlaced()
+                        val mm = ValueHolder()
+                        val x1 = af.intervals
+                        val ve = IndexInterval(b, b)
+                        x1.entries.add(ve)
+                        mm.value = ve
+                        // Caps the steps at twice the visible count, but never above the total.
+                        // Example: 5 visible of 8 total allows 8 steps.
+                        var i4 = af.state.visibleCount() * 2
+                        val a = af.state.itemCount()
+                        if (i4 > a) {
+                            i4 = a
+                        }
+                        // Each step widens the interval by one item in the search direction, swaps
+                        // it into the layout's list, remeasures, and invokes the block. It stops
+                        // on a non-null result, when no items remain, or when the cap is reached.
+                        while (o == null && af.hasMore(mm.value as IndexInterval, i2) && i1 < i4) {
+                            val i5 = mm.value as IndexInterval
+                            var a1 = i5.start
+                            var b2 = i5.end
+                            if (af.isForward(i2)) {
+                                b2++
+                            } else {
+                                a1--
+                            }
+                            val x2 = af.intervals
+                            val ve1 = IndexInterval(a1, b2)
+                            x2.entries.add(ve1)
+                            val x3 = af.intervals
+                            val i6 = mm.value as IndexInterval
+                            x3.entries.remove(i6)
+                            mm.value = ve1
+                            i1++
+                            NodeKit.layoutNode(af).remeasure()
+                            o = block.invoke(BeyondBoundsScope(af, mm, i2))
+                        }
+                        // The interval is always removed and the layout remeasured before
+                        // returning, so extra items do not stay composed.
+                        val x2 = af.intervals
+                        val i5 = mm.value as IndexInterval
+                        x2.entries.remove(i5)
+                        NodeKit.layoutNode(af).remeasure()
+                        return o
+                    }
+                    return block.invoke(LazyBeyondBounds.emptyScope)
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun AboutContent(document: LoadedDocument?, onLinkError: Action1, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(1276823065)
+            var i1: Int = if ((changed and 6) == 0) {
+                (if (te.changed(document)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                i1 = i1 or (if (te.changedInstance(onLinkError)) 32 else 16)
+            }
+            val z1 = true
+            if (te.shouldRun(i1 and 1, (i1 and 0x13) != 18)) {
+                val a = ComposeTrace.marker
+                val lg2 = te.consume(UiLocals.uriHandler) as LinkOpener
+                val s = UiLayout.stringOf(ActionStrings.aboutTitle.value as StringRes, te)
+                val s1 = UiLayout.stringOf(CommonStrings.closeLabel.value as StringRes, te)
+                // The markdown handler is rebuilt when the document slot reads "changed", when the
+                // onLinkError slot reads "changed", or when the uri handler or either string
+                // changes.
+                val z2 = ((i1 and 0xe) == 4) or (if ((i1 and 0x70) != 32) false else z1) or te.changedInstance(lg2) or
+                    te.changed(s) or te.changed(s1)
+                var o = te.rememberedValue()
+                if (z2 || o === ComposerDefaults.empty) {
+                    val t1 = AboutLinksContent(document, onLinkError, lg2, s, s1, 0)
+                    te.updateRemembered(t1)
+                    o = t1
+                }
+                DocumentViews.markdown(null, null, 1, 0.0f, 0.0f, 0.0f, o as Action1, te, 384, 59)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = AboutContentRestart(document, onLinkError, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun AboutScreen(onBack: Action0, onLinkError: Action1, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(944497078)
+            // 0x180 marks the modifier slot without comparing it. The body uses a fresh
+            // UiModifier.
+            val i1 = (if (te.changedInstance(onBack)) 4 else 2) or changed or (if (te.changedInstance(onLinkError)) 32 else 16) or 0x180
+            var r1 = modifier
+            if (te.shouldRun(i1 and 1, (i1 and 0x93) != 146)) {
+                r1 = UiModifier
+                val a = ComposeTrace.marker
+                val dx = ScrollKit.loadText("files/about/about.md", te, 6)
+                val r2 = Sizing.fillWidth(r1, 1.0f)
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r3 = UiKit.materialize(te, r2)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                val value = dx.value as LoadResult
+                // Only a successfully loaded document is passed on; every other load result
+                // becomes null.
+                AboutContent(if (value is LoadedDocument) value else null, onLinkError, te, i1 and 0x70)
+                val gs = Lambdas.remember(-110856237, BackBarContent(1, onBack), te)
+                DrawKit.overlay(BoxScopeImpl.instance, gs, null, null, te, 438, 4)
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = RestartLambda(onBack, onLinkError, r1, changed)
+            }
+        }
+
+        @JvmStatic
+        fun StatCard(
+            title: String?,
+            period: Period,
+            series: ChartSeries,
+            day: Int,
+            onClick: Action0,
+            modifier: UiModifier?,
+            label: StringRes,
+            selected: Boolean,
+            minEntries: Int,
+            composer: UiComposer,
+            changed: Int,
+            defaults: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1949899911)
+            // Ten parameters fit in one mask as slots 0 to 8 plus bit 0. defaults bit 5 means
+            // modifier was not supplied, and bit 8 means minEntries was not supplied.
+            val i4 = (if ((changed and 6) == 0) changed or (if (te.changed(title)) 4 else 2) else changed) or
+                (if (te.changedInt(period.ordinal)) 32 else 16) or (if (te.changed(series)) 256 else 128) or
+                (if (te.changedInt(day)) 2048 else 1024) or (if (te.changedInstance(onClick)) 16384 else 8192)
+            val i5 = defaults and 0x20
+            val i6: Int
+            var r2: UiModifier?
+            if (i5 != 0) {
+                i6 = i4 or 0x30000
+                r2 = modifier
+            } else {
+                r2 = modifier
+                i6 = i4 or (if (te.changed(modifier)) 131072 else 65536)
+            }
+            var i7 = i6 or (if (te.changed(label)) 1048576 else 524288) or (if (te.changedFlag(selected)) 8388608 else 4194304)
+            val i8 = defaults and 0x100
+            var i1 = minEntries
+            if (i8 != 0) {
+                i7 = i7 or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                i7 = i7 or (if (te.changedInt(i1)) 67108864 else 33554432)
+            }
+            if (te.shouldRun(i7 and 1, (i7 and 0x2492493) != 38347922)) {
+                te.startDefaults()
+                // When bit 0 of changed is set and defaults are still valid, the stored values are
+                // kept. Otherwise the missing modifier and minEntries (3) are filled in.
+                if ((changed and 1) != 0 && !te.defaultsInvalid()) {
+                    te.skipToGroupEnd()
+                } else {
+                    if (i5 != 0) {
+                        r2 = UiModifier
+                    }
+                    if (i8 != 0) {
+                        i1 = 3
+                    }
+                }
+                te.endDefaults()
+                val a = ComposeTrace.marker
+                val t1 = PeriodKit.rangeFor(period, day)
+                val b = ChartKit.dataRange(series, t1).count()
+                // Fewer data points in the range than minEntries hides the chart and shows a
+                // "since" line instead.
+                val i9: Int = if (b < i1) 1 else 0
+                val i10 = t1.last
+                // The comparison range ends one step before t1.last and spans as many steps as t1.
+                // Example: last 100 with 7 entries gives 93..99.
+                val t2 = DayRange(i10 - ListKit.count(t1), i10 - 1, 1)
+                val d = series.units
+                te.startReplace(-389854212)
+                val d1 = ChartKit.totalFor(series, t1)
+                val ng: Delta?
+                if (d1 != null) {
+                    val doubleValue: Double = d1
+                    val d2 = ChartKit.totalFor(series, t2)
+                    if (d2 != null) {
+                        val doubleValue1: Double = d2
+                        val d3 = doubleValue - doubleValue1
+                        // No change between the two totals shows no delta. A missing total on
+                        // either side also shows none.
+                        if (d3 == 0.0) {
+                            te.endGroup(false)
+                            ng = null
+                        } else {
+                            var s1: String
+                            // For summed series with a non-zero previous total, the delta is a
+                            // percentage. Example: 120 against 100 gives 20 and "+20.0%" when
+                            // formatted with 1 decimal.
+                            if (series.aggregation == Aggregation.SUM && doubleValue1 != 0.0) {
+                                te.startReplace(-554892747)
+                                s1 = ComposeCommon.formatDecimal(
+                                    ComposeCommon.roundValue(Math.abs(d3) / Math.abs(doubleValue1) * 100.0), 1,
+                                    ComposeCommon.currentLocale(te)
+                                ) + "%"
+                                te.endGroup(false)
+                            } else {
+                                // Otherwise the absolute difference is formatted by the series'
+                                // unit formatter, with the unit label appended when there is one.
+                                te.startReplace(-554772932)
+                                val s2 = UnitKit.unitLabel(d, te)
+                                s1 = ChartKit.valueFormatter(d, te).invoke(Math.abs(d3)) as String
+                                if (s2 != null) {
+                                    s1 = ComposeSupport.join(s1, " ", s2)
+                                }
+                                te.endGroup(false)
+                            }
+                            val z2: Boolean = d3 > 0.0
+                            // Trend ordinal 0 gives no direction flag, 1 passes the rise flag
+                            // through, and 2 inverts it. Any other ordinal aborts the card.
+                            val ordinal = series.trend.ordinal
+                            val b2: Boolean?
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        CoreSupport.noBranch()
+                                        return
+                                    }
+                                    b2 = !z2
+                                } else {
+                                    b2 = z2
+                                }
+                            } else {
+                                b2 = null
+                            }
+                            ng = Delta(ComposeCommon.annotated((if (z2) "+" else "-") + s1), z2, b2)
+                            te.endGroup(false)
+                        }
+                    } else {
+                        te.endGroup(false)
+                        ng = null
+                    }
+                } else {
+                    te.endGroup(false)
+                    ng = null
+                }
+                val s1 = ChartKit.periodTitle(period, te)
+                val gs = Lambdas.remember(1075694532, StatChartContent(period, series, t1, label, b, 0), te)
+                var gs1: ComposableBlock?
+                if (ng == null) {
+                    te.startReplace(-33388854)
+                    te.endGroup(false)
+                    gs1 = null
+                } else {
+                    te.startReplace(-33388853)
+                    gs1 = Lambdas.remember(-1988024904, MixedBlocks(4, ng), te)
+                    te.endGroup(false)
+                }
+                val gs2 = Lambdas.remember(1917734517, TextLambdas(s1, 1), te)
+                var s2: String?
+                if (i9 != 0) {
+                    te.startReplace(-1247998815)
+                    te.startReplace(-1251516173)
+                    val a1 = series.entries
+                    val list = ArrayList<Int>()
+                    for (te3 in a1 as Iterable<SeriesEntry>) {
+                        val integer = ListKit.maxOrNull(te3.values.keys as Iterable<*>) as Int?
+                        if (integer != null) {
+                            list.add(integer)
+                        }
+                    }
+                    val integer = ListKit.maxOrNull(list) as Int?
+                    if (integer != null) {
+                        val i12 = day - integer
+                        val ordinal = period.unit().ordinal
+                        val s4: String
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw GroupErrors.invalidGroup(te, -116191859, false)
+                            }
+                            te.startReplace(-116188827)
+                            s4 = DurationFormat.longSpan(i12, te)
+                            te.endGroup(false)
+                        } else {
+                            te.startReplace(-116190365)
+                            s4 = DurationFormat.shortSpan(i12, te)
+                            te.endGroup(false)
+                        }
+                        s2 = TextKit.joinParts(arrayOf(UiLayout.stringOf(ChartStrings.sinceLabel.value as StringRes, te), s4), te)
+                        val a2 = ComposeTrace.marker
+                        te.endGroup(false)
+                    } else {
+                        val a2 = ComposeTrace.marker
+                        te.endGroup(false)
+                        s2 = null
+                    }
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-33213084)
+                    te.endGroup(false)
+                    s2 = null
+                }
+                // Without a "since" line, the period title becomes the subtitle, but only when the
+                // card has no title of its own.
+                if (s2 == null) {
+                    s2 = if (title == null) s1 else null
+                }
+                // With neither a delta badge nor a subtitle, the period title block fills the
+                // badge slot, so the row is never bare.
+                val i12 = if (gs1 == null && s2 == null) 1 else 0
+                if (gs1 == null) {
+                    gs1 = if (i12 != 0) gs2 else null
+                }
+                val i13 = i7 shr 9
+                // Re-packs the bits for statRow. Shifting by 9 moves onClick from bits 13-15 to
+                // 4-6, modifier from 16-18 to 7-9, and selected from 22-24 to 13-15.
+                CardKit.statRow(
+                    title, onClick, r2, s2, selected, gs1, if (i9 == 0 && !selected) gs else null, te,
+                    (i7 and 0xe) or (i13 and 0x70) or (i13 and 0x380) or (i13 and 0xe000), 0
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = StatCardRestart(title, period, series, day, onClick, r2, label, selected, i1, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun NoteScreen(onDone: Action0, modifier: UiModifier?, viewModel: NoteViewModel?, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(156203149)
+            // 0xb0 marks the modifier and viewModel slots without comparing them.
+            val i1 = changed or (if (te.changedInstance(onDone)) 4 else 2) or 0xb0
+            val dn2: NoteViewModel?
+            var r1 = modifier
+            if (te.shouldRun(i1 and 1, (i1 and 0x93) != 146)) {
+                te.startDefaults()
+                val i2: Int
+                val r2: UiModifier?
+                if ((changed and 1) != 0 && !te.defaultsInvalid()) {
+                    te.skipToGroupEnd()
+                    // The viewModel slot bits are cleared because the model is resolved here
+                    // rather than compared.
+                    i2 = i1 and 0x380.inv()
+                    r2 = r1
+                    dn2 = viewModel
+                } else {
+                    val o = UiModifier
+                    te.startReplace(-924953623)
+                    val hv = OwnerLocals.current(te)
+                    if (hv == null) {
+                        CoreSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val v = Interaction.creationExtras(hv)
+                    val c1 = ScopeKit.currentScope(te)
+                    val tu = AppSupport.resolveViewModel(ClassRefs.kClass(NoteViewModel::class.java), hv.store(), null, v, c1, null)
+                    te.endGroup(false)
+                    dn2 = tu as NoteViewModel
+                    i2 = i1 and 0x380.inv()
+                    r2 = o
+                }
+                te.endDefaults()
+                val a = ComposeTrace.marker
+                val na = ComposeCommon.collectState(dn2.noteState, te)
+                val s = UiLayout.stringOf(FormStrings.noteTitle.value as StringRes, te)
+                val g = FormStrings.doneLabel
+                val s1 = UiLayout.stringOf(g.value as StringRes, te)
+                // The save action is rebuilt when the onDone slot reads "changed" or a different
+                // view model instance arrives.
+                val z1 = ((i2 and 0xe) == 4) or te.changedInstance(dn2)
+                var o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                if (z1 || o === b) {
+                    o = SaveAction(dn2, 15, onDone)
+                    te.updateRemembered(o)
+                }
+                val cd1 = o as Action0
+                val os = arrayOfNulls<Any>(0)
+                val g1 = te.changed(na)
+                var o1 = te.rememberedValue()
+                if (g1 || o1 === b) {
+                    o1 = StateReaders(na, 0)
+                    te.updateRemembered(o1)
+                }
+                // The field text is kept in a saveable slot, seeded from the current note state.
+                val na1 = StateKit.rememberSaveable(os, o1 as Action0, te, 0)
+                val z2 = te.changed(na1) or te.changedInstance(dn2)
+                var o2 = te.rememberedValue()
+                if (z2 || o2 === b) {
+                    o2 = FieldChange(dn2, 12, na1)
+                    te.updateRemembered(o2)
+                }
+                val nd = o2 as Action1
+                // Compact screens get a full-width box with a top bar and a bottom action bar;
+                // other sizes get a large sheet.
+                if (ScreenKit.isCompact(te)) {
+                    te.startReplace(1999110464)
+                    val r3 = Sizing.fillWidth(r2, 1.0f)
+                    val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                    r1 = r2
+                    val hashCode = te.keyHash.hashCode()
+                    val jw = te.localMap()
+                    val r4 = UiKit.materialize(te, r3)
+                    val b2 = NodeOps.factory
+                    te.startNode()
+                    if (te.inserting) {
+                        te.createNode(b2)
+                    } else {
+                        te.useNode()
+                    }
+                    NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                    NodeUpdater.set(te, NodeOps.setLocals, jw)
+                    val integer: Int = hashCode
+                    NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                    NodeUpdater.run(te, NodeOps.onAttach)
+                    NodeUpdater.set(te, NodeOps.setModifier, r4)
+                    val value = na1.value as FieldValue
+                    val pw = FieldKit.searchIcon()
+                    val o3 = UiModifier
+                    val c4 = UiDefaults.screenPadding
+                    GroupKit.searchField(value, nd, pw, UiLayout.paddingEdges(o3, c4, BarDims.topInset(te), c4, ContentPadding.bottom(te)), te, 0, 0)
+                    val c5 = Aligns.topCenter
+                    val a1 = BoxScopeImpl.instance
+                    // Both the top bar action and the bottom action are enabled only while the
+                    // note text is not blank.
+                    TopBars.topBar(
+                        s, a1.align(o3, c5), null, onDone, true,
+                        BarAction(g.value as StringRes, !TextChecks.isBlank((na.value as NoteState).text), cd1), 0.0f, te,
+                        ((i2 shl 9) and 0x1c00) or 0x6000, 196
+                    )
+                    val pw1 = PickerKit.checkIcon()
+                    val value1 = g.value as StringRes
+                    val z3 = !TextChecks.isBlank((na.value as NoteState).text)
+                    StateKit.actionBar(
+                        AppSupport.listOfOne(ActionItem(pw1, value1, null, z3, 0, ActionTone.Primary, true, false, cd1, 148)),
+                        a1.align(o3, Aligns.bottomCenter), false, te, 0, 4
+                    )
+                    te.endGroup(true)
+                    te.endGroup(false)
+                } else {
+                    r1 = r2
+                    te.startReplace(2000454593)
+                    val gs = Lambdas.remember(-1102603232, NoteSheetContent(onDone, s, s1, cd1, na, nd, na1), te)
+                    ScreenKit.sheet(SheetSize.Large, gs, te, 54)
+                    te.endGroup(false)
+                }
+            } else {
+                te.skipToGroupEnd()
+                dn2 = viewModel
+            }
+            val r2 = r1
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = RestartLambda(onDone, r2, dn2, changed, 12)
+            }
+        }
+
+        @JvmStatic
+        fun entriesOf(s: String): EntryBox {
+            return EntryBox(UiKit.parseEntries(s))
+        }
+
+        @JvmStatic
+        fun DaysFooter(changed: Int, composer: UiComposer) {
+            val te = composer as UiComposerImpl
+            te.startRestart(984938614)
+            if (te.shouldRun(changed and 1, changed != 0)) {
+                val a = ComposeTrace.marker
+                var o = te.rememberedValue()
+                // The counter text is computed once when the slot is empty and then stays fixed
+                // for as long as the slot is kept.
+                if (o === ComposerDefaults.empty) {
+                    val lh = Zones.current()
+                    o = (TimeKit.epochValue(DateKit.atZone(Clocks.system.now(), lh)) / 10000000000L).toInt().toString()
+                    te.updateRemembered(o)
+                }
+                val ss = arrayOf(o as String)
+                val s = StringFormat.format(FormStrings.daysCounter.value as StringRes, ss, te)
+                val o1 = UiModifier
+                val a1 = Sizing.fullWidth
+                val r1 = UiLayout.paddingHV(a1, UiDefaults.screenPadding, 12.0f)
+                val b = ThemeLocals.theme
+                val o2 = (te.consume(b) as ThemeValues).type.captionStyle
+                val s1 = (te.consume(b) as ThemeValues).colors.onSurfaceVariant
+                TextBlocks.text(s, r1, s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, o2, te, 0, 0, 130040)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = SingletonBlocks(changed)
+            }
+        }
+
+        @JvmStatic
+        fun DropdownAnchor(
+            onSelect: Action1,
+            modifier: UiModifier?,
+            offset: Long,
+            anchor: ComposableBlock,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1200211899)
+            // 0x30 marks the modifier slot without comparing it. When defaults are not kept, a
+            // fresh UiModifier replaces it.
+            val i1 = changed or (if (te.changedInstance(onSelect)) 4 else 2) or 0x30 or (if (te.changedLong(offset)) 256 else 128)
+            var r1 = modifier
+            if (te.shouldRun(i1 and 1, (i1 and 0x493) != 1170)) {
+                te.startDefaults()
+                val r2: UiModifier?
+                if ((changed and 1) != 0 && !te.defaultsInvalid()) {
+                    te.skipToGroupEnd()
+                    r2 = r1
+                } else {
+                    r2 = UiModifier
+                }
+                te.endDefaults()
+                val a = ComposeTrace.marker
+                var o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                // The open flag starts false. Both setter lambdas capture only this flag, so each
+                // is created once.
+                if (o === b) {
+                    o = StateKit.mutableState(java.lang.Boolean.FALSE)
+                    te.updateRemembered(o)
+                }
+                val na = o as MutableValue
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r3 = UiKit.materialize(te, r2)
+                val b2 = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                var o1 = te.rememberedValue()
+                if (o1 === b) {
+                    o1 = FlagSetter(na, 27)
+                    te.updateRemembered(o1)
+                }
+                anchor.render(o1 as Action0, te, 54)
+                val booleanValue = na.value as Boolean
+                val px = MenuKit.shape(te)
+                val c4 = (te.consume(ThemeLocals.theme) as ThemeValues).colors.container
+                val a1 = MenuKit.offset
+                val r4 = EffectKit.withInsets(te, UiModifier)
+                var o3 = te.rememberedValue()
+                if (o3 === b) {
+                    o3 = FlagSetter(na, 28)
+                    te.updateRemembered(o3)
+                }
+                val cd = o3 as Action0
+                val gs1 = Lambdas.remember(-1037927376, MenuContent(1, onSelect, na), te)
+                r1 = r2
+                // (i1 shl 3) and 0x1c00 moves the offset slot from bits 7-9 to bits 10-12, the
+                // dropdown's fourth slot.
+                Menus.dropdown(booleanValue, cd, r4, offset, null, a1, px, c4, 0.0f, gs1, te, ((i1 shl 3) and 0x1c00) or 0x30, 1808)
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val r2 = r1
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = DropdownRestart(onSelect, r2, offset, anchor, changed)
+            }
+        }
+
+        @JvmStatic
+        fun TimelineChart(timeline: DayTimeline?, modifier: UiModifier, highlight: Boolean, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1658606650)
+            val i1 = changed or (if (te.changed(timeline)) 4 else 2) or (if (te.changed(modifier)) 32 else 16) or
+                (if (te.changedFlag(highlight)) 256 else 128)
+            if (te.shouldRun(i1 and 1, (i1 and 0x93) != 146)) {
+                val a = ComposeTrace.marker
+                val b = ThemeLocals.theme
+                val a1 = (te.consume(b) as ThemeValues).colors
+                val a2 = ChartColors.from(a1)
+                val a3 = a2.primary
+                val b2 = a2.secondary
+                val c = a2.tertiary
+                val l = a1.chartLine
+                val z2 = ImageViews.isDarkTheme(te)
+                val i2 = if ((i1 and 0xe) == 4) 1 else 0
+                var o = te.rememberedValue()
+                val b3 = ComposerDefaults.empty
+                if (i2 != 0 || o === b3) {
+                    // Points are recomputed when the timeline slot reads "changed". A null
+                    // timeline or no points yields an empty list.
+                    o = if (timeline != null) Widgets.pointsOf(timeline) else null
+                    if (o == null) {
+                        o = EmptyLists.empty
+                    }
+                    te.updateRemembered(o)
+                }
+                val list = o as List<*>
+                val f = rememberLabelWidth(te)
+                val nd = MeasureKit.rememberTextMeasurer(te)
+                val fe = TextLook.copy(
+                    (te.consume(b) as ThemeValues).type.captionStyle, l, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214
+                )
+                val mh = ComposeCommon.currentLocale(te)
+                val z3 = te.changed(list) or te.changed(fe) or te.changed(nd) or te.changed(mh)
+                var o1 = te.rememberedValue()
+                if (z3 || o1 === b3) {
+                    val list1 = ArrayList<Any>(Iterables.sizeOr(list, 10))
+                    o1 = list1
+                    val iterator = list.iterator()
+                    while (iterator.hasNext()) {
+                        val c1 = (iterator.next() as TimelinePoint).millis
+                        // Labels round milliseconds to the nearest hundred before formatting.
+                        // Example: 1249 gives 12, and 1250 gives 13.
+                        list1.add(TextMeasurer.measure(nd, ComposeCommon.formatInt(((c1 + 50L) / 100L).toInt(), mh), fe, 0, 0L, 1020))
+                    }
+                    te.updateRemembered(o1)
+                }
+                val list1 = o1 as List<*>
+                // The draw block is rebuilt when the label width, points, highlight slot, any of
+                // the four colors, the measured labels or the dark-theme flag changes.
+                val z4 = te.changedFloat(f) or te.changedInstance(list) or ((i1 and 0x380) == 256) or te.changedLong(a3) or
+                    te.changedLong(b2) or te.changedLong(c) or te.changedInstance(list1) or te.changedFlag(z2) or te.changedLong(l)
+                var o2 = te.rememberedValue()
+                if (z4 || o2 === b3) {
+                    val r2 = TimelineDrawer(f, list, highlight, a3, b2, c, list1, z2, l)
+                    te.updateRemembered(r2)
+                    o2 = r2
+                }
+                UiLayout.spacer(te, DrawKit.drawBehind(modifier, o2 as Action1))
+                val a4 = ComposeTrace.marker
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = TripleRestart(timeline, modifier, highlight, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun OptionsSheet(list: List<*>, onDismiss: Action0, onConfirm: Action0, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(984362182)
+            // Bit 8 in the caller's changed makes the list compare by identity, as in
+            // ProgressHeader.
+            val i1 = (if (if ((changed and 8) == 0) te.changed(list) else te.changedInstance(list)) 4 else 2) or changed
+            val i2 = (if ((changed and 0x30) == 0) i1 or (if (te.changedInstance(onDismiss)) 32 else 16) else i1) or
+                (if (te.changedInstance(onConfirm)) 256 else 128)
+            if (te.shouldRun(i2 and 1, (i2 and 0x93) != 146)) {
+                val a = ComposeTrace.marker
+                ScreenKit.dialog(
+                    onDismiss, null, Lambdas.remember(-576895207, CapturedContent(list, onDismiss, onConfirm, 7), te), te,
+                    ((i2 shr 3) and 0xe) or 0x180, 2
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = OptionsRestart(list, onDismiss, onConfirm, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        fun OptionsDialog(list: List<*>, onDismiss: Action0, onConfirm: Action0, modifier: UiModifier, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(793408966)
+            var i1: Int = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) te.changed(list) else te.changedInstance(list)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                i1 = i1 or (if (te.changedInstance(onDismiss)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                i1 = i1 or (if (te.changedInstance(onConfirm)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                i1 = i1 or (if (te.changed(modifier)) 2048 else 1024)
+            }
+            if (te.shouldRun(i1 and 1, (i1 and 0x493) != 1170)) {
+                val a = ComposeTrace.marker
+                // (i1 shr 9) and 0xe moves the modifier slot from bits 10-12 to slot 0, and i1 and
+                // 0x70 keeps the onDismiss slot in place.
+                ScreenKit.scaffold(
+                    modifier, onDismiss, Lambdas.remember(-1879474273, OptionsTitle(list, 0, 0.toByte()), te), null,
+                    Lambdas.remember(-1452919775, OptionsButtons(0, onDismiss, onConfirm), te), false, false, null, 0.0f,
+                    Lambdas.remember(1458232054, OptionsList(1, list), te), te, ((i1 shr 9) and 0xe) or 0x30006180 or (i1 and 0x70), 488
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = OptionsDialogRestart(list, onDismiss, onConfirm, modifier, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun IconLabelRow(item: IconLabel, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(744737761)
+            val i1 = (if (te.changed(item)) 4 else 2) or changed
+            if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
+                val a = ComposeTrace.marker
+                val o = UiModifier
+                val a1 = Sizing.fullWidth
+                o.then(a1)
+                val r2 = Sizing.heightIn(a1, 44.0f, 0.0f, 2)
+                val fy = RowLayouts.measurePolicy(SpacedArrangement(16.0f, true, CoreSupport(1)), Aligns.centerVertically, te, 54)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r3 = UiKit.materialize(te, r2)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                val f = NodeOps.setPolicy
+                NodeUpdater.set(te, f, fy)
+                val e = NodeOps.setLocals
+                NodeUpdater.set(te, e, jw)
+                val integer: Int = hashCode
+                val g = NodeOps.setKeyHash
+                NodeUpdater.set(te, g, integer)
+                val h = NodeOps.onAttach
+                NodeUpdater.run(te, h)
+                val d = NodeOps.setModifier
+                NodeUpdater.set(te, d, r3)
+                val r4 = Sizing.width(o, 64.0f)
+                val oy = BoxLayouts.measurePolicy(Aligns.center, false)
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r5 = UiKit.materialize(te, r4)
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, f, oy)
+                NodeUpdater.set(te, e, jw1)
+                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                NodeUpdater.set(te, d, r5)
+                val b2 = item.glyph
+                if (b2 is ImageGlyph) {
+                    te.startReplace(1784569558)
+                    AsyncImages.image(b2.source, null, (te.consume(ThemeLocals.theme) as ThemeValues).shapes.small, null, te, 0, 10)
+                    te.endGroup(false)
+                } else {
+                    // Only image and vector glyphs are supported; any other glyph type throws.
+                    if (b2 !is VectorGlyph) {
+                        throw GroupErrors.invalidGroup(te, 1784567673, false)
+                    }
+                    te.startReplace(-512804437)
+                    val a2 = b2.icon
+                    val s = (te.consume(ThemeLocals.theme) as ThemeValues).colors.onSurfaceVariant
+                    val a3 = UiDefaults.instance
+                    IconView.icon(a2, null, Sizing.size(o, 24.0f), s, te, 48, 0)
+                    te.endGroup(false)
+                }
+                te.endGroup(true)
+                val a2 = item.text
+                val j = (te.consume(ThemeLocals.theme) as ThemeValues).type.labelStyle
+                TextBlocks.text(a2, WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, j, te, 0, 24960, 110588)
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = MixedBlocks(item, changed, 10)
+            }
+        }
+
+        @JvmStatic
+        fun GroupedHeaderBar(
+            chart: GroupChart,
+            listState: ListScrollState,
+            extraOffset: Float,
+            itemLabel: Action3,
+            onToggle: Action1,
+            onClear: Action0,
+            onSelect: Action1,
+            modifier: UiModifier,
+            groupContent: Action2?,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val d = chart.groups
+            val te = composer as UiComposerImpl
+            te.startRestart(1100263485)
+            val i1 = changed or (if (te.changed(chart)) 4 else 2) or (if (te.changed(listState)) 32 else 16) or
+                (if (te.changedFloat(extraOffset)) 256 else 128) or (if (te.changedInstance(itemLabel)) 2048 else 1024) or
+                (if (te.changedInstance(onToggle)) 16384 else 8192) or (if (te.changedInstance(onClear)) 131072 else 65536) or
+                (if (te.changedInstance(onSelect)) 1048576 else 524288) or (if (te.changed(modifier)) 8388608 else 4194304) or
+                (if (te.changedInstance(groupContent)) 67108864 else 33554432)
+            if (te.shouldRun(i1 and 1, (0x2492493 and i1) != 38347922)) {
+                val a = ComposeTrace.marker
+                val il = te.consume(UiLocals.density) as ScreenDensity
+                val a1 = HeaderDims.barHeight
+                // The list-offset threshold is the 56 bar height plus extraOffset, in pixels. The
+                // second threshold is half the bar height.
+                val f1 = il.toPx(extraOffset + 56.0f)
+                val f2 = il.toPx(28.0f)
+                val g = te.changed(d)
+                var o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                // The flattened list holds each group once per item plus once for its header, so a
+                // flat list index maps back to its group. Example: groups of 2 and 3 items give 3
+                // + 4 = 7 entries.
+                if (g || o === b) {
+                    val zp = ListBuilder()
+                    for (fm in d as List<ChartGroup>) {
+                        val i2 = fm.items.size + 1
+                        for (i3 in 0 until i2) {
+                            zp.add(fm)
+                        }
+                    }
+                    o = zp.build()
+                    te.updateRemembered(o)
+                }
+                val list = o as List<*>
+                val z1 = te.changed(list) or te.changedFloat(f1) or te.changedFloat(f2)
+                var o1 = te.rememberedValue()
+                if (z1 || o1 === b) {
+                    // The visible group is derived from the scroll state and rebuilt only when the
+                    // flat list or either threshold changes.
+                    o1 = StateKit.derived(VisibleGroupCalc(listState, f1, f2, list))
+                    te.updateRemembered(o1)
+                }
+                val dx = o1 as StateValue
+                val z2 = te.changedFloat(f1) or te.changedFloat(f2)
+                var o2 = te.rememberedValue()
+                if (z2 || o2 === b) {
+                    o2 = StateKit.derived(HeaderOffsetCalc(listState, f1, f2))
+                    te.updateRemembered(o2)
+                }
+                val dx1 = o2 as StateValue
+                val value = dx.value as ChartGroup?
+                val g1 = te.changed(dx1)
+                var o3 = te.rememberedValue()
+                if (g1 || o3 === b) {
+                    o3 = StateReaders(dx1, 1)
+                    te.updateRemembered(o3)
+                }
+                val cd1 = o3 as Action0
+                val by = GroupSelection(value, cd1)
+                val a2 = ComposeTrace.marker
+                // When no group is visible, the first group is shown in its place and z3 marks
+                // that case.
+                val fm: ChartGroup? = if (value == null) ListKit.firstOrNull(d) as ChartGroup? else value
+                val z3: Boolean = value == null
+                val c4 = UiColor.withAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.surface, BarDims.alpha)
+                var o4 = te.rememberedValue()
+                if (o4 === b) {
+                    o4 = EffectKit.rememberScope(te)
+                    te.updateRemembered(o4)
+                }
+                val i2 = o4 as CoroutineScopeRef
+                val g2 = te.changed(d)
+                var o5 = te.rememberedValue()
+                val iterable: Iterable<*>
+                if (!g2 && o5 !== b) {
+                    iterable = d
+                } else {
+                    // Maps each group id to its header's flat index as a running sum of items + 1.
+                    // Example: groups of 2 and 3 items start at 0 and 3.
+                    val hv = MapBuilder()
+                    val iterator = d.iterator()
+                    var i3 = 0
+                    while (iterator.hasNext()) {
+                        val fm1 = iterator.next() as ChartGroup
+                        hv.put(fm1.id, i3)
+                        i3 = fm1.items.size + 1 + i3
+                    }
+                    iterable = d
+                    o5 = hv.build()
+                    te.updateRemembered(o5)
+                }
+                val map = o5 as Map<*, *>
+                val a3 = ComposeTrace.marker
+                val s = UiLayout.stringOf(ChartStrings.groupsLabel.value as StringRes, te)
+                val r2 = modifier.then(Sizing.fullWidth)
+                val a4 = HeaderDims.barHeight
+                val r3 = LayerKit.shadowed(Backgrounds.background(UiLayout.clip(Sizing.height(r2, 56.0f), HeaderDims.barShape), c4, DrawKit.rectShape))
+                val l = Aligns.centerVertically
+                val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r4 = UiKit.materialize(te, r3)
+                val b2 = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, fy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r4)
+                // Selection applies only to selectable charts. A selected group narrows the ids to
+                // its items; otherwise all groups' items count.
+                if (ChartHelpers.isSelectable(chart)) {
+                    te.startReplace(-310428496)
+                    val j = by.selected as ChartGroup?
+                    val iterable1: Iterable<*> = if (j != null) AppSupport.listOfOne(j) else iterable
+                    val list1 = ArrayList<Any>()
+                    for (fm1 in iterable1 as Iterable<ChartGroup>) {
+                        val c8 = fm1.items
+                        val list2 = ArrayList<Any>(Iterables.sizeOr(c8, 10))
+                        for (em in c8 as Iterable<ChartItem>) {
+                            list2.add(em.getId())
+                        }
+                        ListKit.addAll(list1, list2)
+                    }
+                    val hi = ChartHelpers.selectionFor(chart, list1)
+                    val s1 = sectionLabel(if (j != null) Integer.valueOf(j.id) else null, chart.total, te, 0)
+                    // The clear action is rebuilt when the selected group changes or when the
+                    // onSelect or onClear slot reads "changed".
+                    val z4 = te.changedInstance(j) or ((i1 and 0x380000) == 1048576) or ((i1 and 0x70000) == 131072)
+                    var o6 = te.rememberedValue()
+                    if (z4 || o6 === b) {
+                        o6 = CapturedAction(j, onClear, onSelect, 6)
+                        te.updateRemembered(o6)
+                    }
+                    ChartKit.selectionBar(hi, s1, o6 as Action0, null, te, 0)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-309858623)
+                    te.endGroup(false)
+                }
+                val o6 = UiModifier
+                val r5: UiModifier = WeightModifier(1.0f, true)
+                val r6 = r5.then(Sizing.fullSize)
+                val r7: UiModifier
+                // The scroll-to-group click is attached only while a group is visible.
+                if (z3) {
+                    te.startReplace(-309504727)
+                    te.endGroup(false)
+                    r7 = o6
+                } else {
+                    te.startReplace(-309435411)
+                    val yv = Roles.role(Role, 0)
+                    val z4 = ((i1 and 0x70) == 32) or te.changedInstance(i2) or te.changedInstance(map) or te.changedInstance(by)
+                    var o7 = te.rememberedValue()
+                    if (z4 || o7 === b) {
+                        val fd = CapturedHandler(i2, listState, map, by, 2)
+                        te.updateRemembered(fd)
+                        o7 = fd
+                    }
+                    r7 = Interaction.clickableSimple(o6, false, s, yv, o7 as Action0, 9)
+                    te.endGroup(false)
+                }
+                val r8 = r6.then(r7)
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val a5 = ComposeTrace.marker
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r10 = UiKit.materialize(te, r8)
+                val b3 = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b3)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw1)
+                val integer1: Int = hashCode1
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer1)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r10)
+                val i3 = te.changedInstance(by)
+                var o7 = te.rememberedValue()
+                if (i3 || o7 === b) {
+                    o7 = SelectionReset(20, by)
+                    te.updateRemembered(o7)
+                }
+                // The first row is clickable only when no group is visible, and the second row
+                // only when one is. At most one of the two responds.
+                HeaderRow(
+                    clickableIf(o6, z3, o7 as Action0), Lambdas.remember(1723046771, GroupHeaderContent(itemLabel, 1, chart), te),
+                    Lambdas.remember(-746284748, TripleRestart(chart, z3, onToggle, 4), te), te, 432
+                )
+                if (fm != null) {
+                    te.startReplace(-637582275)
+                    val fm1: ChartGroup = fm
+                    HeaderRow(
+                        clickableIf(o6, !z3, by.onPick as Action0), Lambdas.remember(841285710, GroupItemsContent(fm1, itemLabel, groupContent, 0), te),
+                        Lambdas.remember(537428175, GroupHeaderContent(fm1, 2, chart), te), te, 432
+                    )
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-637276677)
+                    te.endGroup(false)
+                }
+                te.endGroup(true)
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = GroupedHeaderRestart(chart, listState, extraOffset, itemLabel, onToggle, onClear, onSelect, modifier, groupContent, changed)
+            }
+        }
+
+        @JvmStatic
+        fun SearchResultList(
+            results: SearchResults,
+            onOpen: Action1,
+            onPlay: Action1,
+            onShare: Action1,
+            modifier: UiModifier?,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1011013666)
+            var i1: Int = if ((changed and 6) == 0) {
+                (if (te.changed(results)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                i1 = i1 or (if (te.changedInstance(onOpen)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                i1 = i1 or (if (te.changedInstance(onPlay)) 256 else 128)
+            }
+            // 0x6000 marks the modifier slot without comparing it.
+            val i2 = (if ((changed and 0xc00) == 0) i1 or (if (te.changedInstance(onShare)) 2048 else 1024) else i1) or 0x6000
+            val i3 = 1
+            val r2: UiModifier?
+            if (te.shouldRun(i2 and 1, (i2 and 0x2493) != 9362)) {
+                val o = UiModifier
+                val a = ComposeTrace.marker
+                val r3 = ScrollConnect.attach(Sizing.fillWidth(o, 1.0f), te.consume(ScrollConnect.local) as ScrollConnection, te)
+                val dp = UiLayout.paddingOf(0.0f, AppSupport.topInset(te), 0.0f, AppSupport.bottomInset(false, te, 1), 5)
+                val jo1 = SpacedArrangement(16.0f, true, CoreSupport(1))
+                // The item builder is rebuilt when any of results, onShare, onOpen or onPlay reads
+                // "changed".
+                val i4 = (if ((i2 and 0xe) == 4) 1 else 0) or (if ((i2 and 0x1c00) == 2048) 1 else 0) or
+                    (if ((i2 and 0x70) == 32) 1 else 0) or (if ((i2 and 0x380) != 256) 0 else i3)
+                var o1 = te.rememberedValue()
+                if (i4 != 0 || o1 === ComposerDefaults.empty) {
+                    val sf = CapturedItems(results, onShare, onOpen, onPlay, 9)
+                    te.updateRemembered(sf)
+                    o1 = sf
+                }
+                EffectKit.lazyColumn(r3, null, dp, jo1, null, null, false, null, o1 as Action1, te, 24576, 490)
+                r2 = o
+            } else {
+                te.skipToGroupEnd()
+                r2 = modifier
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = SearchResultRestart(results, onOpen, onPlay, onShare, r2, changed, 7)
+            }
+        }
+
+        @JvmStatic
+        fun LoadingPlaceholder(modifier: UiModifier, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1508883671)
+            if (te.shouldRun(changed and 1, (changed and 3) != 2)) {
+                val a = ComposeTrace.marker
+                val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnCenter, Aligns.centerHorizontally, te, 54)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r2 = UiKit.materialize(te, modifier)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, rp)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r2)
+                Progress.linear(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, te, 0, 511)
+                val s = UiLayout.stringOf(ChartStrings.loadingLabel.value as StringRes, te)
+                val b2 = ThemeLocals.theme
+                val k = (te.consume(b2) as ThemeValues).type.bodyStyle
+                val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
+                TextBlocks.text(
+                    s, UiLayout.paddingEach(UiModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), s1, null, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, k, te, 48, 0, 131064
+                )
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = ModifierRestart(modifier, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun EmptyPlaceholder(modifier: UiModifier, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(1071410825)
+            if (te.shouldRun(changed and 1, (changed and 3) != 2)) {
+                val a = ComposeTrace.marker
+                val oy = BoxLayouts.measurePolicy(Aligns.center, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r2 = UiKit.materialize(te, modifier)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r2)
+                val s = UiLayout.stringOf(ChartStrings.emptyLabel.value as StringRes, te)
+                val b2 = ThemeLocals.theme
+                val k = (te.consume(b2) as ThemeValues).type.bodyStyle
+                val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
+                TextBlocks.text(
+                    s, UiLayout.paddingSym(UiModifier, 32.0f, 0.0f, 2), s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                    false, 0, 0, k, te, 48, 0, 130040
+                )
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = ModifierRestart(modifier, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun SearchScreen(
+            onBack: Action0,
+            onOpen: Action1,
+            onPlay: Action1,
+            onShare: Action1,
+            onSubmit: Action1,
+            modifier: UiModifier?,
+            viewModel: SearchViewModel?,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1811937042)
+            val i1 = changed or (if (te.changedInstance(onBack)) 4 else 2) or (if (te.changedInstance(onOpen)) 32 else 16) or
+                (if (te.changedInstance(onPlay)) 256 else 128) or (if (te.changedInstance(onShare)) 2048 else 1024) or
+                (if (te.changedInstance(onSubmit)) 16384 else 8192) or 0xb0000
+            val r2: UiModifier?
+            val gn1: SearchViewModel?
+            if (te.shouldRun(i1 and 1, (0x92493 and i1) != 599186)) {
+                te.startDefaults()
+                val gn4: SearchViewModel
+                val i2: Int
+                if ((changed and 1) != 0 && !te.defaultsInvalid()) {
+                    te.skipToGroupEnd()
+                    gn4 = viewModel!!
+                    // The viewModel slot bits are cleared because the model is resolved here
+                    // rather than compared.
+                    i2 = i1 and 0x380000.inv()
+                    r2 = modifier
+                } else {
+                    val o = UiModifier
+                    te.startReplace(-924953623)
+                    val hv = OwnerLocals.current(te)
+                    if (hv == null) {
+                        CoreSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val v = Interaction.creationExtras(hv)
+                    val c5 = ScopeKit.currentScope(te)
+                    val tu = AppSupport.resolveViewModel(ClassRefs.kClass(SearchViewModel::class.java), hv.store(), null, v, c5, null)
+                    te.endGroup(false)
+                    gn4 = tu as SearchViewModel
+                    i2 = i1 and 0x380000.inv()
+                    r2 = o
+                }
+                te.endDefaults()
+                val a = ComposeTrace.marker
+                val dx = ComposeCommon.collectState(gn4.uiState, te)
+                val s = ComposeCommon.languageTag(te)
+                val z1 = te.changedInstance(gn4) or te.changed(s)
+                var o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                var s1: String? = null
+                // The load effect is keyed on the language tag, so a locale change reloads the
+                // results.
+                if (z1 || o === b) {
+                    o = SearchLoad(4, null, gn4, s)
+                    te.updateRemembered(o)
+                }
+                EffectKit.launchedEffect(te, o as Action2, s)
+                var o1 = te.rememberedValue()
+                if (o1 === b) {
+                    o1 = StateKit.mutableState(java.lang.Boolean.FALSE)
+                    te.updateRemembered(o1)
+                }
+                val na = o1 as MutableValue
+                val value = dx.value as SearchUiState
+                val an: SearchResults? = if (value is SearchResults) value else null
+                if (an != null) {
+                    s1 = an.query
+                }
+                val s2 = s1 ?: ""
+                // The search field stays expanded while the toggle flag is set or a query is
+                // present.
+                val z2 = na.value as Boolean || s2.length > 0
+                val value1 = ComposeCommon.collectState(gn4.failures, te).value as FailureEvent?
+                val i3 = te.changedInstance(gn4)
+                var o2 = te.rememberedValue()
+                if (i3 || o2 === b) {
+                    // Marks a shown failure on the view model, so observe does not repeat it.
+                    o2 = FailureShownRef(0, gn4, SearchViewModel::class.java, "failureShown", "failureShown()V", 0, 19)
+                    te.updateRemembered(o2)
+                }
+                FailureKit.observe(value1, (o2 as FunctionRef) as Action0, te, 0)
+                val cd1 = te.consume(NavLocals.back) as Action0
+                // The play handler is rebuilt when the view model, the onPlay slot, or the back
+                // action changes.
+                val z3 = te.changed(gn4) or ((i2 and 0x380) == 256) or te.changed(cd1)
+                var o3 = te.rememberedValue()
+                val gn5: SearchViewModel
+                if (!z3 && o3 !== b) {
+                    gn5 = gn4
+                } else {
+                    gn5 = gn4
+                    val u1 = CapturedCallback(gn5, cd1, onPlay, false, 17)
+                    te.updateRemembered(u1)
+                    o3 = u1
+                }
+                val nd5 = o3 as Action1
+                val r3 = Sizing.fillWidth(r2, 1.0f)
+                var o4 = te.rememberedValue()
+                if (o4 === b) {
+                    o4 = ExpandToggle(na, 20)
+                    te.updateRemembered(o4)
+                }
+                val nd6 = o4 as Action1
+                val i4 = te.changedInstance(gn5)
+                var o5 = te.rememberedValue()
+                if (i4 || o5 === b) {
+                    o5 = QueryChangeRef(1, gn5, SearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 19)
+                    te.updateRemembered(o5)
+                }
+                val r4 = EffectKit.withInsets(te, SearchBarKit.searchable(r3, z2, s2, nd6, (o5 as FunctionRef) as Action1, te, 3072))
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r5 = UiKit.materialize(te, r4)
+                val b2 = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r5)
+                // Loading shows a spinner. No results object shows nothing. An empty result shows
+                // the empty text. Otherwise the list is shown.
+                if (dx.value as SearchUiState is SearchLoading) {
+                    te.startReplace(-1306820165)
+                    LoadingPlaceholder(Sizing.fillWidth(UiModifier, 1.0f), te, 6)
+                    te.endGroup(false)
+                } else if (an == null) {
+                    te.startReplace(-1306813096)
+                    te.endGroup(false)
+                } else if (an.empty) {
+                    te.startReplace(-1306811812)
+                    EmptyPlaceholder(Sizing.fillWidth(UiModifier, 1.0f), te, 6)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-1306809699)
+                    SearchResultList(an, onOpen, nd5, onShare, null, te, i2 and 0x1c70)
+                    te.endGroup(false)
+                }
+                gn1 = gn5
+                val gs = Lambdas.remember(155811275, SearchTopContent(onBack, s2, gn1, onSubmit, 2), te)
+                val gs1 = Lambdas.remember(855202766, SearchFieldContent(z2, s2, gn1, onSubmit, na, 2), te)
+                DrawKit.overlay(BoxScopeImpl.instance, gs, gs1, null, te, 438, 4)
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+                r2 = modifier
+                gn1 = viewModel
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = SixArgRestart(onBack, onOpen, onPlay, onShare, onSubmit, r2, gn1, changed)
+            }
+        }
+
+        @JvmStatic
+        fun CountBadge(count: Int, total: Int, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1918020859)
+            val i3 = (if (te.changedInt(count)) 4 else 2) or changed or (if (te.changedInt(total)) 32 else 16)
+            if (te.shouldRun(i3 and 1, (i3 and 0x13) != 18)) {
+                val a = ComposeTrace.marker
+                val integer: Int = count
+                val o = UiModifier
+                val a1 = HeaderDims.barHeight
+                // The count is the animated key, so the content animates when it changes; total is
+                // captured by the content block.
+                PeriodKit.animatedContent(
+                    integer, UiLayout.paddingSym(o, 8.0f, 0.0f, 2), null, null, Lambdas.remember(428938379, BadgeContent(total, 0), te), te,
+                    (i3 and 0xe) or 0x6030, 12
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = BadgeRestart(count, total, changed)
+            }
+        }
+
+        @JvmStatic
+        fun HeaderRow(modifier: UiModifier, trailing: ComposableBlock, leading: ComposableBlock, composer: UiComposer, changed: Int) {
+            val integer: Int = 6
+            val te = composer as UiComposerImpl
+            te.startRestart(592461376)
+            val i1 = (if (te.changed(modifier)) 4 else 2) or changed
+            if (te.shouldRun(i1 and 1, (i1 and 0x93) != 146)) {
+                val a = ComposeTrace.marker
+                val r2 = Sizing.fillWidth(modifier, 1.0f)
+                val l = Aligns.centerVertically
+                val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r3 = UiKit.materialize(te, r2)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, fy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer1: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer1)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                // Leading and trailing blocks sit at the two ends, separated by a weighted spacer.
+                leading.invoke(te, integer)
+                val o1 = UiModifier
+                val ld = WeightModifier(1.0f, true)
+                UiLayout.spacer(te, ld)
+                trailing.invoke(te, integer)
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = RestartLambda(modifier, trailing, leading, changed, 18)
+            }
+        }
+
+        @JvmStatic
+        fun SingleLineText(text: String, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-625325776)
+            val i1 = changed or (if (te.changed(text)) 4 else 2)
+            if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
+                val a = ComposeTrace.marker
+                val b = ThemeLocals.theme
+                val k = (te.consume(b) as ThemeValues).type.bodyStyle
+                TextBlocks.text(
+                    text, null, (te.consume(b) as ThemeValues).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, k, te, i1 and 0xe, 24576, 114682
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = TextLambdas(text, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun SectionTitle(text: String?, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(764154541)
+            val i1 = (if (te.changed(text)) 4 else 2) or changed
+            if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
+                val a = ComposeTrace.marker
+                // Null text draws nothing but still registers the restart block before returning.
+                if (text == null) {
+                    val ll1 = te.endRestart()
+                    if (ll1 != null) {
+                        ll1.block = TextLambdas(text, changed, 12)
+                        return
+                    }
+                    return
+                }
+                val fe = HeaderDims.labelStyle(te)
+                val p = FontWeights.medium
+                val q = (te.consume(ThemeLocals.theme) as ThemeValues).colors.onSurface
+                TextBlocks.text(
+                    text, UiLayout.paddingSym(UiModifier, 8.0f, 0.0f, 2), q, null, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, fe,
+                    te, (i1 and 0xe) or 0x180030, 0, 131000
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = TextLambdas(text, changed, 13)
+            }
+        }
+
+        @JvmStatic
+        fun SectionHeader(index: Int, titleOf: Action3, content: Action2?, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-468927712)
+            val i2 = changed or (if (te.changedInt(index)) 4 else 2) or (if (te.changedInstance(titleOf)) 32 else 16) or
+                (if (te.changedInstance(content)) 256 else 128)
+            var ll1: RestartScope?
+            val nm: SectionHeaderRestart
+            if (te.shouldRun(i2 and 1, (i2 and 0x93) != 146)) {
+                val a = ComposeTrace.marker
+                // Without content only the title is drawn, and the restart is registered here
+                // before returning.
+                if (content == null) {
+                    te.startReplace(1703304294)
+                    SectionTitle(titleOf.invoke(index, te, i2 and 0x7e) as String?, te, 0)
+                    te.endGroup(false)
+                    ll1 = te.endRestart()
+                    if (ll1 != null) {
+                        ll1.block = SectionHeaderRestart(index, titleOf, content, changed, 0)
+                        return
+                    }
+                    return
+                }
+                te.startReplace(1703361954)
+                te.endGroup(false)
+                val o = UiModifier
+                val a1 = HeaderDims.barHeight
+                val r1 = UiLayout.paddingEach(o, 0.0f, 0.0f, 8.0f, 0.0f, 11)
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r2 = UiKit.materialize(te, r1)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r2)
+                ComposeSupport.finishNode((i2 shr 6) and 0xe, content, te, true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            ll1 = te.endRestart()
+            if (ll1 == null) {
+                return
+            }
+            nm = SectionHeaderRestart(index, titleOf, content, changed, 1)
+            ll1.block = nm
+        }
+
+        @JvmStatic
+        fun PlayerControls(
+            state: PlayerState,
+            onSoundToggle: Action0,
+            onPause: Action0,
+            onStop: Action0,
+            onSkip: Action0,
+            onAddTime: Action0,
+            modifier: UiModifier?,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(88930986)
+            val i1 = changed or (if (te.changed(state)) 4 else 2) or (if (te.changedInstance(onSoundToggle)) 32 else 16) or
+                (if (te.changedInstance(onPause)) 256 else 128) or (if (te.changedInstance(onStop)) 2048 else 1024) or
+                (if (te.changedInstance(onSkip)) 16384 else 8192) or (if (te.changedInstance(onAddTime)) 131072 else 65536) or 0x180000
+            val r2: UiModifier?
+            if (te.shouldRun(i1 and 1, (0x92493 and i1) != 599186)) {
+                r2 = UiModifier
+                val a = ComposeTrace.marker
+                val xj1: ActionItem
+                // The sound action's icon and label follow the current sound flag. Each icon is
+                // built on first use and cached in its holder.
+                if (state.soundOn) {
+                    var d = VolumeIcons.volume
+                    if (d == null) {
+                        val nw = ImageVectorBuilder("Volume", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val b = UiColor.black
+                        val bl = SolidFill(b)
+                        val a1 = VectorDefaults.defaultFill
+                        val list = ArrayList<Any>(32)
+                        list.add(MoveTo(4.0F, 9.0F))
+                        list.add(HorizontalTo(7.5F))
+                        list.add(LineTo(13.0F, 4.5F))
+                        list.add(VerticalTo(19.5F))
+                        list.add(LineTo(7.5F, 15.0F))
+                        list.add(HorizontalTo(4.0F))
+                        list.add(VerticalTo(9.0F))
+                        list.add(ClosePath.instance)
+                        ImageVectorBuilder.addPath(nw, list, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                        val bl1 = SolidFill(b)
+                        val list1 = ArrayList<Any>(32)
+                        list1.add(MoveTo(16.0F, 9.0F))
+                        list1.add(CurveTo(17.2F, 10.0F, 17.2F, 14.0F, 16.0F, 15.0F))
+                        ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl1, 1.0f, 2.0f, 1, 0, 4.0f)
+                        val bl2 = SolidFill(b)
+                        val list2 = ArrayList<Any>(32)
+                        list2.add(MoveTo(18.5F, 6.5F))
+                        list2.add(CurveTo(21.0F, 9.0F, 21.0F, 15.0F, 18.5F, 17.5F))
+                        ImageVectorBuilder.addPath(nw, list2, 0, null, 1.0f, bl2, 1.0f, 2.0f, 1, 0, 4.0f)
+                        d = nw.build()
+                        VolumeIcons.volume = d
+                    }
+                    val value = HomeStrings.soundOn.value as StringRes
+                    xj1 = ActionItem(d, value, null, false, 0, null, false, false, onSoundToggle, 252)
+                } else {
+                    var c5 = ChartHelpers.muteIcon
+                    if (c5 == null) {
+                        val nw = ImageVectorBuilder("Mute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val b = UiColor.black
+                        val bl = SolidFill(b)
+                        val a1 = VectorDefaults.defaultFill
+                        val list = ArrayList<Any>(32)
+                        list.add(MoveTo(4.0F, 9.0F))
+                        list.add(HorizontalTo(7.5F))
+                        list.add(LineTo(13.0F, 4.5F))
+                        list.add(VerticalTo(19.5F))
+                        list.add(LineTo(7.5F, 15.0F))
+                        list.add(HorizontalTo(4.0F))
+                        list.add(VerticalTo(9.0F))
+                        list.add(ClosePath.instance)
+                        ImageVectorBuilder.addPath(nw, list, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                        val bl1 = SolidFill(b)
+                        val list1 = ArrayList<Any>(32)
+                        list1.add(MoveTo(16.5F, 9.5F))
+                        list1.add(LineTo(21.5F, 14.5F))
+                        list1.add(MoveTo(21.5F, 9.5F))
+                        list1.add(LineTo(16.5F, 14.5F))
+                        ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl1, 1.0f, 2.0f, 1, 0, 4.0f)
+                        c5 = nw.build()
+                        ChartHelpers.muteIcon = c5
+                    }
+                    val value = SoundStrings.muteLabel.value as StringRes
+                    xj1 = ActionItem(c5, value, null, false, 0, null, false, false, onSoundToggle, 252)
+                }
+                var i2 = TimeKit.durationIcon
+                if (i2 == null) {
+                    val nw = ImageVectorBuilder("DurationAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                    val b = UiColor.black
+                    val bl = SolidFill(b)
+                    val a1 = VectorDefaults.defaultFill
+                    val dl = PathBuilder(1)
+                    dl.moveToRelative(5.125F, 2.0F)
+                    dl.verticalLineToRelative(6.0F)
+                    dl.lineToRelative(4.0F, 4.0F)
+                    dl.lineToRelative(-4.0F, 4.0F)
+                    dl.verticalLineToRelative(6.0F)
+                    dl.horizontalLineToRelative(12.0F)
+                    dl.verticalLineToRelative(-6.0F)
+                    dl.lineToRelative(-4.0F, -4.0F)
+                    dl.lineToRelative(1.42F, -1.42F)
+                    dl.lineToRelative(-1.28F, -1.22F)
+                    dl.lineToRelative(-2.14F, 2.14F)
+                    dl.lineToRelative(-4.0F, -4.0F)
+                    dl.verticalLineToRelative(-3.5F)
+                    dl.horizontalLineToRelative(4.008F)
+                    dl.verticalLineToRelative(-2.0F)
+                    dl.close()
+                    dl.moveTo(11.125F, 12.5F)
+                    dl.lineTo(15.125F, 16.5F)
+                    dl.verticalLineToRelative(3.5F)
+                    dl.horizontalLineToRelative(-8.0F)
+                    dl.verticalLineToRelative(-3.5F)
+                    dl.close()
+                    dl.moveTo(11.125F, 15.199F)
+                    dl.lineTo(9.125F, 17.199F)
+                    dl.verticalLineToRelative(0.801F)
+                    dl.horizontalLineToRelative(4.0F)
+                    dl.verticalLineToRelative(-0.801F)
+                    dl.close()
+                    ImageVectorBuilder.addPath(nw, dl.nodes, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    val bl1 = SolidFill(b)
+                    val list = ArrayList<Any>(32)
+                    list.add(RelativeMoveTo(17.986F, 1.346F))
+                    list.add(RelativeVertical(8.72F))
+                    ImageVectorBuilder.addPath(nw, list, 0, null, 1.0f, bl1, 1.0f, 1.5f, 0, 0, 4.0f)
+                    val bl2 = SolidFill(b)
+                    val list1 = ArrayList<Any>(32)
+                    list1.add(RelativeMoveTo(22.346F, 5.706F))
+                    list1.add(RelativeHorizontal(-8.72F))
+                    ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl2, 1.0f, 1.5f, 0, 0, 4.0f)
+                    i2 = nw.build()
+                    TimeKit.durationIcon = i2
+                }
+                val value = ActionStrings.addTimeLabel.value as StringRes
+                val xj2 = ActionItem(i2, value, null, false, 0, null, false, false, onAddTime, 252)
+                val a1 = state.playing
+                val jk2 = ActionTone.Primary
+                val list: List<*>
+                // While playing, the strip shows sound, skip, stop and add-time. Otherwise it
+                // shows sound, pause and add-time.
+                if (a1) {
+                    val xjs = arrayOfNulls<ActionItem>(4)
+                    xjs[0] = xj1
+                    val pw = PlayerKit.skipIcon()
+                    val value1 = HomeStrings.skipLabel.value as StringRes
+                    xjs[1] = ActionItem(pw, value1, null, false, 0, jk2, false, false, onSkip, 220)
+                    val pw1 = UiLayout.stopIcon()
+                    val value2 = HomeStrings.stopLabel.value as StringRes
+                    xjs[2] = ActionItem(pw1, value2, null, false, 0, jk2, true, false, onStop, 156)
+                    xjs[3] = xj2
+                    list = AppSupport.listOfAll(xjs)
+                } else {
+                    var d = ChartHelpers.pauseIcon
+                    if (d == null) {
+                        val nw = ImageVectorBuilder("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val b = UiColor.black
+                        val bl = SolidFill(b)
+                        val a2 = VectorDefaults.defaultFill
+                        val list1 = ArrayList<Any>(32)
+                        list1.add(MoveTo(8.7F, 5.0F))
+                        list1.add(LineTo(8.7F, 19.0F))
+                        list1.add(MoveTo(15.3F, 5.0F))
+                        list1.add(LineTo(15.3F, 19.0F))
+                        ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl, 1.0f, 3.4f, 0, 0, 4.0f)
+                        d = nw.build()
+                        ChartHelpers.pauseIcon = d
+                    }
+                    val xjs = arrayOfNulls<ActionItem>(3)
+                    xjs[0] = xj1
+                    val value1 = HomeStrings.pauseLabel.value as StringRes
+                    xjs[1] = ActionItem(d, value1, null, false, 0, jk2, true, false, onPause, 156)
+                    xjs[2] = xj2
+                    list = AppSupport.listOfAll(xjs)
+                }
+                val a2 = Sizing.fullWidth
+                val oy = BoxLayouts.measurePolicy(Aligns.center, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r3 = UiKit.materialize(te, a2)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                val c8 = state.enabled
+                val a3 = ContentPadding.padding
+                // The action strip is capped at 500 wide and disabled when the state is not
+                // enabled.
+                StateKit.actionStrip(list, UiLayout.paddingValues(Sizing.widthIn(r2, 0.0f, 500.0f, 1), ContentPadding.padding), null, false, c8, te, 0, 12)
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+                r2 = modifier
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = SixArgRestart(state, onSoundToggle, onPause, onStop, onSkip, onAddTime, r2, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ScheduleForm(
+            draft: ScheduleDraft,
+            formatter: TimeFormatter,
+            onKindSelect: Action1,
+            onChoiceSelect: Action1,
+            onDurationSet: Action1,
+            onTimeSet: Action2,
+            onRepeatToggle: Action1,
+            onIntervalChange: Action1,
+            onDaysChange: Action1,
+            onDayToggle: Action1,
+            modifier: UiModifier,
+            composer: UiComposer,
+            changed: Int,
+            changed1: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(1570130111)
+            val i2 = changed or (if (te.changedInstance(draft)) 4 else 2) or (if (te.changed(formatter)) 32 else 16) or
+                (if (te.changedInstance(onKindSelect)) 256 else 128) or (if (te.changedInstance(onChoiceSelect)) 2048 else 1024) or
+                (if (te.changedInstance(onDurationSet)) 16384 else 8192) or (if (te.changedInstance(onTimeSet)) 131072 else 65536) or
+                (if (te.changedInstance(onRepeatToggle)) 1048576 else 524288)
+            val i3 = i2 or (if (te.changedInstance(onIntervalChange)) 8388608 else 4194304) or
+                (if (te.changedInstance(onDaysChange)) 67108864 else 33554432) or
+                (if (te.changedInstance(onDayToggle)) 536870912 else 268435456)
+            // Ten callbacks and values fill slots 0-9 of the first mask, so modifier, the eleventh
+            // parameter, takes slot 0 of changed1.
+            val i4 = if ((changed1 and 6) == 0) changed1 or (if (te.changed(modifier)) 4 else 2) else changed1
+            // The body runs when any slot in either mask is not "same".
+            if (te.shouldRun(i3 and 1, (i3 and 0x12492493) != 306783378 || (i4 and 3) != 2)) {
+                val a = ComposeTrace.marker
+                val mh = ComposeCommon.currentLocale(te)
+                val e = draft.hour
+                var e1 = draft.hour
+                val g = draft.repeating
+                val a1 = draft.kind
+                val h = draft.interval
+                val f = draft.minute
+                val bc = FieldKit.rememberField(formatter.format(e, f), te, 2)
+                val bc1 = FieldKit.rememberField(ComposeCommon.formatDecimal(h, 1, mh), te, 2)
+                var o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                if (o === b) {
+                    o = StateKit.mutableState(null)
+                    te.updateRemembered(o)
+                }
+                val na = o as MutableValue
+                // The typed time is parsed from the field. It is null when the text does not
+                // parse.
+                val hg = formatter.parse(bc.current().text.toString())
+                val a2 = Features.enabled
+                val a3 = formatter.editable
+                te.startReplace(1361563282)
+                val b2 = draft.choices
+                val e0 = Iterables.sizeOr(b2, 10)
+                val list = ArrayList<Any>(e0)
+                for (wp in b2 as Iterable<ChoiceSource>) {
+                    val a4 = wp.kind
+                    val s = UiKit.resolveText(wp.label, te)
+                    list.add(Choice(a4, s))
+                }
+                te.endGroup(false)
+                val l = ScreenKit.isCompact(te)
+                val z1 = !l
+                val f1: Long
+                // Non-compact layouts use an elevated surface color at elevation 6; compact ones
+                // use the plain background.
+                if (!l) {
+                    te.startReplace(1361576653)
+                    val a4 = ComposeTrace.marker
+                    f1 = Elevation.surfaceAt((te.consume(ThemeLocals.theme) as ThemeValues).colors, 6.0f)
+                } else {
+                    te.startReplace(1361578121)
+                    val a4 = ComposeTrace.marker
+                    f1 = (te.consume(ThemeLocals.theme) as ThemeValues).colors.background
+                }
+                te.endGroup(false)
+                val d = ComposeCommon.columnTop
+                val rp = ColumnLayouts.measurePolicy(d, Aligns.start, te, 0)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r2 = UiKit.materialize(te, modifier)
+                val b3 = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b3)
+                } else {
+                    te.useNode()
+                }
+                val f2 = NodeOps.setPolicy
+                NodeUpdater.set(te, f2, rp)
+                val e2 = NodeOps.setLocals
+                NodeUpdater.set(te, e2, jw)
+                val integer: Int = hashCode
+                val g1 = NodeOps.setKeyHash
+                NodeUpdater.set(te, g1, integer)
+                val h1 = NodeOps.onAttach
+                NodeUpdater.run(te, h1)
+                val d1 = NodeOps.setModifier
+                NodeUpdater.set(te, d1, r2)
+                val zms = arrayOfNulls<Segment>(2)
+                val s = UiLayout.stringOf(ActionStrings.practiceTab(), te)
+                val vp = PracticeType.PRACTICE
+                zms[0] = Segment(vp, s)
+                val s1 = UiLayout.stringOf(ChartStrings.metricTab.value as StringRes, te)
+                val vp1 = PracticeType.METRIC
+                zms[1] = Segment(vp1, s1)
+                val list1 = AppSupport.listOfAll(zms)
+                val a4 = draft.kind
+                val o1 = UiModifier
+                val a5 = Sizing.fullWidth
+                val da: SegmentColors
+                if (!l) {
+                    te.startReplace(-1706073625)
+                    val a6 = UiDefaults.instance
+                    da = UiDefaults.fieldColors(te)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-1706072447)
+                    val a6 = UiDefaults.instance
+                    da = UiDefaults.outlinedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, te, 255)
+                    te.endGroup(false)
+                }
+                val ca: SegmentBorder
+                if (!l) {
+                    te.startReplace(-1706070323)
+                    val a6 = UiDefaults.instance
+                    ca = UiDefaults.borderOf(1.0f, UiColor.withAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.outline, 0.16f), 0.0f, te, 252)
+                } else {
+                    te.startReplace(-1706068953)
+                    val a6 = UiDefaults.instance
+                    ca = UiDefaults.noBorder(te)
+                }
+                te.endGroup(false)
+                Widgets.segmentedRow(list1, a4, onKindSelect, a5, f1, da, ca, te, 0xc00 or (i3 and 0x380), 0)
+                UiLayout.spacer(te, Sizing.height(o1, 24.0f))
+                if (a1 != null) {
+                    te.startReplace(-1348149402)
+                    MenuKit.choiceList(
+                        UiLayout.stringOf(
+                            if (a1 == vp) PracticeStrings.practiceTitle.value as StringRes else PracticeStrings.metricTitle.value as StringRes, te
+                        ), list, draft.selected, onChoiceSelect, null, null, null, f1, te, i3 and 0x1c00, 112
+                    )
+                    UiLayout.spacer(te, Sizing.height(o1, 24.0f))
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-1347589139)
+                    te.endGroup(false)
+                }
+                val b4 = CoreSupport(1)
+                val fy = RowLayouts.measurePolicy(SpacedArrangement(12.0f, true, b4), Aligns.top, te, 6)
+                val a6 = ComposeTrace.marker
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r3 = UiKit.materialize(te, o1)
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b3)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, f2, fy)
+                NodeUpdater.set(te, e2, jw1)
+                ComposeSupport.updateKeyHash(hashCode1, te, g1, te, h1)
+                NodeUpdater.set(te, d1, r3)
+                val s2 = UiLayout.stringOf(if (g) CommonStrings.weekdaysLabel.value as StringRes else FormStrings.fixedTimeLabel(), te)
+                val s4 = Durations.format(draft.duration, te)
+                val pw = IconBook.durationIcon()
+                val s5 = UiLayout.stringOf(CommonStrings.durationLabel.value as StringRes, te)
+                val ml1: FieldColors
+                if (!l) {
+                    te.startReplace(529843916)
+                    ml1 = ChartKit.fieldColors(te)
+                } else {
+                    te.startReplace(529845414)
+                    ml1 = ChartKit.flatFieldColors(te)
+                }
+                te.endGroup(false)
+                if (!(1.0f > 0.0)) {
+                    ArgChecks.fail("invalid weight; must be greater than zero")
+                }
+                val f3 = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f
+                val ld = WeightModifier(f3, true)
+                var o2 = te.rememberedValue()
+                if (o2 === b) {
+                    o2 = PickerSetter(na, 27)
+                    te.updateRemembered(o2)
+                }
+                FieldKit.pickerField(s2, s4, ld, pw, s5, o2 as Action0, null, null, false, null, null, null, false, f1, ml1, te, 196608, 0, 16320)
+                val s6 = UiLayout.stringOf(PracticeStrings.startTime.value as StringRes, te)
+                val s7 = formatter.display(e1, f)
+                val a7 = Features.enabled
+                val pw1 = ClockIcons.clock()
+                val s8 = UiLayout.stringOf(CommonStrings.timeLabel.value as StringRes, te)
+                val bc2 = if (a3) bc else null
+                val om = FilterRef(1, formatter, TimeFormatter::class.java, "filterInput", "filterInput(Ljava/lang/String;)Ljava/lang/String;", 0, 14)
+                val k = InputTransform(0, om)
+                val i5 = i3 and 0x70
+                val i6 = i3 and 0x70000
+                // The commit transform is rebuilt when the formatter or onTimeSet slot reads
+                // "changed".
+                val i7 = (if (i5 != 32) 0 else 1) or (if (i6 == 131072) 1 else 0)
+                var o3 = te.rememberedValue()
+                if (i7 != 0 || o3 === b) {
+                    o3 = TimeCommit(formatter, onTimeSet, 1)
+                    te.updateRemembered(o3)
+                }
+                val k1 = Transforms.fromFunction(o3 as Action1)
+                val c5 = ChainedTransform(k, k1)
+                val a8 = TimeFormats.keyboard
+                val o4: Any = InputOptions.Companion
+                val ga = InputOptions(3, 7, 115)
+                // The field shows an error only when it is editable and its text does not parse.
+                val z2 = a3 && hg == null
+                val ml2: FieldColors
+                if (!l) {
+                    te.startReplace(529909356)
+                    ml2 = ChartKit.fieldColors(te)
+                } else {
+                    te.startReplace(529910854)
+                    ml2 = ChartKit.flatFieldColors(te)
+                }
+                te.endGroup(false)
+                val f4 = 1.0f
+                if (!(1.0f > 0.0)) {
+                    ArgChecks.fail("invalid weight; must be greater than zero")
+                }
+                val f5 = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f4
+                val ld1 = WeightModifier(f5, true)
+                var o5 = te.rememberedValue()
+                if (o5 === b) {
+                    o5 = PickerSetter(na, 24)
+                    te.updateRemembered(o5)
+                }
+                val cd = o5 as Action0
+                val z3 = (i5 == 32) or te.changed(bc)
+                val i8 = i3 and 0xe
+                val z4 = z3 or (i8 == 4 || te.changedInstance(draft))
+                var o6 = te.rememberedValue()
+                if (z4 || o6 === b) {
+                    o6 = CapturedCallback(formatter, bc, draft, 24)
+                    te.updateRemembered(o6)
+                }
+                FieldKit.pickerField(s6, s7, ld1, pw1, s8, cd, bc2, o6 as Action1, true, c5, a8, ga, z2, f1, ml2, te, 100859904, 48, 4096)
+                te.endGroup(true)
+                UiLayout.spacer(te, Sizing.height(o1, 24.0f))
+                val g2 = draft.repeating
+                val i9 = i3 and 0x1c00000
+                val i10 = if (i9 == 8388608) 1 else 0
+                var o7 = te.rememberedValue()
+                if (i10 != 0 || o7 === b) {
+                    o7 = ToggleForward(20, onIntervalChange)
+                    te.updateRemembered(o7)
+                }
+                val nd9 = o7 as Action1
+                val z5 = (i8 == 4 || te.changedInstance(draft)) or te.changed(bc1) or te.changedInstance(mh) or (i9 == 8388608)
+                var o8 = te.rememberedValue()
+                if (z5 || o8 === b) {
+                    val sf = CapturedItems(draft, bc1, mh, onIntervalChange, 15)
+                    te.updateRemembered(sf)
+                    o8 = sf
+                }
+                val nd10 = o8 as Action1
+                val integer1: Int = h
+                val i12 = draft.repeat
+                val j = draft.days
+                val sf = WeekDays(j)
+                // Days are passed only when the schedule repeats weekly; otherwise null.
+                ReminderSection(
+                    g2, onRepeatToggle, bc1, nd9, nd10, integer1, i12, onDaysChange, if (g && i12 == Repeat.WEEK) sf else null, onDayToggle, z1, te,
+                    ((i3 shr 15) and 0x70) or ((i3 shr 3) and 0x1c00000) or (i3 and 0x70000000)
+                )
+                te.endGroup(true)
+                // The picker dialog shown depends on the remembered picker kind. Null shows none,
+                // and an unknown kind throws.
+                val value = na.value as PickerKind?
+                when (value) {
+                    null -> {
+                        te.startReplace(1361767107)
+                        te.endGroup(false)
+                    }
+                    PickerKind.DURATION -> {
+                        te.startReplace(1361745673)
+                        val d2 = draft.duration
+                        var o9 = te.rememberedValue()
+                        if (o9 === b) {
+                            o9 = PickerSetter(na, 25)
+                            te.updateRemembered(o9)
+                        }
+                        val cd1 = o9 as Action0
+                        val i14 = if ((i3 and 0xe000) == 16384) 1 else 0
+                        var o10 = te.rememberedValue()
+                        if (i14 != 0 || o10 === b) {
+                            o10 = DurationCommit(7, onDurationSet, na)
+                            te.updateRemembered(o10)
+                        }
+                        PickerKit.durationDialog(d2, cd1, o10 as Action1, null, te, 48, 8)
+                        te.endGroup(false)
+                    }
+                    PickerKind.TIME -> {
+                        te.startReplace(1361754345)
+                        // The time dialog opens on the parsed typed time when there is one, else
+                        // on the draft's hour and minute.
+                        if (hg != null) {
+                            e1 = hg.hour
+                        }
+                        val i14 = if (hg != null) hg.minute else f
+                        var o9 = te.rememberedValue()
+                        if (o9 === b) {
+                            o9 = PickerSetter(na, 26)
+                            te.updateRemembered(o9)
+                        }
+                        val cd1 = o9 as Action0
+                        val z6 = te.changed(bc) or (i5 == 32) or (i6 == 131072)
+                        var o10 = te.rememberedValue()
+                        if (z6 || o10 === b) {
+                            val b5 = TimeDialogCommit(bc, formatter, onTimeSet, na, 1)
+                            te.updateRemembered(b5)
+                            o10 = b5
+                        }
+                        TextKit.timeDialog(e1, i14, cd1, o10 as Action2, te, 384)
+                        te.endGroup(false)
+                    }
+                    else -> throw GroupErrors.invalidGroup(te, 1361744638, false)
+                }
+                val a9 = ComposeTrace.marker
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = ScheduleFormRestart(
+                    draft, formatter, onKindSelect, onChoiceSelect, onDurationSet, onTimeSet, onRepeatToggle, onIntervalChange,
+                    onDaysChange, onDayToggle, modifier, changed, changed1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun ScheduleEditorScreen(
+            scheduleId: String?,
+            onDone: Action0,
+            practiceId: String?,
+            metricId: String?,
+            modifier: UiModifier?,
+            viewModel: ScheduleViewModel?,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-320059398)
+            // 0x16000 marks the modifier and viewModel slots without comparing them.
+            val i1 = changed or (if (te.changed(scheduleId)) 4 else 2) or (if (te.changedInstance(onDone)) 32 else 16) or
+                (if (te.changed(practiceId)) 256 else 128) or (if (te.changed(metricId)) 2048 else 1024) or 0x16000
+            val po1: ScheduleViewModel?
+            val r2: UiModifier?
+            if (te.shouldRun(i1 and 1, (0x12493 and i1) != 74898)) {
+                te.startDefaults()
+                val b = ComposerDefaults.empty
+                val po2: ScheduleViewModel
+                val i2: Int
+                if ((changed and 1) != 0 && !te.defaultsInvalid()) {
+                    te.skipToGroupEnd()
+                    po2 = viewModel!!
+                    // The viewModel slot bits are cleared because the model is resolved here
+                    // rather than compared.
+                    i2 = i1 and 0x70000.inv()
+                    r2 = modifier
+                } else {
+                    val o = UiModifier
+                    // The view model factory is rebuilt when any of the three ids reads "changed".
+                    val i3 = (if ((i1 and 0xe) == 4) 1 else 0) or (if ((i1 and 0x380) == 256) 1 else 0) or (if ((i1 and 0x1c00) == 2048) 1 else 0)
+                    var o1 = te.rememberedValue()
+                    if (i3 != 0 || o1 === b) {
+                        o1 = CapturedAction(scheduleId, practiceId, metricId, 19)
+                        te.updateRemembered(o1)
+                    }
+                    val cd1 = o1 as Action0
+                    te.startReplace(-924953623)
+                    val hv = OwnerLocals.current(te)
+                    if (hv == null) {
+                        CoreSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val v = Interaction.creationExtras(hv)
+                    val c1 = ScopeKit.currentScope(te)
+                    val tu = AppSupport.resolveViewModel(ClassRefs.kClass(ScheduleViewModel::class.java), hv.store(), null, v, c1, cd1)
+                    te.endGroup(false)
+                    po2 = tu as ScheduleViewModel
+                    i2 = i1 and 0x70000.inv()
+                    r2 = o
+                }
+                te.endDefaults()
+                val a = ComposeTrace.marker
+                val value = ComposeCommon.collectState(po2.uiState, te).value as ScheduleUiState
+                val jo1: ScheduleDraft? = if (value is ScheduleDraft) value else null
+                // A null scheduleId means a new schedule; this picks the title and the confirm
+                // label.
+                val i3 = if (scheduleId == null) 1 else 0
+                val s4 = UiLayout.stringOf(
+                    if (i3 != 0) ActionStrings.newTitle.value as StringRes else FormStrings.editTitle.value as StringRes, te
+                )
+                val value1: StringRes = if (i3 != 0) {
+                    FormStrings.doneLabel.value as StringRes
+                } else {
+                    ActionStrings.saveLabel.value as StringRes
+                }
+                val s5 = UiLayout.stringOf(value1, te)
+                val ej = te.consume(SnackbarLocals.host) as SnackbarHost
+                val ig = TimeFormats.formatter(te)
+                val z1 = te.changedInstance(po2) or te.changedInstance(ig) or te.changedInstance(ej) or ((i2 and 0x70) == 32)
+                var o = te.rememberedValue()
+                po1 = po2
+                if (z1 || o === b) {
+                    val fd = CapturedHandler(po1, ig, ej, onDone, 5)
+                    te.updateRemembered(fd)
+                    o = fd
+                }
+                val cd1 = o as Action0
+                val gs = Lambdas.remember(1591075045, CapturedContent(jo1, ig, po1, 25), te)
+                if (ScreenKit.isCompact(te)) {
+                    te.startReplace(-60202015)
+                    val r3 = Sizing.fillWidth(r2, 1.0f)
+                    val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                    val hashCode = te.keyHash.hashCode()
+                    val jw = te.localMap()
+                    val r4 = UiKit.materialize(te, r3)
+                    val b2 = NodeOps.factory
+                    te.startNode()
+                    if (te.inserting) {
+                        te.createNode(b2)
+                    } else {
+                        te.useNode()
+                    }
+                    NodeUpdater.set(te, NodeOps.setPolicy, oy)
+                    NodeUpdater.set(te, NodeOps.setLocals, jw)
+                    val integer: Int = hashCode
+                    NodeUpdater.set(te, NodeOps.setKeyHash, integer)
+                    NodeUpdater.run(te, NodeOps.onAttach)
+                    NodeUpdater.set(te, NodeOps.setModifier, r4)
+                    val o1 = UiModifier
+                    val r5 = ScrollKit.verticalScroll(Sizing.fillWidth(o1, 1.0f), ScrollKit.rememberScroll(te), true)
+                    val c3 = UiDefaults.screenPadding
+                    gs.render(UiLayout.paddingEdges(r5, c3, BarDims.topInset(te), c3, ContentPadding.bottom(te)), te, 48)
+                    val c4 = Aligns.topCenter
+                    val a1 = BoxScopeImpl.instance
+                    // The confirm action is enabled only when a draft is loaded and it yields a
+                    // non-null result.
+                    TopBars.topBar(
+                        s4, a1.align(o1, c4), null, onDone, true, BarAction(value1, jo1 != null && jo1.result() != null, cd1), 0.0f, te,
+                        ((i2 shl 6) and 0x1c00) or 0x6000, 196
+                    )
+                    BottomActions.button(s5, jo1 != null && jo1.result() != null, cd1, a1.align(o1, Aligns.bottomCenter), te, 0)
+                    te.endGroup(true)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-58965115)
+                    val gs1 = Lambdas.remember(266324807, ScheduleSheetContent(onDone, s4, jo1, s5, cd1, gs), te)
+                    ScreenKit.sheet(SheetSize.Large, gs1, te, 54)
+                    te.endGroup(false)
+                }
+            } else {
+                te.skipToGroupEnd()
+                r2 = modifier
+                po1 = viewModel
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = ScheduleEditorRestart(scheduleId, onDone, practiceId, metricId, r2, po1, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ReminderSection(
+            enabled: Boolean,
+            onToggle: Action1,
+            intervalField: FieldState,
+            onIntervalStep: Action1,
+            onIntervalInput: Action1,
+            interval: Int?,
+            repeat: Repeat,
+            onRepeatChange: Action1,
+            days: WeekDays?,
+            onDayToggle: Action1,
+            compactColors: Boolean,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1156915474)
+            val i1 = changed or (if (te.changedFlag(enabled)) 4 else 2)
+            val i2 = (if ((changed and 0x30) == 0) i1 or (if (te.changedInstance(onToggle)) 32 else 16) else i1) or
+                (if (te.changed(intervalField)) 256 else 128) or (if (te.changedInstance(onIntervalStep)) 2048 else 1024) or
+                (if (te.changedInstance(onIntervalInput)) 16384 else 8192) or (if (te.changed(interval)) 131072 else 65536) or
+                (if (te.changedInt(repeat.ordinal)) 1048576 else 524288)
+            val i3 = (if ((changed and 0xc00000) == 0) i2 or (if (te.changedInstance(onRepeatChange)) 8388608 else 4194304) else i2) or
+                (if (te.changed(days)) 67108864 else 33554432) or (if (te.changedInstance(onDayToggle)) 536870912 else 268435456)
+            // compactColors is the eleventh parameter, so its slot lives in a separate mask.
+            val i4 = if (!te.changedFlag(compactColors)) 2 else 4
+            if (te.shouldRun(i3 and 1, (0x12492493 and i3) != 306783378 || (i4 and 3) != 2)) {
+                val a = ComposeTrace.marker
+                // Two stacked segments when enabled (the switch row plus the details card), one
+                // otherwise. The switch takes segment 0 of that count.
+                val i5: Int = if (enabled) 2 else 1
+                val da: SegmentColors
+                if (compactColors) {
+                    te.startReplace(600784608)
+                    val a1 = UiDefaults.instance
+                    da = UiDefaults.fieldColors(te)
+                } else {
+                    te.startReplace(600785786)
+                    val a1 = UiDefaults.instance
+                    da = UiDefaults.outlinedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, te, 255)
+                }
+                te.endGroup(false)
+                val a1 = UiDefaults.instance
+                val px = UiDefaults.segmentShape(0, i5, 1)
+                val jo1 = SpacedArrangement(3.0f, true, CoreSupport(1))
+                val o = UiModifier
+                val rp = ColumnLayouts.measurePolicy(jo1, Aligns.start, te, 0)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r1 = UiKit.materialize(te, o)
+                val b = NodeOps.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, NodeOps.setPolicy, rp)
+                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                val integer1: Int = hashCode
+                NodeUpdater.set(te, NodeOps.setKeyHash, integer1)
+                NodeUpdater.run(te, NodeOps.onAttach)
+                NodeUpdater.set(te, NodeOps.setModifier, r1)
+                val s = UiLayout.stringOf(ActionStrings.reminderLabel.value as StringRes, te)
+                val s1 = UiLayout.stringOf(ActionStrings.reminderHint.value as StringRes, te)
+                val r2 = UiLayout.clip(o, px)
+                val i6 = i3 shl 6
+                Rows.switchRow(null, s, enabled, onToggle, r2, null, s1, null, false, px, da, null, te, (i6 and 0x380) or 6 or (i6 and 0x1c00), 2464)
+                if (enabled) {
+                    te.startReplace(-346951639)
+                    Rows.card(
+                        null, UiDefaults.segmentShape(1, i5, 1), da, null, null,
+                        Lambdas.remember(
+                            -1095257561,
+                            ReminderContent(days, onDayToggle, onIntervalInput, interval, onIntervalStep, intervalField, repeat, da, onRepeatChange), te
+                        ), te, 196608
+                    )
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-344552022)
+                    te.endGroup(false)
+                }
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = ReminderRestart(
+                    enabled, onToggle, intervalField, onIntervalStep, onIntervalInput, interval, repeat, onRepeatChange, days,
+                    onDayToggle, compactColors, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun TagList(list: List<*>, enabled: Boolean, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(1712660358)
+            var i1: Int = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) te.changed(list) else te.changedInstance(list)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                i1 = i1 or (if (te.changedFlag(enabled)) 32 else 16)
+            }
+            var ll1: RestartScope?
+            val vm: TagListRestart
+            if (te.shouldRun(i1 and 1, (i1 and 0x13) != 18)) {
+                val a = ComposeTrace.marker
+                // An empty list draws nothing but still registers the restart block before
+                // returning.
+                if (list.isEmpty()) {
+                    ll1 = te.endRestart()
+                    if (ll1 != null) {
+                        ll1.block = TagListRestart(list, enabled, changed, 0)
+                        return
+                    }
+                    return
+                }
+                val b = ThemeLocals.theme
+                Surfaces.surface(
+                    null, (te.consume(b) as ThemeValues).shapes.medium, (te.consume(b) as ThemeValues).colors.divider, 0L, 0.0f, 0.0f, null,
+                    Lambdas.remember(-248371317, TagsContent(list, enabled, 2), te), te, 12582912, 121
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            ll1 = te.endRestart()
+            if (ll1 == null) {
+                return
+            }
+            vm = TagListRestart(list, enabled, changed, 1)
+            ll1.block = vm
+        }
+    }
+}

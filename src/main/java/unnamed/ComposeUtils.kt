@@ -1,0 +1,2313 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.graphics.ColorSpace
+import android.graphics.Region
+import android.os.Build
+import android.os.Trace
+import android.util.Log
+import com.prilaro.pranabreath.core.model.Level
+import com.prilaro.pranabreath.core.model.SoundPrefs
+import java.io.IOException
+import java.nio.CharBuffer
+import java.nio.charset.CharsetEncoder
+import java.util.Arrays
+import java.util.Collections
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+object ComposeUtils {
+
+    @JvmField val defaultIconWidth: Float = 24.0f
+    @JvmField val defaultIconHeight: Float = 24.0f
+    @JvmField var cachedCompassIcon: VectorIcon? = null
+    @JvmField val defaultContent: ComposableLambda = ComposableLambda(-39202156, false, SharedLambda(29))
+    @JvmField val secondaryContent: ComposableLambda = ComposableLambda(1582488484, false, ContentLambda(0))
+
+    init {
+        ComposableLambda(414328099, false, ContentLambda(1))
+    }
+
+    @JvmField val tertiaryContent: ComposableLambda = ComposableLambda(-1514016380, false, ContentLambda(2))
+    @JvmField val primaryColorRole: ColorRole = ColorRole.Primary
+    @JvmField val onSurfaceColorRole: ColorRole = ColorRole.OnSurface
+    @JvmField val surfaceAlpha: Float = 0.1f
+    @JvmField val onSurfaceVariantColorRole: ColorRole = ColorRole.OnSurfaceVariant
+    @JvmField val disabledAlpha: Float = 0.38f
+    @JvmField val onPrimaryColorRole: ColorRole = ColorRole.OnPrimary
+    @JvmField val nullSymbol: Symbol = Symbol("NULL", 2)
+    @JvmField val uninitializedSymbol: Symbol = Symbol("UNINITIALIZED", 2)
+    @JvmField val doneSymbol: Symbol = Symbol("DONE", 2)
+    /**
+     * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
+     */
+    @JvmField val defaultBounds: BoundsRect = BoundsRect(0.0f, 0.0f, 10.0f, 10.0f)
+    @JvmField val sharedState: SharedState = SharedState()
+
+    /** Darker tone that reaches [ratio] against [tone], or -1 when there is none. */
+    @JvmStatic
+    fun darkerTone(tone: Double, ratio: Double): Double {
+        // Tones outside 0..100 have no answer and return -1.
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            val lightY = CommonUtils.yFromLstar(tone)
+            // The target is a darker Y that gives the requested ratio against the light one. For
+            // example, lightY 50 and ratio 4.5 give 55 / 4.5 - 5 = 7.22, and 55 / 12.22 is 4.5
+            // again.
+            val darkY = (lightY + 5.0) / ratio - 5.0
+            if (!(darkY < 0.0) && !(darkY > 100.0)) {
+                val realContrast = ratioOfYs(lightY, darkY)
+                val delta = Math.abs(realContrast - ratio)
+                // The result is rejected only when the real contrast falls short of the requested
+                // ratio by more than 0.04.
+                if (!(realContrast < ratio) || !(delta > 0.04)) {
+                    // Y is turned back to L* and then lowered by 0.4. A darker tone only raises
+                    // the contrast, so rounding cannot drop the result below the ratio.
+                    val result = CommonUtils.labF(darkY / 100.0) * 116.0 - 16.0 - 0.4
+                    if (!(result < 0.0) && !(result > 100.0)) {
+                        return result
+                    }
+                }
+            }
+        }
+        return -1.0
+    }
+
+    @JvmStatic
+    fun derivedStateObservers(): ObserverVector {
+        val local = DerivedStateLocals.observers
+        var observers = local.get() as ObserverVector?
+        if (observers == null) {
+            observers = ObserverVector(emptyArray<DerivedStateObserver>(), 0)
+            local.set(observers)
+        }
+        return observers
+    }
+
+    @JvmStatic
+    fun derivedStateOf(calculation: Lambda0): DerivedStateImpl {
+        DerivedStateLocals.nestingLevel
+        return DerivedStateImpl(calculation, null)
+    }
+
+    @JvmStatic
+    fun derivedStateOf(calculation: Lambda0, policy: MutationPolicy?): DerivedStateImpl {
+        DerivedStateLocals.nestingLevel
+        return DerivedStateImpl(calculation, policy)
+    }
+
+    /** Builds the dynamic colours from the system palette resources. */
+    @JvmStatic
+    fun dynamicColors(context: Context): DynamicColors {
+        // The system palette colour resources used here exist from API 31 onward. Calling this on
+        // older versions fails to find them.
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_0)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_10)
+        // Tones the system palette does not provide (98, 96, 94, 92, 87, 24, 22, 17, 12, 6, 4) are
+        // derived by re-toning the 600 entry of the same palette.
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 98.0f)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 96.0f)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_50)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 94.0f)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 92.0f)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_100)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 87.0f)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_200)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_300)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_400)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_500)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_600)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_700)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 24.0f)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 22.0f)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_800)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 17.0f)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 12.0f)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_900)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 6.0f)
+        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 4.0f)
+        CommonUtils.systemColor(context, android.R.color.system_neutral1_1000)
+        val neutralVariant100 = CommonUtils.systemColor(context, android.R.color.system_neutral2_0)
+        CommonUtils.systemColor(context, android.R.color.system_neutral2_10)
+        val neutralVariant98 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 98.0f)
+        val neutralVariant96 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 96.0f)
+        val neutralVariant95 = CommonUtils.systemColor(context, android.R.color.system_neutral2_50)
+        val neutralVariant94 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 94.0f)
+        val neutralVariant92 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 92.0f)
+        val neutralVariant90 = CommonUtils.systemColor(context, android.R.color.system_neutral2_100)
+        val neutralVariant87 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 87.0f)
+        val neutralVariant80 = CommonUtils.systemColor(context, android.R.color.system_neutral2_200)
+        CommonUtils.systemColor(context, android.R.color.system_neutral2_300)
+        val neutralVariant60 = CommonUtils.systemColor(context, android.R.color.system_neutral2_400)
+        val neutralVariant50 = CommonUtils.systemColor(context, android.R.color.system_neutral2_500)
+        CommonUtils.systemColor(context, android.R.color.system_neutral2_600)
+        val neutralVariant30 = CommonUtils.systemColor(context, android.R.color.system_neutral2_700)
+        val neutralVariant24 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 24.0f)
+        val neutralVariant22 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 22.0f)
+        val neutralVariant20 = CommonUtils.systemColor(context, android.R.color.system_neutral2_800)
+        val neutralVariant17 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 17.0f)
+        val neutralVariant12 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 12.0f)
+        val neutralVariant10 = CommonUtils.systemColor(context, android.R.color.system_neutral2_900)
+        val neutralVariant6 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 6.0f)
+        val neutralVariant4 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 4.0f)
+        val neutralVariant0 = CommonUtils.systemColor(context, android.R.color.system_neutral2_1000)
+        val primary100 = CommonUtils.systemColor(context, android.R.color.system_accent1_0)
+        CommonUtils.systemColor(context, android.R.color.system_accent1_10)
+        CommonUtils.systemColor(context, android.R.color.system_accent1_50)
+        val primary90 = CommonUtils.systemColor(context, android.R.color.system_accent1_100)
+        val primary80 = CommonUtils.systemColor(context, android.R.color.system_accent1_200)
+        CommonUtils.systemColor(context, android.R.color.system_accent1_300)
+        CommonUtils.systemColor(context, android.R.color.system_accent1_400)
+        CommonUtils.systemColor(context, android.R.color.system_accent1_500)
+        val primary40 = CommonUtils.systemColor(context, android.R.color.system_accent1_600)
+        val primary30 = CommonUtils.systemColor(context, android.R.color.system_accent1_700)
+        val primary20 = CommonUtils.systemColor(context, android.R.color.system_accent1_800)
+        val primary10 = CommonUtils.systemColor(context, android.R.color.system_accent1_900)
+        CommonUtils.systemColor(context, android.R.color.system_accent1_1000)
+        val secondary100 = CommonUtils.systemColor(context, android.R.color.system_accent2_0)
+        CommonUtils.systemColor(context, android.R.color.system_accent2_10)
+        CommonUtils.systemColor(context, android.R.color.system_accent2_50)
+        val secondary90 = CommonUtils.systemColor(context, android.R.color.system_accent2_100)
+        val secondary80 = CommonUtils.systemColor(context, android.R.color.system_accent2_200)
+        CommonUtils.systemColor(context, android.R.color.system_accent2_300)
+        CommonUtils.systemColor(context, android.R.color.system_accent2_400)
+        CommonUtils.systemColor(context, android.R.color.system_accent2_500)
+        val secondary40 = CommonUtils.systemColor(context, android.R.color.system_accent2_600)
+        val secondary30 = CommonUtils.systemColor(context, android.R.color.system_accent2_700)
+        val secondary20 = CommonUtils.systemColor(context, android.R.color.system_accent2_800)
+        val secondary10 = CommonUtils.systemColor(context, android.R.color.system_accent2_900)
+        CommonUtils.systemColor(context, android.R.color.system_accent2_1000)
+        val tertiary100 = CommonUtils.systemColor(context, android.R.color.system_accent3_0)
+        CommonUtils.systemColor(context, android.R.color.system_accent3_10)
+        CommonUtils.systemColor(context, android.R.color.system_accent3_50)
+        val tertiary90 = CommonUtils.systemColor(context, android.R.color.system_accent3_100)
+        val tertiary80 = CommonUtils.systemColor(context, android.R.color.system_accent3_200)
+        CommonUtils.systemColor(context, android.R.color.system_accent3_300)
+        CommonUtils.systemColor(context, android.R.color.system_accent3_400)
+        CommonUtils.systemColor(context, android.R.color.system_accent3_500)
+        val tertiary40 = CommonUtils.systemColor(context, android.R.color.system_accent3_600)
+        val tertiary30 = CommonUtils.systemColor(context, android.R.color.system_accent3_700)
+        val tertiary20 = CommonUtils.systemColor(context, android.R.color.system_accent3_800)
+        val tertiary10 = CommonUtils.systemColor(context, android.R.color.system_accent3_900)
+        CommonUtils.systemColor(context, android.R.color.system_accent3_1000)
+        // The argument order must match the DynamicColors constructor exactly. All values are
+        // Long, so a swap would still compile.
+        return DynamicColors(
+            neutralVariant100, neutralVariant98, neutralVariant96, neutralVariant95, neutralVariant94,
+            neutralVariant92, neutralVariant90, neutralVariant87, neutralVariant80, neutralVariant60, neutralVariant50,
+            neutralVariant30, neutralVariant24, neutralVariant22, neutralVariant20, neutralVariant17, neutralVariant12,
+            neutralVariant10, neutralVariant6, neutralVariant4, neutralVariant0, primary100, primary90, primary80,
+            primary40, primary30, primary20, primary10, secondary100, secondary90, secondary80, secondary40,
+            secondary30, secondary20, secondary10, tertiary100, tertiary90, tertiary80, tertiary40, tertiary30,
+            tertiary20, tertiary10
+        )
+    }
+
+    @JvmStatic
+    fun encodeToByteArray(encoder: CharsetEncoder, sequence: CharSequence, start: Int, end: Int): ByteArray {
+        if (sequence is String) {
+            // A whole String is encoded directly, avoiding a substring copy.
+            if (start == 0) {
+                if (end == sequence.length) {
+                    return sequence.toByteArray(encoder.charset())
+                }
+            }
+            return sequence.substring(start, end).toByteArray(encoder.charset())
+        }
+        // Only non-String sequences go through the encoder. Strings take the charset path above.
+        val buffer = encoder.encode(CharBuffer.wrap(sequence, start, end))
+        val hasArray = buffer.hasArray()
+        var bytes: ByteArray? = null
+        // The encoder's own array is returned only when it starts at offset 0 and is exactly
+        // filled. Otherwise the remaining bytes are copied into an array of the right size.
+        if (hasArray && buffer.arrayOffset() == 0) {
+            val array = buffer.array()
+            if (array.size == buffer.remaining()) {
+                bytes = array
+            }
+        }
+        if (bytes == null) {
+            val copy = ByteArray(buffer.remaining())
+            buffer.get(copy)
+            return copy
+        }
+        return bytes
+    }
+
+    @JvmStatic
+    fun saverErrorMessage(value: Any?): String {
+        return value.toString() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+    }
+
+    @JvmStatic
+    fun uncoveredSemanticsNodes(owner: SemanticsOwner, skip: Lambda1): IntObjectMap {
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
+        val result: IntObjectMap
+        try {
+            val root = owner.rootNode()
+            val layoutNode = root.layoutNode
+            // A root that is not both placed and attached yields an empty map.
+            if (layoutNode.isPlaced() && layoutNode.isAttached()) {
+                val rootBounds = root.boundsInRoot()
+                val nodes = IntObjectMap(48)
+                val unaccounted = ValueHolder(29)
+                // The uncovered region starts as the whole root bounds and shrinks as covering
+                // nodes claim their area.
+                unaccounted.setRect(ComposeHelpers.toIntBounds(rootBounds))
+                collectUncoveredNodes(ValueHolder(29), unaccounted, skip, nodes, root, root)
+                return nodes
+            }
+            result = IntObjectMaps.empty
+        } finally {
+            // The trace section is closed on every exit, including the early return of the filled
+            // map.
+            Trace.endSection()
+        }
+        return result
+    }
+
+    /** Adds [node] and its children clipped to the region still left uncovered. */
+    @JvmStatic
+    fun collectClippedNodes(
+        current: ValueHolder, unaccounted: ValueHolder, skip: Lambda1, nodes: IntObjectMap,
+        root: SemanticsNode, node: SemanticsNode
+    ) {
+        val currentRegion = current.value as Region
+        val unaccountedRegion = unaccounted.value as Region
+        val layoutNode = node.layoutNode
+        // Detached or unplaced nodes, and any node once the region is used up, are not clipped. A
+        // fake node in that state still gets an entry with its parent's bounds.
+        if (layoutNode.isPlaced() && layoutNode.isAttached() && !unaccountedRegion.isEmpty) {
+            var bounds = node.touchBounds()
+            // A node with empty touch bounds falls back to its bounding box in the root. If it has
+            // a merging node, the fallback is that node's touch bounds, which take the click
+            // action into account.
+            if (bounds.isEmpty()) {
+                val mergingNode = node.outerMergingNode()
+                if (mergingNode == null) {
+                    val coordinates = layoutNode.nodes.outerCoordinator
+                    bounds = LayoutUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false)
+                } else {
+                    val modifierNode = (mergingNode as ModifierNode).node
+                    val config = node.config
+                    val action = config.props.get(ActionKeys.onClick)
+                    bounds = UiElements.touchBoundsInRoot(modifierNode, action != null, false)
+                }
+            }
+            val intBounds = ComposeHelpers.toIntBounds(bounds)
+            current.setRect(intBounds)
+            // Region.op returns whether the result is non-empty. After this call, currentRegion
+            // holds the node's bounds clipped to the area not yet claimed, and only a non-empty
+            // result records the node and descends.
+            if (currentRegion.op(unaccountedRegion, Region.Op.INTERSECT)) {
+                val id = node.id
+                // The root is always stored under key -1 rather than its own id, matching
+                // collectUncoveredNodes and addFakeNode.
+                val key = if (id == root.id) -1 else id
+                val regionBounds = currentRegion.bounds
+                val clipped = IntBounds(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
+                nodes.set(key, SemanticsNodeWithBounds(node, clipped))
+                val children = SemanticsNode.childrenOf(4, node)
+                // Children are visited last to first. A later child that covers others removes its
+                // bounds from the region before earlier children are clipped against it.
+                for (index in children.size - 1 downTo 0) {
+                    if (!(skip.invoke(children[index]) as Boolean)) {
+                        collectClippedNodes(current, unaccounted, skip, nodes, root, children[index] as SemanticsNode)
+                    }
+                }
+                // The subtraction happens after the children are visited, so a node's own
+                // descendants are clipped against the region as it was before this node claimed
+                // its area.
+                if (coversOthers(node)) {
+                    unaccountedRegion.op(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom, Region.Op.DIFFERENCE)
+                    return
+                }
+            }
+        } else if (node.isFake()) {
+            addFakeNode(nodes, root, node)
+        }
+    }
+
+    @JvmStatic
+    fun addFakeNode(nodes: IntObjectMap, root: SemanticsNode, node: SemanticsNode) {
+        val parent = node.parent()
+        val parentLayoutNode = parent?.layoutNode
+        // The parent's root bounds are used only when the parent exists and is placed. Otherwise
+        // the node gets defaultBounds, the 10 x 10 box at the origin.
+        val bounds: BoundsRect = if (parent != null && parentLayoutNode != null && parentLayoutNode.isPlaced()) {
+            parent.boundsInRoot()
+        } else {
+            defaultBounds
+        }
+        val id = node.id
+        nodes.set(if (id == root.id) -1 else id, SemanticsNodeWithBounds(node, ComposeHelpers.toIntBounds(bounds)))
+    }
+
+    /** Walks the tree front to back and records every node not hidden behind a later sibling. */
+    @JvmStatic
+    fun collectUncoveredNodes(
+        current: ValueHolder, unaccounted: ValueHolder, skip: Lambda1, nodes: IntObjectMap,
+        root: SemanticsNode, node: SemanticsNode
+    ) {
+        val rootId = root.id
+        val currentRegion = current.value as Region
+        val unaccountedRegion = unaccounted.value as Region
+        val layoutNode = node.layoutNode
+        val config = node.config
+        var id = node.id
+        val hidden = if (layoutNode.isPlaced() && layoutNode.isAttached()) 0 else 1
+        // The root passes even when the uncovered region is already empty, so it always gets an
+        // entry. Fake nodes pass even when not placed or attached.
+        if ((!unaccountedRegion.isEmpty || id == rootId) && (hidden == 0 || node.isFake())) {
+            val intBounds = ComposeHelpers.toIntBounds(node.touchBounds())
+            current.setRect(intBounds)
+            // From here on, id -1 stands for the root. That key is shared by every map entry
+            // written for it below.
+            if (id == rootId) {
+                id = -1
+            }
+            // Region.op returns whether the intersection is non-empty. Only a visible part leads
+            // to recording the node with clipped bounds and visiting its children.
+            if (currentRegion.op(unaccountedRegion, Region.Op.INTERSECT)) {
+                val regionBounds = currentRegion.bounds
+                val clipped = IntBounds(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
+                nodes.set(id, SemanticsNodeWithBounds(node, clipped))
+                val children = SemanticsNode.childrenOf(4, node)
+                val clipsChildren: Int
+                // Only merging nodes are checked for clipping by a scrolling ancestor. Every other
+                // node walks its children against the shared region.
+                if (config.isMergingDescendants) {
+                    var scrollParent = node.parent()
+                    while (true) {
+                        if (scrollParent == null) {
+                            break
+                        }
+                        val props = scrollParent.config.props
+                        // The walk stops at the nearest ancestor with a vertical or horizontal
+                        // scroll range. If no such ancestor exists, scrollParent ends as null and
+                        // no clipping is assumed.
+                        if (props.containsKey(PropertyKeys.scrollRangeY) || props.containsKey(PropertyKeys.scrollRangeX)) {
+                            break
+                        }
+                        scrollParent = scrollParent.parent()
+                    }
+                    val clippedByParent: Boolean
+                    // A coordinator whose tail is detached counts as absent. With either side
+                    // absent, the node is treated as not clipped.
+                    if (scrollParent != null) {
+                        var coordinator = node.coordinator()
+                        if (coordinator != null && !coordinator.tail().isAttached) {
+                            coordinator = null
+                        }
+                        var parentCoordinator = scrollParent.coordinator()
+                        if (parentCoordinator != null && !parentCoordinator.tail().isAttached) {
+                            parentCoordinator = null
+                        }
+                        if (coordinator != null && parentCoordinator != null) {
+                            val bounds = parentCoordinator.localBoundingBoxOf(coordinator, false)
+                            // The node is clipped when its box inside the scroll parent differs
+                            // from that box cut to the parent's measured size. For example, a box
+                            // reaching to y = 120 in a parent 100 high gets cut, so the two
+                            // differ.
+                            clippedByParent = bounds != bounds.intersect(
+                                CommonUtils.rectOf(0L, CommonExtensions.toSize(parentCoordinator.measuredSize))
+                            )
+                        } else {
+                            clippedByParent = false
+                        }
+                    } else {
+                        clippedByParent = false
+                    }
+                    clipsChildren = if (clippedByParent) 1 else 0
+                } else {
+                    clipsChildren = 0
+                }
+                // Children of a clipped merging node are collected against a fresh region built
+                // from that node's own bounds. Their covering then only subtracts from that local
+                // region, never from the shared one.
+                if (clipsChildren != 0) {
+                    val mergedRegion = ValueHolder(29)
+                    val mergingNode = node.outerMergingNode()
+                    val bounds: BoundsRect
+                    if (mergingNode == null) {
+                        val coordinates = layoutNode.nodes.outerCoordinator
+                        bounds = LayoutUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false)
+                    } else {
+                        val modifierNode = (mergingNode as ModifierNode).node
+                        val action = config.props.get(ActionKeys.onClick)
+                        bounds = UiElements.touchBoundsInRoot(modifierNode, action != null, false)
+                    }
+                    mergedRegion.setRect(ComposeHelpers.toIntBounds(bounds))
+                    // Same last-to-first order as the unclipped path, so later siblings claim area
+                    // first.
+                    for (index in children.size - 1 downTo 0) {
+                        if (!(skip.invoke(children[index]) as Boolean)) {
+                            val child = children[index] as SemanticsNode
+                            collectClippedNodes(ValueHolder(29), mergedRegion, skip, nodes, root, child)
+                        }
+                    }
+                } else {
+                    for (index in children.size - 1 downTo 0) {
+                        if (!(skip.invoke(children[index]) as Boolean)) {
+                            collectUncoveredNodes(current, unaccounted, skip, nodes, root, children[index] as SemanticsNode)
+                        }
+                    }
+                }
+                // The node's full bounds leave the shared region after its subtree has been
+                // walked. Siblings visited later, which sit earlier in the list, are then clipped
+                // by it.
+                if (coversOthers(node)) {
+                    unaccountedRegion.op(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom, Region.Op.DIFFERENCE)
+                    return
+                }
+            } else {
+                // A fake node with no visible area still gets an entry with its parent's bounds,
+                // and its children are not visited.
+                if (node.isFake()) {
+                    addFakeNode(nodes, root, node)
+                    return
+                }
+                // The root is stored even when it has no visible part, so callers can rely on key
+                // -1 being present whenever the root is placed and attached.
+                if (id == -1) {
+                    val regionBounds = currentRegion.bounds
+                    val clipped = IntBounds(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
+                    nodes.set(id, SemanticsNodeWithBounds(node, clipped))
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun themeColors(composer: UiComposer): ColorPalette {
+        ComposeTracing.marker
+        val local = ThemeLocals.localTheme
+        return ((composer as UiComposerImpl).consume(local) as AppTheme).colors
+    }
+
+    @JvmStatic
+    fun getColumnIndexOrThrow(statement: Statement, name: String): Int {
+        // Any non-negative index, from either the plain or the quoted match, is returned as is.
+        val index = getColumnIndex(statement, name)
+        if (index >= 0) {
+            return index
+        }
+        val columnCount = statement.getColumnCount()
+        // The error lists every column name, in order, to show what the statement actually offers.
+        val list = ArrayList<Any?>(columnCount)
+        for (i in 0 until columnCount) {
+            list.add(statement.getColumnName(i))
+        }
+        val columns = CollectionUtils.joinToString(list, null, null, null, null, 63)
+        throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$columns]")
+    }
+
+    @JvmStatic
+    fun compassIcon(): VectorIcon {
+        // The icon is built once and then served from the cache.
+        val cached = cachedCompassIcon
+        if (cached != null) {
+            return cached
+        }
+        val builder = VectorIconBuilder("Compass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val black = ColorValue.black
+        val stroke = SolidBrush(black)
+        VectorDefaults.fillType
+        val nodes = ArrayList<Any?>(32)
+        nodes.add(MoveTo(21.0f, 12.0f))
+        // Four cubic curves form a circle of radius 9 around (12, 12). The control offset 4.971 is
+        // 9 x 0.5523, the usual factor for a quarter circle.
+        nodes.add(CurveTo(21.0f, 16.971f, 16.971f, 21.0f, 12.0f, 21.0f))
+        nodes.add(CurveTo(7.029f, 21.0f, 3.0f, 16.971f, 3.0f, 12.0f))
+        nodes.add(CurveTo(3.0f, 7.029f, 7.029f, 3.0f, 12.0f, 3.0f))
+        nodes.add(CurveTo(16.971f, 3.0f, 21.0f, 7.029f, 21.0f, 12.0f))
+        nodes.add(ClosePath.instance)
+        // The circle is stroked with width 2 and has no fill.
+        VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.0f, 0, 0, 4.0f)
+        val fill = SolidBrush(black)
+        val path = PathBuilder(1)
+        // The needle runs from (7, 17) to (17, 7) through the two points at 10.2 and 13.8.
+        path.moveTo(7.0f, 17.0f)
+        path.lineTo(10.2f, 10.2f)
+        PathHelpers.appendSegment(path, 17.0f, 7.0f, 13.8f, 13.8f)
+        // A filled dot of radius 0.9 sits at the centre. 12.9 - 12 = 0.9.
+        path.moveTo(12.0f, 11.1f)
+        path.curveTo(11.761f, 11.1f, 11.532f, 11.195f, 11.364f, 11.364f)
+        path.curveTo(11.195f, 11.532f, 11.1f, 11.761f, 11.1f, 12.0f)
+        path.curveTo(11.1f, 12.239f, 11.195f, 12.468f, 11.364f, 12.636f)
+        path.curveTo(11.532f, 12.805f, 11.761f, 12.9f, 12.0f, 12.9f)
+        path.curveTo(12.239f, 12.9f, 12.468f, 12.805f, 12.636f, 12.636f)
+        path.curveTo(12.805f, 12.468f, 12.9f, 12.239f, 12.9f, 12.0f)
+        path.curveTo(12.9f, 11.761f, 12.805f, 11.532f, 12.636f, 11.364f)
+        path.curveTo(12.468f, 11.195f, 12.239f, 11.1f, 12.0f, 11.1f)
+        path.close()
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        val icon = builder.build()
+        cachedCompassIcon = icon
+        return icon
+    }
+
+    @JvmStatic
+    fun selectionCount(selection: Selection): Int {
+        if (selection is KeySelection) {
+            return selection.keys.size
+        }
+        if (selection is GroupSelection) {
+            return selection.items.size
+        }
+        // An empty selection counts as zero items.
+        if (selection == EmptySelection.instance) {
+            return 0
+        }
+        CommonFunction.noWhenBranchMatched()
+        return 0
+    }
+
+    @JvmStatic
+    fun getOrNull(config: SemanticsConfiguration, key: SemanticsKey): Any? {
+        val value = config.props.get(key)
+        return if (value == null) null else value
+    }
+
+    @JvmStatic
+    fun themeShapes(composer: UiComposer): ShapeSet {
+        ComposeTracing.marker
+        val local = ThemeLocals.localTheme
+        return ((composer as UiComposerImpl).consume(local) as AppTheme).shapes
+    }
+
+    @JvmStatic
+    fun toTenths(interval: Interval): Int {
+        if (interval is TenthInterval) {
+            return interval.tenths
+        }
+        if (interval is MilliInterval) {
+            // Milliseconds become tenths of a second by whole division. For example, 1250 becomes
+            // 12.
+            return interval.millis / 100
+        }
+        CommonFunction.noWhenBranchMatched()
+        return 0
+    }
+
+    @JvmStatic
+    fun themeTypography(composer: UiComposer): TypeScale {
+        ComposeTracing.marker
+        val local = ThemeLocals.localTheme
+        return ((composer as UiComposerImpl).consume(local) as AppTheme).typography
+    }
+
+    @JvmStatic
+    fun toolbarActions(onDashboard: Lambda0, onCompass: Lambda0, onSettings: Lambda0): List<*> {
+        // Each icon is built on first use and stored in its cache field. Later calls reuse it.
+        var dashboard = UiKit.dashboardIcon
+        if (dashboard == null) {
+            val builder = VectorIconBuilder("Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val black = ColorValue.black
+            val stroke = SolidBrush(black)
+            VectorDefaults.fillType
+            val path = PathBuilder(1)
+            path.moveTo(6.5f, 4.0f)
+            path.horizontalLineTo(17.5f)
+            // A square from 4 to 20 with corners rounded by 2.5, drawn as quadratic curves.
+            path.quadTo(20.0f, 4.0f, 20.0f, 6.5f)
+            path.verticalLineTo(17.5f)
+            path.quadTo(20.0f, 20.0f, 17.5f, 20.0f)
+            path.horizontalLineTo(6.5f)
+            path.quadTo(4.0f, 20.0f, 4.0f, 17.5f)
+            path.verticalLineTo(6.5f)
+            path.quadTo(4.0f, 4.0f, 6.5f, 4.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, null, 1.0f, stroke, 1.0f, 2.0f, 0, 0, 4.0f)
+            val bars = SolidBrush(black)
+            val nodes = ArrayList<Any?>(32)
+            // Three bars, all starting at y = 17 and reaching up to 10, 7 and 13.
+            nodes.add(MoveTo(8.0f, 17.0f))
+            nodes.add(VerticalTo(10.0f))
+            nodes.add(MoveTo(12.0f, 17.0f))
+            nodes.add(VerticalTo(7.0f))
+            nodes.add(MoveTo(16.0f, 17.0f))
+            nodes.add(VerticalTo(13.0f))
+            VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, bars, 1.0f, 2.2f, 0, 0, 4.0f)
+            dashboard = builder.build()
+            UiKit.dashboardIcon = dashboard
+        }
+        val dashboardLabel = CommonStrings.dashboardLabel.getValue() as TextResource
+        val tonal = ButtonStyle.Tonal
+        val dashboardAction = ActionItem(dashboard, dashboardLabel, null, false, 1, tonal, false, false, onDashboard, 140)
+        val compass = compassIcon()
+        val compassLabel = CommonStrings.compassLabel.getValue() as TextResource
+        val primary = ButtonStyle.Primary
+        val compassAction = ActionItem(compass, compassLabel, null, false, 2, primary, true, false, onCompass, 140)
+        var settings = CommonExtensions.settingsIcon
+        if (settings == null) {
+            val builder = VectorIconBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            VectorDefaults.fillType
+            val fill = SolidBrush(ColorValue.black)
+            val path = PathBuilder(1)
+            path.moveTo(19.43f, 12.98f)
+            path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f)
+            path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f)
+            path.lineToRelative(2.11f, -1.65f)
+            path.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f)
+            path.lineToRelative(-2.0f, -3.46f)
+            path.curveToRelative(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f)
+            path.curveToRelative(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f)
+            path.lineToRelative(-2.49f, 1.0f)
+            path.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f)
+            path.lineToRelative(-0.38f, -2.65f)
+            path.curveTo(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f)
+            path.horizontalLineToRelative(-4.0f)
+            path.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f)
+            path.lineToRelative(-0.38f, 2.65f)
+            path.curveToRelative(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f)
+            path.lineToRelative(-2.49f, -1.0f)
+            path.curveToRelative(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f)
+            path.curveToRelative(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f)
+            path.lineToRelative(-2.0f, 3.46f)
+            path.curveToRelative(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f)
+            path.lineToRelative(2.11f, 1.65f)
+            path.curveToRelative(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f)
+            path.curveToRelative(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f)
+            path.lineToRelative(-2.11f, 1.65f)
+            path.curveToRelative(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f)
+            path.lineToRelative(2.0f, 3.46f)
+            path.curveToRelative(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f)
+            path.curveToRelative(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f)
+            path.lineToRelative(2.49f, -1.0f)
+            path.curveToRelative(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f)
+            path.lineToRelative(0.38f, 2.65f)
+            path.curveToRelative(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f)
+            path.horizontalLineToRelative(4.0f)
+            path.curveToRelative(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f)
+            path.lineToRelative(0.38f, -2.65f)
+            path.curveToRelative(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f)
+            path.lineToRelative(2.49f, 1.0f)
+            path.curveToRelative(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f)
+            path.curveToRelative(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f)
+            path.lineToRelative(2.0f, -3.46f)
+            path.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f)
+            path.lineToRelative(-2.11f, -1.65f)
+            path.close()
+            path.moveTo(17.45f, 11.27f)
+            path.curveToRelative(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f)
+            path.curveToRelative(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f)
+            path.lineToRelative(-0.14f, 1.13f)
+            path.lineToRelative(0.89f, 0.7f)
+            path.lineToRelative(1.08f, 0.84f)
+            path.lineToRelative(-0.7f, 1.21f)
+            path.lineToRelative(-1.27f, -0.51f)
+            path.lineToRelative(-1.04f, -0.42f)
+            path.lineToRelative(-0.9f, 0.68f)
+            path.curveToRelative(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f)
+            path.lineToRelative(-1.06f, 0.43f)
+            path.lineToRelative(-0.16f, 1.13f)
+            path.lineToRelative(-0.2f, 1.35f)
+            path.horizontalLineToRelative(-1.4f)
+            path.lineToRelative(-0.19f, -1.35f)
+            path.lineToRelative(-0.16f, -1.13f)
+            path.lineToRelative(-1.06f, -0.43f)
+            path.curveToRelative(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f)
+            path.lineToRelative(-0.91f, -0.7f)
+            path.lineToRelative(-1.06f, 0.43f)
+            path.lineToRelative(-1.27f, 0.51f)
+            path.lineToRelative(-0.7f, -1.21f)
+            path.lineToRelative(1.08f, -0.84f)
+            path.lineToRelative(0.89f, -0.7f)
+            path.lineToRelative(-0.14f, -1.13f)
+            path.curveToRelative(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f)
+            path.reflectiveCurveToRelative(0.02f, -0.43f, 0.05f, -0.73f)
+            path.lineToRelative(0.14f, -1.13f)
+            path.lineToRelative(-0.89f, -0.7f)
+            path.lineToRelative(-1.08f, -0.84f)
+            path.lineToRelative(0.7f, -1.21f)
+            path.lineToRelative(1.27f, 0.51f)
+            path.lineToRelative(1.04f, 0.42f)
+            path.lineToRelative(0.9f, -0.68f)
+            path.curveToRelative(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f)
+            path.lineToRelative(1.06f, -0.43f)
+            path.lineToRelative(0.16f, -1.13f)
+            path.lineToRelative(0.2f, -1.35f)
+            path.horizontalLineToRelative(1.39f)
+            path.lineToRelative(0.19f, 1.35f)
+            path.lineToRelative(0.16f, 1.13f)
+            path.lineToRelative(1.06f, 0.43f)
+            path.curveToRelative(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f)
+            path.lineToRelative(0.91f, 0.7f)
+            path.lineToRelative(1.06f, -0.43f)
+            path.lineToRelative(1.27f, -0.51f)
+            path.lineToRelative(0.7f, 1.21f)
+            path.lineToRelative(-1.07f, 0.85f)
+            path.lineToRelative(-0.89f, 0.7f)
+            path.lineToRelative(0.14f, 1.13f)
+            path.close()
+            path.moveTo(12.0f, 8.0f)
+            path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f)
+            path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f)
+            path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f)
+            path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)
+            path.close()
+            path.moveTo(12.0f, 14.0f)
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f)
+            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f)
+            path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+            settings = builder.build()
+            CommonExtensions.settingsIcon = settings
+        }
+        // The actions are always in the order dashboard, compass, settings.
+        val actions = arrayOfNulls<ActionItem>(3)
+        actions[0] = dashboardAction
+        actions[1] = compassAction
+        val settingsLabel = SettingsStrings.settingsLabel.getValue() as TextResource
+        actions[2] = ActionItem(settings, settingsLabel, null, false, 0, tonal, false, false, onSettings, 220)
+        return UiKit.listOf(actions)
+    }
+
+    /** Actions offered for the current selection. */
+    @JvmStatic
+    fun selectionActions(
+        selection: Selection, catalog: CatalogData, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
+        onDelete: Lambda0, composer: UiComposer, changed: Int
+    ): List<*> {
+        val groups = catalog.groups
+        ComposeTracing.marker
+        val isKeySelection = selection is KeySelection
+        val danger = ButtonStyle.Danger
+        var title = ""
+        val empty = ComposerConstants.empty
+        val always = true
+        val list: List<*>
+        if (isKeySelection) {
+            val impl = composer as UiComposerImpl
+            // Every branch opens and closes a group with its own key, even when it emits nothing.
+            // This keeps the remembered slots after it lined up between recompositions that take
+            // different branches.
+            impl.startReplaceGroup(580182135)
+            // Only the first selected key drives the edit and info actions. An empty key set
+            // leaves both out.
+            val key = CollectionUtils.firstOrNull((selection as KeySelection).keys as Iterable<*>) as String?
+            val builder = ListBuilder()
+            if (key != null) {
+                impl.startReplaceGroup(2136426062)
+                val item = ItemParser.parse(key)
+                impl.startReplaceGroup(1727621790)
+                // Scans groups in order and stops at the first entry whose key matches. A key
+                // found in no group leaves the title as the empty string.
+                var entry: Entry? = null
+                val groupIterator = groups.iterator()
+                while (groupIterator.hasNext()) {
+                    val entryIterator = (groupIterator.next() as Group).entries.iterator()
+                    var found: Any? = null
+                    while (entryIterator.hasNext()) {
+                        val next = entryIterator.next()
+                        if ((next as Entry).getKey() == key) {
+                            found = next
+                            break
+                        }
+                    }
+                    entry = found as Entry?
+                    if (entry != null) {
+                        break
+                    }
+                }
+                if (entry == null) {
+                    ComposeTracing.marker
+                } else {
+                    title = ComposeHelpers.stringResource(entry.titleRes(), impl)
+                    ComposeTracing.marker
+                }
+                impl.endGroup(false)
+                // The edit action is offered only when the key parses to an item.
+                if (item != null) {
+                    impl.startReplaceGroup(2136550558)
+                    val icon = EditIcons.edit()
+                    val label = EditStrings.editLabel.getValue() as TextResource
+                    // Bits 0x380 are the three-bit slot for onEdit in `changed`. A slot value of
+                    // 256 means the caller already reports a change. After the xor with 0x180, a
+                    // result above 256 means the caller was unsure, and only then is the composer
+                    // asked. For example, slot 0 becomes 0x180 (384), so impl.changed(onEdit) is
+                    // consulted. Slot 128 becomes 256, which is not above 256, so the composer is
+                    // not asked.
+                    val invalid = ((((changed and 0x380) xor 0x180) > 256 && impl.changed(onEdit)) ||
+                        (changed and 0x180) == 256) or impl.changed(item) or impl.changed(title)
+                    var callback = impl.rememberedValue()
+                    // The callback is rebuilt only when the handler, item or title changed, or
+                    // nothing is remembered yet. Otherwise the same instance is reused across
+                    // recompositions.
+                    if (invalid || callback === empty) {
+                        callback = ActionCallback(onEdit, item, title, 7)
+                        impl.updateRememberedValue(callback)
+                    }
+                    builder.add(ActionItem(icon, label, null, false, 1, null, false, false, callback as Lambda0, 236))
+                    impl.endGroup(false)
+                } else {
+                    impl.startReplaceGroup(2136738914)
+                    impl.endGroup(false)
+                }
+                impl.endGroup(false)
+            } else {
+                impl.startReplaceGroup(2136752802)
+                impl.endGroup(false)
+            }
+            // Select all is always offered for a key selection, whatever the key.
+            builder.add(
+                ActionItem(
+                    SelectIcons.selectAll(), SelectionStrings.selectAllLabel.getValue() as TextResource, null, false, 3,
+                    null, false, false, onSelectAll, 236
+                )
+            )
+            // The key is parsed again here. Info is offered only for a parsable key, inside its
+            // own group so its remembered callback keeps its slot.
+            if (key != null) {
+                impl.startReplaceGroup(-1732182208)
+                val item = ItemParser.parse(key)
+                if (item == null) {
+                    impl.startReplaceGroup(2136926401)
+                    impl.endGroup(false)
+                } else {
+                    impl.startReplaceGroup(2136926402)
+                    val icon = InfoIcons.info()
+                    val label = CommonStrings.infoLabel.getValue() as TextResource
+                    // The same test for onInfo, whose slot is 0xe000. A slot value of 16384 means
+                    // the caller reports a change, and an xor result above 16384 means the caller
+                    // was unsure.
+                    val infoChanged = if ((((0xe000 and changed) xor 0x6000) <= 16384 || !impl.changed(onInfo)) &&
+                        (changed and 0x6000) != 16384) false else always
+                    val invalid = impl.changed(item) or infoChanged
+                    var callback = impl.rememberedValue()
+                    if (invalid || callback === empty) {
+                        callback = BoundCallback(onInfo, 27, item)
+                        impl.updateRememberedValue(callback)
+                    }
+                    builder.add(ActionItem(icon, label, null, false, 2, null, false, false, callback as Lambda0, 236))
+                    impl.endGroup(false)
+                }
+                impl.endGroup(false)
+            } else {
+                impl.startReplaceGroup(2137124802)
+                impl.endGroup(false)
+            }
+            // Delete is always the last action for a key selection and uses the danger style.
+            builder.add(
+                ActionItem(
+                    MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as TextResource, null, false, 5, danger,
+                    false, false, onDelete, 204
+                )
+            )
+            list = builder.build()
+            impl.endGroup(false)
+        } else if (selection is GroupSelection) {
+            val impl = composer as UiComposerImpl
+            impl.startReplaceGroup(581177328)
+            val items = selection.items as Iterable<*>
+            val first = CollectionUtils.firstOrNull(items) as GroupId?
+            val firstId = if (first != null) first.value else null
+            // 1 when every selected group exists and has no entries
+            var allEmpty = 1
+            // A selection with no groups leaves allEmpty at 1, so delete is then offered.
+            if (items !is Collection<*> || !items.isEmpty()) {
+                for (element in items) {
+                    val id = (element as GroupId).value
+                    var found: Any? = null
+                    val groupIterator = groups.iterator()
+                    while (groupIterator.hasNext()) {
+                        val next = groupIterator.next()
+                        if (CommonUtils.areEqual((next as Group).id, id)) {
+                            found = next
+                            break
+                        }
+                    }
+                    // A group id that matches no group counts as not empty and turns delete off.
+                    val group = found as Group?
+                    if (group == null || !group.entries.isEmpty()) {
+                        allEmpty = 0
+                        break
+                    }
+                }
+            }
+            val builder = ListBuilder()
+            // Edit for a group selection always uses the first selected id. With several groups
+            // selected, only that one is edited.
+            if (firstId != null) {
+                impl.startReplaceGroup(-1153003448)
+                ComposeTracing.marker
+                var found: Any? = null
+                val groupIterator = groups.iterator()
+                while (groupIterator.hasNext()) {
+                    val next = groupIterator.next()
+                    if (CommonUtils.areEqual((next as Group).id, firstId)) {
+                        found = next
+                        break
+                    }
+                }
+                val group = found as Group?
+                val groupTitle = if (group != null) group.title else null
+                // A missing group or a group without a title keeps the title as the empty string.
+                val resolved: String?
+                if (groupTitle == null) {
+                    impl.startReplaceGroup(-1764523025)
+                    impl.endGroup(false)
+                    resolved = null
+                } else {
+                    resolved = ResourceHelpers.resolveString(impl, -472562094, groupTitle, impl, false)
+                }
+                if (resolved != null) {
+                    title = resolved
+                }
+                ComposeTracing.marker
+                val icon = EditIcons.edit()
+                val label = EditStrings.editLabel.getValue() as TextResource
+                val editChanged = if ((((changed and 0x380) xor 0x180) <= 256 || !impl.changed(onEdit)) &&
+                    (changed and 0x180) != 256) false else always
+                // A new GroupId is built from the first id for the change check, so the remembered
+                // edit callback follows the id's value.
+                val invalid = impl.changed(GroupId(firstId)) or editChanged or impl.changed(title)
+                var callback = impl.rememberedValue()
+                if (invalid || callback === empty) {
+                    callback = ActionCallback(onEdit, firstId, title, 8)
+                    impl.updateRememberedValue(callback)
+                }
+                builder.add(ActionItem(icon, label, null, false, 1, null, false, false, callback as Lambda0, 236))
+                impl.endGroup(false)
+            } else {
+                impl.startReplaceGroup(-1152771847)
+                impl.endGroup(false)
+            }
+            // Deleting groups is offered only when every selected group exists and is empty.
+            if (allEmpty != 0) {
+                builder.add(
+                    ActionItem(
+                        MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as TextResource, null, false, 4,
+                        danger, false, false, onDelete, 204
+                    )
+                )
+            }
+            list = builder.build()
+            impl.endGroup(false)
+        } else {
+            // Any selection type other than the three handled here throws.
+            if (selection != EmptySelection.instance) {
+                throw InlineHelpers.unexpectedBranch(composer as UiComposerImpl, -1782400360, false)
+            }
+            val impl = composer as UiComposerImpl
+            impl.startReplaceGroup(-1782342392)
+            impl.endGroup(false)
+            list = EmptyListHolder.instance
+        }
+        ComposeTracing.marker
+        return list
+    }
+
+    @JvmStatic
+    fun interactionIf(modifier: UiModifier, source: InteractionSource, enabled: Boolean): UiModifier {
+        return modifier.then(if (enabled) InteractionElement(source) else UiModifier.Companion)
+    }
+
+    @JvmStatic
+    fun trailingCommaError(lexer: JsonLexer, entity: String): Nothing {
+        val message = "Trailing comma before the end of JSON $entity"
+        // The error is reported at one position before the lexer's current one.
+        lexer.fail(
+            lexer.position - 1, message,
+            "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
+        )
+    }
+
+    @JvmStatic
+    fun setUnit(state: MutableStateValue) {
+        state.setValue(Unit)
+    }
+
+    @JvmStatic
+    fun isHiddenOrTransparent(node: SemanticsNode): Boolean {
+        val coordinator = node.coordinator()
+        val props = node.config.props
+        return (if (coordinator != null) coordinator.isTransparent() else false) ||
+            props.containsKey(PropertyKeys.invisibleToUser) || props.containsKey(PropertyKeys.hideFromAccessibility)
+    }
+
+    /** Whether [node] hides what lies below it, so its bounds leave the uncovered region. */
+    @JvmStatic
+    fun coversOthers(node: SemanticsNode): Boolean {
+        // Hidden or transparent nodes never remove area from the uncovered region, so the nodes
+        // behind them stay reachable.
+        if (!isHiddenOrTransparent(node)) {
+            val config = node.config
+            // A node that merges its descendants always covers what lies beneath it. Otherwise it
+            // covers only when at least one of its property keys is marked important.
+            if (!config.isMergingDescendants) {
+                val props = config.props
+                val keys = props.keys
+                val values = props.values
+                val metadata = props.metadata
+                // The metadata array carries one trailing word after the real groups, so the last
+                // group to scan is size - 2. An empty array gives -1 and the loop is skipped.
+                val lastGroup = metadata.size - 2
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = metadata[group]
+                        // Each metadata long holds eight control bytes, one per slot. When the
+                        // word equals 0x8080808080808080 (the constant on the right), the group
+                        // holds no entries and is skipped without a per-slot scan.
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -9187201950435737472L) {
+                            // Every group but the last scans 8 slots, and the last scans 7. For
+                            // group < lastGroup the difference is negative, so its inverse is
+                            // non-negative and `ushr 31` gives 0. For group == lastGroup the
+                            // inverse of 0 is -1, `ushr 31` gives 1, so slots is 7.
+                            val slots = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until slots) {
+                                // A control byte below 128 (high bit clear) marks a filled slot.
+                                // Shifting the word right by 8 after each slot brings the next
+                                // slot's byte into the low position.
+                                if ((word and 0xffL) < 128L) {
+                                    // Slot positions map to array indices as group * 8 + slot. For
+                                    // example, group 2, slot 5 reads keys[21] and values[21].
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index]
+                                    val value = values[index]
+                                    if ((key as SemanticsKey).isImportant) {
+                                        return true
+                                    }
+                                }
+                                word = word shr 8
+                            }
+                            // A short scan only happens on the last group, so finishing it without
+                            // a match means no key is important.
+                            if (slots != 8) {
+                                return false
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false
+                        }
+                        group++
+                    }
+                }
+                return false
+            }
+            return true
+        }
+        return false
+    }
+
+    @JvmStatic
+    fun actionBar(
+        actions: List<*>, modifier: UiModifier?, showLabels: Boolean, composer: UiComposer, changed: Int,
+        defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-420788087)
+        var dirty: Int
+        // Slot bits already set by the caller are kept. Only an empty slot asks the composer, and
+        // bit 8 picks an instance check over an equality check for the list.
+        if ((changed and 6) == 0) {
+            dirty = (if (if ((changed and 8) == 0) impl.changed(actions) else impl.changedInstance(actions)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val modifierDefault = defaults and 2
+        // A defaulted modifier or showLabels slot is marked unchanged (0x30, 0x180), because the
+        // value comes from the default rather than the caller.
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
+        }
+        val labelsDefault = defaults and 4
+        var labels = showLabels
+        // showLabels defaults to true when its default bit is set.
+        if (labelsDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.changedBoolean(labels)) 256 else 128)
+        }
+        // The body is skipped only when bit 0 is clear and all three slots hold the unchanged
+        // value. 146 is 2 + 16 + 128, one unchanged value per slot for actions, modifier and
+        // showLabels.
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            currentModifier = if (modifierDefault != 0) UiModifier.Companion else modifier
+            if (labelsDefault != 0) {
+                labels = true
+            }
+            ComposeTracing.marker
+            UiElements.flowLayout(
+                currentModifier, false,
+                LambdaMemo.rememberComposableLambda(-961865248, ActionBarContent(actions, labels), impl), impl,
+                ((dirty shr 3) and 0xe) or 0x180, 2
+            )
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        // The restart lambda re-invokes this function with the resolved modifier and labels and
+        // the same default mask.
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = ActionBarRestart(actions, currentModifier, labels, changed, defaults)
+        }
+    }
+
+    /** Lighter tone that reaches [ratio] against [tone], or -1 when there is none. */
+    @JvmStatic
+    fun lighterTone(tone: Double, ratio: Double): Double {
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            val darkY = CommonUtils.yFromLstar(tone)
+            // The target is a lighter Y that gives the requested ratio against the dark one. For
+            // example, darkY 10 and ratio 3 give (10 + 5) * 3 - 5 = 40, and 45 / 15 is 3.
+            val lightY = (darkY + 5.0) * ratio - 5.0
+            if (!(lightY < 0.0) && !(lightY > 100.0)) {
+                val realContrast = ratioOfYs(lightY, darkY)
+                val delta = Math.abs(realContrast - ratio)
+                // The result is accepted unless it falls short of the requested ratio by more than
+                // 0.04.
+                if (!(realContrast < ratio) || !(delta > 0.04)) {
+                    // The 0.4 added to L* pushes the tone lighter, which only raises the contrast.
+                    val result = CommonUtils.labF(lightY / 100.0) * 116.0 - 16.0 + 0.4
+                    if (!(result < 0.0) && !(result > 100.0)) {
+                        return result
+                    }
+                }
+            }
+        }
+        return -1.0
+    }
+
+    @JvmStatic
+    fun indexedRow(
+        count: Int, modifier: UiModifier?, arrangement: Arrangement?, content: ComposableLambda, composer: UiComposer,
+        changed: Int, defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(872484054)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (impl.changedInt(count)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val modifierDefault = defaults and 2
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
+        }
+        var currentArrangement: Arrangement?
+        if ((changed and 0x180) == 0) {
+            val bits: Int
+            if ((defaults and 4) == 0) {
+                currentArrangement = arrangement
+                bits = if (impl.changed(arrangement)) 256 else 128
+            } else {
+                currentArrangement = arrangement
+                bits = 128
+            }
+            dirty = dirty or bits
+        } else {
+            currentArrangement = arrangement
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (impl.changedInstance(content)) 2048 else 1024)
+        }
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            impl.startDefaults()
+            // When the caller forces a restart and the defaults are still valid, the defaults
+            // block is skipped and the earlier values are kept.
+            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd()
+                if ((defaults and 4) != 0) {
+                    // A defaulted arrangement has its slot cleared, because its value no longer
+                    // comes from the caller.
+                    dirty = dirty and 0x380.inv()
+                }
+                currentModifier = modifier
+            } else {
+                currentModifier = if (modifierDefault != 0) UiModifier.Companion else modifier
+                // The default arrangement spaces items 6 apart.
+                if ((defaults and 4) != 0) {
+                    RowDefaults.contentPadding
+                    val spaced = SpacedArrangement(6.0f, true, CommonFunction(1))
+                    dirty = dirty and 0x380.inv()
+                    currentArrangement = spaced
+                }
+            }
+            impl.endDefaults()
+            ComposeTracing.marker
+            val rowModifier = CommonUtils.composedModifier(impl, currentModifier)
+            val policy = RowLayouts.rowMeasurePolicy(
+                currentArrangement, Alignments.rowAlignment, impl, (((dirty shr 3) and 0x70) shr 3) and 0xe
+            )
+            val hash = impl.compoundKeyHash.hashCode()
+            val locals = impl.currentCompositionLocalMap()
+            val materialized = ComposeHelpers.materializeModifier(impl, rowModifier)
+            val factory = NodeSetters.constructor
+            impl.startReusableNode()
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only the setters below update it.
+            if (impl.inserting) {
+                impl.createNode(factory)
+            } else {
+                impl.useNode()
+            }
+            Updater.set(impl, NodeSetters.setMeasurePolicy, policy)
+            Updater.set(impl, NodeSetters.setLocals, locals)
+            Updater.set(impl, NodeSetters.setHash, hash)
+            Updater.init(impl, NodeSetters.setHashFallback)
+            Updater.set(impl, NodeSetters.setModifier, materialized)
+            impl.startReplaceGroup(795262295)
+            // Each item gets padding that depends on its position among count items. A count of
+            // zero emits nothing.
+            for (index in 0 until count) {
+                val padding = RowDefaults.itemPadding(index, count)
+                content.invoke(RowScopeImpl.instance, index, padding, impl, (dirty and 0x1c00) or 6)
+            }
+            impl.endGroup(false)
+            impl.endGroup(true)
+            ComposeTracing.marker
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = IndexedRowRestart(count, currentModifier, currentArrangement, content, changed, defaults)
+        }
+    }
+
+    /** Shortens long input for error messages around [offset]. */
+    @JvmStatic
+    fun minify(sequence: CharSequence, offset: Int): CharSequence {
+        // Input under 200 characters is returned unchanged.
+        if (sequence.length >= 200) {
+            val dots = "....."
+            // With an offset, up to 30 characters are kept on each side, and dots mark a cut. For
+            // example, length 500 and offset 100 keep characters 70 to 130 with dots on both ends.
+            if (offset != -1) {
+                val start = offset - 30
+                val end = offset + 30
+                // An offset within 30 of the start gets no leading dots, and the window starts at
+                // 0.
+                val prefix = if (start <= 0) "" else "....."
+                val suffix = if (end >= sequence.length) "" else dots
+                val builder = StringBuilder().append(prefix)
+                val from = if (start < 0) 0 else start
+                val length = sequence.length
+                return builder.append(sequence.subSequence(from, if (end > length) length else end).toString())
+                    .append(suffix).toString()
+            }
+            // Without an offset, only the last 60 characters are kept, after the dots.
+            val start = sequence.length - 60
+            if (start > 0) {
+                return "....." + sequence.subSequence(start, sequence.length).toString()
+            }
+        }
+        return sequence
+    }
+
+    @JvmStatic
+    fun actionRow(
+        actions: List<*>, modifier: UiModifier?, arrangement: Arrangement?, showLabels: Boolean, enabled: Boolean,
+        composer: UiComposer, changed: Int, defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(1429973429)
+        val withActions = changed or (if (impl.changed(actions)) 4 else 2)
+        var dirty = (if ((changed and 0x30) == 0) withActions or (if (impl.changed(modifier)) 32 else 16) else withActions) or
+            (if ((defaults and 4) == 0 && impl.changed(arrangement)) 256 else 128) or 0xc00 or
+            (if (impl.changedBoolean(enabled)) 16384 else 8192)
+        // Labels default to true unless the earlier value is kept on a forced restart.
+        var labels = true
+        var arrangementArg = arrangement
+        // The body is skipped only when every slot reads unchanged. 9362 is 0x2492.
+        val currentArrangement: Arrangement?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            impl.startDefaults()
+            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd()
+                if ((defaults and 4) != 0) {
+                    dirty = dirty and 0x380.inv()
+                }
+                currentArrangement = arrangementArg
+                labels = showLabels
+            } else {
+                if ((defaults and 4) != 0) {
+                    RowDefaults.contentPadding
+                    arrangementArg = SpacedArrangement(6.0f, true, CommonFunction(1))
+                    dirty = dirty and 0x380.inv()
+                }
+                currentArrangement = arrangementArg
+            }
+            impl.endDefaults()
+            ComposeTracing.marker
+            val feedback = impl.consume(FeedbackLocals.localFeedback) as FeedbackHandler
+            // The row receives one item per action, and each chip reads its action by index.
+            indexedRow(
+                actions.size, modifier, currentArrangement,
+                LambdaMemo.rememberComposableLambda(407318479, ActionChipContent(actions, feedback, enabled, labels), impl),
+                impl, (dirty and 0x70) or 0xc00 or (dirty and 0x380), 0
+            )
+        } else {
+            impl.skipToGroupEnd()
+            currentArrangement = arrangementArg
+            labels = showLabels
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = ActionRowRestart(actions, modifier, currentArrangement, labels, enabled, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?): ObservableState {
+        // Structural equality: writing a value equal to the current one does not notify readers.
+        val policy = EqualityPolicy.structural
+        return ObservableState(value, policy)
+    }
+
+    @JvmStatic
+    fun bottomBar(
+        mode: BarMode, selection: Selection, catalog: CatalogData, onClose: Lambda0, onEdit: Lambda1,
+        onSelectAll: Lambda0, onInfo: Lambda1, onDelete: Lambda0, onDashboard: Lambda0, onCompass: Lambda0,
+        onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-1339086866)
+        val withMode = changed or (if (impl.changedInt(mode.ordinal)) 4 else 2)
+        val dirty = withMode or (if (impl.changed(selection)) 32 else 16) or (if (impl.changed(catalog)) 256 else 128) or
+            (if (impl.changedInstance(onClose)) 2048 else 1024) or
+            (if (impl.changedInstance(onDashboard)) 67108864 else 33554432) or
+            (if (impl.changedInstance(onCompass)) 536870912 else 268435456)
+        val dirty1 = (if (impl.changedInstance(onSettings)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16)
+        // The body is skipped only when both dirty words read unchanged. 306783378 is 0x12492492,
+        // and 18 is 0x12 for the second word.
+        if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+            ComposeTracing.marker
+            // The bar content shows the last non-empty selection, so it does not go blank while
+            // animating out.
+            val shown = rememberLastSelection(selection, impl)
+            // The transition spec is created once and reused on every recomposition.
+            var spec = impl.rememberedValue()
+            if (spec === ComposerConstants.empty) {
+                spec = TransitionSpecs(7)
+                impl.updateRememberedValue(spec)
+            }
+            UiKit.animatedContent(
+                mode, modifier, spec as Lambda1, null, "bottomBar", null,
+                LambdaMemo.rememberComposableLambda(
+                    471566885,
+                    BottomBarContent(
+                        shown, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
+                        onSettings
+                    ),
+                    impl
+                ),
+                impl, (dirty and 0xe) or 0x186180 or (dirty1 and 0x70), 40
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = BottomBarRestart(
+                mode, selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
+                onSettings, modifier, changed
+            )
+        }
+    }
+
+    @JvmStatic
+    fun produceState(initial: Any?, key: Any?, producer: Lambda2, composer: UiComposer, changed: Int): MutableStateValue {
+        ComposeTracing.marker
+        val impl = composer as UiComposerImpl
+        var state = impl.rememberedValue()
+        val empty = ComposerConstants.empty
+        // The state is created once with the first initial value. Later values of initial are
+        // ignored.
+        if (state === empty) {
+            state = mutableStateOf(initial)
+            impl.updateRememberedValue(state)
+        }
+        val result = state as MutableStateValue
+        val producerChanged = impl.changedInstance(producer)
+        var block = impl.rememberedValue()
+        // A new producer instance replaces the remembered block. The effect itself restarts only
+        // when key changes.
+        if (producerChanged || block === empty) {
+            block = ProduceStateBlock(17, null, producer, result)
+            impl.updateRememberedValue(block)
+        }
+        // The effect restarts whenever key changes, running the block again against the same
+        // state.
+        CommonUtils.launchedEffect(impl, block as Lambda2, key)
+        return result
+    }
+
+    @JvmStatic
+    fun density(context: Context): DensityImpl {
+        val fontScale = context.resources.configuration.fontScale
+        // A font scale without a known converter falls back to a linear converter.
+        return DensityImpl(
+            context.resources.displayMetrics.density, fontScale,
+            FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+        )
+    }
+
+    @JvmStatic
+    fun produceState(
+        initial: Any?, key1: Any?, key2: Any?, producer: Lambda2, composer: UiComposer, changed: Int
+    ): MutableStateValue {
+        ComposeTracing.marker
+        val impl = composer as UiComposerImpl
+        var state = impl.rememberedValue()
+        val empty = ComposerConstants.empty
+        if (state === empty) {
+            state = mutableStateOf(initial)
+            impl.updateRememberedValue(state)
+        }
+        val result = state as MutableStateValue
+        val producerChanged = impl.changedInstance(producer)
+        var block = impl.rememberedValue()
+        if (producerChanged || block === empty) {
+            block = ProduceStateKeysBlock(producer, result, null, 1)
+            impl.updateRememberedValue(block)
+        }
+        CommonUtils.launchedEffectForKeys(key1, key2, block as Lambda2, impl)
+        return result
+    }
+
+    @JvmStatic
+    fun toolbar(
+        onDashboard: Lambda0, onCompass: Lambda0, onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer,
+        changed: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-181109315)
+        val dirty = (if (impl.changedInstance(onDashboard)) 4 else 2) or changed or
+            (if (impl.changedInstance(onCompass)) 32 else 16) or (if (impl.changedInstance(onSettings)) 256 else 128) or
+            0xc00
+        // The modifier argument is not compared. Its slot is forced to 0xc00, and the body always
+        // passes the empty modifier.
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val emptyModifier = UiModifier.Companion
+            ComposeTracing.marker
+            actionBar(toolbarActions(onDashboard, onCompass, onSettings), emptyModifier, false, impl, 48, 4)
+            currentModifier = emptyModifier
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = ToolbarRestart(onDashboard, onCompass, onSettings, currentModifier, changed)
+        }
+    }
+
+    @JvmStatic
+    fun ratioOfTones(tone1: Double, tone2: Double): Double {
+        return ratioOfYs(CommonUtils.yFromLstar(tone1), CommonUtils.yFromLstar(tone2))
+    }
+
+    @JvmStatic
+    fun selectionBar(
+        selection: Selection, catalog: CatalogData, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
+        onInfo: Lambda1, onDelete: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(408206454)
+        val dirty = changed or (if (impl.changed(selection)) 4 else 2) or (if (impl.changed(catalog)) 32 else 16) or
+            (if (impl.changedInstance(onClose)) 256 else 128) or (if (impl.changedInstance(onEdit)) 2048 else 1024) or
+            (if (impl.changedInstance(onSelectAll)) 16384 else 8192) or
+            (if (impl.changedInstance(onInfo)) 131072 else 65536) or
+            (if (impl.changedInstance(onDelete)) 1048576 else 524288) or 0xc00000
+        // The body is skipped only when bit 0 is clear and every parameter slot reads as
+        // unchanged. 4793490 is 0x492492, the unchanged value in each masked slot.
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            currentModifier = UiModifier.Companion
+            ComposeTracing.marker
+            val count = selectionCount(selection)
+            // Shifting right by 3 moves each argument slot down by one parameter, so the onClose
+            // slot drops out. onEdit, onSelectAll, onInfo and onDelete then sit in the slots
+            // selectionActions expects. Selection and catalog keep their places through the 0x7e
+            // mask.
+            val shifted = dirty shr 3
+            SelectionUi.selectionHeader(
+                count, onClose,
+                selectionActions(
+                    selection, catalog, onEdit, onSelectAll, onInfo, onDelete, impl,
+                    (dirty and 0x7e) or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
+                        (0x70000 and shifted)
+                ),
+                currentModifier, impl, (shifted and 0x70) or 0xc00, 0
+            )
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = SelectionBarRestart(
+                selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, currentModifier, changed
+            )
+        }
+    }
+
+    @JvmStatic
+    fun ratioOfYs(y1: Double, y2: Double): Double {
+        // The ratio is (lighter Y + 5) / (darker Y + 5), and it never drops below 1. For example,
+        // Y 100 against Y 0 gives 105 / 5 = 21.
+        val max = Math.max(y1, y2)
+        return (max + 5.0) / ((if (max != y2) y2 else y1) + 5.0)
+    }
+
+    @JvmStatic
+    fun createImageBitmap(width: Int, height: Int, config: Int, mask: Int): BitmapImage {
+        var bitmapConfig = config
+        // Bit 4 of the mask forces config 0.
+        if ((mask and 4) != 0) {
+            bitmapConfig = 0
+        }
+        val colorSpace = ColorSpaces.srgb
+        UiElements.toBitmapConfig(bitmapConfig)
+        val androidConfig = UiElements.toBitmapConfig(bitmapConfig)
+        val space: ColorSpace
+        if (CommonUtils.areEqual(colorSpace, colorSpace)) {
+            space = ColorSpace.get(ColorSpace.Named.SRGB)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.aces)) {
+            space = ColorSpace.get(ColorSpace.Named.ACES)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.acescg)) {
+            space = ColorSpace.get(ColorSpace.Named.ACESCG)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.adobeRgb)) {
+            space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.bt2020)) {
+            space = ColorSpace.get(ColorSpace.Named.BT2020)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.bt709)) {
+            space = ColorSpace.get(ColorSpace.Named.BT709)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.cieLab)) {
+            space = ColorSpace.get(ColorSpace.Named.CIE_LAB)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.cieXyz)) {
+            space = ColorSpace.get(ColorSpace.Named.CIE_XYZ)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.dciP3)) {
+            space = ColorSpace.get(ColorSpace.Named.DCI_P3)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.displayP3)) {
+            space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.extendedSrgb)) {
+            space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.linearExtendedSrgb)) {
+            space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.linearSrgb)) {
+            space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.ntsc1953)) {
+            space = ColorSpace.get(ColorSpace.Named.NTSC_1953)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.proPhotoRgb)) {
+            space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
+        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.smpteC)) {
+            space = ColorSpace.get(ColorSpace.Named.SMPTE_C)
+        } else {
+            val converted = if (Build.VERSION.SDK_INT < 34) null else ColorSpaceConversions.toFrameworkColorSpace(colorSpace)
+            if (converted != null) {
+                space = converted
+            } else if (colorSpace != null) {
+                val name = colorSpace.name
+                val whitePoint = colorSpace.whitePoint.toXyz()
+                val transfer = colorSpace.transferParameters
+                val parameters: ColorSpace.Rgb.TransferParameters?
+                if (transfer != null) {
+                    parameters = ColorSpace.Rgb.TransferParameters(
+                        transfer.coefficientA, transfer.coefficientB, transfer.coefficientC, transfer.coefficientD,
+                        transfer.coefficientE, transfer.coefficientF, transfer.gamma
+                    )
+                } else {
+                    parameters = null
+                }
+                val transform = colorSpace.transform
+                if (parameters != null) {
+                    val rgb = ColorSpace.Rgb(name, colorSpace.primaries, whitePoint, parameters)
+                    if (java.lang.Float.isNaN(transform[0]) || Arrays.equals(rgb.transform, transform)) {
+                        space = rgb
+                    } else {
+                        space = ColorSpace.Rgb(name, transform, parameters)
+                    }
+                } else {
+                    val oetf = DoubleOperatorAdapter(0, colorSpace.oetf)
+                    val eotf = DoubleOperatorAdapter(1, colorSpace.eotf)
+                    space = ColorSpace.Rgb(
+                        name, colorSpace.primaries, whitePoint, oetf, eotf, colorSpace.min, colorSpace.max
+                    )
+                }
+            } else {
+                space = ColorSpace.get(ColorSpace.Named.SRGB)
+            }
+        }
+        // The bitmap always has an alpha channel and no display metrics.
+        val bitmap = Bitmap.createBitmap(null, width, height, androidConfig, true, space)
+        return BitmapImage(bitmap)
+    }
+
+    /** Keeps showing the last non-empty selection while the bar animates away. */
+    @JvmStatic
+    fun rememberLastSelection(selection: Selection, composer: UiComposer): Selection {
+        ComposeTracing.marker
+        val impl = composer as UiComposerImpl
+        var remembered = impl.rememberedValue()
+        if (remembered === ComposerConstants.empty) {
+            // The holder starts as empty until a real selection arrives.
+            val created = SelectionHolder()
+            remembered = created
+            created.value = EmptySelection.instance
+            impl.updateRememberedValue(remembered)
+        }
+        val holder = remembered as SelectionHolder
+        // An empty selection leaves the previous one in place, so the bar keeps showing it while
+        // it animates away.
+        if (selection !is EmptySelection) {
+            holder.value = selection
+        }
+        return holder.value
+    }
+
+    @JvmStatic
+    fun invalidFloatingPointEncoded(number: Number, output: String): JsonWriteError {
+        return JsonWriteError(
+            "Unexpected special floating-point value " + number +
+                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
+                minify(output, -1)
+        )
+    }
+
+    @JvmStatic
+    fun rememberSaveableState(inputs: Array<Any?>, init: Lambda0, composer: UiComposer, changed: Int): MutableStateValue {
+        ComposeTracing.marker
+        // The inputs are copied so that later writes to the caller's array cannot change what is
+        // compared on the next composition.
+        val copy = Arrays.copyOf(inputs, inputs.size)
+        val save = SaveLambda(6, 0.toByte())
+        val restore = RestoreLambda(26)
+        return rememberSaveableImpl(
+            copy, SaverImpl(save, 24, restore), init, composer, ((changed shl 3) and 0x1c00) or 0x180
+        ) as MutableStateValue
+    }
+
+    @JvmStatic
+    fun invalidKeyKind(descriptor: SerialDescriptor): JsonWriteError {
+        return JsonWriteError(
+            "Value of type '" + descriptor.serialName +
+                "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
+                descriptor.kind +
+                "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
+        )
+    }
+
+    @JvmStatic
+    fun rememberSaveableAuto(inputs: Array<Any?>, init: Lambda0, composer: UiComposer, changed: Int): Any? {
+        ComposeTracing.marker
+        return rememberSaveableImpl(
+            Arrays.copyOf(inputs, inputs.size), Savers.autoSaver, init, composer, ((changed shl 6) and 0x1c00) or 0x180
+        )
+    }
+
+    @JvmStatic
+    fun jsonDecodingException(message: String, offset: Int): JsonReadError {
+        // A negative offset drops the offset prefix and leaves the message as is.
+        return JsonReadError(if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message)
+    }
+
+    @JvmStatic
+    fun rememberSaveableImpl(inputs: Array<Any?>, saver: StateSaver, init: Lambda0, composer: UiComposer, changed: Int): Any? {
+        ComposeTracing.marker
+        // The registry key is the composite key hash in base 36. For example, a hash of 1295 gives
+        // the key "zz".
+        val hash = ComposeFunctions.currentCompositeKeyHash(composer)
+        val key = hash.toString(36)
+        val impl = composer as UiComposerImpl
+        val registry = impl.consume(SaveableLocals.localRegistry) as SaveableRegistry?
+        var remembered = impl.rememberedValue()
+        var value: Any? = null
+        val empty = ComposerConstants.empty
+        // Restoring happens only on first composition. A saved value from the registry is passed
+        // through the saver, and init runs only when nothing was restored.
+        if (remembered === empty) {
+            val stored = if (registry != null) registry.consumeRestored(key) else null
+            val restored = if (stored != null) saver.restore(stored) else null
+            val initial = if (restored == null) init.invoke() else restored
+            val created = SaveableHolder(saver, registry, key, initial, inputs)
+            impl.updateRememberedValue(created)
+            remembered = created
+        }
+        val holder = remembered as SaveableHolder
+        // The stored value is reused only while the inputs stay element-wise equal to those
+        // stored.
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value
+        }
+        // Changed inputs or a null stored value make init run again on this composition.
+        if (value == null) {
+            value = init.invoke()
+        }
+        val invalid = impl.changedInstance(holder) or
+            ((((changed and 0x70) xor 0x30) > 32 && impl.changedInstance(saver)) || (changed and 0x30) == 32) or
+            impl.changedInstance(registry) or impl.changed(key) or impl.changedInstance(value) or
+            impl.changedInstance(inputs)
+        var update = impl.rememberedValue()
+        val result: Any?
+        if (!invalid && update !== empty) {
+            result = value
+        } else {
+            result = value
+            val created = SaveableUpdate(holder, saver, registry, key, result, inputs, 1)
+            impl.updateRememberedValue(created)
+            update = created
+        }
+        // The update lambda is run as a side effect on every composition that reaches this point.
+        // It is rebuilt whenever the holder, saver, registry, key, value or inputs change.
+        CommonUtils.sideEffect(update as Lambda0, impl)
+        return result
+    }
+
+    @JvmStatic
+    fun jsonDecodingException(message: String, input: CharSequence, offset: Int): JsonReadError {
+        return jsonDecodingException(message + "\nJSON input: " + minify(input, offset), offset)
+    }
+
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, saver: StateSaver, init: Lambda0, composer: UiComposer, changed: Int): Any? {
+        ComposeTracing.marker
+        return rememberSaveableImpl(
+            Arrays.copyOf(inputs, inputs.size), saver, init, composer,
+            ((changed shl 3) and 0x1c00) or ((changed and 0x70) or 0x180)
+        )
+    }
+
+    @JvmStatic
+    fun bottomInsetSpacer(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(990130015)
+        val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
+        if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            ComposeTracing.marker
+            impl.startReplaceGroup(-1967792900)
+            val density = impl.consume(UiLocals.localDensity) as DensityApi
+            val height = density.toDp(InsetsAccess.navigationBars(impl).currentInsets().bottom)
+            impl.endGroup(false)
+            // A bottom inset of zero or less draws nothing. This path closes the restart group
+            // itself and returns early, because every exit must end that group.
+            if (DpMath.compare(height, 0.0f) <= 0) {
+                val scope = impl.endRestartGroup()
+                if (scope != null) {
+                    scope.update = SpacerRestart(modifier, changed, 0)
+                    return
+                }
+                return
+            }
+            Boxes.spacer(navigationBarShadow(Sizing.height(modifier.then(Sizing.fillMaxWidth), height), impl, 0), impl, 0)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup() ?: return
+        scope.update = SpacerRestart(modifier, changed, 1)
+    }
+
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: UiComposer): MutableStateValue {
+        ComposeTracing.marker
+        val impl = composer as UiComposerImpl
+        var state = impl.rememberedValue()
+        if (state === ComposerConstants.empty) {
+            state = mutableStateOf(value)
+            impl.updateRememberedValue(state)
+        }
+        val result = state as MutableStateValue
+        // The value is written on every composition, so readers of the state always see the latest
+        // argument.
+        result.setValue(value)
+        return result
+    }
+
+    @JvmStatic
+    fun overflowMenuButton(
+        items: List<*>, modifier: UiModifier?, shape: ButtonShape?, style: ButtonStyle?, enabled: Boolean,
+        composer: UiComposer, changed: Int, defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-1365687681)
+        // The shape slot is checked here. Bits 0x30 are always marked unchanged, and style's 0xc00
+        // is forced below.
+        var dirty = (if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) impl.changed(items) else impl.changedInstance(items)) 4 else 2) or changed
+        } else {
+            changed
+        }) or 0x30
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.changed(shape)) 256 else 128)
+        }
+        var dirtyAll = dirty or 0xc00
+        val enabledDefault = defaults and 0x10
+        var isEnabled = enabled
+        // When enabled is defaulted, its slot is marked unchanged along with style's.
+        if (enabledDefault != 0) {
+            dirtyAll = dirty or 0x6c00
+        } else if ((changed and 0x6000) == 0) {
+            dirtyAll = dirtyAll or (if (impl.changedBoolean(isEnabled)) 16384 else 8192)
+        }
+        var currentModifier = modifier
+        val currentStyle: ButtonStyle?
+        if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+            impl.startDefaults()
+            val resolvedModifier: UiModifier?
+            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd()
+                currentStyle = style
+                resolvedModifier = modifier
+            } else {
+                val emptyModifier = UiModifier.Companion
+                currentStyle = ButtonStyle.Tonal
+                if (enabledDefault != 0) {
+                    resolvedModifier = emptyModifier
+                    isEnabled = true
+                } else {
+                    resolvedModifier = emptyModifier
+                }
+            }
+            impl.endDefaults()
+            ComposeTracing.marker
+            // The menu starts collapsed. The state is remembered once and shared by the open and
+            // dismiss callbacks.
+            var expanded = impl.rememberedValue()
+            val empty = ComposerConstants.empty
+            if (expanded === empty) {
+                expanded = mutableStateOf(java.lang.Boolean.FALSE)
+                impl.updateRememberedValue(expanded)
+            }
+            val expandedState = expanded as MutableStateValue
+            val shifted = dirtyAll shr 3
+            val policy = Boxes.boxMeasurePolicy(Alignments.boxAlignment, false)
+            val hash = impl.compoundKeyHash.hashCode()
+            val locals = impl.currentCompositionLocalMap()
+            val materialized = ComposeHelpers.materializeModifier(impl, resolvedModifier)
+            val factory = NodeSetters.constructor
+            impl.startReusableNode()
+            currentModifier = resolvedModifier
+            // A node is created only on first insertion and reused afterwards.
+            if (impl.inserting) {
+                impl.createNode(factory)
+            } else {
+                impl.useNode()
+            }
+            Updater.set(impl, NodeSetters.setMeasurePolicy, policy)
+            Updater.set(impl, NodeSetters.setLocals, locals)
+            Updater.set(impl, NodeSetters.setHash, hash)
+            Updater.init(impl, NodeSetters.setHashFallback)
+            Updater.set(impl, NodeSetters.setModifier, materialized)
+            val padding = ComposeFunctions.paddingValues(2, 16.0f)
+            var open = impl.rememberedValue()
+            if (open === empty) {
+                open = MenuToggle(expandedState, 1)
+                impl.updateRememberedValue(open)
+            }
+            val onOpen = open as Lambda0
+            val icon = MenuIcons.moreIcon
+            val shiftedLeft = dirtyAll shl 3
+            UiElements.iconButton(
+                onOpen, null, currentStyle, shape, 0.0f, isEnabled, true, padding, null, null, null, icon, impl,
+                (shifted and 0x380) or 0xd80006 or (shiftedLeft and 0x1c00) or (shiftedLeft and 0x70000), 48, 1810
+            )
+            val isExpanded = expandedState.getValue() as Boolean
+            val menuPadding = MenuDefaults.menuPadding(impl)
+            val menuColor = MenuColors.containerColor(impl)
+            val menuShape = MenuDefaults.menuShape()
+            RowDefaults.contentPadding
+            // The offset packs x into the high 32 bits and y into the low 32 bits. The mask keeps
+            // the negative y from sign-extending into x. With x = 0 and y = -6.0f, whose raw bits
+            // are 0xC0C00000, the packed value is 0x00000000C0C00000.
+            val x = 0.0f.toRawBits().toLong()
+            // Packed offset of (0, -6)
+            val offset = ((-6.0f).toRawBits().toLong() and 0xffffffffL) or (x shl 32)
+            val menuModifier = CommonUtils.composedModifier(impl, UiModifier.Companion)
+            // The dismiss callback is remembered once, like the open callback.
+            var dismiss = impl.rememberedValue()
+            if (dismiss === empty) {
+                dismiss = MenuToggle(expandedState, 2)
+                impl.updateRememberedValue(dismiss)
+            }
+            Menus.dropdownMenu(
+                isExpanded, dismiss as Lambda0, menuModifier, offset, null, menuShape, menuPadding, menuColor, 0.0f,
+                LambdaMemo.rememberComposableLambda(-169881548, MenuContent(items, 4, expandedState), impl), impl,
+                48, 1808
+            )
+            impl.endGroup(true)
+        } else {
+            impl.skipToGroupEnd()
+            currentStyle = style
+        }
+        val finalModifier = currentModifier
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = OverflowMenuRestart(items, finalModifier, shape, currentStyle, isEnabled, changed, defaults)
+        }
+    }
+
+    /** Horizontal gradient showing progress and buffered parts of a track. */
+    @JvmStatic
+    fun progressGradient(
+        color: Long, progress: Float, buffered: Float, total: Float, reversed: Boolean, bufferedAlpha: Float,
+        remainingAlpha: Float, progressAlpha: Float
+    ): PaintBrush {
+        val zero: Float = 0.0f
+        // A total of zero or less returns a transparent brush, which also avoids dividing by zero
+        // below.
+        if (total <= 0.0f) {
+            return SolidBrush(ColorValue.transparent)
+        }
+        // Progress is clamped to 0..1, while buffered is not clamped. For example, total 100,
+        // progress 25 and buffered 40 give stops at 0, 0.4, 0.75 and 1.
+        val progressFraction = CommonExtensions.coerceIn(progress / total, 0.0f, 1.0f)
+        val remaining = 1.0f - progressFraction
+        val bufferedFraction = buffered / total
+        val stops = ArrayList<Any?>(4)
+        stops.add(KeyValue(zero, zero))
+        // The buffered stop is added only when it lies before the remaining boundary.
+        if (bufferedFraction < remaining) {
+            stops.add(KeyValue(bufferedFraction, bufferedAlpha))
+        }
+        stops.add(KeyValue(remaining, remainingAlpha))
+        // The end stop is added only when there is some progress, so an idle track ends at the
+        // remaining stop at 1.0.
+        if (progressFraction > 0.0f) {
+            stops.add(KeyValue(1.0f, progressAlpha))
+        }
+        val size = stops.size
+        // When reversed, both the order and the positions are mirrored, so the stop positions
+        // still run from low to high.
+        val colorStops = Array(size) { i ->
+            val stop = stops[if (reversed) stops.size - 1 - i else i] as KeyValue
+            var position = (stop.first as Number).toFloat()
+            val alpha = (stop.second as Number).toFloat()
+            if (reversed) {
+                position = 1.0f - position
+            }
+            KeyValue(position, ColorValue(ColorValue.withAlpha(color, alpha)))
+        }
+        return BrushFactories.horizontalGradient(PaintBrush.Companion, *colorStops)
+    }
+
+    @JvmStatic
+    fun lazyItem(provider: ItemProvider, holder: Any?, index: Int, key: Any?, composer: UiComposer, changed: Int) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(1439843069)
+        val dirty = (if (impl.changed(provider)) 4 else 2) or changed or (if (impl.changed(holder)) 32 else 16) or
+            (if (impl.changedInt(index)) 256 else 128) or (if (impl.changed(key)) 2048 else 1024)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            // Saved state is keyed by the item key rather than the index, so it follows the item
+            // when items move.
+            ComposeTracing.marker
+            (holder as SaveableStateHolder).saveableStateProvider(
+                key, LambdaMemo.rememberComposableLambda(980966366, LazyItemContent(index, provider, key), impl), impl, 48
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.update = LazyItemRestart(provider, holder, index, key, changed)
+        }
+    }
+
+    @JvmStatic
+    fun withTone(color: Long, tone: Float): Long {
+        val toneValue = tone.toDouble()
+        // Tones within 0.0001 of 0 or 100 skip the hue and chroma round trip and take the colour
+        // of that L* directly.
+        if (((if (toneValue < 0.0001) 1 else 0) or (if (toneValue > 99.9999) 1 else 0)) != 0) {
+            return GraphicsUtils.colorFromArgb(ColorMath.argbFromLstar(toneValue))
+        }
+        val argb = GraphicsUtils.toArgb(color)
+        val hct = HueChromaTone.fromArgb(argb)
+        return GraphicsUtils.colorFromArgb(HueChromaTone.from(hct.hue(), hct.chroma(), tone))
+    }
+
+    /** Runs [action] and keeps [cause] as suppressed when the action fails with another error. */
+    @JvmStatic
+    suspend fun invokeSafely(collector: ValueCollector, action: Lambda3, cause: Throwable?) {
+        try {
+            action.invoke(collector, cause)
+        } catch (e: Throwable) {
+            // The original cause is attached only when it differs from the new error. Attaching a
+            // throwable to itself as suppressed would throw.
+            if (cause != null && cause !== e) {
+                MiscUtils.addSuppressed(e, cause)
+            }
+            throw e
+        }
+    }
+
+    @JvmStatic
+    fun flowFrom(block: Lambda0): SimpleFlow {
+        val callback = CallbackBlock(block, null)
+        return SimpleFlow(1, callback)
+    }
+
+    @JvmStatic
+    fun createSession(
+        id: String, title: String, description: String?, tag: String, kind: SessionKind, level: Level,
+        stats: SessionStats, values: Map<*, *>, duration: Long, prefs: SoundPrefs, source: SessionSource,
+        groupName: String, note: String?, extra: SessionExtra
+    ): SessionEntry {
+        val descriptionValue = if (description != null) description else null
+        val noteValue = if (note != null) note else null
+        // The duration itself is not stored. Only whether it is non-zero is passed on.
+        return SessionEntry(
+            id, title, descriptionValue, tag, kind, level, stats, duration != 0L, values, prefs, source, groupName,
+            noteValue, extra
+        )
+    }
+
+    @JvmStatic
+    fun failOnSpecialFloat(lexer: JsonLexer, number: Number): Nothing {
+        JsonLexer.failDefault(
+            lexer,
+            "Unexpected special floating-point value " + number +
+                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
+            0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2
+        )
+    }
+
+    @JvmStatic
+    fun rememberInsetsPadding(insets: WindowInsetsValue, composer: UiComposer): InsetsPaddingValues {
+        ComposeTracing.marker
+        val local = UiLocals.localDensity
+        val density = (composer as UiComposerImpl).consume(local) as DensityApi
+        return InsetsPaddingValues(insets, density)
+    }
+
+    @JvmStatic
+    fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): UiModifier {
+        ComposeTracing.marker
+        val theme = ThemeLocals.localTheme
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as AppTheme).colors.scrimColor
+        val empty = ComposerConstants.empty
+        var visible = isVisible
+        // When visibility is defaulted, a single lambda is remembered so its identity stays stable
+        // across compositions.
+        if ((defaults and 2) != 0) {
+            val impl = composer as UiComposerImpl
+            var remembered = impl.rememberedValue()
+            if (remembered === empty) {
+                remembered = VisibilityLambda(1)
+                impl.updateRememberedValue(remembered)
+            }
+            visible = remembered as Lambda0
+        }
+        val visibility = visible
+        val insets = InsetsAccess.systemInsets(composer)
+        val local = UiLocals.localDensity
+        val impl = composer as UiComposerImpl
+        val inset = insets.getBottom(impl.consume(local) as DensityApi)
+        val shadowSize = (impl.consume(local) as DensityApi).toPx(24.0f)
+        // The draw lambda is rebuilt when the colour, inset, shadow size or visibility changes.
+        // Otherwise the remembered one is reused.
+        val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize) or
+            impl.changed(visibility)
+        var draw = impl.rememberedValue()
+        if (!invalid) {
+            if (draw !== empty) {
+                return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+            }
+        }
+        val created = EdgeShadowDraw(shadowColor, inset, shadowSize, visibility)
+        impl.updateRememberedValue(created)
+        draw = created
+        return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+    }
+
+    @JvmStatic
+    fun navigationBarShadow(modifier: UiModifier, composer: UiComposer, changed: Int): UiModifier {
+        ComposeTracing.marker
+        val theme = ThemeLocals.localTheme
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as AppTheme).colors.scrimColor
+        val insets = InsetsAccess.navigationBars(composer)
+        val local = UiLocals.localDensity
+        val impl = composer as UiComposerImpl
+        val density = impl.consume(local) as DensityApi
+        val inset = insets.currentInsets().bottom.toFloat()
+        val shadowSize = (impl.consume(local) as DensityApi).toPx(24.0f)
+        // The draw lambda is rebuilt only when the colour, the bottom inset or the 24-unit shadow
+        // size changes.
+        val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize)
+        var draw = impl.rememberedValue()
+        if (!invalid) {
+            if (draw !== ComposerConstants.empty) {
+                return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+            }
+        }
+        draw = BottomShadowDraw(inset, shadowSize, shadowColor)
+        impl.updateRememberedValue(draw)
+        return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+    }
+
+    @JvmStatic
+    fun invalidFloatingPointEncodedMessage(number: Number, key: String, output: String): String {
+        return "Unexpected special floating-point value " + number + " with key " + key +
+            ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
+            minify(output, -1)
+    }
+
+    @JvmStatic
+    fun cancelChannel(channel: ByteChannel) {
+        channel.cancel(IOException("Channel was cancelled"))
+    }
+
+    @JvmStatic
+    fun tenthsToHundredths(value: Int): Int {
+        TenthInterval.base
+        // For example, 5 tenths become 50 hundredths.
+        return value * 10
+    }
+
+    @JvmStatic
+    fun ensureNotNull(value: Any?, message: String) {
+        if (value != null) {
+            return
+        }
+        Preconditions.throwNullPointer(message)
+    }
+
+    @JvmStatic
+    fun collectAsState(
+        flow: FlowSource, initial: Any?, context: CoroutineCtx?, composer: UiComposer, changed: Int, defaults: Int
+    ): MutableStateValue {
+        // A defaulted context falls back to the empty context.
+        val currentContext = if ((defaults and 2) != 0) EmptyContext.instance else context
+        ComposeTracing.marker
+        val impl = composer as UiComposerImpl
+        // A new collect block is made when the context or the flow instance changes. The flow is
+        // also the effect key, so a new flow restarts collection.
+        val invalid = impl.changedInstance(currentContext) or impl.changedInstance(flow)
+        var block = impl.rememberedValue()
+        if (!invalid) {
+            if (block !== ComposerConstants.empty) {
+                return produceState(
+                    initial, flow, currentContext, block as Lambda2, impl, ((changed shr 3) and 0xe) or (changed and 0x380)
+                )
+            }
+        }
+        block = CollectBlock(20, null, currentContext, flow)
+        impl.updateRememberedValue(block)
+        return produceState(
+            initial, flow, currentContext, block as Lambda2, impl, ((changed shr 3) and 0xe) or (changed and 0x380)
+        )
+    }
+
+    @JvmStatic
+    fun collectStateAsState(flow: StateValueFlow, composer: UiComposer): MutableStateValue {
+        ComposeTracing.marker
+        return collectAsState(flow, flow.getValue(), EmptyContext.instance, composer, 0, 0)
+    }
+
+    /** Index of column [name], also trying the back-quoted name; -1 when absent. */
+    @JvmStatic
+    fun getColumnIndex(statement: Statement, name: String): Int {
+        val columnCount = statement.getColumnCount()
+        var quotedIndex = 0
+        var index = 0
+        while (true) {
+            if (index >= columnCount) {
+                index = -1
+                break
+            }
+            if (name == statement.getColumnName(index)) {
+                break
+            }
+            index++
+        }
+        if (index >= 0) {
+            return index
+        }
+        // The back-quoted form is tried only after the plain name matches no column.
+        val quoted = InlineHelpers.wrapWith('`', "`", name)
+        val quotedColumnCount = statement.getColumnCount()
+        while (true) {
+            if (quotedIndex >= quotedColumnCount) {
+                quotedIndex = -1
+                break
+            }
+            if (quoted == statement.getColumnName(quotedIndex)) {
+                break
+            }
+            quotedIndex++
+        }
+        if (quotedIndex >= 0) {
+            return quotedIndex
+        }
+        return -1
+    }
+
+    @JvmStatic
+    fun unitState(): MutableStateValue {
+        // With a never-equal policy, every write of Unit counts as a change. With structural
+        // equality it would never notify, since Unit always equals itself.
+        val policy = SharedMarker.neverEqual
+        return ObservableState(Unit, policy)
+    }
+
+    /** Emoji font config from the system provider package, or null when none is installed. */
+    @JvmStatic
+    fun defaultEmojiConfig(context: Context): EmojiFontConfig? {
+        // API 28 and later read signing info through a different helper than older versions.
+        val helper: SignatureHelper = if (Build.VERSION.SDK_INT >= 28) SignatureHelper28(1) else SignatureHelper(1)
+        val packageManager = context.packageManager
+        ensureNotNull(packageManager, "Package manager required to locate emoji font provider")
+        val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+        var index = 0
+        // Providers without provider info are skipped. The first one whose application has flag 1
+        // (FLAG_SYSTEM) is chosen, and if none has it, info ends up null.
+        val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
+        val none: EmojiFontConfig? = null
+        var info: ProviderInfo?
+        while (true) {
+            val hasNext = iterator.hasNext()
+            if (!hasNext) {
+                info = null
+                break
+            }
+            info = iterator.next().providerInfo
+            if (info == null) {
+                continue
+            }
+            val applicationInfo = info.applicationInfo
+            if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                break
+            }
+        }
+        val request: FontRequestSpec?
+        if (info != null) {
+            request = try {
+                val authority = info.authority
+                val packageName = info.packageName
+                // Every signature of the chosen package goes into one certificate set.
+                val signatures = helper.getSignatures(packageManager, packageName)
+                val list = ArrayList<ByteArray>()
+                val length = signatures.size
+                while (index < length) {
+                    list.add(signatures[index].toByteArray())
+                    index++
+                }
+                val certificates = Collections.singletonList(list)
+                FontRequestSpec(authority, packageName, "emojicompat-emoji-font", certificates, null, null)
+            } catch (e: PackageManager.NameNotFoundException) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                null
+            }
+        } else {
+            request = null
+        }
+        return if (request != null) EmojiFontConfig(EmojiFontLoader(context, request)) else none
+    }
+}

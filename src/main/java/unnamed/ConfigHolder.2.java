@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigHolder {
+    /**
+     * Every implementation shares the single rn8.a through Companion.
+     */
+    rn8 Companion = rn8.a;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class ConstantSupplier implements Serializable {
+    public final Object value;
+
+    public ConstantSupplier(Object objectValue) {
+        this.value = objectValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ConstantSupplier) {
+            ConstantSupplier constantSupplier = (ConstantSupplier) obj;
+            if (oe6.m(this.value, constantSupplier.value)) return true;
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing a one-element array gives 31 plus the value's hash, so a null value hashes to
+        // 31.
+        Object[] mObjectArray = new Object[1];
+        mObjectArray[0] = this.value;
+        int n = Arrays.hashCode(mObjectArray);
+        return n;
+    }
+
+    @Override
+    public final String toString() {
+        // A null value makes toString throw NullPointerException.
+        return hz3.v("Suppliers.ofInstance(", this.value.toString(), ")");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentWrapper extends hc4 {
+
+    /**
+     * Adds nothing of its own; both arguments go straight to hc4.
+     */
+    public ContentWrapper(nd2 function1, gs0 content) {
+    	super(function1, content);
+    }
+}

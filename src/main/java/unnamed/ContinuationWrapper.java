@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationImpl {
+   public ValueHolder2 spilledOwner;
+   public int label;
+   public Object result;
+   public final ValueHolder2 owner;
+
+   public ContinuationWrapper(ValueHolder2 counterFragment, ContinuationImpl continuation) {
+      super(continuation);
+      this.owner = counterFragment;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit (Integer.MIN_VALUE) in label so run sees a resumption, not a fresh call.
+      this.label |= -2147483648;
+      return this.owner.run(this);
+   }
+}

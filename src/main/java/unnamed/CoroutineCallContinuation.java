@@ -1,0 +1,25 @@
+/*
+ * Resumption frame for the suspending readNext call; resuming it feeds the result back and
+ * re-enters that call.
+ */
+package unnamed;
+
+public final class CoroutineCallContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final ChannelReader owner;
+
+    public CoroutineCallContinuation(ChannelReader owner, ResumeHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks the frame as resumed before readNext is entered again with
+        // this same frame.
+        label |= 0x80000000;
+        return owner.readNext(null, this);
+    }
+}

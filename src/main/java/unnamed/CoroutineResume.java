@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class CoroutineResume extends jz0 {
+
+    public CoroutineResume(hw0 host, jz0 continuation) {
+    	super(continuation);
+    	this.host = host;
+    }
+
+    public final Object invokeSuspend(Object o) {
+    	result = o;
+    	// The sign bit in label marks a resumption, so host.C continues from the state saved in
+    	// this frame.
+    	label |= 0x80000000;
+    	return host.C(false, null, this);
+    }
+
+    public final hw0 host;
+
+    public mm5 collector;
+    public x01 holder;
+    public i35 request;
+    public Object value;
+    public mm5 collectorState;
+    public int label;
+    public Object result;
+    public boolean flag;
+    public Serializable extra;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.CoverSlug$Companion;
+
+/**
+ * A value wrapper whose equality and hash depend only on value.
+ */
+@SerializeWith
+public final class CoverSlug {
+    public static final CoverSlug$Companion Companion = new CoverSlug$Companion();
+    public final String value;
+
+    public CoverSlug(String value) {
+        this.value = value;
+    }
+
+    public static String format(String str) {
+        return LocaleSets.concat("CoverSlug(value=", str, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CoverSlug) {
+            String otherValue = ((CoverSlug) obj).value;
+            if (ObjectUtils.equal(this.value, otherValue)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing requires value to be non-null, while equals compares null values without
+        // throwing.
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // toString shares format with any caller that formats a bare string.
+        return format(value);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CreateSegmentReference extends AdaptedFunction implements SuspendFunction2 {
+    /**
+     * Shared callable reference to SemaphoreSegments.createSegment, which takes a segment id and
+     * the previous segment.
+     */
+    public static final CreateSegmentReference INSTANCE = new CreateSegmentReference(2, SemaphoreSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The id arrives boxed as any Number and is read as a long.
+        long id = ((Number) p1).longValue();
+        SemaphoreSegment previous = (SemaphoreSegment) p2;
+        int size = SemaphoreSegments.SIZE;
+        return new SemaphoreSegment(id, previous, 0);
+    }
+
+    public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DatabaseContinuation extends Continuation2 {
+   public PracticeDao database;
+   public long timestamp;
+   public Object result;
+   public int label;
+   public final PresetSeeder seeder;
+
+   public DatabaseContinuation(PresetSeeder seeder, Continuation2 completion) {
+      super(completion);
+      this.seeder = seeder;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters seedPresets with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.seeder.seedPresets(null, 0L, this);
+   }
+}

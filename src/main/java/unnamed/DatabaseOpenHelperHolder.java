@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.prilaro.pranabreath.MainActivity;
+
+/**
+ * Each method casts target to a different type: StateHolder2, Context, ao2 or z50. An instance can
+ * only serve the calls that match the object it was built with; any other call throws
+ * ClassCastException.
+ */
+public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelperAware, bu7 {
+    public final Object target;
+
+    public DatabaseOpenHelperHolder(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public boolean isReady() {
+        StateHolder2 stateHolder2 = (StateHolder2) this.target;
+        int i = MainActivity.DEFAULT_INDEX;
+        return !stateHolder2.pending;
+    }
+
+    @Override
+    public cu7 a(au7 configuration) {
+        Context context = (Context) this.target;
+        String name = configuration.b;
+        yt7 factory = configuration.c;
+        // a database in the no-backup directory needs a name
+        if (name != null && name.length() != 0) {
+            au7 config = new au7(context, name, factory, true, true);
+            return new hn2(config.a, config.b, config.c, config.d, config.e);
+        }
+        // Reached for a null or empty name. If ThrowHelper.fail returns, the caller gets null.
+        ThrowHelper.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
+        return null;
+    }
+
+    public void register() {
+        ao2 function2 = (ao2) this.target;
+        Object object = ma7.c;
+        // The read and the reassignment of ma7.h both happen under the ma7.c lock, so two
+        // registrations holding it cannot drop each other's update.
+        synchronized (object) {
+            ma7.h = ut0.A0(ma7.h, function2);
+        }
+    }
+
+    @Override
+    public int dispatch(int i, ts3 layoutDirection) {
+        return ((z50) this.target).a(0, i, layoutDirection);
+    }
+}

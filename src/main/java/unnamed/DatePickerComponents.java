@@ -1,0 +1,543 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable pieces of the date picker. Each function opens a restart group, runs its body only
+ * when the change flags show that something it reads may differ, and then stores a restart block
+ * built from the same arguments.
+ */
+public abstract class DatePickerComponents {
+   public static final ThemeKey defaults;
+
+   static {
+      ServiceFactory factory = new ServiceFactory(1);
+      defaults = new ThemeKey(factory);
+   }
+
+   /**
+    * Each parameter has a three-bit slot in $changed, starting at bit 1: state uses 0xe, viewModel
+    * uses 0x70, and so on. A slot reading 2 means unchanged and 4 means changed. A nonzero slot
+    * from the caller is kept as given. utilityButton gets its slot from $default instead.
+    */
+   public static final void DatePickerBody(DatePickerState state, ChangeHandler viewModel, ThreeArgFunction yearSelector, Function1 onMonthSelect, ResourceProvider2 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, ThreeArgFunction today, SuspendFunction2 editMode, ComposableLambda2 utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
+      ComposerImpl $composer = (ComposerImpl)composer;
+      $composer.startRestartGroup(-1018751083);
+      int unchangedFlag = 2;
+      // Collect the change flags of every parameter the caller did not mark as known
+      int $dirty;
+      // When the caller sets bit 8 in state's slot, changedInstance is used here in place of
+      // changed.
+      if (($changed & 6) == 0) {
+         $dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.changed(viewModel) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.changedInstance(yearSelector) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         $dirty |= $composer.changedInstance(onMonthSelect) ? 2048 : 1024;
+      }
+
+      if (($changed & 0x6000) == 0) {
+         $dirty |= $composer.changedInstance(onPickerClick) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & $changed) == 0) {
+         $dirty |= $composer.changedInstance(onDismissPicker) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & $changed) == 0) {
+         $dirty |= $composer.changedInstance(onDateClick) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & $changed) == 0) {
+         $dirty |= $composer.changedInstance(yearSelectHandler) ? 8388608 : 4194304;
+      }
+
+      if ((0x6000000 & $changed) == 0) {
+         $dirty |= $composer.changedInstance(today) ? 67108864 : 33554432;
+      }
+
+      if ((0x30000000 & $changed) == 0) {
+         $dirty |= $composer.changedInstance(editMode) ? 536870912 : 268435456;
+      }
+
+      // 0x30 marks the modifier slot as fixed, so the modifier never forces the body to run.
+      // Passing 6 in $default skips the check on utilityButton: (6 | 0x30) & 0x13 = 18, which
+      // reads as unchanged.
+      int $dirty1 = (($default & 6) == 0 ? $default | ($composer.changedInstance(utilityButton) ? 4 : unchangedFlag) : $default) | 0x30;
+      Transformer2 modifier1;
+      // The second condition is false only when bit 0 is clear and all ten slots read 2. Masking
+      // with 0x12492493 then gives 0x12492492, and utilityButton's slot must also read 2.
+      if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
+         TransformerCompanion companion = Transformer2.Companion;
+         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         boolean hasItems = ComposeUtilsKt2.hasItems(state);
+         ComposeUi.container(LayoutModifiers.fillMaxWidth(companion, 1.0F), null, StreamUtils.composableLambda(-2705281, new DatePickerBodyContent(state, viewModel, hasItems, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, editMode, today, onDateClick, yearSelectHandler, utilityButton), $composer), $composer, 3072, 6);
+         modifier1 = companion;
+      } else {
+         $composer.skipToGroupEnd();
+         modifier1 = modifier;
+      }
+
+      RecomposeScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DatePickerBodyRestart(state, viewModel, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, onDateClick, yearSelectHandler, today, editMode, utilityButton, modifier1, $changed, $default);
+      }
+
+   }
+
+   public static final void MonthGrid(MonthGroup month, int yearSelectionMode, ThreeArgFunction dayCell, SectionStyle style, boolean titleRequired, float titleSpacing, ResourceProvider2 title, SuspendFunction2 header, ResourceProvider2 onDateClick, Transformer2 modifier, Composer composer, int $changed) {
+      ComposerImpl $composer = (ComposerImpl)composer;
+      $composer.startRestartGroup(1392044086);
+      // 0x30000000 marks the modifier slot as fixed. style is compared by its ordinal.
+      int $dirty = $changed | ($composer.changed(month) ? 4 : 2) | ($composer.changed(yearSelectionMode) ? 32 : 16) | ($composer.changedInstance(dayCell) ? 256 : 128)
+              | ($composer.changed(style.ordinal()) ? 2048 : 1024) | ($composer.changed(titleRequired) ? 16384 : 8192) | ($composer.changed(titleSpacing) ? 131072 : 65536)
+              | ($composer.changedInstance(title) ? 1048576 : 524288) | ($composer.changedInstance(header) ? 8388608 : 4194304) | ($composer.changedInstance(onDateClick) ? 67108864 : 33554432)
+              | 0x30000000;
+      Transformer2 modifier1;
+      if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+         TransformerCompanion companion = Transformer2.Companion;
+         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         // $dirty & 0x70 passes yearSelectionMode's slot on unchanged.
+         String label = PickerUi.formatDaysLabel(month.period, yearSelectionMode, $composer, $dirty & 0x70);
+         // onDateClick's slot covers bits 25-27. A value of 67108864 (4 << 24) is the "changed"
+         // reading there.
+         int clickChanged = (0xe000000 & $dirty) == 67108864 ? 1 : 0;
+         Object clickHandler = $composer.rememberedValue();
+         // The handler is rebuilt only when onDateClick changed or nothing is remembered yet.
+         // Otherwise the same instance is reused.
+         remember: {
+            // Reuse the remembered handler unless the click callback changed
+            if (clickChanged == 0) {
+               if (clickHandler != ComposerDefaults.EMPTY) {
+                  break remember;
+               }
+            }
+
+            clickHandler = new CallbackAdapter(6, onDateClick);
+            $composer.updateRememberedValue(clickHandler);
+         }
+
+         Transformer2 clickable = ContinuationIntercepts.withClickHandler(companion, (Function1)clickHandler);
+         ComposableLambdaDefaults lambdaDefaults = ComposableLambdaFactory.instance;
+         Transformer2 titleModifier = LayoutModifiers.heightIn(ComposeHelpers3.padding(clickable, 0.0F, 12.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2);
+         ComposableLambda2 content = StreamUtils.composableLambda(805111516, new MonthGridContent(month, dayCell, header, 1), $composer);
+         int shifted = $dirty >> 9;
+         // Shifting right by 9 moves style's slot from 0x1c00 to 0xe, titleRequired's from 0xe000
+         // to 0x70 and titleSpacing's from 0x70000 to 0x380. title moves by 6, from 0x380000 to
+         // 0xe000. 0x180000 marks content as fixed. label gets no slot because it is computed
+         // here.
+         TextFieldStyle.section(style, titleRequired, titleSpacing, label, title, titleModifier, content, $composer, shifted & 0x380 | (shifted & 0xe | 0x180000 | shifted & 0x70) | $dirty >> 6 & 0xe000);
+         modifier1 = companion;
+      } else {
+         $composer.skipToGroupEnd();
+         modifier1 = modifier;
+      }
+
+      RecomposeScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new MonthGridRestart(month, yearSelectionMode, dayCell, style, titleRequired, titleSpacing, title, header, onDateClick, modifier1, $changed);
+      }
+
+   }
+
+   /**
+    * Shows text when it is given. Otherwise shows the year formatted by dateFormat, in body style
+    * and secondary text colour. Shows nothing when the formatter returns null.
+    */
+   public static final void SupportingText(int year, ThreeArgFunction dateFormat, SuspendFunction2 text, Composer composer, int $changed) {
+      ComposerImpl $composer = (ComposerImpl)composer;
+      $composer.startRestartGroup(-1605412485);
+      int $dirty = $changed | ($composer.changed(year) ? 4 : 2) | ($composer.changedInstance(dateFormat) ? 32 : 16) | ($composer.changedInstance(text) ? 256 : 128);
+      RecomposeScope scope;
+      SupportingTextRestart block;
+      // All three slots unchanged with bit 0 clear gives 2 | 16 | 128 = 146, and only then is the
+      // body skipped.
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         // Every return path calls endRestartGroup before leaving. Returning early without it
+         // would leave the restart group open.
+         if (text != null) {
+            $composer.startReplaceableGroup(1912631675);
+            text.invoke($composer, $dirty >> 6 & 0xe);
+            $composer.endReplaceableGroup(false);
+            scope = $composer.endRestartGroup();
+            if (scope != null) {
+               block = new SupportingTextRestart(year, dateFormat, text, $changed, 2);
+               scope.block = block;
+               return;
+            }
+
+            return;
+         }
+
+         // The key differs from the text branch, so the two branches never reuse each other's
+         // slots.
+         $composer.startReplaceableGroup(1912673959);
+         $composer.endReplaceableGroup(false);
+         // $dirty & 0x7e passes on the slots of year and dateFormat.
+         String formatted = (String)dateFormat.invoke(year, $composer, $dirty & 0x7e);
+         if (formatted == null) {
+            scope = $composer.endRestartGroup();
+            if (scope != null) {
+               block = new SupportingTextRestart(year, dateFormat, text, $changed, 3);
+               scope.block = block;
+               return;
+            }
+
+            return;
+         }
+
+         ThemeKey themeKey = BooleanDefault.themeKey;
+         TextStyle bodyStyle = ((StateHolder)$composer.consume(themeKey)).typography.bodyStyle;
+         TextComponents.text(formatted, null, ((StateHolder)$composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      scope = $composer.endRestartGroup();
+      if (scope == null) {
+         return;
+      }
+
+      block = new SupportingTextRestart(year, dateFormat, text, $changed, 4);
+      scope.block = block;
+   }
+
+   public static final void DatePickerContent(String title, InteractionSource state, ListState onClick, ResourceProvider2 onDismiss, Function1 onConfirm, ThreeArgFunction secondaryActionFactory, ThreeArgFunction mainActionFactory, ThreeArgFunction editMode, ComposableLambda2 createItemIcon, Transformer2 modifier, List stripItems, SuspendFunction2 placement, ComposableLambda2 dismissButton, Composer composer, int $changed, int $default) {
+      // Each getClass call throws NullPointerException on null, so state, onDismiss and onConfirm
+      // must be non-null.
+      state.getClass();
+      onDismiss.getClass();
+      onConfirm.getClass();
+      ComposerImpl $composer = (ComposerImpl)composer;
+      $composer.startRestartGroup(-1900297579);
+      int listFlag = 2;
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      int changedFlag = 32;
+      if (($changed & 0x30) == 0) {
+         $dirty |= (($changed & 0x40) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= (($changed & 0x200) == 0 ? $composer.changed(onClick) : $composer.changedInstance(onClick)) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
+      }
+
+      if (($changed & 0x6000) == 0) {
+         $dirty |= $composer.changedInstance(onConfirm) ? 16384 : 8192;
+      }
+
+      if (($changed & 0x30000) == 0) {
+         $dirty |= $composer.changedInstance(secondaryActionFactory) ? 131072 : 65536;
+      }
+
+      if (($changed & 0x180000) == 0) {
+         $dirty |= $composer.changedInstance(mainActionFactory) ? 1048576 : 524288;
+      }
+
+      if (($changed & 0xc00000) == 0) {
+         $dirty |= $composer.changedInstance(editMode) ? 8388608 : 4194304;
+      }
+
+      if (($changed & 0x6000000) == 0) {
+         $dirty |= $composer.changedInstance(createItemIcon) ? 67108864 : 33554432;
+      }
+
+      if (($changed & 0x30000000) == 0) {
+         $dirty |= $composer.changed(modifier) ? 536870912 : 268435456;
+      }
+
+      // stripItems is compared on every call, whatever $changed says.
+      if ($composer.changed(stripItems)) {
+         listFlag = 4;
+      }
+
+      // 0x180 marks the dismissButton slot as fixed.
+      int $dirty1Base = 0x180 | listFlag;
+      int placementDefault = $default & 0x800;
+      int $dirty1;
+      SuspendFunction2 placement1;
+      // Bit 0x800 of $default means placement was omitted. Its slot is marked fixed (the 0x30
+      // inside 0x1b0), and the body then replaces placement with null.
+      if (placementDefault != 0) {
+         $dirty1 = listFlag | 0x1b0;
+         placement1 = placement;
+      } else {
+         placement1 = placement;
+         $dirty1 = $dirty1Base | (!$composer.changedInstance(placement) ? 16 : changedFlag);
+      }
+
+      // Skipping needs the ten $dirty slots unchanged and stripItems, placement and dismissButton
+      // each reading 2 (2 | 16 | 128 = 146).
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+         DatePickerState pickerState = null;
+         if (placementDefault != 0) {
+            placement1 = null;
+         }
+
+         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         // Only a DatePickerState enables the groups, the selection count and the dialog. Any
+         // other InteractionSource leaves pickerState null.
+         if (state instanceof DatePickerState) {
+            pickerState = (DatePickerState)state;
+         }
+
+         // Remembered values are matched by call order within a group. The remember steps here
+         // must keep their order and must not become conditional outside their own group.
+         Object showAllValue = $composer.rememberedValue();
+         EmptyValue empty = ComposerDefaults.EMPTY;
+         if (showAllValue == empty) {
+            // Starts false and keeps its value across recompositions.
+            showAllValue = StateFactory.mutableStateOf(Boolean.FALSE);
+            $composer.updateRememberedValue(showAllValue);
+         }
+
+         ItemState showAllItems = (ItemState)showAllValue;
+         boolean hasItems;
+         if (pickerState != null && ComposeUtilsKt2.hasItems(pickerState)) {
+            hasItems = true;
+         } else {
+            hasItems = false;
+         }
+
+         Object showAllAction = $composer.rememberedValue();
+         if (showAllAction == empty) {
+            showAllAction = new FlagAction(showAllItems, 7);
+            $composer.updateRememberedValue(showAllAction);
+         }
+
+         ResourceProvider2 viewModel = (ResourceProvider2)showAllAction;
+         ArrayList actionItems = ListUtils.plus(stripItems, new ActionItem(IconHolder.defaultIcon(), (StringResource)TimerStrings.dangerLabel.getValue(), null, false, 1, ActionStyle.Danger, false, false, viewModel, 204));
+         // Counts zero when there is no picker state.
+         int deletedItemsCount = CountUtils.rememberCount(pickerState != null ? pickerState.selectedIds.size() : 0, $composer);
+         ChangeHandler changeHandler = ObjectUtils.rememberChangeHandler($composer);
+         Transformer2 fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+         int stripSupportingText = $dirty & 0x380;
+         // The bound references are recreated only when onClick changed
+         int clearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
+         Object clearAction = $composer.rememberedValue();
+         if (clearChanged != 0 || clearAction == empty) {
+            clearAction = new NoArgFunctionReference(0, onClick, ListState.class, "clearSelection", "clearSelection()V", 0, 13);
+            $composer.updateRememberedValue(clearAction);
+         }
+
+         Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (ResourceProvider2)(BoundFunction)clearAction, fullWidth, hasItems);
+         MeasureResult measurePolicy = BoxKt.measurePolicy(AlignmentDefaults.topStart, false);
+         // Long.hashCode folds the 64-bit key into an int.
+         int keyHash = Long.hashCode($composer.keyHash);
+         LocalValuesMap localMap = $composer.currentLocalMap();
+         Transformer2 materialized = ModifierMaterializer.materialize($composer, boxModifier);
+         NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
+         $composer.startNode();
+         // A new node is created while inserting. Otherwise the existing node is reused.
+         if ($composer.inserting) {
+            $composer.createNode(nodeFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Updater.set($composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
+         Updater.set($composer, ComposeNodeDefaults.setLocalMap, localMap);
+         Integer keyHashValue = keyHash;
+         Updater.set($composer, ComposeNodeDefaults.setKeyHash, keyHashValue);
+         Updater.apply($composer, ComposeNodeDefaults.applyKeyHash);
+         Updater.set($composer, ComposeNodeDefaults.setModifier, materialized);
+         // The keys differ, so the null and non-null branches never share slots.
+         if (pickerState == null) {
+            $composer.startReplaceableGroup(2137987150);
+            $composer.endReplaceableGroup(false);
+         } else {
+            $composer.startReplaceableGroup(2137987151);
+            // With no groups, empty content built from createItemIcon replaces the body.
+            if (pickerState.groups.isEmpty()) {
+               $composer.startReplaceableGroup(1117632928);
+               FloatHashHelper.emptyContent($dirty >> 24 & 0xe, createItemIcon, $composer, false);
+            } else {
+               $composer.startReplaceableGroup(1117694556);
+               int pickYearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
+               Object pickYearRef = $composer.rememberedValue();
+               if (pickYearChanged != 0 || pickYearRef == empty) {
+                  OneArgFunctionReference reference = new OneArgFunctionReference(1, onClick, ListState.class, "pickYear", "pickYear(I)V", 0, 15);
+                  $composer.updateRememberedValue(reference);
+                  pickYearRef = reference;
+               }
+
+               Function1 pickYear = (Function1)(BoundFunction)pickYearRef;
+               int toggleYearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
+               Object toggleYearRef = $composer.rememberedValue();
+               if (toggleYearChanged != 0 || toggleYearRef == empty) {
+                  NoArgFunctionReference reference = new NoArgFunctionReference(0, onClick, ListState.class, "toggleYear", "toggleYear()V", 0, 14);
+                  $composer.updateRememberedValue(reference);
+                  toggleYearRef = reference;
+               }
+
+               ResourceProvider2 toggleYear = (ResourceProvider2)(BoundFunction)toggleYearRef;
+               int toggleMonthChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
+               Object toggleMonthRef = $composer.rememberedValue();
+               if (toggleMonthChanged != 0 || toggleMonthRef == empty) {
+                  OneArgFunctionReference reference = new OneArgFunctionReference(1, onClick, ListState.class, "toggleMonth", "toggleMonth(I)V", 0, 16);
+                  $composer.updateRememberedValue(reference);
+                  toggleMonthRef = reference;
+               }
+
+               Function1 toggleMonth = (Function1)(BoundFunction)toggleMonthRef;
+               int toggleChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
+               Object toggleRef = $composer.rememberedValue();
+               if (toggleChanged != 0 || toggleRef == empty) {
+                  OneArgFunctionReference reference = new OneArgFunctionReference(1, onClick, ListState.class, "toggle", "toggle(Ljava/lang/Object;)V", 0, 17);
+                  $composer.updateRememberedValue(reference);
+                  toggleRef = reference;
+               }
+
+               // The shifts move this function's slots to DatePickerBody's positions. For example,
+               // secondaryActionFactory's slot 0x70000 >> 9 becomes 0x380, onConfirm's 0xe000 << 9
+               // becomes 0x1c00000, and placement's 0x70 in $dirty1 << 24 becomes 0x70000000.
+               DatePickerComponents.DatePickerBody(pickerState, changeHandler, secondaryActionFactory, pickYear, toggleYear, toggleMonth, (Function1)(BoundFunction)toggleRef, onConfirm, mainActionFactory, placement1, dismissButton, null, $composer, $dirty >> 9 & 0x380 | 0x1c00000 & $dirty << 9 | 0xe000000 & $dirty << 6 | 0x70000000 & $dirty1 << 24, 6);
+               $composer.endReplaceableGroup(false);
+            }
+
+            $composer.endReplaceableGroup(false);
+         }
+
+         ComposableLambda2 headerContent = StreamUtils.composableLambda(-1527544360, new DatePickerHeaderContent(hasItems, deletedItemsCount, onClick, actionItems, title, onDismiss), $composer);
+         ComposableLambda2 barContent = StreamUtils.composableLambda(1973910453, new PickerBarLambda(hasItems, deletedItemsCount, onClick, actionItems, changeHandler), $composer);
+         ContinuationIntercepts.slotLayout(LayoutDefaults.instance, headerContent, barContent, null, $composer, 438, 4);
+         int forcedChange = 1;
+         $composer.endReplaceableGroup(true);
+         // The dialog appears only when the flag is set and a picker state exists.
+         if ((Boolean)showAllItems.getValue() && pickerState != null) {
+            $composer.startReplaceableGroup(202524855);
+            $composer.startReplaceableGroup(-824746357);
+            Iterable groups = pickerState.groups;
+            // Flattens all groups, then keeps the selected items in group order. Selected ids
+            // found in no group are dropped.
+            ArrayList allItems = new ArrayList<>();
+            for (MonthGroup group : (Iterable<MonthGroup>)groups) {
+               ListUtils.addAll(allItems, group.items);
+            }
+
+            ArrayList selectedItems = new ArrayList<>();
+            int allCount = allItems.size();
+            int allIndex = 0;
+            while (allIndex < allCount) {
+               Object element = allItems.get(allIndex);
+               allIndex++;
+               ItemInfo it = (ItemInfo)element;
+               if (pickerState.selectedIds.contains(it.getId())) {
+                  selectedItems.add(element);
+               }
+            }
+
+            ArrayList previews = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedItems, 10));
+            int selectedCount = selectedItems.size();
+            int selectedIndex = 0;
+            while (selectedIndex < selectedCount) {
+               Object element = selectedItems.get(selectedIndex);
+               selectedIndex++;
+               // Each preview comes from editMode applied to one selected item.
+               previews.add((PreviewItem)editMode.invoke((ItemInfo)element, $composer, Integer.valueOf($dirty >> 18 & 0x70)));
+            }
+
+            $composer.endReplaceableGroup(false);
+            Object hideAction = $composer.rememberedValue();
+            ItemState showAllState;
+            if (hideAction == empty) {
+               // The hide action is created once and then reused.
+               hideAction = new FlagAction(showAllState = showAllItems, 8);
+               $composer.updateRememberedValue(hideAction);
+            } else {
+               showAllState = showAllItems;
+            }
+
+            ResourceProvider2 cp2 = (ResourceProvider2)hideAction;
+            int confirmChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : forcedChange;
+            Object confirmAction = $composer.rememberedValue();
+            if (confirmChanged != 0 || confirmAction == empty) {
+               // Rebuilt under the same onClick rule. It is bound to onClick and the show-all
+               // flag.
+               confirmAction = new ViewModelStateAction(onClick, 26, showAllState);
+               $composer.updateRememberedValue(confirmAction);
+            }
+
+            PickerUi.selectionDialog(previews, cp2, (ResourceProvider2)confirmAction, $composer, 48);
+            $composer.endReplaceableGroup(false);
+         } else {
+            $composer.startReplaceableGroup(202884269);
+            $composer.endReplaceableGroup(false);
+         }
+
+         ComposableSingletonsEntry singletonsAfter = ComposableSingletons.instance;
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DatePickerContentRestart(title, state, onClick, onDismiss, onConfirm, secondaryActionFactory, mainActionFactory, editMode, createItemIcon, modifier, stripItems, placement1, dismissButton, $changed, $default);
+      }
+
+   }
+
+   public static final void FadeContent(boolean visible, int durationMs, ResourceProvider2 alphaLambda, ArrayList slideOutFn, Transformer2 modifier, Composer composer, int $changed) {
+      ComposerImpl $composer = (ComposerImpl)composer;
+      $composer.startRestartGroup(1867236530);
+      int $dirty = $changed | ($composer.changed(visible) ? 4 : 2) | ($composer.changed(durationMs) ? 32 : 16) | ($composer.changedInstance(alphaLambda) ? 256 : 128) | ($composer.changed(slideOutFn) ? 2048 : 1024)
+              | ($composer.changed(modifier) ? 16384 : 8192);
+      // With all five slots unchanged, 2 | 16 | 128 | 1024 | 8192 = 9362, and the body is skipped.
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         // Enter and exit each get their own offset function, created once and then reused.
+         Object enterOffsetValue = $composer.rememberedValue();
+         EmptyValue empty = ComposerDefaults.EMPTY;
+         if (enterOffsetValue == empty) {
+            enterOffsetValue = new SlideOffset(6);
+            $composer.updateRememberedValue(enterOffsetValue);
+         }
+
+         Function1 enterOffset = (Function1)enterOffsetValue;
+         ColorSchemeProvider animationDefaults = ColorFactory.defaults;
+         Map thresholds = AnimationThresholds.values;
+         EnterAnimation enter = ColorFactory.slideIn(ColorMath.spring(0.0F, 400.0F, 1, new OffsetMath(4294967297L)), enterOffset);
+         Object exitOffsetValue = $composer.rememberedValue();
+         if (exitOffsetValue == empty) {
+            exitOffsetValue = new SlideOffset(6);
+            $composer.updateRememberedValue(exitOffsetValue);
+         }
+
+         Function1 exitOffset = (Function1)exitOffsetValue;
+         // visible's slot stays at 0xe. modifier's slot 0xe000 >> 9 becomes 0x70, its slot in
+         // animatedVisibility.
+         ContinuationIntercepts.animatedVisibility(visible, modifier, enter, ColorFactory.slideOut(ColorMath.spring(0.0F, 400.0F, 1, new OffsetMath(4294967297L)), exitOffset), null,
+                 StreamUtils.composableLambda(-1132806774, new FadeContentBody(durationMs, alphaLambda, slideOutFn, 2), $composer), $composer, $dirty & 0xe | 0x30d80 | $dirty >> 9 & 0x70, 16);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PickerBarLambda(visible, durationMs, alphaLambda, slideOutFn, modifier, $changed);
+      }
+
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DebugFlags {
+    /**
+     * True only when the property is exactly "true". It is read once, when the class loads.
+     */
+    public static final boolean sfgDisabled = StreamCloser.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    /**
+     * A single shared do7 instance, created when Defaults is loaded.
+     */
+    public static final do7 Companion = new do7();
+
+}

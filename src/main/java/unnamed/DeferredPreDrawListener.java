@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final ViewStateHolder owner;
+    public final View view;
+
+    public DeferredPreDrawListener(ViewStateHolder owner, View view) {
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        // While the holder is not ready, returning false cancels this frame's draw. Once it is
+        // ready, the listener removes itself and lets the draw proceed.
+        if (((PendingState) this.owner.holder).isReady()) {
+            return false;
+        }
+        this.view.getViewTreeObserver().removeOnPreDrawListener(this);
+        return true;
+    }
+}

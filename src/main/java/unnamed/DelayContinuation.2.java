@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelayContinuation extends ContinuationImpl {
+    public final TimerSource owner;
+    public Object result;
+    public int labelState;
+    public long firstValue;
+    public long secondValue;
+
+    public DelayContinuation(TimerSource timerSource, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = timerSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so fetchWindow continues from its
+        // saved label instead of starting over.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.fetchWindow(0L, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelayContinuation extends r51 {
+    public final PracticeDataWriter outer;
+    public Object result;
+    public int label;
+
+    public DelayContinuation(PracticeDataWriter writer, r51 completion) {
+        this.outer = writer;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Setting the sign bit of label marks this call as a resumption rather than a fresh call.
+        this.label = i | Integer.MIN_VALUE;
+        return this.outer.updatePracticeSummary(0L, 0L, 0L, 0L, 0L, 0L, 0L, this, null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelayContinuation2 extends ContinuationImpl {
+  public final RetryPolicy owner;
+  public Object result;
+  public int label;
+
+  public DelayContinuation2(RetryPolicy retryPolicy, Continuation continuation) {
+    this.owner = retryPolicy;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks a resumed call, so owner.d continues from the saved label.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.d(null, 0.0f, null, this);
+  }
+}

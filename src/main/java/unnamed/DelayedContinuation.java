@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Resume frame that calls runAfterDelay again with 0 and null, passing itself as the continuation.
+ */
+public final class DelayedContinuation extends Continuation2 {
+    public SendScope scope;
+    public Object result;
+    public int label;
+
+    public DelayedContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CoreUtilsKt.runAfterDelay(0L, null, this);
+    }
+}

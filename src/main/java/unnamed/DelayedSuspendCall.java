@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelayedSuspendCall extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public DelayedSuspendCall(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower bits before re-entering suspendCall with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendUtils.suspendCall(null, 0, this);
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.prilaro.pranabreath.core.catalog.CatalogIndex;
+import com.prilaro.pranabreath.core.catalog.CatalogSource;
+import com.prilaro.pranabreath.core.catalog.ClipCatalog;
+import com.prilaro.pranabreath.core.data.backup.BackupManager;
+
+import io.github.brariria.soundkmpool.PlatformContext;
+import io.github.brariria.soundkmpool.SoundPool;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * One function object per definition: variant picks what invoke builds. For 0-26 the first
+ * argument is the dependency scope and the second holds injection parameters. For 27 and above the
+ * first is the composer and the second the changed bitmask.
+ */
+public final class DependencyFactory implements TwoArgFunction {
+    public final int variant;
+
+    public DependencyFactory(int variant) {
+        this.variant = variant;
+    }
+
+    // Variants 0-26 build dependency definitions; 27 and above render composable content.
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The whole switch is wrapped so that any throwable, checked or not, leaves invoke
+        // unchanged even though invoke declares none.
+        try {
+            int variant = this.variant;
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (variant) {
+                case 0: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Application application;
+                    try {
+                        if (false) {
+                            throw (NoDefinitionException) null;
+                        }
+                        // If the scope has no Application definition, that failure becomes
+                        // MissingContextException, whose message tells the caller how to register
+                        // the context.
+                        application = (Application) scope.get(ClassRefs.classOf(Application.class), null);
+                    } catch (NoDefinitionException e) {
+                        throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 3);
+                    }
+                    return new AppContextProvider(application);
+                }
+                case 1:
+                    return new StoreDependency();
+                case 2:
+                    return new PreferencesDependency();
+                case 3: {
+                    DependencyScope scope = (DependencyScope) first;
+                    RepositoryDependency repositoryDependency = (RepositoryDependency) scope.get(ClassRefs.classOf(RepositoryDependency.class), null);
+                    return new RepositoryImpl();
+                }
+                case 4: {
+                    DependencyScope scope = (DependencyScope) first;
+                    LookupRepository lookupRepository = (LookupRepository) scope.get(ClassRefs.classOf(LookupRepository.class), null);
+                    return new SettingsRepository(lookupRepository);
+                }
+                case 5: {
+                    DependencyScope scope = (DependencyScope) first;
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(ClassRefs.classOf(DispatcherProvider.class), null);
+                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(ClassRefs.classOf(CatalogRepository.class), null);
+                    SessionModelSource source = new SessionModelSource(dispatcherProvider, catalogRepository);
+                    return new SessionModelFactory(source, 2);
+                }
+                case 6:
+                    return new ClockDependency();
+                case 7: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Executor2 executor = (Executor2) scope.get(ClassRefs.classOf(Executor2.class), null);
+                    BackupTask backupTask = new BackupTask(executor);
+                    ClipCatalog clipCatalog = (ClipCatalog) scope.get(ClassRefs.classOf(ClipCatalog.class), null);
+                    Preferences preferences = (Preferences) scope.get(ClassRefs.classOf(Preferences.class), null);
+                    // The list order is fixed: the scope's BackupTask comes first, then the one
+                    // just built from Executor2.
+                    List tasks = SharedHelpers.listOf(new BackupTask[]{(BackupTask) scope.get(ClassRefs.classOf(BackupTask.class), null), backupTask});
+                    return new CatalogViewModel(clipCatalog, preferences, tasks);
+                }
+                case 8: {
+                    DependencyScope scope = (DependencyScope) first;
+                    OptionalDependency optionalDependency = (OptionalDependency) scope.getOrNull(ClassRefs.classOf(OptionalDependency.class));
+                    // OptionalDependency may be absent. EmptyDependency.INSTANCE stands in, so
+                    // ReminderService never receives null.
+                    OptionalDependency dependency = optionalDependency == null ? EmptyDependency.INSTANCE : optionalDependency;
+                    ScopeDependency scopeDependency = (ScopeDependency) scope.get(ClassRefs.classOf(ScopeDependency.class), null);
+                    Executor2 executor = (Executor2) scope.get(ClassRefs.classOf(Executor2.class), null);
+                    LogDependency logDependency = (LogDependency) scope.get(ClassRefs.classOf(LogDependency.class), null);
+                    return new ReminderService(dependency, scopeDependency, executor, logDependency);
+                }
+                case 9: {
+                    DependencyScope scope = (DependencyScope) first;
+                    OptionalListener optionalListener = (OptionalListener) scope.getOrNull(ClassRefs.classOf(OptionalListener.class));
+                    // A missing OptionalListener falls back to the shared EmptyListener.INSTANCE.
+                    OptionalListener listener = optionalListener == null ? EmptyListener.INSTANCE : optionalListener;
+                    Executor2 executor = (Executor2) scope.get(ClassRefs.classOf(Executor2.class), null);
+                    return new PromptCoordinator(listener, executor);
+                }
+                case 10: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Object sharedState = SoundPoolHolder.sharedState;
+                    Context context = (Context) scope.get(ClassRefs.classOf(Context.class), null);
+                    PlatformContext platformContext = new PlatformContext(context);
+                    return new SoundPoolHolder(platformContext);
+                }
+                case 11: {
+                    DependencyScope scope = (DependencyScope) first;
+                    SoundPool pool = (SoundPool) scope.get(ClassRefs.classOf(SoundPool.class), null);
+                    SoundSource soundSource = (SoundSource) scope.get(ClassRefs.classOf(SoundSource.class), null);
+                    // Each player gets a scope with a new job on the IO dispatcher, so its work is
+                    // not tied to any caller's job.
+                    TaskScope taskScope = TaskScopes.of(ContextOps.plus(Jobs.newJob(), IoDispatcher.INSTANCE));
+                    SoundConfig soundConfig = (SoundConfig) scope.get(ClassRefs.classOf(SoundConfig.class), null);
+                    AudioFocusHolder audioFocusHolder = (AudioFocusHolder) scope.get(ClassRefs.classOf(AudioFocusHolder.class), null);
+                    return new BreathSoundPlayer(pool, soundSource, taskScope, soundConfig, audioFocusHolder);
+                }
+                case 12: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context context = (Context) scope.get(ClassRefs.classOf(Context.class), null);
+                    Remote remote = (Remote) scope.get(ClassRefs.classOf(Remote.class), null);
+                    Preferences preferences = (Preferences) scope.get(ClassRefs.classOf(Preferences.class), null);
+                    // The same folder provider is resolved twice, once for each subfolder.
+                    ResourceFolder soundsFolder = ((ResourceFolderProvider) scope.get(ClassRefs.classOf(ResourceFolderProvider.class), null)).folder("sounds/custom");
+                    ResourceFolder illustrationsFolder = ((ResourceFolderProvider) scope.get(ClassRefs.classOf(ResourceFolderProvider.class), null)).folder("illustrations");
+                    File cacheDir = context.getCacheDir();
+                    // This only builds the path "backup" under the cache dir. Creating a File does
+                    // not create the directory.
+                    File backupDir = new File(cacheDir, "backup");
+                    // The database file is located by name under the context's database directory.
+                    // Renaming it here would point backups at a different file.
+                    File databasePath = context.getDatabasePath("prana_breath.sqlite");
+                    return new BackupManager(remote, preferences, soundsFolder, illustrationsFolder, backupDir, databasePath);
+                }
+                case 13: {
+                    DependencyScope scope = (DependencyScope) first;
+                    PurchaseSource optionalSource = (PurchaseSource) scope.getOrNull(ClassRefs.classOf(PurchaseSource.class));
+                    // Without a PurchaseSource definition the shared empty source is used.
+                    PurchaseSource purchaseSource = optionalSource == null ? EmptyPurchaseSource.INSTANCE : optionalSource;
+                    StateHolderContract optionalHolder = (StateHolderContract) scope.getOrNull(ClassRefs.classOf(StateHolderContract.class));
+                    // Unlike the other fallbacks, each call with no StateHolderContract definition
+                    // creates a new StateHolder.
+                    StateHolderContract stateHolderContract = optionalHolder == null ? new StateHolder() : optionalHolder;
+                    return new RepositoryDependency(purchaseSource, stateHolderContract);
+                }
+                case 14: {
+                    DependencyScope scope = (DependencyScope) first;
+                    PathRefCompanion companion = PathRef.Companion;
+                    // The folder provider is rooted at the absolute path of the app's files
+                    // directory.
+                    String absolutePath = ((Context) scope.get(ClassRefs.classOf(Context.class), null)).getFilesDir()
+                            .getAbsolutePath();
+                    PathRef path = PathRefCompanion.of(absolutePath, false);
+                    return new ResourceFolderProvider(path);
+                }
+                case 15: {
+                    DependencyScope scope = (DependencyScope) first;
+                    CatalogSync catalogSync = (CatalogSync) scope.get(ClassRefs.classOf(CatalogSync.class), null);
+                    RecordStore recordStore = (RecordStore) scope.get(ClassRefs.classOf(RecordStore.class), null);
+                    CatalogIndex catalogIndex = (CatalogIndex) scope.get(ClassRefs.classOf(CatalogIndex.class), null);
+                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
+                    return new ExerciseRepository(catalogSync, recordStore, catalogIndex, catalogSource);
+                }
+                case 16: {
+                    DependencyScope scope = (DependencyScope) first;
+                    // The Exercise binding returns whatever the scope gives for
+                    // ExerciseRepository, so both resolve through the same definition.
+                    return (Exercise) scope.get(ClassRefs.classOf(ExerciseRepository.class), null);
+                }
+                case 17:
+                    return new RemoteConfig();
+                case 18: {
+                    DependencyScope scope = (DependencyScope) first;
+                    RecordStore recordStore = (RecordStore) scope.get(ClassRefs.classOf(RecordStore.class), null);
+                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
+                    SoundRepository soundRepository = (SoundRepository) scope.get(ClassRefs.classOf(SoundRepository.class), null);
+                    DateProvider dateProvider = (DateProvider) scope.get(ClassRefs.classOf(DateProvider.class), null);
+                    ResourceSource resourceSource = (ResourceSource) scope.get(ClassRefs.classOf(ResourceSource.class), null);
+                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(ClassRefs.classOf(CatalogRepository.class), null);
+                    SessionDao sessionDao = (SessionDao) scope.get(ClassRefs.classOf(SessionDao.class), null);
+                    return new ItemResolver(recordStore, catalogSource, soundRepository, dateProvider, resourceSource, catalogRepository, sessionDao);
+                }
+                case 19: {
+                    PlayerConfig playerConfig = new PlayerConfig();
+                    ConfigBlock configure = playerConfig.configure;
+                    Object defaults = PlayerSettings.defaults;
+                    PlayerSettingsBuilder playerSettingsBuilder = new PlayerSettingsBuilder();
+                    // Defaults are set before configure runs, so the configure block can override
+                    // them. If it leaves them, the value is SettingValue(5) and the limit is 10.
+                    playerSettingsBuilder.value = new SettingValue(5);
+                    playerSettingsBuilder.limit = 10;
+                    configure.invoke(playerSettingsBuilder);
+                    PlayerSettings playerSettings = new PlayerSettings(playerSettingsBuilder);
+                    RequestBase requestBase = new RequestBase(playerSettings, playerConfig);
+                    // The request context must carry a JOB element, or the completion callback
+                    // cannot be registered. When that job completes, ClosingCallback receives
+                    // playerSettings.
+                    ContextElement jobElement = requestBase.context.get(ContextKeys.JOB);
+                    ((JobHandle) jobElement).onCompletion(new ClosingCallback(20, playerSettings));
+                    return requestBase;
+                }
+                case 20: {
+                    DependencyScope scope = (DependencyScope) first;
+                    RequestBase requestBase = (RequestBase) scope.get(ClassRefs.classOf(RequestBase.class), null);
+                    RemoteConfig remoteConfig = (RemoteConfig) scope.get(ClassRefs.classOf(RemoteConfig.class), null);
+                    CatalogListener optionalListener = (CatalogListener) scope.getOrNull(ClassRefs.classOf(CatalogListener.class));
+                    // A missing CatalogListener falls back to EmptyCatalogListener.INSTANCE.
+                    CatalogListener catalogListener = optionalListener == null ? EmptyCatalogListener.INSTANCE : optionalListener;
+                    return new CatalogSource(requestBase, remoteConfig, catalogListener);
+                }
+                case 21: {
+                    DependencyScope scope = (DependencyScope) first;
+                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(ClassRefs.classOf(DispatcherProvider.class), null);
+                    return new CatalogRepository(catalogSource, dispatcherProvider);
+                }
+                case 22: {
+                    DependencyScope scope = (DependencyScope) first;
+                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
+                    ClipSource clipSource = (ClipSource) scope.get(ClassRefs.classOf(ClipSource.class), null);
+                    ClipScheduler clipScheduler = (ClipScheduler) scope.get(ClassRefs.classOf(ClipScheduler.class), null);
+                    BreathStore breathStore = (BreathStore) scope.get(ClassRefs.classOf(BreathStore.class), null);
+                    return new ClipCatalog(catalogSource, clipSource, clipScheduler, breathStore);
+                }
+                case 23: {
+                    DependencyScope scope = (DependencyScope) first;
+                    SoundRepository soundRepository = (SoundRepository) scope.get(ClassRefs.classOf(SoundRepository.class), null);
+                    return new BackupTask(soundRepository);
+                }
+                case 24: {
+                    DependencyScope scope = (DependencyScope) first;
+                    SessionDao sessionDao = (SessionDao) scope.get(ClassRefs.classOf(SessionDao.class), null);
+                    return new CatalogIndex(sessionDao);
+                }
+                case 25: {
+                    DependencyScope scope = (DependencyScope) first;
+                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
+                    ScheduleStore scheduleStore = (ScheduleStore) scope.get(ClassRefs.classOf(ScheduleStore.class), null);
+                    RecordStore recordStore = (RecordStore) scope.get(ClassRefs.classOf(RecordStore.class), null);
+                    SessionDao sessionDao = (SessionDao) scope.get(ClassRefs.classOf(SessionDao.class), null);
+                    BreathStore breathStore = (BreathStore) scope.get(ClassRefs.classOf(BreathStore.class), null);
+                    return new CatalogSync(catalogSource, scheduleStore, recordStore, sessionDao, breathStore);
+                }
+                case 26: {
+                    DependencyScope scope = (DependencyScope) first;
+                    // The caller must pass a SessionParameter as injection parameter 0. The scope
+                    // lookups that follow do not depend on it.
+                    SessionParameter parameter = (SessionParameter) ScopeLookups.parameterAt(scope, (InjectionParameters) second, SessionParameter.class, 0);
+                    ResourceSource resourceSource = (ResourceSource) scope.get(ClassRefs.classOf(ResourceSource.class), null);
+                    return new SessionController(parameter, resourceSource);
+                }
+                case 27: {
+                    UiComposer composer = (UiComposer) first;
+                    int changed = (Integer) second;
+                    // Body may be skipped only when the low two bits equal 2. For example, changed
+                    // = 6 (binary 110) gives 6 & 3 = 2, so shouldRun is false, and forceBit = 0.
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // When execution is not needed, skipToGroupEnd keeps the composer's group
+                    // structure aligned with the previous pass.
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = Traces.NONE;
+                        SessionScreens.screen(null, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 28: {
+                    UiComposer composer = (UiComposer) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = Traces.NONE;
+                        // The host scope comes from the HOST local at this point in composition.
+                        // It is also the key that decides whether the effect below is rebuilt.
+                        ScopeHandle hostScope = ((HostState) composerImpl.consume(Locals.HOST)).scope;
+                        boolean scopeChanged = composerImpl.changed(hostScope);
+                        Object effect = composerImpl.rememberedValue();
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        // Recreate the effect only when the host scope changed or nothing is remembered yet
+                        if (scopeChanged || effect == empty) {
+                            effect = new ScopeEffect(3, hostScope);
+                            composerImpl.updateRememberedValue(effect);
+                        }
+                        // The side effect runs with the remembered effect, which is new only when
+                        // the host scope changed.
+                        Effects.sideEffect((Action) effect, composerImpl);
+                        LocalProvider factoryLocal = SessionLocals.FACTORY;
+                        // The two groups open here must close in reverse order before provide
+                        // runs. Their keys are constants so each pass finds the same groups.
+                        composerImpl.startGroup(-1168520582);
+                        DependencyScope currentScope = ScopeLocals.currentScope(composerImpl);
+                        composerImpl.startGroup(-1633490746);
+                        // Non-short-circuit | makes both changed checks run on every pass. With ||
+                        // the second check would be skipped whenever the first reports a change.
+                        boolean invalid = composerImpl.changed(null) | composerImpl.changed(currentScope);
+                        Object factory = composerImpl.rememberedValue();
+                        if (invalid || factory == empty) {
+                            // The factory is looked up again only when the checks failed or
+                            // nothing is remembered. Otherwise the remembered instance is reused.
+                            factory = currentScope.get(ClassRefs.classOf(SessionModelFactory.class), null);
+                            composerImpl.updateRememberedValue(factory);
+                        }
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(false);
+                        // The resolved factory is provided through SessionLocals.FACTORY to the
+                        // session content.
+                        SharedHelpers.provide(factoryLocal.provides(factory), SessionScreens.content, composerImpl, 56);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                // All variants from 29 up render nothing but still honour the skip protocol.
+                default: {
+                    UiComposer composer = (UiComposer) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        TraceMarker marker = Traces.NONE;
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The catch rethrows the original throwable itself, not a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased at runtime, so the cast never throws and checked exceptions pass straight
+        // through. The RuntimeException return type is never produced; it only lets callers write
+        // "throw".
+        throw (T) thrown;
+    }
+}

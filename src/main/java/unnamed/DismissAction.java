@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DismissAction implements tm1 {
+    public final cd2 onClick;
+
+    public DismissAction(cd2 onClick) {
+        // getClass() throws for a null onClick, so the field is never null.
+        onClick.getClass();
+        this.onClick = onClick;
+    }
+
+    public final cd2 getOnClick() {
+        return this.onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DismissAction)) {
+            return false;
+        }
+        DismissAction dismissAction = (DismissAction) obj;
+        // Equality and hash depend only on onClick; toString always prints the label as null.
+        return f43.t(this.onClick, dismissAction.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onClick.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Dismiss(label=null, onClick=" + this.onClick + ')';
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DispatcherException extends Exception {
+    /**
+     * Held in its own field, so getCause returns exactly the throwable passed in.
+     */
+    public final Throwable cause;
+
+    public DispatcherException(Throwable th, TaskDispatcher taskDispatcher, ScopeContext scopeContext) {
+        super("Coroutine dispatcher " + taskDispatcher + " threw an exception, context = " + scopeContext, th);
+        this.cause = th;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}

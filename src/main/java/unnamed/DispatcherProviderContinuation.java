@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DispatcherProviderContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final DispatcherProvider owner;
+
+   public DispatcherProviderContinuation(DispatcherProvider owner, Continuation2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets the top bit and keeps the low 31 bits. Label 1 becomes 0x80000001, and an already
+      // marked label is unchanged.
+      this.label = this.label - Integer.MIN_VALUE | Integer.MIN_VALUE;
+      return this.owner.provide(null, this);
+   }
+}

@@ -1,0 +1,323 @@
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
+import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Runs one of several small actions, chosen by {@code selector}, on the two captured arguments.
+ */
+public final class DispatchingTask implements Producer {
+    /**
+     * Picks the branch in invoke(). The casts in each case fix what types firstArg and secondArg
+     * must have for that selector.
+     */
+    public final int selector;
+    public final Object firstArg;
+
+    public final Object secondArg;
+
+    @Override
+    public Object invoke() {
+        int selector = this.selector;
+        // Stays 0 unless case 22 switches to the extended range.
+        int i = 0;
+        // Shared across cases. Case 28 relies on content and object both starting null when the
+        // state is not Content.
+        Content content = null;
+        Object object = null;
+        Unit unit = Unit.INSTANCE;
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        switch (selector) {
+            case 0: {
+                LocaleSetFactory.deliver(((StateHolder) firstArg).value, (Callback) secondArg);
+                return unit;
+            }
+            case 1: {
+                LocaleSetFactory.deliver(((StateHolder2) firstArg).value, (Callback) secondArg);
+                return unit;
+            }
+            case 2: {
+                ValueHolder valueHolder = (ValueHolder) secondArg;
+                SessionHolder sessionHolder = (SessionHolder) firstArg;
+                PresentationValue presentationValue = (PresentationValue) valueHolder.getValue();
+                return new Result2(sessionHolder, presentationValue, new Binding((BindingContext) ((FlowRef) sessionHolder.state.contextFlow).getValue(), presentationValue));
+            }
+            case 3: {
+                ValueHolder valueHolder2 = (ValueHolder) secondArg;
+                ScreenHolder screenHolder = (ScreenHolder) firstArg;
+                Value2 value2 = (Value2) valueHolder2.getValue();
+                return new Result3(screenHolder, value2, new Binding((BindingContext) ((FlowRef) screenHolder.state.contextFlow).getValue(), value2));
+            }
+            case 4: {
+                ValueHolder valueHolder3 = (ValueHolder) secondArg;
+                BuilderHolder builderHolder = (BuilderHolder) firstArg;
+                ContentBuilder contentBuilder = (ContentBuilder) valueHolder3.getValue();
+                return new ContentResult(builderHolder, contentBuilder, new Binding((BindingContext) builderHolder.state.contextFlow.getValue(), contentBuilder));
+            }
+            case 5: {
+                Sheet sheet = (Sheet) firstArg;
+                Callback callback = (Callback) secondArg;
+                Object value = sheet.stateHolder.state.getValue();
+                FinishBridge finishBridge = value instanceof FinishBridge ? (FinishBridge) value : null;
+                if (finishBridge != null) {
+                    if (finishBridge.isReady()) {
+                        // The flag is set before the launch, so the bridge job starts at most once
+                        // per sheet even if this runs again.
+                        if (!sheet.launched) {
+                            sheet.launched = true;
+                            CoroutineLauncher.launch(CollectionUtils.scopeOf(sheet), null, null, new BridgeJob(finishBridge, sheet, callback, null, 19), 3);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                LocaleSetFactory.deliver((String) firstArg, (Callback) secondArg);
+                return unit;
+            }
+            case 7: {
+                ((MetricRowActions) secondArg).onFieldClick.invoke(((MetricField) firstArg).id);
+                return unit;
+            }
+            case 8: {
+                ((Callback) secondArg).invoke(((MetricField) firstArg).id);
+                return unit;
+            }
+            case 9: {
+                String str = (String) secondArg;
+                String str2 = (String) firstArg;
+                return Geometry.listOf(new Object[]{new TextEntry(str, str2)});
+            }
+            case 10: {
+                ((Callback) secondArg).invoke((ListItem) firstArg);
+                return unit;
+            }
+            case 11: {
+                MetricRecordDraft metricRecordDraft = (MetricRecordDraft) firstArg;
+                Iterable<MetricField> fieldsFromModel = ExceptionUtils.fieldsOf((SortOrder) secondArg);
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : fieldsFromModel) {
+                    if (((MetricField) obj).inputType == MetricInputType.STOPWATCH) {
+                        arrayList.add(obj);
+                    }
+                }
+                // First stopwatch field that the draft has no value for yet.
+                Iterator it = arrayList.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        object = null;
+                        break;
+                    }
+                    object = it.next();
+                    if (!metricRecordDraft.filledFieldIds.contains(((MetricField) object).id)) {
+                        break;
+                    }
+                }
+                MetricField metricField = (MetricField) object;
+                // Null means the draft already has a value for every stopwatch field, or the model
+                // has no stopwatch field.
+                if (metricField != null) {
+                    return metricField.id;
+                }
+                return null;
+            }
+            case 12: {
+                ((Callback) secondArg).invoke(((FilteredItemSource) firstArg).items);
+                return unit;
+            }
+            case 13: {
+                CatalogViewModel catalogViewModel = (CatalogViewModel) secondArg;
+                NodeChain flowRef = catalogViewModel.selection;
+                Collection value3 = (Collection) flowRef.current();
+                // An empty selection launches no job, but the flag below is still cleared.
+                if (!value3.isEmpty()) {
+                    Set set = (Set) value3;
+                    // The snapshot is taken first and the selection cleared before the job runs,
+                    // so the job works on a fixed set. The cast assumes the selection holds a Set.
+                    flowRef.clear();
+                    CoroutineLauncher.launch(CollectionUtils.scopeOf(catalogViewModel), null, null, new BatchJob(null, set, catalogViewModel), 3);
+                }
+                ((MutableFlag) firstArg).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 14: {
+                ActionRequest request = (ActionRequest) firstArg;
+                ((ActionHandler) secondArg).handle(request.target, null, ArgConverter.convert(request.options));
+                return unit;
+            }
+            case 15: {
+                DigitRun digitRun = (DigitRun) secondArg;
+                // The message is built only when this case runs, not ahead of time.
+                return "Only found " + digitRun.count + " digits in a row, but need to parse " + ((NumberSpec) firstArg).length();
+            }
+            case 16: {
+                LocaleSetFactory.deliver(((ItemHolder) firstArg).value, (Callback) secondArg);
+                return unit;
+            }
+            case 17: {
+                return Geometry.listOf(new Object[]{new DocEntry((DocSerializerHolder) secondArg, (String) firstArg)});
+            }
+            case 18: {
+                FixSheet fixSheet = (FixSheet) firstArg;
+                Callback callback2 = (Callback) secondArg;
+                Object value = fixSheet.stateHolder.state.getValue();
+                FixBridge fixBridge = value instanceof FixBridge ? (FixBridge) value : null;
+                if (fixBridge != null) {
+                    if (fixBridge.isReady()) {
+                        // Same one-shot guard as case 5. The job starts only once per sheet.
+                        if (!fixSheet.launched) {
+                            fixSheet.launched = true;
+                            CoroutineLauncher.launch(CollectionUtils.scopeOf(fixSheet), null, null, new BridgeJob(fixSheet, fixBridge, callback2, null, 23), 3);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 19: {
+                PermissionState permissionState = (PermissionState) secondArg;
+                Producer producer = (Producer) firstArg;
+                // Asks for the notification permission only while it is still askable. The
+                // producer runs either way and does not wait for the answer.
+                if (((PermissionStatus) permissionState.status.getValue()) == PermissionStatus.Askable) {
+                    permissionState.requestLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
+                }
+                producer.invoke();
+                return unit;
+            }
+            case 20: {
+                ((Callback) secondArg).invoke((PracticeVisualization) firstArg);
+                return unit;
+            }
+            case 21: {
+                ((RouteArgs) secondArg).content = (TwoArgCallback) firstArg;
+                return unit;
+            }
+            case 22: {
+                PageNumberParser pageNumberParser = (PageNumberParser) secondArg;
+                DigitFormat digitFormat = (DigitFormat) firstArg;
+                StateCell state = pageNumberParser.extendedRange;
+                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                Number number = pageNumberParser.parseNumber();
+                // Unparseable input counts as 0, which is also the lower clamp bound.
+                if (number == null) {
+                    number = 0;
+                }
+                int intValue = number.intValue();
+                // Extended range allows up to 9990, otherwise up to 990.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    i = 9;
+                }
+                // Example: with the extended range, i is 9, so the bound is 9 * 1000 + 990 = 9990.
+                // Otherwise i stays 0 and the bound is 990.
+                StateUtils.store(pageNumberParser.textState, StringFormatter.pad(Flows2.clamp(intValue, 0, (i * 1000) + 990), digitFormat));
+                return unit;
+            }
+            case 23: {
+                SelectionViewModel selectionViewModel = (SelectionViewModel) secondArg;
+                NodeChain flowRef2 = selectionViewModel.selection;
+                Collection value4 = (Collection) flowRef2.current();
+                // Same snapshot-then-clear order as case 13, but one job is launched per selected
+                // key.
+                if (!value4.isEmpty()) {
+                    Set set = (Set) value4;
+                    flowRef2.clear();
+                    Iterator it2 = set.iterator();
+                    while (it2.hasNext()) {
+                        String str3 = ((PresetKey) it2.next()).id;
+                        // Throws NullPointerException on a null id before any job for that key is
+                        // launched.
+                        str3.getClass();
+                        CoroutineLauncher.launch(CollectionUtils.scopeOf(selectionViewModel), null, null, new ValueJob(28, null, selectionViewModel, str3), 3);
+                    }
+                }
+                ((MutableFlag) firstArg).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 24: {
+                RouteLauncher.open((Navigator) secondArg, (AppRoute$SessionComplete) firstArg);
+                return unit;
+            }
+            case 25: {
+                ((PracticeLoader) secondArg).load(((AppRoute$PracticeSetup) firstArg).practiceId);
+                return unit;
+            }
+            case 26: {
+                ((Callback) secondArg).invoke((ScreenBehavior) firstArg);
+                return unit;
+            }
+            case 27: {
+                Window window = (Window) secondArg;
+                Float f = (Float) firstArg;
+                // In WindowManager.LayoutParams a negative screenBrightness means no override, so
+                // a null value hands brightness back to the system.
+                float f2 = -1.0f;
+                if (f != null) {
+                    f2 = f.floatValue();
+                }
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // Writes the attributes only when the value changes, which avoids a window update
+                // on every call.
+                if (attributes.screenBrightness != f2) {
+                    attributes.screenBrightness = f2;
+                    window.setAttributes(attributes);
+                }
+                return unit;
+            }
+            case 28: {
+                SessionResultModel sessionResultModel = (SessionResultModel) secondArg;
+                Producer producer2 = (Producer) firstArg;
+                Object value5 = sessionResultModel.state.getValue();
+                if (value5 instanceof Content) {
+                    content = (Content) value5;
+                    object = content;
+                }
+                // The effect plays only when the state is Content and marks a level-up. The
+                // producer below always runs.
+                if (object != null) {
+                    if (content.leveledUp) {
+                        ((EffectPlayer) sessionResultModel.effects).play();
+                    }
+                }
+                producer2.invoke();
+                return unit;
+            }
+            // Every selector outside 0 to 28 lands here and casts its arguments to a route host
+            // and a coroutine scope.
+            default: {
+                CoroutineLauncher.launch((CoroutineScope) secondArg, null, null, new RouteJob(26, null, (RouteHost) firstArg), 3);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Argument order is swapped here: the first parameter becomes secondArg and the last becomes
+     * firstArg, so callers pass (second, selector, first).
+     */
+    public DispatchingTask(Object obj, int i, Object obj2) {
+        this.selector = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+    }
+
+    /**
+     * Unlike the other constructor, this one keeps the natural order: holder is firstArg, callback
+     * is secondArg.
+     */
+    public DispatchingTask(Holder holder, Callback callback, int selector) {
+        this.selector = selector;
+        this.firstArg = holder;
+        this.secondArg = callback;
+    }
+}

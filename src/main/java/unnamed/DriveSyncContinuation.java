@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.prilaro.pranabreath.platform.remotedrive.google.DriveClient;
+
+public final class DriveSyncContinuation extends r51 {
+    public final DriveClient sync;
+    public Object result;
+    public int label;
+    
+    public DriveSyncContinuation(final DriveClient sync, final r51 completion) {
+        this.sync = sync;
+        super(completion);
+    }
+    
+    // Stores the resumed result and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so runSync reuses this continuation instead of starting
+        // a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the real state is carried in this object.
+        return this.sync.runSync(null, this);
+    }
+}

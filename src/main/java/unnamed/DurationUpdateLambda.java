@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DurationUpdateLambda extends ArityLambda implements SuspendFunction2 {
+    public Object scope;
+    public final long durationMillis;
+
+    public DurationUpdateLambda(long durationMillis, Continuation completion) {
+        super(2, completion);
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        DurationUpdateLambda q = new DurationUpdateLambda(this.durationMillis, completion);
+        // The receiver passed in becomes scope, which invokeSuspend later reads as a ScopeHolder.
+        q.scope = obj;
+        return q;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DurationUpdateLambda q = (DurationUpdateLambda)create((ScopeHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body has no suspension point, so it runs to completion here and Unit is returned.
+        q.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        ScopeHolder scopeHolder = (ScopeHolder) this.scope;
+        DelayReason.Companion.getClass();
+        DelayProvider delayProvider = scopeHolder.provider;
+        // Passes the provider's current reason back, so only the duration changes.
+        delayProvider.update(delayProvider.reason, this.durationMillis, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class EasingTokens {
+    public static final CubicEasing standardEasing;
+    public static final AnimationSpecRef defaultSpec;
+
+    static {
+        // Both fields are assigned once, when the class is first initialized.
+        standardEasing = new CubicEasing(0.4f, 0.0f, 0.2f, 1.0f);
+        // these curves are built but not kept
+        new CubicEasing(0.0f, 0.0f, 0.2f, 1.0f);
+        new CubicEasing(0.4f, 0.0f, 1.0f, 1.0f);
+        defaultSpec = new AnimationSpecRef(18);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import java.util.Objects;
+
+/**
+ * Applies edge-to-edge styling to a window. The bar colors and the appearance controller are both
+ * chosen inside one call.
+ */
+public class EdgeToEdgeStyler {
+
+    public void onWindowAttached(Window window) {}
+
+    public void applyEdgeToEdge(x47 statusBarUpdater, x47 navigationBarUpdater, Window window, View decorView, boolean statusAppearanceLight, boolean navigationAppearanceLight) {
+        Objects.requireNonNull(statusBarUpdater);
+        Objects.requireNonNull(navigationBarUpdater);
+        Objects.requireNonNull(window);
+        Objects.requireNonNull(decorView);
+        i67.c(window, false);
+        // Zero is fully transparent ARGB, so content behind the bars shows through.
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+
+        nq6 protocol;
+        // One controller per API band: 35 and up, 30 to 34, below 30.
+        if (Build.VERSION.SDK_INT >= 35) {
+            protocol = new fy7(window);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            protocol = new ey7(window);
+        } else {
+            protocol = new dy7(window);
+        }
+        // Both appearance flags are passed negated.
+        protocol.f(!statusAppearanceLight);
+        protocol.e(!navigationAppearanceLight);
+    }
+}

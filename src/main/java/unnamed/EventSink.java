@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventSink extends NodeDelegate {
+    /**
+     * Receives each event as an EventState.
+     */
+    void onEvent(EventState event);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.prefs.ExportCursor;
+
+public final class ExportContinuation extends r51 {
+
+    public HealthDataType exporter;
+
+    public ao2 collector;
+
+    public Object stateValue;
+
+    public ExportCursor cursor;
+
+    public Object result;
+
+    public int label;
+
+    public final HealthSyncManager owner;
+
+    public ExportContinuation(HealthSyncManager healthSyncManager, r51 completion) {
+        super(completion);
+        this.owner = healthSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so syncPaged continues at label. The fields hold its
+        // locals across suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncPaged(null, null, this);
+    }
+}

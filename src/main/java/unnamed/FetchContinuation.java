@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Continuation state for CacheLoader.load. The fields hold its locals across suspension points.
+ */
+public final class FetchContinuation extends BaseContinuation
+{
+    public final CacheLoader loader;
+    public LoaderEntry entry;
+    public Iterator iterator;
+    public StateFlagsHolder state;
+    public Object result;
+    public int label;
+
+    public FetchContinuation(final CacheLoader loader, final CoroutineContinuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final Object outcome = result;
+        this.result = outcome;
+        // Setting the sign bit on label tells load to resume with this continuation instead of
+        // starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

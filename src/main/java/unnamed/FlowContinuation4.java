@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation4 extends Continuation2 {
+    public final SuspendOwner owner;
+    public int label;
+    public Object result;
+
+    public FlowContinuation4(SuspendOwner owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so execute continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        // The placeholder arguments are not used on resume; this continuation carries the state.
+        return this.owner.execute(null, false, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class FlowOperators {
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Both helpers append a handler element to the given modifier chain; the second also carries
+     * the flag.
+     */
+    public final static gp4 withHandler(gp4 modifier, wn2 handler) {
+        return modifier.chain(new CallbackHandler(handler));
+    }
+
+    public final static gp4 withHandlerAndFlag(gp4 modifier, boolean flag, wn2 handler) {
+        return modifier.chain(new FlagHandler(handler, flag));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ScaleConverter.
+ */
+public interface FontScaleSource extends ScaleConverter {
+}

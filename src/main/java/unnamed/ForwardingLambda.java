@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ForwardingLambda implements SuspendFunction2 {
+    public final int $arity;
+    public final int $badge$inlined;
+
+    public ForwardingLambda(int $arity, int $badge, int $limit) {
+        this.$arity = $arity;
+        this.$badge$inlined = $badge;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = CollectionsKt.changedFlag(1);
+        ComposeUi.BadgeLabel(this.$arity, this.$badge$inlined, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

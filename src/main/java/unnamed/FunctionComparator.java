@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class FunctionComparator implements Comparator {
+    public final ao2 comparison;
+
+    public FunctionComparator(ao2 comparator) {
+        this.comparison = comparator;
+    }
+
+    /**
+     * comparison must return a Number, otherwise the cast throws ClassCastException. Its int value
+     * is the ordering.
+     */
+    @Override
+    public final int compare(Object o1, Object o2) {
+        return ((Number)comparison.invoke(o1, o2)).intValue();
+    }
+}

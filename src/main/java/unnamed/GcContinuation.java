@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GcContinuation extends ContinuationFrame {
+    public Object first;
+    public CoroutineContextRef unit;
+    public Object second;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this frame as resumed. The fields hold useResource's state
+        // across suspension.
+        this.label |= Integer.MIN_VALUE;
+        return AppComposables.useResource(null, null, null, null, this);
+    }
+
+    public GcContinuation(ContinuationLink link) {
+        super(link);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GetCredentialProviderConfigurationException extends CredentialException2 {
+    public static final pf2 Companion = new pf2();
+
+    public GetCredentialProviderConfigurationException(CharSequence errMsg) {
+        // The fixed type string identifies this error kind to the credentials library.
+        super(errMsg, "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class HexConstants {
+    /**
+     * sqrt(3)/2 is about 0.866, the height of an equilateral triangle with side 1.
+     */
+    public static final float HEIGHT_RATIO = (float) Math.sqrt(3.0d) / 2.0f;
+}

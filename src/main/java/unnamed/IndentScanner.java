@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Tries to consume target columns of leading spaces and tabs from text, advancing the shared
+ * column, offset and tabColumn holders. On failure, offset and column are put back.
+ */
+public final class IndentScanner extends xr3 implements wn2 {
+
+    public final u86 offset;
+
+    public final String text;
+
+    public final u86 tabColumn;
+
+    public final u86 column;
+
+    public IndentScanner(u86 column, u86 offset, String text, u86 tabColumn) {
+        super(1);
+        this.column = column;
+        this.offset = offset;
+        this.text = text;
+        this.tabColumn = tabColumn;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int target = ((Number) arg).intValue();
+        u86 column = this.column;
+        int startColumn = column.value;
+        u86 offset = this.offset;
+        int startOffset = offset.value;
+        while (true) {
+            // Stops at the target column, at the end of the text, or at any character other than a
+            // space or tab.
+            if (column.value >= target) {
+                break;
+            }
+            String text = this.text;
+            if (offset.value >= text.length()) {
+                break;
+            }
+            char ch = text.charAt(offset.value);
+            u86 tabColumn = this.tabColumn;
+            int width = 1;
+            if (ch != ' ') {
+                if (ch != '\t') {
+                    break;
+                }
+                // A tab advances to the next multiple of four columns
+                int widthAtColumn = 4 - (tabColumn.value % 4);
+                // Width comes from tabColumn, not column. For example, tabColumn 6 gives width 2
+                // and tabColumn 8 gives 4.
+                width = widthAtColumn;
+            }
+            column.value += width;
+            tabColumn.value += width;
+            offset.value++;
+        }
+        if (offset.value == this.text.length()) {
+            // Reaching the end of the text counts as unlimited indentation, so any target
+            // succeeds.
+            column.value = Integer.MAX_VALUE;
+        }
+        int current = this.column.value;
+        if (target <= current) {
+            // Columns beyond target stay in column. For example, a tab worth 4 columns against
+            // target 2 leaves 2.
+            this.column.value = current - target;
+            return Boolean.TRUE;
+        }
+        this.offset.value = startOffset;
+        this.column.value = startColumn;
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedLambda implements Callback {
+    public final int mode;
+    public final Object source;
+    public final Object target;
+
+
+
+    public IndexedLambda(Object obj, int i, Object obj2) {
+        this.mode = i;
+        this.source = obj;
+        this.target = obj2;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        int mode = this.mode;
+        // Any nonzero mode treats the argument as a failure and always cancels the target with
+        // false.
+        if (mode != 0) {
+            Throwable throwable = (Throwable) obj;
+            if (throwable instanceof CancellationFault) {
+                StateHolder holder = (StateHolder) this.source;
+                int code = ((CancellationFault) throwable).code;
+                // Only a state still at -256 takes the fault's code. Any other state is left
+                // unchanged.
+                holder.state.compareAndSet(-256, code);
+            }
+            ((Cancellable) this.target).cancel(false);
+            return KotlinUnit.INSTANCE;
+        }
+
+        int index = ((Number) obj).intValue();
+        // The index must be within the list, or get throws IndexOutOfBoundsException.
+        return ((IndexedAction) this.source).invoke(index, ((List) this.target).get(index));
+
+
+    }
+}

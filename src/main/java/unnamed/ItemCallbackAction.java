@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ItemCallbackAction implements ResourceProvider2 {
+
+    /**
+     * kind 0 passes the item's id to the callback; any other value passes the whole item. Both
+     * paths return Unit.
+     */
+    public final int kind;
+
+    public final nd2 callback;
+
+    public final ItemInfo item;
+
+    public ItemCallbackAction(nd2 callback, ItemInfo item, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        ro7 unit = ro7.a;
+        switch (this.kind) {
+            case 0 -> {
+                this.callback.invoke(this.item.getId());
+                return unit;
+            }
+            default -> {
+                this.callback.invoke(this.item);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * mode picks one of five key rules; callback is an ln2 in modes 0 to 3 and an oh2 focus manager
+ * otherwise.
+ */
+public final class KeyEventHandler implements wn2 {
+    public final int mode;
+    public final boolean enabled;
+    public final Object callback;
+
+    public KeyEventHandler(boolean enabled, Object callback, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                KeyEvent nativeKeyEvent = ((dq3) obj).a;
+                nativeKeyEvent.getClass();
+                long key = tv1.a(nativeKeyEvent.getKeyCode());
+                bq3.Companion.getClass();
+                // Mode 0: any of the four keys is consumed while enabled, but the callback runs
+                // only on event type 2.
+                if (bq3.a(key, bq3.r) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.E) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.q) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.h)) {
+                    if (this.enabled) {
+                        int eventType = xt1.D(nativeKeyEvent);
+                        fq3.Companion.getClass();
+                        if (eventType == 2) {
+                            ((ln2) this.callback).invoke();
+                        }
+                        return Boolean.TRUE;
+                    }
+                    // When disabled, matching keys are not consumed.
+                    return Boolean.FALSE;
+                }
+                return Boolean.FALSE;
+            case 1:
+                KeyEvent nativeKeyEvent2 = ((dq3) obj).a;
+                // Mode 1 acts on every event cm1.q accepts, with no event-type check.
+                if (this.enabled && cm1.q(nativeKeyEvent2)) {
+                    ((ln2) this.callback).invoke();
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 2:
+                KeyEvent nativeKeyEvent3 = ((dq3) obj).a;
+                nativeKeyEvent3.getClass();
+                long key2 = tv1.a(nativeKeyEvent3.getKeyCode());
+                bq3.Companion.getClass();
+                int matches = 0;
+                if (bq3.a(key2, bq3.q) || bq3.a(tv1.a(nativeKeyEvent3.getKeyCode()), bq3.F)) {
+                    matches = 1;
+                }
+                int eventType2 = xt1.D(nativeKeyEvent3);
+                fq3.Companion.getClass();
+                // Mode 2 fires only when enabled is false, the reverse of the other modes.
+                if (eventType2 == 2 && matches != 0 && !this.enabled) {
+                    ((ln2) this.callback).invoke();
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 3:
+                KeyEvent nativeKeyEvent4 = ((dq3) obj).a;
+                nativeKeyEvent4.getClass();
+                long key3 = tv1.a(nativeKeyEvent4.getKeyCode());
+                bq3.Companion.getClass();
+                int matches2 = 0;
+                if (bq3.a(key3, bq3.r) || bq3.a(tv1.a(nativeKeyEvent4.getKeyCode()), bq3.E)) {
+                    matches2 = 1;
+                }
+                // Mode 3 also needs Shift held; once matched, every event type is consumed but the
+                // callback runs only on type 2.
+                if (!this.enabled || matches2 == 0 || !nativeKeyEvent4.isShiftPressed()) {
+                    return Boolean.FALSE;
+                }
+                int eventType3 = xt1.D(nativeKeyEvent4);
+                fq3.Companion.getClass();
+                if (eventType3 == 2) {
+                    ((ln2) this.callback).invoke();
+                }
+                return Boolean.TRUE;
+            default:
+                // Any mode above 3 lands here, negative values included.
+                KeyEvent nativeKeyEvent5 = ((dq3) obj).a;
+                oh2 focusManager = (oh2) this.callback;
+                // the two directions swap when the flag is set
+                if (this.enabled ? cm1.r(nativeKeyEvent5) : cm1.s(nativeKeyEvent5)) {
+                    dh2.Companion.getClass();
+                    ((rh2) focusManager).h(1, true);
+                    return Boolean.TRUE;
+                }
+                if (this.enabled ? cm1.s(nativeKeyEvent5) : cm1.r(nativeKeyEvent5)) {
+                    dh2.Companion.getClass();
+                    ((rh2) focusManager).h(2, true);
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A name and value pair. Both are stored exactly as given, including null.
+ */
+public final class KeyValueEntry implements DownloadResult {
+    public final String name;
+    public final String value;
+
+    public KeyValueEntry(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+}

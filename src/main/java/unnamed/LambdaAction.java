@@ -1,0 +1,414 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import com.prilaro.pranabreath.core.model.SoundSlot$Guidance;
+import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * One class serves many small callbacks. kind picks the case, and receiver and argument are cast
+ * to that case's types. A mismatched pair fails with ClassCastException.
+ */
+public final class LambdaAction implements ResourceProvider2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public LambdaAction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch(kind) {
+            case 0:
+                {
+                    AccessibilityObserver observer = (AccessibilityObserver) this.receiver;
+                    AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
+                    observer.getClass();
+                    // Removes every listener the observer may have registered.
+                    accessibilityManager.removeAccessibilityStateChangeListener(observer);
+                    TouchExplorationListener touchListener = observer.touchListener;
+                    if (touchListener != null) {
+                        accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
+                    }
+                    // Services state listeners exist only from API 33, so their removal is skipped
+                    // below it.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        ServicesStateListener servicesListener = observer.servicesListener;
+                        if (servicesListener != null) {
+                            AccessibilityApi33.removeServicesStateListener(accessibilityManager, ListenerAdapters.toPlatformListener(servicesListener));
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    ActionHolder actionHolder = (ActionHolder) this.receiver;
+                    ActionSpec actionSpec = (ActionSpec) this.argument;
+                    // The current callback takes precedence, and defaultAction runs only when none
+                    // is set.
+                    ResourceProvider2 resourceProvider2 = (ResourceProvider2) actionHolder.callbackState.getValue();
+                    if (resourceProvider2 != null) {
+                        resourceProvider2.invoke();
+                    } else {
+                        actionSpec.defaultAction.invoke();
+                    }
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    ValueBox valueBox = (ValueBox) this.receiver;
+                    ResourceProvider2 resourceProvider22 = (ResourceProvider2) this.argument;
+                    valueBox.value = resourceProvider22.invoke();
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    ConfirmAction confirmAction = (ConfirmAction) this.receiver;
+                    ItemState itemState = (ItemState) this.argument;
+                    Boolean boolean1 = Boolean.FALSE;
+                    // The state is set to false before onConfirm runs, so it stays false even if
+                    // onConfirm throws.
+                    itemState.setValue(boolean1);
+                    confirmAction.onConfirm.invoke();
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    Function1 function1 = (Function1) this.receiver;
+                    ValueSource valueSource = (ValueSource) this.argument;
+                    function1.invoke(valueSource.getValue());
+                    return Unit.a;
+                }
+            case 5:
+                {
+                    ThemeSelectionViewModel themeSelectionViewModel = (ThemeSelectionViewModel) this.receiver;
+                    ThemeSelection theme = ((ScreenContent) this.argument).theme;
+                    themeSelectionViewModel.serializedStore.setTheme(theme);
+                    return Unit.a;
+                }
+            case 6:
+                {
+                    SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
+                    SaveTarget saveTarget = (SaveTarget) this.argument;
+                    MethodReference saveReference = new MethodReference(2, saveTarget, SaveTarget.class, "save", "save(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                    StateCell stateCell = syncViewModel.errorState;
+                    // A save is launched only while errorState is null. Setting CREATING keeps
+                    // repeated calls from starting another save until the state is cleared.
+                    if (stateCell.getValue() == null) {
+                        stateCell.compareAndSet(null, OptionHolder.CREATING);
+                        CoroutineUtils.launch(RememberedState.scopeOf(syncViewModel), null, null, new SuspendLambdaTask(2, null, syncViewModel, saveReference), 3);
+                    }
+                    return Unit.a;
+                }
+            case 7:
+                {
+                    ((Function1) this.receiver).invoke((NamedItem) this.argument);
+                    return Unit.a;
+                }
+            case 8:
+                {
+                    SyncViewModel syncViewModel2 = (SyncViewModel) this.receiver;
+                    NamedItem namedItem = (NamedItem) this.argument;
+                    String str = namedItem.name;
+                    // getClass throws NullPointerException for a null name before it reaches the
+                    // retry policy.
+                    str.getClass();
+                    syncViewModel2.retryPolicy.handle(str);
+                    return Unit.a;
+                }
+            case 9:
+                {
+                    ConditionalFlowSource conditionalFlowSource = (ConditionalFlowSource) this.receiver;
+                    SourceListener sourceListener = (SourceListener) this.argument;
+                    ContextBoundStore contextBoundStore = conditionalFlowSource.source;
+                    contextBoundStore.getClass();
+                    // Removal and the empty check share the lock. Thus onInactive runs only when
+                    // the last listener leaves, and a repeated removal does nothing.
+                    synchronized (contextBoundStore.lock) {
+                        if (contextBoundStore.listeners.remove(sourceListener) && contextBoundStore.listeners.isEmpty()) {
+                            contextBoundStore.onInactive();
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 10:
+                {
+                    TextFieldValue textFieldValue2 = (TextFieldValue) this.receiver;
+                    ItemState itemState2 = (ItemState) this.argument;
+                    // Writes only when the selection or composition differs. The text itself is
+                    // not compared.
+                    if (!TextRange2.sameRange(textFieldValue2.selection, ((TextFieldValue) itemState2.getValue()).selection) || !ObjectUtils.areEqual(textFieldValue2.composition, ((TextFieldValue) itemState2.getValue()).composition)) {
+                        itemState2.setValue(textFieldValue2);
+                    }
+                    return Unit.a;
+                }
+            case 11:
+                {
+                    StyledTextState styledTextState = (StyledTextState) this.receiver;
+                    AnnotatedString annotatedString2 = (AnnotatedString) this.argument;
+                    // Applies the transforms in order to the stored text and stores the result
+                    // back. It falls back to the argument when there is no state or the result is
+                    // null.
+                    if (styledTextState != null) {
+                        Request2 transforms = styledTextState.transforms;
+                        AnnotatedString annotatedString = styledTextState.text;
+                        if (!transforms.isEmpty()) {
+                            TextBuilderScope builderScope = new TextBuilderScope(annotatedString);
+                            int size = transforms.size();
+                            for (int i = 0; i < size; i++) {
+                                ((Function1) transforms.get(i)).invoke(builderScope);
+                            }
+                            annotatedString = builderScope.result;
+                        }
+                        styledTextState.text = annotatedString;
+                        if (annotatedString != null) {
+                            annotatedString2 = annotatedString;
+                        }
+                    }
+                    return annotatedString2;
+                }
+            case 12:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    PendingUpdate pendingUpdate = (PendingUpdate) this.argument;
+                    // Returns TRUE right after launching; the update task completes later.
+                    CoroutineUtils.launch(coroutineScope, null, null, new UpdateTask(pendingUpdate, null, 0), 3);
+                    return Boolean.TRUE;
+                }
+            case 13:
+                {
+                    WorkManagerCore workManager = (WorkManagerCore) this.receiver;
+                    UUID uuid = (UUID) this.argument;
+                    StateFlowHolder mutableStateFlow = workManager.database;
+                    mutableStateFlow.getClass();
+                    // The cancel runs inside one transaction, and the schedulers are run again
+                    // against the updated database.
+                    mutableStateFlow.runInTransaction(new CancelWorkTask(workManager, 1, uuid));
+                    SchedulerHelper.schedule(workManager.configuration, workManager.database, workManager.schedulers);
+                    return Unit.a;
+                }
+            case 14:
+                {
+                    Function1 function12 = (Function1) this.receiver;
+                    ChoiceItem choiceItem = (ChoiceItem) this.argument;
+                    function12.invoke(choiceItem.value);
+                    return Unit.a;
+                }
+            case 15:
+                {
+                    PersistedStateViewModel persistedStateViewModel = (PersistedStateViewModel) this.receiver;
+                    ResourceProvider2 resourceProvider23 = (ResourceProvider2) this.argument;
+                    resourceProvider23.getClass();
+                    // Uses the trimmed text. Only non-blank input triggers a launch, and the
+                    // initialized flag limits it to the first time.
+                    String valueB = CharUtils.trim((String) persistedStateViewModel.persistedValue.textState.getValue()).toString();
+                    if (!CharUtils.isBlank(valueB) && !persistedStateViewModel.initialized) {
+                        persistedStateViewModel.initialized = true;
+                        CoroutineUtils.launch(RememberedState.scopeOf(persistedStateViewModel), null, null, new SuspendTask2(persistedStateViewModel, valueB, resourceProvider23, null, 11), 3);
+                    }
+                    return Unit.a;
+                }
+            case 16:
+                {
+                    // Locates the value in the slot table and returns its source trace.
+                    CompositionContextHolder holder = (CompositionContextHolder) this.receiver;
+                    Object value = this.argument;
+                    ComposerImpl composerImpl = holder.composer;
+                    SlotStore slotStore = composerImpl.c;
+                    SlotPosition position = null;
+                    SlotCursor cursor = slotStore.openReader();
+                    // Find the first node or slot holding the value, either directly or wrapped
+                    try {
+                        int next;
+                        // Each group's node is checked before its slots, so a node match wins over
+                        // a slot match in the same group.
+                        loop1: for (int group = 0; group < slotStore.groupsSize; group = next) {
+                            if (cursor.isNode(group)) {
+                                Object node = cursor.node(group);
+                                boolean found;
+                                if (node != value) {
+                                    WrappedSlot wrapped = node instanceof WrappedSlot ? (WrappedSlot) node : null;
+                                    // Matching is by identity, either directly or through a
+                                    // WrappedSlot's value.
+                                    found = (wrapped != null ? wrapped.value : null) == value;
+                                } else {
+                                    found = true;
+                                }
+                                if (found) {
+                                    position = new SlotPosition(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = cursor.groups;
+                            int anchor = SlotTables.dataAnchor(group, groups);
+                            next = group + 1;
+                            // The slot count is the next group's anchor minus this one's, or
+                            // slotsSize for the last group. For example, anchors 10 and 13 give 3
+                            // slots.
+                            int slotCount = (next < cursor.groupCount ? groups[next * 5 + 4] : cursor.slotsSize) - anchor;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object slotValue = cursor.groupSlot(group, slot);
+                                boolean found;
+                                if (slotValue != value) {
+                                    WrappedSlot wrapped = slotValue instanceof WrappedSlot ? (WrappedSlot) slotValue : null;
+                                    found = (wrapped != null ? wrapped.value : null) == value;
+                                } else {
+                                    found = true;
+                                }
+                                if (found) {
+                                    position = new SlotPosition(group, slot);
+                                    break loop1;
+                                }
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even when the scan throws.
+                        cursor.close();
+                    }
+                    List list;
+                    // When nothing is found, the trace is empty. Otherwise it holds the match's
+                    // ancestors, followed by the composer's own list.
+                    if (position != null) {
+                        int group = position.group;
+                        Integer slot = position.slot;
+                        SlotCursor ancestorCursor = slotStore.openReader();
+                        ArrayList ancestors;
+                        try {
+                            ancestors = OffsetMapper.collectAncestors(ancestorCursor, group, slot);
+                        } finally {
+                            ancestorCursor.close();
+                        }
+                        list = ListUtils.plusAll(ancestors, composerImpl.H());
+                    } else {
+                        list = EmptyListHolder.empty;
+                    }
+                    return new SourceTrace(list, composerImpl.C);
+                }
+            case 17:
+                {
+                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.receiver;
+                    GuidanceStep step = (GuidanceStep) this.argument;
+                    // Passes index plus one, so index 0 becomes 1.
+                    suspendFunction2.invoke(SoundSlot$Guidance.INSTANCE, step.index + 1);
+                    return Unit.a;
+                }
+            case 18:
+                {
+                    Function1 function13 = (Function1) this.receiver;
+                    String id3 = ((ListEntryItem) (ListEntry) this.argument).id;
+                    function13.invoke(new IdValue(id3));
+                    return Unit.a;
+                }
+            case 19:
+                {
+                    DateSelection dateSelection = (DateSelection) this.receiver;
+                    Function1 function14 = (Function1) this.argument;
+                    Number milliseconds = dateSelection.selectedMillis();
+                    if (milliseconds != null) {
+                        long longValue = milliseconds.longValue();
+                        // Converts to whole days, truncated toward zero. 172,800,000 ms gives 2,
+                        // and -1 ms gives 0. Nothing is sent when no date is selected.
+                        int days = (int) (longValue / 86400000);
+                        function14.invoke(days);
+                    }
+                    return Unit.a;
+                }
+            case 20:
+                {
+                    TextLayoutCoordinator coordinator = (TextLayoutCoordinator) this.receiver;
+                    ResourceProvider2 resourceProvider24 = (ResourceProvider2) this.argument;
+                    NodeCoordinates layoutCoordinates = (NodeCoordinates) resourceProvider24.invoke();
+                    long offset = CloseUtils.toOffset(coordinator.resolve(layoutCoordinates));
+                    return new OffsetMath(offset);
+                }
+            case 21:
+                {
+                    SelectionHandler selectionHandler = (SelectionHandler) this.receiver;
+                    SelectionEvent selectionEvent = (SelectionEvent) this.argument;
+                    selectionHandler.onSelect.invoke(selectionEvent);
+                    return Unit.a;
+                }
+            case 22:
+                {
+                    Function1 function15 = (Function1) this.receiver;
+                    TextFieldValue textFieldValue = (TextFieldValue) this.argument;
+                    int length = textFieldValue.annotatedString.j.length();
+                    // Makes a copy whose selection spans the whole text, from 0 to length.
+                    function15.invoke(TextFieldValue.a(textFieldValue, null, TextKit.range(0, length), 5));
+                    return Unit.a;
+                }
+            case 23:
+                {
+                    TextInputState firstInput = (TextInputState) this.receiver;
+                    TextInputState secondInput = (TextInputState) this.argument;
+                    Double totalMonths = IconHolder.toTotalMonths(firstInput.snapshot().text, secondInput.snapshot().text);
+                    CharSequence firstText = firstInput.snapshot().text;
+                    CharSequence secondText = secondInput.snapshot().text;
+                    boolean firstBlank = CharUtils.isBlank(firstText);
+                    Boolean isValid = true;
+                    // The inputs are invalid only when both are blank; one filled field is enough.
+                    if (firstBlank && CharUtils.isBlank(secondText)) {
+                        isValid = false;
+                    }
+                    return new Pair(totalMonths, isValid);
+                }
+            case 24:
+                {
+                    ValueBox valueBox3 = (ValueBox) this.receiver;
+                    StyleSource textStyle = (StyleSource) this.argument;
+                    valueBox3.value = ComposeHelpers.combine(textStyle, DefaultStyles.base);
+                    return Unit.a;
+                }
+            case 25:
+            {
+                ((Function1) this.receiver).invoke(((OptionItem) this.argument).value);
+                return Unit.a;
+            }
+            case 26:
+                {
+                    ListState listStateAttempt = (ListState) this.receiver;
+                    ItemState itemState3 = (ItemState) this.argument;
+                    SelectionSet snapshotStateList = listStateAttempt.selection;
+                    // The keys are captured before clearing so the launched task still receives
+                    // them.
+                    Set selectedKeys = snapshotStateList.selectedKeys();
+                    snapshotStateList.clear();
+                    CoroutineUtils.launch(RememberedState.scopeOf(listStateAttempt), null, null, new MultiStateSuspendLambda(1, null, listStateAttempt, selectedKeys), 3);
+                    itemState3.setValue(Boolean.FALSE);
+                    return Unit.a;
+                }
+            case 27:
+                {
+                    ((Function1) this.receiver).invoke((CategoryItem) this.argument);
+                    return Unit.a;
+                }
+            case 28:
+                {
+                    Function1 onChange2 = (Function1) this.receiver;
+                    NamedOption closeWarning = (NamedOption) this.argument;
+                    String id5 = closeWarning.id;
+                    onChange2.invoke(new IdValue(id5));
+                    return Unit.a;
+                }
+            default:
+                {
+                    Function1 function16 = (Function1) this.receiver;
+                    ConfigEntry Config = (ConfigEntry) this.argument;
+                    String id6 = Config.id;
+                    function16.invoke(new IdValue(id6));
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,823 @@
+/*
+ * Bundles many small callbacks into one Function2 class: a constructor stores an integer id and up
+ * to three captured objects, and invoke switches on that id to decide how to cast the captures and
+ * what to do with its two arguments. Most branches treat input as a composer and extra as an
+ * Integer of change bits. They either emit UI (column nodes, text, sheets, lists) or skip their
+ * whole group. The rest forward the captures to a rendering function with fixed flags, or apply
+ * one scroll or drag step. The only mutable state touched is in the captured holders and in the
+ * composer's remembered slots, which each branch reads and writes in a fixed order.
+ */
+package unnamed;
+
+import com.prilaro.pranabreath.navigation.AppRoute;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambdas that share one class and are told apart by {@link #id}.
+ */
+public final class LambdaDispatcher2 implements Function2 {
+   /**
+    * Selects the branch in invoke and is set once by a constructor. Values 0 to 21 have their own
+    * case, and any other value, negatives included, runs the default statistics branch.
+    */
+   public final int id;
+   /**
+    * Captures whose meaning depends on id. Each branch casts them to the types it expects, so an
+    * id paired with the wrong captures fails with a ClassCastException when invoke runs, not at
+    * construction.
+    */
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * Always builds id 20. The Function2 argument is stored as first and the ComposeResourceSource
+    * as second, which is how case 20 reads them back: onConfirm from first, onBack from second.
+    */
+   public LambdaDispatcher2(ComposeResourceSource second, Function2 first, ViewState third) {
+      this.id = 20;
+      this.second = second;
+      this.first = first;
+      this.third = third;
+   }
+
+   /**
+    * Every path returns the shared unit instance; the real effect is what gets emitted into the
+    * composer or written into captured holders. input and extra are cast per branch, so callers
+    * must pass the argument types that the chosen branch expects.
+    */
+   @Override
+   public final Object invoke(Object input, Object extra) {
+      int id = this.id;
+      // Values hoisted for several branches. empty is the marker compared with rememberedValue to
+      // tell a slot that was never written from one holding a stored callback.
+      HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
+      EmptySlot empty = EmptySlots.empty;
+      Function1 expandAction = null;
+      // Stays null on most paths. Case 2 uses it as the error value when state is null, and case 6
+      // overwrites it once expandAction is known.
+      Object noValue = null;
+      boolean falseValue = false;
+      UnitValue unit = UnitValue.instance;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (id) {
+      case 0: {
+         Function2 leading = (Function2) first;
+         Function2 trailing = (Function2) second;
+         ComposableLambda content = (ComposableLambda) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         Integer zero = 0;
+         // The low two bits of changed decide shouldRun. For changed = 6, 6 & 3 = 2, so shouldRun
+         // is false and forceFlag is 0. For changed = 7, 7 & 3 = 3, so shouldRun is true and
+         // forceFlag is 1. Every composer branch below repeats this test.
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         // When shouldExecute returns false, the else path calls skipToGroupEnd and this branch
+         // emits nothing new.
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            ArrangementToken arrangementToken = ArrangementTokens.token;
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(2));
+            ModifierCompanion modifier = Modifier.Companion;
+            // The measure policy is built before the node starts because it is the first property
+            // pushed onto the node right after creation or reuse.
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 0);
+            // Long.hashCode folds the 64-bit key into an int by XORing its high and low 32-bit
+            // halves; the result is stored on the node through setKeyHash.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext context = composer.getCompositionContext();
+            Modifier materialized = Closeables.materializeModifier(composer, modifier);
+            NodeFactory factory = ComposeNodeConsts.factory;
+            // Emit the column layout node and set up its properties
+            composer.startReusableNode();
+            // A fresh node is built from factory only while inserting; otherwise the node already
+            // at this position is reused. Either way, the same property setters follow.
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Integer keyHashValue = keyHash;
+            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
+            // These setters run between the node start and the child content. Each one targets the
+            // node just created or reused, so they must stay after the if and before any child is
+            // emitted.
+            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
+            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            // Both arms open a replaceable group, each with its own key, so the endGroup(false)
+            // below always has a matching start whether leading is null or not. leading receives
+            // zero as its change bits.
+            if (leading == null) {
+               composer.startReplaceableGroup(-1417050955);
+            } else {
+               composer.startReplaceableGroup(1201214668);
+               leading.invoke(composer, zero);
+            }
+
+            composer.endGroup(false);
+            // trailing follows the same pattern as leading, giving a second optional slot that
+            // always occupies exactly one group.
+            if (trailing == null) {
+               composer.startReplaceableGroup(-1417016235);
+            } else {
+               composer.startReplaceableGroup(1201215788);
+               trailing.invoke(composer, zero);
+            }
+
+            composer.endGroup(false);
+            // content runs last inside the column, after the optional slots. endGroup(true) then
+            // closes the node opened by startReusableNode.
+            content.invoke(composer, zero);
+            composer.endGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 1: {
+         // A delegating branch: extra is ignored and a constant run through updateChangedFlags is
+         // passed as the change bits instead. Cases 3, 4, 12, 13, 14, 16 and 21 follow the same
+         // shape with their own constants.
+         LazyListSource source = (LazyListSource) first;
+         ItemIndex index = (ItemIndex) second;
+         Modifier modifier = (Modifier) third;
+         ComposerScope scope = (ComposerScope) input;
+         CardSections.render(source, index, modifier, scope, ComposeFlags.updateChangedFlags(1));
+         return unit;
+      }
+      case 2: {
+         PaywallState state = (PaywallState) first;
+         PaywallContent content = (PaywallContent) second;
+         PaywallViewModel viewModel = (PaywallViewModel) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            // The order of checks decides which view shows: loading wins over an error, and an
+            // error wins over product data. A null state skips both tests and reaches the plans
+            // path with state still null.
+            if (state != null && state.isLoading()) {
+               composer.startReplaceableGroup(238636551);
+               PaywallSections.renderLoading(content, composer, 0);
+               composer.endGroup(false);
+            } else if ((state != null ? state.error : noValue) instanceof PaywallFailure) {
+               composer.startReplaceableGroup(238639398);
+               PaywallSections.renderError(content, composer, 0);
+               composer.endGroup(false);
+            } else {
+               if (state != null) {
+                  PaywallProducts products = state.products;
+                  // Products are read only for a non-null state. When monthly, yearly and lifetime
+                  // are all null, the empty view is shown. The early return comes after endGroup,
+                  // so the group stays balanced.
+                  if (products.monthly == null && products.yearly == null && products.lifetime == null) {
+                     composer.startReplaceableGroup(238642153);
+                     PaywallSections.renderEmpty(0, composer);
+                     composer.endGroup(false);
+                     return unit;
+                  }
+               }
+
+               composer.startReplaceableGroup(238643866);
+               boolean viewModelChanged = composer.changed(viewModel);
+               Object buyAction = composer.rememberedValue();
+               // The buy reference is rebuilt only when viewModel changed or the slot is still
+               // empty. Otherwise the stored instance comes back, so renderPlans gets the same
+               // callback object across passes.
+               if (viewModelChanged || buyAction == empty) {
+                  EditorActionLambda buyReference = new EditorActionLambda(1, viewModel, PaywallViewModel.class, "buy",
+                        "buy(Lcom/prilaro/pranabreath/platform/billing/ProductKey;)V", 0, 10);
+                  composer.updateRememberedValue(buyReference);
+                  buyAction = buyReference;
+               }
+
+               // buyAction is either the stored reference or the one just created; the two casts
+               // hand it to renderPlans as a Function1.
+               PaywallSections.renderPlans(state, content, (Function1) (FunctionModifiers) buyAction, composer, 0);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 3: {
+         String title = (String) first;
+         String subtitle = (String) second;
+         ComposableLambda content = (ComposableLambda) third;
+         ComposerScope scope = (ComposerScope) input;
+         PaywallSections.renderHeader(title, subtitle, content, scope, ComposeFlags.updateChangedFlags(385));
+         return unit;
+      }
+      case 4: {
+         ViewSpec spec = (ViewSpec) first;
+         ComposeResourceSource onClick = (ComposeResourceSource) second;
+         ComposeResourceSource onDismiss = (ComposeResourceSource) third;
+         ComposerScope scope = (ComposerScope) input;
+         CardSections.renderSpec(spec, onClick, onDismiss, scope, ComposeFlags.updateChangedFlags(1));
+         return unit;
+      }
+      case 5: {
+         // Only first and third are read here. The list view is aligned in a box, and the boolean
+         // passed tells it whether item is non-null.
+         List items = (List) first;
+         Item item = (Item) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            ModifierCompanion modifier = Modifier.Companion;
+            ItemListSections.renderList(items, BoxScopeImpl.instance.align(modifier, AlignmentValues.boxAlignment),
+                  item != null ? true : falseValue, composer, 0, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 6: {
+         Item item = (Item) first;
+         PlaybackState playback = (PlaybackState) second;
+         Function1 onExpand = (Function1) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            // With showAll, every cycle is shown; otherwise limit keeps one. For example, an item
+            // with four cycles and showAll false yields a one-element list.
+            List cycles = item.details.showAll ? item.items() : ListUtils.limit(item.items(), 1);
+            int selectedIndex = item.selectedIndex;
+            boolean playbackChanged = composer.changed(playback);
+            Object showCycle = composer.rememberedValue();
+            // showCycle is tied to playback: a new playback instance or an empty slot creates a
+            // new reference, and the selection callback then targets that instance.
+            if (playbackChanged || showCycle == empty) {
+               EditorActionLambda showCycleReference = new EditorActionLambda(1, playback, PlaybackState.class, "showCycle", "showCycle(I)V", 0, 18);
+               composer.updateRememberedValue(showCycleReference);
+               showCycle = showCycleReference;
+            }
+
+            Function1 onCycleSelected = (Function1) (FunctionModifiers) showCycle;
+            // expandAction stays null unless showAll is set, so renderCycles gets no expand
+            // callback for a collapsed item. The empty group in the else arm gives both states one
+            // group at this position.
+            if (item.details.showAll) {
+               composer.startReplaceableGroup(436780671);
+               boolean callbackChanged = composer.changedInstance(onExpand);
+               Object expandCallback = composer.rememberedValue();
+               // The callback wrapping onExpand is remembered by instance identity, so passing a
+               // different lambda object rebuilds it even if it behaves the same.
+               if (callbackChanged || expandCallback == empty) {
+                  expandCallback = new IndexedCallback(19, onExpand);
+                  composer.updateRememberedValue(expandCallback);
+               }
+
+               expandAction = (Function1) expandCallback;
+               noValue = expandAction;
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceableGroup(436855009);
+               composer.endGroup(false);
+            }
+
+            // Nulls and false fill the optional arguments. expandAction is the only one that
+            // varies, as set above.
+            PickerSections.renderCycles(cycles, selectedIndex, onCycleSelected, null, false, null, expandAction, composer, 0, 56);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 7: {
+         StateHolder topPadding = (MutableStateHolder) first;
+         Item item = (Item) second;
+         ComposableLambda content = (ComposableLambda) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            // Only the top edge gets padding, and its size comes from the Dp held in topPadding,
+            // read each time this branch runs.
+            Modifier padded = ComposeModifiers.padding(Modifier.Companion, 0.0F, ((Dp) topPadding.getValue()).value, 0.0F, 0.0F, 13);
+            ArrangementToken arrangementToken = ArrangementTokens.token;
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(2));
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext context = composer.getCompositionContext();
+            Modifier materialized = Closeables.materializeModifier(composer, padded);
+            NodeFactory factory = ComposeNodeConsts.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Integer keyHashValue = keyHash;
+            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
+            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
+            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            // The caption is optional. Both arms open one group so the structure matches, and text
+            // is rendered only when a caption exists, styled with the theme's body typography.
+            String caption = item.details.caption;
+            if (caption == null) {
+               composer.startReplaceableGroup(1545546092);
+            } else {
+               composer.startReplaceableGroup(1545546093);
+               TextSections.renderText(caption, null, ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
+            }
+
+            composer.endGroup(false);
+            // content is invoked after the caption and receives the composer as the last step of
+            // this column.
+            ColumnContent.invokeAndClose(0, content, composer, true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 8: {
+         AppRoute.LibraryCollection collection = (AppRoute.LibraryCollection) first;
+         Navigator navigator = (Navigator) second;
+         Screen screen = (Screen) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         // This ternary gives the same result as the plain comparison used elsewhere.
+         boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            String presetKey = collection.presetKey;
+            // changed(navigator) is asked once per remembered callback. Each callback checks its
+            // own inputs, so a new navigator rebuilds all three.
+            boolean navigatorChanged = composer.changed(navigator);
+            Object backAction = composer.rememberedValue();
+            if (navigatorChanged || backAction == empty) {
+               backAction = new NavigatorAction(navigator, 7);
+               composer.updateRememberedValue(backAction);
+            }
+
+            ComposeResourceSource onBack = (ComposeResourceSource) backAction;
+            boolean navigatorChangedForOpen = composer.changed(navigator);
+            Object openAction = composer.rememberedValue();
+            if (navigatorChangedForOpen || openAction == empty) {
+               openAction = new NavigatorCallback(navigator, 4);
+               composer.updateRememberedValue(openAction);
+            }
+
+            Function1 onOpen = (Function1) openAction;
+            // A single | rather than || means both changed calls always run, even when the first
+            // already reports a change, so the call sequence is the same on every pass.
+            boolean targetsChanged = composer.changed(navigator) | composer.changed(screen);
+            Object screenAction = composer.rememberedValue();
+            if (targetsChanged || screenAction == empty) {
+               screenAction = new ScreenNavigatorCallback(navigator, screen, 1);
+               composer.updateRememberedValue(screenAction);
+            }
+
+            // The preset key from the route and the three navigator callbacks are passed; the two
+            // trailing nulls leave the remaining options unset.
+            CollectionSections.renderCollection(presetKey, onBack, onOpen, (Function1) screenAction, null, null, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 9: {
+         AppRoute.PracticeSetup setup = (AppRoute.PracticeSetup) first;
+         Navigator navigator = (Navigator) second;
+         Screen screen = (Screen) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            String practiceId = setup.practiceId;
+            // Seven remembered callbacks follow. rememberedValue takes no key, so stored values
+            // come back in the order they were written. These blocks must not be reordered,
+            // skipped conditionally or have one inserted between them.
+            boolean navigatorChanged = composer.changed(navigator);
+            Object backAction = composer.rememberedValue();
+            if (navigatorChanged || backAction == empty) {
+               backAction = new NavigatorBackAction(navigator, 24);
+               composer.updateRememberedValue(backAction);
+            }
+
+            ComposeResourceSource onBack = (ComposeResourceSource) backAction;
+            boolean screenInputsChanged = composer.changed(screen) | composer.changed(setup);
+            Object screenAction = composer.rememberedValue();
+            if (screenInputsChanged || screenAction == empty) {
+               screenAction = new ScreenSetupAction(screen, 25, setup);
+               composer.updateRememberedValue(screenAction);
+            }
+
+            ComposeResourceSource onScreenAction = (ComposeResourceSource) screenAction;
+            boolean primaryNavigationChanged = composer.changed(navigator) | composer.changed(setup);
+            Object primaryNavigationValue = composer.rememberedValue();
+            if (primaryNavigationChanged || primaryNavigationValue == empty) {
+               // The final integer makes callbacks built from the same navigator and setup
+               // distinct, so PracticeSetupNavigation and SheetAction each appear more than once
+               // with different values.
+               primaryNavigationValue = new PracticeSetupNavigation(navigator, setup, 0);
+               composer.updateRememberedValue(primaryNavigationValue);
+            }
+
+            ComposeResourceSource primaryNavigation = (ComposeResourceSource) primaryNavigationValue;
+            boolean primarySheetChanged = composer.changed(navigator) | composer.changed(setup);
+            Object primarySheetValue = composer.rememberedValue();
+            if (primarySheetChanged || primarySheetValue == empty) {
+               primarySheetValue = new SheetAction(navigator, setup, 0);
+               composer.updateRememberedValue(primarySheetValue);
+            }
+
+            Function1 primarySheetAction = (Function1) primarySheetValue;
+            boolean setupCallbackChanged = composer.changed(navigator) | composer.changed(setup);
+            Object setupCallbackValue = composer.rememberedValue();
+            if (setupCallbackChanged || setupCallbackValue == empty) {
+               setupCallbackValue = new SetupCallback(navigator, 21, setup);
+               composer.updateRememberedValue(setupCallbackValue);
+            }
+
+            Function1 onSetupChange = (Function1) setupCallbackValue;
+            boolean secondaryNavigationChanged = composer.changed(navigator) | composer.changed(setup);
+            Object secondaryNavigationValue = composer.rememberedValue();
+            if (secondaryNavigationChanged || secondaryNavigationValue == empty) {
+               secondaryNavigationValue = new PracticeSetupNavigation(navigator, setup, 1);
+               composer.updateRememberedValue(secondaryNavigationValue);
+            }
+
+            ComposeResourceSource secondaryNavigation = (ComposeResourceSource) secondaryNavigationValue;
+            boolean secondarySheetChanged = composer.changed(navigator) | composer.changed(setup);
+            Object secondarySheetValue = composer.rememberedValue();
+            if (secondarySheetChanged || secondarySheetValue == empty) {
+               secondarySheetValue = new SheetAction(navigator, setup, 1);
+               composer.updateRememberedValue(secondarySheetValue);
+            }
+
+            Function1 secondarySheetAction = (Function1) secondarySheetValue;
+            boolean tertiarySheetChanged = composer.changed(navigator) | composer.changed(setup);
+            Object tertiarySheetValue = composer.rememberedValue();
+            if (tertiarySheetChanged || tertiarySheetValue == empty) {
+               tertiarySheetValue = new SheetAction(navigator, setup, 2);
+               composer.updateRememberedValue(tertiarySheetValue);
+            }
+
+            // The arguments are positional, so each remembered callback must go to the slot that
+            // matches its block above. The tertiary sheet action is cast inline.
+            ItemSetup.render(practiceId, onBack, onScreenAction, primaryNavigation, primarySheetAction, onSetupChange,
+                  secondaryNavigation, secondarySheetAction, (Function1) tertiarySheetValue, null, null, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 10: {
+         FloatHolder consumed = (FloatHolder) first;
+         Fling fling = (Fling) second;
+         FlingState state = (FlingState) third;
+         // This branch is no composable. input is the scroll target as a Float, extra is ignored,
+         // and consumed carries the running total between calls.
+         float target = (Float) input;
+         // Only the part not yet consumed is sent. For example, with consumed at 10 and target 25,
+         // 15 is turned into an offset and dispatched. If the scroll takes 12, consumed becomes
+         // 22, and a repeat call with 25 sends just 3.
+         long delta = fling.toOffset(fling.reverseIfNeeded(target - consumed.value));
+         Fling current = state.fling;
+         // reverseIfNeeded runs both on the way in and on the way out, so consumed stays in the
+         // caller's direction whatever direction the scroll uses.
+         float dispatched = fling.reverseIfNeeded(fling.toFloat(current.dispatchScroll(current.scrollScope, delta, 1)));
+         consumed.value += dispatched;
+         return unit;
+      }
+      case 11: {
+         List items = (List) first;
+         Content content = (Content) second;
+         Function1 onItemClick = (Function1) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            Modifier filled = SizeModifiers.fillWidth(Modifier.Companion);
+            // An accessibility description built from the items is attached as semantics to a
+            // full-width modifier, and that modifier is materialized for the column node.
+            String description = SectionBuilder.describe(items, composer);
+            Modifier described = SemanticsModifiers.semantics(filled, false, new DescriptionSetter(description, 4));
+            ArrangementToken arrangementToken = ArrangementTokens.token;
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(2));
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext context = composer.getCompositionContext();
+            Modifier materialized = Closeables.materializeModifier(composer, described);
+            NodeFactory factory = ComposeNodeConsts.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Integer keyHashValue = keyHash;
+            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
+            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
+            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            String heading = content.heading;
+            // heading is optional. Its two group keys differ so the present and absent states
+            // occupy distinct groups.
+            if (heading == null) {
+               composer.startReplaceableGroup(-1376573697);
+            } else {
+               composer.startReplaceableGroup(-1376573696);
+               TextSections.renderText(heading, null, ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
+            }
+
+            composer.endGroup(false);
+            ItemRows.renderTitle(content, Strings.resolve((LocalizedText) ContentStrings.sectionTitle.getValue(), composer), null, composer, 0);
+            // An empty list still opens a group, under a different key and with nothing inside, so
+            // the endGroup(false) below always matches.
+            if (!items.isEmpty()) {
+               composer.startReplaceableGroup(1202526398);
+               ItemRows.renderItems(items, onItemClick, composer, 0);
+            } else {
+               composer.startReplaceableGroup(-1376354650);
+            }
+
+            composer.endGroup(false);
+            // Closes the column node; the title and item rows above are its children.
+            composer.endGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 12: {
+         Content content = (Content) first;
+         String title = (String) second;
+         Modifier modifier = (Modifier) third;
+         ComposerScope scope = (ComposerScope) input;
+         ItemRows.renderTitle(content, title, modifier, scope, ComposeFlags.updateChangedFlags(1));
+         return unit;
+      }
+      case 13: {
+         Holder holder = (Holder) first;
+         Lookup lookup = (Lookup) second;
+         Modifier modifier = (Modifier) third;
+         ComposerScope scope = (ComposerScope) input;
+         Defaults.render(holder, lookup, modifier, scope, ComposeFlags.updateChangedFlags(1));
+         return unit;
+      }
+      case 14: {
+         CatalogItemState state = (CatalogItemState) first;
+         Function1 onClick = (Function1) second;
+         Modifier modifier = (Modifier) third;
+         ComposerScope scope = (ComposerScope) input;
+         SectionBuilder.renderItem(state, onClick, modifier, scope, ComposeFlags.updateChangedFlags(1));
+         return unit;
+      }
+      case 15: {
+         Slot slot = (Slot) first;
+         Integer selected = (Integer) second;
+         Function1 onSelect = (Function1) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            ModifierCompanion modifier = Modifier.Companion;
+            // This column uses the standard arrangement instead of the spaced one, and its
+            // modifier is left bare.
+            ColumnArrangement arrangement = ColumnArrangements.standard;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext context = composer.getCompositionContext();
+            Modifier materialized = Closeables.materializeModifier(composer, modifier);
+            NodeFactory factory = ComposeNodeConsts.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Integer keyHashValue = keyHash;
+            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
+            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
+            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            // The slot view comes first, then the index picker driven by selected and onSelect,
+            // both inside the same column.
+            SlotSection.render(slot, null, composer, 0);
+            IndexPicker.render(selected, onSelect, null, composer, 0);
+            composer.endGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 16: {
+         Set selection = (Set) first;
+         ComposeResourceSource onDismiss = (ComposeResourceSource) second;
+         Function1 onChange = (Function1) third;
+         ComposerScope scope = (ComposerScope) input;
+         // The selection set, dismiss and change callbacks are forwarded unchanged; only the
+         // change bits are fixed.
+         SelectionSections.render(selection, onDismiss, onChange, scope, ComposeFlags.updateChangedFlags(49));
+         return unit;
+      }
+      case 17: {
+         ComposeResourceSource onBack = (ComposeResourceSource) first;
+         Function1 onAction = (Function1) second;
+         MutableStateHolder state = (MutableStateHolder) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            // The sheet holds a header tied to onBack and a single labelled item.
+            ThemeSection header = new ThemeSection(onBack);
+            String label = Strings.resolve((LocalizedText) ActionStrings.actionLabel.getValue(), composer);
+            // Both inputs are compared by instance. A new onAction lambda or a new state holder
+            // rebuilds the click action that binds them.
+            boolean inputsChanged = composer.changedInstance(onAction) | composer.changedInstance(state);
+            Object action = composer.rememberedValue();
+            if (inputsChanged || action == empty) {
+               action = new ThemeItem(5, onAction, state);
+               composer.updateRememberedValue(action);
+            }
+
+            ComposeResourceSource onClick = (ComposeResourceSource) action;
+            // The array order is the order shown: header first, then the action item with
+            // selection off.
+            ActionSheet.render(new SectionContent[]{header, new SectionItem(label, false, onClick, 6)}, null, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 18: {
+         ValueHolder dragTotal = (ValueHolder) first;
+         CursorController controller = (CursorController) second;
+         ValueHolder startPosition = (ValueHolder) third;
+         // This branch handles a drag. input is the pointer event and extra the movement since the
+         // last call.
+         PointerDispatcher pointer = (PointerDispatcher) input;
+         Offset dragAmount = (Offset) extra;
+         // The assignment runs first, so total is the new running sum kept in dragTotal. For
+         // example, with start (100, 50) and moves (5, 0) then (3, 2), total becomes (8, 2) and
+         // the handle goes to (108, 52).
+         long total = dragTotal.value = Offset.plus(dragTotal.value, dragAmount.packedValue);
+         long position = Offset.plus(startPosition.value, total);
+         controller.moveHandle(CursorKind.Cursor, position);
+         // The pointer is consumed only when update reports true. A null haptics object skips the
+         // feedback, but the pointer is still consumed.
+         if (controller.update(controller.currentValue())) {
+            pointer.consume();
+            HapticFeedback haptics = controller.haptics;
+            if (haptics != null) {
+               ((HapticPerformer) haptics).perform(9);
+            }
+         }
+         return unit;
+      }
+      case 19: {
+         ComposeResourceSource onBack = (ComposeResourceSource) first;
+         Integer selected = (Integer) second;
+         ComposeResourceSource onClick = (ComposeResourceSource) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            ThemeSection header = new ThemeSection(onBack);
+            String label = Strings.resolve((LocalizedText) ActionStrings.actionLabel.getValue(), composer);
+            // The item shows as selected exactly when selected is non-null; any value, zero
+            // included, counts.
+            ActionSheet.render(new SectionContent[]{header, new SectionItem(label, selected != null, onClick, 4)}, null, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 20: {
+         ComposeResourceSource onBack = (ComposeResourceSource) second;
+         Function2 onConfirm = (Function2) first;
+         ViewState state = (ViewState) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            ThemeSection header = new ThemeSection(onBack);
+            String label = Strings.resolve((LocalizedText) SettingsStrings.actionLabel.getValue(), composer);
+            // onConfirm is compared by instance and state by change. Either one changing builds a
+            // new listener, so the stored click action always binds the current pair.
+            boolean inputsChanged = composer.changedInstance(onConfirm) | composer.changed(state);
+            Object action = composer.rememberedValue();
+            if (inputsChanged || action == empty) {
+               action = new PlaybackListener(onConfirm, 13, state);
+               composer.updateRememberedValue(action);
+            }
+
+            ComposeResourceSource onClick = (ComposeResourceSource) action;
+            // Same sheet layout as case 17, with a label taken from the settings strings.
+            ActionSheet.render(new SectionContent[]{header, new SectionItem(label, false, onClick, 6)}, null, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 21: {
+         DispatchSearchFilter filter = (DispatchSearchFilter) first;
+         Function1 onChange = (Function1) second;
+         ComposeResourceSource onClear = (ComposeResourceSource) third;
+         ComposerScope scope = (ComposerScope) input;
+         Filters.render(filter, onChange, onClear, scope, ComposeFlags.updateChangedFlags(385));
+         return unit;
+      }
+      default: {
+         StatsSummary summary = (StatsSummary) first;
+         Statistics statistics = (Statistics) second;
+         List sessions = (List) third;
+         ComposerScope scope = (ComposerScope) input;
+         int changed = (Integer) extra;
+         boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+         int forceFlag = changed & 1;
+         ComposerImpl composer = (ComposerImpl) scope;
+         if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TraceInfo traceInfo = ComposeTracing.info;
+            // Counts are read fresh on each pass. total comes from statistics.total, which is
+            // computed when this branch runs.
+            int entryCount = statistics.entries.size();
+            long total = statistics.total();
+            int sessionCount = sessions.size();
+            Integer sessionCountValue = sessionCount;
+            // The session count is passed only when it is above one; zero or one becomes null. For
+            // example, three sessions pass 3, and a single session passes null.
+            ItemRows.renderSummary(summary, entryCount, total, null, sessionCount > 1 ? sessionCountValue : null, composer, 0, 8);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * General constructor: id picks the branch and the captures are stored in the order given, with
+    * no checks on their types.
+    */
+   public LambdaDispatcher2(int id, Object first, Object second, Object third) {
+      this.id = id;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Same as the general constructor, except that id comes last in the argument list.
+    */
+   public LambdaDispatcher2(Object first, Object second, Object third, int marker, int id) {
+      this.id = id;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public abstract class LayoutParamsHolder
+{
+    public static final ViewGroup.LayoutParams wrapContentParams;
+
+    static {
+        // -2 is WRAP_CONTENT for both width and height. A single instance is shared by all
+        // callers.
+        wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyImpl implements nd3, Serializable {
+    public ResourceProvider2 initializer;
+    public Object value;
+
+    @Override
+    public final boolean a() {
+        // PresetSeeder.VARIANT_18 is the marker for "not yet computed".
+        return this.value != PresetSeeder.VARIANT_18;
+    }
+
+    @Override
+    public final Object getValue() {
+        // The initializer runs only on the first read and is then cleared so it is not kept alive.
+        if (this.value == PresetSeeder.VARIANT_18) {
+            ResourceProvider2 init = this.initializer;
+            init.getClass();
+            this.value = init.invoke();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Reports the uninitialized state without forcing the initializer to run.
+        if (!a()) {
+            return "Lazy value not initialized yet.";
+        }
+        return String.valueOf(getValue());
+    }
+}

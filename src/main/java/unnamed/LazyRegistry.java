@@ -1,0 +1,569 @@
+package unnamed;
+
+/**
+ * Holds one hundred ov7 fields, each built from a provider class and an int index. Every field is
+ * final and is assigned exactly once in the static block, so the whole table is built when the
+ * class initializes. Adding a field without an assignment there fails to compile. A field's number
+ * does not tell you its provider or index; only the static block shows that mapping.
+ */
+public abstract class LazyRegistry {
+    /**
+     * Only some fields have a typed getter below. lazy1 to lazy12, lazy15, lazy16, lazy19, lazy20,
+     * lazy27, lazy41 and lazy80 have none and are reachable only as the ov7 itself.
+     */
+    public static final ov7 lazy1;
+    public static final ov7 lazy2;
+    public static final ov7 lazy3;
+    public static final ov7 lazy4;
+    public static final ov7 lazy5;
+    public static final ov7 lazy6;
+    public static final ov7 lazy7;
+    public static final ov7 lazy8;
+    public static final ov7 lazy9;
+    public static final ov7 lazy10;
+    public static final ov7 lazy11;
+    public static final ov7 lazy12;
+    public static final ov7 lazy13;
+    public static final ov7 lazy14;
+    public static final ov7 lazy15;
+    public static final ov7 lazy16;
+    public static final ov7 lazy17;
+    public static final ov7 lazy18;
+    public static final ov7 lazy19;
+    public static final ov7 lazy20;
+    public static final ov7 lazy21;
+    public static final ov7 lazy22;
+    public static final ov7 lazy23;
+    public static final ov7 lazy24;
+    public static final ov7 lazy25;
+    public static final ov7 lazy26;
+    public static final ov7 lazy27;
+    public static final ov7 lazy28;
+    public static final ov7 lazy29;
+    public static final ov7 lazy30;
+    public static final ov7 lazy31;
+    public static final ov7 lazy32;
+    public static final ov7 lazy33;
+    public static final ov7 lazy34;
+    public static final ov7 lazy35;
+    public static final ov7 lazy36;
+    public static final ov7 lazy37;
+    public static final ov7 lazy38;
+    public static final ov7 lazy39;
+    public static final ov7 lazy40;
+    public static final ov7 lazy41;
+    public static final ov7 lazy42;
+    public static final ov7 lazy43;
+    public static final ov7 lazy44;
+    public static final ov7 lazy45;
+    public static final ov7 lazy46;
+    public static final ov7 lazy47;
+    public static final ov7 lazy48;
+    public static final ov7 lazy49;
+    public static final ov7 lazy50;
+    public static final ov7 lazy51;
+    public static final ov7 lazy52;
+    public static final ov7 lazy53;
+    public static final ov7 lazy54;
+    public static final ov7 lazy55;
+    public static final ov7 lazy56;
+    public static final ov7 lazy57;
+    public static final ov7 lazy58;
+    public static final ov7 lazy59;
+    public static final ov7 lazy60;
+    public static final ov7 lazy61;
+    public static final ov7 lazy62;
+    public static final ov7 lazy63;
+    public static final ov7 lazy64;
+    public static final ov7 lazy65;
+    public static final ov7 lazy66;
+    public static final ov7 lazy67;
+    public static final ov7 lazy68;
+    public static final ov7 lazy69;
+    public static final ov7 lazy70;
+    public static final ov7 lazy71;
+    public static final ov7 lazy72;
+    public static final ov7 lazy73;
+    public static final ov7 lazy74;
+    public static final ov7 lazy75;
+    public static final ov7 lazy76;
+    public static final ov7 lazy77;
+    public static final ov7 lazy78;
+    public static final ov7 lazy79;
+    public static final ov7 lazy80;
+    public static final ov7 lazy81;
+    public static final ov7 lazy82;
+    public static final ov7 lazy83;
+    public static final ov7 lazy84;
+    public static final ov7 lazy85;
+    public static final ov7 lazy86;
+    public static final ov7 lazy87;
+    public static final ov7 lazy88;
+    public static final ov7 lazy89;
+    public static final ov7 lazy90;
+    public static final ov7 lazy91;
+    public static final ov7 lazy92;
+    public static final ov7 lazy93;
+    public static final ov7 lazy94;
+    public static final ov7 lazy95;
+    public static final ov7 lazy96;
+    public static final ov7 lazy97;
+    public static final ov7 lazy98;
+    public static final ov7 lazy99;
+    public static final ov7 lazy100;
+
+    /**
+     * Each getter casts whatever getValue returns to LocalizedText. If a provider yields another
+     * type, the failure is a ClassCastException here, not where the ov7 was built. The order of
+     * the getters in this file has no meaning.
+     */
+    public static final LocalizedText getLazy45() {
+        return (LocalizedText) lazy45.getValue();
+    }
+
+    public static final LocalizedText getLazy98() {
+        return (LocalizedText) lazy98.getValue();
+    }
+
+    public static final LocalizedText getLazy46() {
+        return (LocalizedText) lazy46.getValue();
+    }
+
+    public static final LocalizedText getLazy99() {
+        return (LocalizedText) lazy99.getValue();
+    }
+
+    public static final LocalizedText getLazy47() {
+        return (LocalizedText) lazy47.getValue();
+    }
+
+    public static final LocalizedText getLazy100() {
+        return (LocalizedText) lazy100.getValue();
+    }
+
+    public static final LocalizedText getLazy48() {
+        return (LocalizedText) lazy48.getValue();
+    }
+
+    public static final LocalizedText getLazy49() {
+        return (LocalizedText) lazy49.getValue();
+    }
+
+    public static final LocalizedText getLazy50() {
+        return (LocalizedText) lazy50.getValue();
+    }
+
+    public static final LocalizedText getLazy51() {
+        return (LocalizedText) lazy51.getValue();
+    }
+
+    public static final LocalizedText getLazy52() {
+        return (LocalizedText) lazy52.getValue();
+    }
+
+    public static final LocalizedText getLazy53() {
+        return (LocalizedText) lazy53.getValue();
+    }
+
+    public static final LocalizedText getLazy54() {
+        return (LocalizedText) lazy54.getValue();
+    }
+
+    public static final LocalizedText getLazy55() {
+        return (LocalizedText) lazy55.getValue();
+    }
+
+    public static final LocalizedText getLazy56() {
+        return (LocalizedText) lazy56.getValue();
+    }
+
+    public static final LocalizedText getLazy57() {
+        return (LocalizedText) lazy57.getValue();
+    }
+
+    public static final LocalizedText getLazy58() {
+        return (LocalizedText) lazy58.getValue();
+    }
+
+    public static final LocalizedText getLazy59() {
+        return (LocalizedText) lazy59.getValue();
+    }
+
+    public static final LocalizedText getLazy60() {
+        return (LocalizedText) lazy60.getValue();
+    }
+
+    public static final LocalizedText getLazy61() {
+        return (LocalizedText) lazy61.getValue();
+    }
+
+    public static final LocalizedText getLazy62() {
+        return (LocalizedText) lazy62.getValue();
+    }
+
+    public static final LocalizedText getLazy63() {
+        return (LocalizedText) lazy63.getValue();
+    }
+
+    public static final LocalizedText getLazy64() {
+        return (LocalizedText) lazy64.getValue();
+    }
+
+    public static final LocalizedText getLazy65() {
+        return (LocalizedText) lazy65.getValue();
+    }
+
+    public static final LocalizedText getLazy66() {
+        return (LocalizedText) lazy66.getValue();
+    }
+
+    public static final LocalizedText getLazy67() {
+        return (LocalizedText) lazy67.getValue();
+    }
+
+    public static final LocalizedText getLazy68() {
+        return (LocalizedText) lazy68.getValue();
+    }
+
+    public static final LocalizedText getLazy69() {
+        return (LocalizedText) lazy69.getValue();
+    }
+
+    public static final LocalizedText getLazy70() {
+        return (LocalizedText) lazy70.getValue();
+    }
+
+    public static final LocalizedText getLazy13() {
+        return (LocalizedText) lazy13.getValue();
+    }
+
+    public static final LocalizedText getLazy71() {
+        return (LocalizedText) lazy71.getValue();
+    }
+
+    public static final LocalizedText getLazy14() {
+        return (LocalizedText) lazy14.getValue();
+    }
+
+    public static final LocalizedText getLazy72() {
+        return (LocalizedText) lazy72.getValue();
+    }
+
+    public static final LocalizedText getLazy17() {
+        return (LocalizedText) lazy17.getValue();
+    }
+
+    public static final LocalizedText getLazy73() {
+        return (LocalizedText) lazy73.getValue();
+    }
+
+    public static final LocalizedText getLazy18() {
+        return (LocalizedText) lazy18.getValue();
+    }
+
+    public static final LocalizedText getLazy74() {
+        return (LocalizedText) lazy74.getValue();
+    }
+
+    /**
+     * lazy21 wraps a ConfigValueProvider rather than a text factory, but it is cast to
+     * LocalizedText like all the others.
+     */
+    public static final LocalizedText getLazy21() {
+        return (LocalizedText) lazy21.getValue();
+    }
+
+    public static final LocalizedText getLazy75() {
+        return (LocalizedText) lazy75.getValue();
+    }
+
+    public static final LocalizedText getLazy22() {
+        return (LocalizedText) lazy22.getValue();
+    }
+
+    public static final LocalizedText getLazy76() {
+        return (LocalizedText) lazy76.getValue();
+    }
+
+    public static final LocalizedText getLazy23() {
+        return (LocalizedText) lazy23.getValue();
+    }
+
+    public static final LocalizedText getLazy77() {
+        return (LocalizedText) lazy77.getValue();
+    }
+
+    public static final LocalizedText getLazy24() {
+        return (LocalizedText) lazy24.getValue();
+    }
+
+    public static final LocalizedText getLazy78() {
+        return (LocalizedText) lazy78.getValue();
+    }
+
+    public static final LocalizedText getLazy25() {
+        return (LocalizedText) lazy25.getValue();
+    }
+
+    public static final LocalizedText getLazy79() {
+        return (LocalizedText) lazy79.getValue();
+    }
+
+    public static final LocalizedText getLazy26() {
+        return (LocalizedText) lazy26.getValue();
+    }
+
+    public static final LocalizedText getLazy81() {
+        return (LocalizedText) lazy81.getValue();
+    }
+
+    public static final LocalizedText getLazy28() {
+        return (LocalizedText) lazy28.getValue();
+    }
+
+    public static final LocalizedText getLazy82() {
+        return (LocalizedText) lazy82.getValue();
+    }
+
+    public static final LocalizedText getLazy29() {
+        return (LocalizedText) lazy29.getValue();
+    }
+
+    public static final LocalizedText getLazy83() {
+        return (LocalizedText) lazy83.getValue();
+    }
+
+    public static final LocalizedText getLazy30() {
+        return (LocalizedText) lazy30.getValue();
+    }
+
+    public static final LocalizedText getLazy84() {
+        return (LocalizedText) lazy84.getValue();
+    }
+
+    public static final LocalizedText getLazy31() {
+        return (LocalizedText) lazy31.getValue();
+    }
+
+    public static final LocalizedText getLazy85() {
+        return (LocalizedText) lazy85.getValue();
+    }
+
+    public static final LocalizedText getLazy32() {
+        return (LocalizedText) lazy32.getValue();
+    }
+
+    public static final LocalizedText getLazy86() {
+        return (LocalizedText) lazy86.getValue();
+    }
+
+    public static final LocalizedText getLazy33() {
+        return (LocalizedText) lazy33.getValue();
+    }
+
+    public static final LocalizedText getLazy87() {
+        return (LocalizedText) lazy87.getValue();
+    }
+
+    public static final LocalizedText getLazy34() {
+        return (LocalizedText) lazy34.getValue();
+    }
+
+    public static final LocalizedText getLazy88() {
+        return (LocalizedText) lazy88.getValue();
+    }
+
+    public static final LocalizedText getLazy35() {
+        return (LocalizedText) lazy35.getValue();
+    }
+
+    public static final LocalizedText getLazy89() {
+        return (LocalizedText) lazy89.getValue();
+    }
+
+    public static final LocalizedText getLazy36() {
+        return (LocalizedText) lazy36.getValue();
+    }
+
+    public static final LocalizedText getLazy90() {
+        return (LocalizedText) lazy90.getValue();
+    }
+
+    public static final LocalizedText getLazy37() {
+        return (LocalizedText) lazy37.getValue();
+    }
+
+    public static final LocalizedText getLazy91() {
+        return (LocalizedText) lazy91.getValue();
+    }
+
+    public static final LocalizedText getLazy38() {
+        return (LocalizedText) lazy38.getValue();
+    }
+
+    public static final LocalizedText getLazy92() {
+        return (LocalizedText) lazy92.getValue();
+    }
+
+    public static final LocalizedText getLazy39() {
+        return (LocalizedText) lazy39.getValue();
+    }
+
+    public static final LocalizedText getLazy93() {
+        return (LocalizedText) lazy93.getValue();
+    }
+
+    public static final LocalizedText getLazy40() {
+        return (LocalizedText) lazy40.getValue();
+    }
+
+    public static final LocalizedText getLazy94() {
+        return (LocalizedText) lazy94.getValue();
+    }
+
+    public static final LocalizedText getLazy42() {
+        return (LocalizedText) lazy42.getValue();
+    }
+
+    public static final LocalizedText getLazy95() {
+        return (LocalizedText) lazy95.getValue();
+    }
+
+    public static final LocalizedText getLazy43() {
+        return (LocalizedText) lazy43.getValue();
+    }
+
+    public static final LocalizedText getLazy96() {
+        return (LocalizedText) lazy96.getValue();
+    }
+
+    public static final LocalizedText getLazy44() {
+        return (LocalizedText) lazy44.getValue();
+    }
+
+    public static final LocalizedText getLazy97() {
+        return (LocalizedText) lazy97.getValue();
+    }
+
+    static {
+        // Each pair of provider class and index appears exactly once. FirstTextFactory,
+        // SecondTextFactory and ThirdTextFactory each take every index from 0 to 29,
+        // FourthTextFactory takes 0 to 5, and ConfigValueProvider takes 26 to 29: 30 + 30 + 30 + 6
+        // + 4 = 100 fields. Reusing a pair gives two fields with the same provider class and
+        // index; dropping one leaves that index without a field. ConfigValueProvider is split: 26
+        // and 28 go to lazy1 and lazy2, 27 and 29 to lazy20 and lazy21.
+        lazy1 = new ov7(new ConfigValueProvider(26));
+        lazy2 = new ov7(new ConfigValueProvider(28));
+        // Count the four text factories as one run of 96 slots: First 0-29, Second 30-59, Third
+        // 60-89, Fourth 90-95. Then lazy3 to lazy10 take slots 10, 22, 34, 46, 58, 70, 82, 94,
+        // every 12th. lazy11 to lazy19 take 7, 18, 29, 40, 51, 62, 73, 84, 95, every 11th. For
+        // example, lazy6 is slot 46, which is SecondTextFactory(16).
+        lazy3 = new ov7(new FirstTextFactory(10));
+        lazy4 = new ov7(new FirstTextFactory(22));
+        lazy5 = new ov7(new SecondTextFactory(4));
+        lazy6 = new ov7(new SecondTextFactory(16));
+        lazy7 = new ov7(new SecondTextFactory(28));
+        lazy8 = new ov7(new ThirdTextFactory(10));
+        lazy9 = new ov7(new ThirdTextFactory(22));
+        lazy10 = new ov7(new FourthTextFactory(4));
+        lazy11 = new ov7(new FirstTextFactory(7));
+        lazy12 = new ov7(new FirstTextFactory(18));
+        lazy13 = new ov7(new FirstTextFactory(29));
+        lazy14 = new ov7(new SecondTextFactory(10));
+        lazy15 = new ov7(new SecondTextFactory(21));
+        lazy16 = new ov7(new ThirdTextFactory(2));
+        lazy17 = new ov7(new ThirdTextFactory(13));
+        lazy18 = new ov7(new ThirdTextFactory(24));
+        lazy19 = new ov7(new FourthTextFactory(5));
+        lazy20 = new ov7(new ConfigValueProvider(27));
+        lazy21 = new ov7(new ConfigValueProvider(29));
+        // From lazy22 on, each factory's remaining indices follow in ascending order and skip
+        // those already used above. Here FirstTextFactory leaves out 7, 10, 18, 22 and 29, which
+        // belong to lazy11, lazy3, lazy12, lazy4 and lazy13.
+        lazy22 = new ov7(new FirstTextFactory(0));
+        lazy23 = new ov7(new FirstTextFactory(1));
+        lazy24 = new ov7(new FirstTextFactory(2));
+        lazy25 = new ov7(new FirstTextFactory(3));
+        lazy26 = new ov7(new FirstTextFactory(4));
+        lazy27 = new ov7(new FirstTextFactory(5));
+        lazy28 = new ov7(new FirstTextFactory(6));
+        lazy29 = new ov7(new FirstTextFactory(8));
+        lazy30 = new ov7(new FirstTextFactory(9));
+        lazy31 = new ov7(new FirstTextFactory(11));
+        lazy32 = new ov7(new FirstTextFactory(12));
+        lazy33 = new ov7(new FirstTextFactory(13));
+        lazy34 = new ov7(new FirstTextFactory(14));
+        lazy35 = new ov7(new FirstTextFactory(15));
+        lazy36 = new ov7(new FirstTextFactory(16));
+        lazy37 = new ov7(new FirstTextFactory(17));
+        lazy38 = new ov7(new FirstTextFactory(19));
+        lazy39 = new ov7(new FirstTextFactory(20));
+        lazy40 = new ov7(new FirstTextFactory(21));
+        lazy41 = new ov7(new FirstTextFactory(23));
+        lazy42 = new ov7(new FirstTextFactory(24));
+        lazy43 = new ov7(new FirstTextFactory(25));
+        lazy44 = new ov7(new FirstTextFactory(26));
+        lazy45 = new ov7(new FirstTextFactory(27));
+        lazy46 = new ov7(new FirstTextFactory(28));
+        // SecondTextFactory leaves out 4, 10, 16, 21 and 28, already used by lazy5, lazy14, lazy6,
+        // lazy15 and lazy7.
+        lazy47 = new ov7(new SecondTextFactory(0));
+        lazy48 = new ov7(new SecondTextFactory(1));
+        lazy49 = new ov7(new SecondTextFactory(2));
+        lazy50 = new ov7(new SecondTextFactory(3));
+        lazy51 = new ov7(new SecondTextFactory(5));
+        lazy52 = new ov7(new SecondTextFactory(6));
+        lazy53 = new ov7(new SecondTextFactory(7));
+        lazy54 = new ov7(new SecondTextFactory(8));
+        lazy55 = new ov7(new SecondTextFactory(9));
+        lazy56 = new ov7(new SecondTextFactory(11));
+        lazy57 = new ov7(new SecondTextFactory(12));
+        lazy58 = new ov7(new SecondTextFactory(13));
+        lazy59 = new ov7(new SecondTextFactory(14));
+        lazy60 = new ov7(new SecondTextFactory(15));
+        lazy61 = new ov7(new SecondTextFactory(17));
+        lazy62 = new ov7(new SecondTextFactory(18));
+        lazy63 = new ov7(new SecondTextFactory(19));
+        lazy64 = new ov7(new SecondTextFactory(20));
+        lazy65 = new ov7(new SecondTextFactory(22));
+        lazy66 = new ov7(new SecondTextFactory(23));
+        lazy67 = new ov7(new SecondTextFactory(24));
+        lazy68 = new ov7(new SecondTextFactory(25));
+        lazy69 = new ov7(new SecondTextFactory(26));
+        lazy70 = new ov7(new SecondTextFactory(27));
+        lazy71 = new ov7(new SecondTextFactory(29));
+        // ThirdTextFactory leaves out 2, 10, 13, 22 and 24, already used by lazy16, lazy8, lazy17,
+        // lazy9 and lazy18.
+        lazy72 = new ov7(new ThirdTextFactory(0));
+        lazy73 = new ov7(new ThirdTextFactory(1));
+        lazy74 = new ov7(new ThirdTextFactory(3));
+        lazy75 = new ov7(new ThirdTextFactory(4));
+        lazy76 = new ov7(new ThirdTextFactory(5));
+        lazy77 = new ov7(new ThirdTextFactory(6));
+        lazy78 = new ov7(new ThirdTextFactory(7));
+        lazy79 = new ov7(new ThirdTextFactory(8));
+        lazy80 = new ov7(new ThirdTextFactory(9));
+        lazy81 = new ov7(new ThirdTextFactory(11));
+        lazy82 = new ov7(new ThirdTextFactory(12));
+        lazy83 = new ov7(new ThirdTextFactory(14));
+        lazy84 = new ov7(new ThirdTextFactory(15));
+        lazy85 = new ov7(new ThirdTextFactory(16));
+        lazy86 = new ov7(new ThirdTextFactory(17));
+        lazy87 = new ov7(new ThirdTextFactory(18));
+        lazy88 = new ov7(new ThirdTextFactory(19));
+        lazy89 = new ov7(new ThirdTextFactory(20));
+        lazy90 = new ov7(new ThirdTextFactory(21));
+        lazy91 = new ov7(new ThirdTextFactory(23));
+        lazy92 = new ov7(new ThirdTextFactory(25));
+        lazy93 = new ov7(new ThirdTextFactory(26));
+        lazy94 = new ov7(new ThirdTextFactory(27));
+        lazy95 = new ov7(new ThirdTextFactory(28));
+        lazy96 = new ov7(new ThirdTextFactory(29));
+        // FourthTextFactory indices 4 and 5 were already used by lazy10 and lazy19, so only 0 to 3
+        // remain here.
+        lazy97 = new ov7(new FourthTextFactory(0));
+        lazy98 = new ov7(new FourthTextFactory(1));
+        lazy99 = new ov7(new FourthTextFactory(2));
+        lazy100 = new ov7(new FourthTextFactory(3));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Creates the resource on acquire and closes it on dispose; release leaves it open.
+ */
+public final class LazyResourceHolder implements Lifecycle2 {
+    public DisposableResource resource;
+    public final nd2 factory;
+
+    public LazyResourceHolder(nd2 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final void acquire() {
+        this.resource = (DisposableResource) this.factory.invoke(KotlinSupport.NONE);
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableResource resource = this.resource;
+        if (resource != null) resource.close();
+        // Cleared so that a second dispose does not close it again.
+        this.resource = null;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Creates a value from source on the event with ordinal 1. Disposes and clears it on ordinal 4.
+ * All other events are ignored.
+ */
+public final class LifecycleStateHandler implements PaintCallback {
+    public final ProviderHolder source;
+    public final ValueBox holder;
+    public final nd2 factory;
+
+    public LifecycleStateHandler(ProviderHolder source, ValueBox holder, nd2 factory) {
+        this.source = source;
+        this.holder = holder;
+        this.factory = factory;
+    }
+
+    @Override
+    public final void paint(Context2 context, LifecycleEvent event) {
+        int ordinal = event.ordinal();
+        ValueBox holder = this.holder;
+        switch (ordinal) {
+            case 1:
+                holder.value = this.factory.invoke(this.source);
+                return;
+            case 4:
+                {
+                    // The stored value must be a Disposable. A null value is skipped, so a
+                    // repeated ordinal-4 event is harmless.
+                    Disposable disposable = (Disposable) holder.value;
+                    if (disposable != null) {
+                        disposable.dispose();
+                    }
+                    holder.value = null;
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LinkedStore extends CloseableScope {
+
+    /**
+     * LinkedHashMap keeps entries in insertion order when iterating.
+     */
+    public final LinkedHashMap map
+            = new LinkedHashMap<>();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListPair {
+    public final List names;
+    public final List tags;
+
+    /**
+     * Both lists must be non-null; getClass throws a NullPointerException otherwise.
+     */
+    public ListPair(List names, List tags) {
+        names.getClass();
+        tags.getClass();
+        this.names = names;
+        this.tags = tags;
+    }
+
+    @Override
+    public final String toString() {
+        List<Object> list = this.names;
+        return Resolver2.join(new StringBuilder().append(ListAccess.joinToString(list, ", ", null, null, null, 62)).append('('), ListAccess.joinToString(this.tags, ";", null, null, null, 62), ')');
+    }
+}

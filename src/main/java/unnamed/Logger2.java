@@ -1,0 +1,44 @@
+package unnamed;
+
+public interface Logger2 {
+
+    void logDebug(String msg);
+
+    void logWarning(String msg);
+
+    void logThrowable(Throwable t);
+
+    // region ---------------------------------------------------------- levels
+
+    boolean isTraceEnabled();
+
+    boolean isDebugEnabled();
+
+    boolean isInfoEnabled();
+
+    boolean isWarnEnabled();
+
+    boolean isErrorEnabled();
+
+    // endregion ------------------------------------------------------- levels
+
+    default boolean isLoggable(int scopeLevel) {
+        // Priorities 0, 10, 20, 30 and 40 map to trace, debug, info, warn and error. Any other
+        // priority throws IllegalArgumentException naming the level.
+        switch (ParamResolver.priorityOf(scopeLevel)) {
+            case 0:
+                return isTraceEnabled();
+            case 10:
+                return isDebugEnabled();
+            case 20:
+                return isInfoEnabled();
+            case 30:
+                return isWarnEnabled();
+            case 40:
+                return isErrorEnabled();
+            default:
+                throw new IllegalArgumentException("Level [" + ParamResolver.levelName(scopeLevel) + "] not recognized.");
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class MatcherResult {
+    public final CharSequence input;
+    public final Matcher matcher;
+    public xx3 cachedGroups;
+    public final yx3 groupsView;
+
+    public MatcherResult(Matcher matcher, CharSequence input) {
+        input.getClass();
+        this.matcher = matcher;
+        this.input = input;
+        this.groupsView = new yx3(this);
+    }
+
+    public final List getGroups() {
+        // The groups list is created lazily on first call and reused afterwards; nothing
+        // synchronizes this.
+        if (this.cachedGroups == null) {
+            this.cachedGroups = new xx3(this);
+        }
+        xx3 result = this.cachedGroups;
+        result.getClass();
+        return (List) result;
+    }
+
+    public final t23 getRange() {
+        Matcher matcher = this.matcher;
+        // Matcher.start and end throw IllegalStateException when no match has been made.
+        return nn0.r0(matcher.start(), matcher.end());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Measurer extends p64 {
+    /**
+     * Builds a py3 result from config, the given constraints and size.
+     */
+    py3 measure(qy3 config, jy3 constraints, long size);
+}

@@ -1,0 +1,1077 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composables for message buttons, action cards, dialogs and sheets. Each one carries a changed
+ * mask, which gives every parameter a 3-bit slot starting at bit 1. In that slot, value 1 means
+ * unchanged, 2 means changed and 3 means static. A defaults mask, where present, uses bit n to
+ * mark parameter n as omitted. In KeyboardAwareContainer the modifier receiver is not counted, so
+ * keyboardMode is bit 0.
+ */
+public abstract class MessageComponentsKt {
+
+    /**
+     * VisibilityFade reads VisibleLocal as a Boolean, and KeyboardAwareContainer reads
+     * ExpandedLocal as a Boolean.
+     */
+    public static final ThemeKey ExpandedLocal;
+    public static final ThemeKey ItemSpacingLocal;
+    public static final ThemeKey VisibleLocal;
+
+    static {
+        DefaultValueFactory itemSpacingDefault = new DefaultValueFactory(2);
+        ItemSpacingLocal = new ThemeKey(itemSpacingDefault);
+        DefaultValueFactory expandedDefault = new DefaultValueFactory(3);
+        ExpandedLocal = new ThemeKey(expandedDefault);
+        DefaultValueFactory visibleDefault = new DefaultValueFactory(4);
+        VisibleLocal = new ThemeKey(visibleDefault);
+    }
+
+    public static final void LoadingIndicator(ResourceProvider2 icon, WindowWidthClass size, ComposeContentLambda4 done, Composer composer, int changed, int defaults) {
+        // Throws NullPointerException for a null icon before any group is started.
+        icon.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1696303453);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // If the caller's slot for icon carries no information, the composer is asked. A
+            // result of 4 marks it changed and 2 unchanged.
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A defaulted size has its slot marked static (0x30) and resolves to Small below.
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // Size is compared by ordinal, with -1 standing for null, so two identical constants
+            // never count as a change.
+            dirty |= composerImpl.changedInt(size == null ? -1 : size.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(done) ? 256 : 128;
+        }
+        WindowWidthClass resolvedSize;
+        // Mask 0x93 selects bit 0 and the low bit of slots 0 to 2. A result of 146 (0x92) means
+        // all three slots are unchanged or static and nothing forces a run, so the body may be
+        // skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (sizeDefault != 0) {
+                resolvedSize = WindowWidthClass.Small;
+            } else {
+                resolvedSize = size;
+            }
+            ComposeMarker marker = ComposableSingletons.marker;
+            // Compact width shows the content in a sheet. Other widths use a dialog sized by
+            // resolvedSize.
+            if (isCompactLayout(composerImpl)) {
+                composerImpl.startReplaceGroup(-8813986);
+                Config config = ComposeUtilsKt2.rememberConfig(6, 2, composerImpl);
+                Object obj = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                EmptyMarker empty = ComposerDefaults.Empty;
+                if (obj == empty) {
+                    // This state is remembered once per call site and starts as false. The same
+                    // state object is passed to both the effect and the sheet content.
+                    obj = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(obj);
+                }
+                MutableState2 mutableState2 = (MutableState2) obj;
+                boolean configChanged = composerImpl.changed(config);
+                Object effect = composerImpl.rememberedValue();
+                // The effect lambda is rebuilt only on first composition or when config changes.
+                if (configChanged || effect == empty) {
+                    effect = new SheetEffectLambda(8, null, config, mutableState2);
+                    composerImpl.updateRememberedValue(effect);
+                }
+                EffectsKt.launchedEffect(composerImpl, (ComposableFunction2) effect, config);
+                ExtendedColors extendedColors = ((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).extendedColors;
+                boolean colorsChanged = composerImpl.changed(extendedColors);
+                Object colors = composerImpl.rememberedValue();
+                // The sheet colors holder is rebuilt only when the theme's extendedColors compares
+                // changed.
+                if (colorsChanged || colors == empty) {
+                    colors = new SheetColorsHolder(extendedColors);
+                    composerImpl.updateRememberedValue(colors);
+                }
+                // 24576 (3 << 13) marks the content lambda in slot 4 as static. Defaults 13 (bits
+                // 0, 2 and 3) default the three null arguments.
+                BooleanDefault.showSheet(null, (SheetColorsHolder) colors, null, null, ComposableLambdaFactory.create(-1595264113, new SheetContentLambda(icon, config, mutableState2, done, 1), composerImpl), composerImpl, 24576, 13);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-6759244);
+                // dirty & 0xe forwards icon's own slot, and 0xd80 marks slots 2 and 3 (properties
+                // and content) as static.
+                AdaptiveDialog.showDialog(icon, null, new DialogPropertiesFactory(3), ComposableLambdaFactory.create(-82932877, new ComposeContentLambda3(resolvedSize, 3, done), composerImpl), composerImpl, dirty & 0xe | 0xd80);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+            // On a skip the raw size is kept. A defaulted size is resolved again from defaults on
+            // the next run.
+            resolvedSize = size;
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block receives the original changed and defaults masks, so defaults
+            // resolve the same way when it runs again.
+            recomposeScope.updateBlock = new ComposeContentLambda2(icon, resolvedSize, done, changed, defaults, 1);
+        }
+    }
+
+    public static final void TitledCard(String title, ResourceProvider2 icon, Transformer2 modifier, boolean enabled, ColorQuad colorQuad, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(369418811);
+        // Title (slot 0) and icon (slot 1) are always compared, because this function does not
+        // consult caller info for them.
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(icon) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirtyWithModifier;
+        Transformer2 resolvedModifier;
+        if (modifierDefault != 0) {
+            // For a defaulted modifier, slot 2 is marked static (0x180) and Transformer2.Companion
+            // is substituted below.
+            dirtyWithModifier = dirty | 0x180;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirtyWithModifier = dirty | (composerImpl.changed(modifier) ? 256 : 128);
+        }
+        int enabledDefault = defaults & 8;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            dirtyWithEnabled = dirtyWithModifier | 0xc00;
+        } else {
+            dirtyWithEnabled = dirtyWithModifier | (composerImpl.changedBoolean(enabled) ? 2048 : 1024);
+        }
+        int colorsBits;
+        ColorQuad resolvedColors;
+        // When defaults bit 0x10 is set, colors come from the theme and the slot is provisionally
+        // marked unchanged (8192).
+        if ((defaults & 0x10) == 0) {
+            resolvedColors = colorQuad;
+            if (composerImpl.changed(colorQuad)) {
+                colorsBits = 16384;
+            } else {
+                colorsBits = 8192;
+            }
+        } else {
+            resolvedColors = colorQuad;
+            colorsBits = 8192;
+        }
+        int dirtyAll = dirtyWithEnabled | colorsBits;
+        // Enabled resolves to true whenever defaults bit 8 is set.
+        boolean resolvedEnabled = true;
+        // 0x2493 selects bit 0 and the low bit of five slots. A result of 9362 (0x2492) means all
+        // five are unchanged or static.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            // Bit 0 of changed, with defaults still valid, means a restart that already holds
+            // resolved values. Defaults are therefore not computed again, and the colors slot is
+            // cleared if colors were defaulted.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                dirtyAll = (defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = Transformer2.Companion;
+                }
+                if (enabledDefault == 0) {
+                    resolvedEnabled = enabled;
+                }
+                if ((defaults & 0x10) != 0) {
+                    ButtonHelper contentPadding = ChipDefaults.ContentPadding;
+                    ComposeMarker marker = ComposableSingletons.marker;
+                    resolvedColors = ChipDefaults.colors(((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).colors);
+                    // Clearing bits 13-15 drops the colors slot to "unknown", because the colors
+                    // now come from the theme instead of the caller.
+                    dirtyAll &= ~0xe000;
+                }
+                enabled = resolvedEnabled;
+            }
+            composerImpl.endDefaults();
+            ComposeMarker marker = ComposableSingletons.marker;
+            Object obj = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            // The interaction source is created only when nothing is remembered yet. The same
+            // instance goes to both the border and the button.
+            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (obj == ComposerDefaults.Empty ? FloatHashHelper.rememberInteraction(composerImpl) : obj);
+            ButtonShape smallShape = ButtonShapes.smallShape;
+            // The button height is fixed at 40dp, applied on top of the caller's modifier.
+            Transformer2 sizedModifier = LayoutModifiers.height(resolvedModifier, 40.0F);
+            ButtonShape mediumShape = ButtonShapes.mediumShape;
+            ButtonHelper buttonPadding = ComposeHelpers3.paddingValues(2, 18.0F);
+            ButtonBorder border = ComposeHelpers3.rememberBorder(interactionSource, composerImpl, 6);
+            ComposeContentLambda4 content = ComposableLambdaFactory.create(1612791736, new ComposeContentLambda(title, 0), composerImpl);
+            // Shifting by 3 moves each slot down by one. Icon goes from slot 1 to slot 0 and
+            // enabled from slot 3 to slot 2 of outlinedButton. Colors keep slot 4 through 0xe000,
+            // and 0x36c00000 marks slots 7, 8 and 9 as static.
+            int shifted = dirtyAll >> 3;
+            ButtonKt.outlinedButton(icon, sizedModifier, enabled, mediumShape, resolvedColors, border, buttonPadding, interactionSource, content, composerImpl, dirtyAll & 0xe000 | (shifted & 0x380 | (shifted & 0xe | 0x36c00000)), 32);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new TitledCardUpdater(title, icon, resolvedModifier, enabled, resolvedColors, changed, defaults);
+        }
+    }
+
+    public static final void MessageItem(MessageSource messageSource, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1038754633);
+        int dirty = (composerImpl.changed(messageSource) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeMarker marker = ComposableSingletons.marker;
+            // Dispatch is by subtype, and each branch has its own replace group so that switching
+            // type replaces the emitted content.
+            if (messageSource instanceof DismissAction) {
+                composerImpl.startReplaceGroup(-1810786250);
+                DismissAction dismissAction = (DismissAction) messageSource;
+                composerImpl.startReplaceGroup(-1810784749);
+                String label = ComposeHelpers3.stringResource((StringResource) SettingsStrings.dismissText.getValue(), composerImpl);
+                composerImpl.end(false);
+                // Defaults 28 (4|8|16) default the modifier, enabled and colors. The false passed
+                // here is therefore replaced by true, and dismiss cards are always enabled.
+                TitledCard(label, dismissAction.getOnClick(), null, false, null, composerImpl, 0, 28);
+                composerImpl.end(false);
+            } else if (messageSource instanceof ButtonAction) {
+                composerImpl.startReplaceGroup(-299633081);
+                ButtonAction buttonAction = (ButtonAction) messageSource;
+                String title = buttonAction.getLabel();
+                ResourceProvider2 onClick = buttonAction.getOnClick();
+                boolean enabled = buttonAction.isEnabled();
+                FocusTarget focusTarget = buttonAction.getFocusTarget();
+                Transformer2 modifier;
+                // Falls back to the plain modifier when there is no focus target or when
+                // withFocusTarget returns null.
+                if (focusTarget == null || (modifier = CloseUtils.withFocusTarget(Transformer2.Companion, focusTarget)) == null) {
+                    modifier = Transformer2.Companion;
+                }
+                // Defaults 16 mean only the colors come from the theme. The modifier and enabled
+                // are used exactly as given.
+                TitledCard(title, onClick, modifier, enabled, null, composerImpl, 0, 16);
+                composerImpl.end(false);
+            } else if (messageSource instanceof AuxiliaryButton) {
+                composerImpl.startReplaceGroup(-1810772350);
+                AuxiliaryButton auxiliaryButton = (AuxiliaryButton) messageSource;
+                String label = auxiliaryButton.getLabel();
+                ResourceProvider2 onClick = auxiliaryButton.getOnClick();
+                ButtonHelper contentPadding = ChipDefaults.ContentPadding;
+                // Defaults 4 default only the modifier. Enabled is fixed to true, and the colors
+                // use the theme's accent container as the background.
+                TitledCard(label, onClick, null, true, ChipDefaults.colorsWithBackground(0L, ((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).colors.accentContainer, composerImpl, 13), composerImpl, 0, 4);
+                composerImpl.end(false);
+            } else {
+                if (!(messageSource instanceof DangerAction)) {
+                    // Any MessageSource subtype not matched above ends here with an exception.
+                    throw LocaleSets.invalidBranch(composerImpl, -1810786864, false);
+                }
+                composerImpl.startReplaceGroup(-299094487);
+                DangerAction dangerAction = (DangerAction) messageSource;
+                ResourceProvider2 onClick = dangerAction.getOnClick();
+                String text = dangerAction.getLabel();
+                boolean enabled = dangerAction.isEnabled();
+                ButtonShape smallShape = ButtonShapes.smallShape;
+                AccessLevel level = AccessLevel.Danger;
+                // Danger actions bypass TitledCard and render as a 40dp text button styled for
+                // AccessLevel.Danger.
+                Delay.textButton(onClick, null, text, null, null, level, 40.0F, null, enabled, false, 0.0F, ButtonShapes.labelFor(level, composerImpl), ButtonShapes.toneFor(level, composerImpl), null,
+                        composerImpl, 196608, 0, 9882);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new MessageItemUpdater(messageSource, changed, 2);
+        }
+    }
+
+    public static final void ListColumn(List list, Transformer2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1699207439);
+        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeMarker marker = ComposableSingletons.marker;
+            Alignment2.Companion.getClass();
+            // Items flow and wrap, spaced 8dp apart in both directions, and each row is packed
+            // toward the end.
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new AlignedArrangement(AlignmentValues.end));
+            SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new DefaultAlignmentLambda(1));
+            ComposeContentLambda4 content = ComposableLambdaFactory.create(1682454132, new MessageListContent(0, list), composerImpl);
+            // dirty >> 3 & 0xe moves the modifier from slot 1 to slot 0 of flowRow.
+            FlowRowKt.flowRow(modifier, horizontalArrangement, verticalArrangement, AlignmentValues.centerVertically, 0, 0, content, composerImpl, dirty >> 3 & 0xe | 0x180db0, 48);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ListColumnUpdater(list, modifier, changed, 0);
+        }
+    }
+
+    public static final void MessageRows(MessageSource[] messageSourceArr, Transformer2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(532858334);
+        // The movable group is keyed by the array length, so adding or removing elements changes
+        // its key.
+        composerImpl.startMovableGroup(975751355, messageSourceArr.length);
+        // A vararg gets no per-element slot. Any changed element, or a changed length, sets the
+        // changed bit (4), and 0x30 marks the modifier slot as static.
+        int dirty = changed | 0x30 | (composerImpl.changedInt(messageSourceArr.length) ? 4 : 0);
+        for (MessageSource messageSource : messageSourceArr) {
+            dirty |= composerImpl.changed(messageSource) ? 4 : 0;
+        }
+        composerImpl.end(false);
+        // If neither the length nor any element reported a change, the slot is set to unchanged
+        // (2) so the body can be skipped.
+        if ((dirty & 0xe) == 0) {
+            dirty |= 2;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = Transformer2.Companion;
+            ComposeMarker marker = ComposableSingletons.marker;
+            ArrayList messages = SetFactory2.toArrayList(messageSourceArr);
+            ArrayList auxiliaryButtons = new ArrayList<>();
+            ArrayList otherMessages = new ArrayList<>();
+            int size = messages.size();
+            int index = 0;
+            // auxiliary buttons get their own column, everything else the second one
+            while (index < size) {
+                Object message = messages.get(index);
+                index++;
+                if ((MessageSource) message instanceof AuxiliaryButton) {
+                    auxiliaryButtons.add(message);
+                    continue;
+                }
+                otherMessages.add(message);
+            }
+            FillModifier fillModifier = LayoutModifiers.fillMaxWidth;
+            modifier.then(fillModifier);
+            // With no auxiliary buttons the single remaining column is pushed to the end.
+            // Otherwise the two columns sit at opposite edges.
+            RowArrangement arrangement = auxiliaryButtons.isEmpty() ? ColorMath.end : ColorMath.spaceBetween;
+            Alignment2.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 48);
+            ComposeMarker rowMarker = ComposableSingletons.marker;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, fillModifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ObjectUtils.set(composerImpl, ThemeConstants.setMeasurePolicy, rowPolicy);
+            ObjectUtils.set(composerImpl, ThemeConstants.setLocalMap, localValues);
+            Integer keyHash = hashCode;
+            ObjectUtils.set(composerImpl, ThemeConstants.setCompositeKeyHash, keyHash);
+            ObjectUtils.run(composerImpl, ThemeConstants.applyModifierChange);
+            ObjectUtils.set(composerImpl, ThemeConstants.setModifier, materialized);
+            boolean empty = auxiliaryButtons.isEmpty();
+            float maxWeight = Float.MAX_VALUE;
+            // The auxiliary column is emitted only when it has items. Both columns then take
+            // weight 1 and split the width evenly.
+            if (!empty) {
+                composerImpl.startReplaceGroup(1897974069);
+                Transformer2 companion = Transformer2.Companion;
+                if (!(1.0F > 0.0)) {
+                    RequireUtils.fail("invalid weight; must be greater than zero");
+                }
+                // Weights must be positive and are capped at Float.MAX_VALUE; a weight of 1 passes
+                // both checks.
+                LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                companion.then(weight);
+                ListColumn(auxiliaryButtons, weight, composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-1292289304);
+            }
+            composerImpl.end(false);
+            Transformer2 companion = Transformer2.Companion;
+            if (!(1.0F > 0.0)) {
+                RequireUtils.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false);
+            companion.then(weight);
+            // The column of other messages is always emitted, even when it is empty.
+            ListColumn(otherMessages, weight, composerImpl, 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ComposeContentLambda3(messageSourceArr, modifier, changed, 2);
+        }
+    }
+
+    public static final void ActionCard(Transformer2 modifier, ResourceProvider2 onShowDetails, ComposableFunction2 content, ComposableFunction2 primaryAction, ComposableFunction2 secondaryAction, boolean isLoading, boolean showDetails, Padding padding, float topPadding, ComposeContentLambda4 actions,
+            Composer composer, int changed, int defaults) {
+        ResourceProvider2 detailsClick = onShowDetails;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1715219204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onShowDetails) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        }
+        int primaryDefault = defaults & 8;
+        ComposableFunction2 resolvedPrimary;
+        if (primaryDefault != 0) {
+            dirty |= 0xc00;
+            resolvedPrimary = primaryAction;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedPrimary = primaryAction;
+            dirty |= composerImpl.changedInstance(primaryAction) ? 2048 : 1024;
+        } else {
+            resolvedPrimary = primaryAction;
+        }
+        int secondaryDefault = defaults & 0x10;
+        ComposableFunction2 resolvedSecondary;
+        if (secondaryDefault != 0) {
+            dirty |= 0x6000;
+            resolvedSecondary = secondaryAction;
+        } else if ((changed & 0x6000) == 0) {
+            resolvedSecondary = secondaryAction;
+            dirty |= composerImpl.changedInstance(secondaryAction) ? 16384 : 8192;
+        } else {
+            resolvedSecondary = secondaryAction;
+        }
+        int loadingDefault = defaults & 0x20;
+        if (loadingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedBoolean(isLoading) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            // A defaulted showDetails is recorded as unchanged, because its value is derived from
+            // isLoading and the secondary action below.
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changedBoolean(showDetails) ? 1048576 : 524288;
+        }
+        // Padding (slot 7) is always recorded as static through 0xc00000.
+        int dirtyAll = dirty | 0xc00000;
+        int topPaddingDefault = defaults & 0x100;
+        if (topPaddingDefault != 0) {
+            dirtyAll = dirty | 0x6c00000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirtyAll |= composerImpl.changedFloat(topPadding) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirtyAll |= composerImpl.changedInstance(actions) ? 536870912 : 268435456;
+        }
+        Padding resolvedPadding;
+        // 0x12492493 selects bit 0 and the low bit of all ten slots. A result of 306783378
+        // (0x12492492) means every parameter is unchanged or static, which allows a skip.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    dirtyAll &= ~0x380000;
+                }
+                resolvedPadding = padding;
+            } else {
+                if (primaryDefault != 0) {
+                    resolvedPrimary = null;
+                }
+                if (secondaryDefault != 0) {
+                    resolvedSecondary = null;
+                }
+                if (loadingDefault != 0) {
+                    isLoading = false;
+                }
+                // By default the details button is hidden only when the card is not loading and
+                // has a secondary action. For example, isLoading=true with a secondary action
+                // still gives showDetails=true.
+                if ((defaults & 0x40) != 0) {
+                    if (!isLoading && resolvedSecondary != null) {
+                        showDetails = false;
+                    } else {
+                        showDetails = true;
+                    }
+                    // Clearing bits 19-21 drops showDetails to "unknown", because the value was
+                    // computed here rather than passed in.
+                    dirtyAll &= ~0x380000;
+                }
+                resolvedPadding = ComposeHelpers3.paddingValues(2, 24.0F);
+                if (topPaddingDefault != 0) {
+                    // The default top padding is 16dp, applied above the whole card.
+                    topPadding = 16.0F;
+                }
+            }
+            composerImpl.endDefaults();
+            ComposeMarker marker = ComposableSingletons.marker;
+            // The secondary action is withheld while loading, even when one was supplied.
+            ComposableFunction2 visibleSecondary = !isLoading ? resolvedSecondary : null;
+            if (!showDetails) {
+                detailsClick = null;
+            }
+            // The card is at least 280dp wide and otherwise fills the available width.
+            Transformer2 sizedModifier = LayoutModifiers.widthIn(modifier, 280.0F, 0.0F, 2).then(LayoutModifiers.fillMaxWidth);
+            sizedModifier.getClass();
+            Transformer2 insetModifier = EffectsKt.windowInsetsPadding(composerImpl, sizedModifier);
+            // The remembered callback is rebuilt in two cases. One is when the caller gave no
+            // usable info for onShowDetails and the composer sees a change. The other is when the
+            // caller marked that slot changed (slot value 2, i.e. 32).
+            int detailsChanged = (dirtyAll & 0x70 ^ 0x30) > 32 && composerImpl.changed(onShowDetails) || (dirtyAll & 0x30) == 32 ? 1 : 0;
+            Object detailsLambda = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.Empty;
+            rememberDetails: {
+                if (detailsChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (detailsLambda != empty) {
+                        break rememberDetails;
+                    }
+                }
+                detailsLambda = new DetailsClickLambda(0, onShowDetails);
+                composerImpl.updateRememberedValue(detailsLambda);
+            }
+            Transformer2 cardModifier = ComposeHelpers3.padding(SemanticsKt.semanticsGroup(CloseUtils.withLayoutCallback(insetModifier, (ComposableFunction1) detailsLambda)), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            VerticalArrangement top = ColorMath.top;
+            Alignment2.Companion.getClass();
+            HorizontalAlignment start = AlignmentValues.start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, cardModifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeConstants.setMeasurePolicy;
+            ObjectUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ThemeConstants.setLocalMap;
+            ObjectUtils.set(composerImpl, setLocalMap, localValues);
+            Integer keyHash = hashCode;
+            NodeSetter setCompositeKeyHash = ThemeConstants.setCompositeKeyHash;
+            ObjectUtils.set(composerImpl, setCompositeKeyHash, keyHash);
+            NodeAction applyModifierChange = ThemeConstants.applyModifierChange;
+            ObjectUtils.run(composerImpl, applyModifierChange);
+            NodeSetter setModifier = ThemeConstants.setModifier;
+            ObjectUtils.set(composerImpl, setModifier, materialized);
+            // The header row appears only when there is content or a visible details button, and
+            // it is followed by a 24dp gap.
+            if (content == null && detailsClick == null) {
+                composerImpl.startReplaceGroup(1491266908);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1491160237);
+                // dirtyAll >> 6 & 0xe moves content from slot 2 to slot 0 of IconLabel.
+                IconLabel(content, detailsClick, composerImpl, dirtyAll >> 6 & 0xe);
+                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(Transformer2.Companion, 24.0F));
+                composerImpl.end(false);
+            }
+            ScrollState2 scrollState = DateRange.rememberScroll(composerImpl);
+            boolean scrollChanged = composerImpl.changed(scrollState);
+            Object topEdge = composerImpl.rememberedValue();
+            rememberTopEdge: {
+                if (!scrollChanged) {
+                    Composer.Companion.getClass();
+                    if (topEdge != empty) {
+                        break rememberTopEdge;
+                    }
+                }
+                topEdge = new ScrollEdgeLambda(scrollState, 0);
+                composerImpl.updateRememberedValue(topEdge);
+            }
+            // The top divider fades according to the scroll state. Its lambda is rebuilt only when
+            // the scroll state instance changes.
+            VisibilityFade((ResourceProvider2) topEdge, composerImpl, 0);
+            Transformer2 companion = Transformer2.Companion;
+            float weightValue = 1.0F;
+            if (!(1.0F > 0.0)) {
+                RequireUtils.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false);
+            companion.then(weight);
+            // The scroll area takes weight 1, so it absorbs the leftover height and keeps the
+            // buttons below it on screen.
+            Transformer2 scrollModifier = ComposeHelpers3.paddingWith(DateRange.verticalScroll(weight, scrollState), resolvedPadding);
+            ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int scrollHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues scrollLocalValues = composerImpl.currentCompositionLocalMap();
+            Transformer2 scrollMaterialized = CoroutineUtils.materializeModifier(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            // actions sits in slot 9 (bits 28-30), and shifting right by 18 moves it to bits
+            // 10-12. The next step (>> 6 & 0x70) puts it in slot 1 of invoke, while 6 marks the
+            // column scope in slot 0 as static.
+            int actionsBits = dirtyAll >> 18 & 0x1c00;
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ObjectUtils.set(composerImpl, setMeasurePolicy, scrollPolicy);
+            ObjectUtils.set(composerImpl, setLocalMap, scrollLocalValues);
+            FloatHashHelper.setCompositeHash(scrollHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+            ObjectUtils.set(composerImpl, setModifier, scrollMaterialized);
+            Integer actionsChanged = actionsBits >> 6 & 0x70 | 6;
+            actions.invoke(ColumnScopeHolder.scope, composerImpl, actionsChanged);
+            composerImpl.end(true);
+            // The bottom divider is shown only when at least one button follows the scroll area.
+            if (resolvedPrimary == null && visibleSecondary == null) {
+                composerImpl.startReplaceGroup(1491886908);
+            } else {
+                composerImpl.startReplaceGroup(2126333754);
+                boolean scrollChangedBottom = composerImpl.changed(scrollState);
+                Object bottomEdge = composerImpl.rememberedValue();
+                rememberBottomEdge: {
+                    if (!scrollChangedBottom) {
+                        Composer.Companion.getClass();
+                        if (bottomEdge != empty) {
+                            break rememberBottomEdge;
+                        }
+                    }
+                    bottomEdge = new ScrollEdgeLambda(scrollState, 1);
+                    composerImpl.updateRememberedValue(bottomEdge);
+                }
+                VisibilityFade((ResourceProvider2) bottomEdge, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            BoxAlignment center = AlignmentValues.center;
+            if (resolvedPrimary != null) {
+                composerImpl.startReplaceGroup(1491920791);
+                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
+                Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, boxModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ObjectUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ObjectUtils.set(composerImpl, setLocalMap, boxLocalValues);
+                FloatHashHelper.setCompositeHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+                ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
+                // dirtyAll >> 9 & 0xe moves primaryAction from slot 3 to slot 0.
+                resolvedPrimary.invoke(composerImpl, dirtyAll >> 9 & 0xe);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1492079356);
+                composerImpl.end(false);
+            }
+            if (visibleSecondary != null) {
+                composerImpl.startReplaceGroup(1492117827);
+                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
+                Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, boxModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ObjectUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ObjectUtils.set(composerImpl, setLocalMap, boxLocalValues);
+                FloatHashHelper.setCompositeHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+                ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
+                visibleSecondary.invoke(composerImpl, 0);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1492326364);
+                composerImpl.end(false);
+            }
+            // In either branch the card ends with a 24dp gap. While loading, a progress bar
+            // follows that gap.
+            if (isLoading) {
+                composerImpl.startReplaceGroup(1492350544);
+                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                ByteReader.linearProgress(0, 3, composerImpl, null, null);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1492462702);
+                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedPadding = padding;
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ActionCardUpdater(modifier, onShowDetails, content, resolvedPrimary, resolvedSecondary, isLoading, showDetails, resolvedPadding, topPadding, actions, changed, defaults);
+        }
+    }
+
+    public static final void DialogSurface(WindowWidthClass size, ComposeContentLambda4 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1091773442);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInt(size == null ? -1 : size.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeMarker marker = ComposableSingletons.marker;
+            composerImpl.startReplaceGroup(-1222247793);
+            // containerSize packs the width into the upper 32 bits. Shifting right by 32 yields
+            // the width in pixels, which is then converted to dp.
+            float screenWidth = ((Density2) composerImpl.consume(CompositionLocals.LocalDensity)).toDp((int) (((WindowInfoImpl) (WindowInfo2) composerImpl.consume(CompositionLocals.LocalWindowInfo)).containerSize() >> 32));
+            composerImpl.end(false);
+            // This is the width the size class asks for. For example, a 560dp preference on a
+            // 400dp screen is capped at min(560, 352) = 352dp.
+            float preferredWidth = size.maxWidth();
+            // the dialog never gets wider than the screen minus a 48dp margin
+            float maxWidth = ((DpValue) ComparisonUtils.minOf(new DpValue(preferredWidth), new DpValue(screenWidth - 48.0F))).value;
+            ThemeKey theme = BooleanDefault.LocalTheme;
+            // Uses the theme's dialog shape, and the surface color at 6dp elevation as the fill.
+            SurfaceKt.surface(null, ((StateHolder) composerImpl.consume(theme)).shapes.dialogShape, ColorSchemeFactory.surfaceAtElevation(((StateHolder) composerImpl.consume(theme)).colors, 6.0F), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.create(107051289, new SizedDialogContent(content, maxWidth), composerImpl), composerImpl, 12582912, 121);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ComposableUpdater(size, content, changed, 3);
+        }
+    }
+
+    public static final void IconLabel(ComposableFunction2 icon, ResourceProvider2 onInfoClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1677684325);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onInfoClick) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeMarker marker = ComposableSingletons.marker;
+            EmptyTransformer companion = Transformer2.Companion;
+            FillModifier fillModifier = LayoutModifiers.fillMaxWidth;
+            companion.then(fillModifier);
+            Transformer2 rowModifier = ComposeHelpers3.paddingSymmetric(fillModifier, 24.0F, 0.0F, 2);
+            Alignment2.Companion.getClass();
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorMath.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, rowModifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeConstants.setMeasurePolicy;
+            ObjectUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ThemeConstants.setLocalMap;
+            ObjectUtils.set(composerImpl, setLocalMap, localValues);
+            Integer keyHash = hashCode;
+            NodeSetter setCompositeKeyHash = ThemeConstants.setCompositeKeyHash;
+            ObjectUtils.set(composerImpl, setCompositeKeyHash, keyHash);
+            NodeAction applyModifierChange = ThemeConstants.applyModifierChange;
+            ObjectUtils.run(composerImpl, applyModifierChange);
+            NodeSetter setModifier = ThemeConstants.setModifier;
+            ObjectUtils.set(composerImpl, setModifier, materialized);
+            // Weight 1 with fill lets the icon box take all the width the info button does not
+            // use.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.center, false);
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
+            Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ObjectUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ObjectUtils.set(composerImpl, setLocalMap, boxLocalValues);
+            FloatHashHelper.setCompositeHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+            ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
+            // A null icon leaves the weighted box empty, but the box still takes up its space.
+            if (icon == null) {
+                composerImpl.startReplaceGroup(-848503490);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-720107741);
+                FloatHashHelper.invokeAndEnd(dirty & 0xe, icon, composerImpl, false);
+            }
+            composerImpl.end(true);
+            // The info button appears only when there is a click handler, placed 8dp after the
+            // box.
+            if (onInfoClick != null) {
+                composerImpl.startReplaceGroup(542492350);
+                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.width(companion, 8.0F));
+                ByteReader.iconButton(AppHelpers.infoIcon(), ComposeHelpers3.stringResource((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
+                        dirty << 3 & 0x380, 248);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(542741249);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ComposableUpdater(icon, onInfoClick, changed, 2);
+        }
+    }
+
+    public static final void VisibilityFade(ResourceProvider2 isVisible, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1670359559);
+        int dirty = (composerImpl.changedInstance(isVisible) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeMarker marker = ComposableSingletons.marker;
+            // When VisibleLocal is false nothing is drawn. The restart group still has to be ended
+            // before this early return, and a restart block registered, or the group structure
+            // would be left open.
+            if (!(Boolean) composerImpl.consume(VisibleLocal)) {
+                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                if (recomposeScope != null) {
+                    recomposeScope.updateBlock = new VisibilityFadeUpdater(changed, 2, isVisible);
+                    return;
+                }
+                return;
+            }
+            // Alpha animates toward 1 when isVisible() returns true and toward 0 otherwise. The
+            // provider is read on each composition.
+            ValueHolder2 alpha = AnimationKt.animateFloat(((Boolean) isVisible.invoke()).booleanValue() ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
+            DividerKt.divider(0.0F, 0, 3, BrushColor.withAlpha(OutlineColors.outlineVariant(composerImpl), ((Number) alpha.getValue()).floatValue()), composerImpl, null);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new VisibilityFadeUpdater(changed, 3, isVisible);
+        }
+    }
+
+    public static final void TitleText(String title, Transformer2 modifier, String subtitle, Composer composer, int changed, int defaults) {
+        // Throws NullPointerException for a null title.
+        title.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(760584831);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+        int dirtyWithModifier = dirty | 0x30;
+        int subtitleDefault = defaults & 4;
+        int dirtyWithSubtitle;
+        String resolvedSubtitle;
+        if (subtitleDefault != 0) {
+            // 0x1b0 marks both the modifier slot (0x30) and the subtitle slot (0x180) as static.
+            dirtyWithSubtitle = dirty | 0x1b0;
+            resolvedSubtitle = subtitle;
+        } else {
+            resolvedSubtitle = subtitle;
+            dirtyWithSubtitle = dirtyWithModifier | (composerImpl.changed(subtitle) ? 256 : 128);
+        }
+        int dirtyAll = dirtyWithSubtitle | 0xc00;
+        Transformer2 resolvedModifier;
+        // 0x493 selects bit 0 and the low bit of four slots. A result of 1170 (0x492) means all of
+        // them are unchanged or static.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            EmptyTransformer companion = Transformer2.Companion;
+            if (subtitleDefault != 0) {
+                // Subtitle defaults to null, which leaves out the second line.
+                resolvedSubtitle = null;
+            }
+            ComposeMarker marker = ComposableSingletons.marker;
+            FillModifier fillModifier = LayoutModifiers.fillMaxWidth;
+            companion.getClass();
+            Alignment2.Companion.getClass();
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorMath.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, fillModifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ThemeConstants.setMeasurePolicy;
+            ObjectUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ThemeConstants.setLocalMap;
+            ObjectUtils.set(composerImpl, setLocalMap, localValues);
+            Integer keyHash = hashCode;
+            NodeSetter setCompositeKeyHash = ThemeConstants.setCompositeKeyHash;
+            ObjectUtils.set(composerImpl, setCompositeKeyHash, keyHash);
+            NodeAction applyModifierChange = ThemeConstants.applyModifierChange;
+            ObjectUtils.run(composerImpl, applyModifierChange);
+            NodeSetter setModifier = ThemeConstants.setModifier;
+            ObjectUtils.set(composerImpl, setModifier, materialized);
+            // The text column takes weight 1 of the full-width row.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            companion.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorMath.top, AlignmentValues.start, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues columnLocalValues = composerImpl.currentCompositionLocalMap();
+            Transformer2 columnMaterialized = CoroutineUtils.materializeModifier(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ObjectUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ObjectUtils.set(composerImpl, setLocalMap, columnLocalValues);
+            FloatHashHelper.setCompositeHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+            ObjectUtils.set(composerImpl, setModifier, columnMaterialized);
+            ThemeKey theme = BooleanDefault.LocalTheme;
+            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((StateHolder) composerImpl.consume(theme)).typography.titleStyle, composerImpl,
+                    dirtyAll & 0xe, 0, 131070);
+            if (resolvedSubtitle != null) {
+                composerImpl.startReplaceGroup(568808452);
+                TypographyStyle subtitleStyle = ((StateHolder) composerImpl.consume(theme)).typography.subtitleStyle;
+                // The subtitle uses the secondary text color. dirtyAll >> 6 & 0xe moves its slot 2
+                // to slot 0 of text.
+                TextKt.text(resolvedSubtitle, null, ((StateHolder) composerImpl.consume(theme)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl,
+                        dirtyAll >> 6 & 0xe, 0, 131066);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(569011657);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(-240502529);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            resolvedModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new TitleTextUpdater(title, resolvedModifier, resolvedSubtitle, changed, defaults);
+        }
+    }
+
+    /**
+     * Adds a background in the surface color at 6dp elevation; this function applies no padding.
+     * changed & 0xe forwards the receiver's slot, and 0x180 marks slot 2 as static.
+     */
+    public static final Transformer2 withHorizontalPadding(Transformer2 modifier, Composer composer, int changed) {
+        modifier.getClass();
+        ComposeMarker marker = ComposableSingletons.marker;
+        ThemeKey theme = BooleanDefault.LocalTheme;
+        return BackgroundKt.background(modifier, ColorSchemeFactory.surfaceAtElevation(((StateHolder) ((ComposerImpl) composer).consume(theme)).colors, 6.0F), composer, changed & 0xe | 0x180, 0);
+    }
+
+    /**
+     * True only for the Compact window width class.
+     */
+    public static final boolean isCompactLayout(Composer composer) {
+        ComposeMarker marker = ComposableSingletons.marker;
+        return SubtitleText.windowWidthClass(composer) == ViewMode.Compact;
+    }
+
+    /**
+     * Returns the modifier bound to a remembered focus target. It also launches an effect driven
+     * by the keyboard state, the expanded flag and the window info.
+     */
+    public static final Transformer2 KeyboardAwareContainer(Transformer2 modifier, KeyboardMode keyboardMode, ResourceProvider2 onDismiss, Composer composer, int changed, int defaults) {
+        modifier.getClass();
+        KeyboardMode resolvedMode;
+        // Defaults bit 0 selects PLATFORM mode. Bit 1 selects a default callback that is
+        // remembered once per call site.
+        if ((defaults & 1) != 0) {
+            resolvedMode = KeyboardMode.PLATFORM;
+        } else {
+            resolvedMode = keyboardMode;
+        }
+        int callbackDefault = defaults & 2;
+        EmptyMarker empty = ComposerDefaults.Empty;
+        ResourceProvider2 resolvedCallback;
+        if (callbackDefault != 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object obj = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (obj == empty) {
+                obj = new DefaultProviderLambda(7);
+                composerImpl.updateRememberedValue(obj);
+            }
+            resolvedCallback = (ResourceProvider2) obj;
+        } else {
+            resolvedCallback = onDismiss;
+        }
+        ComposeMarker marker = ComposableSingletons.marker;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object obj = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
+        if (obj == empty) {
+            // One FocusTarget is kept per call site across recompositions, and the effect and the
+            // returned modifier share it.
+            obj = new FocusTarget();
+            composerImpl.updateRememberedValue(obj);
+        }
+        FocusTarget focusTarget = (FocusTarget) obj;
+        KeyboardController2 keyboardController = (KeyboardController2) composerImpl.consume(CompositionLocals.LocalKeyboardController);
+        WindowInfo2 windowInfo = (WindowInfo2) composerImpl.consume(CompositionLocals.LocalWindowInfo);
+        Boolean expandedValue = (Boolean) composerImpl.consume(MessageComponentsKt.ExpandedLocal);
+        boolean expanded = expandedValue;
+        Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.LocalConfiguration);
+        // true when there is no usable hardware keyboard
+        boolean softKeyboardOnly;
+        // In Android's Configuration, keyboard 1 is KEYBOARD_NOKEYS and hardKeyboardHidden 2 is
+        // HARDKEYBOARDHIDDEN_YES.
+        if (configuration.keyboard != 1 && configuration.hardKeyboardHidden != 2) {
+            softKeyboardOnly = false;
+        } else {
+            softKeyboardOnly = true;
+        }
+        Boolean softKeyboardValue = softKeyboardOnly;
+        // The effect lambda is rebuilt when any captured input changes. Mode (slot 1, by ordinal)
+        // and callback (slot 2) check the caller's slot info before comparing.
+        boolean invalid = composerImpl.changedBoolean(expanded) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(resolvedMode.ordinal()) || (changed & 0x30) == 32) | composerImpl.changedBoolean(softKeyboardOnly)
+                | composerImpl.changed(windowInfo) | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(resolvedCallback) || (changed & 0x180) == 256) | composerImpl.changed(keyboardController);
+        Object effect = composerImpl.rememberedValue();
+        if (invalid || effect == empty) {
+            KeyboardFocusEffect focusEffect = new KeyboardFocusEffect(expanded, resolvedMode, softKeyboardOnly, resolvedCallback, keyboardController, windowInfo, focusTarget, null);
+            composerImpl.updateRememberedValue(focusEffect);
+            effect = focusEffect;
+        }
+        // Only expanded and softKeyboardOnly are passed as keys; the other inputs reach the effect
+        // through the rebuilt lambda.
+        EffectsKt.launchedEffect(expandedValue, softKeyboardValue, (ComposableFunction2) effect, composerImpl);
+        return CloseUtils.withFocusTarget(modifier, focusTarget);
+    }
+}

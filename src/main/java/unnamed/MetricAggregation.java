@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.MetricAggregation$Companion;
+
+@SerializeWith
+public enum MetricAggregation {
+    LAST,
+    AVG,
+    SUM,
+    MAX,
+    MIN;
+
+    public static final MetricAggregation$Companion Companion = new MetricAggregation$Companion();
+    public static final LazyValue lazySerializer$delegate;
+
+    static {
+        SerializerLambda initializer = new SerializerLambda(12);
+        // The serializer is created lazily on first use, not when the enum class loads.
+        lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+    }
+
+    MetricAggregation() {}
+}

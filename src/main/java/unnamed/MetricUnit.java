@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.MetricUnit$Companion;
+
+/**
+ * Serialized by constant name, so renaming a constant changes its encoded form.
+ */
+@Serializable
+public enum MetricUnit {
+
+    NONE,
+    SECONDS,
+    MINUTES,
+    PERCENT,
+    INDEX,
+    COUNT,
+    KG,
+    LB,
+    CM,
+    INCH,
+    BPM,
+    MMHG,
+    MG_DL,
+    MMOL_L,
+    CELSIUS,
+    FAHRENHEIT,
+    BREATHS_MIN,
+    MS,           // milliseconds
+    L_MIN,        // liters per minute
+    KG_M2,
+    KCAL;         // kilocalories
+
+    /**
+     * PUBLICATION mode may compute the entries on several threads at once; the first result stored
+     * is the one kept.
+     */
+    public static final Lazy entries$delegate = ColorMath.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
+            new ResourceProvider(19)
+    );
+    public static final MetricUnit$Companion Companion = new MetricUnit$Companion();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+final class ModifierNodeElementImpl extends ModifierNodeElement {
+    public final IntrinsicMeasurePolicy node;
+
+    /**
+     * The element is identified only by node; both equals and hashCode use nothing else.
+     */
+    public ModifierNodeElementImpl(IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
+        this.node = intrinsicMeasurePolicy;
+    }
+
+    @Override
+    public final ListNode createNode() {
+        return new ModifierNodeImpl(this.node);
+    }
+
+    @Override
+    public final void updateNode(ListNode listNode) {
+        ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) listNode;
+        IntrinsicMeasurePolicy intrinsicMeasurePolicy = modifierNodeImpl.policy;
+        IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = this.node;
+        // An equal policy returns early, so invalidate runs only when the policy actually changes.
+        if (ObjectUtils.areEqual(intrinsicMeasurePolicy2, intrinsicMeasurePolicy)) {
+            return;
+        }
+        modifierNodeImpl.policy = intrinsicMeasurePolicy2;
+        modifierNodeImpl.invalidate();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ModifierNodeElementImpl) {
+            return ObjectUtils.areEqual(((ModifierNodeElementImpl) obj).node, this.node);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.node.hashCode();
+    }
+}

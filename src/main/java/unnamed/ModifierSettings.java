@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ModifierSettings {
+  public static final PropertyMap MODIFIER_PROPERTIES;
+
+  static {
+    PropertyMap properties = new PropertyMap();
+    DependencyFactory factory = new DependencyFactory(10);
+
+    ModifierRegistry.Companion.getClass();
+    ClassRef key = ClassRefs.of(SettingsKey.class);
+    RootMarker owner = ModifierRegistry.root;
+    Lifetime lifetime = Lifetime.Singleton;
+
+    Binding binding = new Binding(owner, key, factory, lifetime);
+    StringBuilders.register(binding, properties);
+
+    MODIFIER_PROPERTIES = properties;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MutableFlagSetting extends ck0 {
+    /**
+     * Not set by the constructor, so it stays false until assigned. m1 writes its current value.
+     */
+    public boolean flag;
+
+    public MutableFlagSetting(m94 source, my2 indication, boolean enabled, boolean secondFlag, String label, yv5 role, cd2 onClick) {
+        super(source, indication, enabled, secondFlag, label, role, onClick);
+    }
+
+    @Override
+    public final void m1(y86 y8) {
+        w86.m(y8, this.flag);
+    }
+}

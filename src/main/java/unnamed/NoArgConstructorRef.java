@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NoArgConstructorRef extends de2 implements cd2 {
+
+    public static final NoArgConstructorRef INSTANCE = new NoArgConstructorRef(0, ConstructorTarget.class, "<init>", "<init>()V", 0);
+
+    public NoArgConstructorRef(int i, Class cls, String name, String signature, int i2) {
+        super(i, cls, name, signature, i2);
+    }
+
+    /**
+     * Each call builds a new ConstructorTarget; only this reference object is shared through
+     * INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        return new ConstructorTarget();
+    }
+}

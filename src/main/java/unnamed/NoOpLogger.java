@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A backend that stores nothing. isEnabled is always false, write returns NoValue, and every other
+ * call returns EmptyResult without using its arguments.
+ */
+public final class NoOpLogger implements StorageBackend {
+    public static final NoOpLogger INSTANCE = new NoOpLogger();
+
+    @Override
+    public final Object write(String key, String value, Continuation continuation) {
+        return NoValue.INSTANCE;
+    }
+
+    @Override
+    public final Object delete(String key, Continuation continuation) {
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public final Object read(String key, String value, int limit, List items, ContinuationImpl continuation) {
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public final Object clear(Continuation continuation) {
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Provider for platforms without a remote drive. It reports AuthProvider.NONE, a() yields null,
+ * and c() always returns a failure with a fixed message.
+ */
+public final class NoRemoteDrive implements AccountProvider {
+    public static final NoRemoteDrive INSTANCE;
+    public static final AuthProvider availability;
+    public static final boolean available;
+    public static final qk5 emptyResult;
+
+    static {
+        INSTANCE = new NoRemoteDrive();
+        availability = AuthProvider.NONE;
+        // d() reports true.
+        available = true;
+        // Built once and returned by every b() call.
+        emptyResult = m44.n(xf1.h(null));
+    }
+
+    @Override
+    public final Object a(jz0 continuation) {
+        return null;
+    }
+
+    @Override
+    public final qk5 b() {
+        return emptyResult;
+    }
+
+    @Override
+    public final Object c(iz0 continuation) {
+        return new FailedResult2("no remote drive on this platform");
+    }
+
+    @Override
+    public final boolean d() {
+        return available;
+    }
+
+    @Override
+    public final void e() {
+    }
+
+    @Override
+    public final AuthProvider f() {
+        return availability;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Contract for producing node labels and measurements. Asynchronous hooks have defaults:
+ * resolveList yields null, emptyCollection and emptyResult return fresh empty objects, and
+ * formatIndex returns the decimal index. Implementers only have to supply label and measure.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface NodeFactory {
+    NodeFactoryCompanion Companion = NodeFactoryCompanion.INSTANCE;
+
+    default Object resolveList(List list, ContinuationHandle continuation) {
+        return null;
+    }
+
+    default Object emptyCollection(ContinuationHandle continuation) {
+        return new NodeCollection();
+    }
+
+    default Object emptyResult(ContinuationHandle continuation) {
+        return new NodeResult();
+    }
+
+    default Object formatIndex(int index, int count, ContinuationHandle continuation) {
+        // count does not affect the result; for example, index 3 with count 10 returns "3".
+        return String.valueOf(index);
+    }
+
+    String label(NodeSpec spec, ContextSpec context);
+
+    String measure(BreathPhase type, StyleSpec style);
+}

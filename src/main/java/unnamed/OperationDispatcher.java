@@ -1,0 +1,266 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.OcChannel;
+import com.prilaro.pranabreath.core.model.SoundPrefs;
+import com.prilaro.pranabreath.core.prefs.AppSettings;
+import com.prilaro.pranabreath.core.prefs.NotificationState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One Function1 whose behaviour is fixed by the opcode given at construction. Opcodes without a
+ * case fall into default.
+ */
+public final class OperationDispatcher implements Function1 {
+    public final int opcode;
+
+    public OperationDispatcher(final int operationId) {
+        opcode = operationId;
+    }
+
+    @Override
+    public final Object invoke(final Object param) {
+        final int operationId = opcode;
+        final Object paramId = param;
+
+        // Each case casts param to its own type, so a mismatched argument throws
+        // ClassCastException.
+        switch (operationId) {
+            case 0:
+                ignoreReceiver((PropertyReceiver) paramId);
+                return Unit.INSTANCE;
+            case 1:
+                configureReceiver((PropertyReceiver) paramId);
+                return Unit.INSTANCE;
+            case 2: return checkScale((Float) paramId);
+            case 3: return parseValue((String) paramId);
+            case 4: {
+                double value = (Double) paramId;
+                // Zero and negative inputs return null instead of -Infinity or NaN.
+                return value > 0.0 ? Double.valueOf(Math.log10(value)) : null;
+            }
+            case 5: {
+                double value = (Double) paramId;
+                return value > 0.0 ? Double.valueOf(Math.log(value)) : null;
+            }
+            case 6: {
+                double value = (Double) paramId;
+                // Zero is accepted here, unlike the two logarithm cases.
+                return value >= 0.0 ? Double.valueOf(Math.sqrt(value)) : null;
+            }
+            case 7: return Math.abs((Double) paramId);
+            case 8: return buildTransition((TransitionScope) paramId);
+            case 9: return acceptAll((Candidate) paramId);
+            case 10: return applyConfiguration((PropertyReceiver) paramId);
+            case 11: return setMarker((PropertyReceiver) paramId);
+            case 12: return formatInterval((Interval) paramId);
+            case 13: return quarter((Integer) paramId);
+            case 14: return quarterSize((Integer) paramId);
+            case 15: return withChainChannel((SoundPrefs) paramId);
+            case 16: return describePosition((PositionedMessage) paramId);
+            case 17: return readRows((ResultCursor) paramId);
+            case 18: return setFlag((PropertyReceiver) paramId);
+            case 19: return enableNotifications((AppSettings) paramId);
+            case 20:
+                StateChange stateChange = (StateChange) paramId;
+                // getClass only forces a NullPointerException on null input.
+                stateChange.getClass();
+                break;
+            case 21:
+            case 22:
+            case 26:
+            case 28:
+                Function1 function1 = (Function1) paramId;
+                function1.getClass();
+                // Opcode 21 falls through to "MetricRecord".
+                function1.invoke(operationId == 28 ? "Session" :
+                        (operationId == 26 ? "PracticeSummary" :
+                        (operationId == 22 ? "LibraryCollection" : "MetricRecord")));
+                break;
+            case 23:
+            case 27:
+                return firstString((ResultCursor) paramId);
+            case 24: return mapRow((ResultCursor) paramId);
+            // Unboxing throws NullPointerException if column 0 is null.
+            case 25: return ((ResultCursor) paramId).getLong(0).longValue();
+            default:
+                // Every opcode above 28, and any negative one, lands here.
+                ResultCursor responseList = (ResultCursor) paramId;
+                responseList.getClass();
+                return IdMapper.INSTANCE.invoke(responseList.getLong(0));
+        }
+        return Unit.INSTANCE;
+    }
+
+    //op 0
+    private void ignoreReceiver(PropertyReceiver receiver) {
+        receiver.getClass();
+    }
+
+    //op 1
+    private void configureReceiver(PropertyReceiver receiver) {
+        receiver.getClass();
+        PropertyFunctions.configure(receiver);
+    }
+
+    //op 2
+    private float checkScale(Float f) {
+        f.getClass();
+        // Always 1, whatever the input value.
+        return 1.0f;
+    }
+
+    //op 3
+    private Object parseValue(String str) {
+        str.getClass();
+        return ColorMath.fromString(str);
+    }
+
+    //op 8
+    private ContentChange buildTransition(TransitionScope param) {
+        param.getClass();
+        TimedSpec spec = ColorMath.timedSpec(260, 6, null);
+        EnterEffect enter = Transitions.enter(spec, new IndexedFunction(6));
+        ExitEffect exit = Transitions.exit(spec, new IndexedFunction(6));
+        ContentChange change = new ContentChange(enter, exit);
+        change.sizing = SizeRules.create(null, 2);
+
+        return change;
+    }
+
+    //op 9
+    private boolean acceptAll(Candidate param) {
+        return true;
+    }
+
+    //op 10
+    private Object applyConfiguration(PropertyReceiver param) {
+        PropertyReceiver receiver = param;
+        PropertyFunctions.configure(receiver);
+        return Unit.INSTANCE;
+    }
+
+    //op11
+    private Object setMarker(PropertyReceiver param) {
+        PropertyReceiver receiver = param;
+
+        FontScaleSource[] fontScaleSources = PropertyFunctions.sources;
+        receiver.set(PropertyKeys.MARKER, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    //op12
+    private String formatInterval(final Interval interval) {
+        return StringBuilders.appendClosing(new StringBuilder("[").append(interval.start).append(", "), interval.end, ')');
+    }
+
+    //op13
+    private int quarter(final Integer n) {
+        // Integer division truncates toward zero: 7 gives 1 and −7 gives −1. A null argument
+        // throws on unboxing.
+        return n / 4;
+    }
+
+    //op14
+    private int quarterSize(final Integer n) {
+        return n / 4;
+    }
+
+    //op15
+    private SoundPrefs withChainChannel(SoundPrefs prefs) {
+        prefs.getClass();
+        // The result's occasional list is the old list plus a channel 13 entry styled "ot_chain".
+        return SoundPrefs.copy(prefs, null, 0, 0, null, null, 0, 0, false, null, 0, false, null, 0, ListUtils.plus(prefs.occasional, new OcChannel(13, new LocalStyleRef("ot_chain"))), null, 0, null, 0, 253951);
+    }
+
+    //op16
+    private String describePosition(PositionedMessage param) {
+        PositionedMessage item = param;
+        item.getClass();
+
+        int position = item.position;
+        String str = (String) item.message.invoke();
+        StringBuilder sb = new StringBuilder("position ");
+        // For position 3 and message abc, the output starts with "position 3: '".
+        return ParamResolver.appendQuoted(sb.append(position).append(": '"), str, '\'');
+    }
+
+    //op17
+    private Object readRows(ResultCursor param) {
+        ArrayList arrayList = new ArrayList();
+
+        // Rows whose column 0 is null are skipped entirely.
+        while ((Boolean) param.next().value) {
+            String first = param.getString(0);
+
+            if (first != null) {
+                IntSequence range = new IntRange(1, 5, 1);
+                // The capacity hint falls back to 10 when the range size isn't available.
+                ArrayList params = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+
+                Iterator iterator = range.iterator();
+
+                while (true) {
+                    if (!((StepIterator) iterator).hasMore) {
+                        arrayList.add(new NamedValues(first, params));
+                        break;
+                    }
+
+                    int index = ((StepIterator) iterator).nextInt();
+                    // Each column index produced by the range is read as a string, nulls included.
+                    params.add(param.getString(index));
+                }
+            }
+        }
+        return new Cursor2(arrayList);
+    }
+
+    //op18
+    private Object setFlag(PropertyReceiver param) {
+        PropertyReceiver receiver = param;
+        FontScaleSource[] fontScaleSources = PropertyFunctions.sources;
+
+        receiver.set(PropertyKeys.FLAG, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    //op19
+    private AppSettings enableNotifications(AppSettings param) {
+        AppSettings appSettings = param;
+        NotificationState notifications = appSettings.notifications;
+        // Throws if the current notifications state is null. It is then replaced by an enabled
+        // one.
+        notifications.getClass();
+
+        return AppSettings.copy(appSettings, null, null, new NotificationState(true), null, null, null, null, 123);
+    }
+
+    //op23
+    private Object firstString(ResultCursor param) {
+         return LocaleSets.readString(param, 0);
+    }
+
+    //op24
+    private Object mapRow(ResultCursor param) {
+        ResultCursor cursor = param;
+
+        RowMapper mapper = RowMapper.INSTANCE;
+        String text = LocaleSets.readString(cursor, 0);
+
+        Long firstValue = cursor.getLong(1);
+        Long firstPaired = LocaleSets.readLong(firstValue, cursor, 2);
+
+        Long secondValue = cursor.getLong(3);
+        Long secondPaired = LocaleSets.readLong(secondValue, cursor, 4);
+
+        Long thirdValue = cursor.getLong(5);
+        Long thirdPaired = LocaleSets.readLong(thirdValue, cursor, 6);
+
+        Long lastValue = cursor.getLong(7);
+        // Only the last column must be non-null. The paired values may be null.
+        lastValue.getClass();
+
+        return mapper.map(text, firstValue, firstPaired, secondValue, secondPaired, thirdValue, thirdPaired, lastValue);
+    }
+}

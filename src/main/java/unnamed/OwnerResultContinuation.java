@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stores the resumed result, then calls owner.b again with this continuation to continue the
+ * suspended call.
+ */
+public final class OwnerResultContinuation extends jz0 {
+    public Object result;
+    public int label;
+    public final cw6 owner;
+
+    public OwnerResultContinuation(cw6 owner, jz0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the resumed call for the suspending function's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(this);
+    }
+}

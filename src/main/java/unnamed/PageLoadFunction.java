@@ -1,0 +1,655 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import com.prilaro.pranabreath.core.model.Level;
+import com.prilaro.pranabreath.core.model.SoundPrefs;
+import com.prilaro.pranabreath.navigation.AppRoute$CycleSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
+import com.prilaro.pranabreath.navigation.AppRoute$MetricChart;
+import com.prilaro.pranabreath.navigation.AppRoute$MetricSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$SoundSettings;
+import com.prilaro.pranabreath.navigation.AppRoute$SoundSettingsSection;
+import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
+import com.prilaro.pranabreath.navigation.AppRoute$VariableCycles;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one of many small actions picked by kind. first and second hold values whose types depend
+ * on kind and are cast only when used, so a mismatched pairing fails with ClassCastException when
+ * invoked.
+ */
+public final class PageLoadFunction implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always builds kind 16; the tag is not stored.
+     */
+    public PageLoadFunction(Interactor interactor, NotificationState2 notification, ConstructorTag tag) {
+        this.kind = 16;
+        this.first = interactor;
+        this.second = notification;
+    }
+
+    public PageLoadFunction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object element) {
+        try {
+            int kind = this.kind;
+            // index and result are shared by several cases; index starts at 0 and result at null.
+            int index = 0;
+            Throwable failure = null;
+            Object result = null;
+            switch (kind) {
+                case 0: {
+                    ((FloatSink) this.first).accept(((Number) ((AnimatableState) element).getValue()).floatValue());
+                    ((AnimationController) this.second).clock.invoke();
+                    return KotlinUnit.INSTANCE;
+                }
+                case 1: {
+                    ResourceLoader2 resourceLoader = (ResourceLoader2) this.first;
+                    String url2 = (String) this.second;
+                    UnaryFunction onChunk = (UnaryFunction) element;
+                    // Fails early when the callback is null.
+                    onChunk.getClass();
+                    InputStream stream = resourceLoader.openStream(url2);
+                    // A null stream means no callback is made and the call still completes
+                    // normally.
+                    if (stream != null) {
+                        try {
+                            byte[] chunk = new byte[65536];
+                            while (true) {
+                                int read = stream.read(chunk);
+                                if (read < 0) {
+                                    break;
+                                }
+                                // Full 64 KiB reads pass the shared buffer itself, which the next
+                                // read overwrites; partial reads are copied to their exact length.
+                                onChunk.invoke(read == 65536 ? chunk : Arrays.copyOf(chunk, read));
+                            }
+                        } catch (Throwable readFailure) {
+                            // On a read or callback failure the stream is closed with that failure
+                            // as cause and the failure is rethrown, so the close below runs only
+                            // after a clean end of stream.
+                            try {
+                                throw readFailure;
+                            } finally {
+                                StreamClosing.closeWithCause(stream, readFailure);
+                            }
+                        }
+                        stream.close();
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
+                case 2: {
+                    ForegroundServiceHolder foregroundServiceHolder = (ForegroundServiceHolder) this.first;
+                    LifecycleSource dispatchEvent = (LifecycleSource) this.second;
+                    Map.Entry entry = (Map.Entry) element;
+                    entry.getClass();
+                    ObserverOwner observer = (ObserverOwner) entry.getKey();
+                    ObserverRecord observerRecord = (ObserverRecord) entry.getValue();
+                    // The observer is moved down one state per pass until it is no higher than the
+                    // holder's current state, and it stops early if an event is pending or the
+                    // observer has been removed meanwhile.
+                    while (true) {
+                        LifecycleState state = observerRecord.state;
+                        LifecycleState max = foregroundServiceHolder.currentState;
+                        ArrayList arrayList = foregroundServiceHolder.stateStack;
+                        if (state.compareTo(max) <= 0 || foregroundServiceHolder.eventPending) {
+                            break;
+                        }
+                        ObserverDispatch observerDispatch = foregroundServiceHolder.observers;
+                        observerDispatch.getClass();
+                        observer.getClass();
+                        if (!((ObserverSet) observerDispatch.entries).contains(observer)) {
+                            break;
+                        }
+                        LifecycleEventCompanion lifecycleEventCompanion = LifecycleEvent.Companion;
+                        LifecycleState state2 = observerRecord.state;
+                        lifecycleEventCompanion.getClass();
+                        state2.getClass();
+                        // Only ordinals 2, 3 and 4 have a downward event; any other state fails
+                        // here.
+                        int ordinal = state2.ordinal();
+                        LifecycleEvent lifecycleEvent;
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    lifecycleEvent = null;
+                                } else {
+                                    lifecycleEvent = LifecycleEvent.ON_PAUSE;
+                                }
+                            } else {
+                                lifecycleEvent = LifecycleEvent.ON_STOP;
+                            }
+                        } else {
+                            lifecycleEvent = LifecycleEvent.ON_DESTROY;
+                        }
+                        if (lifecycleEvent == null) {
+                            ErrorHelper.failWith(observerRecord.state, "no event down from ");
+                            return result;
+                        }
+                        // The target state is pushed for the duration of the dispatch and popped
+                        // right after, so the stack only holds states of dispatches still in
+                        // progress.
+                        arrayList.add(lifecycleEvent.targetState());
+                        observerRecord.dispatch(dispatchEvent, lifecycleEvent);
+                        ListAccess.removeLast(arrayList);
+                    }
+                    result = KotlinUnit.INSTANCE;
+                    return result;
+                }
+                case 3: {
+                    List entries = (List) this.first;
+                    ListenerHolder verticalAxis = (ListenerHolder) this.second;
+                    DrawingScope drawScope = (DrawingScope) element;
+                    ArrayList position = Context2.collectEntries(entries, (ComposeResourceSource) verticalAxis.source);
+                    // A null result from collectEntries draws nothing.
+                    if (position != null) {
+                        int size = position.size();
+                        while (index < size) {
+                            ImageCardModel imageCardModel = (ImageCardModel) position.get(index);
+                            LayoutSize layoutSize = (LayoutSize) imageCardModel.first;
+                            ComposeResourceSource composeResourceSource = (ComposeResourceSource) imageCardModel.second;
+                            long keyToLong;
+                            // An entry without a source draws with 0 as its value.
+                            if (composeResourceSource != null) {
+                                keyToLong = ((TimeValue) composeResourceSource.invoke()).value;
+                            } else {
+                                keyToLong = 0L;
+                            }
+                            DrawingScope.drawShapeAt(drawScope, layoutSize, keyToLong);
+                            index++;
+                        }
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
+                case 4: {
+                    String value = (String) this.first;
+                    TextProvider align = (TextProvider) this.second;
+                    TextMeasureContext textMeasureContext = (TextMeasureContext) element;
+                    textMeasureContext.getClass();
+                    // The context is reset first so no earlier text is carried into the new
+                    // measurement.
+                    TextUtils2.reset(textMeasureContext);
+                    // Null or blank input shows the fallback text, so the formatter never sees
+                    // blank input.
+                    TextUtils2.setText(textMeasureContext, (value == null || AddressResolver.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
+                    return KotlinUnit.INSTANCE;
+                }
+                case 5: {
+                    ((BinaryFunction) this.first).invoke((String) this.second, (ItemPayload) element);
+                    return KotlinUnit.INSTANCE;
+                }
+                case 6: {
+                    String unit = (String) this.first;
+                    UnaryFunction formatter = (UnaryFunction) this.second;
+                    double doubleValue = ((Double) element).doubleValue();
+                    Object formatted = formatter.invoke(Double.valueOf(doubleValue));
+                    // With no unit the formatted value is returned as is; formatted "3.5" with
+                    // unit "min" becomes "3.5 min" before clean runs.
+                    return unit == null ? (String) formatted : RS_shared.clean(formatted + " " + unit);
+                }
+                case 7: {
+                    PlayerController req = (PlayerController) this.first;
+                    MutableFlag showDialog = (MutableFlag) this.second;
+                    String queueId = (String) element;
+                    // The task is only launched here; the dialog is hidden right away without
+                    // waiting for it.
+                    RuntimeSupport.launch(Context2.scopeOf(req), null, null, new SuspendTask(null, req, queueId, 13), 3);
+                    showDialog.setValue(Boolean.FALSE);
+                    return KotlinUnit.INSTANCE;
+                }
+                case 8: {
+                    ((SetConsumer) this.first).record((DataKey) this.second, element);
+                    return KotlinUnit.INSTANCE;
+                }
+                case 9: {
+                    Set set = (Set) this.first;
+                    SetConsumer setRepresentation = (SetConsumer) this.second;
+                    if (set.contains(element)) {
+                        ObserverSet observerSet = setRepresentation.keyMap;
+                        KeyedSet keyedSet = setRepresentation.pendingKeys;
+                        Object stored = observerSet.get(element);
+                        // A stored value is either a single DataKey or a KeyedSet of them; both
+                        // end up in pendingKeys, and elements outside set are ignored.
+                        if (stored != null) {
+                            if (stored instanceof KeyedSet) {
+                                KeyedSet keyedSet2 = (KeyedSet) stored;
+                                Object[] slots = keyedSet2.elements;
+                                long[] metadata = keyedSet2.metadata;
+                                int lastGroup = metadata.length - 2;
+                                // With fewer than two metadata words nothing is scanned and no key
+                                // is added.
+                                if (lastGroup >= 0) {
+                                    int group = 0;
+                                    // Walk the control bytes group by group and add every occupied slot
+                                    while (true) {
+                                        long word = metadata[group];
+                                        // A group is skipped when every control byte has its high
+                                        // bit set and its low bit clear, so no slot in it can be
+                                        // occupied; the constant on the right is the same 0x80
+                                        // mask written as a signed long.
+                                        if ((((~word) << 7) & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // Every group but the last scans all 8 slots; the last
+                                            // scans 7. With lastGroup = 3, group 1 gives ~(-2) =
+                                            // 1, 1 >>> 31 = 0, so 8 slots; group 3 gives ~0 = -1,
+                                            // -1 >>> 31 = 1, so 7 slots.
+                                            int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                            int slot = 0;
+                                            while (slot < slotCount) {
+                                                // A control byte below 128 marks an occupied slot;
+                                                // the shift below moves the next slot's byte into
+                                                // the low 8 bits.
+                                                if ((word & 255) < 128) {
+                                                    // Slot index is group * 8 + slot, so group 2, slot 5
+                                                    // reads slots[21].
+                                                    keyedSet.add((DataKey) slots[(group << 3) + slot]);
+                                                }
+                                                word >>= 8;
+                                                slot++;
+                                            }
+                                            // Only the last group scans fewer than 8 slots, so
+                                            // this ends the walk after it even though the check at
+                                            // the bottom would too.
+                                            if (slotCount != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (group != lastGroup) {
+                                            group++;
+                                        } else {
+                                            break;
+                                        }
+                                    }
+                                }
+                            } else {
+                                keyedSet.add((DataKey) stored);
+                            }
+                        }
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
+                case 10: {
+                    DisposableSink sink = (DisposableSinkJob) this.first;
+                    StateSink activeState = (StateSink) this.second;
+                    StateValue startState = (StateValue) element;
+                    // The previous sink is cancelled before the new start state is published.
+                    sink.cancel(null);
+                    activeState.update(startState);
+                    return KotlinUnit.INSTANCE;
+                }
+                case 11: {
+                    DrawConfig config = (DrawConfig) this.first;
+                    LayoutSize layoutSize = (LayoutSize) this.second;
+                    DrawingScope drawLoadingSpinner = (DrawingScope) element;
+                    boolean simple = config.simple;
+                    float width = config.width;
+                    if (simple) {
+                        DrawingScope.drawShapeDefault(drawLoadingSpinner, layoutSize, drawLoadingSpinner.scale(width), drawLoadingSpinner.scale(config.height));
+                    } else {
+                        drawLoadingSpinner.drawShape(layoutSize, drawLoadingSpinner.scale(width), drawLoadingSpinner.scale(config.height), 0.0f);
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
+                case 12: {
+                    ClosedFlag closedFlag = (ClosedFlag) this.first;
+                    String checksum = (String) this.second;
+                    UnaryFunction onChunk2 = (UnaryFunction) element;
+                    onChunk2.getClass();
+                    FilePath path = closedFlag.blobPath(checksum);
+                    if (path != null) {
+                        byte[] chunk = new byte[65536];
+                        ByteSource source = StorageAccess.DEFAULT.openSource(path);
+                        Buffer2 buffer = new Buffer2();
+                        // Copy the blob in 64 KiB chunks, then close the source and drop what is buffered
+                        copy: {
+                            try {
+                                while (true) {
+                                    ByteRanges.checkRange(65536L, 0L, 65536L);
+                                    int readCount;
+                                    // The buffer is refilled from the source only when it is
+                                    // empty; -1 from the refill means end of blob.
+                                    if (buffer.size == 0L && source.readInto(8192L, buffer) == -1L) {
+                                        readCount = -1;
+                                    } else {
+                                        // At most 64 KiB and never more than is buffered are taken
+                                        // per callback.
+                                        readCount = buffer.read(chunk, 0, (int) Math.min(65536L, buffer.size));
+                                    }
+                                    if (readCount < 0) {
+                                        break;
+                                    }
+                                    // A full chunk reuses the same array on every call, so a
+                                    // callback that keeps it sees it overwritten by the next full
+                                    // read; shorter reads get their own copy.
+                                    onChunk2.invoke(readCount == 65536 ? chunk : Arrays.copyOf(chunk, readCount));
+                                }
+                            } catch (Throwable copyFailure) {
+                                // A copy failure wins; a failure while closing is attached to it
+                                // as suppressed rather than replacing it.
+                                failure = copyFailure;
+                                try {
+                                    source.close();
+                                    buffer.skip(buffer.size);
+                                } catch (Throwable closeFailure) {
+                                    ErrorChains.addSuppressed(failure, closeFailure);
+                                }
+                                result = failure;
+                                break copy;
+                            }
+                            try {
+                                source.close();
+                                buffer.skip(buffer.size);
+                            } catch (Throwable closeFailure) {
+                                // With no copy failure, a failure while closing is what gets
+                                // thrown.
+                                failure = closeFailure;
+                                result = failure;
+                            }
+                        }
+                        // A non-null result here only ever holds the failure, so it doubles as the
+                        // "something went wrong" flag.
+                        if (result != null) {
+                            throw failure;
+                        }
+                        result = KotlinUnit.INSTANCE;
+                    } else {
+                        // A checksum with no blob path is rejected instead of reading nothing.
+                        Checks.failArgument(HashUtils.concat("'", checksum, "' is not a blob of this store"));
+                    }
+                    return result;
+                }
+                case 13: {
+                    MediaNotificationBuilder mediaNotificationBuilder = (MediaNotificationBuilder) this.second;
+                    ((BinaryFunction) this.first).invoke(((NamedValue) element).value, mediaNotificationBuilder.getLayoutInfo().bounds);
+                    return KotlinUnit.INSTANCE;
+                }
+                case 14: {
+                    StateProvider visible = (MutableFlag) this.first;
+                    ArrayList entries2 = (ArrayList) this.second;
+                    DrawingScope drawScope2 = (DrawingScope) element;
+                    ListInvoker listInvoker = new ListInvoker(entries2, 2);
+                    // The batch flag is on only while the entries are invoked.
+                    drawScope2.inBatch = true;
+                    listInvoker.invoke(drawScope2);
+                    drawScope2.inBatch = false;
+                    visible.getValue();
+                    return KotlinUnit.INSTANCE;
+                }
+                case 15: {
+                    ArrayList columnNames = (ArrayList) this.first;
+                    String type = (String) this.second;
+                    Cursorable fillRow = (Cursorable) element;
+                    int columnCount = columnNames.size();
+                    int cursor = 0;
+                    while (cursor < columnCount) {
+                        Object next = columnNames.get(cursor);
+                        cursor++;
+                        int nextIndex = index + 1;
+                        // Guards the column index against int overflow before it is used.
+                        if (index < 0) {
+                            RuntimeSupport.throwIndexOverflow();
+                            throw null;
+                        }
+                        // Column names are bound at positions 0, 1, 2 and on, in list order.
+                        fillRow.bindString((String) next, index);
+                        index = nextIndex;
+                    }
+                    // The type is always bound at position 5, after the names.
+                    fillRow.bindString(type, 5);
+                    return KotlinUnit.INSTANCE;
+                }
+                case 16: {
+                    Interactor interactor = (Interactor) this.first;
+                    NotificationState2 notification = (NotificationState2) this.second;
+                    SenderResult then = (SenderResult) element;
+                    interactor.host.getClass();
+                    PendingIntent action = notification.pendingIntent;
+                    if (action == null) {
+                        action = null;
+                    }
+                    // The pending intent is launched at most once per notification; later calls,
+                    // or a notification without one, return false.
+                    if (action == null || notification.launched) {
+                        return Boolean.FALSE;
+                    }
+                    // The flag is set before launching, so a repeat call made while the launch is
+                    // under way still returns false.
+                    notification.launched = true;
+                    if (action == null) {
+                        action = null;
+                    }
+                    IntentSender intentSender = action.getIntentSender();
+                    then.launch(new SenderRequest(intentSender, null, 0, 0), null);
+                    return Boolean.TRUE;
+                }
+                case 17: {
+                    RecordFactory toRecord = (RecordFactory) this.first;
+                    PracticeDataWriter practiceDataWriter = (PracticeDataWriter) this.second;
+                    RowCursor toItem = (RowCursor) element;
+                    // Column 0 must hold the id; the other columns are read in this fixed order
+                    // and may be null.
+                    String id = HashUtils.requireString(toItem, 0);
+                    String column1 = toItem.getString(1);
+                    Long column2 = toItem.getLong(2);
+                    Double column3 = toItem.getDouble(3);
+                    Object column4 = HashUtils.decodeColumn(toItem, 4, practiceDataWriter.valueCodec.adapter);
+                    String column5 = toItem.getString(5);
+                    Long column6 = toItem.getLong(6);
+                    Long column7 = toItem.getLong(7);
+                    Long column8 = toItem.getLong(8);
+                    // The value read after column 8 depends on column 8 and starts at column 9.
+                    return toRecord.create(id, column1, column2, column3, column4, column5, column6, column7, column8, HashUtils.readTrailing(column8, toItem, 9));
+                }
+                case 18: {
+                    RecordBuilder toItem2 = (RecordBuilder) this.first;
+                    PracticeDataWriter practiceDataWriter2 = (PracticeDataWriter) this.second;
+                    RowCursor toItem3 = (RowCursor) element;
+                    String id = HashUtils.requireString(toItem3, 0);
+                    Long column1 = toItem3.getLong(1);
+                    Long column2 = toItem3.getLong(2);
+                    String column3 = toItem3.getString(3);
+                    Long column4 = toItem3.getLong(4);
+                    Long column5 = toItem3.getLong(5);
+                    String cyclesText = toItem3.getString(6);
+                    // A null cycles column gives null cycles instead of being decoded.
+                    return toItem2.create(id, column1, column2, column3, column4, column5, cyclesText != null ? (PracticeCycles) ((AppDatabase) practiceDataWriter2.columnAdapters.cyclesAdapter).decode(cyclesText) : result);
+                }
+                case 19: {
+                    RecordBuilder toItem4 = (RecordBuilder) this.first;
+                    PracticeDataWriter practiceDataWriter3 = (PracticeDataWriter) this.second;
+                    RowCursor toItem5 = (RowCursor) element;
+                    String id = HashUtils.requireString(toItem5, 0);
+                    Long column1 = toItem5.getLong(1);
+                    Object column2 = HashUtils.decodeColumn(toItem5, 2, practiceDataWriter3.valueCodec.adapter);
+                    Long column3 = toItem5.getLong(3);
+                    return toItem4.create(id, column1, column2, column3, toItem5.getLong(4), toItem5.getString(5), HashUtils.decodeColumn(toItem5, 6, practiceDataWriter3.extraCodec.adapter));
+                }
+                case 20: {
+                    SoundRecordFactory soundRecordFactory = (SoundRecordFactory) this.first;
+                    PracticeDataWriter practiceDataWriter4 = (PracticeDataWriter) this.second;
+                    RowCursor cursorWrapper = (RowCursor) element;
+                    String id = HashUtils.requireString(cursorWrapper, 0);
+                    String column1 = cursorWrapper.getString(1);
+                    String column2 = cursorWrapper.getString(2);
+                    String column3 = cursorWrapper.getString(3);
+                    String column4 = cursorWrapper.getString(4);
+                    ColumnAdapters adapters = practiceDataWriter4.columnAdapters;
+                    Object column5 = HashUtils.decodeColumn(cursorWrapper, 5, (AppDatabase) adapters.cyclesAdapter);
+                    String levelText = cursorWrapper.getString(6);
+                    // Text columns that are null stay null; only present text goes through its
+                    // adapter.
+                    Level level = levelText != null ? (Level) ((AppDatabase) adapters.levelAdapter).decode(levelText) : null;
+                    Object column7 = HashUtils.decodeColumn(cursorWrapper, 7, (AppDatabase) adapters.column7Adapter);
+                    Object column8 = HashUtils.decodeColumn(cursorWrapper, 8, (AppDatabase) adapters.column8Adapter);
+                    Long column9 = cursorWrapper.getLong(9);
+                    String prefsText = cursorWrapper.getString(10);
+                    SoundPrefs soundPrefs = prefsText != null ? (SoundPrefs) ((AppDatabase) adapters.soundPrefsAdapter).decode(prefsText) : null;
+                    String accessText = cursorWrapper.getString(11);
+                    Object practiceAccess = accessText != null ? (PracticeAccess) ((AppDatabase) adapters.accessAdapter).decode(accessText) : result;
+                    String column12 = cursorWrapper.getString(12);
+                    String column13 = cursorWrapper.getString(13);
+                    Object column14 = HashUtils.decodeColumn(cursorWrapper, 14, (AppDatabase) adapters.column14Adapter);
+                    Long column15 = cursorWrapper.getLong(15);
+                    Long column16 = cursorWrapper.getLong(16);
+                    Long column17 = cursorWrapper.getLong(17);
+                    // The trailing value depends on column 17 and starts at column 18, matching
+                    // the order of the create parameters.
+                    return soundRecordFactory.create(id, column1, column2, column3, column4, column5, level, column7, column8, column9, soundPrefs, practiceAccess, column12, column13, column14, column15, column16, column17,
+                            HashUtils.readTrailing(column17, cursorWrapper, 18));
+                }
+                case 21: {
+                    PracticeDataWriter practiceDataWriter5 = (PracticeDataWriter) this.first;
+                    ModelHolder modelHolder = (ModelHolder) this.second;
+                    Cursorable fillRow2 = (Cursorable) element;
+                    // The style is encoded through the style adapter and bound as the only
+                    // argument, at position 0.
+                    fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleDocCompanion) modelHolder.style), 0);
+                    return KotlinUnit.INSTANCE;
+                }
+                case 22: {
+                    RouteHolder routeHolder = (RouteHolder) this.first;
+                    RouteArgs args = (RouteArgs) this.second;
+                    ScopeHandle alivePredicate = (ScopeHandle) element;
+                    CompletionHandle completionHandle = routeHolder.handle;
+                    // An existing completion handle is reused; otherwise a child job is created
+                    // and tied to the holder's current job.
+                    if (completionHandle != null) {
+                        CompletionHandle.attach(completionHandle, args.completion);
+                    } else {
+                        JobHolder jobHolder = routeHolder.jobHolder;
+                        if (jobHolder == null) {
+                            // Reaching this with neither a handle nor a job holder is treated as
+                            // impossible and fails.
+                            Checks.failState("Unreachable");
+                            return result;
+                        }
+                        CloseableRegistry closeableRegistry = args.registry;
+                        closeableRegistry.getClass();
+                        ResultFlow flowCollectorJob = closeableRegistry.createChild(new FlowCollectorJob(closeableRegistry, null));
+                        CompletionHandle.attach(jobHolder.current().handle, flowCollectorJob);
+                    }
+                    result = new ContinuationFactory(routeHolder, 2, args);
+                    return result;
+                }
+                case 23: {
+                    ServiceLifecycle guard = (ServiceLifecycle) this.first;
+                    Throwable cause = (Throwable) this.second;
+                    Throwable completionCause = (Throwable) element;
+                    // Recording the failure and moving to ShutDown happen together under the lock.
+                    synchronized (guard.lock) {
+                        if (cause != null) {
+                            if (completionCause != null) {
+                                // Cancellation is not treated as a second failure and is never
+                                // added as suppressed.
+                                if (completionCause instanceof CancellationException) {
+                                    completionCause = null;
+                                }
+                                if (completionCause != null) {
+                                    ErrorChains.addSuppressed(cause, completionCause);
+                                }
+                            }
+                        } else {
+                            // Without a primary cause the stored failure is null even when
+                            // completion reported one.
+                            cause = null;
+                        }
+                        guard.failure = cause;
+                        StateFlowCell stateFlow = guard.stateFlow;
+                        ServiceState state3 = ServiceState.ShutDown;
+                        stateFlow.getClass();
+                        // The state becomes ShutDown whether or not there was a failure.
+                        stateFlow.update(null, state3);
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
+                case 24: {
+                    MessageHolder messageHolder = (MessageHolder) this.first;
+                    ComposeResourceSource action2 = (ComposeResourceSource) this.second;
+                    String message2 = (String) element;
+                    messageHolder.getClass();
+                    // The message is sent in the background, and the action runs without waiting
+                    // for it.
+                    RuntimeSupport.launch(messageHolder.scope, null, null, new MessageSender(4, null, messageHolder, message2), 3);
+                    action2.invoke();
+                    return KotlinUnit.INSTANCE;
+                }
+                case 25: {
+                    RouteKey navTo = (RouteKey) this.first;
+                    AppRoute$SoundSettings route = (AppRoute$SoundSettings) this.second;
+                    SoundSettingsState state4 = (SoundSettingsState) element;
+                    // Every route built below carries the lang of the route it starts from.
+                    navTo.navigate(new AppRoute$SoundSettingsSection(route.lang, state4));
+                    return KotlinUnit.INSTANCE;
+                }
+                case 26: {
+                    RouteKey onDone = (RouteKey) this.first;
+                    AppRoute$MetricSetup route2 = (AppRoute$MetricSetup) this.second;
+                    ItemComparator p = (ItemComparator) element;
+                    onDone.navigate(new AppRoute$MetricChart(route2.lang, p));
+                    return KotlinUnit.INSTANCE;
+                }
+                case 27: {
+                    RouteKey navTo2 = (RouteKey) this.first;
+                    AppRoute$VariableCycles route3 = (AppRoute$VariableCycles) this.second;
+                    int initialCycle = ((Integer) element).intValue();
+                    String key = route3.lang;
+                    navTo2.navigate(new AppRoute$CycleSetup(key, initialCycle));
+                    return KotlinUnit.INSTANCE;
+                }
+                case 28: {
+                    RouteKey navTo3 = (RouteKey) this.first;
+                    AppRoute$SoundSettingsSection route4 = (AppRoute$SoundSettingsSection) this.second;
+                    SoundSlotAccess styleTypeObj = (SoundSlotAccess) element;
+                    String lang2 = route4.lang;
+                    navTo3.navigate(new AppRoute$SoundStyleList(lang2, styleTypeObj, null));
+                    return KotlinUnit.INSTANCE;
+                }
+                default: {
+                    RouteKey navTo4 = (RouteKey) this.first;
+                    AppRoute$LibraryItem route5 = (AppRoute$LibraryItem) this.second;
+                    ResultWrapper it = (ResultWrapper) element;
+                    // Success opens practice setup and error opens metric setup, each for the id
+                    // it carries; any other result fails.
+                    if (it instanceof SuccessResult) {
+                        RouteTarget target = new AppRoute$PracticeSetup(((SuccessResult) it).id);
+                        RouteLauncher.navigateFrom(navTo4, route5, target);
+                    } else if (it instanceof ErrorResult) {
+                        RouteTarget target2 = new AppRoute$MetricSetup(((ErrorResult) it).id);
+                        RouteLauncher.navigateFrom(navTo4, route5, target2);
+                    } else {
+                        Checks.failUnmatched();
+                        return result;
+                    }
+                    result = KotlinUnit.INSTANCE;
+                    return result;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, leaves unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PageNumberParser {
+    public final StateHolder source;
+    public final StateCell largeRange;
+
+    public PageNumberParser(StateHolder source, boolean initiallyLarge) {
+        this.source = source;
+        this.largeRange = StreamCloser.stateOf(initiallyLarge);
+    }
+
+    public final Integer parseNumber() {
+        String rawInput = this.source.current().text.toString();
+        Integer value = StringFormatter.parseInteger(rawInput, 1);
+        if (value != null) {
+            int number = value.intValue();
+            // Accepted range is 0 to 9990 with the large-range flag set, otherwise 0 to 990;
+            // out-of-range input yields null like unparsable input.
+            int maxPageNumber = ((Boolean) largeRange.getValue()).booleanValue() ? 9990 : 990;
+            if (number < 0 || number > maxPageNumber) {
+                return null;
+            }
+            return value;
+        }
+        return null;
+    }
+}

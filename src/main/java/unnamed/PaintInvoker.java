@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PaintInvoker extends ArityLambda implements Lambda2 {
+    public final int mode;
+    public final PaintLayer[] layers;
+
+    public PaintInvoker(PaintLayer[] layers, int mode) {
+        this.mode = mode;
+        this.layers = layers;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 passes true to maxSelected and any other mode passes false. The second argument
+        // must be a Number.
+        boolean z = true;
+        int i = this.mode;
+        switch (i) {
+            case 0:
+                break;
+            default:
+                z = false;
+                break;
+        }
+        return IconHolder.maxSelected((PaintTarget) obj, z, this.layers, ((Number) obj2).floatValue());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PairConstructor extends r5 implements sd2 {
+    public static final PairConstructor INSTANCE = new PairConstructor(3, kq4.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+
+    public PairConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        ChartSeries p0 = (ChartSeries) first;
+        k54 p1 = (k54) second;
+        iz0 continuation = (iz0) third;
+        return new kq4(p0, p1);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ParkedSuspend extends Continuation2 {
+    public final DelayProvider delegate;
+    public SuspendLock mutex;
+    public Object result;
+    public int labelBits;
+
+    public ParkedSuspend(DelayProvider delegate, Continuation2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of labelBits and keeps the rest, then re-enters delay(0L, this); mutex
+        // is not touched here.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.delegate.delay(0L, this);
+    }
+}

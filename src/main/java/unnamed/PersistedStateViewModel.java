@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PersistedStateViewModel extends CloseableScope {
+
+    public boolean initialized;
+
+    public final ResourceSource savedStateHandle;
+
+    public final DraftStateHolder persistedValue;
+
+    public final ReadOnlyFlow stateFlow;
+
+    public PersistedStateViewModel(RegistryHolder registryHolder, ResourceSource savedStateHandle) {
+
+        super();
+
+        // Either null argument throws NullPointerException before any field is set.
+        if (registryHolder == null) {
+            throw null;
+        }
+        if (savedStateHandle == null) {
+            throw null;
+        }
+
+        this.savedStateHandle = savedStateHandle;
+
+        this.persistedValue = new DraftStateHolder(registryHolder, StringSerializer.INSTANCE, new LazyValueFactory(27));
+
+        gx6 changes = persistedValue.changes();
+        MappedFlow mapped = new MappedFlow(changes, 2);
+
+        ScopeHandle scope = RememberedState.scopeOf(this);
+
+        SharingPolicy.Companion.getClass();
+
+        // Reading the stored value up front gives stateFlow a value before the mapped flow emits.
+        // The stored value must be a String or null.
+        TextState initial = new TextState((String) this.persistedValue.getValue());
+        stateFlow = FlowOps.toState(mapped, scope, SharingPolicies.DEFAULT, initial);
+    }
+}

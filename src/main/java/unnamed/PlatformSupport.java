@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class PlatformSupport {
+
+    /**
+     * One shared instance, created when the class initializes.
+     */
+    public static final PlatformSupportCompanion Companion = new PlatformSupportCompanion();
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PlaybackContinuation extends jz0 {
+
+    public Object result;
+    public final PracticeDao owner;
+    public int label;
+
+    public PlaybackContinuation(PracticeDao dao, jz0 continuation) {
+        super(continuation);
+        this.owner = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters softDeleteMetric with this frame; the null
+        // and 0L arguments are passed in place of real ones.
+        return this.owner.softDeleteMetric(null, 0L, null, this);
+    }
+}

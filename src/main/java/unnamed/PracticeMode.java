@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(), so reordering the entries changes those values.
+ */
+public enum PracticeMode
+{
+    PRACTICE,
+    METRIC;
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * queryIndex 0 selects a Collection row by presetKey, and 1 selects an AppMeta value by key.
+ */
+public final class PranaDbQuery extends wi5 {
+    public final int queryIndex;
+    public final PracticeDao database;
+    public final String key;
+
+    /**
+     * This constructor rejects a null key. The overload taking a byte accepts null and exists to
+     * select queryIndex 0.
+     */
+    public PranaDbQuery(PracticeDao database, String key, ActionLambda conv) {
+        super(conv);
+        queryIndex = 1;
+        key.getClass();
+        this.database = database;
+        this.key = key;
+    }
+
+    public PranaDbQuery(PracticeDao database, String key, ActionLambda rowMapper, byte marker) {
+        super(rowMapper);
+        queryIndex = 0;
+
+        this.database = database;
+        this.key = key;
+    }
+
+    @Override
+    public final void F(g62 listener) {
+        // F and G use the same table that h reads for this queryIndex, so the three must change
+        // together.
+        switch (this.queryIndex) {
+            case 0:
+                ((bf) this.database.i).b(new String[]{"Collection"}, listener);
+                return;
+
+            default:
+                ((bf) this.database.i).b(new String[]{"AppMeta"}, listener);
+                return;
+        }
+
+    }
+
+    @Override
+    public final void G(g62 listener) {
+        g62 memo = listener;
+        memo.getClass();
+        switch (this.queryIndex) {
+            case 0:
+                ((bf) this.database.i).w(new String[]{"Collection"}, memo);
+                return;
+            default:
+                ((bf) this.database.i).w(new String[]{"AppMeta"}, memo);
+                return;
+        }
+
+    }
+
+    @Override
+    public final ej5 h(nd2 mapper) {
+        switch (this.queryIndex){
+            case 0: final StringBuilder sql = new StringBuilder();
+            sql.append("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ");
+            // In SQL, = NULL never matches, so a null key switches the comparison to IS.
+            sql.append(this.key == null ? "IS" : "=");
+            sql.append(" ?");
+                // One bound parameter, the key, is expected by the statement built here.
+                return ((bf) this.database.i).n(null,  sql.toString(), mapper, 1, (new ProviderFactory(4, this)));
+            default:
+            return ((bf) this.database.i).n(-1665056824, "SELECT value FROM AppMeta WHERE key = ?", mapper, 1, (new ProviderFactory(5, this)));
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (queryIndex){
+            case 0:
+                return "PranaDb.sq:selectCollectionByKey";
+            default:
+                return "PranaDb.sq:selectMeta";
+        } }
+}

@@ -1,0 +1,1221 @@
+package unnamed
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.navigation3.runtime.NavKey
+import androidx.navigationevent.NavigationEventInfo
+import androidx.navigationevent.compose.NavigationBackHandler
+import androidx.navigationevent.compose.rememberNavigationEventState
+import com.prilaro.pranabreath.R
+import com.prilaro.pranabreath.core.model.MetricField
+import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.core.model.PracticeType
+import com.prilaro.pranabreath.core.model.SoundDoc
+import com.prilaro.pranabreath.navigation.AppRoute
+import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
+import org.jetbrains.compose.resources.stringResource
+import java.util.Objects
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+
+fun List<KeyGroup>.toKeyLists(): List<Pair<String, List<String>>> {
+    return map { group ->
+        group.name to group.items.map { item -> item.key }
+    }
+}
+
+fun hashOf(vararg values: Any?): Int = Objects.hash(*values)
+
+fun ge3.isItemVisible(index: Int): Boolean {
+    val first = c()
+    return index <= f() && first <= index
+}
+
+fun savedStateNotFound(key: String) {
+    throw IllegalArgumentException(
+        "No valid saved state was found for the key '" + key +
+            "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
+    )
+}
+
+/**
+ * Fractions outside 0..1 extrapolate. lerp(10, 20, 0.25) is 12.5.
+ */
+fun lerp(start: Float, stop: Float, fraction: Float): Float = (stop - start) * fraction + start
+
+@Composable
+fun Modifier.stateLabel(enabled: Boolean): Modifier {
+    // When disabled the modifier is returned unchanged and no string is loaded.
+    if (!enabled) return this
+    val label = stringResource(Res.string.state_label)
+    return semantics(mergeDescendants = false) { stateDescription = label }
+}
+
+fun openPracticePlayer(practiceId: String, backStack: MutableList<NavKey>) {
+    val player = AppRoute.PracticePlayer(practiceId)
+    val last = backStack.lastOrNull()
+    // A player already on top for the same practice leaves the stack as is. Another player or
+    // SessionComplete on top is replaced so back does not return to it.
+    if (last != player) {
+        if (last !is AppRoute.PracticePlayer && last != AppRoute.SessionComplete) {
+            backStack.add(player)
+            return
+        }
+        backStack[backStack.size - 1] = player
+    }
+}
+
+@OptIn(ExperimentalEncodingApi::class)
+fun parsePracticeExport(text: String): PracticeImport {
+    var practiceJson = text
+    // The match is case-insensitive but needs the exact spacing "entry":"training". Any other
+    // spacing leaves practiceJson as the whole text.
+    val trainingIndex = text.indexOf("\"entry\":\"training\"", ignoreCase = true)
+    if (trainingIndex >= 0) {
+        // The training object is the brace block enclosing the entry marker
+        val objectStart = text.lastIndexOf('{', trainingIndex)
+        var objectRange: IntRange? = null
+        if (objectStart >= 0) {
+            // Every brace character is counted, including any inside quoted values. The marker
+            // must come before any nested object in its block, or the nearest '{' belongs to that
+            // nested object.
+            var depth = 0
+            for (index in objectStart until text.length) {
+                val ch = text[index]
+                if (ch == '{') {
+                    depth++
+                } else if (ch == '}' && --depth == 0) {
+                    objectRange = objectStart..index
+                    break
+                }
+            }
+        }
+        // Without a closing brace, practiceJson stays the whole text.
+        if (objectRange != null) {
+            practiceJson = text.substring(objectRange.first, objectRange.last + 1)
+        }
+    }
+    val dynamics = LinkedHashMap<String, DynamicSetting>()
+    val soundDoc = SoundDoc()
+    val sounds = ArrayList<SoundStyle>()
+    val parsedSounds = ArrayList<SoundStyle>()
+    var searchFrom = 0
+    while (true) {
+        // Sound styles are read from the whole text, not only from the training object.
+        val entryIndex = text.indexOf("\"entry\":\"sound_style\"", searchFrom, true)
+        if (entryIndex < 0) {
+            break
+        }
+        val blockStart = text.lastIndexOf('{', entryIndex)
+        var blockRange: IntRange? = null
+        if (blockStart >= 0) {
+            var depth = 0
+            for (index in blockStart until text.length) {
+                val ch = text[index]
+                if (ch == '{') {
+                    depth++
+                } else if (ch == '}' && --depth == 0) {
+                    blockRange = blockStart..index
+                    break
+                }
+            }
+        }
+        // A block that never closes stops the scan, and later sound styles are not read.
+        if (blockRange == null) {
+            break
+        }
+        // The next search starts after this block.
+        searchFrom = blockRange.last + 1
+        val block = text.substring(blockRange.first, searchFrom)
+        val soundId = readIntField(block, "_id")
+        val styleName = readStringField(block, "name") ?: ""
+        val style: SoundStyle? = run {
+            // A numeric _id wins over the name. A block with neither is skipped.
+            val id = soundId?.toString() ?: if (styleName.isEmpty()) return@run null else styleName
+            val sources = buildMap<SoundSlot, SoundSource> {
+                for ((slot, key) in soundFieldKeys) {
+                    val keyPrefix = "\"" + key + "\":\""
+                    // Only the first occurrence of each key in the block is read. The value ends
+                    // at the next quote character. Empty values are left out.
+                    val keyIndex = block.indexOf(keyPrefix)
+                    val value = if (keyIndex >= 0) {
+                        val valueStart = keyPrefix.length + keyIndex
+                        val valueEnd = block.indexOf('"', valueStart)
+                        if (valueEnd >= 0) block.substring(valueStart, valueEnd) else null
+                    } else {
+                        null
+                    }
+                    if (!value.isNullOrEmpty()) {
+                        // Values starting with "http" become remote sources; anything else is
+                        // bundled.
+                        put(slot, if (value.startsWith("http")) RemoteSoundSource(value) else BundledSoundSource(value))
+                    }
+                }
+            }
+            // A missing type reads as 0.
+            SoundStyle(id, soundStyleType(readIntField(block, "type") ?: 0), styleName, sources)
+        }
+        if (style != null) {
+            parsedSounds.add(style)
+        }
+    }
+    sounds.addAll(parsedSounds)
+    val practiceName = readStringField(practiceJson, "name") ?: ""
+    val typeCode = readIntField(practiceJson, "trng_type")
+    // Only trng_type 1 gives MEDITATION. An absent or any other code gives BREATHWORK.
+    val type = if (typeCode == null || typeCode != 1) PracticeType.BREATHWORK else PracticeType.MEDITATION
+    val durations = durationSettingsOf(
+        readIntField(practiceJson, "dur_mode"),
+        readIntField(practiceJson, "duration"),
+        readIntField(practiceJson, "num_iterations"),
+        readIntField(practiceJson, "dur_prep_time"),
+        type,
+    )
+    val chantsIndex = practiceJson.indexOf("\"custom_chants\":")
+    // 16 is the length of "custom_chants": with its quotes and colon. The list ends at the first
+    // ']', and with no list the chants are empty.
+    val listStart = if (chantsIndex >= 0) practiceJson.indexOf('[', 16 + chantsIndex) else -1
+    val listEnd = if (listStart >= 0) practiceJson.indexOf(']', listStart) else -1
+    val customChants =
+        (if (listEnd >= 0) parseChants(practiceJson.substring(listStart + 1, listEnd)) else null) ?: emptyList()
+    val dynamicIndex = practiceJson.indexOf("\"dynamic\":")
+    var dynamicJson: String? = null
+    if (dynamicIndex >= 0) {
+        // 10 is the length of "dynamic": with its quotes and colon. A block that never closes
+        // falls back to the default dynamics.
+        val dynamicStart = practiceJson.indexOf('{', 10 + dynamicIndex)
+        if (dynamicStart >= 0) {
+            var depth = 0
+            for (index in dynamicStart until practiceJson.length) {
+                val ch = practiceJson[index]
+                if (ch == '{') {
+                    depth++
+                } else if (ch == '}' && --depth == 0) {
+                    dynamicJson = practiceJson.substring(dynamicStart, index + 1)
+                    break
+                }
+            }
+        }
+    }
+    val levelDynamics = if (dynamicJson != null) {
+        parseDynamics(dynamicJson, customChants)
+    } else {
+        PracticeSettings.defaultDynamics
+    }
+    dynamics.putAll(levelDynamics)
+    val level = levelOf(readIntField(practiceJson, "num_levels"), readIntField(practiceJson, "inc_level"), null, levelDynamics)
+    val dynamicFlag = readIntField(practiceJson, "dynamic_enabled")
+    // Only exactly 1 enables dynamics. Absent or any other value disables them.
+    val dynamicEnabled = dynamicFlag != null && dynamicFlag == 1
+    val encodedNote = readStringField(practiceJson, "note")
+    // Notes are stored Base64-encoded; undecodable text is kept as is
+    val note = if (encodedNote == null) {
+        null
+    } else {
+        // Only a Base64 failure falls back. decodeToString replaces invalid UTF-8 instead of
+        // throwing.
+        runCatching { Base64.UrlSafe.decode(encodedNote).decodeToString() }.getOrDefault(encodedNote)
+    }
+    return PracticeImport(
+        PracticeDoc("practice", 2, practiceName, null, type, level, durations, dynamicEnabled, dynamics.toMap(), soundDoc, note, null),
+        sounds.toList(),
+    )
+}
+
+fun showReminderNotification(context: Context, reminder: Reminder) {
+    val text = reminder.text
+    val title = reminder.title
+    // Showing the same reminder id again replaces the earlier notification.
+    val notificationId = reminder.id.hashCode()
+    val channelName = reminder.channelName
+    val manager = context.getSystemService(NotificationManager::class.java)
+    // The channel is created only when absent, so a later channelName is not applied to an
+    // existing channel.
+    if (manager != null && manager.getNotificationChannel("reminders") == null) {
+        manager.createNotificationChannel(NotificationChannel("reminders", channelName, NotificationManager.IMPORTANCE_DEFAULT))
+    }
+    val builder = NotificationCompat.Builder(context, "reminders")
+        .setSmallIcon(R.drawable.ic_notification_logo)
+        .setContentTitle(title)
+        .setContentText(text)
+        .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+        .setAutoCancel(true)
+        .setCategory("reminder")
+        .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+        .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+        .setContentIntent(linkPendingIntent(context, reminder.openLink, notificationId))
+    for (action in reminder.actions) {
+        // An action whose PendingIntent comes out null is skipped by the continue below.
+        val intent = when (action) {
+            is OpenReminderAction -> linkPendingIntent(context, action.link, notificationId)
+            is StartPracticeReminderAction -> {
+                var serviceIntent: PendingIntent? = null
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                    // Start the practice directly unless the practice channel is switched off
+                    val practiceChannel = context.getSystemService(NotificationManager::class.java)
+                        ?.getNotificationChannel("practice_session")
+                    if (practiceChannel == null || practiceChannel.importance != NotificationManager.IMPORTANCE_NONE) {
+                        val practiceId = action.practiceId
+                        val startIntent = Intent(context, PracticeForegroundService::class.java)
+                            .setAction("com.example.pranabreath.START_PRACTICE")
+                            .setData(Uri.parse("prana-play://" + practiceId + "?n=" + notificationId))
+                            .putExtra("prana.practiceId", practiceId)
+                            .putExtra("prana.practiceName", title)
+                            .putExtra("prana.cancelId", notificationId)
+                        serviceIntent = PendingIntent.getForegroundService(
+                            context,
+                            0,
+                            startIntent,
+                            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+                        )
+                    }
+                }
+                // With notifications or the practice channel off, the action opens the player
+                // through a deep link instead.
+                serviceIntent ?: linkPendingIntent(
+                    context,
+                    DeepLink(DeepLinkScreen.PRACTICE_PLAYER, action.practiceId),
+                    notificationId,
+                )
+            }
+        } ?: continue
+        val icon = when (action) {
+            is StartPracticeReminderAction -> R.drawable.ic_notif_play
+            is OpenReminderAction -> when (action.link.screen) {
+                DeepLinkScreen.PRACTICE_PLAYER -> R.drawable.ic_notif_play
+                DeepLinkScreen.METRIC_SETUP -> R.drawable.ic_notif_details
+                DeepLinkScreen.METRIC_RECORD -> R.drawable.ic_notif_log
+                else -> R.drawable.ic_notif_setup
+            }
+        }
+        builder.addAction(icon, action.label, intent)
+    }
+    val notification = builder.build()
+    // When notifications are disabled the built notification is not posted.
+    if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+        NotificationManagerCompat.from(context).notify(notificationId, notification)
+    }
+}
+
+@Composable
+fun metricColumnWidth(): Dp {
+    val width = LocalAvailableWidth.current
+    if (width == Dp.Unspecified) {
+        return 64.dp
+    }
+    // 64dp plus 7% of the available width. At 400dp this is 92dp.
+    return width * 0.07f + 64.dp
+}
+
+fun parseItemRef(value: String): ItemRef? {
+    // The id is everything after the first colon. "p:a:b" gives id "a:b", while "p:" and unknown
+    // prefixes give null.
+    val id = value.substringAfter(':', "")
+    if (id.isNotEmpty()) {
+        if (value.startsWith("p:")) {
+            return ItemRef(ItemKind.PRACTICE, id)
+        }
+        if (value.startsWith("m:")) {
+            return ItemRef(ItemKind.METRIC, id)
+        }
+    }
+    return null
+}
+
+fun checkNotNullOrFail(value: Any?, message: String) {
+    if (value != null) {
+        return
+    }
+    vh4.f(message)
+}
+
+@Composable
+fun Modifier.commitOnBack(
+    editing: Boolean,
+    text: String,
+    onCommit: (String) -> Unit,
+    onEditingChange: (Boolean) -> Unit,
+): Modifier {
+    val focusManager = LocalFocusManager.current
+    // The back handler exists only while editing. Back then commits the text rather than leaving
+    // the screen.
+    if (editing) {
+        val backState = rememberNavigationEventState(NavigationEventInfo.None)
+        NavigationBackHandler(backState, onBackCompleted = {
+            onCommit(text)
+            focusManager.clearFocus()
+            onEditingChange(false)
+        })
+    }
+    // This is a preview handler, so it runs before the field sees the key. Only key-up is
+    // consumed; the matching key-down still passes on.
+    return onPreviewKeyEvent { event ->
+        if (editing && event.key == Key.Enter && event.type == KeyEventType.KeyUp) {
+            onCommit(text)
+            focusManager.clearFocus()
+            onEditingChange(false)
+            true
+        } else {
+            false
+        }
+    }
+}
+
+fun unwrapCancellation(error: Throwable): Throwable {
+    var current: Throwable? = error
+    // Returns the first cause that is not a CancellationException. A cause pointing to itself, or
+    // a chain of only cancellations, returns the original error.
+    while (current is CancellationException) {
+        if (current == current.cause) {
+            return error
+        }
+        current = current.cause
+    }
+    if (current != null) {
+        return current
+    }
+    return error
+}
+
+@Composable
+fun ValueRowScope.MetricValueRow(metric: Metric, record: MetricEntry, color: Color) {
+    MetricValueCells(metric, record, color, metricColumnWidth())
+}
+
+@Composable
+fun EditableSubtitleCard(
+    style: CardStyle,
+    title: String?,
+    onClick: () -> Unit,
+    subtitle: String?,
+    onCommit: (String) -> Unit,
+    onEditingChange: (Boolean) -> Unit,
+    modifier: Modifier,
+) {
+    ExpandableCard(
+        title = title,
+        modifier = modifier,
+        style = style,
+        onClick = onClick,
+    ) {
+        EditableSubtitle(subtitle, onCommit, onEditingChange)
+    }
+}
+
+@Composable
+fun SheetDialog(
+    onDismissRequest: () -> Unit,
+    scrimColor: Color,
+    properties: SheetDialogProperties,
+    content: @Composable () -> Unit,
+) {
+    val view = LocalView.current
+    val density = LocalDensity.current
+    val layoutDirection = LocalLayoutDirection.current
+    val parentComposition = rememberCompositionContext()
+    // Content is read through this state, so new content shows without rebuilding the dialog.
+    val currentContent by rememberUpdatedState(content)
+    // Saved, so the id survives recreation of the host.
+    val dialogId = rememberSaveable { UUID.randomUUID() }
+    // The dialog is rebuilt only when view or density change. The other parameters reach it
+    // through updateParameters after each composition.
+    val dialog = remember(view, density) {
+        SheetDialogWrapper(onDismissRequest, properties, scrimColor, view, layoutDirection, density, dialogId).apply {
+            dialogLayout.setParentCompositionContext(parentComposition)
+            dialogLayout.content = { currentContent() }
+            dialogLayout.shouldCreateCompositionOnAttach = true
+            dialogLayout.createComposition()
+        }
+    }
+    // Shown when entering the composition. Dismissed and its composition disposed when leaving or
+    // when the dialog is rebuilt.
+    DisposableEffect(dialog) {
+        dialog.show()
+        onDispose {
+            dialog.dismiss()
+            dialog.disposeComposition()
+        }
+    }
+    SideEffect {
+        dialog.updateParameters(onDismissRequest, properties, scrimColor, layoutDirection)
+    }
+}
+
+@Composable
+fun PracticeSortDialog(
+    selected: PracticeSort?,
+    keepOpen: Boolean,
+    onSelect: (PracticeSort) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val onPick: (PracticeSort) -> Unit = { sort ->
+        onSelect(sort)
+        if (!keepOpen) onDismiss()
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        PracticeSortOptions(onDismiss, keepOpen, selected, onPick)
+    }
+}
+
+@Composable
+fun ValueRowScope.MetricValueCells(metric: Metric, record: MetricEntry, color: Color, width: Dp) {
+    val secondaryColor = color.copy(alpha = 0.6f)
+    val values = recordValueTexts(metric, record)
+    values.forEachIndexed { index, value ->
+        // Only the first present value gets the full color
+        val textColor = if (index == 0 && value != null) color else secondaryColor
+        ValueText(
+            value ?: "\u2014",
+            textColor,
+            if (values.size > 1) Modifier.width(width) else Modifier,
+        )
+    }
+}
+
+@Composable
+fun ValueRowScope.MetricDeltaCell(metric: Metric, delta: Double?, color: Color) {
+    // The metric needs at least one field; first() throws on an empty list.
+    val field: MetricField = metric.fields.take(2).first()
+    val formatter = rememberValueFormatter(field.format)
+    val format: (Double) -> String = { value ->
+        if (value > 0) "+" + formatter(value) else formatter(value)
+    }
+    val text = (if (delta != null) format(delta) else null) ?: ""
+    // No delta shows empty text. Zero is always neutral whatever the trend.
+    val textColor = if (delta == null) {
+        color
+    } else if (delta == 0.0) {
+        MaterialTheme.colorScheme.onSurface
+    } else {
+        when (field.trend) {
+            TrendDirection.NEUTRAL -> MaterialTheme.colorScheme.onSurface
+            TrendDirection.HIGHER_BETTER ->
+                if (delta > 0.0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
+            TrendDirection.LOWER_BETTER ->
+                if (delta < 0.0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
+        }
+    }
+    ValueText(
+        text,
+        textColor,
+        Modifier.width(52.dp),
+        MaterialTheme.typography.bodyMedium,
+        FontWeight.Normal,
+    )
+}
+
+@Composable
+fun ValueRowScope.MetricSummaryCell(metric: Metric, record: MetricEntry, color: Color) {
+    val text = recordHeadlineTexts(metric, record).firstOrNull()
+    ValueText(text ?: "\u2014", color)
+}
+
+@Composable
+fun ValueText(
+    text: String,
+    color: Color,
+    modifier: Modifier = Modifier,
+    style: TextStyle = MaterialTheme.typography.titleMedium,
+    fontWeight: FontWeight = FontWeight.Medium,
+) {
+    Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        fontWeight = fontWeight,
+        textAlign = TextAlign.End,
+        overflow = TextOverflow.Ellipsis,
+        softWrap = false,
+        maxLines = 1,
+        style = style,
+    )
+}
+
+@Composable
+fun CompactMetricValueRow(metric: Metric, record: MetricEntry, color: Color) {
+    with(DefaultValueRowScope) {
+        // 64dp matches the width metricColumnWidth falls back to.
+        MetricValueCells(metric, record, color, 64.dp)
+    }
+}
+
+fun metricWithoutPendingEdit(metric: Metric): Metric {
+    // The same instance comes back when pendingEdit is already null; a copy is made only
+    // otherwise.
+    if (metric.pendingEdit == null) {
+        return metric
+    }
+    return metric.copy(pendingEdit = null)
+}
+
+fun settingsWithoutPendingEdit(settings: PracticeSettings): PracticeSettings {
+    if (settings.pendingEdit == null) {
+        return settings
+    }
+    return settings.copy(pendingEdit = null)
+}
+
+suspend fun AwaitPointerEventScope.awaitReleasedChange(): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        val changes = event.changes
+        if ((event.d and 0x42) != 0 && changes.all { change -> ja.o(change) }) {
+            return changes[0]
+        }
+    }
+}
+
+fun routeFor(screen: DeepLinkScreen, id: String?): AppRoute? {
+    return when (screen) {
+        // Every screen but SESSION_COMPLETE needs an id. A null id gives no route.
+        DeepLinkScreen.PRACTICE_SETUP -> if (id != null) AppRoute.PracticeSetup(id) else null
+        DeepLinkScreen.PRACTICE_PLAYER -> if (id != null) AppRoute.PracticePlayer(id) else null
+        DeepLinkScreen.METRIC_SETUP -> if (id != null) AppRoute.MetricSetup(id) else null
+        DeepLinkScreen.METRIC_RECORD -> if (id != null) AppRoute.MetricRecord(id, null) else null
+        DeepLinkScreen.SESSION_COMPLETE -> AppRoute.SessionComplete
+        else -> null
+    }
+}
+
+suspend fun ge3.animateScrollToItem(index: Int, numOfItemsForTeleport: Int, density: Density) {
+    if (index < 0) {
+        uz2.a("Index should be non-negative")
+    }
+    try {
+        // Each pass scrolls at most 2500dp and at least 50dp. At density 2, 2500dp is 5000px, so
+        // an expectedDistance of 300px animates 300px and one of 40px is raised to 100px.
+        val maxDistancePx = with(density) { 2500.dp.toPx() }
+        val boundDistancePx = with(density) { 1500.dp.toPx() }
+        val minDistancePx = with(density) { 50.dp.toPx() }
+        var loop = true
+        var anim = AnimationState(0f)
+        // An item that is already visible skips the search loop and goes straight to the final
+        // scroll in the catch block.
+        if (isItemVisible(index)) {
+            throw e53(b(index), anim)
+        }
+        // Direction is fixed once from the starting position. Later passes keep it even after the
+        // item is passed.
+        val forward = index > c()
+        var loops = 1
+        while (loop && e() > 0) {
+            val expectedDistance = b(index)
+            val target = if (abs(expectedDistance) < maxDistancePx) {
+                val distance = max(abs(expectedDistance.toFloat()), minDistancePx)
+                if (forward) distance else -distance
+            } else {
+                if (forward) maxDistancePx else -maxDistancePx
+            }
+            // Only the value is reset. Velocity is kept, so the next pass continues the motion
+            // instead of starting from rest.
+            anim = anim.copy(value = 0f)
+            var prevValue = 0f
+            anim.animateTo(target, sequentialAnimation = anim.velocity != 0f) {
+                // animateTo reports absolute values counted from 0, so only the change since the
+                // last frame is scrolled.
+                val delta = value - prevValue
+                scrollBy(delta)
+                prevValue = value
+                if (isItemVisible(index)) {
+                    throw e53(b(index), anim)
+                }
+                // Passing the item without it ever becoming visible ends the search with g(index)
+                // instead of the final animated scroll.
+                if (isOvershot(forward, this@animateScrollToItem, index)) {
+                    g(index)
+                    loop = false
+                    cancelAnimation()
+                }
+            }
+            loops++
+        }
+    } catch (itemFound: e53) {
+        // The target item is laid out: finish with an exact scroll to its offset
+        val lastAnim = itemFound.j.copy(value = 0f)
+        val target = itemFound.i.toFloat()
+        var prevValue = 0f
+        lastAnim.animateTo(target, sequentialAnimation = lastAnim.velocity != 0f) {
+            scrollBy(value - prevValue)
+            prevValue = value
+        }
+        g(index)
+    }
+}
+
+fun isOvershot(forward: Boolean, scope: ge3, index: Int): Boolean {
+    if (if (forward) {
+            // Standing on the target index counts as passed only when d() is past zero in the
+            // direction of travel.
+            scope.c() > index || scope.c() == index && scope.d() > 0
+        } else {
+            scope.c() < index || scope.c() == index && scope.d() < 0
+        }
+    ) {
+        return true
+    }
+    return false
+}
+
+fun lerpClamped(start: Float, stop: Float, rangeStart: Float, rangeEnd: Float, value: Float): Float {
+    // A value halfway through the range gives the midpoint, and values outside it clamp to the
+    // ends. With start 0, stop 100 and range 10..20, value 15 gives 50 and 25 gives 100. Equal
+    // range ends give start.
+    return lerp(
+        start,
+        stop,
+        max(0f, min(1f, if (rangeStart == rangeEnd) 0f else (value - rangeStart) / (rangeEnd - rangeStart))),
+    )
+}
+
+/**
+ * Reads only the first three elements and takes no square root. (0,0,0) to (1,2,2) gives 9.
+ */
+fun squaredDistance(first: DoubleArray, second: DoubleArray): Double {
+    val dx = first[0] - second[0]
+    val dy = first[1] - second[1]
+    val dz = first[2] - second[2]
+    return dz * dz + (dy * dy + dx * dx)
+}
+
+fun objectsEqual(first: Any?, second: Any?): Boolean = Objects.equals(first, second)
+
+// Myers diff between the old and new element lists, applied to the node chain
+fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
+    val chain = differ.f
+    // max is half the combined length, rounded up. With oldSize 3 and newSize 2 it is 3, so the k
+    // arrays below get 7 slots and center is 3, enough for k from -3 to 3.
+    val max = (oldSize + newSize + 1) / 2
+    val diagonals = a33(max * 3)
+    val ranges = a33(max * 4)
+    // Each pending range is four ints pushed as oldStart, oldEnd, newStart, newEnd. They are
+    // popped from the top in reverse order.
+    ranges.d(0, oldSize, 0, newSize)
+    val arraySize = max * 2 + 1
+    val forward = IntArray(arraySize)
+    val backward = IntArray(arraySize)
+    val snake = IntArray(5)
+    while (ranges.b != 0) {
+        val top = ranges.b
+        val values = ranges.a
+        val newEnd = values[top - 1]
+        val newStart = values[top - 2]
+        val oldEnd = values[top - 3]
+        val oldStart = values[top - 4]
+        ranges.b = top - 4
+        val oldRangeSize = oldEnd - oldStart
+        val newRangeSize = newEnd - newStart
+        // A range that is empty on either side has no diagonal. Its elements are removed or
+        // inserted when the diagonals are applied.
+        if (oldRangeSize < 1 || newRangeSize < 1) {
+            continue
+        }
+        val dLimit = (oldRangeSize + newRangeSize + 1) / 2
+        val center = arraySize / 2
+        // Seeding slot k + 1 lets d = 0, k = 0 start at oldStart (and at oldEnd going backward)
+        // with no special case.
+        forward[center + 1] = oldStart
+        backward[center + 1] = oldEnd
+        var found = false
+        var d = 0
+        while (d < dLimit && !found) {
+            val delta = oldRangeSize - newRangeSize
+            // With an odd size difference the two paths can only meet during a forward step. With
+            // an even one they can only meet during a backward step, so each pass checks overlap
+            // only in its own case.
+            val checkForward = (abs(delta) and 1) == 1
+            var k = -d
+            while (k <= d) {
+                val startX: Int
+                var x: Int
+                // Take the neighbouring diagonal that reaches further. Coming from k - 1 moves one
+                // step along old (a removal). Coming from k + 1 moves one step along new (an
+                // insertion).
+                if (k != -d && (k == d || forward[k + 1 + center] <= forward[k - 1 + center])) {
+                    startX = forward[k - 1 + center]
+                    x = startX + 1
+                } else {
+                    startX = forward[k + 1 + center]
+                    x = startX
+                }
+                var y = x - oldStart + newStart - k
+                // startY is where the path stood before its one non-diagonal step, so the snake
+                // recorded below includes that step.
+                val startY = y - (if (d != 0 && x == startX) 1 else 0)
+                while (x < oldEnd && y < newEnd && differ.a(x, y)) {
+                    x++
+                    y++
+                }
+                forward[center + k] = x
+                if (checkForward) {
+                    val backwardK = delta - k
+                    // The backward path on the matching diagonal has already reached x or less.
+                    // The halves meet here, so this forward snake is the middle snake.
+                    if (backwardK >= -d + 1 && backwardK <= d - 1 && backward[center + backwardK] <= x) {
+                        snake[0] = startX
+                        snake[1] = startY
+                        snake[2] = x
+                        snake[3] = y
+                        snake[4] = 0
+                        found = true
+                        break
+                    }
+                }
+                k += 2
+            }
+            if (!found) {
+                val checkBackward = (delta and 1) == 0
+                k = -d
+                while (k <= d) {
+                    val startX: Int
+                    var x: Int
+                    if (k != -d && (k == d || backward[k + 1 + center] >= backward[k - 1 + center])) {
+                        startX = backward[k - 1 + center]
+                        x = startX - 1
+                    } else {
+                        startX = backward[k + 1 + center]
+                        x = startX
+                    }
+                    // Backward diagonals are measured from the end of the range, so y is derived
+                    // from newEnd and oldEnd.
+                    var y = newEnd - (oldEnd - x - k)
+                    val startY = y + (if (d != 0 && x == startX) 1 else 0)
+                    while (x > oldStart && y > newStart && differ.a(x - 1, y - 1)) {
+                        x--
+                        y--
+                    }
+                    backward[center + k] = x
+                    if (checkBackward) {
+                        val forwardK = delta - k
+                        if (forwardK >= -d && forwardK <= d && forward[center + forwardK] >= x) {
+                            snake[0] = x
+                            snake[1] = y
+                            snake[2] = startX
+                            snake[3] = startY
+                            snake[4] = 1
+                            found = true
+                            break
+                        }
+                    }
+                    k += 2
+                }
+            }
+            d++
+        }
+        if (found) {
+            if (min(snake[2] - snake[0], snake[3] - snake[1]) > 0) {
+                var x = snake[0]
+                var y = snake[1]
+                val yLength = snake[3] - y
+                var length = snake[2] - x
+                // Lengths differ when the snake holds one insertion or removal besides its
+                // matches. In a forward snake that step comes first, so the start moves past it.
+                // In a reverse snake it comes last. In both cases the length shrinks to the
+                // shorter side.
+                if (yLength != length) {
+                    length = min(length, yLength)
+                    val reverse = snake[4] != 0
+                    val hasAddition = snake[3] - snake[1] > snake[2] - snake[0]
+                    if (!hasAddition && !reverse) x++
+                    if (hasAddition && !reverse) y++
+                }
+                diagonals.c(x, y, length)
+            }
+            // The parts before and after the middle snake become new ranges. The later part is
+            // pushed last, so it is processed next.
+            ranges.d(oldStart, snake[0], newStart, snake[1])
+            ranges.d(snake[2], oldEnd, snake[3], newEnd)
+        }
+    }
+    val diagonalCount = diagonals.b
+    // Entries must come as (x, y, length) triples.
+    if (diagonalCount % 3 != 0) {
+        rz2.b("Array size not a multiple of 3")
+    }
+    var oldIndex = 0
+    if (diagonalCount > 3) {
+        diagonals.e(0, diagonalCount - 3)
+    }
+    // Length-0 diagonal at (oldSize, newSize). Its pass removes and inserts whatever follows the
+    // last real match.
+    diagonals.c(oldSize, newSize, 0)
+    var newIndex = 0
+    var i = 0
+    while (i < diagonals.b) {
+        val entries = diagonals.a
+        val x = entries[i]
+        var length = entries[i + 2]
+        // After walking length matches, oldIndex stands at entries[i]. Old elements before
+        // entries[i] - length are removed and new elements before entries[i + 1] - length are
+        // inserted first.
+        val removeEnd = x - length
+        val insertEnd = entries[i + 1] - length
+        i += 3
+        while (oldIndex < removeEnd) {
+            val node = differ.a.n!!
+            // The node's coordinator is unlinked from the doubly linked chain, through previous.x
+            // and next.y, before the node itself is dropped.
+            if ((node.k and 2) != 0) {
+                val coordinator = node.p!!
+                val previous = coordinator.y
+                val next = coordinator.x!!
+                if (previous != null) {
+                    previous.x = next
+                }
+                next.y = previous
+                bf4.a(chain, differ.a, next)
+            }
+            differ.a = bf4.c(node)
+            oldIndex++
+        }
+        while (newIndex < insertEnd) {
+            // differ.b offsets both lists the same way, here and in the matching loop below.
+            val elementIndex = differ.b + newIndex
+            val inserted = bf4.b(differ.d.i[elementIndex] as p64, differ.a)
+            differ.a = inserted
+            if (differ.e) {
+                val child = inserted.n!!
+                val childCoordinator = child.p!!
+                val layoutNode = zz7.h(differ.a)
+                if (layoutNode != null) {
+                    val coordinator: jf4 = mc3(chain.a, layoutNode)
+                    differ.a.i1(coordinator)
+                    bf4.a(chain, differ.a, coordinator)
+                    // The new coordinator is spliced in just before the child's coordinator.
+                    coordinator.y = childCoordinator.y
+                    coordinator.x = childCoordinator
+                    childCoordinator.y = coordinator
+                } else {
+                    differ.a.i1(childCoordinator)
+                }
+                differ.a.Z0()
+                differ.a.f1()
+                val attached = differ.a
+                if (!attached.v) {
+                    rz2.b("autoInvalidateInsertedNode called on unattached node")
+                }
+                kf4.a(attached, -1, 1)
+            } else {
+                inserted.q = true
+            }
+            newIndex++
+        }
+        // Matched pairs keep their node. It is updated only when the old and new elements are not
+        // equal.
+        while (length-- > 0) {
+            differ.a = differ.a.n!!
+            val offset = differ.b
+            val previous = differ.c.i[offset + oldIndex] as p64
+            val next = differ.d.i[offset + newIndex] as p64
+            if (previous != next) {
+                bf4.h(previous, next, differ.a)
+            }
+            oldIndex++
+            newIndex++
+        }
+    }
+}
+
+// 0 for a prefix match, 1 for a substring match, 2 for an ordered character match, null otherwise
+fun matchScore(candidate: String, query: String): Int? {
+    val trimmed = query.trim().toString()
+    // A blank query ranks every candidate as a prefix match.
+    if (trimmed.isEmpty() || candidate.startsWith(trimmed, ignoreCase = true)) {
+        return 0
+    }
+    if (candidate.contains(trimmed, ignoreCase = true)) {
+        return 1
+    }
+    // Each non-space query character must appear after the previous one, ignoring case. "brth"
+    // against "Breath" gives 2, and "bx" gives null.
+    var from = 0
+    for (index in 0 until trimmed.length) {
+        val ch = trimmed[index]
+        if (!ch.isWhitespace()) {
+            from = candidate.indexOfAny(charArrayOf(ch), from, ignoreCase = true) + 1
+            if (from == 0) {
+                return null
+            }
+        }
+    }
+    return 2
+}
+
+// Icons are built once and cached in these fields
+
+private var durationIcon: ImageVector? = null
+
+val Duration: ImageVector
+    get() {
+        if (durationIcon != null) return durationIcon!!
+        durationIcon =
+            ImageVector.Builder(
+                name = "Duration",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f,
+            ).apply {
+                path(fill = SolidColor(Color.Black)) {
+                    moveTo(18.0f, 22.0f)
+                    horizontalLineTo(6.0f)
+                    verticalLineTo(16.0f)
+                    lineTo(10.0f, 12.0f)
+                    lineTo(6.0f, 8.0f)
+                    verticalLineTo(2.0f)
+                    horizontalLineTo(18.0f)
+                    verticalLineTo(8.0f)
+                    lineTo(14.0f, 12.0f)
+                    lineTo(18.0f, 16.0f)
+                    moveTo(8.0f, 7.5f)
+                    lineTo(12.0f, 11.5f)
+                    lineTo(16.0f, 7.5f)
+                    verticalLineTo(4.0f)
+                    horizontalLineTo(8.0f)
+                    moveTo(12.0f, 12.5f)
+                    lineTo(8.0f, 16.5f)
+                    verticalLineTo(20.0f)
+                    horizontalLineTo(16.0f)
+                    verticalLineTo(16.5f)
+                    moveTo(14.0f, 18.0f)
+                    horizontalLineTo(10.0f)
+                    verticalLineTo(17.2f)
+                    lineTo(12.0f, 15.2f)
+                    lineTo(14.0f, 17.2f)
+                    verticalLineTo(18.0f)
+                    close()
+                }
+            }
+                .build()
+        return durationIcon!!
+    }
+
+private var spareIconCache: ImageVector? = null
+
+private var ratioIcon: ImageVector? = null
+
+val Ratio: ImageVector
+    get() {
+        if (ratioIcon != null) return ratioIcon!!
+        ratioIcon =
+            ImageVector.Builder(
+                name = "Ratio",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f,
+            ).apply {
+                // Stroked with no fill, unlike the filled icons around it.
+                path(
+                    stroke = SolidColor(Color.Black),
+                    strokeLineWidth = 2.2f,
+                ) {
+                    moveTo(19.5f, 4.5f)
+                    lineTo(4.5f, 19.5f)
+                    moveTo(9.0f, 7.0f)
+                    curveTo(9.0f, 8.105f, 8.105f, 9.0f, 7.0f, 9.0f)
+                    curveTo(5.895f, 9.0f, 5.0f, 8.105f, 5.0f, 7.0f)
+                    curveTo(5.0f, 5.895f, 5.895f, 5.0f, 7.0f, 5.0f)
+                    curveTo(8.105f, 5.0f, 9.0f, 5.895f, 9.0f, 7.0f)
+                    close()
+                    moveTo(19.0f, 17.0f)
+                    curveTo(19.0f, 18.105f, 18.105f, 19.0f, 17.0f, 19.0f)
+                    curveTo(15.895f, 19.0f, 15.0f, 18.105f, 15.0f, 17.0f)
+                    curveTo(15.0f, 15.895f, 15.895f, 15.0f, 17.0f, 15.0f)
+                    curveTo(18.105f, 15.0f, 19.0f, 15.895f, 19.0f, 17.0f)
+                    close()
+                }
+            }
+                .build()
+        return ratioIcon!!
+    }
+
+private var selfDisciplineIcon: ImageVector? = null
+
+val SelfDiscipline: ImageVector
+    get() {
+        if (selfDisciplineIcon != null) return selfDisciplineIcon!!
+        selfDisciplineIcon =
+            ImageVector.Builder(
+                name = "SelfDiscipline",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f,
+            ).apply {
+                path(fill = SolidColor(Color.Black)) {
+                    moveTo(23.5f, 17.0f)
+                    lineTo(18.5f, 22.0f)
+                    lineTo(15.0f, 18.5f)
+                    lineTo(16.5f, 17.0f)
+                    lineTo(18.5f, 19.0f)
+                    lineTo(22.0f, 15.5f)
+                    lineTo(23.5f, 17.0f)
+                    close()
+                    moveTo(13.1f, 19.9f)
+                    curveTo(12.7f, 20.0f, 12.4f, 20.0f, 12.0f, 20.0f)
+                    curveTo(7.6f, 20.0f, 4.0f, 16.4f, 4.0f, 12.0f)
+                    curveTo(4.0f, 7.6f, 7.6f, 4.0f, 12.0f, 4.0f)
+                    curveTo(16.4f, 4.0f, 20.0f, 7.6f, 20.0f, 12.0f)
+                    curveTo(20.0f, 12.4f, 20.0f, 12.7f, 19.9f, 13.1f)
+                    curveTo(20.6f, 13.2f, 21.2f, 13.4f, 21.8f, 13.7f)
+                    curveTo(21.9f, 13.1f, 22.0f, 12.6f, 22.0f, 12.0f)
+                    curveTo(22.0f, 6.5f, 17.5f, 2.0f, 12.0f, 2.0f)
+                    curveTo(6.5f, 2.0f, 2.0f, 6.5f, 2.0f, 12.0f)
+                    curveTo(2.0f, 17.5f, 6.5f, 22.0f, 12.0f, 22.0f)
+                    curveTo(12.6f, 22.0f, 13.2f, 21.9f, 13.7f, 21.8f)
+                    curveTo(13.4f, 21.3f, 13.2f, 20.6f, 13.1f, 19.9f)
+                    close()
+                    moveTo(15.6f, 14.1f)
+                    lineTo(12.5f, 12.3f)
+                    verticalLineTo(7.0f)
+                    horizontalLineTo(11.0f)
+                    verticalLineTo(13.0f)
+                    lineTo(14.5f, 15.1f)
+                    curveTo(14.8f, 14.7f, 15.2f, 14.4f, 15.6f, 14.1f)
+                    close()
+                }
+            }
+                .build()
+        return selfDisciplineIcon!!
+    }
+
+private var focusIcon: ImageVector? = null
+
+val Focus: ImageVector
+    get() {
+        if (focusIcon != null) return focusIcon!!
+        focusIcon =
+            ImageVector.Builder(
+                name = "Focus",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f,
+            ).apply {
+                path(fill = SolidColor(Color.Black)) {
+                    moveTo(12.0f, 2.0f)
+                    curveTo(10.687f, 2.0f, 9.386f, 2.259f, 8.173f, 2.761f)
+                    curveTo(6.96f, 3.264f, 5.858f, 4.0f, 4.929f, 4.929f)
+                    curveTo(3.054f, 6.804f, 2.0f, 9.348f, 2.0f, 12.0f)
+                    curveTo(2.0f, 14.652f, 3.054f, 17.196f, 4.929f, 19.071f)
+                    curveTo(5.858f, 20.0f, 6.96f, 20.736f, 8.173f, 21.239f)
+                    curveTo(9.386f, 21.741f, 10.687f, 22.0f, 12.0f, 22.0f)
+                    curveTo(14.652f, 22.0f, 17.196f, 20.946f, 19.071f, 19.071f)
+                    curveTo(20.946f, 17.196f, 22.0f, 14.652f, 22.0f, 12.0f)
+                    curveTo(22.0f, 10.687f, 21.741f, 9.386f, 21.239f, 8.173f)
+                    curveTo(20.736f, 6.96f, 20.0f, 5.858f, 19.071f, 4.929f)
+                    curveTo(18.142f, 4.0f, 17.04f, 3.264f, 15.827f, 2.761f)
+                    curveTo(14.614f, 2.259f, 13.313f, 2.0f, 12.0f, 2.0f)
+                    close()
+                    moveTo(12.0f, 4.0f)
+                    curveTo(14.122f, 4.0f, 16.157f, 4.843f, 17.657f, 6.343f)
+                    curveTo(19.157f, 7.843f, 20.0f, 9.878f, 20.0f, 12.0f)
+                    curveTo(20.0f, 14.122f, 19.157f, 16.157f, 17.657f, 17.657f)
+                    curveTo(16.157f, 19.157f, 14.122f, 20.0f, 12.0f, 20.0f)
+                    curveTo(9.878f, 20.0f, 7.843f, 19.157f, 6.343f, 17.657f)
+                    curveTo(4.843f, 16.157f, 4.0f, 14.122f, 4.0f, 12.0f)
+                    curveTo(4.0f, 9.878f, 4.843f, 7.843f, 6.343f, 6.343f)
+                    curveTo(7.843f, 4.843f, 9.878f, 4.0f, 12.0f, 4.0f)
+                    close()
+                    moveTo(12.0f, 6.0f)
+                    curveTo(10.409f, 6.0f, 8.883f, 6.632f, 7.757f, 7.757f)
+                    curveTo(6.632f, 8.883f, 6.0f, 10.409f, 6.0f, 12.0f)
+                    curveTo(6.0f, 13.591f, 6.632f, 15.117f, 7.757f, 16.243f)
+                    curveTo(8.883f, 17.368f, 10.409f, 18.0f, 12.0f, 18.0f)
+                    curveTo(13.591f, 18.0f, 15.117f, 17.368f, 16.243f, 16.243f)
+                    curveTo(17.368f, 15.117f, 18.0f, 13.591f, 18.0f, 12.0f)
+                    curveTo(18.0f, 10.409f, 17.368f, 8.883f, 16.243f, 7.757f)
+                    curveTo(15.117f, 6.632f, 13.591f, 6.0f, 12.0f, 6.0f)
+                    close()
+                    moveTo(12.0f, 8.0f)
+                    curveTo(13.061f, 8.0f, 14.078f, 8.421f, 14.828f, 9.172f)
+                    curveTo(15.579f, 9.922f, 16.0f, 10.939f, 16.0f, 12.0f)
+                    curveTo(16.0f, 13.061f, 15.579f, 14.078f, 14.828f, 14.828f)
+                    curveTo(14.078f, 15.579f, 13.061f, 16.0f, 12.0f, 16.0f)
+                    curveTo(10.939f, 16.0f, 9.922f, 15.579f, 9.172f, 14.828f)
+                    curveTo(8.421f, 14.078f, 8.0f, 13.061f, 8.0f, 12.0f)
+                    curveTo(8.0f, 10.939f, 8.421f, 9.922f, 9.172f, 9.172f)
+                    curveTo(9.922f, 8.421f, 10.939f, 8.0f, 12.0f, 8.0f)
+                    close()
+                    moveTo(12.0f, 10.0f)
+                    curveTo(11.47f, 10.0f, 10.961f, 10.211f, 10.586f, 10.586f)
+                    curveTo(10.211f, 10.961f, 10.0f, 11.47f, 10.0f, 12.0f)
+                    curveTo(10.0f, 12.53f, 10.211f, 13.039f, 10.586f, 13.414f)
+                    curveTo(10.961f, 13.789f, 11.47f, 14.0f, 12.0f, 14.0f)
+                    curveTo(12.53f, 14.0f, 13.039f, 13.789f, 13.414f, 13.414f)
+                    curveTo(13.789f, 13.039f, 14.0f, 12.53f, 14.0f, 12.0f)
+                    curveTo(14.0f, 11.47f, 13.789f, 10.961f, 13.414f, 10.586f)
+                    curveTo(13.039f, 10.211f, 12.53f, 10.0f, 12.0f, 10.0f)
+                    close()
+                }
+            }
+                .build()
+        return focusIcon!!
+    }
+
+// Size of the lazy layout viewport along its scrolling axis
+fun mainAxisViewportSize(info: qp4): Int {
+    // The Long holds two 32-bit halves. Vertical takes the low half; any other orientation takes
+    // the high half.
+    return (if (info.e == Orientation.Vertical) info.g() and 0xffffffffL else info.g() shr 32).toInt()
+}
+
+fun keyModifierMask(event: KeyEvent): Int {
+    // Bits: alt 1, ctrl 2, meta 4, shift 8. Ctrl+Shift gives 10.
+    return (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
+        (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
+}

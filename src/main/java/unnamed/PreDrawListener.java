@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final DrawGateHolder owner;
+    public final View view;
+
+    public PreDrawListener(DrawGateHolder owner, View view) {
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        // Returning false cancels this frame's draw while the gate blocks. Once it opens, the
+        // listener removes itself and drawing proceeds normally.
+        if (((DrawGate)this.owner.gate).isBlocking()) {
+            return false;
+        } else {
+            this.view.getViewTreeObserver().removeOnPreDrawListener(this);
+            return true;
+        }
+    }
+}

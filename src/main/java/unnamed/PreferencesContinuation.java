@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PreferencesContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final Preferences owner;
+
+   public PreferencesContinuation(Preferences owner, Continuation2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets the top bit and keeps the low 31 bits, for example 1 becomes 0x80000001.
+      this.label = this.label - Integer.MIN_VALUE | Integer.MIN_VALUE;
+      return this.owner.read(null, this);
+   }
+}

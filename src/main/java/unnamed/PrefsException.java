@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PrefsException extends mx1 {
+   public static final PrefsExceptionCompanion Companion = new PrefsExceptionCompanion();
+
+   /**
+    * Takes a message only; this constructor cannot attach a cause.
+    */
+   public PrefsException(String message) {
+      super(message);
+   }
+}

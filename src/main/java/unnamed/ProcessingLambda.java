@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Deferred call to SubscriptionComposables.PlanList with the captured scope, colors and block. It
+ * always returns ro7.a.
+ */
+public final class ProcessingLambda implements rd2 {
+    public final SubscriptionColors state;
+    public final SubscriptionUiState scope;
+    public final nd2 block;
+    public final int mode;
+
+    /**
+     * The fourth argument is not stored.
+     */
+    public ProcessingLambda(SubscriptionUiState scope, SubscriptionColors state, nd2 block, int ignored, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        final int mode = this.mode;
+        final ro7 result = ro7.a;
+        final nd2 block = this.block;
+        final SubscriptionColors state = this.state;
+        final SubscriptionUiState scope = this.scope;
+        final au0 target = (au0) composer;
+        ((Integer) flags).getClass();
+        // Both modes make the same call with the same arguments.
+        switch (mode) {
+            case 0:
+                SubscriptionComposables.PlanList(scope, state, block, target, xf1.c0(1));
+                return result;
+            default:
+                SubscriptionComposables.PlanList(scope, state, block, target, xf1.c0(1));
+                return result;
+        }
+    }
+}

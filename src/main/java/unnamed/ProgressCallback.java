@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProgressCallback extends ib3 implements nd2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public ProgressCallback(Object first, Object second, Object third, int kind) {
+      super(1);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int kind = this.kind;
+      Object third = this.third;
+      Object first = this.first;
+      Object second = this.second;
+      switch (kind) {
+      case 0: {
+         rk6 state = (rk6) first;
+         th handler = (th) third;
+         return new bh(state, second, handler, 0);
+      }
+      default: {
+         xu5 scope = (xu5) o;
+         dx6 secondState = (dx6) second;
+         dx6 firstState = (dx6) first;
+         scope.c(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0F);
+         scope.j(secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0F);
+         scope.k(secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0F);
+         dx6 thirdState = (dx6) third;
+         long value;
+         if (thirdState != null) {
+            value = ((dk7) thirdState.getValue()).a;
+         } else {
+            value = dk7.b;
+         }
+
+         scope.o(value);
+         return ro7.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.prefs.AppSettings;
+import com.prilaro.pranabreath.core.prefs.UpdatePromptState;
+
+/**
+ * kind 0 resumes a pending call with timestamp. Any other kind returns a copy of AppSettings with
+ * the prompt state rebuilt.
+ */
+public final class PromptStateLambda implements Function1 {
+  public final long timestamp;
+  public final int kind;
+
+  public PromptStateLambda(int kind, long timestamp) {
+    this.kind = kind;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public final Object invoke(Object state) {
+    switch(kind){
+      case 0:
+        {
+          long timestamp = this.timestamp;
+          PendingCall call = (PendingCall) state;
+          Function1 block = call.b;
+          // Nothing happens unless both the block and the continuation are present. An exception
+          // from the block reaches cont as a Failure instead of being thrown.
+          if (block != null) {
+            Resumer cont = call.a;
+            if (cont != null) {
+              Object result;
+              try {
+                result = block.invoke(timestamp);
+              } catch (Throwable t) {
+                result = new Failure(t);
+              }
+              cont.resumeWith(result);
+            }
+          }
+          return KotlinUnit.a;
+        }
+      default:
+        {
+          AppSettings appSettings = (AppSettings) state;
+          appSettings.getClass();
+          // Only the f prompt state is rebuilt, from this.timestamp.
+          return AppSettings.a(appSettings,
+            null, null, null, null, null,
+            UpdatePromptState.a(appSettings.f, this.timestamp, 0L, 0L, 0, 14),
+            null, 95);
+        }
+    }
+  }
+}

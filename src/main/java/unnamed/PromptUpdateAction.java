@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.prefs.AppSettings;
+import com.prilaro.pranabreath.core.prefs.UpdatePromptState;
+
+public final class PromptUpdateAction implements nd2 {
+
+    public final int CryptoBlockAction;
+    public final long apply;
+
+    public PromptUpdateAction(int kind, long value) {
+        this.CryptoBlockAction = kind;
+        this.apply = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.CryptoBlockAction) {
+            // The callback runs only when the request has both a callback and a continuation. If
+            // the callback throws, the continuation resumes with the error wrapped in ou5.
+            case 0: {
+                long value = this.apply;
+                b50 request = (b50) obj;
+                nd2 callback = request.b;
+                if (callback != null) {
+                    ha0 continuation = request.a;
+                    if (continuation != null) {
+                        Object result;
+                        try {
+                            result = callback.invoke(value);
+                        } catch (Throwable e) {
+                            result = new ou5(e);
+                        }
+                        continuation.resumeWith(result);
+                    }
+                }
+                return ro7.a;
+            }
+            default: {
+                AppSettings state = (AppSettings) obj;
+                state.getClass();
+                // Kotlin copy$default masks: 14 (0b1110) keeps every update field but the first,
+                // which becomes apply. 95 (0b1011111) keeps every settings field but the sixth,
+                // the new update.
+                return AppSettings.copy$default(state, null, null, null, null, null, UpdatePromptState.copy$default(state.update, this.apply, 0L, 0L, 0, 14), null, 95);
+            }
+        }
+    }
+}

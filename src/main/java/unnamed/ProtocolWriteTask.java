@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ProtocolWriteTask implements Lambda0 {
+    public final Http2Connector connection;
+    public final int payload1;
+    public final int payload2;
+
+    public ProtocolWriteTask(Http2Connector connection, int payload1, int payload2) {
+        this.connection = connection;
+        this.payload1 = payload1;
+        this.payload2 = payload2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Http2Connector http2Connection = this.connection;
+        int i = this.payload1;
+        int i2 = this.payload2;
+        try {
+            // Any IOException here closes the whole connection with PROTOCOL_ERROR for both codes.
+            // The task always returns the unit value.
+            http2Connection.writer.windowUpdate(i, i2, true);
+        } catch (IOException e) {
+            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+            http2Connection.close(errorCode, errorCode, e);
+        }
+        return VoidResult.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that hand out a ProviderRef.
+ */
+public interface ProviderHolder2 {
+    ProviderRef getProvider();
+}

@@ -1,0 +1,380 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.ui.main.metric.MetricEditorDraft;
+import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft;
+import com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus$On;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Bound function reference; {@link #caseId} selects the target member that is invoked. */
+public final class ReferenceFunctionAdapter extends AdaptedFunction implements nd2 {
+    public final int caseId;
+
+    /**
+     * i3 becomes caseId. The other arguments reach the superclass reordered, with i2 moved ahead
+     * of cls.
+     */
+    public ReferenceFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.caseId = i3;
+    }
+
+    public ReferenceFunctionAdapter(h80 channel) {
+        super(1, 0, h80.class, channel, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        this.caseId = 4;
+    }
+
+    public ReferenceFunctionAdapter(o53 handler) {
+        super(1, 0, o53.class, handler, "invoke", "invoke(Ljava/lang/Throwable;)V");
+        this.caseId = 18;
+    }
+
+    public ReferenceFunctionAdapter(Remote remote) {
+        super(1, 0, Remote.class, remote, "openLocked", "openLocked(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        this.caseId = 13;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Most branches return the shared ro7.a. Cases 4, 10, 13 and 14 return the target's own
+        // result instead. The bare getClass() calls throw NullPointerException on a null argument
+        // or receiver, so null input never reaches the target.
+        switch (this.caseId) {
+            case 0:
+                PracticeVisualization visualization = (PracticeVisualization) p0;
+                visualization.getClass();
+                ThemeSelectionViewModel themeSelectionViewModel = (ThemeSelectionViewModel) this.receiver;
+                themeSelectionViewModel.getClass();
+                // The work runs asynchronously in the view model's scope, so this returns before
+                // the theme change is applied.
+                CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel), null, null, new ViewModelAction(11, null, themeSelectionViewModel, visualization), 3);
+                return ro7.a;
+            case 1:
+                ThemeOption option = (ThemeOption) p0;
+                option.getClass();
+                ThemeSelectionViewModel themeSelectionViewModel2 = (ThemeSelectionViewModel) this.receiver;
+                themeSelectionViewModel2.getClass();
+                CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel2), null, null, new ViewModelAction(9, null, themeSelectionViewModel2, option), 3);
+                return ro7.a;
+            case 2:
+                ThemeStyle style = (ThemeStyle) p0;
+                style.getClass();
+                ThemeSelectionViewModel themeSelectionViewModel3 = (ThemeSelectionViewModel) this.receiver;
+                themeSelectionViewModel3.getClass();
+                CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel3), null, null, new ViewModelAction(10, null, themeSelectionViewModel3, style), 3);
+                return ro7.a;
+            case 3:
+                String str = (String) p0;
+                str.getClass();
+                SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
+                syncViewModel.getClass();
+                SyncTarget target = syncViewModel.target;
+                // Without a target, the text is dropped and neither input nor token state changes.
+                if (target != null) {
+                    syncViewModel.input = str;
+                    gx6 channel = syncViewModel.tokenState;
+                    channel.getClass();
+                    // Loading is published before the task starts, so observers see it ahead of
+                    // any result the task produces.
+                    channel.n(null, LoadingState.INSTANCE);
+                    CoroutineUtils.launch(RememberedState.viewModelScope(syncViewModel), null, null, new SuspendTask2(target, syncViewModel, str, null, 6), 3);
+                }
+                return ro7.a;
+            case 4:
+                return ((m70) ((h80) this.receiver)).h((iz0) p0);
+            case 5:
+                TimePeriod period = (TimePeriod) p0;
+                period.getClass();
+                ((FilterViewModel) this.receiver).selectPeriod(period);
+                return ro7.a;
+            case 6:
+                String query = (String) p0;
+                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                // A local source filters through searchQuery directly, while other sources search
+                // in a coroutine. query is never null-checked here.
+                if (filterViewModel.source instanceof LocalSource) {
+                    filterViewModel.searchQuery.m(query);
+                } else {
+                    CoroutineUtils.launch(RememberedState.viewModelScope(filterViewModel), null, null, new BackgroundWorkCoroutine(1, null, filterViewModel, query), 3);
+                }
+                return ro7.a;
+            case 7:
+                String optionKey = (String) p0;
+                optionKey.getClass();
+                FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
+                filterViewModel2.getClass();
+                Object value = filterViewModel2.uiState.state.getValue();
+                FilterOptions options = value instanceof FilterOptions ? (FilterOptions) value : null;
+                // The toggle only happens when the UI state is FilterOptions and the key is
+                // selectable. Otherwise the call is a no-op.
+                if (options != null && options.isSelectable(optionKey)) {
+                    gx6 channel2 = filterViewModel2.selectedKeys;
+                    Object value2;
+                    Set updated;
+                    // Toggle the key in the selected set, retrying until the compare-and-set succeeds.
+                    do {
+                        value2 = channel2.getValue();
+                        Set set = (Set) value2;
+                        // The new set is rebuilt from the value just read on each retry, so a
+                        // concurrent change is not overwritten.
+                        updated = set.contains(optionKey) ? CoroutineUtils.minus(set, optionKey) : CoroutineUtils.plus(set, optionKey);
+                    } while (!channel2.l(value2, updated));
+                }
+                return ro7.a;
+            case 8:
+                t23 range = (t23) p0;
+                range.getClass();
+                FilterViewModel filterViewModel3 = (FilterViewModel) this.receiver;
+                filterViewModel3.getClass();
+                gx6 channel3 = filterViewModel3.range;
+                // Only the normalized range is published; the raw argument is never stored.
+                t23 converted = ByteReader.normalize(range);
+                channel3.getClass();
+                channel3.n(null, converted);
+                return ro7.a;
+            case 9:
+                // Same behaviour as case 5.
+                TimePeriod period2 = (TimePeriod) p0;
+                period2.getClass();
+                ((FilterViewModel) this.receiver).selectPeriod(period2);
+                return ro7.a;
+            case 10:
+                String text = (String) p0;
+                text.getClass();
+                return ((vl0) this.receiver).a(text);
+            case 11:
+                ((StepViewModel) this.receiver).selectStep(((Number) p0).intValue());
+                return ro7.a;
+            case 12:
+                StepAction action = (StepAction) p0;
+                action.getClass();
+                StepViewModel stepViewModel = (StepViewModel) this.receiver;
+                stepViewModel.getClass();
+                // The step is read at call time. For example, if the current step is 2, the task
+                // moves from 2 to 3 even if the step changes before it runs.
+                int intValue = ((Number) stepViewModel.currentStep.getValue()).intValue();
+                CoroutineUtils.launch(RememberedState.viewModelScope(stepViewModel), null, null, new StepChangeTask(stepViewModel, intValue, intValue + 1, null, stepViewModel, action), 3);
+                return ro7.a;
+            case 13:
+                return ((Remote) this.receiver).openLocked((iz0) p0);
+            case 14:
+                return (ConvertedValue) ((ValueConverter) this.receiver).convert(p0);
+            case 15:
+                int index = ((Number) p0).intValue();
+                ListState listState = (ListState) this.receiver;
+                gx6 channel4 = listState.selectedIndex;
+                Integer valueOf = Integer.valueOf(index);
+                channel4.getClass();
+                channel4.n(null, valueOf);
+                // The selection is cleared after the new index is published.
+                listState.selection.clear();
+                return ro7.a;
+            case 16:
+                int intValue2 = ((Number) p0).intValue();
+                ListState listState2 = (ListState) this.receiver;
+                Object value3 = ((ReadOnlyFlow) listState2.uiState()).state.getValue();
+                // Nothing happens unless the UI state is GroupsContent.
+                GroupsContent groupsContent = value3 instanceof GroupsContent ? (GroupsContent) value3 : null;
+                if (groupsContent != null) {
+                    Iterator it2 = groupsContent.groups.iterator();
+                    Object candidate;
+                    do {
+                        if (!it2.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = it2.next();
+                    } while (((ItemGroup) candidate).id != intValue2);
+                    ItemGroup group = (ItemGroup) candidate;
+                    List list = group != null ? group.items : null;
+                    if (list == null) {
+                        list = zw1.i;
+                    }
+                    ArrayList arrayList = new ArrayList(qn0.e0(list, 10));
+                    Iterator it3 = list.iterator();
+                    while (it3.hasNext()) {
+                        arrayList.add(((ItemInfo) it3.next()).getId());
+                    }
+                    // Ids are passed in the order of the group's items.
+                    listState2.selectIds(arrayList);
+                    return ro7.a;
+                }
+                return ro7.a;
+            case 17:
+                p0.getClass();
+                ListState listState3 = (ListState) this.receiver;
+                listState3.getClass();
+                listState3.selection.toggle(p0);
+                return ro7.a;
+            case 18:
+                ((o53) this.receiver).l((Throwable) p0);
+                return ro7.a;
+            // Cases 19, 20 and 21 behave identically: each publishes the text to the same state.
+            case 19:
+                String input = (String) p0;
+                input.getClass();
+                InputViewModel inputViewModel = (InputViewModel) this.receiver;
+                inputViewModel.getClass();
+                gx6 channel5 = inputViewModel.text;
+                channel5.getClass();
+                channel5.n(null, input);
+                return ro7.a;
+            case 20:
+                String input2 = (String) p0;
+                input2.getClass();
+                InputViewModel inputViewModel2 = (InputViewModel) this.receiver;
+                inputViewModel2.getClass();
+                gx6 channel6 = inputViewModel2.text;
+                channel6.getClass();
+                channel6.n(null, input2);
+                return ro7.a;
+            case 21:
+                String input3 = (String) p0;
+                input3.getClass();
+                InputViewModel inputViewModel3 = (InputViewModel) this.receiver;
+                inputViewModel3.getClass();
+                gx6 channel7 = inputViewModel3.text;
+                channel7.getClass();
+                channel7.n(null, input3);
+                return ro7.a;
+            case 22:
+                String name = (String) p0;
+                name.getClass();
+                MetricEditorViewModel editorViewModel = (MetricEditorViewModel) this.receiver;
+                editorViewModel.getClass();
+                DraftStateHolder draftStateHolder = editorViewModel.editor;
+                // In copy$default, a set mask bit keeps the draft's current value. Mask 5 is
+                // 0b101, so only the second field (name) is replaced.
+                draftStateHolder.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder.state.getValue(), null, name, null, 5));
+                return ro7.a;
+            case 23:
+                String cover = ((CoverSlug) p0).value;
+                cover.getClass();
+                MetricEditorViewModel editorViewModel2 = (MetricEditorViewModel) this.receiver;
+                editorViewModel2.getClass();
+                DraftStateHolder draftStateHolder2 = editorViewModel2.editor;
+                // Mask 6 is 0b110, so only the first field (cover) is replaced.
+                draftStateHolder2.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder2.state.getValue(), cover, null, null, 6));
+                return ro7.a;
+            case 24:
+                String value4 = ((IdValue) p0).value;
+                value4.getClass();
+                MetricEditorViewModel editorViewModel3 = (MetricEditorViewModel) this.receiver;
+                editorViewModel3.getClass();
+                DraftStateHolder draftStateHolder3 = editorViewModel3.editor;
+                // Mask 3 is 0b011, so only the third field is replaced.
+                draftStateHolder3.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder3.state.getValue(), null, null, value4, 3));
+                return ro7.a;
+            case 25:
+                String note = (String) p0;
+                note.getClass();
+                l44 recordModel = (l44) this.receiver;
+                recordModel.getClass();
+                DraftStateHolder draftStateHolder4 = recordModel.draft;
+                // Mask 2039 is 2047 minus 8, so only the fourth field (note) is replaced.
+                draftStateHolder4.update(MetricRecordDraft.copy$default((MetricRecordDraft) draftStateHolder4.state.getValue(), null, null, 0L, note, null, null, null, null, 0, null, 2039));
+                return ro7.a;
+            case 26:
+                String fieldId = (String) p0;
+                fieldId.getClass();
+                l44 recordModel2 = (l44) this.receiver;
+                recordModel2.getClass();
+                Object value5 = recordModel2.uiState.state.getValue();
+                MetricRecordContent content = value5 instanceof MetricRecordContent ? (MetricRecordContent) value5 : null;
+                if (content != null) {
+                    Iterator it4 = content.metric.fields.iterator();
+                    Object fieldCandidate;
+                    do {
+                        if (!it4.hasNext()) {
+                            fieldCandidate = null;
+                            break;
+                        }
+                        fieldCandidate = it4.next();
+                    } while (!f43.t(((MetricField) fieldCandidate).id, fieldId));
+                    MetricField field = (MetricField) fieldCandidate;
+                    if (field == null) {
+                        return ro7.a;
+                    }
+                    FieldKind kind = FieldKinds.fromKey(fieldId);
+                    if (kind != null) {
+                        Double valueFor = content.valueFor(field);
+                        if (valueFor != null) {
+                            double doubleValue = valueFor.doubleValue();
+                            // The timestamp is taken at call time, not when the task runs.
+                            int now = TimeUtils.now();
+                            CoroutineUtils.launch(RememberedState.viewModelScope(recordModel2), null, null, new MetricValueTask(recordModel2, kind, doubleValue, field, now, null), 3);
+                        }
+                        return ro7.a;
+                    }
+                    return ro7.a;
+                }
+                return ro7.a;
+            case 27:
+                String focusKey = (String) p0;
+                focusKey.getClass();
+                l44 recordModel3 = (l44) this.receiver;
+                recordModel3.getClass();
+                // Focus moves only in EditingMode; in other modes the call is ignored.
+                if (f43.t(recordModel3.mode.getValue(), EditingMode.INSTANCE)) {
+                    DraftStateHolder draftStateHolder5 = recordModel3.draft;
+                    draftStateHolder5.update(MetricRecordDraft.copy$default((MetricRecordDraft) draftStateHolder5.state.getValue(), null, null, 0L, null, null, new MetricRecordFocus$On(focusKey), null, null, 0, null, 2015));
+                }
+                return ro7.a;
+            case 28:
+                String key = (String) p0;
+                key.getClass();
+                l44 recordModel4 = (l44) this.receiver;
+                recordModel4.getClass();
+                DraftStateHolder draftStateHolder6 = recordModel4.draft;
+                MetricRecordDraft metricRecordDraft = (MetricRecordDraft) draftStateHolder6.state.getValue();
+                // Nothing changes unless the key is currently timed.
+                if (metricRecordDraft.timedKeys.contains(key)) {
+                    gx6 channel8 = recordModel4.scrollIndex;
+                    Integer valueOf2 = 0;
+                    channel8.getClass();
+                    // The scroll index is reset to 0 before the draft update.
+                    channel8.n(null, valueOf2);
+                    Set remaining = CoroutineUtils.minus(metricRecordDraft.timedKeys, key);
+                    Map map2 = metricRecordDraft.values;
+                    map2.getClass();
+                    Map singletonMap2;
+                    // An empty map gets a one-entry singleton. Otherwise a LinkedHashMap copy
+                    // keeps entry order, so the draft's own map is never mutated.
+                    if (map2.isEmpty()) {
+                        singletonMap2 = Collections.singletonMap(key, null);
+                        singletonMap2.getClass();
+                    } else {
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(map2);
+                        linkedHashMap.put(key, null);
+                        singletonMap2 = linkedHashMap;
+                    }
+                    // Mask 1948 is 2047 minus 99 (bits 0, 1, 5 and 6), so values, entered, focus
+                    // and timed keys are replaced.
+                    draftStateHolder6.update(MetricRecordDraft.copy$default(metricRecordDraft, l44.recalculate(recordModel4, singletonMap2, CoroutineUtils.singletonOf(key), null, 12), CoroutineUtils.minus(metricRecordDraft.entered, key), 0L, null, null, new MetricRecordFocus$On(key), remaining, null, 0, null, 1948));
+                }
+                return ro7.a;
+            default:
+                String key2 = (String) p0;
+                key2.getClass();
+                l44 recordModel5 = (l44) this.receiver;
+                recordModel5.getClass();
+                DraftStateHolder draftStateHolder7 = recordModel5.draft;
+                MetricRecordDraft metricRecordDraft2 = (MetricRecordDraft) draftStateHolder7.state.getValue();
+                Set overrides = recordModel5.toggleOverride(key2, metricRecordDraft2.overridden);
+                // A null result from toggleOverride leaves the draft unchanged.
+                if (overrides != null) {
+                    // Mask 2030 is 2047 minus 17 (bits 0 and 4), so only values and overrides are
+                    // replaced.
+                    draftStateHolder7.update(MetricRecordDraft.copy$default(metricRecordDraft2, l44.recalculate(recordModel5, metricRecordDraft2.values, CoroutineUtils.singletonOf(key2), overrides, 8), null, 0L, null, overrides, null, null, null, 0, null, 2030));
+                }
+                return ro7.a;
+        }
+    }
+}

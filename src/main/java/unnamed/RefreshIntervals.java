@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds constants only. Being abstract, it cannot be instantiated directly.
+ */
+public abstract class RefreshIntervals {
+    public static final List defaultIntervals;
+    public static final long refreshTimeout;
+
+    static {
+        DurationCompanionType durationCompanionType = DurationCompanion.Companion;
+        refreshTimeout = FlowOps.toDuration(6, TimeUnit2.HOURS);
+        DurationCompanion[] durationCompanionArr = new DurationCompanion[3];
+        TimeUnit2 timeUnit2 = TimeUnit2.DAYS;
+        durationCompanionArr[0] = new DurationCompanion(FlowOps.toDuration(1, timeUnit2));
+        durationCompanionArr[1] = new DurationCompanion(FlowOps.toDuration(3, timeUnit2));
+        durationCompanionArr[2] = new DurationCompanion(FlowOps.toDuration(7, timeUnit2));
+        // Default intervals are 1, 3 and 7 days, in that order. The refresh timeout is separate,
+        // at 6 hours.
+        defaultIntervals = CollectionsKt.asList(durationCompanionArr);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class RequiredFields {
+    public static final Placeholder empty = new Placeholder(null, null);
+    public static final LazyValue defaultSettings;
+
+    static {
+        ValueFactory factory = new ValueFactory(26);
+        defaultSettings = new LazyValue(factory);
+    }
+
+    public static final void requireField(Object field, String fieldName) {
+        // Only null is rejected. The message names the field twice: "Can not create a x from the
+        // given input: the field x is missing".
+        if (field == null) {
+            throw new mm1(Texts.concat("Can not create a ", fieldName, " from the given input: the field ", fieldName,
+                    " is missing"), 0);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation4 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final CollectingOwner owner;
+
+    public ResultContinuation4(CollectingOwner collectingOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = collectingOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call to collect as a resumption with result, not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

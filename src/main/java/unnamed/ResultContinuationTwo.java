@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuationTwo extends jz0 {
+    public final m70 owner;
+    public m70 cursor;
+    public int stage;
+    public int index;
+    public Object result;
+    public int label;
+
+    public ResultContinuationTwo(m70 owner, jz0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the result and sets the sign bit of label, then re-enters the owner with 0 and
+        // itself.
+        return this.owner.e(0, this);
+    }
+}

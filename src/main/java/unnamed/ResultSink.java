@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond ResultHandler's.
+ */
+public interface ResultSink extends ResultHandler {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuationTwo extends ContinuationImpl {
+    public Object result;
+    public int resultState;
+    public final Logger2 delegate;
+
+    public ResumableContinuationTwo(Logger2 logger, ContinuationImpl continuation) {
+        super(continuation);
+        this.delegate = logger;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // sign bit marks the continuation as resumed
+        this.resultState |= Integer.MIN_VALUE;
+        // Re-enters log with a null argument; result and the flagged resultState carry the resumed
+        // value.
+        return this.delegate.log(null, this);
+    }
+}

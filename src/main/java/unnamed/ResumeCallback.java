@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Bridges callbacks into one continuation. Every method resumes it only while w() returns true.
+ */
+public final class ResumeCallback implements c41, a10 {
+    public final ha0 continuation;
+
+    public ResumeCallback(ha0 cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public void a(j10 billingResult) {
+        billingResult.getClass();
+        ha0 cancellableContinuation = this.continuation;
+        if (cancellableContinuation.w()) {
+            // Result code 0 resumes with true; any other code resumes with false.
+            cancellableContinuation.resumeWith(Boolean.valueOf(billingResult.a == 0));
+        }
+    }
+
+    @Override
+    public void b() {
+        ha0 cancellableContinuation = this.continuation;
+        if (cancellableContinuation.w()) {
+            // A b() callback always resumes with false.
+            cancellableContinuation.resumeWith(Boolean.FALSE);
+        }
+    }
+
+    public void c(Object obj) {
+        mf2 error = (mf2) obj;
+        error.getClass();
+        ha0 cancellableContinuation = this.continuation;
+        if (cancellableContinuation.w()) {
+            // The error is wrapped in ou5 rather than passed as a plain value.
+            cancellableContinuation.resumeWith(new ou5(error));
+        }
+    }
+
+    public void d(Object obj) {
+        vf2 response = (vf2) obj;
+        response.getClass();
+        ha0 cancellableContinuation = this.continuation;
+        if (cancellableContinuation.w()) {
+            cancellableContinuation.resumeWith(response);
+        }
+    }
+}

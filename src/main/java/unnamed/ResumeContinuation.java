@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends r51 {
+   public Object result;
+   public int label;
+   public final StateOwner this$0;
+
+   public ResumeContinuation(StateOwner receiver, r51 completion) {
+      super(completion);
+      this.this$0 = receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells resume that this call re-enters a suspended run rather than starting
+      // one.
+      this.label |= 0x80000000;
+      return StateOwner.resume(this.this$0, this);
+   }
+}

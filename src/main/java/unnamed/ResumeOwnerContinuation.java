@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeOwnerContinuation extends ContinuationImpl {
+    public String key;
+    public Object result;
+    public int label;
+    public final ResumeOwner owner;
+
+    public ResumeOwnerContinuation(ResumeOwner owner, ContinuationImpl delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // result and the label bit are stored before resume runs, because resume receives this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

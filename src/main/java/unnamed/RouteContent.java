@@ -1,0 +1,502 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.prilaro.pranabreath.navigation.AppRoute$InsightChart;
+import com.prilaro.pranabreath.navigation.AppRoute$MetricChart;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSummary;
+import com.prilaro.pranabreath.navigation.AppRoute$SessionSummary;
+import com.prilaro.pranabreath.navigation.AppRoute$SoundSettings;
+import com.prilaro.pranabreath.navigation.NavRoutes;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One callback whose behaviour is picked by switchIndex. The types of capturedA, capturedB, value
+ * and argument differ for each index, so a mismatched pairing fails with ClassCastException. Any
+ * index outside 0 to 21 runs the default branch.
+ */
+public final class RouteContent implements Callback2 {
+
+    public final Object capturedA;
+    public final Object capturedB;
+    public final int switchIndex;
+
+    public RouteContent(Object capturedA, int switchIndex, Object capturedB) {
+        this.switchIndex = switchIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    // The third argument is not used.
+    public RouteContent(Object capturedA, Object capturedB, int ignored, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    @Override
+    public final Object invoke(final Object value, final Object argument) {
+        int index = this.switchIndex;
+        // Default hour for case 20. It is kept when the clock is in 12-hour mode and the hour is a
+        // multiple of 12.
+        int hour = 12;
+        ComposerKey empty = ComposerDefaults.EMPTY;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
+        switch (index) {
+            case 0: {
+                AppRoute$SessionSummary summary = (AppRoute$SessionSummary) capturedA;
+                RouteKey routeKey = (RouteKey) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                // The second argument is false only when the low two bits of changed equal 2.
+                // Otherwise the body runs, and when shouldRun refuses, the group is skipped.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    String sessionId = summary.sessionId;
+                    boolean keyChanged = composer.changed(routeKey);
+                    Object onClose = composer.rememberedValue();
+                    // The close callback is rebuilt only when routeKey changed or nothing was
+                    // remembered yet. Otherwise the same instance is handed on across
+                    // recompositions.
+                    if (keyChanged || onClose == empty) {
+                        onClose = new SheetAction(routeKey, 4);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    RouteHost.sessionSummaryScreen(sessionId, (Callback0) onClose, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                AppRoute$InsightChart chart = (AppRoute$InsightChart) capturedA;
+                RouteKey routeKey = (RouteKey) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    ChartModel model = new ChartModel(chart.insightId);
+                    boolean keyChanged = composer.changed(routeKey);
+                    Object onClose = composer.rememberedValue();
+                    if (keyChanged || onClose == empty) {
+                        onClose = new SheetActionAlt(routeKey, 8);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    ChartRenderer.chartScreen(model, (Callback0) onClose, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                AppRoute$MetricChart chart = (AppRoute$MetricChart) capturedA;
+                RouteKey routeKey = (RouteKey) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    MetricChartModel model = new MetricChartModel(chart.metricId, chart.fieldKey, chart.period);
+                    boolean keyChanged = composer.changed(routeKey);
+                    Object onClose = composer.rememberedValue();
+                    if (keyChanged || onClose == empty) {
+                        onClose = new SheetAction(routeKey, 3);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    ChartRenderer.chartScreen(model, (Callback0) onClose, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                AppRoute$SoundSettings settings = (AppRoute$SoundSettings) capturedA;
+                RouteKey routeKey = (RouteKey) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    TitleSpec titleSpec = NavRoutes.rememberTitle(settings.soundKey, composer);
+                    String label = titleSpec.title;
+                    boolean keyChanged = composer.changed(routeKey);
+                    Object onBackClick = composer.rememberedValue();
+                    if (keyChanged || onBackClick == empty) {
+                        onBackClick = new SheetActionAlt(routeKey, 11);
+                        composer.updateRememberedValue(onBackClick);
+                    }
+                    // The non-short-circuit | makes both changed() calls run every time, so the
+                    // composer always sees the same sequence of calls.
+                    boolean bothChanged = composer.changed(routeKey) | composer.changed(settings);
+                    Object onReset = composer.rememberedValue();
+                    if (bothChanged || onReset == empty) {
+                        onReset = new BindEvents(routeKey, 25, settings);
+                        composer.updateRememberedValue(onReset);
+                    }
+                    String soundKey = settings.soundKey;
+                    // reset requires a soundKey and resetEnabled requires none, so the two flags
+                    // are never true together.
+                    boolean reset = soundKey != null;
+                    boolean resetEnabled = soundKey == null && settings.canReset;
+                    Animations.show(label, (Callback0) onBackClick, (Callback1) onReset, titleSpec.flow, titleSpec.style, null, reset, resetEnabled, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                AppRoute$PracticePlayer player = (AppRoute$PracticePlayer) capturedA;
+                RouteKey routeKey = (RouteKey) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    String practiceId = player.practiceId;
+                    // Both changed() calls always run because | does not short-circuit.
+                    boolean bothChanged = composer.changed(routeKey) | composer.changed(player);
+                    Object onAction = composer.rememberedValue();
+                    if (bothChanged || onAction == empty) {
+                        onAction = new ActionInvoker(routeKey, 22, player);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    PracticePlayerHost.show(practiceId, (Callback1) onAction, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                AppRoute$PracticeSummary summary = (AppRoute$PracticeSummary) capturedA;
+                RouteKey routeKey = (RouteKey) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    String practiceId = summary.practiceId;
+                    boolean keyChanged = composer.changed(routeKey);
+                    Object onClose = composer.rememberedValue();
+                    if (keyChanged || onClose == empty) {
+                        onClose = new SheetAction(routeKey, 0);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    SummaryHost.show(practiceId, (Callback0) onClose, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                AnimatedFloat animated = (AnimatedFloat) capturedA;
+                EasingCurve easing = (EasingCurve) capturedB;
+                float current = (Float) value;
+                float start = animated.value;
+                // Easing is applied to the offset from the stored value, which is then added back.
+                // With start 1, current 3 and an identity easing, value becomes 3.
+                animated.value = easing.transform(current - start) + start;
+                return unit;
+            }
+            case 7: {
+                Content content = (Content) capturedA;
+                ElementModifier modifier = (ElementModifier) capturedB;
+                ComposerScope scope = (ComposerScope) value;
+                RouteLauncher.launchContent(content, modifier, scope, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                List seed = (List) capturedA;
+                Callback1 fetchMore = (Callback1) capturedB;
+                ComposerScope scope = (ComposerScope) value;
+                RouteLauncher.launchList(seed, fetchMore, scope, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 9: {
+                Callback1 onClick = (Callback1) capturedA;
+                ObservableState state = (ObservableState) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    StateUtils.show((StateRef) state.getValue(), onClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                StateRef stateRef = (StateRef) capturedA;
+                Callback1 onInsight = (Callback1) capturedB;
+                ComposerScope scope = (ComposerScope) value;
+                StateUtils.show(stateRef, onInsight, scope, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 11: {
+                Integer number = (Integer) capturedA;
+                Callback1 onBack = (Callback1) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    TextBlock.show(number, onBack, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                TerminalLine line = (TerminalLine) capturedA;
+                ElementModifier modifier = (ElementModifier) capturedB;
+                ComposerScope scope = (ComposerScope) value;
+                RouteHost.lineView(line, modifier, scope, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 13: {
+                ElementModifier modifier = (ElementModifier) capturedA;
+                Callback2 content = (Callback2) capturedB;
+                ComposerScope scope = (ComposerScope) value;
+                ScreenScaffold.show(modifier, content, scope, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                RollingBuffer buffer = (RollingBuffer) capturedA;
+                Callback1 emit = (Callback1) capturedB;
+                byte[] bytes = (byte[]) value;
+                int bytesRead = (Integer) argument;
+                byte[] ring = buffer.ring;
+                // Each chunk feeds three stores: a head copy of the first 65536 bytes in ring, a
+                // 65536-byte window starting at firstMark, and a circular tail holding the last
+                // 65536 bytes. totalWritten counts every byte seen.
+                if (bytesRead > 0) {
+                    long startTotal = buffer.totalWritten;
+                    long endTotal = buffer.totalWritten = bytesRead + startTotal;
+                    int ringCount = buffer.ringCount;
+                    // The head copy stops for good once ring holds 65536 bytes. Later chunks only
+                    // add to the mark window and the tail.
+                    if (ringCount < 65536) {
+                        int available = Math.min(bytesRead, 65536 - ringCount);
+                        ByteArrays.copyRange(buffer.ringCount, 0, available, bytes, ring);
+                        int newCount = buffer.ringCount + available;
+                        buffer.ringCount = newCount;
+                        // firstMark stays -1 until searched. The search waits for at least 10 head
+                        // bytes and is retried on each chunk while the result is still -1.
+                        if (buffer.firstMark == -1L && newCount >= 10) {
+                            buffer.firstMark = RouteLauncher.locateMark(new Tracked(Extensions.listOf(new ByteSlice(ring, newCount, 0L)), buffer.totalWritten));
+                        }
+                    }
+                    long firstMark = buffer.firstMark;
+                    // Positions 0 and -1 both leave the mark window empty.
+                    if (firstMark > 0L) {
+                        int markPos = buffer.markPos;
+                        if (markPos < 65536) {
+                            // markAt is an absolute stream position, and markPos makes it continue
+                            // across chunks. For example, with firstMark 100, markPos 0 and a
+                            // chunk covering 50 to 250, offset is 50 and 150 bytes are copied. The
+                            // next chunk then starts copying at its offset 0.
+                            long markAt = firstMark + markPos;
+                            if (markAt >= startTotal && markAt < endTotal) {
+                                int offset = (int) (markAt - startTotal);
+                                int count = Math.min(bytesRead - offset, 65536 - markPos);
+                                byte[] markBytes = buffer.markBytes;
+                                ByteArrays.copyRange(buffer.markPos, offset, offset + count, bytes, markBytes);
+                                buffer.markPos += count;
+                            }
+                        }
+                    }
+                    int position;
+                    // Only the last 65536 bytes of an oversized chunk reach the tail. For a
+                    // 70000-byte chunk, tailStart is 4464.
+                    int tailStart = position = Math.max(0, bytesRead - 65536);
+                    for (; position < bytesRead; position++) {
+                        byte[] tail = buffer.tail;
+                        int tailPos = buffer.tailPos;
+                        tail[tailPos] = bytes[position];
+                        // tailPos wraps at 65536, so the oldest tail bytes are overwritten.
+                        buffer.tailPos = (tailPos + 1) % 65536;
+                    }
+                    // totalRetained counts the bytes held in the tail and never exceeds 65536.
+                    buffer.totalRetained = Math.min(65536, bytesRead - tailStart + buffer.totalRetained);
+                }
+                // A partly filled array is trimmed to a copy before emitting. A full one is passed
+                // on as the same array. A bytesRead of 0 emits an empty array.
+                emit.invoke(bytesRead != bytes.length ? Arrays.copyOf(bytes, bytesRead) : bytes);
+                return unit;
+            }
+            case 15: {
+                DrawableHost host = (DrawableHost) capturedA;
+                Drawable drawable = (Drawable) capturedB;
+                ComposerScope scope = (ComposerScope) value;
+                host.show(drawable, scope, ComposeFlags.updateChangedFlags(49));
+                return unit;
+            }
+            case 16: {
+                ComposableContent content = (ComposableContent) capturedA;
+                ContentPadding padding = (ContentPadding) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    content.invoke(padding, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                ContentState state = (ContentState) capturedA;
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) capturedB;
+                ViewOwner owner = (ViewOwner) value;
+                Context context = (Context) argument;
+                boolean enabled = state.isEnabled();
+                ListItem current = state.current();
+                String name = current != null ? current.name : null;
+                Ranges size = state.size;
+                Ranges scaled;
+                if (size != null) {
+                    long packed = size.packedValue;
+                    Measurer density = state.density;
+                    // The high 32 bits and low 32 bits of the packed size are converted through
+                    // density separately, then recombined. A null size passes null.
+                    long combined = Bytes.combine(density.convert((int) (packed >> 32)), density.convert((int) (packed & 0xffffffffL)));
+                    scaled = new Ranges(combined);
+                } else {
+                    scaled = null;
+                }
+                ViewBinder.bind(owner, context, enabled, name, scaled, state.kind, new ClickBinding(0, state, scopeHolder, context));
+                return unit;
+            }
+            case 18: {
+                ContentSource source = (ContentSource) capturedA;
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) capturedB;
+                ViewOwner owner = (ViewOwner) value;
+                Context context = (Context) argument;
+                boolean enabled = source.isEnabled();
+                TextEditor editor = source.editor;
+                CharSequence text = editor.snapshot().text;
+                long selection = editor.snapshot().selection;
+                ViewBinder.bind(owner, context, enabled, text, new Ranges(selection), source.kind, new ClickBinding(3, source, scopeHolder, context));
+                return unit;
+            }
+            case 19: {
+                PlaybackSource source = (PlaybackSource) capturedA;
+                MutableFlag flag = (MutableFlag) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    PlaybackState state = (PlaybackState) flag.getValue();
+                    // The flag is compared by instance, not by equals.
+                    boolean flagChanged = composer.changedInstance(flag);
+                    Object onChange = composer.rememberedValue();
+                    if (flagChanged || onChange == empty) {
+                        onChange = new ModelLambda(flag, 12);
+                        composer.updateRememberedValue(onChange);
+                    }
+                    Defaults.show(source, state, (Callback1) onChange, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                TimeValue time = (TimeValue) capturedA;
+                ClockColors colors = (ClockColors) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    ModifierCompanion modifier = ElementModifier.Companion;
+                    Spacing spacing = SpacingDefaults.horizontal;
+                    RowPolicy policy = RowLayout.measurePolicy(spacing, Alignments.rowAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalsMap locals = composer.currentLocals();
+                    ElementModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeFactory factory = NodeOps.factory;
+                    // Node setters must follow startNode. createNode runs only while inserting;
+                    // otherwise the existing node is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(composer, NodeOps.setPolicy, policy);
+                    NodeUpdates.set(composer, NodeOps.setLocals, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdates.set(composer, NodeOps.setKeyHash, boxedKeyHash);
+                    NodeUpdates.apply(composer, NodeOps.applyKey);
+                    NodeUpdates.set(composer, NodeOps.setModifier, materialized);
+                    float width = ClockDims.fieldWidth;
+                    float height = ClockDims.fieldHeight;
+                    ElementModifier hourModifier = Sizing.size(modifier, width, height);
+                    // Hour shown on the dial: 12 stays for noon and midnight in 12-hour mode.
+                    if (time.is24Hour()) {
+                        // In 24-hour mode the hour is taken modulo 24.
+                        hour = time.hour() % 24;
+                    } else if (time.hour() % 12 != 0) {
+                        // An afternoon hour in 12-hour mode drops by 12, so 15 shows as 3.
+                        hour = ClockUtils.isAfternoon(time) ? time.hour() - 12 : time.hour();
+                    }
+                    ClockUtils.timeField(hourModifier, hour, time, 0, colors, composer, 199686);
+                    ClockUtils.separator(Sizing.size(modifier, ClockUtils.separatorWidth, ClockDims.separatorHeight), composer, 6);
+                    // The minute field gets its own size modifier with the same width and height
+                    // as the hour field.
+                    ClockUtils.timeField(Sizing.size(modifier, width, height), time.minute(), time, 1, colors, composer, 199686);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                MutableFlag flag = (MutableFlag) capturedA;
+                Callback2 content = (Callback2) capturedB;
+                ComposerCore composer = (ComposerCore) value;
+                int changed = (Integer) argument;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    ModifierCompanion modifier = ElementModifier.Companion;
+                    Object onEvent = composer.rememberedValue();
+                    // Remembered without a key, so the lambda from the first pass keeps the flag
+                    // captured then.
+                    if (onEvent == empty) {
+                        onEvent = new ModelLambda(flag, 13);
+                        composer.updateRememberedValue(onEvent);
+                    }
+                    ElementModifier withEvent = Extensions.withCallback(modifier, (Callback1) onEvent);
+                    BoxPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalsMap locals = composer.currentLocals();
+                    ElementModifier materialized = ModifierMaterializer.materialize(composer, withEvent);
+                    NodeFactory factory = NodeOps.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(composer, NodeOps.setPolicy, policy);
+                    NodeUpdates.set(composer, NodeOps.setLocals, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdates.set(composer, NodeOps.setKeyHash, boxedKeyHash);
+                    NodeUpdates.apply(composer, NodeOps.applyKey);
+                    NodeUpdates.set(composer, NodeOps.setModifier, materialized);
+                    MiscUtils.renderChildren(0, content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Covers index 22 and any other value not matched above.
+            default: {
+                Lookup lookup = (Lookup) capturedA;
+                ElementModifier modifier = (ElementModifier) capturedB;
+                ComposerScope scope = (ComposerScope) value;
+                LookupScreen.show(lookup, modifier, scope, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.prilaro.pranabreath.navigation.AppRoute;
+
+/**
+ * Turns an IdValue into a route. Kind 1 and every kind above 3 both open PracticePlayer.
+ */
+public final class RouteOpener implements nd2 {
+    public final int kind;
+    public final RouteNavigator navigator;
+
+    public RouteOpener(RouteNavigator routeNavigator, int kind) {
+        this.kind = kind;
+        this.navigator = routeNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The id must be non-null in every branch, or getClass throws before navigation.
+        int kind = this.kind;
+        ro7 unit = ro7.a;
+        RouteNavigator routeNavigator = this.navigator;
+        switch (kind) {
+            case 0:
+                String chartId = ((IdValue) obj).value;
+                chartId.getClass();
+                routeNavigator.navigate(new AppRoute.InsightChart(chartId));
+                return unit;
+            case 1:
+                String practiceId = ((IdValue) obj).value;
+                practiceId.getClass();
+                routeNavigator.navigate(new AppRoute.PracticePlayer(practiceId));
+                return unit;
+            case 2:
+                String practiceSummaryId = ((IdValue) obj).value;
+                practiceSummaryId.getClass();
+                routeNavigator.navigate(new AppRoute.PracticeSummary(practiceSummaryId));
+                return unit;
+            case 3:
+                String sessionId = ((IdValue) obj).value;
+                sessionId.getClass();
+                routeNavigator.navigate(new AppRoute.SessionSummary(sessionId));
+                return unit;
+            default:
+                String playerId = ((IdValue) obj).value;
+                playerId.getClass();
+                routeNavigator.navigate(new AppRoute.PracticePlayer(playerId));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value holder compared by all three fields.
+ */
+public final class ScaleParams {
+    public final float scale;
+    public final long transformOrigin;
+    public final l32 animationSpec;
+
+    public ScaleParams(float f, long j, l32 animationSpec) {
+        this.scale = f;
+        this.transformOrigin = j;
+        this.animationSpec = animationSpec;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ScaleParams)) return false;
+        ScaleParams other = (ScaleParams)obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
+        if (Float.compare(this.scale, other.scale) != 0) return false;
+        return dk7.a(this.transformOrigin, other.transformOrigin) && ObjectUtils.t(this.animationSpec, other.animationSpec);
+    }
+
+    /**
+     * Combines the same three fields that equals compares.
+     */
+    public final int hashCode() {
+        int i3 = Float.hashCode(this.scale);
+        TransformOriginCompanion transformOriginObject = dk7.Companion;
+        int i2 = i3 * 31;
+        int e = LocaleSets.e(i2, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + e;
+    }
+
+    public final String toString() {
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + dk7.b(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

@@ -1,0 +1,1494 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.BgChannel;
+import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.OcChannel;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shared composable content lambda; {@link #arity} selects which body {@link #invoke} renders.
+ */
+public final class ScreenContentLambda implements ComposableContent {
+    /**
+     * Selects the body that invoke runs. Values 0 to 28 each name one body; any other value runs
+     * the default timer dialog.
+     */
+    public final int arity;
+    /**
+     * The meaning of the three captures depends on arity. Each body casts them, so a capture of
+     * the wrong type fails with ClassCastException only when that body runs.
+     */
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * This constructor fixes arity to 5. items becomes the first capture, state the second and
+     * onClick the third, matching the casts in case 5.
+     */
+    public ScreenContentLambda(CycleEditorState state, Producer onClick, ItemList items) {
+        arity = 5;
+        this.secondCapture = state;
+        this.thirdCapture = onClick;
+        this.firstCapture = items;
+    }
+
+    /**
+     * Column with a level selector and a five-option mode selector for an OcChannel. The first
+     * capture is the channel; the second and third are the level and mode callbacks.
+     */
+    private final Object ocChannelContent(Object arg1, Object arg2, Object arg3) {
+        OcChannel channel = (OcChannel) this.firstCapture;
+        Callback onLevelChange = (Callback) this.secondCapture;
+        Callback onModeChange = (Callback) this.thirdCapture;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        // Bodies that ignore arg1 test only bits 0 and 4. Here changed = 16 permits a skip, while
+        // 17 or 0 runs the body.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            ColorStyle style = ColorStyles.defaultStyle;
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
+                    AlignmentValues.centerHorizontally, composerImpl, 0);
+            // The composer's long compound key hash is folded to an int for the node's key-hash
+            // setter.
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
+            NodeFactory factory = NodeSetters.constructor;
+            // The node is emitted in a fixed order: start a reusable node, create it when
+            // inserting or reuse the existing one, then set the measure policy, locals, key hash,
+            // init and modifier. The end(true) at the close of this body ends the node.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+            Integer boxedKeyHash = keyHash;
+            SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+            SetUtils.init(composerImpl, NodeSetters.initNode);
+            SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+            CoroutineUtils.valueSelector(
+                    Strings.stringResource((StringResourceGroup) StringKeys.channelLevelTitle.getValue(), composerImpl),
+                    channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
+                    composerImpl, 0, 112);
+            List labels = Lists.listOf(new String[]{
+                    Strings.stringResource((StringResourceGroup) StringKeys.modeOptionPrimary.getValue(), composerImpl),
+                    Strings.stringResource((StringResourceGroup) OptionStringKeys.modeOptionSecondary.getValue(),
+                            composerImpl),
+                    Strings.stringResource((StringResourceGroup) LabelStringKeys.modeOptionTertiary.getValue(),
+                            composerImpl),
+                    Strings.stringResource((StringResourceGroup) TextStringKeys.modeOptionQuaternary.getValue(),
+                            composerImpl),
+                    Strings.stringResource((StringResourceGroup) StringKeys.modeOptionQuinary.getValue(), composerImpl)});
+            String title = Strings.stringResource((StringResourceGroup) TitleStringKeys.modeTitle.getValue(),
+                    composerImpl);
+            int mode = channel.mode;
+            // A remembered value is rebuilt when its key reports a change or when the slot still
+            // holds EMPTY, as it does on first composition. Otherwise the stored instance is
+            // reused, so the selector receives the same label function across recompositions.
+            boolean labelsChanged = composerImpl.changedInstance(labels);
+            Object labelFor = composerImpl.rememberedValue();
+            cached: {
+                if (!labelsChanged) {
+                    if (labelFor != ComposerKey.EMPTY) {
+                        break cached;
+                    }
+                }
+                labelFor = new ListLabelLambda(1, labels);
+                composerImpl.updateRememberedValue(labelFor);
+            }
+            CoroutineUtils.valueSelector(title, mode, onModeChange, (Callback) labelFor, null, SelectorStyles.compact,
+                    3, composerImpl, 1769472, 16);
+            // end(true) closes the column node; everything emitted above belongs to it.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Alert dialog with a title and a message. onDismiss is shared by the dismiss request and the
+     * button content.
+     */
+    private final Object textDialogContent(Object arg1, Object arg2, Object arg3) {
+        Producer onDismiss = (Producer) this.firstCapture;
+        String title = (String) this.secondCapture;
+        String message = (String) this.thirdCapture;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        // A zero arg1 field means the caller could not tell whether modifier changed, so it is
+        // compared here. A nonzero field set by the caller is kept as given.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        // The mask 0x13 with target 18 allows a skip only when arg1's field reads 2, bit 4 is set
+        // and bit 0 is clear. For example, a caller passing 16 with an unchanged modifier gets 16
+        // | 2 = 18, so the body may skip. With a changed modifier it gets 16 | 4 = 20, and 20 &
+        // 0x13 = 16, so the body runs.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            // changed & 0xe keeps only arg1's field, in place at bits 1 to 3, because modifier is
+            // also alertDialog's first parameter.
+            DialogKit.alertDialog(modifier, onDismiss,
+                    LambdaMemo.rememberComposableLambda(1386374789, new TextLambda(title, 27), composerImpl), null,
+                    LambdaMemo.rememberComposableLambda(-1150965369, new Content(0, onDismiss), composerImpl), false,
+                    false, null, 0.0F,
+                    LambdaMemo.rememberComposableLambda(67864732, new BodyLambda(message, 11), composerImpl),
+                    composerImpl, changed & 0xe | 0x30006180, 488);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog for a cycle mode, with a reset button only in variable-cycles mode.
+     */
+    private final Object cycleModeDialogContent(Object arg1, Object arg2, Object arg3) {
+        Producer onDismiss = (Producer) this.firstCapture;
+        CycleMode mode = (CycleMode) this.secondCapture;
+        Producer onReset = (Producer) this.thirdCapture;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            ComposableLambda title = LambdaMemo.rememberComposableLambda(1229516050, new ModeLambda(22, mode),
+                    composerImpl);
+            ComposableLambda resetButton;
+            // Only VARIABLE_CYCLES gets a reset button. Every other mode passes null in that slot.
+            if (mode != CycleMode.VARIABLE_CYCLES) {
+                resetButton = null;
+            } else {
+                Content content = new Content(1, onReset);
+                resetButton = new ComposableLambda(-1220313833, true, content);
+            }
+            DialogKit.alertDialog(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
+                    LambdaMemo.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
+                    composerImpl, changed & 0xe | 0x30030180, 464);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two setting rows, for the duration and the repeat count, each with its own click callback.
+     */
+    private final Object durationRows(Object arg1, Object arg2, Object arg3) {
+        DurationState state = (DurationState) this.firstCapture;
+        Producer onDurationClick = (Producer) this.secondCapture;
+        Producer onRepeatClick = (Producer) this.thirdCapture;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            IconVector icon = TimerIcons.durationIcon();
+            String title = Strings.stringResource((StringResourceGroup) DurationStringKeys.durationTitle.getValue(),
+                    composerImpl);
+            // The shown duration is the counter's current value plus extraCount. For example,
+            // current 300 and extra 60 are formatted as 360.
+            int extra = ((Number) state.extraCount.getValue()).intValue();
+            CoroutineUtils.settingRow(icon, title, null,
+                    UiFormat.formatDuration(state.settings.counter.current() + extra, composerImpl), onDurationClick,
+                    false, null, null, null, null, composerImpl, 0, 996);
+            CoroutineUtils.settingRow(CommonUi.repeatIcon(),
+                    Strings.stringResource((StringResourceGroup) DurationStringKeys.repeatTitle.getValue(), composerImpl),
+                    null, UiFormat.formatPadded(((Number) state.repeatCount.getValue()).intValue(), 2, composerImpl),
+                    onRepeatClick, false, null, null, null, null, composerImpl, 0, 996);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reminder editor that draws nothing while state is null and otherwise binds each handler
+     * method as a remembered callback.
+     */
+    private final Object reminderEditorContent(Object arg1, Object arg2, Object arg3) {
+        ReminderState state = (ReminderState) this.firstCapture;
+        ReminderTargetList targets = (ReminderTargetList) this.secondCapture;
+        ReminderHandler handler = (ReminderHandler) this.thirdCapture;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            // With no state nothing is drawn, but each branch still opens its own replace group
+            // and closes it, so the group structure stays balanced when the state switches between
+            // null and non-null.
+            if (state == null) {
+                composerImpl.startReplaceGroup(691640705);
+                composerImpl.end(false);
+            } else {
+                // Each handler method reference lives in its own remembered slot, and the slots
+                // are taken in this fixed order. Adding, removing or reordering these blocks would
+                // hand each block a value stored by another. All seven are keyed on the handler
+                // instance, so a new handler rebuilds every one.
+                composerImpl.startReplaceGroup(691640706);
+                boolean kindChanged = composerImpl.changedInstance(handler);
+                Object kindRef = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerKey.EMPTY;
+                cached: {
+                    if (!kindChanged) {
+                        if (kindRef != empty) {
+                            break cached;
+                        }
+                    }
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onKindChange",
+                            "onKindChange(Lcom/prilaro/pranabreath/ui/main/reminder/ReminderTargetKind;)V", 0, 19);
+                    composerImpl.updateRememberedValue(adapter);
+                    kindRef = adapter;
+                }
+                Callback onKindChange = (Callback) kindRef;
+                boolean targetChanged = composerImpl.changedInstance(handler);
+                Object targetRef = composerImpl.rememberedValue();
+                cached: {
+                    if (!targetChanged) {
+                        if (targetRef != empty) {
+                            break cached;
+                        }
+                    }
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onTargetChange",
+                            "onTargetChange(Lcom/prilaro/pranabreath/core/model/ReminderTarget;)V", 0, 20);
+                    composerImpl.updateRememberedValue(adapter);
+                    targetRef = adapter;
+                }
+                Callback onTargetChange = (Callback) targetRef;
+                boolean startDateChanged = composerImpl.changedInstance(handler);
+                Object startDateRef = composerImpl.rememberedValue();
+                cached: {
+                    if (!startDateChanged) {
+                        if (startDateRef != empty) {
+                            break cached;
+                        }
+                    }
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class,
+                            "onStartDateChange", "onStartDateChange(I)V", 0, 21);
+                    composerImpl.updateRememberedValue(adapter);
+                    startDateRef = adapter;
+                }
+                Callback onStartDateChange = (Callback) startDateRef;
+                boolean timeChanged = composerImpl.changedInstance(handler);
+                Object timeRef = composerImpl.rememberedValue();
+                cached: {
+                    if (!timeChanged) {
+                        if (timeRef != empty) {
+                            break cached;
+                        }
+                    }
+                    TimeAdapter adapter = new TimeAdapter(2, handler, ReminderHandler.class, "onTimeChange",
+                            "onTimeChange(II)V", 0, 9);
+                    composerImpl.updateRememberedValue(adapter);
+                    timeRef = adapter;
+                }
+                Function2 onTimeChange = (Function2) timeRef;
+                boolean repeatChanged = composerImpl.changedInstance(handler);
+                Object repeatRef = composerImpl.rememberedValue();
+                cached: {
+                    if (!repeatChanged) {
+                        if (repeatRef != empty) {
+                            break cached;
+                        }
+                    }
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onRepeatChange",
+                            "onRepeatChange(Z)V", 0, 22);
+                    composerImpl.updateRememberedValue(adapter);
+                    repeatRef = adapter;
+                }
+                Callback onRepeatChange = (Callback) repeatRef;
+                boolean intervalChanged = composerImpl.changedInstance(handler);
+                Object intervalRef = composerImpl.rememberedValue();
+                cached: {
+                    if (!intervalChanged) {
+                        if (intervalRef != empty) {
+                            break cached;
+                        }
+                    }
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class,
+                            "onIntervalChange", "onIntervalChange(I)V", 0, 23);
+                    composerImpl.updateRememberedValue(adapter);
+                    intervalRef = adapter;
+                }
+                Callback onIntervalChange = (Callback) intervalRef;
+                boolean unitChanged = composerImpl.changedInstance(handler);
+                Object unitRef = composerImpl.rememberedValue();
+                cached: {
+                    if (!unitChanged) {
+                        if (unitRef != empty) {
+                            break cached;
+                        }
+                    }
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onUnitChange",
+                            "onUnitChange(Lcom/prilaro/pranabreath/ui/main/reminder/RepeatUnit;)V", 0, 24);
+                    composerImpl.updateRememberedValue(adapter);
+                    unitRef = adapter;
+                }
+                Callback onUnitChange = (Callback) unitRef;
+                boolean dayChanged = composerImpl.changedInstance(handler);
+                Object dayRef = composerImpl.rememberedValue();
+                cached: {
+                    if (!dayChanged) {
+                        if (dayRef != empty) {
+                            break cached;
+                        }
+                    }
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onDayToggle",
+                            "onDayToggle(I)V", 0, 25);
+                    composerImpl.updateRememberedValue(adapter);
+                    dayRef = adapter;
+                }
+                Callback onDayToggle = (Callback) dayRef;
+                int targetCount = ReminderTargetList.defaultCount;
+                EditorUi.reminderEditor(state, targets, onKindChange, onTargetChange, onStartDateChange, onTimeChange,
+                        onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, composerImpl, 8,
+                        changed & 0xe);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Menu field titled by the selector string, placed with the modifier passed as arg1.
+     */
+    private final Object selectorMenuContent(Object arg1, Object arg2, Object arg3) {
+        MenuState state = (MenuState) this.firstCapture;
+        Producer onClick = (Producer) this.secondCapture;
+        Producer onDismiss = (Producer) this.thirdCapture;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            // changed << 3 & 0x70 moves arg1's field from bits 1 to 3 into bits 4 to 6, the field
+            // of menuField's second parameter, which is where modifier sits. For example, changed
+            // 4 becomes 32.
+            EditorUi.menuField(
+                    Strings.stringResource((StringResourceGroup) OptionStringKeys.selectorTitle.getValue(), composerImpl),
+                    modifier, state, null, onClick, false, 0.0F,
+                    LambdaMemo.rememberComposableLambda(1096854336, new MenuContentLambda(5, onDismiss), composerImpl),
+                    composerImpl, changed << 3 & 0x70 | 0x6000000, 232);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Artwork sized to the given width and to width * Ratios.artwork in height, followed by the
+     * title and subtitle captions.
+     */
+    private final Object artworkTile(Object arg1, Object arg2, Object arg3) {
+        ConfigField item = (ConfigField) this.firstCapture;
+        String title = (String) this.secondCapture;
+        String subtitle = (String) this.thirdCapture;
+        Dp width = (Dp) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if ((changed & 6) == 0) {
+            // The width is compared by its float value rather than by the Dp object.
+            float widthValue = width.value;
+            changed |= ((ComposerImpl) composer).changed(widthValue) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            AchievementComponents.artwork(item.preview.painter, true,
+                    SizeSource.height(SizeSource.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
+                    item.description, null, composerImpl, 48, 16);
+            CatalogItemTile.captions(0, 4, composerImpl, null, title, subtitle);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Forwards the state, modifier, transition and visibility to the catalog tile content.
+     */
+    private final Object contentTile(Object arg1, Object arg2, Object arg3) {
+        ContentState state = (ContentState) this.firstCapture;
+        TransitionScope transition = (TransitionScope) this.secondCapture;
+        ModelSource visibility = (ModelSource) this.thirdCapture;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            // modifier is tileContent's second parameter, so arg1's field is shifted up by three
+            // bits.
+            CatalogItemTile.tileContent(state, modifier, transition, visibility, composerImpl, changed << 3 & 0x70);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag dialog whose buttons and list share one remembered selection holder.
+     */
+    private final Object tagDialogContent(Object arg1, Object arg2, Object arg3) {
+        Set selected = (Set) this.firstCapture;
+        Producer onDismiss = (Producer) this.thirdCapture;
+        Callback onConfirm = (Callback) this.secondCapture;
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            boolean selectedChanged = composerImpl.changed(selected);
+            Object remembered = composerImpl.rememberedValue();
+            // The selection holder is seeded from selected and survives recomposition. When
+            // selected reports a change, a new holder seeded from the new set replaces it, and
+            // whatever the old holder held is dropped.
+            if (!selectedChanged) {
+                if (remembered == ComposerKey.EMPTY) {
+                    remembered = CompositionKey.mutableStateOf(selected);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+            } else {
+                remembered = CompositionKey.mutableStateOf(selected);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            StateHolder selection = (StateHolder) remembered;
+            String title = Strings.stringResource((StringResourceGroup) LabelStringKeys.tagDialogTitle.getValue(),
+                    composerImpl);
+            String message = Strings.stringResource((StringResourceGroup) LabelStringKeys.tagDialogMessage.getValue(),
+                    composerImpl);
+            DialogKit.alertDialog(modifier, onDismiss, SettingsUi.tagIcon, null,
+                    LambdaMemo.rememberComposableLambda(53085943,
+                            new DialogButtonsLambda(17, onDismiss, onConfirm, selection), composerImpl),
+                    false, false, null, 0.0F,
+                    LambdaMemo.rememberComposableLambda(103632130, new TagListLambda(title, message, selection, 0),
+                            composerImpl),
+                    composerImpl, changed & 0xe | 0x30006180, 488);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Menu field labelled by the captured content kind and aligned to the top end of its box.
+     */
+    private final Object contentKindMenu(Object arg1, Object arg2, Object arg3) {
+        ContentKind kind = (ContentKind) this.firstCapture;
+        Producer onClick = (Producer) this.secondCapture;
+        Producer onDismiss = (Producer) this.thirdCapture;
+        MenuState state = (MenuState) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        if ((changed & 6) == 0) {
+            // The menu state is compared through its ordinal, so only which constant it is counts
+            // as a change.
+            int ordinal = state.ordinal();
+            changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            ThemeColors themeColors = ThemeDefaults.colors;
+            // The label is picked by the kind's ordinal, 0 to 5. Any other ordinal reaches
+            // throwNoBranch, and the method then returns null rather than Unit, so a new
+            // ContentKind constant needs its own branch here.
+            int ordinal = kind.ordinal();
+            StringResourceGroup label;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    Logger2.throwNoBranch();
+                                    return null;
+                                }
+                                label = (StringResourceGroup) TextStringKeys.sixthKindLabel.getValue();
+                            } else {
+                                label = (StringResourceGroup) TextStringKeys.fifthKindLabel.getValue();
+                            }
+                        } else {
+                            label = (StringResourceGroup) TitleStringKeys.fourthKindLabel.getValue();
+                        }
+                    } else {
+                        label = (StringResourceGroup) TextStringKeys.thirdKindLabel.getValue();
+                    }
+                } else {
+                    label = (StringResourceGroup) KindStringKeys.secondKindLabel.getValue();
+                }
+            } else {
+                label = (StringResourceGroup) LabelStringKeys.firstKindLabel.getValue();
+            }
+            String text = Strings.stringResource(label, composerImpl);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            BoxAlignment topEnd = AlignmentValues.topEnd;
+            // changed << 6 & 0x380 moves arg1's field to bits 7 to 9, the field of the third
+            // parameter, state. For example, 2 becomes 128.
+            EditorUi.menuField(text, BoxPlacement.INSTANCE.align(modifierCompanion, topEnd), state, null, onClick, false,
+                    0.0F, LambdaMemo.rememberComposableLambda(1908047187, new MenuContentLambda(9, onDismiss),
+                            composerImpl),
+                    composerImpl, changed << 6 & 0x380 | 0x6000000, 232);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every body reads arg3 as packed change bits: each parameter owns a three-bit field starting
+     * at bit 1, so arg1's field is bits 1 to 3. In that field 2 means unchanged and 4 means
+     * changed. When the caller leaves bits 1 and 2 at zero, the body compares arg1 itself and
+     * fills the field in. Bit 0 and the computed run flag both go to shouldExecute, which decides;
+     * a skipped body calls skipToGroupEnd and keeps its earlier output.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int arity = this.arity;
+        BoxAlignment topEnd = AlignmentValues.topEnd;
+        BoxPlacement boxPlacement = BoxPlacement.INSTANCE;
+        // Only case 5 assigns subtitle; every other body leaves it null.
+        String subtitle = null;
+        EmptyMarker empty = ComposerKey.EMPTY;
+        // The value 2 marks arg1 as unchanged in the change bits.
+        int unchangedFlag = 2;
+        Unit unit = Unit.INSTANCE;
+        boolean falseValue = false;
+        Object third = this.thirdCapture;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        boolean trueValue = true;
+        switch (arity) {
+            case 0:
+                {
+                    int changedFlag = 4;
+                    List items = (List) first;
+                    Callback onItemClick = (Callback) second;
+                    ComposableLambda leading = (ComposableLambda) third;
+                    ConstraintsScope scope = (ConstraintsScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // With exactly one item, a row holds the leading content and that single
+                        // tile, each with weight 1 and full height. Any other count, including
+                        // zero, takes the lazy row branch.
+                        if (items.size() == 1) {
+                            composerImpl.startReplaceGroup(600288776);
+                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger2(2));
+                            ModifierCompanion modifierCompanion = Modifier.Companion;
+                            RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                                    AlignmentValues.centerVertically, composerImpl, 6);
+                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
+                            NodeFactory factory = NodeSetters.constructor;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(factory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                            SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+                            Integer boxedKeyHash = keyHash;
+                            SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+                            SetUtils.init(composerImpl, NodeSetters.initNode);
+                            SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+                            float weight = 1.0F;
+                            // The weight is the literal 1.0, so this check always passes and the
+                            // clamp below never applies.
+                            if (!(1.0F > 0.0)) {
+                                Checks.fail("invalid weight; must be greater than zero");
+                            }
+                            Modifier leadingModifier = new WeightedNodeElement(
+                                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            FillModifier fillHeight = SizeSource.fillMaxHeight;
+                            leading.invoke(leadingModifier.then(fillHeight), composerImpl, Integer.valueOf(48));
+                            ConfigField item = (ConfigField) ListAccess.first(items);
+                            if (!(1.0F > 0.0)) {
+                                Checks.fail("invalid weight; must be greater than zero");
+                            }
+                            CatalogItemTile.tile(item, onItemClick,
+                                    new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                                            .then(fillHeight),
+                                    composerImpl, 0);
+                            // end(true) closes the row node; end(false) then closes the replace
+                            // group opened above. Their order must match the open order.
+                            composerImpl.end(true);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(600552710);
+                            // A tile's width is set so that 2.25 tiles fit after 24 of spacing is
+                            // taken off. For example, maxWidth 360 gives (360 - 24) / 2.25 =
+                            // 149.3.
+                            float tileWidth = (scope.maxWidth() - 24.0F) / 2.25F;
+                            SizeSourceState listState = ScreenSizes.rememberState(0, 3, composerImpl);
+                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger2(2));
+                            SnapFling fling = SnapBehaviors.rememberSnapFling(listState, composerImpl);
+                            // The row content is rebuilt when the tile width, the item list or the
+                            // click callback changes.
+                            boolean inputsChanged = composerImpl.changed(tileWidth) | composerImpl.changedInstance(items)
+                                    | composerImpl.changed(onItemClick);
+                            Object rowContent = composerImpl.rememberedValue();
+                            cached: {
+                                if (!inputsChanged) {
+                                    if (rowContent != empty) {
+                                        break cached;
+                                    }
+                                }
+                                rowContent = new TileRowLambda(items, leading, tileWidth, onItemClick);
+                                composerImpl.updateRememberedValue(rowContent);
+                            }
+                            LazyLists.lazyRow(null, listState, null, arrangement, null, fling, false, null,
+                                    (Callback) rowContent, composerImpl, 24576, 429);
+                            composerImpl.end(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    BgChannel channel = (BgChannel) first;
+                    Callback onLevelChange = (Callback) second;
+                    Function2 extraContent = (Function2) third;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        ColorStyle style = ColorStyles.defaultStyle;
+                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
+                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
+                                AlignmentValues.centerHorizontally, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
+                        NodeFactory factory = NodeSetters.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+                        SetUtils.init(composerImpl, NodeSetters.initNode);
+                        SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+                        CoroutineUtils.valueSelector(
+                                Strings.stringResource((StringResourceGroup) StringKeys.channelLevelTitle.getValue(),
+                                        composerImpl),
+                                channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null,
+                                null, 0, composerImpl, 0, 112);
+                        // Both branches open a replace group. The shared end(false) below closes
+                        // it before end(true) closes the column node, so these two calls must stay
+                        // in this order.
+                        if (extraContent == null) {
+                            composerImpl.startReplaceGroup(1626126506);
+                        } else {
+                            composerImpl.startReplaceGroup(1437929015);
+                            extraContent.invoke(composerImpl, 0);
+                        }
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Producer onDismiss = (Producer) first;
+                    ConfigItem config = (ConfigItem) second;
+                    ConfigField field = (ConfigField) third;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+                        DialogKit.alertDialog(modifier, onDismiss, null, null,
+                                LambdaMemo.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
+                                false, false, padding, 0.0F,
+                                LambdaMemo.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
+                                        composerImpl),
+                                composerImpl, changed & 0xe | 0x36c06000, 108);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    CycleEditorState state = (CycleEditorState) first;
+                    CycleTypeChooser chooser = (CycleTypeChooser) second;
+                    StateHolder expanded = (StateHolder) third;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // The type setter is rebuilt only when a different chooser instance
+                        // arrives.
+                        boolean chooserChanged = composerImpl.changedInstance(chooser);
+                        Object typeRef = composerImpl.rememberedValue();
+                        cached: {
+                            if (!chooserChanged) {
+                                if (typeRef != empty) {
+                                    break cached;
+                                }
+                            }
+                            typeRef = new MethodAdapter(1, chooser, CycleTypeChooser.class, "setType",
+                                    "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 22);
+                            composerImpl.updateRememberedValue(typeRef);
+                        }
+                        Callback onTypeChange = (Callback) typeRef;
+                        // The expand setter is remembered with no key. It is built once, while its
+                        // slot is EMPTY, and keeps the first expanded holder it was given.
+                        Object expandSetter = composerImpl.rememberedValue();
+                        if (expandSetter == empty) {
+                            expandSetter = new StateSetterLambda(expanded, 15);
+                            composerImpl.updateRememberedValue(expandSetter);
+                        }
+                        CycleUi.cycleTypeSelector(state, onTypeChange, (Callback) expandSetter, null, composerImpl, 384);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    CycleEditorState state = (CycleEditorState) first;
+                    PresetInfo preset = (PresetInfo) third;
+                    Callback onPresetChange = (Callback) second;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // Read-only editors get no preset row, but the empty replace group keeps
+                        // the group structure balanced across both branches.
+                        if (!state.readOnly) {
+                            composerImpl.startReplaceGroup(-428135503);
+                            IconVector icon = CatalogUi.presetIcon();
+                            String title = Strings.stringResource(
+                                    (StringResourceGroup) OptionStringKeys.presetTitle.getValue(), composerImpl);
+                            String value = CycleUi.presetLabel(preset, composerImpl);
+                            // The click lambda is rebuilt only when onPresetChange reports a
+                            // change.
+                            boolean callbackChanged = composerImpl.changed(onPresetChange);
+                            Object onClick = composerImpl.rememberedValue();
+                            cached: {
+                                if (!callbackChanged) {
+                                    if (onClick != empty) {
+                                        break cached;
+                                    }
+                                }
+                                onClick = new ClickLambda(3, onPresetChange);
+                                composerImpl.updateRememberedValue(onClick);
+                            }
+                            CoroutineUtils.settingRow(icon, title, null, value, (Producer) onClick, false, null, null,
+                                    null, null, composerImpl, 0, 996);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-427837593);
+                            composerImpl.end(false);
+                        }
+                        // The section's first argument is true when there is no preset or the
+                        // preset is not built in. Only a built-in preset passes false.
+                        CoroutineUtils.expandableSection(!(preset != null && preset.isBuiltIn()), null,
+                                LambdaMemo.rememberComposableLambda(310197654,
+                                        new PresetContentLambda(preset, 20, onPresetChange), composerImpl),
+                                composerImpl, 384);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    CycleEditorState state = (CycleEditorState) second;
+                    Producer onClick = (Producer) third;
+                    List items = (List) first;
+                    MenuState menuState = (MenuState) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        int ordinal = menuState.ordinal();
+                        changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        int showCounter;
+                        // The counter shows only for a non-null state with showCounter set and at
+                        // least two entries. With one entry or a null state, the title takes its
+                        // place.
+                        if (state != null && state.showCounter && state.entries.size() > 1) {
+                            showCounter = 1;
+                        } else {
+                            showCounter = 0;
+                        }
+                        String counterText;
+                        if (state == null) {
+                            composerImpl.startReplaceGroup(-124456747);
+                            composerImpl.end(false);
+                            counterText = null;
+                        } else {
+                            composerImpl.startReplaceGroup(-124456746);
+                            // position is zero-based, so it is shown plus one. For example,
+                            // position 0 of 3 entries formats 1 and 3, each passed with width 2.
+                            counterText = FormattedStrings.formattedString(
+                                    (StringResourceGroup) CounterStringKeys.positionFormat.getValue(),
+                                    new String[]{UiFormat.formatPadded(state.position + 1, 2, composerImpl),
+                                            UiFormat.formatPadded(state.entries.size(), 2, composerImpl)},
+                                    composerImpl);
+                            composerImpl.end(false);
+                        }
+                        TitleSource titleSource;
+                        if (state != null) {
+                            titleSource = state.label;
+                        } else {
+                            titleSource = null;
+                        }
+                        String titleText;
+                        if (titleSource == null) {
+                            composerImpl.startReplaceGroup(-124176042);
+                            composerImpl.end(false);
+                            titleText = null;
+                        } else {
+                            titleText = GroupHelpers.titleText(composerImpl, 1935656971, titleSource, composerImpl,
+                                    false);
+                        }
+                        // Without the counter, the title becomes the main label and the subtitle
+                        // becomes the secondary text; the subtitle is null when there is no state.
+                        // With the counter, the title stays as the secondary text.
+                        if (showCounter == 0) {
+                            counterText = titleText;
+                        }
+                        // A null label is shown as empty text.
+                        String label = counterText == null ? "" : counterText;
+                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = boxPlacement.align(modifierCompanion, topEnd);
+                        if (showCounter != 0) {
+                            composerImpl.startReplaceGroup(1935665866);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-123874907);
+                            if (state == null) {
+                                composerImpl.startReplaceGroup(-123874908);
+                                composerImpl.end(false);
+                            } else {
+                                composerImpl.startReplaceGroup(-123874907);
+                                subtitle = Strings.stringResource(
+                                        (StringResourceGroup) TextStringKeys.subtitleLabel.getValue(), composerImpl);
+                                composerImpl.end(false);
+                            }
+                            composerImpl.end(false);
+                            titleText = subtitle;
+                        }
+                        EditorUi.menuField(label, modifier, menuState, titleText, onClick, false, 0.0F,
+                                LambdaMemo.rememberComposableLambda(1450472147, new CatalogRenderer(state, 10, items),
+                                        composerImpl),
+                                composerImpl, changed << 6 & 0x380 | 0x6000000, 224);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    PrivacyState privacy = (PrivacyState) first;
+                    SettingsState settings = (SettingsState) third;
+                    Callback onOpenLink = (Callback) second;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // Both settings adapters are keyed on the settings instance. The policy
+                        // click lambda is keyed on the link callback and the privacy state.
+                        boolean crashChanged = composerImpl.changedInstance(settings);
+                        Object crashRef = composerImpl.rememberedValue();
+                        cached: {
+                            if (!crashChanged) {
+                                if (crashRef != empty) {
+                                    break cached;
+                                }
+                            }
+                            crashRef = new MethodAdapter(1, settings, SettingsState.class, "onCrashReportsChange",
+                                    "onCrashReportsChange(Z)V", 0, 25);
+                            composerImpl.updateRememberedValue(crashRef);
+                        }
+                        Callback onCrashReportsChange = (Callback) crashRef;
+                        boolean usageChanged = composerImpl.changedInstance(settings);
+                        Object usageRef = composerImpl.rememberedValue();
+                        cached: {
+                            if (!usageChanged) {
+                                if (usageRef != empty) {
+                                    break cached;
+                                }
+                            }
+                            usageRef = new MethodAdapter(1, settings, SettingsState.class, "onUsageStatisticsChange",
+                                    "onUsageStatisticsChange(Z)V", 0, 26);
+                            composerImpl.updateRememberedValue(usageRef);
+                        }
+                        Callback onUsageStatisticsChange = (Callback) usageRef;
+                        boolean linkChanged = composerImpl.changed(onOpenLink) | composerImpl.changedInstance(privacy);
+                        Object onPolicyClick = composerImpl.rememberedValue();
+                        cached: {
+                            if (!linkChanged) {
+                                if (onPolicyClick != empty) {
+                                    break cached;
+                                }
+                            }
+                            onPolicyClick = new PolicyLinkLambda(onOpenLink, 19, privacy);
+                            composerImpl.updateRememberedValue(onPolicyClick);
+                        }
+                        SettingsUi.privacySettings(privacy, onCrashReportsChange, onUsageStatisticsChange,
+                                (Producer) onPolicyClick, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Producer onDismiss = (Producer) first;
+                    DialogModel dialog = (DialogModel) third;
+                    Callback onConfirm = (Callback) second;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        DialogKit.alertDialog(modifier, onDismiss, EditorUi.dialogIcon, null,
+                                LambdaMemo.rememberComposableLambda(1177854556,
+                                        new ConfirmLambda(onDismiss, dialog, onConfirm, 14), composerImpl),
+                                false, false, null, 0.0F,
+                                LambdaMemo.rememberComposableLambda(-1616194639, new ComposeLambdaDispatch(13, dialog),
+                                        composerImpl),
+                                composerImpl, changed & 0xe | 0x30006180, 488);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    List items = (List) first;
+                    Producer onPrimaryAction = (Producer) second;
+                    Producer onSecondaryAction = (Producer) third;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // changed << 9 & 0x1c00 moves arg1's field to bits 10 to 12, because
+                        // modifier is the fourth parameter of itemList. For example, 4 becomes
+                        // 2048.
+                        EditorUi.itemList(items, onPrimaryAction, onSecondaryAction, modifier, composerImpl,
+                                changed << 9 & 0x1c00);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    IconVector icon = (IconVector) first;
+                    String title = (String) second;
+                    String value = (String) third;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // Same shift as the item list, because modifier is also the fourth
+                        // parameter of infoRow.
+                        CoroutineUtils.infoRow(icon, title, value, modifier, null, null, composerImpl,
+                                changed << 9 & 0x1c00);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposableLambda leading = (ComposableLambda) third;
+                    TextColors colors = (TextColors) first;
+                    String text = (String) second;
+                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // scope is passed on as the first parameter, so arg1's field stays at bits
+                        // 1 to 3 unshifted.
+                        leading.invoke(scope, composerImpl, Integer.valueOf(changed & 0xe));
+                        TypeStyle style = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelStyle;
+                        long color = TextColors.contentColor(colors, false, false, false, 7);
+                        ColorStyle accent = ColorStyles.accentStyle;
+                        TextUi.text(text, null, color, accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
+                                composerImpl, 0, 28032, 102386);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    TargetModel target = (TargetModel) first;
+                    String title = (String) second;
+                    Producer onClick = (Producer) third;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        CommonUi.targetPicker(target, title, onClick, null, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    String title = (String) first;
+                    MenuState state = (MenuState) second;
+                    Producer onClick = (Producer) third;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // modifier is menuField's second parameter here, hence the shift by three.
+                        EditorUi.menuField(title, modifier, state, null, onClick, false, 0.0F, null, composerImpl,
+                                changed << 3 & 0x70, 488);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Producer firstAction = (Producer) first;
+                    Producer secondAction = (Producer) second;
+                    Producer thirdAction = (Producer) third;
+                    RowContentScope scope = (RowContentScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // The three actions are passed in first, second, third order; that order
+                        // is the order they are listed in.
+                        List actions = ListFactory.listOf(firstAction, secondAction, thirdAction);
+                        // scope remains the first parameter of actions, so arg1's field is passed
+                        // without a shift.
+                        ActionRow.actions(scope, new ProducerList(actions), composerImpl, changed & 0xe);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    String title = (String) first;
+                    Insets insets = (Insets) second;
+                    Producer onClick = (Producer) third;
+                    MenuState state = (MenuState) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        int ordinal = state.ordinal();
+                        changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        // state is menuField's third parameter, hence the shift by six.
+                        EditorUi.menuField(title,
+                                UiFormat.insetsPadding(boxPlacement.align(modifierCompanion, topEnd), insets,
+                                        VerticalSide.Top, composerImpl, 384),
+                                state, null, onClick, false, 0.0F, null, composerImpl, changed << 6 & 0x380, 488);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    List items = (List) first;
+                    Callback onItemClick = (Callback) second;
+                    Callback onItemLongClick = (Callback) third;
+                    ConstraintsScope scope = (ConstraintsScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        // 16 is taken off the available width before columns are sized.
+                        float available = scope.maxWidth() - 16.0F;
+                        // The column count is (available + 8) / 158, clamped to 2..5. maxWidth 360
+                        // gives available 344 and 352 / 158 = 2.2, so 2 columns; maxWidth 800
+                        // gives 792 / 158 = 5.01, so 5 columns.
+                        int columns = Ranges.coerceIn((int) ((available + 8.0F) / 158.0F), 2, 5);
+                        float columnCount = columns;
+                        // Each column gets an 8 gap, and the divisor adds a quarter of an item.
+                        // Available 344 with 2 columns gives (344 - 16) / 2.25 = 145.8; available
+                        // 784 with 5 columns gives (784 - 40) / 5.25 = 141.7.
+                        float itemWidth = (available - 8.0F * columnCount) / (columnCount + 0.25F);
+                        // A page holds one item fewer than the column count. Because columns are
+                        // clamped to at least 2, pageSize is already at least 1 here.
+                        int pageSize = columns - 1;
+                        if (pageSize < 1) {
+                            pageSize = 1;
+                        }
+                        boolean chunksChanged = composerImpl.changed(items) | composerImpl.changed(pageSize);
+                        Object chunks = composerImpl.rememberedValue();
+                        // The pages are rebuilt whenever the items or the page size change, so a
+                        // width change that alters the column count regroups the items.
+                        if (!chunksChanged) {
+                            if (chunks == empty) {
+                                chunks = ListAccess.chunked(items, pageSize);
+                                composerImpl.updateRememberedValue(chunks);
+                            }
+                        } else {
+                            chunks = ListAccess.chunked(items, pageSize);
+                            composerImpl.updateRememberedValue(chunks);
+                        }
+                        List pages = (List) chunks;
+                        // The page-count lambda is keyed on the pages instance, so the pager
+                        // always reads the count of the current grouping.
+                        boolean pagesChanged = composerImpl.changedInstance(pages);
+                        Object pageCount = composerImpl.rememberedValue();
+                        cached: {
+                            if (!pagesChanged) {
+                                if (pageCount != empty) {
+                                    break cached;
+                                }
+                            }
+                            pageCount = new PageCountLambda(3, pages);
+                            composerImpl.updateRememberedValue(pageCount);
+                        }
+                        PageState pagerState = Pagers.rememberPagerState(0, (Producer) pageCount, composerImpl, 0, 3);
+                        Modifier fillWidth = LayoutModifiers.fillMaxWidth(Modifier.Companion);
+                        // The sync effect is keyed on the pager state alone; the scroll effect
+                        // below is keyed on both the pager state and the pages.
+                        boolean stateChanged = composerImpl.changed(pagerState);
+                        Object syncEffect = composerImpl.rememberedValue();
+                        cached: {
+                            if (!stateChanged) {
+                                if (syncEffect != empty) {
+                                    break cached;
+                                }
+                            }
+                            syncEffect = new PageSyncLambda(1, null, pagerState);
+                            composerImpl.updateRememberedValue(syncEffect);
+                        }
+                        Modifier withSync = PagerModifiers.pageEffect(fillWidth, pagerState, (Callback) syncEffect,
+                                composerImpl, 6);
+                        boolean scrollChanged = composerImpl.changed(pagerState) | composerImpl.changedInstance(pages);
+                        Object scrollEffect = composerImpl.rememberedValue();
+                        cached: {
+                            if (!scrollChanged) {
+                                if (scrollEffect != empty) {
+                                    break cached;
+                                }
+                            }
+                            scrollEffect = new PageScrollLambda(pagerState, pages, null, 1);
+                            composerImpl.updateRememberedValue(scrollEffect);
+                        }
+                        Modifier pagerModifier = PagerModifiers.pageKeyEffect(withSync, (Function2) scrollEffect,
+                                composerImpl);
+                        // One page spans pageSize items, each with an 8 gap. With 2 columns that
+                        // is (8 + 145.8) * 1 = 153.8; with 5 columns it is (8 + 141.7) * 4 =
+                        // 598.9.
+                        FixedPageSize pageWidth = new FixedPageSize((8.0F + itemWidth) * pageSize);
+                        Padding contentPadding = Paddings.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        CatalogUi.pagedRow(0.0F, 0, 0, 16368, null, null, null,
+                                LambdaMemo.rememberComposableLambda(1942806239,
+                                        new PageContentLambda(pages, onItemClick, onItemLongClick, itemWidth),
+                                        composerImpl),
+                                composerImpl, pagerModifier, null, contentPadding, pageWidth, pagerState, null, false);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    String title = (String) first;
+                    Callback onTitleClick = (Callback) second;
+                    Callback onAdd = (Callback) third;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        ActionRow.header(title, onTitleClick, null, composerImpl, 0);
+                        Padding buttonPadding = DefaultPaddings.button;
+                        // Offset packed as two float bits: x = 0, y = 6.
+                        Buttons.addButton(onAdd, null,
+                                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
+                                IconSets.add, composerImpl, 3072);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ComposableLambda content = (ComposableLambda) third;
+                    MetricField field = (MetricField) first;
+                    TextColors colors = (TextColors) second;
+                    RowContentScope scope = (RowContentScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        long color = TextColors.labelColor(colors, false, false, false, 7);
+                        // scope is content's first parameter, so arg1's field passes through
+                        // unshifted.
+                        content.invoke(scope, field, colors, new ColorValue(color), composerImpl, changed & 0xe);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                return ocChannelContent(arg1, arg2, arg3);
+            case 19:
+                return textDialogContent(arg1, arg2, arg3);
+            case 20:
+                {
+                    SessionState session = (SessionState) first;
+                    SessionEditor editor = (SessionEditor) second;
+                    SessionOptions options = (SessionOptions) third;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : falseValue;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        SessionUi.sessionPanel(session, editor, options, composerImpl, 512);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                return cycleModeDialogContent(arg1, arg2, arg3);
+            case 22:
+                return durationRows(arg1, arg2, arg3);
+            case 23:
+                return reminderEditorContent(arg1, arg2, arg3);
+            case 24:
+                return selectorMenuContent(arg1, arg2, arg3);
+            case 25:
+                return artworkTile(arg1, arg2, arg3);
+            case 26:
+                return contentTile(arg1, arg2, arg3);
+            case 27:
+                return tagDialogContent(arg1, arg2, arg3);
+            case 28:
+                return contentKindMenu(arg1, arg2, arg3);
+            default:
+                {
+                    Producer onDismiss = (Producer) first;
+                    Function2 confirmContent = (Function2) second;
+                    TimerModel timer = (TimerModel) third;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        ThemeColors themeColors = ThemeDefaults.colors;
+                        DialogKit.alertDialog(modifier, onDismiss, CommonUi.timerIcon, null,
+                                LambdaMemo.rememberComposableLambda(1178176573,
+                                        new DialogButtonsLambda(onDismiss, confirmContent, timer), composerImpl),
+                                false, false, null, 0.0F,
+                                LambdaMemo.rememberComposableLambda(-1615872622, new ComposeLambdaDispatch(1, timer),
+                                        composerImpl),
+                                composerImpl, changed & 0xe | 0x30006180, 488);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * content is stored as the third capture. Bodies that cast their third capture to
+     * ComposableLambda, such as 0, 10 and 17, take their captures in this shape.
+     */
+    public ScreenContentLambda(ComposableLambda content, Object first, Object second, int arity) {
+        this.arity = arity;
+        thirdCapture = content;
+        firstCapture = first;
+        secondCapture = second;
+    }
+
+    /**
+     * Captures are stored in argument order.
+     */
+    public ScreenContentLambda(int arity, Object first, Object second, Object third) {
+        this.arity = arity;
+        firstCapture = first;
+        secondCapture = second;
+        thirdCapture = third;
+    }
+
+    /**
+     * The argument order is not the field order: third goes to the third capture and callback to
+     * the second. Bodies 4, 6, 7 and 27 read a callback from the second slot.
+     */
+    public ScreenContentLambda(Object first, Object third, Callback callback, int arity) {
+        this.arity = arity;
+        firstCapture = first;
+        thirdCapture = third;
+        secondCapture = callback;
+    }
+}

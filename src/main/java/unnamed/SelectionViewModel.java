@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SelectionViewModel extends tu7 {
+
+	/**
+	 * Picks the default product from the current purchases; productKey stays null when there is no
+	 * state, no subscribed tier or no match.
+	 */
+	public final void updateSelection() {
+	    BillingRepository params = this.params;
+	    PurchaseState state = (PurchaseState) params.purchases.state.getValue();
+	    ProductKey productKey = null;
+	    if (state != null) {
+	        AccessTier subscribedTier = state.subscribedTier;
+	        if (subscribedTier != null) {
+	            BillingPlan plan = state.subscribedPlan;
+	            // Prefer a subscription on the same plan the user already has
+	            Iterator iterator = ProductKey.entries.iterator();
+	            while (iterator.hasNext()) {
+	                ProductKey candidate = (ProductKey) iterator.next();
+	                // Both searches match only when the subscribed tier is exactly GURU, so any
+	                // other tier leaves the selection null.
+	                if (candidate.isSubscription() && AccessTier.GURU == subscribedTier && candidate.plan == plan) {
+	                    productKey = candidate;
+	                    break;
+	                }
+	            }
+	            // Fallback takes the first subscription in entries order and ignores the plan.
+	            if (productKey == null) {
+	                Iterator fallback = ProductKey.entries.iterator();
+	                while (fallback.hasNext()) {
+	                    ProductKey candidate = (ProductKey) fallback.next();
+	                    if (candidate.isSubscription() && AccessTier.GURU == subscribedTier) {
+	                        productKey = candidate;
+	                        break;
+	                    }
+	                }
+	            }
+	        }
+	    }
+	    params.selection.select(productKey);
+	}
+
+	public final void loadItem(ProductKey productKey) {
+	    productKey.getClass();
+	    gx6 loadState = this.loadState;
+	    // Requests are ignored while a load is in progress; loadState changes before the task
+	    // launches, so a repeat call returns here.
+	    if (loadState.getValue() instanceof LoadingState)
+	        return;
+	    loadState.n(null, new LoadingState(productKey));
+	    a60.E(ke4.P(this), null, null, new SuspendLambdaTask(18, null, this, productKey), 3);
+	}
+
+	public final BillingRepository params;
+	public final qk5 uiState;
+	public final gx6 loadState;
+	public final gx6 filterState;
+
+	/**
+	 * Returns null when no offer has productKey; otherwise uses the first matching offer's price
+	 * and trial days.
+	 */
+	public static final PaywallPlan findItemState(List list,
+			SelectionViewModel viewModel, PurchaseState state, ProductKey productKey) {
+	    List list1 = list;
+	    Iterator iterator = list1.iterator();
+	    Object obj;
+	    do
+	    {
+	        if (!iterator.hasNext())
+	        {
+	            obj = null;
+	            break;
+	        }
+	        obj = iterator.next();
+	    } while (((ProductOffer)obj).getProduct() != productKey);
+	    ProductOffer offer = (ProductOffer)obj;
+	    
+	    if (offer != null) {
+	        String s = offer.getPrice();
+	        Integer trialDays = offer.getTrialDays();
+	        boolean owned = false;
+	        
+	        if (state != null) {
+	            boolean result = productKey.isSubscription();
+	            AccessTier guruLevel = AccessTier.GURU;
+	            // A subscription counts as owned only if the subscribed tier includes GURU and the
+	            // plan matches; a one-time product needs only purchasedTier to include GURU.
+	            if (result) {
+	                AccessTier ownedLevel = state.subscribedTier;
+	                if (ownedLevel != null && ownedLevel.includes(guruLevel) && 
+	                    state.subscribedPlan == productKey.plan){
+	                    owned = true;
+	                } else {
+	                	owned = false;
+	                }
+	            } else {
+	                AccessTier ownedLevel = state.purchasedTier;
+	                if (ownedLevel != null && ownedLevel.includes(guruLevel)) {
+	                    owned = true;
+	                } else {
+	                	owned = false;
+	                }
+	            }
+	        } else {
+	            owned = false;
+	        }
+	        
+	        return new PaywallPlan(productKey, s, trialDays, owned);
+	    }
+	    
+	    return null;
+	}
+
+	public SelectionViewModel(BillingRepository billingRepository) {
+	    super();
+	    billingRepository.getClass();
+	    params = billingRepository;
+	    loadState = xf1.h(IdleLoadState.INSTANCE);
+	    gx6 filter = xf1.h(IdleFilterState.INSTANCE);
+	    filterState = filter;
+	    uiState = m44.a0(m44.z(billingRepository.offers, billingRepository.status,
+	    	billingRepository.purchases, loadState, filter, new UiStateCombiner(this, null)), ke4.P(this),
+	    	of6.a(pf6.Companion, 2), InitialUiState.INSTANCE);
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class SemaphoreSegment extends ConcurrentSegment {
+    /**
+     * One slot per acquirer, sized to match getSlotCount.
+     */
+    public final AtomicReferenceArray acquirers = new AtomicReferenceArray(SemaphoreSettings.SEGMENT_SIZE);
+
+    public SemaphoreSegment(long id, SemaphoreSegment previous, int pointers) {
+        super(id, previous, pointers);
+    }
+
+    @Override // unnamed.ConcurrentSegment
+    public final int getSlotCount() {
+        return SemaphoreSettings.SEGMENT_SIZE;
+    }
+
+    @Override // unnamed.ConcurrentSegment
+    public final void onCancellation(int index, CoroutineContext coroutineContext) {
+        MarkerSymbol cancelled = SemaphoreSettings.CANCELLED;
+        // The slot is marked CANCELLED before onSlotCleaned runs, so the marker is in place when
+        // the segment counts the slot as cleaned.
+        this.acquirers.set(index, cancelled);
+        onSlotCleaned();
+    }
+
+    @Override
+    public final String toString() {
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + hashCode() + "]";
+    }
+}

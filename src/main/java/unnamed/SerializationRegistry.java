@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SerializationRegistry {
+   public static final ModuleBuilder registry;
+
+   static {
+      // Built once at class load: registers EventSink under the root kind with its encoder and the
+      // object serializer factory.
+      ModuleBuilder builder = new ModuleBuilder();
+      ValueEncoder2 encoder = new ValueEncoder2(27, (byte)0);
+      SerialKinds.Companion.getClass();
+      KClassRef eventClass = ClassRefs.of(EventSink.class);
+      FloatHashHelper.register(new ContextualEntry(SerialKinds.ROOT, eventClass, encoder, ObjectSerializerFactory.Factory), builder);
+      registry = builder;
+   }
+}

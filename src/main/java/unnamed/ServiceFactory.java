@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import com.prilaro.pranabreath.core.catalog.CatalogItem2;
+import com.prilaro.pranabreath.core.prefs.PrefsStore;
+import com.prilaro.pranabreath.platform.remotedrive.google.DriveClient;
+
+/**
+ * A single Function2 serving many factories, chosen by factoryId. Each case casts both arguments
+ * to the types its factory expects, so an id paired with arguments of another shape fails with
+ * ClassCastException.
+ */
+public final class ServiceFactory implements Function2 {
+    public final int factoryId;
+
+    /**
+     * The id is fixed for the life of the instance. Ids 0 to 28 have their own case, and every
+     * other value falls to the default branch.
+     */
+    public ServiceFactory(int factoryId) {
+        this.factoryId = factoryId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int factoryId = this.factoryId;
+        switch (factoryId) {
+            case 0: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                // getClass acts as a null check: a null scope or params throws
+                // NullPointerException before any dependency is looked up.
+                scope.getClass();
+                params.getClass();
+                // Each dependency is fetched by its class with a null qualifier, so the scope's
+                // unqualified binding for that type is used.
+                return new ViewModelA((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+            }
+            case 1: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new ViewModelB((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+            }
+            case 2: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new ViewModelC((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+            }
+            case 3: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new ViewModelD((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+            }
+            case 4: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                // Six dependencies are resolved left to right in constructor order. If one lookup
+                // throws, none of the later ones is resolved.
+                return new PracticeImporter((SnapshotRepository) scope.get(Reflection.kotlinClass(SnapshotRepository.class), null), (Dispatcher) scope.get(Reflection.kotlinClass(Dispatcher.class), null), (Clock) scope.get(Reflection.kotlinClass(Clock.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Logger2) scope.get(Reflection.kotlinClass(Logger2.class), null));
+            }
+            case 5: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                // The arguments are still null-checked even though Bus uses neither. Each call
+                // returns a fresh instance.
+                return new Bus();
+            }
+            case 6: {
+                DataStoreScope dataStoreScope = (DataStoreScope) obj;
+                Throwable error = (Throwable) obj2;
+                // Here the first argument is a data store scope and the second an optional
+                // failure. A null failure completes the result with a CancellationException
+                // instead, so the result always ends exceptionally.
+                dataStoreScope.getClass();
+                dataStoreScope.result.completeExceptionally(error == null
+                        ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                        : error);
+                return KotlinUnit.INSTANCE;
+            }
+            case 7:
+                // Both arguments pass through unchanged, with no casts and no null checks in this
+                // case.
+                return Closeables.combine(obj, obj2);
+            case 8: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new Presenter((Session) scope.get(Reflection.kotlinClass(Session.class), null));
+            }
+            case 9: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new Interactor(Context2.androidContext(scope), (Analytics) scope.get(Reflection.kotlinClass(Analytics.class), null));
+            }
+            case 10: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new Sync(Context2.androidContext(scope), (Session) scope.get(Reflection.kotlinClass(Session.class), null), (Analytics) scope.get(Reflection.kotlinClass(Analytics.class), null), (Config) scope.get(Reflection.kotlinClass(Config.class), null));
+            }
+            case 11: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new DriveClient((DriveApi) scope.get(Reflection.kotlinClass(DriveApi.class), null));
+            }
+            case 12: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                BlobSource blobSource = Flows.resolveBlobSource(scope);
+                return new Mapper(scope, blobSource);
+            }
+            case 13: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new ErrorCodeStore(Context2.androidContext(scope));
+            }
+            case 14: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new BillingConfig(Context2.androidContext(scope), (Session) scope.get(Reflection.kotlinClass(Session.class), null));
+            }
+            case 15: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new Resources((Context) scope.get(Reflection.kotlinClass(Context.class), null));
+            }
+            case 16: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                // A new cache and launcher are built on each call. Source2 takes the same scope as
+                // in case 20, but with 0 here and 1 there as its second argument.
+                return new EventLauncher(CompositionKey.wrap(new Cache(Dispatchers.DEFAULT, PrefsStore.INSTANCE, new Source2(scope, 0))));
+            }
+            case 17: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                // A new Limiter is created per resolver, so no two resolvers share one.
+                return new TimeZoneResolver(new Limiter(5));
+            }
+            case 18: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new HealthSyncManager((HealthGateway) scope.get(Reflection.kotlinClass(HealthGateway.class), null), (Router) scope.get(Reflection.kotlinClass(Router.class), null), (EventLauncher) scope.get(Reflection.kotlinClass(EventLauncher.class), null), (TimeZoneResolver) scope.get(Reflection.kotlinClass(TimeZoneResolver.class), null));
+            }
+            case 19: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new HealthPermissionChecker((HealthGateway) scope.get(Reflection.kotlinClass(HealthGateway.class), null), (EventLauncher) scope.get(Reflection.kotlinClass(EventLauncher.class), null), (HealthSyncManager) scope.get(Reflection.kotlinClass(HealthSyncManager.class), null));
+            }
+            case 20: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new StartupController((EventLauncher) scope.get(Reflection.kotlinClass(EventLauncher.class), null), new Source2(scope, 1));
+            }
+            case 21: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                scope.getClass();
+                params.getClass();
+                return new HealthConnectPermissionHelper(Context2.androidContext(scope), (Analytics) scope.get(Reflection.kotlinClass(Analytics.class), null));
+            }
+            case 22:
+                // Only the second argument is used. The list holds width then height; for example,
+                // a 1080 by 1920 source gives [1080, 1920].
+                return Lists.listOf(new Integer[] {Integer.valueOf(((SizeSource) obj2).getWidth()), Integer.valueOf(((SizeSource) obj2).getHeight())});
+            case 23: {
+                Map map = ((MapSource) obj2).asMap();
+                // An empty map is returned as null, and a non-empty map is returned as it is.
+                if (!map.isEmpty()) {
+                    return map;
+                }
+                return null;
+            }
+            case 24: {
+                Scope2 scope = (Scope2) obj;
+                // Cases 24 to 28 read their first value from params at position 0 with the stated
+                // type. The scope is not null-checked before that lookup.
+                String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
+                return new Profile(str, (Catalog) scope.get(Reflection.kotlinClass(Catalog.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (Timer) scope.get(Reflection.kotlinClass(Timer.class), null), (Codec) scope.get(Reflection.kotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+            }
+            case 25: {
+                Scope2 scope = (Scope2) obj;
+                String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
+                return new Session2(str, (Store2) scope.get(Reflection.kotlinClass(Store2.class), null), (Catalog) scope.get(Reflection.kotlinClass(Catalog.class), null), (SnapshotRepository) scope.get(Reflection.kotlinClass(SnapshotRepository.class), null), (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (Prefs) scope.get(Reflection.kotlinClass(Prefs.class), null), (Timer) scope.get(Reflection.kotlinClass(Timer.class), null), (Codec) scope.get(Reflection.kotlinClass(Codec.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+            }
+            case 26: {
+                Scope2 scope = (Scope2) obj;
+                Key2 key = (Key2) Resolver2.getParameter(scope, (Params) obj2, Key2.class, 0);
+                return new Sheet(key, (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (Route) scope.get(Reflection.kotlinClass(Route.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.kotlinClass(AnalyticsTracker.class), null));
+            }
+            case 27: {
+                Scope2 scope = (Scope2) obj;
+                // Only the ItemKey's value field is passed on, not the key itself.
+                return new Player(((ItemKey) Resolver2.getParameter(scope, (Params) obj2, ItemKey.class, 0)).value, (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Codec2) scope.get(Reflection.kotlinClass(Codec2.class), null), (Codec) scope.get(Reflection.kotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.kotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+            }
+            case 28: {
+                Scope2 scope = (Scope2) obj;
+                // The model's value is read once, when the List2 is created.
+                Model model = (Model) Resolver2.getParameter(scope, (Params) obj2, Model.class, 0);
+                return new List2(model.getValue(), (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.kotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+            }
+            // Every id not listed above lands here, including negative ones, and builds an Engine.
+            default: {
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
+                Params2 engineParams = (Params2) Resolver2.getParameter(scope, params, Params2.class, 0);
+                // Position 0 supplies a Params2 that is split into its two components, and
+                // position 1 is read as a Key2.
+                Key2 key = (Key2) params.elementAt(1, Reflection.kotlinClass(Key2.class));
+                return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Tracker) scope.get(Reflection.kotlinClass(Tracker.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Handler2) scope.get(Reflection.kotlinClass(Handler2.class), null), (Logger22) scope.get(Reflection.kotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.kotlinClass(AnalyticsTracker.class), null));
+            }
+        }
+    }
+}

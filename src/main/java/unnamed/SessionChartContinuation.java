@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SessionChartContinuation extends SuspendStep {
+    public Object result;
+    public int label;
+    public final SessionChartMapper owner;
+
+    public SessionChartContinuation(SessionChartMapper owner, ResumeHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so owner.invoke continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SessionDayHoursQuery extends t46 {
+   public final PracticeDataWriter database;
+   public final long dayDivisor;
+   public final long hourDivisor;
+
+   public SessionDayHoursQuery(PracticeDataWriter database, QueryLambda mapper) {
+      super(mapper);
+      this.database = database;
+      // day = createdAt / 1000000 and hour = createdAt / 10000 % 100; for example, 2503151430
+      // gives day 2503 and hour 15.
+      dayDivisor = 1000000L;
+      hourDivisor = 10000L;
+   }
+
+   @Override
+   public final void F(ng2 listener) {
+      ((eh) database.driver).b(new String[]{"Session"}, listener);
+   }
+
+   @Override
+   public final void G(ng2 listener) {
+      ((eh) database.driver).v(new String[]{"Session"}, listener);
+   }
+
+   @Override
+   public final a56 h(wn2 mapper) {
+      // QueryLambda kind 16 binds the two divisors; rows with deletedAt set are excluded, and
+      // groups are ordered by day only.
+      return ((eh) database.driver)
+            .m(720917478,
+            "SELECT createdAt / ? AS day,\n       createdAt / ? % 100 AS hour,\n       COUNT(*) AS sessions\nFROM Session WHERE deletedAt IS NULL\nGROUP BY day, hour ORDER BY day",
+            mapper, 2, new QueryLambda(16, this));
+   }
+
+   @Override
+   public final String toString() {
+      return "PranaDb.sq:selectSessionDayHours";
+   }
+}

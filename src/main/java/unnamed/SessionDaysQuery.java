@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SessionDaysQuery extends QueryBase {
+   public final PracticeDao database;
+   public final long cacheDurationMicros;
+
+   /**
+    * Listens to the Session table, so any change there can re-run the query.
+    */
+   public SessionDaysQuery(PracticeDao database, MetricRecordMapper mapper) {
+      super(mapper);
+      this.database = database;
+      this.cacheDurationMicros = 1000000L;
+   }
+
+   @Override
+   public final void addListener(QueryListener listener) {
+      ((CacheStore)this.database.driver).addObservers(new String[]{"Session"}, listener);
+   }
+
+   @Override
+   public final void removeListener(QueryListener listener) {
+      listener.getClass();
+      ((CacheStore)this.database.driver).removeObservers(new String[]{"Session"}, listener);
+   }
+
+   @Override
+   public final Cursor2 createQuery(Callable1 mapper) {
+      // Soft-deleted rows are excluded. Day is createdAt divided by the bound value, ascending.
+      // Liked counts sessions with a positive score. The sums are cast to integers.
+      return ((CacheStore)this.database.driver).getOrCreateWithKey(-150433558, "SELECT createdAt / ? AS day,\n       COUNT(*) AS sessions,\n       CAST(SUM(CASE WHEN score > 0 THEN 1 ELSE 0 END) AS INTEGER) AS liked,\n       CAST(SUM(durSeconds) AS INTEGER) AS durSeconds\nFROM Session\nWHERE deletedAt IS NULL\nGROUP BY day ORDER BY day", mapper, 1, new BinderAction(11, this));
+   }
+
+   @Override
+   public final String toString() {
+      return "PranaDb.sq:selectSessionDays";
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SessionHolder {
+    public final AtomicReference pendingRef;
+    public final jb4 store;
+
+    public SessionHolder() {
+        this.pendingRef = new AtomicReference<>(null);
+        this.store = new jb4();
+    }
+
+    /**
+     * Runs block through w68.A with a new xg tied to this holder, resuming continuation when done.
+     */
+    public static Object runInScope(SessionHolder holder, nd2 block, iz0 continuation) {
+        return w68.A(new xg(holder, block, null), continuation);
+    }
+}

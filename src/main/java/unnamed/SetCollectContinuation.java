@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class SetCollectContinuation extends ContinuationImpl {
+    public final HealthConnectPermissionHelper owner;
+    public Object result;
+    public int labelState;
+    public LinkedHashSet visited;
+
+    public SetCollectContinuation(HealthConnectPermissionHelper healthConnectPermissionHelper, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = healthConnectPermissionHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so runGuarded continues from its saved
+        // label rather than restarting.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.runGuarded(null, null, this);
+    }
+}

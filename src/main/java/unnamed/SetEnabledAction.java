@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SetEnabledAction implements nd2
+{
+    public final boolean enabled;
+
+    public SetEnabledAction(final boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final Object invoke(final Object o) {
+        ((y86)o).getClass();
+        // Applies the same stored flag on every call, and the argument must be a y86.
+        w86.m((y86)o, this.enabled);
+        return ro7.a;
+    }
+}

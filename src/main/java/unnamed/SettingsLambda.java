@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stores the arguments of ComposeUi.y so invoke can repeat that call with the au0 it receives.
+ */
+public final class SettingsLambda implements rd2 {
+    public final boolean $enabled;
+    public final nd2 $labelPolicy;
+    public final bc7 $tone;
+    public final nd2 $titlePolicy;
+    public final nd2 $subtitlePolicy;
+    public final Integer $iconResId;
+    public final bs5 $typography;
+    public final nd2 $trailingPolicy;
+    public final sf1 $shapeSpec;
+    public final nd2 $actionPolicy;
+    public final boolean $dense;
+    public final int $$changed;
+
+    public SettingsLambda(boolean enabled, nd2 labelPolicy, bc7 tone, nd2 titlePolicy, nd2 subtitlePolicy, Integer iconResId, bs5 typography, nd2 trailingPolicy, sf1 shapeSpec, nd2 actionPolicy, boolean dense, int changed) {
+        this.$enabled = enabled;
+        this.$labelPolicy = labelPolicy;
+        this.$tone = tone;
+        this.$titlePolicy = titlePolicy;
+        this.$subtitlePolicy = subtitlePolicy;
+        this.$iconResId = iconResId;
+        this.$typography = typography;
+        this.$trailingPolicy = trailingPolicy;
+        this.$shapeSpec = shapeSpec;
+        this.$actionPolicy = actionPolicy;
+        this.$dense = dense;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        au0 composer = (au0) obj;
+        // Bit 0 of the changed mask is ORed in before c0, as in the other lambda. obj2 is ignored,
+        // and the method always returns ro7.a.
+        ComposeUi.y(this.$enabled, this.$labelPolicy, this.$tone, this.$titlePolicy, this.$subtitlePolicy, this.$iconResId, this.$typography, this.$trailingPolicy, this.$shapeSpec, this.$actionPolicy, this.$dense, composer, xf1.c0(this.$$changed | 1));
+        return ro7.a;
+    }
+}

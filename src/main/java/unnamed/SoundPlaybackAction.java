@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.SoundPrefs;
+
+import java.util.Set;
+
+public final class SoundPlaybackAction implements ao2 {
+   public final SoundPrefs prefs;
+   public final wn2 onStartCycle;
+   public final wn2 onStartPhase;
+   public final wn2 onProgress;
+
+   public SoundPlaybackAction(SoundPrefs prefs, wn2 onStartCycle, wn2 onStartPhase, wn2 onProgress) {
+      this.prefs = prefs;
+      this.onStartCycle = onStartCycle;
+      this.onStartPhase = onStartPhase;
+      this.onProgress = onProgress;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      d01 composer = (d01) o;
+      int changed = ((Number) o1).intValue();
+      // Playback runs only when bits 0-1 of changed are not exactly 2; otherwise W is called
+      // instead.
+      boolean shouldRun = (changed & 3) != 2;
+      int forced = changed & 1;
+      dp2 impl = (dp2) composer;
+      if (impl.T(forced, shouldRun)) {
+         a45 composeLocal = j01.a;
+         SoundPrefs prefs = this.prefs;
+         int mainVolume = prefs.mainVolume;
+         int pitchShift = prefs.pitchShift;
+         Set activeTags = prefs.activeTags;
+         wn2 onProgress = this.onProgress;
+         // Only volume, pitch and tags are taken from prefs; the final 0 is a constant and is not
+         // derived from changed.
+         SoundPlayer.play(mainVolume, pitchShift, activeTags, onStartCycle, onStartPhase, onProgress, impl, 0);
+      } else {
+         impl.W();
+      }
+      return zg8.a;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.SoundPrefs;
+
+/**
+ * Fixed settings: the flow starts disabled with default prefs.
+ */
+public final class SoundSettingsProvider implements SoundSettings {
+    public final SoundFlow flow = new SoundFlow(2, new SoundState(false, new SoundPrefs()));
+
+    @Override // unnamed.SoundSettings
+    public final SettingsStream getFlow() {
+        return this.flow;
+    }
+
+    @Override // unnamed.SoundSettings
+    public final Object update(boolean enabled, Continuation2 continuation2) {
+        // Ignores the request, so the flow never changes.
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+
+public final class SourceFactory {
+
+    /**
+     * The string is written into a buffer and parsed as a path. A null pathString throws
+     * NullPointerException.
+     */
+    public static PathRef fromString(String pathString, boolean toAbsolute) {
+        pathString.getClass();
+        HashAlgorithm separator = PathParsing.separator;
+        ByteBuffer3 buffer = new ByteBuffer3();
+        buffer.writeString(pathString);
+        return PathParsing.toPath(buffer, toAbsolute);
+    }
+
+    /**
+     * The file's string form is used as is and never made absolute.
+     */
+    public static PathRef fromFile(SourceFactory factory, File file) {
+        factory.getClass();
+        String path = file.toString();
+        path.getClass();
+        return fromString(path, false);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class StateActionThunk implements ResourceProvider2 {
+    public final int action;
+    public final ItemState stateHolder;
+
+    public StateActionThunk(ItemState stateHolder, int action) {
+        this.action = action;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // action picks a fixed operation. 0 and 1 set FALSE, 5–8 set TRUE, and 4 and 9 clear to
+        // null. 2 and 3 copy field a into a new ii4. 11 wraps the stored nd2, and 10 or any other
+        // value invokes the stored ResourceProvider2.
+        switch (action) {
+            case 0:
+                stateHolder.setValue(Boolean.FALSE);
+                return ro7.a;
+            case 1:
+                stateHolder.setValue(Boolean.FALSE);
+                return ro7.a;
+            case 2:
+                return new ii4(((ii4) stateHolder.getValue()).a);
+            case 3:
+                return new ii4(((ii4) stateHolder.getValue()).a);
+            case 4:
+                stateHolder.setValue(null);
+                return ro7.a;
+            case 5:
+                stateHolder.setValue(Boolean.TRUE);
+                return ro7.a;
+            case 6:
+                stateHolder.setValue(Boolean.TRUE);
+                return ro7.a;
+            case 7:
+                stateHolder.setValue(Boolean.TRUE);
+                return ro7.a;
+            case 8:
+                stateHolder.setValue(Boolean.TRUE);
+                return ro7.a;
+            case 9:
+                stateHolder.setValue(null);
+                return ro7.a;
+            case 10:
+                // Only 10 returns the provider's result, cast to ValueResult. The default case
+                // discards it and returns ro7.a.
+                return (ValueResult) ((ResourceProvider2) stateHolder.getValue()).invoke();
+            case 11:
+                return new StateProducer((nd2) stateHolder.getValue());
+            default:
+                ((ResourceProvider2) stateHolder.getValue()).invoke();
+                return ro7.a;
+        }
+    }
+}

@@ -1,0 +1,533 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.model.OcChannel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable content lambda; {@link #variant} selects which of the bodies in {@link #invoke} runs.
+ */
+public final class StateLambda implements ThreeArgFunction {
+    /**
+     * All fields are Object-typed and shared by every variant. Each constructor stores different
+     * types in them and invoke casts them back per variant, so a constructor and its case must
+     * agree.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    public final Object fifth;
+    public final boolean flag;
+
+    /**
+     * Variant 0 is a list item with headline, leading icon and trailing content. flag goes to the
+     * trailing part.
+     */
+    public StateLambda(Action0 first, String second, ItemIcon fourth, String third, Action1 fifth, boolean flag) {
+        variant = 0;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+        this.flag = flag;
+    }
+
+    /**
+     * Variant 1 is a weighted lazy grid. selectionKind may be null, but stepKind must not be,
+     * since its ordinal is read.
+     */
+    public StateLambda(GridState first, List second, StepKind third, SelectionKind fourth, boolean flag, Action1 fifth) {
+        variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Variant 2 draws one row per entry, with selection state taken from the SelectionModel.
+     */
+    public StateLambda(List first, SelectionModel second, DisplayOptions third, boolean flag, Action1 fifth, Action1 fourth) {
+        variant = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This constructor sets variant 4 even though it comes before the variant 3 constructor. Only
+     * the stored value picks the case in invoke.
+     */
+    public StateLambda(List first, boolean flag, Map second, FocusTarget third, Map fourth, ValueFormatter fifth) {
+        variant = 4;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Variant 3 is a channel switch row, with details shown below it while flag is true.
+     */
+    public StateLambda(ChannelSummary second, boolean flag, Action1 fifth, Action0 first, OcChannel third, Action1 fourth) {
+        variant = 3;
+        this.second = second;
+        this.flag = flag;
+        this.fifth = fifth;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Variant 5 is handled by the default case and draws the selection toolbar.
+     */
+    public StateLambda(boolean flag, SelectionState second, Action0 first, Action1 fifth, SelectionController third, PanelState fourth) {
+        variant = 5;
+        this.flag = flag;
+        this.second = second;
+        this.first = first;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
+        // Fields are copied to locals once, and every case reads these locals. flag is still read
+        // from the field.
+        int variant = this.variant;
+        int fallbackFlag = 2;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object first = this.first;
+        Object second = this.second;
+        boolean enabled = true;
+        switch (variant) {
+            case 0: {
+                Action0 onClick = (Action0) first;
+                String title = (String) second;
+                ItemIcon icon = (ItemIcon) fourth;
+                String subtitle = (String) third;
+                Action1 onChange = (Action1) fifth;
+                UiModifier modifier = (UiModifier) arg;
+                ComposerApi composerApi = (ComposerApi) composerArg;
+                int flags = (Integer) flagsArg;
+                modifier.getClass();
+                // When both bits in mask 6 are clear, the caller left the argument's change state
+                // unknown. The composer is then asked: 4 means changed, 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImplementation) composerApi).changed(modifier) ? 4 : fallbackFlag;
+                }
+                // The body can be skipped only when flags & 0x13 is exactly 18: bit 1 clear, bits
+                // 2 and 16 set. For example, flags 18 skips, while flags 20 masks to 16 and runs.
+                boolean hasChanges = (flags & 0x13) != 18;
+                int forceFlag = flags & 1;
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                // If no work is needed, skipToGroupEnd keeps the content this group emitted last
+                // time.
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    // Only the argument's change bits (flags & 0xe) are passed on. The rest of the
+                    // mask is constant.
+                    ListItems.listItem(modifier, onClick,
+                            ComposableLambdas.composableLambda(-445953312, new HeadlineContent(title, 0), composer), null,
+                            ComposableLambdas.composableLambda(741024030, new LeadingContent(onClick, icon), composer),
+                            false, false, null, 0.0F,
+                            ComposableLambdas.composableLambda(-925140183, new TrailingContent(subtitle, onChange, this.flag, 0), composer),
+                            composer, flags & 0xe | 0x30006180, 488);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                GridState gridState = (GridState) first;
+                List items = (List) second;
+                StepKind stepKind = (StepKind) third;
+                SelectionKind selectionKind = (SelectionKind) fourth;
+                Action1 onSelect = (Action1) fifth;
+                WeightScope scope = (WeightScope) arg;
+                ComposerApi composerApi = (ComposerApi) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImplementation) composerApi).changed(scope) ? 4 : 2;
+                }
+                boolean hasChanges = (flags & 0x13) != 18;
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(flags & 1, hasChanges)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    UiModifier modifier = ListItems.decorateModifier(
+                            LayoutModifiers.height(scope.weight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Preconditions(1));
+                    PaddingSpec padding = ComposeHelpers3.padding(2, 20.0F);
+                    // A null selectionKind is compared as -1, a value no ordinal takes. Switching
+                    // between null and any kind therefore counts as a change.
+                    boolean changed = composer.changedInstance(items) | composer.changedInt(stepKind.ordinal())
+                            | composer.changedInt(selectionKind == null ? -1 : selectionKind.ordinal());
+                    boolean flag = this.flag;
+                    boolean needsUpdate = changed | composer.changedBoolean(flag) | composer.changed(onSelect);
+                    // The content is rebuilt when an input changed or when the slot still holds
+                    // the empty marker. Otherwise the stored instance is reused.
+                    Object content = composer.rememberedValue();
+                    rememberContent: {
+                        if (!needsUpdate) {
+                            ComposerApi.Companion.getClass();
+                            if (content != empty) {
+                                break rememberContent;
+                            }
+                        }
+                        content = new GridContent(items, stepKind, selectionKind, flag, onSelect);
+                        composer.updateRememberedValue(content);
+                    }
+                    SharedHelpers.lazyGrid(modifier, gridState, padding, arrangement, null, null, false, null, (Action1) content,
+                            composer, 24576, 488);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                List entries = (List) first;
+                SelectionModel selection = (SelectionModel) second;
+                DisplayOptions options = (DisplayOptions) third;
+                Action1 onClick = (Action1) fifth;
+                Action1 onLongClick = (Action1) fourth;
+                ColumnScopeApi scope = (ColumnScopeApi) arg;
+                ComposerApi composerApi = (ComposerApi) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                // The scope's change state is never queried here. flags & 0x11 == 16 alone allows
+                // skipping.
+                boolean hasChanges = (flags & 0x11) != 16;
+                int forceFlag = flags & 1;
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    Iterator iterator = entries.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // index turns negative only after int wrap-around past Integer.MAX_VALUE
+                        // entries. throw null ends the branch if throwIndexOverflow returns.
+                        if (index < 0) {
+                            CollectionErrors.throwIndexOverflow();
+                            throw null;
+                        }
+                        ListEntry entry = (ListEntry) next;
+                        Set selectedKeys = selection.selectedKeys;
+                        String key = entry.key;
+                        // selected is decided per entry. selectionActive is true for every row
+                        // once any key is selected, so unselected rows also see selection mode.
+                        boolean selected = selectedKeys.contains(new EntryKey(key));
+                        boolean selectionActive = !((Collection) selection.selectedKeys).isEmpty();
+                        ShapeBase defaultShape = ItemShapes.defaultShape;
+                        // The shape depends on position and total count. Adding or removing an
+                        // entry can change the shapes of other rows.
+                        ItemShape shape = ItemShapes.shapeFor(index, entries.size(), 1);
+                        // Remembered values are read in call order, once per entry. Both remember
+                        // blocks must keep this order, and each is rebuilt when its callback or
+                        // the entry changes.
+                        boolean clickChanged = composer.changed(onClick) | composer.changed(entry);
+                        Object clickAction = composer.rememberedValue();
+                        rememberClick: {
+                            if (!clickChanged) {
+                                ComposerApi.Companion.getClass();
+                                if (clickAction != empty) {
+                                    break rememberClick;
+                                }
+                            }
+                            clickAction = new EntryAction(onClick, entry, 0);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        Action0 clickHandler = (Action0) clickAction;
+                        boolean longClickChanged = composer.changed(onLongClick) | composer.changed(entry);
+                        Object longClickAction = composer.rememberedValue();
+                        rememberLongClick: {
+                            if (!longClickChanged) {
+                                ComposerApi.Companion.getClass();
+                                if (longClickAction != empty) {
+                                    break rememberLongClick;
+                                }
+                            }
+                            longClickAction = new EntryAction(onLongClick, entry, 1);
+                            composer.updateRememberedValue(longClickAction);
+                        }
+                        Action0 longClickHandler = (Action0) longClickAction;
+                        EntryRows.entryRow(selection, entry, options, this.flag, selected, selectionActive, shape, clickHandler,
+                                longClickHandler, null, composer, 0);
+                        index = nextIndex;
+                    }
+                    TraceMarker endMarker = ComposeTrace.marker;
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 3: {
+                ChannelSummary summary = (ChannelSummary) second;
+                Action1 onToggle = (Action1) fifth;
+                Action0 onClick = (Action0) first;
+                OcChannel channel = (OcChannel) third;
+                Action1 onChange = (Action1) fourth;
+                ColumnScopeApi scope = (ColumnScopeApi) arg;
+                ComposerApi composerApi = (ComposerApi) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImplementation) composerApi).changed(scope) ? 4 : fallbackFlag;
+                }
+                boolean hasChanges = (flags & 0x13) != 18;
+                int forceFlag = flags & 1;
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    String title = ComposeHelpers3.stringResource((StringRes) StringResources.channelTitle.getValue(), composer);
+                    String description = TextFormatting.describe(summary, composer);
+                    boolean toggleChanged = composer.changed(onToggle);
+                    Object toggleAction = composer.rememberedValue();
+                    rememberToggle: {
+                        if (!toggleChanged) {
+                            ComposerApi.Companion.getClass();
+                            if (toggleAction != empty) {
+                                break rememberToggle;
+                            }
+                        }
+                        toggleAction = new ToggleAction(13, onToggle);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    Action1 toggleHandler = (Action1) toggleAction;
+                    // flag sets the switch state and also shows or hides the channel details below
+                    // it.
+                    boolean flag = this.flag;
+                    SettingsRows.switchRow(null, title, flag, toggleHandler, null, description, null, onClick, false, null, null,
+                            null, composer, 6, 3920);
+                    VisibilityAnimations.animatedVisibility(scope, flag, null,
+                            Transitions.expandIn(null, 3).plus(Transitions.fadeIn(null, 15)),
+                            Transitions.shrinkOut(null, 3).plus(Transitions.fadeOut(null, 15)), null,
+                            ComposableLambdas.composableLambda(-1261548512, new ChannelContent(channel, onToggle, onChange, 18), composer),
+                            composer, flags & 0xe | 0x186c00, 18);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 4: {
+                List steps = (List) first;
+                Map focusTargets = (Map) second;
+                FocusTarget trailingFocus = (FocusTarget) third;
+                Map stepValues = (Map) fourth;
+                ValueFormatter formatter = (ValueFormatter) fifth;
+                ColumnScopeApi scope = (ColumnScopeApi) arg;
+                ComposerApi composerApi = (ComposerApi) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                // As in variant 2, only flags & 0x11 == 16 allows skipping.
+                boolean hasChanges = (flags & 0x11) != 16;
+                int forceFlag = flags & 1;
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    // This outer group wraps all step rows. It is closed after the loop, before
+                    // the footer group opens.
+                    composer.startReplaceGroup(800213924);
+                    Iterator iterator = steps.iterator();
+                    int index = 0;
+                    boolean flag;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        // flag is read before the break, so it is assigned even when steps is
+                        // empty. With no steps, only the footer is drawn, and only if flag is
+                        // true.
+                        flag = this.flag;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            CollectionErrors.throwIndexOverflow();
+                            throw null;
+                        }
+                        StepKind step = (StepKind) next;
+                        // A 24-unit spacer precedes every step except the first. Each branch opens
+                        // its own keyed group, so slots from one branch are never matched against
+                        // the other.
+                        if (index > 0) {
+                            composer.startReplaceGroup(2013090755);
+                            ComposeHelpers3.spacer(composer, LayoutModifiers.height(UiModifier.Companion, 24.0F));
+                        } else {
+                            composer.startReplaceGroup(-2018649905);
+                        }
+                        composer.endReplaceGroup(false);
+                        FocusTarget nextFocus;
+                        // Focus moves to the next step's target, and from the last step to
+                        // trailingFocus. For example, with steps [A, B, C], A goes to B's target,
+                        // B to C's, and C to trailingFocus.
+                        if (index < steps.size() - 1) {
+                            nextFocus = (FocusTarget) MapUtils.getValue(focusTargets, steps.get(nextIndex));
+                        } else {
+                            nextFocus = trailingFocus;
+                        }
+                        StepValue value = (StepValue) MapUtils.getValue(stepValues, step);
+                        boolean isFirst = index == 0;
+                        FocusTarget focus = (FocusTarget) MapUtils.getValue(focusTargets, step);
+                        // onNext is rebuilt only when the next focus target changes. onValue is
+                        // rebuilt when the value or the formatter changes.
+                        boolean focusChanged = composer.changed(nextFocus);
+                        Object focusAction = composer.rememberedValue();
+                        rememberFocus: {
+                            if (!focusChanged) {
+                                ComposerApi.Companion.getClass();
+                                if (focusAction != empty) {
+                                    break rememberFocus;
+                                }
+                            }
+                            focusAction = new FocusAction(nextFocus, 3);
+                            composer.updateRememberedValue(focusAction);
+                        }
+                        Action0 onNext = (Action0) focusAction;
+                        boolean valueChanged = composer.changed(value) | composer.changedInstance(formatter);
+                        Object valueAction = composer.rememberedValue();
+                        rememberValue: {
+                            if (!valueChanged) {
+                                ComposerApi.Companion.getClass();
+                                if (valueAction != empty) {
+                                    break rememberValue;
+                                }
+                            }
+                            valueAction = new ValueAction(value, 20, formatter);
+                            composer.updateRememberedValue(valueAction);
+                        }
+                        Action0 onValue = (Action0) valueAction;
+                        ValueFormatterCompanion formatterCompanion = ValueFormatter.Companion;
+                        StepRows.stepRow(step, value, flag, isFirst, formatter, focus, onNext, onValue, composer, 0);
+                        index = nextIndex;
+                    }
+                    composer.endReplaceGroup(false);
+                    // The footer spacer and caption appear only when flag is true. The empty else
+                    // group keeps the two branches keyed apart.
+                    if (flag) {
+                        composer.startReplaceGroup(-961999400);
+                        ComposeHelpers3.spacer(composer, LayoutModifiers.height(UiModifier.Companion, 24.0F));
+                        String footer = ComposeHelpers3.stringResource((StringRes) StringResources5.footerText.getValue(), composer);
+                        TraceMarker innerMarker = ComposeTrace.marker;
+                        CompositionKey themeKey = ThemeLocals.localTheme;
+                        TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
+                        TextComponents.text(footer, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-961713983);
+                        composer.endReplaceGroup(false);
+                    }
+                    TraceMarker endMarker = ComposeTrace.marker;
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+
+            default: {
+                SelectionState selectionState = (SelectionState) second;
+                Action0 onClose = (Action0) first;
+                Action1 onAction = (Action1) fifth;
+                SelectionController controller = (SelectionController) third;
+                PanelState panelState = (PanelState) fourth;
+                ToolbarMode mode = (ToolbarMode) arg;
+                ComposerApi composerApi = (ComposerApi) composerArg;
+                int flags = (Integer) flagsArg;
+                mode.getClass();
+                if ((flags & 6) == 0) {
+                    // A change of mode is detected by comparing ordinals.
+                    int ordinal = mode.ordinal();
+                    flags |= ((ComposerImplementation) composerApi).changedInt(ordinal) ? 4 : fallbackFlag;
+                }
+                // This is the same skip rule as the other cases, with enabled standing for true.
+                boolean hasChanges = (flags & 0x13) == 18 ? false : enabled;
+                int forceFlag = flags & 1;
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    // A null selectionState counts as zero selected items.
+                    int selectedCount = selectionState != null ? selectionState.items.size() : 0;
+                    boolean actionChanged = composer.changed(onAction);
+                    Object actionValue = composer.rememberedValue();
+                    rememberAction: {
+                        if (!actionChanged) {
+                            ComposerApi.Companion.getClass();
+                            if (actionValue != empty) {
+                                break rememberAction;
+                            }
+                        }
+                        actionValue = new CallbackAction(24, onAction);
+                        composer.updateRememberedValue(actionValue);
+                    }
+                    Action0 actionHandler = (Action0) actionValue;
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object clearValue = composer.rememberedValue();
+                    rememberClear: {
+                        if (!controllerChanged) {
+                            ComposerApi.Companion.getClass();
+                            if (clearValue != empty) {
+                                break rememberClear;
+                            }
+                        }
+                        // clearHandler calls controller.clearSelection(). It is rebuilt only when
+                        // the controller instance changes.
+                        clearValue = new FunctionReference(0, controller, SelectionController.class, "clearSelection",
+                                "clearSelection()V", 0, 15);
+                        composer.updateRememberedValue(clearValue);
+                    }
+                    Action0 clearHandler = (Action0) (FunctionHandle) clearValue;
+                    boolean panelChanged = composer.changed(panelState);
+                    Object panelValue = composer.rememberedValue();
+                    rememberPanel: {
+                        if (!panelChanged) {
+                            ComposerApi.Companion.getClass();
+                            if (panelValue != empty) {
+                                break rememberPanel;
+                            }
+                        }
+                        panelValue = new PanelAction(panelState, 0);
+                        composer.updateRememberedValue(panelValue);
+                    }
+                    Action0 panelHandler = (Action0) panelValue;
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    AlignmentApi.Companion.getClass();
+                    Anchor anchor = AlignmentValues.defaultAnchor;
+                    // The toolbar is aligned to the default anchor of its surrounding box.
+                    UiModifier modifier = BoxScopeHelper.INSTANCE.align(modifierCompanion, anchor);
+                    ToolbarComponents.selectionToolbar(mode, this.flag, selectedCount, onClose, actionHandler, clearHandler,
+                            panelHandler, modifier, composer, flags & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateMachineContinuation extends ContinuationBase {
+
+    public Title first;
+
+    public Title second;
+
+    public Object result;
+
+    public int resumeState;
+
+    public final PageRepository source;
+
+    public StateMachineContinuation(PageRepository source, ContinuationBase completion) {
+        this.source = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of resumeState and keeps its lower bits. The call then re-enters
+        // fetchWithFallback with this object.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.source.fetchWithFallback(null, this);
+    }
+}

@@ -1,0 +1,450 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds the localized text entries whose keys fall between "none" and "previous_period". Each
+ * public constant is an ov7 built once when the class is initialized, so any change to the
+ * constants must also be made in the static block and in fillMap.
+ */
+public abstract class StringTable {
+    /**
+     * Each constant here needs a matching assignment in the static block below, or the class will
+     * not compile, and a matching entry in fillMap, or its key will be missing from the map.
+     */
+    public static final ov7 NONE;
+    public static final ov7 NOT_REALLY;
+    public static final ov7 NOTE;
+    public static final ov7 NOTHING_SCHEDULED;
+    public static final ov7 NOTIFICATION_PERMISSION_BODY;
+    public static final ov7 NOTIFICATION_PERMISSION_TITLE;
+    public static final ov7 NOVEMBER;
+    public static final ov7 NOVEMBER_IN_DATE;
+    public static final ov7 NOVEMBER_SHORT;
+    public static final ov7 NUTS;
+    public static final ov7 OC_SOUND;
+    public static final ov7 OC_SOUND_NUM;
+    public static final ov7 OC_STYLE;
+    public static final ov7 OCTOBER;
+    public static final ov7 OCTOBER_IN_DATE;
+    public static final ov7 OCTOBER_SHORT;
+    public static final ov7 OFF;
+    public static final ov7 OFTEN;
+    public static final ov7 OK;
+    public static final ov7 OM_CH;
+    public static final ov7 ON;
+    public static final ov7 ONE_CYCLE_REPEATS;
+    public static final ov7 ONLY_FIELD_SAVED;
+    public static final ov7 OO_CH;
+    public static final ov7 OPEN_HEALTH_STORE;
+    public static final ov7 OPEN_SOURCE;
+    public static final ov7 OT_SOUNDS;
+    public static final ov7 OWN_FOR_THIS_PRACTICE;
+    public static final ov7 PAUSE;
+    public static final ov7 PAUSE_STYLE;
+    public static final ov7 PAYWALL_CANCEL_SUB_C;
+    public static final ov7 PAYWALL_CANCEL_SUB_STATE;
+    public static final ov7 PAYWALL_CANCEL_SUB_T;
+    public static final ov7 PAYWALL_CONTACT_SUPPORT;
+    public static final ov7 PAYWALL_F_ADS;
+    public static final ov7 PAYWALL_F_BACKUP;
+    public static final ov7 PAYWALL_F_CHARTS;
+    public static final ov7 PAYWALL_F_CYCLES;
+    public static final ov7 PAYWALL_F_HEALTH;
+    public static final ov7 PAYWALL_F_LIBRARY;
+    public static final ov7 PAYWALL_F_PRACTICES;
+    public static final ov7 PAYWALL_F_SOUNDS;
+    public static final ov7 PAYWALL_FEATURES_COL;
+    public static final ov7 PAYWALL_GURU_NAME;
+    public static final ov7 PAYWALL_LIFETIME_NOTE;
+    public static final ov7 PAYWALL_LIFETIME_Q;
+    public static final ov7 PAYWALL_LIFETIME_T;
+    public static final ov7 PAYWALL_PLAN_MONTH;
+    public static final ov7 PAYWALL_PLAN_YEAR;
+    public static final ov7 PAYWALL_PURCHASE_FAILED_T;
+    public static final ov7 PAYWALL_PURCHASE_PENDING_C;
+    public static final ov7 PAYWALL_PURCHASE_PENDING_T;
+    public static final ov7 PAYWALL_RESTORE_NOT_FOUND_C;
+    public static final ov7 PAYWALL_RESTORE_NOT_FOUND_T;
+    public static final ov7 PAYWALL_RESTORE_Q;
+    public static final ov7 PAYWALL_RESTORE_STILL_NOTHING;
+    public static final ov7 PAYWALL_RESTORE_T;
+    public static final ov7 PAYWALL_STORE_UNAVAILABLE;
+    public static final ov7 PAYWALL_TERMS_CHARGE;
+    public static final ov7 PAYWALL_TERMS_MANAGE;
+    public static final ov7 PAYWALL_TERMS_RENEW;
+    public static final ov7 PAYWALL_TIER_FREE;
+    public static final ov7 PAYWALL_TRIAL_BADGE;
+    public static final ov7 PAYWALL_UNLOCKED_T;
+    public static final ov7 PAYWALL_UPGRADE_C;
+    public static final ov7 PAYWALL_UPGRADE_H;
+    public static final ov7 PAYWALL_UPGRADE_YEAR_T;
+    public static final ov7 PER_CYCLE;
+    public static final ov7 PHASE_TRANSITION;
+    public static final ov7 PHASE_TRANSITION_STYLE;
+    public static final ov7 PHASE_VALUE_SUMMARY;
+    public static final ov7 PINK_NOISE;
+    public static final ov7 PLUS_CYCLE;
+    public static final ov7 PRACTICE;
+    public static final ov7 PRACTICE_CLAM;
+    public static final ov7 PRACTICE_CLEAR_MIND;
+    public static final ov7 PRACTICE_DEEP_UNWIND;
+    public static final ov7 PRACTICE_DURATION;
+    public static final ov7 PRACTICE_EMOTIONAL_HUNGER;
+    public static final ov7 PRACTICE_ENERGY_FLOW;
+    public static final ov7 PRACTICE_HARMONY;
+    public static final ov7 PRACTICE_INNER_PEACE;
+    public static final ov7 PRACTICE_INNER_SILENCE;
+    public static final ov7 PRACTICE_LEVEL;
+    public static final ov7 PRACTICE_LIFE_FORCE;
+    public static final ov7 PRACTICE_LOCKED_C;
+    public static final ov7 PRACTICE_LOCKED_T;
+    public static final ov7 PRACTICE_MIND_RESET;
+    public static final ov7 PRACTICE_NOTIFICATION_CHANNEL;
+    public static final ov7 PRACTICE_POWER;
+    public static final ov7 PRACTICE_RELAXATION;
+    public static final ov7 PRACTICE_ROUTINE_CIGARETTE;
+    public static final ov7 PRACTICE_STRESS_RELIEF;
+    public static final ov7 PRACTICE_VISUALIZATION;
+    public static final ov7 PRACTICES;
+    public static final ov7 PREFERENCES;
+    public static final ov7 PREPARATION;
+    public static final ov7 PREPARE;
+    public static final ov7 PREVIOUS_CYCLE;
+    public static final ov7 PREVIOUS_PERIOD;
+
+    static {
+        // Each constant wraps one source object, and the source's class together with its number
+        // picks the text. In this table no class uses the same number twice, and every number is
+        // between 0 and 29.
+        StringLoader noneSource = new StringLoader(6);
+        NONE = new ov7(noneSource);
+        StringLoader notReallySource = new StringLoader(8);
+        NOT_REALLY = new ov7(notReallySource);
+        StringLoader noteSource = new StringLoader(20);
+        NOTE = new ov7(noteSource);
+        StringSupplier nothingScheduledSource = new StringSupplier(2);
+        NOTHING_SCHEDULED = new ov7(nothingScheduledSource);
+        StringSupplier notificationPermissionBodySource = new StringSupplier(14);
+        NOTIFICATION_PERMISSION_BODY = new ov7(notificationPermissionBodySource);
+        StringSupplier notificationPermissionTitleSource = new StringSupplier(26);
+        NOTIFICATION_PERMISSION_TITLE = new ov7(notificationPermissionTitleSource);
+        StringFactory novemberSource = new StringFactory(8);
+        NOVEMBER = new ov7(novemberSource);
+        StringFactory novemberInDateSource = new StringFactory(20);
+        NOVEMBER_IN_DATE = new ov7(novemberInDateSource);
+        StringProvider novemberShortSource = new StringProvider(2);
+        NOVEMBER_SHORT = new ov7(novemberShortSource);
+        StringProvider nutsSource = new StringProvider(14);
+        NUTS = new ov7(nutsSource);
+        // This block continues the StringLoader sources from 7 to 29. Numbers 6, 8, 17, 20 and 28
+        // are already used above, so they are skipped here.
+        StringLoader ocSoundSource = new StringLoader(17);
+        OC_SOUND = new ov7(ocSoundSource);
+        StringLoader ocSoundNumSource = new StringLoader(28);
+        OC_SOUND_NUM = new ov7(ocSoundNumSource);
+        StringSupplier ocStyleSource = new StringSupplier(9);
+        OC_STYLE = new ov7(ocStyleSource);
+        StringSupplier octoberSource = new StringSupplier(20);
+        OCTOBER = new ov7(octoberSource);
+        StringFactory octoberInDateSource = new StringFactory(1);
+        OCTOBER_IN_DATE = new ov7(octoberInDateSource);
+        StringFactory octoberShortSource = new StringFactory(12);
+        OCTOBER_SHORT = new ov7(octoberShortSource);
+        StringFactory offSource = new StringFactory(23);
+        OFF = new ov7(offSource);
+        StringProvider oftenSource = new StringProvider(4);
+        OFTEN = new ov7(oftenSource);
+        StringProvider okSource = new StringProvider(15);
+        OK = new ov7(okSource);
+        StringLoader omChSource = new StringLoader(7);
+        OM_CH = new ov7(omChSource);
+        StringLoader onSource = new StringLoader(9);
+        ON = new ov7(onSource);
+        StringLoader oneCycleRepeatsSource = new StringLoader(10);
+        ONE_CYCLE_REPEATS = new ov7(oneCycleRepeatsSource);
+        StringLoader onlyFieldSavedSource = new StringLoader(11);
+        ONLY_FIELD_SAVED = new ov7(onlyFieldSavedSource);
+        StringLoader ooChSource = new StringLoader(12);
+        OO_CH = new ov7(ooChSource);
+        StringLoader openHealthStoreSource = new StringLoader(13);
+        OPEN_HEALTH_STORE = new ov7(openHealthStoreSource);
+        StringLoader openSourceSource = new StringLoader(14);
+        OPEN_SOURCE = new ov7(openSourceSource);
+        StringLoader otSoundsSource = new StringLoader(15);
+        OT_SOUNDS = new ov7(otSoundsSource);
+        StringLoader ownForThisPracticeSource = new StringLoader(16);
+        OWN_FOR_THIS_PRACTICE = new ov7(ownForThisPracticeSource);
+        StringLoader pauseSource = new StringLoader(18);
+        PAUSE = new ov7(pauseSource);
+        StringLoader pauseStyleSource = new StringLoader(19);
+        PAUSE_STYLE = new ov7(pauseStyleSource);
+        StringLoader paywallCancelSubCSource = new StringLoader(21);
+        PAYWALL_CANCEL_SUB_C = new ov7(paywallCancelSubCSource);
+        StringLoader paywallCancelSubStateSource = new StringLoader(22);
+        PAYWALL_CANCEL_SUB_STATE = new ov7(paywallCancelSubStateSource);
+        StringLoader paywallCancelSubTSource = new StringLoader(23);
+        PAYWALL_CANCEL_SUB_T = new ov7(paywallCancelSubTSource);
+        StringLoader paywallContactSupportSource = new StringLoader(24);
+        PAYWALL_CONTACT_SUPPORT = new ov7(paywallContactSupportSource);
+        StringLoader paywallFAdsSource = new StringLoader(25);
+        PAYWALL_F_ADS = new ov7(paywallFAdsSource);
+        StringLoader paywallFBackupSource = new StringLoader(26);
+        PAYWALL_F_BACKUP = new ov7(paywallFBackupSource);
+        StringLoader paywallFChartsSource = new StringLoader(27);
+        PAYWALL_F_CHARTS = new ov7(paywallFChartsSource);
+        StringLoader paywallFCyclesSource = new StringLoader(29);
+        PAYWALL_F_CYCLES = new ov7(paywallFCyclesSource);
+        // The StringSupplier sources run from 0 to 29. Numbers 2, 9, 14, 20 and 26 are skipped
+        // because they are already used above.
+        StringSupplier paywallFHealthSource = new StringSupplier(0);
+        PAYWALL_F_HEALTH = new ov7(paywallFHealthSource);
+        StringSupplier paywallFLibrarySource = new StringSupplier(1);
+        PAYWALL_F_LIBRARY = new ov7(paywallFLibrarySource);
+        StringSupplier paywallFPracticesSource = new StringSupplier(3);
+        PAYWALL_F_PRACTICES = new ov7(paywallFPracticesSource);
+        StringSupplier paywallFSoundsSource = new StringSupplier(4);
+        PAYWALL_F_SOUNDS = new ov7(paywallFSoundsSource);
+        StringSupplier paywallFeaturesColSource = new StringSupplier(5);
+        PAYWALL_FEATURES_COL = new ov7(paywallFeaturesColSource);
+        StringSupplier paywallGuruNameSource = new StringSupplier(6);
+        PAYWALL_GURU_NAME = new ov7(paywallGuruNameSource);
+        StringSupplier paywallLifetimeNoteSource = new StringSupplier(7);
+        PAYWALL_LIFETIME_NOTE = new ov7(paywallLifetimeNoteSource);
+        StringSupplier paywallLifetimeQSource = new StringSupplier(8);
+        PAYWALL_LIFETIME_Q = new ov7(paywallLifetimeQSource);
+        StringSupplier paywallLifetimeTSource = new StringSupplier(10);
+        PAYWALL_LIFETIME_T = new ov7(paywallLifetimeTSource);
+        StringSupplier paywallPlanMonthSource = new StringSupplier(11);
+        PAYWALL_PLAN_MONTH = new ov7(paywallPlanMonthSource);
+        StringSupplier paywallPlanYearSource = new StringSupplier(12);
+        PAYWALL_PLAN_YEAR = new ov7(paywallPlanYearSource);
+        StringSupplier paywallPurchaseFailedTSource = new StringSupplier(13);
+        PAYWALL_PURCHASE_FAILED_T = new ov7(paywallPurchaseFailedTSource);
+        StringSupplier paywallPurchasePendingCSource = new StringSupplier(15);
+        PAYWALL_PURCHASE_PENDING_C = new ov7(paywallPurchasePendingCSource);
+        StringSupplier paywallPurchasePendingTSource = new StringSupplier(16);
+        PAYWALL_PURCHASE_PENDING_T = new ov7(paywallPurchasePendingTSource);
+        StringSupplier paywallRestoreNotFoundCSource = new StringSupplier(17);
+        PAYWALL_RESTORE_NOT_FOUND_C = new ov7(paywallRestoreNotFoundCSource);
+        StringSupplier paywallRestoreNotFoundTSource = new StringSupplier(18);
+        PAYWALL_RESTORE_NOT_FOUND_T = new ov7(paywallRestoreNotFoundTSource);
+        StringSupplier paywallRestoreQSource = new StringSupplier(19);
+        PAYWALL_RESTORE_Q = new ov7(paywallRestoreQSource);
+        StringSupplier paywallRestoreStillNothingSource = new StringSupplier(21);
+        PAYWALL_RESTORE_STILL_NOTHING = new ov7(paywallRestoreStillNothingSource);
+        StringSupplier paywallRestoreTSource = new StringSupplier(22);
+        PAYWALL_RESTORE_T = new ov7(paywallRestoreTSource);
+        StringSupplier paywallStoreUnavailableSource = new StringSupplier(23);
+        PAYWALL_STORE_UNAVAILABLE = new ov7(paywallStoreUnavailableSource);
+        StringSupplier paywallTermsChargeSource = new StringSupplier(24);
+        PAYWALL_TERMS_CHARGE = new ov7(paywallTermsChargeSource);
+        StringSupplier paywallTermsManageSource = new StringSupplier(25);
+        PAYWALL_TERMS_MANAGE = new ov7(paywallTermsManageSource);
+        StringSupplier paywallTermsRenewSource = new StringSupplier(27);
+        PAYWALL_TERMS_RENEW = new ov7(paywallTermsRenewSource);
+        StringSupplier paywallTierFreeSource = new StringSupplier(28);
+        PAYWALL_TIER_FREE = new ov7(paywallTierFreeSource);
+        StringSupplier paywallTrialBadgeSource = new StringSupplier(29);
+        PAYWALL_TRIAL_BADGE = new ov7(paywallTrialBadgeSource);
+        // The StringFactory sources run from 0 to 29, leaving out 1, 8, 12, 20 and 23, which are
+        // taken earlier. A new StringFactory entry has to pick an unused number, or two keys will
+        // share one source.
+        StringFactory paywallUnlockedTSource = new StringFactory(0);
+        PAYWALL_UNLOCKED_T = new ov7(paywallUnlockedTSource);
+        StringFactory paywallUpgradeCSource = new StringFactory(2);
+        PAYWALL_UPGRADE_C = new ov7(paywallUpgradeCSource);
+        StringFactory paywallUpgradeHSource = new StringFactory(3);
+        PAYWALL_UPGRADE_H = new ov7(paywallUpgradeHSource);
+        StringFactory paywallUpgradeYearTSource = new StringFactory(4);
+        PAYWALL_UPGRADE_YEAR_T = new ov7(paywallUpgradeYearTSource);
+        StringFactory perCycleSource = new StringFactory(5);
+        PER_CYCLE = new ov7(perCycleSource);
+        StringFactory phaseTransitionSource = new StringFactory(6);
+        PHASE_TRANSITION = new ov7(phaseTransitionSource);
+        StringFactory phaseTransitionStyleSource = new StringFactory(7);
+        PHASE_TRANSITION_STYLE = new ov7(phaseTransitionStyleSource);
+        StringFactory phaseValueSummarySource = new StringFactory(9);
+        PHASE_VALUE_SUMMARY = new ov7(phaseValueSummarySource);
+        StringFactory pinkNoiseSource = new StringFactory(10);
+        PINK_NOISE = new ov7(pinkNoiseSource);
+        StringFactory plusCycleSource = new StringFactory(11);
+        PLUS_CYCLE = new ov7(plusCycleSource);
+        StringFactory practiceSource = new StringFactory(13);
+        PRACTICE = new ov7(practiceSource);
+        StringFactory practiceClamSource = new StringFactory(14);
+        PRACTICE_CLAM = new ov7(practiceClamSource);
+        StringFactory practiceClearMindSource = new StringFactory(15);
+        PRACTICE_CLEAR_MIND = new ov7(practiceClearMindSource);
+        StringFactory practiceDeepUnwindSource = new StringFactory(16);
+        PRACTICE_DEEP_UNWIND = new ov7(practiceDeepUnwindSource);
+        StringFactory practiceDurationSource = new StringFactory(17);
+        PRACTICE_DURATION = new ov7(practiceDurationSource);
+        StringFactory practiceEmotionalHungerSource = new StringFactory(18);
+        PRACTICE_EMOTIONAL_HUNGER = new ov7(practiceEmotionalHungerSource);
+        StringFactory practiceEnergyFlowSource = new StringFactory(19);
+        PRACTICE_ENERGY_FLOW = new ov7(practiceEnergyFlowSource);
+        StringFactory practiceHarmonySource = new StringFactory(21);
+        PRACTICE_HARMONY = new ov7(practiceHarmonySource);
+        StringFactory practiceInnerPeaceSource = new StringFactory(22);
+        PRACTICE_INNER_PEACE = new ov7(practiceInnerPeaceSource);
+        StringFactory practiceInnerSilenceSource = new StringFactory(24);
+        PRACTICE_INNER_SILENCE = new ov7(practiceInnerSilenceSource);
+        StringFactory practiceLevelSource = new StringFactory(25);
+        PRACTICE_LEVEL = new ov7(practiceLevelSource);
+        StringFactory practiceLifeForceSource = new StringFactory(26);
+        PRACTICE_LIFE_FORCE = new ov7(practiceLifeForceSource);
+        StringFactory practiceLockedCSource = new StringFactory(27);
+        PRACTICE_LOCKED_C = new ov7(practiceLockedCSource);
+        StringFactory practiceLockedTSource = new StringFactory(28);
+        PRACTICE_LOCKED_T = new ov7(practiceLockedTSource);
+        StringFactory practiceMindResetSource = new StringFactory(29);
+        PRACTICE_MIND_RESET = new ov7(practiceMindResetSource);
+        // The StringProvider sources run from 0 to 13, skipping 2 and 4, which are taken above.
+        // Numbers 14 and 15 are also used, by NUTS and OK.
+        StringProvider practiceNotificationChannelSource = new StringProvider(0);
+        PRACTICE_NOTIFICATION_CHANNEL = new ov7(practiceNotificationChannelSource);
+        StringProvider practicePowerSource = new StringProvider(1);
+        PRACTICE_POWER = new ov7(practicePowerSource);
+        StringProvider practiceRelaxationSource = new StringProvider(3);
+        PRACTICE_RELAXATION = new ov7(practiceRelaxationSource);
+        StringProvider practiceRoutineCigaretteSource = new StringProvider(5);
+        PRACTICE_ROUTINE_CIGARETTE = new ov7(practiceRoutineCigaretteSource);
+        StringProvider practiceStressReliefSource = new StringProvider(6);
+        PRACTICE_STRESS_RELIEF = new ov7(practiceStressReliefSource);
+        StringProvider practiceVisualizationSource = new StringProvider(7);
+        PRACTICE_VISUALIZATION = new ov7(practiceVisualizationSource);
+        StringProvider practicesSource = new StringProvider(8);
+        PRACTICES = new ov7(practicesSource);
+        StringProvider preferencesSource = new StringProvider(9);
+        PREFERENCES = new ov7(preferencesSource);
+        StringProvider preparationSource = new StringProvider(10);
+        PREPARATION = new ov7(preparationSource);
+        StringProvider prepareSource = new StringProvider(11);
+        PREPARE = new ov7(prepareSource);
+        StringProvider previousCycleSource = new StringProvider(12);
+        PREVIOUS_CYCLE = new ov7(previousCycleSource);
+        StringProvider previousPeriodSource = new StringProvider(13);
+        PREVIOUS_PERIOD = new ov7(previousPeriodSource);
+    }
+
+    /**
+     * Puts every constant into the map under its snake_case key, which is the constant's name in
+     * lower case. A LinkedHashMap keeps insertion order, so the entries come out in the
+     * alphabetical order used here. If the map already holds one of these keys, its value is
+     * replaced but it keeps its original position. Each cast throws ClassCastException if a
+     * source's value is not a LocalizedText.
+     */
+    public static final void fillMap(LinkedHashMap map) {
+        map.put("none", (LocalizedText) NONE.getValue());
+        map.put("not_really", (LocalizedText) NOT_REALLY.getValue());
+        map.put("note", (LocalizedText) NOTE.getValue());
+        map.put("nothing_scheduled", (LocalizedText) NOTHING_SCHEDULED.getValue());
+        map.put("notification_permission_body", (LocalizedText) NOTIFICATION_PERMISSION_BODY.getValue());
+        map.put("notification_permission_title", (LocalizedText) NOTIFICATION_PERMISSION_TITLE.getValue());
+        map.put("november", (LocalizedText) NOVEMBER.getValue());
+        map.put("november_in_date", (LocalizedText) NOVEMBER_IN_DATE.getValue());
+        map.put("november_short", (LocalizedText) NOVEMBER_SHORT.getValue());
+        map.put("nuts", (LocalizedText) NUTS.getValue());
+        map.put("oc_sound", (LocalizedText) OC_SOUND.getValue());
+        map.put("oc_sound_num", (LocalizedText) OC_SOUND_NUM.getValue());
+        map.put("oc_style", (LocalizedText) OC_STYLE.getValue());
+        map.put("october", (LocalizedText) OCTOBER.getValue());
+        map.put("october_in_date", (LocalizedText) OCTOBER_IN_DATE.getValue());
+        map.put("october_short", (LocalizedText) OCTOBER_SHORT.getValue());
+        map.put("off", (LocalizedText) OFF.getValue());
+        map.put("often", (LocalizedText) OFTEN.getValue());
+        map.put("ok", (LocalizedText) OK.getValue());
+        map.put("om_ch", (LocalizedText) OM_CH.getValue());
+        map.put("on", (LocalizedText) ON.getValue());
+        map.put("one_cycle_repeats", (LocalizedText) ONE_CYCLE_REPEATS.getValue());
+        map.put("only_field_saved", (LocalizedText) ONLY_FIELD_SAVED.getValue());
+        map.put("oo_ch", (LocalizedText) OO_CH.getValue());
+        map.put("open_health_store", (LocalizedText) OPEN_HEALTH_STORE.getValue());
+        map.put("open_source", (LocalizedText) OPEN_SOURCE.getValue());
+        map.put("ot_sounds", (LocalizedText) OT_SOUNDS.getValue());
+        map.put("own_for_this_practice", (LocalizedText) OWN_FOR_THIS_PRACTICE.getValue());
+        map.put("pause", (LocalizedText) PAUSE.getValue());
+        map.put("pause_style", (LocalizedText) PAUSE_STYLE.getValue());
+        map.put("paywall_cancel_sub_c", (LocalizedText) PAYWALL_CANCEL_SUB_C.getValue());
+        map.put("paywall_cancel_sub_state", (LocalizedText) PAYWALL_CANCEL_SUB_STATE.getValue());
+        map.put("paywall_cancel_sub_t", (LocalizedText) PAYWALL_CANCEL_SUB_T.getValue());
+        map.put("paywall_contact_support", (LocalizedText) PAYWALL_CONTACT_SUPPORT.getValue());
+        map.put("paywall_f_ads", (LocalizedText) PAYWALL_F_ADS.getValue());
+        map.put("paywall_f_backup", (LocalizedText) PAYWALL_F_BACKUP.getValue());
+        map.put("paywall_f_charts", (LocalizedText) PAYWALL_F_CHARTS.getValue());
+        map.put("paywall_f_cycles", (LocalizedText) PAYWALL_F_CYCLES.getValue());
+        map.put("paywall_f_health", (LocalizedText) PAYWALL_F_HEALTH.getValue());
+        map.put("paywall_f_library", (LocalizedText) PAYWALL_F_LIBRARY.getValue());
+        map.put("paywall_f_practices", (LocalizedText) PAYWALL_F_PRACTICES.getValue());
+        map.put("paywall_f_sounds", (LocalizedText) PAYWALL_F_SOUNDS.getValue());
+        map.put("paywall_features_col", (LocalizedText) PAYWALL_FEATURES_COL.getValue());
+        map.put("paywall_guru_name", (LocalizedText) PAYWALL_GURU_NAME.getValue());
+        map.put("paywall_lifetime_note", (LocalizedText) PAYWALL_LIFETIME_NOTE.getValue());
+        map.put("paywall_lifetime_q", (LocalizedText) PAYWALL_LIFETIME_Q.getValue());
+        map.put("paywall_lifetime_t", (LocalizedText) PAYWALL_LIFETIME_T.getValue());
+        map.put("paywall_plan_month", (LocalizedText) PAYWALL_PLAN_MONTH.getValue());
+        map.put("paywall_plan_year", (LocalizedText) PAYWALL_PLAN_YEAR.getValue());
+        map.put("paywall_purchase_failed_t", (LocalizedText) PAYWALL_PURCHASE_FAILED_T.getValue());
+        map.put("paywall_purchase_pending_c", (LocalizedText) PAYWALL_PURCHASE_PENDING_C.getValue());
+        map.put("paywall_purchase_pending_t", (LocalizedText) PAYWALL_PURCHASE_PENDING_T.getValue());
+        map.put("paywall_restore_not_found_c", (LocalizedText) PAYWALL_RESTORE_NOT_FOUND_C.getValue());
+        map.put("paywall_restore_not_found_t", (LocalizedText) PAYWALL_RESTORE_NOT_FOUND_T.getValue());
+        map.put("paywall_restore_q", (LocalizedText) PAYWALL_RESTORE_Q.getValue());
+        map.put("paywall_restore_still_nothing", (LocalizedText) PAYWALL_RESTORE_STILL_NOTHING.getValue());
+        map.put("paywall_restore_t", (LocalizedText) PAYWALL_RESTORE_T.getValue());
+        map.put("paywall_store_unavailable", (LocalizedText) PAYWALL_STORE_UNAVAILABLE.getValue());
+        map.put("paywall_terms_charge", (LocalizedText) PAYWALL_TERMS_CHARGE.getValue());
+        map.put("paywall_terms_manage", (LocalizedText) PAYWALL_TERMS_MANAGE.getValue());
+        map.put("paywall_terms_renew", (LocalizedText) PAYWALL_TERMS_RENEW.getValue());
+        map.put("paywall_tier_free", (LocalizedText) PAYWALL_TIER_FREE.getValue());
+        map.put("paywall_trial_badge", (LocalizedText) PAYWALL_TRIAL_BADGE.getValue());
+        map.put("paywall_unlocked_t", (LocalizedText) PAYWALL_UNLOCKED_T.getValue());
+        map.put("paywall_upgrade_c", (LocalizedText) PAYWALL_UPGRADE_C.getValue());
+        map.put("paywall_upgrade_h", (LocalizedText) PAYWALL_UPGRADE_H.getValue());
+        map.put("paywall_upgrade_year_t", (LocalizedText) PAYWALL_UPGRADE_YEAR_T.getValue());
+        map.put("per_cycle", (LocalizedText) PER_CYCLE.getValue());
+        map.put("phase_transition", (LocalizedText) PHASE_TRANSITION.getValue());
+        map.put("phase_transition_style", (LocalizedText) PHASE_TRANSITION_STYLE.getValue());
+        map.put("phase_value_summary", (LocalizedText) PHASE_VALUE_SUMMARY.getValue());
+        map.put("pink_noise", (LocalizedText) PINK_NOISE.getValue());
+        map.put("plus_cycle", (LocalizedText) PLUS_CYCLE.getValue());
+        // This line goes through getPractice, which does the same cast on PRACTICE, so the map
+        // gets the same value as every other caller of that getter.
+        map.put("practice", getPractice());
+        map.put("practice_clam", (LocalizedText) PRACTICE_CLAM.getValue());
+        map.put("practice_clear_mind", (LocalizedText) PRACTICE_CLEAR_MIND.getValue());
+        map.put("practice_deep_unwind", (LocalizedText) PRACTICE_DEEP_UNWIND.getValue());
+        map.put("practice_duration", (LocalizedText) PRACTICE_DURATION.getValue());
+        map.put("practice_emotional_hunger", (LocalizedText) PRACTICE_EMOTIONAL_HUNGER.getValue());
+        map.put("practice_energy_flow", (LocalizedText) PRACTICE_ENERGY_FLOW.getValue());
+        map.put("practice_harmony", (LocalizedText) PRACTICE_HARMONY.getValue());
+        map.put("practice_inner_peace", (LocalizedText) PRACTICE_INNER_PEACE.getValue());
+        map.put("practice_inner_silence", (LocalizedText) PRACTICE_INNER_SILENCE.getValue());
+        map.put("practice_level", (LocalizedText) PRACTICE_LEVEL.getValue());
+        map.put("practice_life_force", (LocalizedText) PRACTICE_LIFE_FORCE.getValue());
+        map.put("practice_locked_c", (LocalizedText) PRACTICE_LOCKED_C.getValue());
+        map.put("practice_locked_t", (LocalizedText) PRACTICE_LOCKED_T.getValue());
+        map.put("practice_mind_reset", (LocalizedText) PRACTICE_MIND_RESET.getValue());
+        map.put("practice_notification_channel", (LocalizedText) PRACTICE_NOTIFICATION_CHANNEL.getValue());
+        map.put("practice_power", (LocalizedText) PRACTICE_POWER.getValue());
+        map.put("practice_relaxation", (LocalizedText) PRACTICE_RELAXATION.getValue());
+        map.put("practice_routine_cigarette", (LocalizedText) PRACTICE_ROUTINE_CIGARETTE.getValue());
+        map.put("practice_stress_relief", (LocalizedText) PRACTICE_STRESS_RELIEF.getValue());
+        map.put("practice_visualization", (LocalizedText) PRACTICE_VISUALIZATION.getValue());
+        map.put("practices", (LocalizedText) PRACTICES.getValue());
+        map.put("preferences", (LocalizedText) PREFERENCES.getValue());
+        map.put("preparation", (LocalizedText) PREPARATION.getValue());
+        map.put("prepare", (LocalizedText) PREPARE.getValue());
+        map.put("previous_cycle", (LocalizedText) PREVIOUS_CYCLE.getValue());
+        map.put("previous_period", (LocalizedText) PREVIOUS_PERIOD.getValue());
+    }
+
+    /**
+     * Returns the value of PRACTICE cast to LocalizedText. The same cast fails here exactly as it
+     * would inside fillMap.
+     */
+    public static final LocalizedText getPractice() {
+        return (LocalizedText) PRACTICE.getValue();
+    }
+}

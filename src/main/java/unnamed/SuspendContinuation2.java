@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+   public final FlowCollector collector;
+   public Object result;
+   public int label;
+
+   public SuspendContinuation2(FlowCollector collector, ContinuationImpl completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label to mark this continuation as resuming.
+      this.label |= -2147483648;
+      this.collector.emit(null, this);
+      // Always reports suspension, whatever emit returns.
+      return SuspendState.COROUTINE_SUSPENDED;
+   }
+}

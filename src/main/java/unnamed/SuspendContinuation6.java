@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation6
+extends Continuation2 {
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label marks this call as a resumption, so owner.invoke continues
+        // from its saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+
+    public Object result;
+    public int label;
+    public PendingValue state;
+    public final SessionChartMapper owner;
+
+    public SuspendContinuation6(SessionChartMapper sessionChartMapper, ParentContinuation continuation) {
+        this.owner = sessionChartMapper;
+        super(continuation);
+    }
+}

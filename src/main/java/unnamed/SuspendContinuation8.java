@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final PracticeDao owner;
+
+    public SuspendContinuation8(PracticeDao practiceDao, ContinuationFrame frame) {
+        super(frame);
+        this.owner = practiceDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this frame as resumed, so clearLibraryItems continues from
+        // the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearLibraryItems(this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Serves two lambdas picked by lambdaVtableIndex. 0 sets a BooleanHolder flag; any other value
+ * runs a SliderState gesture handler. lambdaSecondaryVtable must have the type that matches the
+ * index, or the casts throw.
+ */
+public final class SuspendFlagOrInvokeLambda extends ArityLambda implements ThreeArgFunction {
+   public final int lambdaVtableIndex;
+   public final Object lambdaSecondaryVtable;
+
+
+   public SuspendFlagOrInvokeLambda(int lambdaVtableIndex, iz0 lambdaPrimaryVtable, Object lambdaSecondaryVtable) {
+      super(3, lambdaPrimaryVtable);
+      this.lambdaVtableIndex = lambdaVtableIndex;
+      this.lambdaSecondaryVtable = lambdaSecondaryVtable;
+   }
+
+   @Override
+   public final Object e(Object lambdaAbstractMethodHolder1, Object lambdaAbstractMethodHolder2, Object lambdaAbstractMethodHolder3) {
+      ro7 unit = ro7.a;
+      switch (this.lambdaVtableIndex) {
+         case 0: {
+            o42 collector = (o42)lambdaAbstractMethodHolder1;
+            Throwable error = (Throwable)lambdaAbstractMethodHolder2;
+            iz0 continuation = (iz0)lambdaAbstractMethodHolder3;
+            new SuspendFlagOrInvokeLambda(0, continuation, (BooleanHolder)this.lambdaSecondaryVtable).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            i11 scope = (i11)lambdaAbstractMethodHolder1;
+            ((Number)lambdaAbstractMethodHolder2).floatValue();
+            iz0 continuation = (iz0)lambdaAbstractMethodHolder3;
+            new SuspendFlagOrInvokeLambda(1, continuation, (SliderState)this.lambdaSecondaryVtable).invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.lambdaVtableIndex) {
+         case 0: {
+            ro7 unit = ro7.a;
+
+            CoroutineUtils.g0(result);
+            BooleanHolder holder = ((BooleanHolder)this.lambdaSecondaryVtable);
+            // Sets the flag only. It never clears it, so repeated calls leave it true.
+            holder.value = true;
+
+            return unit;
+         }
+         default: {
+            CoroutineUtils.g0(result);
+            ro7 unit = ro7.a;
+
+            ((SliderState)this.lambdaSecondaryVtable).gestureHandler.invoke();
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends Continuation2 {
+    public int label;
+    public Mutex lock;
+    public long endTime;
+    public long startTime;
+    public Object result;
+    public int resultState;
+    public final PlaybackController2 outer;
+
+    public SuspendLambdaContinuation(PlaybackController2 outer, Continuation2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The result is stored and the top bit of resultState is set before re-entering
+        // runPlayLoop with this same continuation.
+        resultState |= 0x80000000;
+        return PlaybackController2.runPlayLoop(outer, 0, this);
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One class for several suspend lambdas. index picks the behaviour in create, invoke and
+ * invokeSuspend, and arg and state must have the types that index casts to.
+ */
+public final class SuspendLambdaFn extends a47 implements rd2 {
+    public final int index;
+    public final Object arg;
+    public Object state;
+
+    public SuspendLambdaFn(int index, iz0 completion, Object arg) {
+        this.index = index;
+        this.arg = arg;
+        super(2, completion);
+    }
+
+    public SuspendLambdaFn(int index, iz0 completion, Object state, Object arg) {
+        this.index = index;
+        this.state = state;
+        this.arg = arg;
+        super(2, completion);
+    }
+
+    /**
+     * Always index 0. state stays unset until create assigns it.
+     */
+    public SuspendLambdaFn(iz0 completion, nd2 block) {
+        this.index = 0;
+        this.arg = block;
+        super(2, completion);
+    }
+
+    @Override
+    public final iz0 create(Object value, iz0 completion) {
+        SuspendLambdaFn lambda;
+        int i = this.index;
+        Object captured = this.arg;
+        switch (i) {
+            // Indexes 0, 1 and 4 keep the incoming value as state. Indexes 2 and 3 ignore it and
+            // carry this.state over.
+            case 0:
+                lambda = new SuspendLambdaFn(completion, (nd2) captured);
+                lambda.state = value;
+                return lambda;
+            case 1:
+                lambda = new SuspendLambdaFn(1, completion, (bx6) captured);
+                lambda.state = value;
+                return lambda;
+            case 2:
+                lambda = new SuspendLambdaFn(2, completion, (ArrayList) this.state, (rk6) captured);
+                return lambda;
+            case 3:
+                lambda = new SuspendLambdaFn(3, completion, (vs0) this.state, (ln3) captured);
+                return lambda;
+            default:
+                lambda = new SuspendLambdaFn(4, completion, (rd2) captured);
+                lambda.state = value;
+                return lambda;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int i = this.index;
+        ro7 unit = ro7.a;
+        switch (i) {
+            case 0:
+                return ((SuspendLambdaFn) create((wj7) value, (iz0) completion)).invokeSuspend(unit);
+            case 1:
+                return ((SuspendLambdaFn) create((bx6) value, (iz0) completion)).invokeSuspend(unit);
+            // For indexes 2 and 3 the body's return value is dropped and unit is returned.
+            case 2:
+                ((SuspendLambdaFn) create((i11) value, (iz0) completion)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((SuspendLambdaFn) create((i11) value, (iz0) completion)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((SuspendLambdaFn) create((i11) value, (iz0) completion)).invokeSuspend(unit);
+        }
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.index;
+        int position = 0;
+        ro7 unit = ro7.a;
+        Object captured = this.arg;
+        switch (i) {
+            case 0: {
+                a60.g0(result);
+                wj7 state = (wj7) this.state;
+                state.getClass();
+                return ((nd2) captured).invoke(((dk5) state).b());
+            }
+            case 1: {
+                bx6 state = (bx6) this.state;
+                a60.g0(result);
+                // True only when state is a k91 whose a is at most captured's a. captured must
+                // itself be a k91, or the cast throws.
+                return state instanceof k91 && ((k91) state).a <= ((k91) ((bx6) captured)).a;
+            }
+            case 2: {
+                a60.g0(result);
+                ArrayList state = (ArrayList) this.state;
+                rk6 target = (rk6) captured;
+                int n = state.size();
+                // Each item not already in target is added in list order. Duplicates in the list
+                // are added once, and existing entries are left alone.
+                while (position < n) {
+                    jo4 item = (jo4) state.get(position);
+                    if (!target.contains(item)) {
+                        target.add(item);
+                    }
+                    position++;
+                }
+                return unit;
+            }
+            case 3: {
+                a60.g0(result);
+                vs0 state = (vs0) this.state;
+                state.k = (ln3) captured;
+                state.a();
+                return unit;
+            }
+            default: {
+                a60.g0(result);
+                v01 v = ((i11) this.state).b().F(lg1.m);
+                v.getClass();
+                z01 z = (z01) v;
+                Object o = z;
+                CancelHandle u = new xq0();
+                e0 e0 = new e0(17, null, u, (rd2) captured);
+                // The block starts undispatched on z before the loop. The loop repeats only when
+                // an InterruptedException is caught. Otherwise the first result from Y is
+                // returned, and u.M() is used once u.c0() reports true.
+                a60.D(sg2.i, z, l11.UNDISPATCHED, e0);
+                while (!u.c0()) {
+                    try {
+                        if (false) {
+                          throw new InterruptedException();
+                        }
+                        o = a60.Y(z, new p4(22, null, u));
+                    } catch (InterruptedException ignored) {
+                        continue;
+                    }
+                    return o;
+                }
+                o = u.M();
+                return o;
+            }
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.prefs.AppSettings;
+import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves four three-argument suspend lambdas; caseIndex selects both the receiver type
+ * and which body invokeSuspend runs.
+ */
+public final class SuspendLambdaSwitch
+  extends ArityLambda
+  implements ThreeArgFunction {
+
+  public final int caseIndex;
+  public final CloseableScope receiver;
+
+  public Object first;
+  public Object second;
+
+  public SuspendLambdaSwitch(CloseableScope receiver,
+      Continuation completion,
+      int caseIndex) {
+    super(3, completion);
+
+    this.caseIndex = caseIndex;
+    this.receiver  = receiver;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1, Object o2) {
+    var unit = Unit.INSTANCE;
+    var receiver = this.receiver;
+
+    switch (caseIndex) {
+      case 0: {
+        var stateHolder2 = (StateHolder2) o;
+        var reminderData = (ReminderData) o1;
+        var completion = (Continuation) o2;
+
+        var lambda = new SuspendLambdaSwitch(
+            (SyncViewModel) receiver, completion, 0);
+        lambda.first = stateHolder2;
+        lambda.second = reminderData;
+        return lambda.invokeSuspend(unit);
+      }
+
+      case 1: {
+        var groups = (List) o;
+        var index = (Integer) o1;
+        var completion = (Continuation) o2;
+
+        var lambda = new SuspendLambdaSwitch(
+            (ListSelectionModel) receiver, completion, 1);
+        lambda.first = groups;
+        lambda.second = index;
+        return lambda.invokeSuspend(unit);
+      }
+
+      case 2: {
+        var reminderEditorDraft = (ReminderEditorDraft) o;
+        var groups = (List) o1;
+        var completion = (Continuation) o2;
+
+        var lambda = new SuspendLambdaSwitch(
+            (ReminderEditorModel) receiver, completion, 2);
+        lambda.first = reminderEditorDraft;
+        lambda.second = groups;
+        return lambda.invokeSuspend(unit);
+      }
+
+      // Any caseIndex other than 0, 1 or 2 lands here, and the copy is built with index 3, so both
+      // switches must keep the same case order.
+      default: {
+        var groups = (List) o;
+        var index = (Integer) o1;
+        var completion = (Continuation) o2;
+
+        var lambda = new SuspendLambdaSwitch(
+            (PagedSelectionModel) receiver, completion, 3);
+        lambda.first = groups;
+        lambda.second = index;
+        return lambda.invokeSuspend(unit);
+      }
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+
+    switch (caseIndex) {
+      case 0:
+        var stateHolder2 = (StateHolder2) this.first;
+        var reminderData = (ReminderData) this.second;
+
+        // Rethrows if the resumed result carries a failure, before any state is built.
+        ResultChecks.throwOnFailure(result);
+
+        var settings =
+            (AppSettings) stateHolder2.settings;
+
+        var access =
+            (AccessLevel) stateHolder2.access;
+
+        // The second flag is true when the access level lacks GURU.
+        return new UiState(
+            SyncViewModel
+                .parseTimestamp(settings.backup.timestamp),
+
+            !access.hasAccess(AccessLevel.GURU),
+
+            (OptionHolder) stateHolder2.options,
+
+            reminderData
+          );
+
+      case 1: {
+        var groups = (List) this.first;
+        var index = (Integer) this.second;
+
+        ResultChecks.throwOnFailure(result);
+
+        return new Pair(
+          groups, ListSearch.search(groups, index));
+      }
+
+      case 2:
+      {
+        var reminderEditorDraft =
+            (ReminderEditorDraft) this.first;
+
+        var groups = (List) this.second;
+
+        ResultChecks.throwOnFailure(result);
+
+        // A null draft means nothing is being edited; no filtering or matching happens.
+        if (reminderEditorDraft == null) {
+          return  ReminderEditorIdle.INSTANCE;
+        }
+
+        var m = reminderEditorDraft.group;
+
+        List list;
+        // Without a group the list is empty, so the match loop below finds nothing.
+        if (m == null) {
+          list = EmptyListHolder.INSTANCE;
+        } else {
+          var filtered = new ArrayList<>();
+          for (Object itemObject : groups) {
+            // Groups are compared by reference, not equals; kept entries stay in their order from
+            // groups.
+            if (((ReminderTargetEntry) itemObject).group == m) {
+              filtered.add(itemObject);
+            }
+          }
+          list = filtered;
+        }
+
+        // Prefer the entry whose target matches the draft's selection
+        ReminderTargetEntry match = null;
+        for (Object o : list) {
+          if (ObjectUtils.equal(
+              TargetIds.toId(((ReminderTargetEntry) o).target),
+              reminderEditorDraft.selectedTargetId)) {
+            match = (ReminderTargetEntry) o;
+            break;
+          }
+        }
+
+        // Falls back to the first entry of the filtered list when no target id matches; the target
+        // stays null if that gives nothing.
+        ReminderTarget m2 = null;
+        if (match != null) {
+          m2 = match.target;
+        } else {
+          var m3 = (ReminderTargetEntry) CollectionUtils.first(list);
+          if (m3 != null) {
+            m2 = m3.target;
+          }
+        }
+
+        // Group and schedule fields come straight from the draft; only the list and the target are
+        // derived here.
+        return new ScheduleContent(
+            reminderEditorDraft.group,
+            list,
+            m2,
+            reminderEditorDraft.startDate,
+            reminderEditorDraft.hour,
+            reminderEditorDraft.minute,
+            reminderEditorDraft.repeat,
+            reminderEditorDraft.intervalValue,
+            reminderEditorDraft.unit,
+            reminderEditorDraft.selectedDays
+          );
+      }
+
+      default: {
+        var focusedTargetId =
+            (List) this.first;
+
+        var selectedGroup = (Integer) this.second;
+
+        ResultChecks.throwOnFailure(result);
+
+        return new Pair(
+          focusedTargetId,
+          ListSearch.search(focusedTargetId, selectedGroup));
+      }
+    }
+
+  }
+}

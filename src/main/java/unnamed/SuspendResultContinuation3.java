@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultContinuation3 extends Continuation2 {
+    public int label;
+    public ResponseBase source;
+    public Object result;
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so execute reuses this frame rather than creating another.
+        this.label |= Integer.MIN_VALUE;
+        return ComposableLambdaFactory.execute(null, this);
+    }
+
+    public SuspendResultContinuation3(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SwitchedInvoker implements nd2 {
+    public final int kind;
+    public final s97 source;
+
+    public SwitchedInvoker(s97 it, int handlerKind) {
+        this.kind = handlerKind;
+        this.source = it;
+    }
+
+    /**
+     * Every kind makes the same call with source.b() and returns ro7.a, so kind does not change
+     * the result.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ro7 n = ro7.a;
+        xu5 receiver = (xu5) p1;
+        switch (this.kind) {
+            case 0:
+                receiver.c(this.source.b());
+                return n;
+            case 1:
+                receiver.c(this.source.b());
+                return n;
+            default:
+                receiver.c(this.source.b());
+                return n;
+        }
+    }
+}

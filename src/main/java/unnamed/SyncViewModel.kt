@@ -1,0 +1,255 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilaro.pranabreath.core.prefs.parseAppSettings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+
+class SyncViewModel(
+    val backupHost: BackupHost,
+    val repository: RemoteBackupApi,
+    val api: AuthTokenProvider,
+    val navigator: StorageDependency,
+    val dispatcher: Executor2,
+    val secretsProvider: SecretsProvider,
+    val localStore: LocalStore,
+    val cacheStore: CacheStore,
+    val remoteSync: CatalogSyncer,
+    settingsSource: RepositoryDependency
+) : ViewModel() {
+
+    var pendingRequest: PasswordRequest? = null
+    var password: String? = null
+
+    val errorState = MutableStateFlow<String?>(null)
+    val resultState = MutableStateFlow<ReminderData?>(null)
+
+    /**
+     * Settings, flags and error are merged first, then paired with the result; stays Loading until
+     * every source has emitted, and stops collecting 5 seconds after the last subscriber leaves.
+     */
+    val uiState: StateFlow<LocalBackupState> = combine(
+        combine(dispatcher.settings, settingsSource.flags, errorState) { settings, flags, source ->
+            Triple(settings, flags, source)
+        },
+        resultState
+    ) { input, event ->
+        LocalBackupState.Content(input.first, input.second, input.third, event)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LocalBackupState.Loading)
+
+    val flagState = MutableStateFlow(false)
+    val progressState = MutableStateFlow<ErrorResult3?>(null)
+    val pendingState = MutableStateFlow<List<BackupItem>>(emptyList())
+    val statusState = MutableStateFlow<Set<String>>(emptySet())
+    val backupState = MutableStateFlow<String?>(null)
+    val refreshSignal = RefreshSignal(28)
+
+    /**
+     * Stays Loading until the settings, auth, all five progress flows and the refresh signal have
+     * each emitted once.
+     */
+    val syncState: StateFlow<RemoteBackupState> = combine(
+        combine(dispatcher.settings, settingsSource.flags, api.authState) { settings, flags, auth ->
+            Triple(settings, flags, auth)
+        },
+        combine(flagState, progressState, pendingState, statusState, backupState) { loading, status, backups, selection, restoring ->
+            RemoteProgress(loading, status, backups, selection, restoring)
+        },
+        refreshSignal.asFlow()
+    ) { input, progress, signal ->
+        RemoteBackupState.Content(input.first, input.second, input.third, progress, signal)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RemoteBackupState.Loading)
+
+    val itemsState: StateFlow<SecretsState> =
+        combine(dispatcher.settings, settingsSource.flags, secretsProvider.secrets()) { settings, flags, secrets ->
+            SecretsState.Content(settings, flags, secrets)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SecretsState.Loading)
+
+    val tokenState = MutableStateFlow<DistanceScale>(StringFormats)
+    val tokenFlow: StateFlow<DistanceScale> = tokenState.asStateFlow()
+
+    /**
+     * The password is cached only when backup is enabled, otherwise it stays null.
+     */
+    init {
+        viewModelScope.launch {
+            password = refreshIfEnabled()
+        }
+    }
+
+    suspend fun clearStorage() {
+        dispatcher.update { it.copy(backup = it.backup.copy(enabled = false)) }
+        navigator.reset()
+    }
+
+    suspend fun applySettings() {
+        dispatcher.update { it.copy(backup = it.backup.copy(enabled = true)) }
+        val settings = dispatcher.settings.first()
+        navigator.apply(settings.backup.location)
+    }
+
+    suspend fun refreshIfEnabled(): String? {
+        if (!dispatcher.settings.first().backup.enabled) return null
+        return fetchApiKey()
+    }
+
+    suspend fun decryptBackup(source: String, passphrase: String) {
+        when (val result = backupHost.restore(source, passphrase)) {
+            is RestoreResult.Success -> {
+                val json = result.settingsJson
+                if (json != null) {
+                    val restored = parseAppSettings(json)
+                    if (restored != null) {
+                        dispatcher.update { restored }
+                    }
+                }
+                reloadItems()
+                tokenState.value = StringFormats
+                // Clearing the request and password makes the next prompt re-read the saved
+                // password.
+                pendingRequest = null
+                password = null
+                setResult(ReminderData.Success)
+            }
+            RestoreResult.PasswordRequired -> {
+                // A stale error must not show behind the password prompt.
+                errorState.value = null
+                showPasswordDialog(PasswordRequest.Local(source), false)
+            }
+            RestoreResult.WrongPassword -> {
+                errorState.value = null
+                showPasswordDialog(PasswordRequest.Local(source), true)
+            }
+            RestoreResult.NotFound -> setResult(ReminderData.NotFound)
+            is RestoreResult.ReadFailed -> setResult(ReminderData.ReadFailed)
+            RestoreResult.Cancelled -> setResult(ReminderData.Cancelled)
+            RestoreResult.InvalidFormat -> setResult(ReminderData.Failed)
+            is RestoreResult.VersionMismatch ->
+                setResult(if (!result.isNewer) ReminderData.Outdated else ReminderData.Failed)
+        }
+    }
+
+    /**
+     * Restores from the remote repository and reports through progressState rather than
+     * resultState.
+     */
+    suspend fun exportBackup(id: String, passphrase: String) {
+        when (val result = repository.restore(id, passphrase)) {
+            is RestoreResult.Success -> {
+                val json = result.settingsJson
+                if (json != null) {
+                    val restored = parseAppSettings(json)
+                    if (restored != null) {
+                        dispatcher.update { restored }
+                    }
+                }
+                reloadItems()
+                tokenState.value = StringFormats
+                pendingRequest = null
+                password = null
+                setError(ErrorResult3.Restored)
+            }
+            RestoreResult.PasswordRequired -> {
+                clearProgress()
+                showPasswordDialog(PasswordRequest.Remote(id), false)
+            }
+            RestoreResult.WrongPassword -> {
+                clearProgress()
+                showPasswordDialog(PasswordRequest.Remote(id), true)
+            }
+            else -> setError(ErrorResult3.Failed)
+        }
+    }
+
+    suspend fun loadItems() {
+        // A thrown exception becomes Error, which ends up as Failed; its message is not shown.
+        val result = runCatching { repository.listBackups() }
+            .getOrElse { BackupListResult.Error(it.message ?: "") }
+        when (result) {
+            is BackupListResult.Success -> {
+                pendingState.value = result.backups.map {
+                    BackupItem(it.id, it.name, it.createdAt, parseTimestamp(it.createdAt), it.size, it.device)
+                }
+                // The stored backup ids follow the order the server returned.
+                updateRemote(result.backups.map { it.id })
+            }
+            // Both clear the list without touching progressState.
+            BackupListResult.Empty, BackupListResult.NotSignedIn -> pendingState.value = emptyList()
+            BackupListResult.Unavailable -> progressState.value = ErrorResult3.Unavailable
+            is BackupListResult.Error -> progressState.value = ErrorResult3.Failed
+        }
+    }
+
+    suspend fun reloadItems() {
+        // Takes one snapshot of the local store; later changes are not mirrored into the cache.
+        val items = localStore.observeAll().first()
+        cacheStore.replaceAll(items)
+        remoteSync.sync()
+    }
+
+    // Opens the password prompt, prefilled with the known or saved password
+    suspend fun showPasswordDialog(request: PasswordRequest, wrongPassword: Boolean) {
+        pendingRequest = request
+        // The in-memory password wins, then the saved one, then an empty field.
+        val prefilled = password ?: fetchApiKey() ?: ""
+        tokenState.value = PasswordPrompt(prefilled, wrongPassword)
+    }
+
+    fun setResult(result: ReminderData) {
+        errorState.value = null
+        resultState.value = result
+    }
+
+    /**
+     * The loading flag and restoring id are reset before the message is set.
+     */
+    fun setError(message: ErrorResult3) {
+        clearProgress()
+        progressState.value = message
+    }
+
+    suspend fun updateRemote(ids: List<String>) {
+        val settings = dispatcher.settings.first()
+        // Skipping an unchanged list avoids a settings write and a re-emission; the comparison is
+        // order-sensitive.
+        if (settings.backup.backupIds == ids) return
+        dispatcher.update { it.copy(backup = it.backup.copy(backupIds = ids)) }
+    }
+
+    fun clearProgress() {
+        flagState.value = false
+        backupState.value = null
+    }
+
+    suspend fun fetchApiKey(): String? {
+        val saved = secretsProvider.secrets().first().backupPassword
+        // A blank saved password counts as none.
+        if (saved != null && !saved.isBlank()) return saved
+        return null
+    }
+
+    companion object {
+        // Whole days elapsed since the given ISO-8601 instant, or null if it can't be parsed
+        @JvmStatic
+        fun parseTimestamp(isoTimestamp: String?): Int? {
+            if (isoTimestamp != null) {
+                val instant = runCatching { Instant.parse(isoTimestamp) }.getOrNull()
+                if (instant != null) {
+                    // Truncates toward zero: 36 hours ago gives 1, 20 hours ago gives 0, and 36
+                    // hours in the future gives -1.
+                    return (Clock.System.now() - instant).inWholeDays.toInt()
+                }
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+
+public final class ThemeSelectionViewModel extends CloseableScope {
+   public final Navigator navigator;
+   public final ReadOnlyFlow themeState;
+   public final StorageDependency settings;
+   public final DraftStateHolder serializedStore;
+   public final AtomicStateHolder themeFlow;
+
+   public ThemeSelectionViewModel(RegistryHolder registry, StorageDependency settings, Navigator navigator, RepositoryDependency repository) {
+      // All arguments are checked for null before super() runs.
+      registry.getClass();
+      settings.getClass();
+      navigator.getClass();
+      repository.getClass();
+      super();
+      this.settings = settings;
+      this.navigator = navigator;
+      SettingsSource store = settings.store;
+      ReadOnlyFlow themes = repository.themes;
+      ThemeUiCoroutine transform = new ThemeUiCoroutine(0);
+      // Theme state combines the settings store with the repository themes, is shared in the
+      // view-model scope, and starts from InitialValues.VALUE.
+      this.themeState = DurationUtils.toStateFlow(new TransformingFlow(store, themes, transform, 0), RememberedState.viewModelScope(this), SharingPolicyFactory.of(SharingPolicy.Companion, 2), InitialValues.VALUE);
+      this.serializedStore = new DraftStateHolder(registry, CollectionHelpers.listOf(ThemeSelection.Companion.serializer()), new LiteralStringProvider(5));
+      // Reads from serializedStore, so the store must be built first.
+      this.themeFlow = this.serializedStore.asFlow();
+   }
+}

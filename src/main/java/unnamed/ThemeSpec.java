@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to mt1; FloatRangeCallback uses it as the type of its spec.
+ */
+public interface ThemeSpec extends mt1 {
+}

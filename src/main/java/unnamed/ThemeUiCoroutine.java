@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.prilaro.pranabreath.core.prefs.AppSettings;
+import com.prilaro.pranabreath.core.prefs.Appearance;
+import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+
+/**
+ * kind 0 builds the appearance screen content; any other kind builds the guru appearance, both
+ * from settings and access level.
+ */
+public final class ThemeUiCoroutine extends ArityLambda implements ThreeArgFunction {
+    public AppSettings L$0;
+    public AccessLevel L$1;
+    public final /* synthetic */ int kind;
+
+    public ThemeUiCoroutine(int i) {
+        super(3, null);
+        this.kind = i;
+    }
+
+    public ThemeUiCoroutine(int i, int i2, SuspendContinuation continuation) {
+        super(i, continuation);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                SuspendContinuation continuation = (SuspendContinuation) obj3;
+                // Each call makes a fresh instance to hold its two arguments, so concurrent calls
+                // never share L$0 and L$1.
+                ThemeUiCoroutine themeUiCoroutine = new ThemeUiCoroutine(3, 0, continuation);
+                themeUiCoroutine.L$0 = (AppSettings) obj;
+                themeUiCoroutine.L$1 = (AccessLevel) obj2;
+                return themeUiCoroutine.invokeSuspend(UnitValue.INSTANCE);
+            default:
+                SuspendContinuation continuation2 = (SuspendContinuation) obj3;
+                ThemeUiCoroutine themeUiCoroutine2 = new ThemeUiCoroutine(3, 1, continuation2);
+                themeUiCoroutine2.L$0 = (AppSettings) obj;
+                themeUiCoroutine2.L$1 = (AccessLevel) obj2;
+                return themeUiCoroutine2.invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (kind) {
+            case 0:
+                AppSettings appSettings = this.L$0;
+                AccessLevel accessLevel = this.L$1;
+                CoroutineUtils.throwOnFailure(obj);
+                Appearance appearance = appSettings.appearance;
+                // The final flag is true when the access level lacks GURU.
+                return new ScreenContent(AppearanceHeader.INSTANCE, new ThemeSelection(appearance.theme, appearance.accent, appearance.darkMode), appearance.guruColor, appearance.guruStyle, appearance.compactLayout, !accessLevel.includes(AccessLevel.GURU));
+            default:
+                AppSettings appSettings2 = this.L$0;
+                AccessLevel accessLevel2 = this.L$1;
+                CoroutineUtils.throwOnFailure(obj);
+                // Without GURU, the stored style and color are ignored and the defaults are
+                // returned instead.
+                boolean isGuru = accessLevel2.includes(AccessLevel.GURU);
+                return new GuruAppearance(isGuru ? appSettings2.appearance.guruStyle : AppearanceDefaults.DEFAULT_GURU_STYLE, isGuru ? appSettings2.appearance.guruColor : AppearanceDefaults.DEFAULT_GURU_COLOR, isGuru);
+        }
+    }
+}

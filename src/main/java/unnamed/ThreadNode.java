@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The no-argument constructor records the creating thread; SENTINEL records none.
+ */
+public final class ThreadNode {
+    public static final ThreadNode SENTINEL = new ThreadNode(0);
+    public volatile Thread thread;
+    public volatile ThreadNode next;
+
+    public ThreadNode() {
+        UnsafeHolder.ATOMIC_HELPER.putThread(this, Thread.currentThread());
+    }
+
+    // Creates a node without recording the current thread
+    public ThreadNode(int marker) {
+    }
+}

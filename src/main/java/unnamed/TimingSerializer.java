@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class TimingSerializer implements KSerializer {
+  public static final TimingSerializer INSTANCE = new TimingSerializer();
+  public static final GeneratedSerialDescriptor descriptor =
+      Bytes.t(
+          "Timing",
+          new SerialDescriptor[0],
+          new TimingDescriptorBuilder(7));
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    StructureDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
+    boolean z = true;
+    // Element 0 falls back to 3 when the input omits it.
+    int i = 3;
+    Integer num = null;
+    Integer num2 = null;
+    while (z) {
+      int decodeElementIndex =
+          beginStructure.decodeElementIndex(generatedSerialDescriptor);
+      if (decodeElementIndex == -1) {
+        z = false;
+      } else if (decodeElementIndex == 0) {
+        i = beginStructure.decodeIntElement(generatedSerialDescriptor, 0);
+      } else if (decodeElementIndex == 1) {
+        num2 = Integer.valueOf(beginStructure.decodeIntElement(generatedSerialDescriptor, 1));
+      } else if (decodeElementIndex != 2) {
+        // Any index other than 0–2 fails with IllegalStateException.
+        throw new IllegalStateException("Unexpected index " + decodeElementIndex + " in Timing");
+      } else {
+        num = Integer.valueOf(beginStructure.decodeIntElement(generatedSerialDescriptor, 2));
+      }
+    }
+    // Element 2 takes precedence. If a duration is present, the result is TimingWithDuration even
+    // when a repeat was also read. Otherwise the result is TimingWithRepeat, with the repeat
+    // defaulting to 420. For example, {0: 5} gives TimingWithRepeat(420, 5).
+    PracticeVisualization timingWithDuration =
+        num != null
+            ? new TimingWithDuration(num.intValue(), i)
+            : new TimingWithRepeat(
+                num2 != null ? num2.intValue() : 420, i);
+    beginStructure.endStructure(generatedSerialDescriptor);
+    return timingWithDuration;
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object obj) {
+    PracticeVisualization timing = (PracticeVisualization) obj;
+    timing.getClass();
+    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    StructureEncoder serialDescriptor =
+        encoder.beginStructure(generatedSerialDescriptor);
+    // Element 0 is always written, plus exactly one of 1 or 2, which mirrors how deserialize picks
+    // the subtype.
+    serialDescriptor.encodeIntElement(generatedSerialDescriptor, 0, timing.a());
+    if (timing instanceof TimingWithRepeat) {
+      serialDescriptor.encodeIntElement(
+          generatedSerialDescriptor, 1, ((TimingWithRepeat) timing).a);
+    } else if (timing instanceof TimingWithDuration) {
+      serialDescriptor.encodeIntElement(
+          generatedSerialDescriptor, 2, ((TimingWithDuration) timing).a);
+    } else {
+      // Any other subtype goes to Checks.s(), and endStructure is not reached.
+      Checks.s();
+      return;
+    }
+    serialDescriptor.endStructure(generatedSerialDescriptor);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply the text shown for an item through getLabel.
+ */
+public interface TitledItem {
+    String getLabel();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Transformer2 {
+    IdentityTransformer Companion = IdentityTransformer.INSTANCE;
+
+   default Transformer2 then(Transformer2 transformer2) {
+      // Chaining with Companion returns this unchanged instead of wrapping it in a
+      // CombinedTransformer.
+      return transformer2 == Companion ? this : new CombinedTransformer(this, transformer2);
+   }
+
+   Object fold(SuspendFunction2 operation, Object initial);
+
+   boolean matches(Function1 predicate);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TwoArgDispatcher implements ao2 {
+    public final int kind;
+    public final boolean flag;
+    public final gp4 callback;
+    public final ky0 scope;
+
+    /**
+     * The state parameter is not stored. Only kind, flag, callback and scope are kept.
+     */
+    public TwoArgDispatcher(int state, int kind, ky0 scope, gp4 callback, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object changed) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        int kind = this.kind;
+        ky0 scope = this.scope;
+        gp4 callback = this.callback;
+        boolean flag = this.flag;
+        ComposerScope composer = (ComposerScope) argument;
+        ((Integer) changed).getClass();
+
+        // Kind 0 goes to yw0.b. Every other value goes to CommonUtils.t with the same arguments.
+        switch (kind) {
+            case 0: {
+                yw0.b(flag, callback, scope, composer, st0.o0(385));
+                return unit;
+            }
+            default: {
+                CommonUtils.t(flag, callback, scope, composer, st0.o0(385));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,2140 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.prilaro.pranabreath.core.catalog.CatalogNames;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public abstract class UiComponents {
+    public static ImageVector cachedBackupScheduleIcon;
+    public static ImageVector cachedClearAirwaysIcon;
+    public static ImageVector cachedCreativityIcon;
+
+    public static final VerticalBias topBias = new VerticalBias(-1.0F);
+    public static final VerticalBias bottomBias = new VerticalBias(1.0F);
+    public static final HorizontalBias startBias = new HorizontalBias(-1.0F);
+    public static final HorizontalBias endBias = new HorizontalBias(1.0F);
+
+    /**
+     * The integer is the key of each lambda's group. Changing a key makes its content a new group,
+     * dropping the state it remembered.
+     */
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(1729250785, false, new LambdaBody5(5));
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1644969244, false, new IndexedLambdaBody(14, (byte) 0));
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-724548905, false, new ComposeLambdaSwitch(10));
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-2083120344, false, new ComposeLambdaSwitch(11));
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-2121443246, false, new IndexedLambdaBody(27, (byte) 0));
+
+    /**
+     * The roles chain through aliases. borderRole, outlineRole and containerBorderRole all resolve
+     * to ColorRole.OnSurface, not ColorRole.Outline; only outlineRoleAlias and outlineRoleAlias2
+     * hold Outline. Changing onSurfaceRole changes every link in that chain.
+     */
+    public static final ColorRole onSurfaceRole = ColorRole.OnSurface;
+    public static final float disabledAlpha = 0.38F;
+    public static final ColorRole disabledContentRole = onSurfaceRole;
+    public static final float disabledContentAlpha = 0.38F;
+    public static final ColorRole disabledIconRole = disabledContentRole;
+    public static final float disabledIconAlpha = 0.38F;
+    public static final ColorRole disabledIconColorRole = disabledIconRole;
+    public static final ColorRole surfaceVariantRole = ColorRole.OnSurfaceVariant;
+    public static final float iconSize = 24.0F;
+    public static final ColorRole iconColorRole = surfaceVariantRole;
+    public static final ColorRole surfaceRole = ColorRole.Surface;
+    public static final float fullAlpha = 1.0F;
+    public static final ColorRole disabledBorderRole = disabledIconColorRole;
+    public static final float borderAlpha = 0.38F;
+    public static final ColorRole borderRole = disabledBorderRole;
+    public static final float outlineAlpha = 0.12F;
+    public static final ColorRole outlineRole = borderRole;
+    public static final float highlightAlpha = 0.38F;
+    public static final ColorRole surfaceContainerHighestRole = ColorRole.SurfaceContainerHighest;
+    public static final float containerAlpha = 0.38F;
+    public static final ColorRole containerRole = surfaceContainerHighestRole;
+    public static final ColorRole containerBorderRole = outlineRole;
+    public static final ShapeToken cornerFull = ShapeToken.CornerFull;
+    public static final float largeIconSize = 28.0F;
+    public static final ColorRole onPrimaryRole = ColorRole.OnPrimary;
+    public static final float mediumIconSize = 24.0F;
+    public static final ColorRole onPrimaryContainerRole = ColorRole.OnPrimaryContainer;
+    public static final ColorRole primaryRole = ColorRole.Primary;
+    public static final float largeButtonSize = 40.0F;
+    public static final float buttonSize = 32.0F;
+    public static final float thinBorder = 2.0F;
+    public static final ShapeToken cornerFullAlias = cornerFull;
+    public static final float fabSize = 52.0F;
+    public static final ColorRole outlineRoleAlias = ColorRole.Outline;
+    public static final ColorRole outlineRoleAlias2 = outlineRoleAlias;
+    public static final float smallIconSize = 16.0F;
+    public static final ColorRole containerRoleAlias = containerRole;
+    public static final ColorRole containerRoleAlias2 = containerRoleAlias;
+
+    /**
+     * getClass() only null-checks host; nothing is stored.
+     */
+    public UiComponents(ComponentHost host) {
+        host.getClass();
+    }
+
+    public static LongPair accentColorPair(Composer composer) {
+        ComposableLambda marker = ComposableSingletons.instance;
+        ThemeKey themeKey = BooleanDefault.colorKey;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.accentContainerColor,
+                ((StateHolder) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
+    }
+
+    public static LongPair secondaryColorPair(Composer composer) {
+        ComposableLambda marker = ComposableSingletons.instance;
+        ThemeKey themeKey = BooleanDefault.colorKey;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.containerColor,
+                ((StateHolder) composerImpl.consume(themeKey)).colors.onContainerColor, composer, 0);
+    }
+
+    /**
+     * Aggregates the values of the first line whose keys fall in range, chosen by the ordinal of
+     * series.aggregation. Ordinal 0 gives the last value, 1 the average, 2 the sum, 3 the max and
+     * 4 the min. For values 2, 4, 9 these are 9, 5, 15, 9 and 2. Returns null when there is no
+     * line or no value in range.
+     */
+    public static final Double aggregateSeries(ChartSeries series, IntRange range) {
+        // getClass() serves as a null check: a null argument throws NullPointerException here.
+        series.getClass();
+        range.getClass();
+        // Only the first line is read; later lines never affect the result.
+        ChartLine line = (ChartLine) CollectionsFirst.firstOrNull(series.lines);
+        if (line != null) {
+            ArrayList values = new ArrayList<>();
+            Iterator iterator = range.iterator();
+            while (true) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                int key = rangeIterator.nextInt();
+                Double value = (Double) line.values.get(key);
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+            if (values.isEmpty()) {
+                return null;
+            }
+            int ordinal = series.aggregation.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal == 4) {
+                                return CollectionsFirst.minOrNull(values);
+                            }
+                            Logger2.unreachable();
+                            return null;
+                        }
+                        return CollectionsFirst.maxOrNull(values);
+                    }
+                    int size = values.size();
+                    double sum = 0.0;
+                    int position = 0;
+                    while (position < size) {
+                        Object item = values.get(position);
+                        position++;
+                        sum += ((Number) item).doubleValue();
+                    }
+                    return sum;
+                }
+                return CollectionsFirst.average(values);
+            }
+            return (Double) CollectionsFirst.last(values);
+        }
+        return null;
+    }
+
+    /**
+     * Built once and kept in a static field. There is no locking, so concurrent first calls may
+     * each build an icon, and the last assignment wins.
+     */
+    public static final ImageVector getBackupScheduleIcon() {
+        ImageVector cached = cachedBackupScheduleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("BackupSchedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ColorValue.Companion.getClass();
+        long color = ColorValue.iconFill;
+        SolidFill handFill = new SolidFill(color);
+        int fillType = PathDefaults.defaultFillType;
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveTo(16.5F, 15.75F));
+        nodes.add(new LineTo(19.36F, 17.44F));
+        nodes.add(new LineTo(18.61F, 18.66F));
+        nodes.add(new LineTo(15.0F, 16.5F));
+        nodes.add(new VerticalLineTo(11.5F));
+        nodes.add(new HorizontalLineTo(16.5F));
+        nodes.add(new VerticalLineTo(15.75F));
+        nodes.add(PathClose.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, 0, handFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        SolidFill clockFill = new SolidFill(color);
+        FillRule.Companion.getClass();
+        PathBuilder clock = new PathBuilder(1);
+        clock.moveTo(16.0F, 8.5F);
+        clock.curveTo(16.165F, 8.5F, 16.329F, 8.5F, 16.488F, 8.517F);
+        clock.curveTo(16.521F, 8.52F, 16.557F, 8.525F, 16.59F, 8.53F);
+        clock.lineTo(16.643F, 8.534F);
+        clock.curveTo(16.763F, 8.544F, 16.881F, 8.553F, 17.0F, 8.57F);
+        clock.curveTo(17.653F, 8.664F, 18.276F, 8.847F, 18.857F, 9.107F);
+        clock.lineTo(18.86F, 9.12F);
+        clock.curveTo(19.704F, 9.498F, 20.463F, 10.038F, 21.097F, 10.711F);
+        clock.curveTo(21.73F, 11.384F, 22.224F, 12.175F, 22.55F, 13.04F);
+        clock.curveTo(22.559F, 13.059F, 22.568F, 13.078F, 22.577F, 13.098F);
+        clock.curveTo(22.715F, 13.394F, 22.822F, 13.702F, 22.894F, 14.023F);
+        clock.curveTo(22.963F, 14.336F, 23.0F, 14.661F, 23.0F, 15.0F);
+        clock.verticalLineTo(15.5F);
+        clock.curveTo(23.0F, 19.37F, 19.87F, 22.5F, 16.0F, 22.5F);
+        clock.curveTo(15.923F, 22.5F, 15.847F, 22.499F, 15.771F, 22.496F);
+        clock.curveTo(13.486F, 22.422F, 11.489F, 21.252F, 10.26F, 19.5F);
+        clock.curveTo(9.838F, 18.896F, 9.506F, 18.222F, 9.29F, 17.5F);
+        clock.curveTo(9.273F, 17.44F, 9.256F, 17.378F, 9.24F, 17.317F);
+        clock.curveTo(9.1F, 16.779F, 9.012F, 16.213F, 9.001F, 15.626F);
+        clock.curveTo(9.0F, 15.584F, 9.0F, 15.542F, 9.0F, 15.5F);
+        clock.curveTo(9.0F, 11.63F, 12.13F, 8.5F, 16.0F, 8.5F);
+        clock.close();
+        clock.moveTo(16.0F, 10.5F);
+        clock.curveTo(13.24F, 10.5F, 11.0F, 12.74F, 11.0F, 15.5F);
+        clock.curveTo(11.0F, 18.26F, 13.24F, 20.5F, 16.0F, 20.5F);
+        clock.curveTo(18.76F, 20.5F, 21.0F, 18.26F, 21.0F, 15.5F);
+        clock.curveTo(21.0F, 12.74F, 18.76F, 10.5F, 16.0F, 10.5F);
+        clock.close();
+        ImageVectorBuilder.addPath(builder, clock.nodes, 1, clockFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        SolidFill cloudFill = new SolidFill(color);
+        PathBuilder cloud = ComposeHelpers.startPath(12.0F, 1.5F);
+        cloud.curveTo(13.953F, 1.5F, 15.607F, 2.18F, 16.96F, 3.54F);
+        cloud.curveTo(17.945F, 4.52F, 18.573F, 5.657F, 18.845F, 6.952F);
+        cloud.curveTo(18.54F, 6.851F, 18.228F, 6.765F, 17.91F, 6.696F);
+        cloud.curveTo(17.486F, 6.604F, 17.051F, 6.542F, 16.606F, 6.513F);
+        cloud.curveTo(16.364F, 5.949F, 16.008F, 5.431F, 15.54F, 4.96F);
+        cloud.curveTo(14.567F, 3.987F, 13.387F, 3.5F, 12.0F, 3.5F);
+        cloud.curveTo(10.62F, 3.5F, 9.44F, 3.987F, 8.46F, 4.96F);
+        cloud.curveTo(7.487F, 5.94F, 7.0F, 7.12F, 7.0F, 8.5F);
+        cloud.horizontalLineTo(6.5F);
+        cloud.curveTo(5.533F, 8.5F, 4.71F, 8.844F, 4.03F, 9.53F);
+        cloud.curveTo(3.344F, 10.21F, 3.0F, 11.033F, 3.0F, 12.0F);
+        cloud.curveTo(3.0F, 12.351F, 3.045F, 12.684F, 3.136F, 13.0F);
+        cloud.curveTo(3.295F, 13.554F, 3.593F, 14.054F, 4.03F, 14.5F);
+        cloud.curveTo(4.71F, 15.167F, 5.533F, 15.5F, 6.5F, 15.5F);
+        cloud.horizontalLineTo(6.992F);
+        cloud.curveTo(6.993F, 16.187F, 7.071F, 16.856F, 7.217F, 17.5F);
+        cloud.horizontalLineTo(6.5F);
+        cloud.curveTo(4.98F, 17.5F, 3.684F, 16.976F, 2.61F, 15.93F);
+        cloud.curveTo(1.537F, 14.876F, 1.0F, 13.593F, 1.0F, 12.08F);
+        cloud.curveTo(1.0F, 10.78F, 1.39F, 9.62F, 2.17F, 8.6F);
+        cloud.curveTo(2.957F, 7.58F, 3.983F, 6.93F, 5.25F, 6.65F);
+        cloud.curveTo(5.67F, 5.117F, 6.503F, 3.876F, 7.75F, 2.93F);
+        cloud.curveTo(9.003F, 1.976F, 10.42F, 1.5F, 12.0F, 1.5F);
+        cloud.close();
+        ImageVectorBuilder.addPath(builder, cloud.nodes, 0, cloudFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        return cachedBackupScheduleIcon = builder.build();
+    }
+
+    public static final ImageVector getClearAirwaysIcon() {
+        ImageVector cached = cachedClearAirwaysIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("ClearAirways", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ColorValue.Companion.getClass();
+        long color = ColorValue.iconFill;
+        SolidFill lowerFill = new SolidFill(color);
+        int fillType = PathDefaults.defaultFillType;
+        PathBuilder lower = ComposeHelpers.startPath(17.5F, 16.0F);
+        lower.curveTo(18.296F, 16.0F, 19.059F, 16.316F, 19.621F, 16.879F);
+        lower.curveTo(20.184F, 17.441F, 20.5F, 18.204F, 20.5F, 19.0F);
+        lower.curveTo(20.5F, 19.796F, 20.184F, 20.559F, 19.621F, 21.121F);
+        lower.curveTo(19.059F, 21.684F, 18.296F, 22.0F, 17.5F, 22.0F);
+        lower.curveTo(16.67F, 22.0F, 15.92F, 21.66F, 15.38F, 21.12F);
+        lower.curveTo(15.0F, 20.73F, 15.0F, 20.1F, 15.38F, 19.71F);
+        lower.curveTo(15.472F, 19.617F, 15.582F, 19.543F, 15.703F, 19.493F);
+        lower.curveTo(15.824F, 19.443F, 15.954F, 19.418F, 16.085F, 19.418F);
+        lower.curveTo(16.216F, 19.418F, 16.346F, 19.443F, 16.467F, 19.493F);
+        lower.curveTo(16.588F, 19.543F, 16.698F, 19.617F, 16.79F, 19.71F);
+        lower.curveTo(16.97F, 19.89F, 17.22F, 20.0F, 17.5F, 20.0F);
+        lower.curveTo(17.765F, 20.0F, 18.02F, 19.895F, 18.207F, 19.707F);
+        lower.curveTo(18.395F, 19.52F, 18.5F, 19.265F, 18.5F, 19.0F);
+        lower.curveTo(18.5F, 18.735F, 18.395F, 18.48F, 18.207F, 18.293F);
+        lower.curveTo(18.02F, 18.105F, 17.765F, 18.0F, 17.5F, 18.0F);
+        lower.horizontalLineTo(2.5F);
+        lower.verticalLineTo(16.0F);
+        lower.horizontalLineTo(17.5F);
+        lower.close();
+        ImageVectorBuilder.addPath(builder, lower.nodes, 0, lowerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        SolidFill middleFill = new SolidFill(color);
+        PathBuilder middle = ComposeHelpers.startPath(18.5F, 8.0F);
+        middle.curveTo(19.296F, 8.0F, 20.059F, 8.316F, 20.621F, 8.879F);
+        middle.curveTo(21.184F, 9.442F, 21.5F, 10.204F, 21.5F, 11.0F);
+        middle.curveTo(21.5F, 11.796F, 21.184F, 12.559F, 20.621F, 13.121F);
+        middle.curveTo(20.059F, 13.684F, 19.296F, 14.0F, 18.5F, 14.0F);
+        middle.horizontalLineTo(3.5F);
+        middle.verticalLineTo(12.0F);
+        middle.horizontalLineTo(18.5F);
+        middle.curveTo(18.765F, 12.0F, 19.02F, 11.895F, 19.207F, 11.707F);
+        middle.curveTo(19.395F, 11.519F, 19.5F, 11.265F, 19.5F, 11.0F);
+        middle.curveTo(19.5F, 10.735F, 19.395F, 10.481F, 19.207F, 10.293F);
+        middle.curveTo(19.02F, 10.105F, 18.765F, 10.0F, 18.5F, 10.0F);
+        middle.curveTo(18.22F, 10.0F, 17.97F, 10.11F, 17.79F, 10.29F);
+        middle.curveTo(17.698F, 10.383F, 17.588F, 10.457F, 17.467F, 10.507F);
+        middle.curveTo(17.346F, 10.557F, 17.216F, 10.582F, 17.085F, 10.582F);
+        middle.curveTo(16.954F, 10.582F, 16.824F, 10.557F, 16.703F, 10.507F);
+        middle.curveTo(16.582F, 10.457F, 16.472F, 10.383F, 16.38F, 10.29F);
+        middle.curveTo(16.0F, 9.9F, 16.0F, 9.27F, 16.38F, 8.88F);
+        middle.curveTo(16.92F, 8.34F, 17.67F, 8.0F, 18.5F, 8.0F);
+        middle.close();
+        ImageVectorBuilder.addPath(builder, middle.nodes, 0, middleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        SolidFill upperFill = new SolidFill(color);
+        PathBuilder upper = ComposeHelpers.startPath(11.5F, 2.0F);
+        upper.curveTo(12.561F, 2.0F, 13.578F, 2.422F, 14.328F, 3.172F);
+        upper.curveTo(15.078F, 3.922F, 15.5F, 4.939F, 15.5F, 6.0F);
+        upper.curveTo(15.5F, 7.061F, 15.078F, 8.078F, 14.328F, 8.828F);
+        upper.curveTo(13.578F, 9.578F, 12.561F, 10.0F, 11.5F, 10.0F);
+        upper.horizontalLineTo(2.5F);
+        upper.verticalLineTo(8.0F);
+        upper.horizontalLineTo(11.5F);
+        upper.curveTo(12.03F, 8.0F, 12.539F, 7.789F, 12.914F, 7.414F);
+        upper.curveTo(13.289F, 7.039F, 13.5F, 6.53F, 13.5F, 6.0F);
+        upper.curveTo(13.5F, 5.47F, 13.289F, 4.961F, 12.914F, 4.586F);
+        upper.curveTo(12.539F, 4.211F, 12.03F, 4.0F, 11.5F, 4.0F);
+        upper.curveTo(10.95F, 4.0F, 10.45F, 4.22F, 10.09F, 4.59F);
+        upper.curveTo(9.999F, 4.687F, 9.889F, 4.764F, 9.767F, 4.817F);
+        upper.curveTo(9.645F, 4.87F, 9.513F, 4.897F, 9.38F, 4.897F);
+        upper.curveTo(9.247F, 4.897F, 9.115F, 4.87F, 8.993F, 4.817F);
+        upper.curveTo(8.871F, 4.764F, 8.761F, 4.687F, 8.67F, 4.59F);
+        upper.curveTo(8.28F, 4.2F, 8.28F, 3.56F, 8.67F, 3.17F);
+        upper.curveTo(9.4F, 2.45F, 10.4F, 2.0F, 11.5F, 2.0F);
+        upper.close();
+        ImageVectorBuilder.addPath(builder, upper.nodes, 0, upperFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        return cachedClearAirwaysIcon = builder.build();
+    }
+
+    public static final ImageVector getCreativityIcon() {
+        ImageVector cached = cachedCreativityIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Creativity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ColorValue.Companion.getClass();
+        long color = ColorValue.iconFill;
+        SolidFill fill = new SolidFill(color);
+        int fillType = PathDefaults.defaultFillType;
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(1.0F, 11.0F);
+        path.horizontalLineTo(4.0F);
+        path.verticalLineTo(13.0F);
+        path.horizontalLineTo(1.0F);
+        path.verticalLineTo(11.0F);
+        path.close();
+        path.moveTo(4.9F, 3.5F);
+        path.lineTo(3.5F, 4.9F);
+        path.lineTo(5.6F, 7.0F);
+        ComposeHelpers.closeWithTwoLines(path, 7.0F, 5.6F, 4.9F, 3.5F);
+        path.moveTo(13.0F, 1.0F);
+        path.horizontalLineTo(11.0F);
+        path.verticalLineTo(4.0F);
+        path.horizontalLineTo(13.0F);
+        path.verticalLineTo(1.0F);
+        path.close();
+        path.moveTo(20.0F, 11.0F);
+        path.verticalLineTo(13.0F);
+        path.horizontalLineTo(23.0F);
+        path.verticalLineTo(11.0F);
+        path.horizontalLineTo(20.0F);
+        path.close();
+        path.moveTo(10.0F, 22.0F);
+        path.curveTo(10.0F, 22.6F, 10.4F, 23.0F, 11.0F, 23.0F);
+        path.horizontalLineTo(13.0F);
+        path.curveTo(13.6F, 23.0F, 14.0F, 22.6F, 14.0F, 22.0F);
+        path.verticalLineTo(21.0F);
+        path.horizontalLineTo(10.0F);
+        path.verticalLineTo(22.0F);
+        path.close();
+        path.moveTo(19.1F, 3.5F);
+        path.lineTo(17.0F, 5.6F);
+        path.lineTo(18.4F, 7.0F);
+        ComposeHelpers.closeWithTwoLines(path, 20.5F, 4.9F, 19.1F, 3.5F);
+        path.moveTo(18.0F, 12.0F);
+        path.curveTo(18.0F, 14.2F, 16.8F, 16.2F, 15.0F, 17.2F);
+        path.verticalLineTo(19.0F);
+        path.curveTo(15.0F, 19.6F, 14.6F, 20.0F, 14.0F, 20.0F);
+        path.horizontalLineTo(10.0F);
+        path.curveTo(9.4F, 20.0F, 9.0F, 19.6F, 9.0F, 19.0F);
+        path.verticalLineTo(17.2F);
+        path.curveTo(7.2F, 16.2F, 6.0F, 14.2F, 6.0F, 12.0F);
+        path.curveTo(6.0F, 8.7F, 8.7F, 6.0F, 12.0F, 6.0F);
+        path.curveTo(15.3F, 6.0F, 18.0F, 8.7F, 18.0F, 12.0F);
+        path.close();
+        path.moveTo(16.0F, 12.0F);
+        path.curveTo(16.0F, 9.79F, 14.21F, 8.0F, 12.0F, 8.0F);
+        path.curveTo(9.79F, 8.0F, 8.0F, 9.79F, 8.0F, 12.0F);
+        path.curveTo(8.0F, 14.21F, 9.79F, 16.0F, 12.0F, 16.0F);
+        path.curveTo(14.21F, 16.0F, 16.0F, 14.21F, 16.0F, 12.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        return cachedCreativityIcon = builder.build();
+    }
+
+    /**
+     * ViewConfiguration provides this getter and the one below only from API 34, so callers must
+     * check the SDK level first.
+     */
+    public static float getHandwritingGestureLineMargin(ViewConfiguration configuration) {
+        return configuration.getScaledHandwritingGestureLineMargin();
+    }
+
+    public static float getHandwritingSlop(ViewConfiguration configuration) {
+        return configuration.getScaledHandwritingSlop();
+    }
+
+    /**
+     * Returns positions within range, not keys, at which any line holds a value. With range 5..7
+     * and a value at key 6, the set holds 1. Positions found on several lines are stored once.
+     */
+    public static final IndexSet indicesWithValues(ChartSeries series, IntRange range) {
+        series.getClass();
+        range.getClass();
+        IndexSet indices = new IndexSet();
+        for (ChartLine line : (List<ChartLine>) series.lines) {
+            Iterator iterator = range.iterator();
+            int position = 0;
+            while (true) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                int key = rangeIterator.nextInt();
+                int nextPosition = position + 1;
+                // position only turns negative after int overflow. That case throws instead of
+                // recording a wrapped index.
+                if (position < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                if (line.values.containsKey(key)) {
+                    indices.add(position);
+                }
+                position = nextPosition;
+            }
+        }
+        return SingleSetFactory.toImmutable(indices);
+    }
+
+    public static Modifier thenNodeSpec(Modifier modifier, NodeSpec spec) {
+        return modifier.then(new NodeSpecElement(spec));
+    }
+
+    /**
+     * Builds one LineChartSeries per line, in line order, with points keyed by position in range
+     * as in indicesWithValues. Keys with no value leave a gap.
+     */
+    public static final ArrayList seriesPoints(ChartSeries series, IntRange range, List colors) {
+        series.getClass();
+        range.getClass();
+        colors.getClass();
+        Iterable lines = series.lines;
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
+        int lineIndex = 0;
+        for (Object item : lines) {
+            int nextLineIndex = lineIndex + 1;
+            if (lineIndex < 0) {
+                ListUtils.throwIndexOverflow();
+                throw null;
+            }
+            ChartLine line = (ChartLine) item;
+            IndexedValues points = new IndexedValues();
+            Iterator iterator = range.iterator();
+            int position = 0;
+            while (true) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                int key = rangeIterator.nextInt();
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Number number = (Double) line.values.get(key);
+                if (number != null) {
+                    double doubleValue = number.doubleValue();
+                    points.put(position, doubleValue);
+                }
+                position = nextPosition;
+            }
+            IndexedValues built = points.build();
+            // Colours cycle: with 3 colours, line index 3 reuses colors[0]. An empty colors list
+            // makes the modulo throw ArithmeticException as soon as one line exists.
+            long color = ((ColorValue) colors.get(lineIndex % colors.size())).value;
+            result.add(new LineChartSeries(built, color));
+            lineIndex = nextLineIndex;
+        }
+        return result;
+    }
+
+    /**
+     * Period ordinal 0 uses length 7, ordinal 1 uses 30 and ordinal 2 uses 12. The unit's ordinal
+     * picks the plural resource: 0 for days, 1 for months. The length drives both the number shown
+     * and the plural form.
+     */
+    public static final String formatPeriodLength(TimePeriod period, Composer composer) {
+        period.getClass();
+        ComposableLambda marker = ComposableSingletons.instance;
+        int ordinal = period.ordinal();
+        int length;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Logger2.unreachable();
+                    return null;
+                }
+                length = 12;
+            } else {
+                length = 30;
+            }
+        } else {
+            length = 7;
+        }
+        String formatted = ColorMath.formatInt(length, 1, ColorMath.currentFormatter(composer));
+        int unitOrdinal = period.unit().ordinal();
+        if (unitOrdinal != 0) {
+            if (unitOrdinal != 1) {
+                // A unit ordinal above 1 throws.
+                throw ValueHolder.invalidBranch((ComposerImpl) composer, -1267077698, false);
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1267073550);
+            String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.monthsPlural.getValue(), length,
+                    new String[]{formatted}, composerImpl, 0);
+            composerImpl.end(false);
+            return text;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1267076240);
+        String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.daysPlural.getValue(), length,
+                new String[]{formatted}, composerImpl, 0);
+        composerImpl.end(false);
+        return text;
+    }
+
+    /**
+     * Bit 8 of defaults forces flag to true, and bit 16 drops role to null.
+     */
+    public static Modifier withGestureFilter(Modifier modifier, boolean enabled, InteractionSource interactionSource,
+            IndicationSource indication, boolean flag, AccessibilityRole role, Action onClick, int defaults) {
+        boolean effectiveFlag = (defaults & 8) != 0 ? true : flag;
+        AccessibilityRole effectiveRole = (defaults & 0x10) != 0 ? null : role;
+        return modifier.then(indication != null
+                ? new GestureElement(enabled, interactionSource, indication, false, effectiveFlag, effectiveRole, onClick)
+                : indication == null
+                        ? new GestureElement(enabled, interactionSource, null, false, effectiveFlag, effectiveRole, onClick)
+                        : interactionSource != null
+                                ? IndicationSupport.indication(Modifier.Companion, interactionSource, indication)
+                                        .then(new GestureElement(enabled, interactionSource, null, false, effectiveFlag, effectiveRole, onClick))
+                                : SingleSetFactory.composed(Modifier.Companion,
+                                        new GestureFactory(indication, enabled, effectiveFlag, effectiveRole, onClick, 0)));
+    }
+
+    public static Modifier withTapGesture(Modifier modifier, boolean enabled, boolean flag, AccessibilityRole role, Action onClick) {
+        return modifier.then(new GestureElement(enabled, null, null, true, flag, role, onClick));
+    }
+
+    /**
+     * Below API 34 the event is left untouched.
+     */
+    public static void applyAccessibilityFlag(AccessibilityEvent event, boolean flag) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            AccessibilityEventHelper.applyFlag(event, flag);
+        }
+    }
+
+    /**
+     * Zero gets a plus sign. The sign and the formatted magnitude go through forceLtr together,
+     * and the optional suffix follows with a leading space. Math.abs(Integer.MIN_VALUE) stays
+     * negative, so that input passes a negative magnitude after the minus.
+     */
+    public static final String signedText(int value, FormatContext formatter, boolean withSuffix) {
+        int abs = Math.abs(value);
+        formatter.getClass();
+        return ColorMath.forceLtr((value < 0 ? "-" : "+").concat(ColorMath.formatNumber(abs, 1, formatter)))
+                .concat(withSuffix ? ComposeHelpers.concat(" ", formatter.symbols.suffix) : "");
+    }
+
+    /**
+     * Entries are sorted with ComparatorLambda(9) before formatting, and map keys must be
+     * PeriodKind. Each entry fills the entry template with its label and the formatter's text, is
+     * isolated, and is then joined with the localized list separator.
+     */
+    public static final String formatEntries(Map map, EntryFormatter formatter, Composer composer) {
+        ComposableLambda marker = ComposableSingletons.instance;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-38887206);
+        Iterable sorted = CollectionsFirst.sortedWith((Iterable) map.entrySet(), new ComparatorLambda(9));
+        ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
+            PeriodKind key = (PeriodKind) entry.getKey();
+            Object value = entry.getValue();
+            parts.add(ColorMath.isolate(StringTemplate.format((StringResource) ProfileStrings.entryTemplate.getValue(),
+                    new String[]{Binding.stringResource(Labels.labelFor(key), composerImpl),
+                            (String) formatter.format(value, composerImpl, Integer.valueOf(0))}, composerImpl)));
+        }
+        composerImpl.end(false);
+        String joined = CollectionsFirst.joinToString(parts,
+                Binding.stringResource((StringResource) SeparatorStrings.listSeparator.getValue(), composerImpl), null, null, null, 62);
+        ComposableLambda endMarker = ComposableSingletons.instance;
+        return joined;
+    }
+
+    public static final StateWrapper wrapState(StateSource source) {
+        source.getClass();
+        return new StateWrapper(0, source);
+    }
+
+    /**
+     * SETUP is kept even without a value; any other state is kept only when valueSpec is non-null.
+     * A null state gives null.
+     */
+    public static final SetupState sanitizeState(SetupState setupState, ValueSpec valueSpec) {
+        if (setupState != null) {
+            if (setupState != SetupState.SETUP && valueSpec == null) {
+                return null;
+            }
+            return setupState;
+        }
+        return null;
+    }
+
+    /**
+     * Flattens the values of all lines into one list, line by line and in range order within a
+     * line. Missing keys add nothing, so a position in the result does not identify its line or
+     * key.
+     */
+    public static final ArrayList collectSeriesValues(ChartSeries series, IntRange range) {
+        series.getClass();
+        range.getClass();
+        Iterable lines = series.lines;
+        ArrayList result = new ArrayList<>();
+        for (ChartLine line : (Iterable<ChartLine>) lines) {
+            ArrayList lineValues = new ArrayList<>();
+            Iterator iterator = range.iterator();
+            while (true) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                int key = rangeIterator.nextInt();
+                Double value = (Double) line.values.get(key);
+                if (value != null) {
+                    lineValues.add(value);
+                }
+            }
+            CollectionsFirst.addAll(result, lineValues);
+        }
+        return result;
+    }
+
+    /**
+     * Settings field whose text names the sanitized state. valueSpec is turned into valueText and
+     * passed, with the three labels and onAction, to the field body.
+     */
+    public static final void settingValueRow(ValueSpec valueSpec, SetupState setupState, Handler onAction, Modifier modifier,
+            Composer composer, int changed) {
+        onAction.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-589261680);
+        // Each parameter owns a three-bit slot starting at bit 1, with slot n at bits 3n+1 to
+        // 3n+3. Within a slot, 1 means unchanged, 2 changed and 3 static. So valueSpec gives 4 or
+        // 2, setupState 32 or 16 and onAction 256 or 128, and 0xc00 writes 3 into slot 3, the
+        // modifier. A null setupState is compared as -1.
+        int dirty = changed | (composerImpl.changed(valueSpec) ? 4 : 2)
+                | (composerImpl.changedInt(setupState == null ? -1 : setupState.ordinal()) ? 32 : 16)
+                | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
+        Modifier resultModifier;
+        // 0x493 keeps bit 0 and the low bit of slots 0 to 3. It equals 1170 (0x492) only when bit
+        // 0 is clear and every slot reads 1 or 3, so the body is skipped only when no slot reads 2
+        // (changed) or 0 (unknown).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = Modifier.Companion;
+            ComposableLambda marker = ComposableSingletons.instance;
+            String notSetLabel = Binding.stringResource((StringResource) SettingsStrings.notSetLabel.getValue(), composerImpl);
+            String primaryLabel = Binding.stringResource((StringResource) SettingsStrings.primaryStateLabel.getValue(), composerImpl);
+            String secondaryLabel = Binding.stringResource((StringResource) SettingsStrings.secondaryStateLabel.getValue(), composerImpl);
+            String valueText;
+            // This empty replace group keeps the group structure the same whether or not valueSpec
+            // is null.
+            if (valueSpec == null) {
+                composerImpl.startReplaceGroup(-1163015208);
+                composerImpl.end(false);
+                valueText = null;
+            } else {
+                composerImpl.startReplaceGroup(-1163015207);
+                FormatContext formatter = ColorMath.currentFormatter(composerImpl);
+                String unitSuffix = Binding.stringResource((StringResource) PlayerStrings.unitSuffix.getValue(), composerImpl);
+                if (valueSpec instanceof PercentValue) {
+                    composerImpl.startReplaceGroup(-1292318324);
+                    composerImpl.end(false);
+                    // percent / 100 is integer division truncating toward zero: 250 gives +2, -150
+                    // gives -1, and 99 gives +0.
+                    valueText = signedText(((PercentValue) valueSpec).percent / 100, formatter, true);
+                } else if (valueSpec instanceof RatioValue) {
+                    composerImpl.startReplaceGroup(-1292313940);
+                    valueText = formatEntries(((RatioValue) valueSpec).entries, new FunctionTwoLambda(7, formatter), composerImpl);
+                    composerImpl.end(false);
+                } else if (valueSpec instanceof DeltaValue) {
+                    composerImpl.startReplaceGroup(-1292309453);
+                    valueText = formatEntries(((DeltaValue) valueSpec).entries, new SuffixLambda(unitSuffix, 5), composerImpl);
+                    composerImpl.end(false);
+                } else {
+                    // Any other ValueSpec subtype throws, so a new subtype needs its own branch
+                    // here.
+                    if (!(valueSpec instanceof ListValue)) {
+                        throw ValueHolder.invalidBranch(composerImpl, -1292319950, false);
+                    }
+                    composerImpl.startReplaceGroup(-1292304859);
+                    valueText = formatEntries(((ListValue) valueSpec).entries, new SuffixLambda(unitSuffix, 6), composerImpl);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            }
+            // A non-SETUP state with no value is dropped here, so such a row shows notSetLabel.
+            SetupState state = sanitizeState(setupState, valueSpec);
+            String title = Binding.stringResource((StringResource) SettingsStrings.valueTitle.getValue(), composerImpl);
+            int stateIndex;
+            if (state == null) {
+                stateIndex = -1;
+            } else {
+                // -1 is used only for a null state; the switch map value 1 selects primaryLabel
+                // and 2 selects secondaryLabel.
+                stateIndex = SetupStateSwitchMap.$SwitchMap$unnamed$SetupState[state.ordinal()];
+            }
+            String stateText;
+            if (stateIndex != -1) {
+                if (stateIndex != 1) {
+                    if (stateIndex != 2) {
+                        Logger2.unreachable();
+                        return;
+                    }
+                    stateText = secondaryLabel;
+                } else {
+                    stateText = primaryLabel;
+                }
+            } else {
+                stateText = notSetLabel;
+            }
+            SettingsFieldComposables.field(title, stateText, companion, 0L,
+                    ComposableLambdaFactory.rememberLambda(930377205,
+                            new ComposableBody(notSetLabel, valueText, state, onAction, primaryLabel, secondaryLabel, 1), composerImpl),
+                    composerImpl, 196992, 24);
+            resultModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionSetter(valueSpec, setupState, onAction, resultModifier, changed, 7);
+        }
+    }
+
+    /**
+     * Shows content in a dialog window whose holder is created during composition and kept in the
+     * slot table. Slots are onDismissRequest 0, config 1 and content 2.
+     */
+    public static final void settingSection(Action onDismissRequest, SectionCallback config, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(826668973);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(config) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(content) ? 256 : 128) : dirty;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ComposableLambda marker = ComposableSingletons.instance;
+            View view = (View) composerImpl.consume(AndroidLocals.view);
+            PointerDelta density = (PointerDelta) composerImpl.consume(Locals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
+            CompositionContext parentContext = Binding.rememberCompositionContext(composerImpl);
+            NodeState currentContent = ThemeColors.rememberUpdatedState(content, composerImpl);
+            Object[] inputs = new Object[0];
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The id factory is stored once. rememberSaveable with no inputs then returns the same
+            // UUID for this call site on later compositions.
+            if (remembered == empty) {
+                remembered = DialogLambdas.randomId;
+                composerImpl.updateRememberedValue(remembered);
+            }
+            UUID dialogId = (UUID) ThemeColors.rememberSaveable(inputs, (Action) remembered, composerImpl, 48);
+            int categoryId = config.currentCategoryId;
+            boolean viewChanged = composerImpl.changed(view) | composerImpl.changed(density);
+            // The holder is rebuilt when config.currentCategoryId, the view or the density
+            // changes. Changes to onDismissRequest, config or layout direction reach the existing
+            // holder only through the side effect further down.
+            boolean recreate = composerImpl.changedInt(categoryId) | viewChanged | composerImpl.changed(null);
+            Object rememberedHolder = composerImpl.rememberedValue();
+            boolean trueFlag;
+            if (!recreate && rememberedHolder != empty) {
+                trueFlag = true;
+            } else {
+                DialogWindowHolder created = new DialogWindowHolder(onDismissRequest, config, view, layoutDirection, density, dialogId);
+                GroupLambda contentLambda = new GroupLambda(0, currentContent);
+                trueFlag = true;
+                ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-1338939603, true, contentLambda);
+                DialogContentView contentView = created.contentView;
+                // Everything attach may read is set first: the parent composition context, the
+                // content and the ready flag.
+                contentView.setParentCompositionContext(parentContext);
+                contentView.content.setValue(wrappedContent);
+                contentView.ready = true;
+                contentView.attach();
+                // Stored so the next composition reuses this holder unless recreate is true.
+                composerImpl.updateRememberedValue(created);
+                rememberedHolder = created;
+            }
+            DialogWindowHolder holder = (DialogWindowHolder) rememberedHolder;
+            boolean holderChanged = composerImpl.changedInstance(holder);
+            Object disposable = composerImpl.rememberedValue();
+            // A new factory is remembered whenever the holder instance changes, so the effect
+            // never refers to a replaced holder.
+            if (holderChanged || disposable == empty) {
+                disposable = new DisposableEffectFactory(holder, 0);
+                composerImpl.updateRememberedValue(disposable);
+            }
+            ByteUtils.disposableEffect(holder, (Handler) disposable, composerImpl);
+            // (flags & 0xe) == 4 means onDismissRequest changed, and (flags & 0x70) == 32 means
+            // config changed. Either of these, a new holder or a new layout direction rebuilds the
+            // side effect.
+            boolean effectChanged = composerImpl.changedInstance(holder) | (flags & 0xe) == 4
+                    | ((flags & 0x70) != 32 ? false : trueFlag) | composerImpl.changedInt(layoutDirection.ordinal());
+            Object sideEffect = composerImpl.rememberedValue();
+            if (effectChanged || sideEffect == empty) {
+                sideEffect = new DisposableEffectElement(holder, onDismissRequest, config, layoutDirection);
+                composerImpl.updateRememberedValue(sideEffect);
+            }
+            ByteUtils.sideEffect((Action) sideEffect, composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingSectionSetter(onDismissRequest, config, content, changed, 0);
+        }
+    }
+
+    public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, PaddingSpec shape, float offset,
+            String label, Action onClick, Action onLongClick, Modifier modifier, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        label.getClass();
+        onClick.getClass();
+        onLongClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1066347218);
+        // Slots in order are item, checked, enabled, shape, offset, label, onClick, onLongClick,
+        // modifier and content. 0x6000000 writes 3 into slot 8, so the modifier argument is never
+        // compared.
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16)
+                | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changed(shape) ? 2048 : 1024)
+                | (composerImpl.changedFloat(offset) ? 16384 : 8192) | (composerImpl.changed(label) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onLongClick) ? 8388608 : 4194304) | 0x6000000
+                | (composerImpl.changedInstance(content) ? 536870912 : 268435456);
+        Modifier resultModifier;
+        // 0x12492493 keeps bit 0 and the low bit of all ten slots. It equals 306783378
+        // (0x12492492) only when bit 0 is clear and every slot reads 1 or 3.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            ModifierCompanion companion = Modifier.Companion;
+            ComposableLambda marker = ComposableSingletons.instance;
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerDefaults.EMPTY
+                    ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
+            FontFamilyRef fontFamily = TextDefaults.fontFamily;
+            TextStyleSpec colors = TextDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
+            ParagraphSpec elevation = TextDefaults.elevation(0.0F, 0L, 0.0F, composerImpl, 255);
+            long containerColor = TextStyleSpec.containerColor(colors, false, checked, false, 5);
+            long contentColor = TextStyleSpec.contentColor(colors, false, checked, false, 5);
+            // state is derived from checked, so checked drives both the card colours and the
+            // switch state passed to switchContent.
+            SwitchState state = checked ? SwitchState.On : SwitchState.Off;
+            int flags;
+            ComposableLambdaImpl cardContent = ComposableLambdaFactory.rememberLambda(288320456,
+                    new PrimaryActionContent(interactionSource, enabled, onClick, onLongClick, label, checked, shape, containerColor,
+                            elevation, checked, item, content, contentColor, flags = dirty),
+                    composerImpl);
+            // After shifting right by 6, offset (slot 4), label (slot 5) and onClick (slot 6) of
+            // this function land in slots 2, 3 and 4. Those are the offset, label and onClick
+            // slots of switchContent.
+            int shifted = flags >> 6;
+            // flags >> 3 & 0x70 moves enabled from slot 2 into slot 1, which is switchContent's
+            // visible. 0x30000 and 0x180000 write 3 (static) into slots 5 and 6 for the companion
+            // modifier and the remembered cardContent. Slot 0 stays 0, so switchContent compares
+            // state itself.
+            switchContent(state, enabled, offset, label, onClick, companion, cardContent, composerImpl,
+                    flags >> 3 & 0x70 | 0x180000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x30000);
+            resultModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardWithLabelSetter(item, checked, enabled, shape, offset, label, onClick, onLongClick,
+                    resultModifier, content, changed);
+        }
+    }
+
+    /**
+     * Draws a full-width line of the given thickness and colour. The change slots follow modifier
+     * (0), thickness (1) and color (2), not the Java parameter order. Bit 1 of defaults means the
+     * modifier was omitted; bit 2 means thickness was omitted.
+     */
+    public static final void spacer(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(75144485);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resultModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resultModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resultModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resultModifier = modifier;
+            dirty = changed;
+        }
+        int thicknessDefault = defaults & 2;
+        // An omitted thickness is marked static (0x30) because Dimens.thickness replaces it below.
+        int flags = (thicknessDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.changedFloat(thickness) ? 32 : 16))
+                | (composerImpl.changedLong(color) ? 256 : 128);
+        int one = 1;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, the group is skipped.
+            // The passed arguments are then kept, and no default is applied.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    resultModifier = Modifier.Companion;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = Dimens.thickness;
+                }
+            }
+            composerImpl.endDefaults();
+            ComposableLambda marker = ComposableSingletons.instance;
+            Modifier lineModifier = SpacingModifiers.height(resultModifier.then(SpacingModifiers.fillMaxWidth), thickness);
+            // The remembered draw object is rebuilt when thickness reads changed (32 in slot 1) or
+            // color reads changed (256 in slot 2). color is compared again only when its slot
+            // holds none of 1, 2 or 3.
+            int invalid = ((flags & 0x70) == 32 ? 1 : 0)
+                    | (((flags & 0x380 ^ 0x180) <= 256 || !composerImpl.changedLong(color)) && (flags & 0x180) != 256 ? 0 : one);
+            Object draw = composerImpl.rememberedValue();
+            remember: {
+                if (invalid == 0) {
+                    Composer.Companion.getClass();
+                    if (draw != ComposerDefaults.EMPTY) {
+                        break remember;
+                    }
+                }
+                draw = new SpacerValues(thickness, 0, color);
+                composerImpl.updateRememberedValue(draw);
+            }
+            AlignmentBox.canvas(lineModifier, (Handler) draw, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SpacerSetter(resultModifier, thickness, color, changed, defaults);
+        }
+    }
+
+    /**
+     * Count text above a full-width icon button 4 high. The column width is the measured text
+     * width, so the button spans exactly the text.
+     */
+    public static final void statCard(int count, long statValue, StatAction action, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(571725177);
+        int dirty = changed | (composerImpl.changedInt(count) ? 4 : 2) | (composerImpl.changedLong(statValue) ? 32 : 16)
+                | (composerImpl.changed(action) ? 256 : 128) | 0xc00;
+        int zero = 0;
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = Modifier.Companion;
+            ComposableLambda marker = ComposableSingletons.instance;
+            String text = StringTemplate.format((StringResource) Strings.countTemplate.getValue(),
+                    new String[]{ColorMath.formatCount(count, ColorMath.currentFormatter(composerImpl))}, composerImpl);
+            ThemeKey themeKey = BooleanDefault.colorKey;
+            TextFieldStyle style = TextFieldStyle.copy(((StateHolder) composerImpl.consume(themeKey)).typography.labelStyle, 0L, 0L,
+                    null, null, null, 0L, 0L, 0L, null, null, 16777151);
+            TextMeasurer measurer = MeasureCache.rememberTextMeasurer(composerImpl);
+            boolean styleChanged = composerImpl.changed(style);
+            Object width = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The text is measured on first composition and again only when style changes.
+            if (!styleChanged) {
+                Composer.Companion.getClass();
+                if (width == empty) {
+                    // The upper 32 bits of the packed size are taken as the width; toDp converts
+                    // it below.
+                    width = (int) (TextMeasurer.measure(measurer, text, style, 0, 0L, 1020).size >> 32);
+                    composerImpl.updateRememberedValue(width);
+                }
+            } else {
+                width = (int) (TextMeasurer.measure(measurer, text, style, 0, 0L, 1020).size >> 32);
+                composerImpl.updateRememberedValue(width);
+            }
+            int textWidth = ((Number) width).intValue();
+            Modifier columnModifier = SpacingModifiers.width(companion, ((PointerDelta) composerImpl.consume(Locals.density)).toDp(textWidth));
+            AlignmentDefaults.Companion.getClass();
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, horizontalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, columnModifier);
+            ComposeNodeHolder.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            // The node is created when inserting and reused otherwise. The setters below update
+            // it, and the matching end(true) closes it after its children.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, policy);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114682);
+            Binding.spacer(composerImpl, SpacingModifiers.height(companion, 8.0F));
+            // The click handler is rebuilt when statValue (32 in slot 1) or action (256 in slot 2)
+            // reads changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
+            Object clickRemembered = composerImpl.rememberedValue();
+            remember: {
+                if (invalid == 0) {
+                    Composer.Companion.getClass();
+                    if (clickRemembered != empty) {
+                        break remember;
+                    }
+                }
+                clickRemembered = new StatCardContent(statValue, action);
+                composerImpl.updateRememberedValue(clickRemembered);
+            }
+            Action onClick = (Action) clickRemembered;
+            Modifier buttonModifier = SpacingModifiers.height(SpacingModifiers.fillMaxWidth, 4.0F);
+            long buttonColor = ThemeUtils.buttonColors(((StateHolder) composerImpl.consume(themeKey)).colors).containerColor;
+            Object semantics = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (semantics == empty) {
+                semantics = new SemanticsLambda(20);
+                composerImpl.updateRememberedValue(semantics);
+            }
+            IconButtons.iconButton(onClick, buttonModifier, 0L, buttonColor, 0, 0.0F, (Handler) semantics, composerImpl, 1572912);
+            composerImpl.end(true);
+            resultModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatCardSetter(count, statValue, action, resultModifier, changed);
+        }
+    }
+
+    public static final void switchRow(SwitchState state, String label, Action onToggle, Modifier modifier, Composer composer, int changed) {
+        label.getClass();
+        onToggle.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1708536077);
+        int dirty = changed | (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
+                | (composerImpl.changedInstance(onToggle) ? 256 : 128) | 0xc00;
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = Modifier.Companion;
+            ComposableLambda marker = ComposableSingletons.instance;
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty
+                    ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
+            String stateText = Binding.stringResource(state == SwitchState.On ? (StringResource) DateStrings.onLabel.getValue()
+                    : (StringResource) ErrorStrings.offLabel.getValue(), composerImpl);
+            Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
+            CornerShape shape = IconBuilderFactory.shape;
+            Modifier sizedModifier = paddedModifier.then(Locale1.touchTargetSize);
+            PaddingSpec circle = ShapeDefaults.circle;
+            Modifier toggleModifier = Labels.toggleable(UnusedBox.withFocus(composerImpl, Binding.clip(sizedModifier, circle)), state,
+                    interactionSource, (IndicationSource) composerImpl.consume(IndicationSupport.localIndication), true,
+                    SettingsFormatter.role(AccessibilityRole.Companion, 1), onToggle);
+            // Semantics are rebuilt when label (slot 1), the state text or onToggle (slot 2)
+            // changes. state reaches the semantics only through stateText.
+            boolean semanticsChanged = (dirty & 0x70) == 32 | composerImpl.changed(stateText) | (dirty & 0x380) == 256;
+            Object semantics = composerImpl.rememberedValue();
+            if (semanticsChanged || semantics == empty) {
+                semantics = new SwitchRowBody(label, stateText, onToggle, 13);
+                composerImpl.updateRememberedValue(semantics);
+            }
+            Modifier boxModifier = Strings2.semantics(toggleModifier, false, (Handler) semantics);
+            AlignmentDefaults.Companion.getClass();
+            BoxPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, boxModifier);
+            ComposeNodeHolder.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, policy);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            SwitchComposable.switchControl(state, Binding.interactionModifier(companion, interactionSource, circle, composerImpl, 54),
+                    null, composerImpl, dirty & 0xe, 4);
+            composerImpl.end(true);
+            resultModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionSetter(state, label, onToggle, resultModifier, changed, 9);
+        }
+    }
+
+    /**
+     * Full-width row: an animated child shifted by -offset on the x axis, then a weight-1 box
+     * holding content. Slots are state 0, visible 1, offset 2, label 3, onClick 4, modifier 5 and
+     * content 6.
+     */
+    public static final void switchContent(SwitchState state, boolean visible, float offset, String label, Action onClick,
+            Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        label.getClass();
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1506614608);
+        int dirty;
+        // A slot the caller already filled in changed is trusted. The argument is compared only
+        // when the caller left that slot at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedBoolean(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedFloat(offset) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+        }
+        // 0x92493 checks bit 0 and the low bit of the seven slots; 599186 is 0x92492.
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ComposableLambda marker = ComposableSingletons.instance;
+            Modifier rowModifier = modifier.then(SpacingModifiers.fillMaxWidth);
+            AlignmentDefaults.Companion.getClass();
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorMath.startArrangement, verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, rowModifier);
+            ComposeNodeHolder.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetterKey setMeasurePolicy = LayoutNodeConstructors.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetterKey setLocalMap = LayoutNodeConstructors.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeSetterKey setCompositeKeyHash = LayoutNodeConstructors.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
+            ApplierKey keyHashApplier = LayoutNodeConstructors.compositeKeyHashApplier;
+            NodeUpdater.apply(composerImpl, keyHashApplier);
+            NodeSetterKey setModifier = LayoutNodeConstructors.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Modifier offsetModifier = Padding.offset(Modifier.Companion, -offset, 0.0F);
+            EnterTransition enter = ThemeTokens.expandIn().plus(ThemeTokens.fadeIn(null, 3));
+            Map sharedDefaults = SharedMaps.defaults;
+            AnimationSpec spring = ColorMath.spring(0.0F, 400.0F, 1, new IntOffsetValue(4294967297L));
+            AlignmentDefaults.Companion.getClass();
+            AnimationSupport.animatedVisibility(visible, offsetModifier, enter,
+                    ThemeTokens.shrinkOut(ThemeTokens.defaultOffset(), spring, new OffsetLambda(22)).plus(ThemeTokens.fadeOut(null, 3)),
+                    null, ComposableLambdaFactory.rememberLambda(489797012, new ListItemLambda(state, label, onClick, 10), composerImpl),
+                    composerImpl, 0x186c06 | dirty & 0x70);
+            float weight = 1.0F;
+            // The weight is the constant 1.0, so neither this check nor the Float.MAX_VALUE clamp
+            // below alters it.
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, weightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
+            ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            // dirty >> 18 & 0xe moves content's own slot 6 into slot 0 of the call.
+            content.invoke(composerImpl, dirty >> 18 & 0xe);
+            // The two ends close the inner box and then the row, in reverse order of their
+            // startReusableNode calls.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchContentSetter(state, visible, offset, label, onClick, modifier, content, changed);
+        }
+    }
+
+    /**
+     * Row 64 high: a 36 circle holding a progress indicator or icon, then a column with the value
+     * and the kind caption. The row's semantics use description, which joins valueText and
+     * kindText.
+     */
+    public static final void importStatusRow(ImportState importState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(665527152);
+        int dirty = changed | (composerImpl.changed(importState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposableLambda marker = ComposableSingletons.instance;
+            ThemeKey themeKey = BooleanDefault.colorKey;
+            ColorScheme colors = ((StateHolder) composerImpl.consume(themeKey)).colors;
+            FontFamilyRef fontFamily = TextDefaults.fontFamily;
+            TextStyleSpec buttonColors = TextDefaults.defaultColors(composerImpl);
+            ImportStatus status = importState.status;
+            ImportKind kind = importState.kind;
+            ImportStatus failed = ImportStatus.FAILED;
+            int isFailed;
+            if (status == failed) {
+                isFailed = 1;
+            } else {
+                isFailed = 0;
+            }
+            int ordinal = kind.ordinal();
+            StringResource kindLabel;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                Logger2.unreachable();
+                                return;
+                            }
+                            kindLabel = (StringResource) ProfileStrings.fifthKindLabel.getValue();
+                        } else {
+                            kindLabel = (StringResource) ErrorStrings.fourthKindLabel.getValue();
+                        }
+                    } else {
+                        kindLabel = (StringResource) ErrorStrings.thirdKindLabel.getValue();
+                    }
+                } else {
+                    kindLabel = (StringResource) SettingsStrings.secondKindLabel.getValue();
+                }
+            } else {
+                kindLabel = (StringResource) ProfileStrings.firstKindLabel.getValue();
+            }
+            String kindText = Binding.stringResource(kindLabel, composerImpl);
+            // importState sits in slot 0 and is forwarded as slot 0 of importStatusValue. The
+            // animated colour slot is left 0, so the callee compares it.
+            int stateFlags = dirty & 0xe;
+            Integer count = importState.count;
+            String valueText;
+            // FAILED wins over any count, and DONE without a count shows the done label. Otherwise
+            // the count is shown, or null when there is none.
+            if (status == failed) {
+                composerImpl.startReplaceGroup(1864762470);
+                valueText = Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl);
+                composerImpl.end(false);
+            } else if (status == ImportStatus.DONE && count == null) {
+                composerImpl.startReplaceGroup(1864766221);
+                valueText = Binding.stringResource((StringResource) Strings.doneLabel.getValue(), composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1973248251);
+                composerImpl.end(false);
+                valueText = count != null ? String.valueOf(count.intValue()) : null;
+            }
+            String description = Joiner.joinNonNull(new String[]{valueText, kindText}, composerImpl);
+            TransitionState background = ColorMath2.animateColor(isFailed != 0 ? colors.alertContainerColor : colors.containerColor,
+                    null, null, composerImpl, 0, 14);
+            int statusOrdinal = status.ordinal();
+            // Icon colour: status ordinal 0 uses onContainer at alpha 0.45, ordinal 3 uses
+            // highlight, and all others use onContainer.
+            TransitionState iconColor = ColorMath2.animateColor(statusOrdinal != 0
+                    ? statusOrdinal != 3 ? colors.onContainerColor : colors.highlightColor
+                    : ColorValue.withAlpha(colors.onContainerColor, 0.45F), null, null, composerImpl, 0, 14);
+            int textOrdinal = status.ordinal();
+            // Text colour: status ordinal 2 uses alert, ordinal 3 uses highlight, and the others
+            // use the default content colour.
+            TransitionState textColor = ColorMath2.animateColor(textOrdinal != 2
+                    ? textOrdinal != 3 ? TextStyleSpec.contentColor(buttonColors, false, false, false, 7) : colors.highlightColor
+                    : colors.alertColor, null, null, composerImpl, 0, 14);
+            Modifier rowModifier = Binding.paddingSymmetric(SpacingModifiers.height(Backgrounds.background(
+                    Binding.clip(modifier, ((StateHolder) composerImpl.consume(themeKey)).shapes.mediumShape),
+                    TextStyleSpec.containerColor(buttonColors, false, false, false, 7), AnimationSupport.defaultShape), 64.0F),
+                    10.0F, 0.0F, 2);
+            boolean descriptionChanged = composerImpl.changed(description);
+            Object semantics = composerImpl.rememberedValue();
+            remember: {
+                if (!descriptionChanged) {
+                    Composer.Companion.getClass();
+                    if (semantics != ComposerDefaults.EMPTY) {
+                        break remember;
+                    }
+                }
+                semantics = new StringArgLambda(description, 21);
+                composerImpl.updateRememberedValue(semantics);
+            }
+            Modifier semanticsModifier = Strings2.semantics(rowModifier, true, (Handler) semantics);
+            AlignmentDefaults.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowSpacing(10.0F, true, new Logger2(1)),
+                    Alignments.centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, semanticsModifier);
+            ComposeNodeHolder.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetterKey setMeasurePolicy = LayoutNodeConstructors.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetterKey setLocalMap = LayoutNodeConstructors.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeSetterKey setCompositeKeyHash = LayoutNodeConstructors.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
+            ApplierKey keyHashApplier = LayoutNodeConstructors.compositeKeyHashApplier;
+            NodeUpdater.apply(composerImpl, keyHashApplier);
+            NodeSetterKey setModifier = LayoutNodeConstructors.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier iconBoxModifier = Backgrounds.background(SpacingModifiers.size(companion, 36.0F),
+                    ((ColorValue) background.getValue()).value, ShapeDefaults.circle);
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, iconBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
+            ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            // RUNNING shows a spinner; any other status shows an icon. When FAILED, the error icon
+            // replaces the kind icon.
+            if (status == ImportStatus.RUNNING) {
+                composerImpl.startReplaceGroup(2039885596);
+                ProgressIndicators.circular(SpacingModifiers.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
+                        null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 508);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2040108114);
+                ImageVector icon;
+                if (isFailed != 0) {
+                    icon = PlayerIcons.errorIcon();
+                } else {
+                    int kindOrdinal = kind.ordinal();
+                    if (kindOrdinal != 0) {
+                        if (kindOrdinal != 1) {
+                            if (kindOrdinal != 2) {
+                                if (kindOrdinal != 3) {
+                                    if (kindOrdinal != 4) {
+                                        Logger2.unreachable();
+                                        return;
+                                    }
+                                    icon = ProfileIcons.icon();
+                                } else {
+                                    icon = SoundIcons.icon();
+                                }
+                            } else {
+                                icon = ThemeIcons.icon();
+                            }
+                        } else {
+                            icon = PracticeIcons.icon();
+                        }
+                    } else {
+                        icon = BreathIcons.icon();
+                    }
+                }
+                long tint = ((ColorValue) iconColor.getValue()).value;
+                IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), tint, composerImpl, 48, 0);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, Alignments.start, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = SingleSetFactory.materializeModifier(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
+            ComposeHelpers.updateCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            importStatusValue(importState, ((ColorValue) textColor.getValue()).value, composerImpl, stateFlags);
+            TextFieldStyle captionStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.captionStyle;
+            long captionColor = TextStyleSpec.contentColor(buttonColors, false, false, false, 7);
+            OverflowMode.Companion.getClass();
+            ColumnMeasure.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
+                    composerImpl, 0, 24960, 110586);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImportStatusSetter(importState, modifier, changed, 18);
+        }
+    }
+
+    /**
+     * FAILED shows the failed label, DONE without a count a done icon, any count the animated
+     * number, and otherwise an em dash.
+     */
+    public static final void importStatusValue(ImportState importState, long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-116743283);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(importState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposableLambda marker = ComposableSingletons.instance;
+            Integer count = importState.count;
+            // The count animates toward its value, or toward 0 when absent. The animation is
+            // called before branching, so it keeps the same place in the group structure whichever
+            // branch shows.
+            int target = count != null ? count.intValue() : 0;
+            AnimationSpec spec = Animations.defaultSpec;
+            TransitionState animatedCount = Animations.animateInt(target, Converters.intConverter, spec, null, "IntAnimation",
+                    composerImpl, 0, 8);
+            ImportStatus status = importState.status;
+            if (status == ImportStatus.FAILED) {
+                composerImpl.startReplaceGroup(-521132628);
+                statusValueText(Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl), color, composerImpl,
+                        dirty & 0x70);
+                composerImpl.end(false);
+            } else if (status == ImportStatus.DONE && count == null) {
+                composerImpl.startReplaceGroup(1025079994);
+                ImageVector icon = AlignmentBox.doneIcon();
+                ModifierCompanion companion = Modifier.Companion;
+                FontFamilyRef fontFamily = TextDefaults.fontFamily;
+                // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3, the tint argument. 0x30
+                // marks the null description in slot 1 as static.
+                IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
+                composerImpl.end(false);
+            } else if (count != null) {
+                composerImpl.startReplaceGroup(-521115342);
+                statusValueText(String.valueOf(((Number) animatedCount.getValue()).intValue()), color, composerImpl, dirty & 0x70);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-521113586);
+                // 6 writes 3 (static) into slot 0 for the literal dash; color keeps its slot 1
+                // bits.
+                statusValueText("\u2014", color, composerImpl, dirty & 0x70 | 6);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueTextSetter(importState, color, changed, 0);
+        }
+    }
+
+    public static final void statusValueText(String text, long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-694534171);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposableLambda marker = ComposableSingletons.instance;
+            TextFieldStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
+            FontWeightValue.Companion.getClass();
+            FontWeightValue weight = FontWeightValue.emphasized;
+            // dirty & 0xe forwards text in slot 0, and dirty << 3 & 0x380 moves color from slot 1
+            // to slot 2. 0x180000 marks the fixed weight in slot 6 as static.
+            ColumnMeasure.text(text, null, color, TextDefaults.fontFamily, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0,
+                    valueStyle, composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 27648, 106418);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueTextSetter(text, color, changed, 1);
+        }
+    }
+
+    public static final void captionText(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1832002939);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposableLambda marker = ComposableSingletons.instance;
+            ThemeKey themeKey = BooleanDefault.colorKey;
+            TextFieldStyle bodyStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.bodyStyle;
+            FontStyle.Companion.getClass();
+            ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L,
+                    new FontStyle(1), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty & 0xe, 0, 131034);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelSetter(text, changed, 8);
+        }
+    }
+
+    /**
+     * Lays states out two per row under a section header.
+     */
+    public static final void importStatusGrid(List states, Modifier modifier, Composer composer, int changed) {
+        states.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(92120598);
+        int dirty = (composerImpl.changed(states) ? 4 : 2) | changed | 0x30;
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            resultModifier = Modifier.Companion;
+            ComposableLambda marker = ComposableSingletons.instance;
+            FillModifier fillWidth = SpacingModifiers.fillMaxWidth;
+            resultModifier.then(fillWidth);
+            FontFamilyRef fontFamily = TextDefaults.fontFamily;
+            RowSpacing columnSpacing = new RowSpacing(3.0F, true, new Logger2(1));
+            AlignmentDefaults.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, fillWidth);
+            ComposeNodeHolder.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            Lookups.sectionHeader(Binding.stringResource((StringResource) Strings.importTitle.getValue(), composerImpl), null, 0L, null,
+                    null, null, composerImpl, 0, 62);
+            composerImpl.startReplaceGroup(-583868489);
+            ArrayList rows = CollectionsFirst.chunked(states, 2);
+            int size = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < size) {
+                Object rowItem = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowItem;
+                float weight;
+                // A row holding a single item gives it weight 2 instead of 1.
+                if (row.size() < 2) {
+                    weight = 2.0F;
+                } else {
+                    weight = 1.0F;
+                }
+                ModifierCompanion companion = Modifier.Companion;
+                FillModifier rowFill = SpacingModifiers.fillMaxWidth;
+                companion.then(rowFill);
+                FontFamilyRef rowFontFamily = TextDefaults.fontFamily;
+                RowSpacing rowSpacing = new RowSpacing(3.0F, true, new Logger2(1));
+                AlignmentDefaults.Companion.getClass();
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl, 0);
+                ComposableLambda rowMarker = ComposableSingletons.instance;
+                int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = SingleSetFactory.materializeModifier(composerImpl, rowFill);
+                ComposeNodeHolder.Companion.getClass();
+                LayoutNodeConstructor rowConstructor = LayoutNodeConstructors.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, rowLocalMap);
+                Integer rowKeyHash = rowHashCode;
+                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, rowKeyHash);
+                NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
+                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, rowMaterialized);
+                composerImpl.startReplaceGroup(1972917590);
+                for (ImportState state : (List<ImportState>) row) {
+                    ModifierCompanion itemCompanion = Modifier.Companion;
+                    if (!(weight > 0.0)) {
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    WeightElement weightModifier = new WeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
+                    itemCompanion.getClass();
+                    importStatusRow(state, weightModifier, composerImpl, 0);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            ComposableLambda endMarker = ComposableSingletons.instance;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImportGridSetter(states, resultModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Vertical counterpart of spacer: full height, with a width equal to thickness. Slot 1 is
+     * forced to 3 because thickness is replaced by Dimens.thickness whenever the defaults block
+     * does not skip.
+     */
+    public static final void verticalSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1534852205);
+        int dirty = changed | 0x30 | (composerImpl.changedLong(color) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                thickness = Dimens.thickness;
+            }
+            composerImpl.endDefaults();
+            ComposableLambda marker = ComposableSingletons.instance;
+            Modifier lineModifier = SpacingModifiers.width(modifier.then(SpacingModifiers.fillMaxHeight), thickness);
+            // Same rule as in spacer: rebuild when slot 2 reads changed, and compare color again
+            // only when its slot holds none of 1, 2 or 3.
+            int invalid = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(color) || (dirty & 0x180) == 256 ? 1 : 0;
+            Object draw = composerImpl.rememberedValue();
+            remember: {
+                if (invalid == 0) {
+                    Composer.Companion.getClass();
+                    if (draw != ComposerDefaults.EMPTY) {
+                        break remember;
+                    }
+                }
+                draw = new SpacerValues(thickness, 1, color);
+                composerImpl.updateRememberedValue(draw);
+            }
+            AlignmentBox.canvas(lineModifier, (Handler) draw, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SpacerSetter2(modifier, thickness, color, changed);
+        }
+    }
+
+    public static final void contentBox(Modifier modifier, ContentLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1090521195);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposableLambda marker = ComposableSingletons.instance;
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            // The measure policy is stored on first composition and read back afterwards; nothing
+            // here replaces it.
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = DefaultPolicies.box;
+                composerImpl.updateRememberedValue(remembered);
+            }
+            BoxPolicy policy = (BoxPolicy) remembered;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, modifier);
+            ComposeNodeHolder.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            // Net effect: contentFlags >> 6 & 0xe equals dirty >> 3 & 0xe, which is content's slot
+            // 1 moved to slot 0. A changed content puts 32 in dirty, and invokeContent receives 4.
+            // The other terms are masked away by & 0x380.
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, policy);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
+            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            ComposeHelpers.invokeContent(contentFlags >> 6 & 0xe, content, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FunctionTwoSetter(modifier, content, changed);
+        }
+    }
+
+    /**
+     * Shifts rect by the coordinator's position within viewState.
+     */
+    public static final Rect2 translateRect(NodeCoordinator coordinator, ViewState viewState, Rect2 rect) {
+        return rect.translate(coordinator.positionIn(viewState, false).toOffset());
+    }
+
+    /**
+     * Returns an offset measured from start, with different rules for fromEnd. Worked set with
+     * start 10 and end 20. Without fromEnd, target 15 gives 5 and target 5 gives 5. With end 12
+     * instead, target 5 gives 0 because the span 2 is at most the target. With fromEnd, target 4
+     * gives 4, target 12 gives 2, and start 30, end 35, target 20 gives the span 5.
+     */
+    public static final int clampOffset(int target, int start, int end, boolean fromEnd) {
+        // An empty or inverted range ignores target. fromEnd gives 0; otherwise the result is end
+        // - start, which is zero or negative (start 8, end 5 gives -3).
+        if (start >= end) {
+            if (fromEnd) {
+                return 0;
+            }
+            return end - start;
+        }
+        // Without fromEnd, a target at or past start yields target - start with no upper clamp, so
+        // start 10, end 20, target 25 gives 15. With fromEnd, a target smaller than the span
+        // passes this test and is returned unchanged by the final line.
+        if (!fromEnd ? start <= target : end - start > target) {
+            if (!fromEnd) {
+                return target - start;
+            }
+        } else {
+            // Reached only when the first test failed. Without fromEnd (target below start), the
+            // result is 0 when the span is at most target, otherwise target itself. With fromEnd
+            // (target at least the span), the result is the span when target lies below start,
+            // otherwise target - start.
+            if (fromEnd ? start > target : end - start <= target) {
+                if (!fromEnd) {
+                    return 0;
+                }
+                return end - start;
+            }
+            if (fromEnd) {
+                return target - start;
+            }
+        }
+        return target;
+    }
+
+    /**
+     * Cancels workId and walks its dependents depth first, using pending as a stack. A database
+     * transaction runs for each id whose state is neither SUCCEEDED nor FAILED.
+     */
+    public static final void cancelWork(WorkRuntime runtime, String workId) {
+        WorkDatabase database = runtime.workDatabase;
+        database.getClass();
+        WorkSpecStore workSpecs = database.workSpecDao();
+        DependencyStore dependencies = database.dependencyDao();
+        ArrayList pending = ListUtils.mutableListOf(new String[]{workId});
+        while (!pending.isEmpty()) {
+            String currentId = (String) CollectionsFirst.removeLast(pending);
+            WorkStatus status = workSpecs.getState(currentId);
+            if (status != WorkStatus.SUCCEEDED && status != WorkStatus.FAILED) {
+                ((Number) SingleSetFactory.runInTransaction(workSpecs.database, false, true, new StringArgLambda(currentId, 27))).intValue();
+            }
+            // Dependents are queued whatever the current state, so finished work does not stop the
+            // walk. A dependent reachable through two parents is visited twice.
+            pending.addAll(dependencies.getDependentWorkIds(currentId));
+        }
+        WorkProcessor processor = runtime.processor;
+        processor.getClass();
+        WorkerHandle handle;
+        // The id is recorded as cancelled and its worker removed while holding processor.lock.
+        // interrupt runs after the lock is released.
+        synchronized (processor.lock) {
+            WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling " + workId);
+            processor.cancelledIds.add(workId);
+            handle = processor.removeWorker(workId);
+        }
+        WorkProcessor.interrupt(workId, handle, 1);
+        // Only the root id is passed to the processor and the schedulers; dependents are touched
+        // only by the database loop above.
+        for (WorkScheduler scheduler : (List<WorkScheduler>) runtime.schedulers) {
+            scheduler.cancel(workId);
+        }
+    }
+
+    /**
+     * Any non-null selection gets the same label as the third import kind.
+     */
+    public static final StringResource stateLabel(Selection selection) {
+        if (selection == null) {
+            return (StringResource) ProfileStrings.emptySelectionLabel.getValue();
+        }
+        return (StringResource) ErrorStrings.thirdKindLabel.getValue();
+    }
+
+    /**
+     * With lengthOnly, only the length text is returned. Otherwise range.first and range.last are
+     * mapped to date windows of the period's unit. Ordinal 2 shows the start year, ordinal 1 a
+     * month name with the start year, and ordinal 0 a start-to-end range.
+     */
+    public static final String formatTimePeriod(TimePeriod period, IntRange range, boolean lengthOnly, Composer composer, int changed) {
+        period.getClass();
+        range.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1281219779);
+        ComposableLambda marker = ComposableSingletons.instance;
+        if (lengthOnly) {
+            composerImpl.startReplaceGroup(556027556);
+            String text = formatPeriodLength(period, composerImpl);
+            composerImpl.end(false);
+            // Both the inner and the outer replace group are closed before the early return.
+            composerImpl.end(false);
+            return text;
+        }
+        // This empty group gives the non-lengthOnly path the same opening group as the lengthOnly
+        // path.
+        composerImpl.startReplaceGroup(556059269);
+        composerImpl.end(false);
+        FormatContext formatter = ColorMath.currentFormatter(composerImpl);
+        DateWindow startWindow = period.unit().windowFor(range.first);
+        LocalDate startDate = startWindow.date;
+        DateWindow endWindow = period.unit().windowFor(range.last);
+        LocalDate endDate = endWindow.date;
+        int ordinal = period.ordinal();
+        String text;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Ordinals above 2 throw.
+                    throw ValueHolder.invalidBranch(composerImpl, 1403416185, false);
+                }
+                composerImpl.startReplaceGroup(1403442653);
+                composerImpl.end(false);
+                text = ColorMath.formatInt(startDate.getYear(), 1, formatter);
+            } else {
+                composerImpl.startReplaceGroup(1403436578);
+                text = StringTemplate.format((StringResource) DateStrings.monthYearTemplate.getValue(),
+                        new String[]{Binding.stringResource(Navigation.monthName(WorkerUtils.toMonthIndex(startWindow.month())), composerImpl),
+                                ColorMath.formatInt(startDate.getYear(), 1, formatter)}, composerImpl);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.startReplaceGroup(556262939);
+            String startText;
+            // The end text always carries day, month and year. When both windows share a month,
+            // the start shows only its day. Only month() is compared, not the year.
+            if (startWindow.month() == endWindow.month()) {
+                composerImpl.startReplaceGroup(1403421660);
+                composerImpl.end(false);
+                startText = ColorMath.formatInt(startDate.getDayOfMonth(), 1, formatter);
+            } else {
+                composerImpl.startReplaceGroup(1403422853);
+                startText = formatDayMonth(startDate.getDayOfMonth(), WorkerUtils.toMonthIndex(startWindow.month()), composerImpl);
+                composerImpl.end(false);
+            }
+            String[] rangeParts = new String[2];
+            String[] endParts = new String[3];
+            int dayOfMonth = endDate.getDayOfMonth();
+            int endMonth = WorkerUtils.toMonthIndex(endWindow.month());
+            int year = endDate.getYear();
+            StringResource dateTemplate = (StringResource) DateStrings.dateTemplate.getValue();
+            endParts[0] = ColorMath.formatInt(dayOfMonth, 1, ColorMath.currentFormatter(composerImpl));
+            endParts[1] = Binding.stringResource(Navigation.monthOfDateName(endMonth), composerImpl);
+            endParts[2] = ColorMath.formatInt(year, 1, ColorMath.currentFormatter(composerImpl));
+            String endText = StringTemplate.format(dateTemplate, endParts, composerImpl);
+            StringResource rangeTemplate = (StringResource) DateStrings.rangeTemplate.getValue();
+            rangeParts[0] = ColorMath.isolate(startText);
+            rangeParts[1] = ColorMath.isolate(endText);
+            text = StringTemplate.format(rangeTemplate, rangeParts, composerImpl);
+            composerImpl.end(false);
+        }
+        composerImpl.end(false);
+        return text;
+    }
+
+    /**
+     * Returns a remembered StatFormatter. Unit ordinal 1 uses variant 0, ordinal 10 variant 1,
+     * ordinal 4 variant 2, and any other ordinal variant 3. Each branch has its own replace group,
+     * so a unit change never picks up another branch's formatter. Within a branch, the formatter
+     * is rebuilt when the formatter instance changes.
+     */
+    public static final Handler formatterFor(MetricUnit unit, Composer composer) {
+        unit.getClass();
+        ComposableLambda marker = ComposableSingletons.instance;
+        FormatContext formatter = ColorMath.currentFormatter(composer);
+        int ordinal = unit.ordinal();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        if (ordinal != 1) {
+            if (ordinal != 4) {
+                if (ordinal != 10) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(678702086);
+                    boolean formatterChanged = composerImpl.changedInstance(formatter);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (!formatterChanged) {
+                        Composer.Companion.getClass();
+                        if (remembered != empty) {
+                            Handler result = (Handler) remembered;
+                            composerImpl.end(false);
+                            return result;
+                        }
+                    }
+                    remembered = new StatFormatter(3, formatter);
+                    composerImpl.updateRememberedValue(remembered);
+                    Handler result = (Handler) remembered;
+                    composerImpl.end(false);
+                    return result;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(678349709);
+                boolean formatterChanged = composerImpl.changedInstance(formatter);
+                Object remembered = composerImpl.rememberedValue();
+                if (!formatterChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        Handler result = (Handler) remembered;
+                        composerImpl.end(false);
+                        return result;
+                    }
+                }
+                remembered = new StatFormatter(1, formatter);
+                composerImpl.updateRememberedValue(remembered);
+                Handler result = (Handler) remembered;
+                composerImpl.end(false);
+                return result;
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(678556696);
+            boolean formatterChanged = composerImpl.changedInstance(formatter);
+            Object remembered = composerImpl.rememberedValue();
+            if (!formatterChanged) {
+                Composer.Companion.getClass();
+                if (remembered != empty) {
+                    Handler result = (Handler) remembered;
+                    composerImpl.end(false);
+                    return result;
+                }
+            }
+            remembered = new StatFormatter(2, formatter);
+            composerImpl.updateRememberedValue(remembered);
+            Handler result = (Handler) remembered;
+            composerImpl.end(false);
+            return result;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(678259933);
+        boolean formatterChanged = composerImpl.changedInstance(formatter);
+        Object remembered = composerImpl.rememberedValue();
+        if (!formatterChanged) {
+            Composer.Companion.getClass();
+            if (remembered != empty) {
+                Handler result = (Handler) remembered;
+                composerImpl.end(false);
+                return result;
+            }
+        }
+        remembered = new StatFormatter(0, formatter);
+        composerImpl.updateRememberedValue(remembered);
+        Handler result = (Handler) remembered;
+        composerImpl.end(false);
+        return result;
+    }
+
+    /**
+     * One entry per item, in the same order.
+     */
+    public static final ArrayList toCatalogEntries(List items, CatalogNames names) {
+        items.getClass();
+        names.getClass();
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (ProfileItem item : (List<ProfileItem>) items) {
+            entries.add(new ProfileItemEntry(item.id, Lookups.nameFor(item, names)));
+        }
+        return entries;
+    }
+
+    /**
+     * Bit 1 of defaults replaces first with ColorValue.defaultColor. accentColorPair and
+     * secondaryColorPair pass 0, so their theme colours are used as given.
+     */
+    public static LongPair colorPair(long first, long second, Composer composer, int defaults) {
+        if ((defaults & 1) != 0) {
+            ColorValue.Companion.getClass();
+            first = ColorValue.defaultColor;
+        }
+        ComposableLambda marker = ComposableSingletons.instance;
+        return new LongPair(first, second);
+    }
+
+    public static void logCoroutineTrace() {
+        Throwable trace = new Exception();
+        String simpleName = SwitchComposable.class.getSimpleName();
+        StackTraceElement element = trace.getStackTrace()[0];
+        new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
+    }
+
+    /**
+     * Sums series.counts for every key in range, counting absent keys as 0. The int sum wraps on
+     * overflow without a check.
+     */
+    public static final int totalCount(ChartSeries series, IntRange range) {
+        series.getClass();
+        range.getClass();
+        Iterator iterator = range.iterator();
+        int total = 0;
+        while (true) {
+            IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasMore) {
+                return total;
+            }
+            int key = rangeIterator.nextInt();
+            Integer count = (Integer) series.counts.get(key);
+            total += count != null ? count.intValue() : 0;
+        }
+    }
+
+    public static final String formatDayMonth(int day, int month, Composer composer) {
+        ComposableLambda marker = ComposableSingletons.instance;
+        return StringTemplate.format((StringResource) DateStrings.dayMonthTemplate.getValue(),
+                new String[]{ColorMath.formatInt(day, 1, ColorMath.currentFormatter(composer)),
+                        Binding.stringResource(Navigation.monthOfDateName(month), composer)}, composer);
+    }
+
+    /**
+     * Returns the id of the first item whose kindKey maps to kind, otherwise the first item's id.
+     * It returns null only for an empty list, and among several matches the earliest wins.
+     */
+    public static final String profileIdFor(List items, ProfileKind kind) {
+        items.getClass();
+        Iterator iterator = items.iterator();
+        Object found;
+        String kindKey;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            ProfileItem item = (ProfileItem) found;
+            item.getClass();
+            ProfileKindCompanion companion = ProfileKind.Companion;
+            kindKey = item.kindKey;
+            companion.getClass();
+        } while (ProfileKindCompanion.fromKey(kindKey) != kind);
+        ProfileItem match = (ProfileItem) found;
+        if (match != null) {
+            return match.id;
+        }
+        ProfileItem first = (ProfileItem) CollectionsFirst.firstOrNull(items);
+        if (first != null) {
+            return first.id;
+        }
+        return null;
+    }
+
+    public boolean isAvailable() {
+        throw null;
+    }
+}

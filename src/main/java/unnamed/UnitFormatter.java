@@ -1,0 +1,105 @@
+/*
+ * Turns a metric value into display text for its unit. formatValue scales the double according to
+ * the unit, converts it with MatrixUtils.O and picks a StringFormatter call. unitLabel resolves
+ * the unit's label or returns null. formatWithUnit joins the two with a space and passes the
+ * result through StringFormatter.d0.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public abstract class UnitFormatter {
+    /**
+     * Units whose value is multiplied by 10 before conversion and then formatted with 1 as the
+     * second argument.
+     */
+    public static final Set oneDecimalUnits;
+
+    static {
+        MetricUnit[] arr = new MetricUnit[]{
+                MetricUnit.BPM,
+                MetricUnit.MMOL_L,
+                MetricUnit.CELSIUS,
+                MetricUnit.FAHRENHEIT
+        };
+        oneDecimalUnits = SetUtils.t0(arr);
+    }
+
+    public static final String formatValue(MetricUnit unit, double value, ComposerScope composer) {
+        unit.getClass();
+
+        LocalProvider provider = CompositionLocals.a;
+        NumberStyle format = StringFormatter.p0(composer);
+        int second;
+        String flowText;
+
+        MetricUnit target0 = MetricUnit.SECONDS;
+        if (unit == target0) {
+            second = MatrixUtils.O(value);
+            flowText = StringFormatter.H(second, format);
+        } else if (unit == MetricUnit.INDEX) {
+            // Example: an INDEX value of 0.42 becomes 42.0 before MatrixUtils.O, and the second
+            // argument comes from ParcelWriter.y(MetricUnit.INDEX).
+            int scaled = MatrixUtils.O(value * 100.0);
+            flowText = StringFormatter.J(scaled, ParcelWriter.y(MetricUnit.INDEX), format);
+        } else if (oneDecimalUnits.contains(unit)) {
+            // Example: 36.6 CELSIUS becomes 366.0 before MatrixUtils.O, and the result is passed
+            // with 1 to StringFormatter.J.
+            int extraWidth = MatrixUtils.O(value * 10.0);
+            flowText = StringFormatter.J(extraWidth, 1, format);
+        } else {
+            int extraWidth = MatrixUtils.O(value);
+            flowText = StringFormatter.M(extraWidth, 1, format);
+        }
+
+        return flowText;
+    }
+
+    public static final String formatWithUnit(MetricUnit unit, double value, ComposerScope composer) {
+        String firstText;
+        unit.getClass();
+        LocalProvider provider1 = CompositionLocals.a;
+
+        firstText = formatValue(unit, value, composer);
+        String text1 = unitLabel(unit, composer);
+
+        // SECONDS always yields a null label, so its text gets no suffix.
+        if (text1 != null) {
+            firstText = Modules.o(firstText, " ", text1);
+        }
+
+        return StringFormatter.d0(firstText);
+    }
+
+    public static final String unitLabel(MetricUnit unit, ComposerScope composer) {
+        unit.getClass();
+
+        LocalProvider provider = CompositionLocals.a;
+        String unitTag = null;
+        if (unit == MetricUnit.SECONDS) {
+            ComposerImpl composerimpl = (ComposerImpl) composer;
+            composerimpl.c0(81819747);
+            composerimpl.r(false);
+            return unitTag;
+        }
+
+        ComposerImpl composerimpl1 = (ComposerImpl) composer;
+        int lastGroupKey = 81843091;
+        composerimpl1.c0(lastGroupKey);
+        TextResource label = UnitLabels.Z(unit);
+
+        // A unit with no TextResource still opens a group under its own key, so every path past
+        // SECONDS closes two groups with the two r(false) calls below.
+        if (label == null) {
+            int newGroupKey = 81843090;
+            composerimpl1.c0(newGroupKey);
+        } else {
+            lastGroupKey = 81843091;
+            composerimpl1.c0(lastGroupKey);
+            unitTag = MatrixUtils.i(label, composerimpl1);
+        }
+        composerimpl1.r(false);
+        composerimpl1.r(false);
+        return unitTag;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * The variant selects a component of the raw string. 0 is the text between '?' and '#'. 1 is the
+ * text from the first '/' after the authority. 2 is the username, 3 is the password, and any other
+ * value gives the text after '#'.
+ */
+public final class UriComponentGetter implements Function0 {
+    public final int variant;
+    public final ParsedUri uri;
+
+    public UriComponentGetter(ParsedUri uri, int i) {
+        this.variant = i;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        String result = "";
+        ParsedUri parsedUri = this.uri;
+        switch (i) {
+            case 0: {
+                String raw = parsedUri.raw;
+                // When '?' is absent, indexOf gives -1, so +1 gives 0 and the result stays empty.
+                int start2 = CharUtils.indexOf(raw, '?', 0, 6) + 1;
+                if (start2 != 0) {
+                    int end = CharUtils.indexOf(raw, '#', start2, 4);
+                    if (end == -1) {
+                        result = raw.substring(start2);
+                    } else {
+                        result = raw.substring(start2, end);
+                    }
+                }
+                return result;
+            }
+            case 1: {
+                String raw = parsedUri.raw;
+                // scheme length + 3 skips the scheme and "://". For example, "https" gives 5 + 3 =
+                // 8.
+                int start = CharUtils.indexOf(raw, '/', parsedUri.scheme.name.length() + 3, 4);
+                if (start != -1) {
+                    int end = CharUtils.indexOf(raw, '#', start, 4);
+                    if (end == -1) {
+                        result = raw.substring(start);
+                    } else {
+                        result = raw.substring(start, end);
+                    }
+                }
+                return result;
+            }
+            case 2: {
+                String raw = parsedUri.raw;
+                String username = parsedUri.username;
+                String str4 = null;
+                if (username != null) {
+                    // A null username stays null and an empty one returns "". Otherwise the text
+                    // runs to the first ':' or '@'.
+                    if (username.length() == 0) {
+                        str4 = "";
+                    } else {
+                        int start4 = parsedUri.scheme.name.length() + 3;
+                        str4 = raw.substring(start4, CharUtils.indexOfAny(raw, new char[]{':', '@'}, start4, false));
+                    }
+                }
+                return str4;
+            }
+            case 3: {
+                String raw = parsedUri.raw;
+                String password = parsedUri.password;
+                String str2 = null;
+                if (password != null) {
+                    if (password.length() == 0) {
+                        str2 = "";
+                    } else {
+                        // The password runs from the ':' after the scheme prefix to the first '@'
+                        // in the string.
+                        str2 = raw.substring(CharUtils.indexOf(raw, ':', parsedUri.scheme.name.length() + 3, 4) + 1,
+                                CharUtils.indexOf(raw, '@', 0, 6));
+                    }
+                }
+                return str2;
+            }
+            default: {
+                String raw = parsedUri.raw;
+                int start_r = CharUtils.indexOf(raw, '#', 0, 6) + 1;
+                // The fragment is everything after the first '#', or "" when there is no '#'.
+                return start_r != 0 ? raw.substring(start_r) : result;
+            }
+        }
+    }
+}

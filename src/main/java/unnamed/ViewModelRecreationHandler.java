@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+final public class ViewModelRecreationHandler implements RecreationListener {
+    @Override
+    public final void onRecreate(ViewOwner owner) {
+        // Only saved-state owners are handled; any other owner fails with the message below.
+        if (owner instanceof SavedStateOwner) {
+            SavedState state = ((SavedStateOwner) owner).getSavedState();
+            AppDatabase store = owner.getViewModelStore();
+            LinkedHashMap vars = state.entries;
+            // The keys are copied into a list first, so the loop does not iterate the live key
+            // set; null entries are skipped.
+            for (Object key : ListAccess.toList((Iterable) vars.keySet())) {
+                Restorable restorable = (Restorable) vars.get(key);
+                if (restorable == null) {
+                    continue;
+                }
+                ParcelReader.restore(restorable, store, owner.getLifecycle());
+            }
+            // The key list is taken again after restoring; the store is cleared only if keys
+            // remain.
+            if (((Collection) ListAccess.toList((Iterable) vars.keySet())).isEmpty()) {
+                return;
+            }
+            store.clear();
+        } else {
+            Errors.fail(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
+        }
+    }
+}

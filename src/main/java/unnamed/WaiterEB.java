@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WaiterEB {
+   public final ItemListener waiter;
+
+   public WaiterEB(ItemListener waiter) {
+      this.waiter = waiter;
+   }
+
+   @Override
+   public final String toString() {
+      // Produces WaiterEB(<waiter>). A null waiter prints as null.
+      StringBuilder builder = new StringBuilder();
+      builder.append("WaiterEB(");
+      builder.append(this.waiter);
+      builder.append(')');
+      return builder.toString();
+   }
+}

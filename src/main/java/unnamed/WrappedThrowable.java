@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedThrowable extends CauseWrapper {
+    public WrappedThrowable(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class YearAccessor extends ReflectedPropertyStub {
+    /**
+     * Single reference to the "year" property of IntValueSource. Reads go through getLimit and
+     * writes through setValue.
+     */
+    public static final YearAccessor YEAR = new YearAccessor(IntValueSource.class, "year", "getYear()Ljava/lang/Integer;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((IntValueSource) obj).getLimit();
+    }
+
+    @Override
+    public final void assignProperty(Object obj, Object obj2) {
+        ((IntValueSource) obj).setValue((Integer) obj2);
+    }
+
+    public YearAccessor(Class type, String name, String arity, int sig) {
+        super(type, name, arity, sig);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
+
+/**
+ * ZoneOffset.from throws DateTimeException when the accessor carries no offset.
+ */
+public final class ZoneOffsetQuery implements TemporalQuery {
+    @Override
+    public final Object queryFrom(TemporalAccessor accessor) {
+        return ZoneOffset.from(accessor);
+    }
+}

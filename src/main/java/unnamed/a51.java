@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import java.util.concurrent.Executor;
+
+public final class a51 implements nd2 {
+    public final CancellationSignal i;
+    public final Executor j;
+    public final c41 k;
+
+    public a51(CancellationSignal i, Executor j, c41 k) {
+        this.i = i;
+        this.j = j;
+        this.k = k;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c41 callback = this.k;
+        Void unused = (Void) obj;
+        // Forwards the stored cancellation signal, executor and callback. The argument can only be
+        // null, since Void has no instances.
+        return CredentialProviderPlayServicesImpl.$r8$lambda$CkXA6uyZF5r3Uy4uE_kF2MrG3TY(this.i, this.j, callback, unused);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class a53 extends o53 {
+    /**
+     * The updater finds the field by its name string, so renaming _invoked$volatile makes class
+     * initialisation fail.
+     */
+    public static final AtomicIntegerFieldUpdater n = AtomicIntegerFieldUpdater.newUpdater(a53.class,
+            "_invoked$volatile");
+    private volatile int _invoked$volatile;
+    public final nd2 m;
+
+    public a53(nd2 handler) {
+        this.m = handler;
+    }
+
+    @Override
+    public final boolean k() {
+        return true;
+    }
+
+    @Override
+    public final void l(Throwable th) {
+        // The handler runs at most once
+        if (n.compareAndSet(this, 0, 1)) {
+            this.m.invoke(th);
+        }
+    }
+}

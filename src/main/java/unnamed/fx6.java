@@ -1,0 +1,28 @@
+package unnamed;
+
+// Continuation for gx6.a; resuming stores the result and re-enters the call.
+public final class fx6 extends jz0 {
+    public o42 i;
+    public hx6 j;
+    public l53 k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public int p;
+    public final gx6 o;
+
+    public fx6(gx6 owner, iz0 completion) {
+        super(completion);
+        o = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.n = result;
+        // The high bit of p marks this frame as resumed, so gx6.a continues with it instead of
+        // starting over.
+        p |= 0x80000000;
+        this.o.a(null, this);
+        return j11.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class g51 extends CrossAxisAlignmentBase {
+    public final VerticalAlignment alignment;
+
+    public g51(VerticalAlignment alignment) {
+        this.alignment = alignment;
+    }
+
+    /**
+     * Only i and j are used, passed to align as (j, i).
+     */
+    public final int calculatePosition(int i, int j, zb3 layoutDirection, Track track, int j2) {
+        return alignment.align(j, i);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof g51)) return false;
+        g51 other = (g51)obj;
+        return ObjectUtils.t(this.alignment, other.alignment);
+    }
+
+    /**
+     * Hashes only alignment.bias, so alignments that are equal must share the same bias.
+     */
+    public final int hashCode() {
+        return Float.hashCode(this.alignment.bias);
+    }
+
+    public final String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + this.alignment + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class lq1 {
+    public static final vs a;
+    public static final sa4 b;
+
+    static {
+        cp0 unitClass = d96.a(zg8.class);
+        ze8 unitType = null;
+        // The reflective type lookup may throw; then no type is attached.
+        try {
+            unitType = d96.c(zg8.class);
+        } catch (Throwable e) {}
+        // typeInfo is built even when unitType stayed null.
+        se8 typeInfo = new se8(unitClass, unitType);
+        a = new vs("ValidateMark", typeInfo);
+        b = ua4.b("io.ktor.client.plugins.DefaultResponseValidation");
+    }
+}
