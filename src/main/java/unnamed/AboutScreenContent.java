@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 with three bodies chosen by kind; the eight fields are untyped slots whose meaning
@@ -34,7 +36,7 @@ public final class AboutScreenContent implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -158,7 +160,7 @@ public final class AboutScreenContent implements Function1 {
                     ContentBuilder.item(scope, "health", new ky0(2049969670, true, renderer), 6);
                 } else if (!ok3.n(value, HealthIdle.INSTANCE)) {
                     if (!ok3.n(value, HealthChecking.INSTANCE)) {
-                        Checks.unexpectedBranch();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An element that also serves as its own one-element context; its key is fixed at construction.

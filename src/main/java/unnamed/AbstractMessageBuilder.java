@@ -56,7 +56,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
         // If Checks.fail returns, throw null still aborts construction with a
         // NullPointerException.
         if (defaultInstance.isMutable()) {
-            Checks.fail("Default instance must be immutable.");
+            Preconditions2.failArgument("Default instance must be immutable.");
             throw null;
         }
         this.instance = defaultInstance.newMutableInstance();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
             Iterator otherIterator = collection.iterator();
             Iterator thisIterator = iterator();
             while (thisIterator.hasNext()) {
-                if (!ObjectUtils.areEqual(thisIterator.next(), otherIterator.next())) {
+                if (!Intrinsics.areEqual(thisIterator.next(), otherIterator.next())) {
                     return false;
                 }
             }
@@ -68,7 +69,7 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
         Iterator iterator = iterator();
         int i = 0;
         while (iterator.hasNext()) {
-            if (ObjectUtils.areEqual(iterator.next(), obj)) {
+            if (Intrinsics.areEqual(iterator.next(), obj)) {
                 return i;
             }
             i++;
@@ -83,7 +84,7 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
     public int lastIndexOf(Object obj) {
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (ObjectUtils.areEqual(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return listIterator.nextIndex();
             }

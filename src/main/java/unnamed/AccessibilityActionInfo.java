@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityActionInfo {
     public final String label;
@@ -20,11 +21,11 @@ public final class AccessibilityActionInfo {
         }
         AccessibilityActionInfo that = (AccessibilityActionInfo) other;
         String otherLabel = that.label;
-        if (!ObjectUtils.areEqual(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
         // Null-tolerant comparison: two null labels or two null actions count as equal.
-        return ObjectUtils.areEqual(action, that.action);
+        return Intrinsics.areEqual(action, that.action);
     }
 
     @Override

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.ColorMatrixColorFilter;
 
@@ -18,16 +24,16 @@ public abstract class AchievementComponents {
    }
 
    public static final void AchievementIcon(String label, Modifier modifier, Painter painter, boolean withParticles, boolean active, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-586526853);
       // Label change bits go in the lowest slot (4 = changed, 2 = unchanged). 0x180 is ORed in
       // unconditionally, so the third parameter slot never triggers a comparison.
       int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | 0x180;
-      int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedBoolean(withParticles) ? 2048 : 1024) : dirty) | (composerImpl.changedBoolean(active) ? 16384 : 8192);
+      int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(withParticles) ? 2048 : 1024) : dirty) | (composerImpl.changed(active) ? 16384 : 8192);
       Painter resolvedPainter;
       // The body runs unless every tracked parameter reports unchanged (masked bits equal 0x2492);
       // otherwise the group is skipped and the previous output stays.
-      if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
          // When the body runs, the passed painter is replaced by the default one. The restart
          // block then re-invokes with that default, so the caller's painter is only kept on a
          // skipped pass.
@@ -38,7 +44,7 @@ public abstract class AchievementComponents {
          boolean lightTheme = !ThemeChecks.isDark(colors);
          boolean colorsChanged = composerImpl.changed(colors);
          Object filterValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerKey.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The filter is rebuilt only on first composition or when the scheme colors change;
          // otherwise the remembered instance is reused.
          if (!colorsChanged) {
@@ -60,10 +66,10 @@ public abstract class AchievementComponents {
          if (withParticles) {
             composerImpl.startReplaceGroup(-1011576753);
             particles = rememberParticleEffect(composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1294082974);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             particles = null;
          }
 
@@ -71,7 +77,7 @@ public abstract class AchievementComponents {
          // The draw lambda captures all of these values, so it is rebuilt when any of them
          // changes. Checking bits 0xe000 against 16384 means the caller reported `active` as
          // changed.
-         boolean invalid = composerImpl.changed(labelState) | composerImpl.changedInstance(sink) | composerImpl.changed(colors) | composerImpl.changedBoolean(lightTheme) | (dirty1 & 0xe000) == 16384 | composerImpl.changed(colorFilter) | composerImpl.changed(particles);
+         boolean invalid = composerImpl.changed(labelState) | composerImpl.changedInstance(sink) | composerImpl.changed(colors) | composerImpl.changed(lightTheme) | (dirty1 & 0xe000) == 16384 | composerImpl.changed(colorFilter) | composerImpl.changed(particles);
          Object drawValue = composerImpl.rememberedValue();
          remember: {
             if (!invalid) {
@@ -92,23 +98,23 @@ public abstract class AchievementComponents {
          resolvedPainter = painter;
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition re-enters with the same arguments, so the result is the same as a fresh
          // call.
-         scope.block = new AchievementIconRestart(label, modifier, resolvedPainter, withParticles, active, changed);
+         scope.updateScope(new AchievementIconRestart(label, modifier, resolvedPainter, withParticles, active, changed));
       }
    }
 
    public static final void AchievementProgress(String label, boolean earned, Modifier modifier, boolean withParticles, Float progress, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-2082444216);
       int dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedBoolean(earned) ? 32 : 16;
+         dirty |= composerImpl.changed(earned) ? 32 : 16;
       }
 
-      int dirty1 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) | (composerImpl.changedBoolean(withParticles) ? 2048 : 1024);
+      int dirty1 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) | (composerImpl.changed(withParticles) ? 2048 : 1024);
       // Bit 0x10 in `defaults` means the caller omitted `progress`. It is then marked static
       // (0x6000) and reset to null inside the body.
       int progressDefault = defaults & 0x10;
@@ -123,7 +129,7 @@ public abstract class AchievementComponents {
       }
 
       boolean labelFlag = true;
-      if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
          if (progressDefault != 0) {
             resolvedProgress = null;
          }
@@ -135,7 +141,7 @@ public abstract class AchievementComponents {
          ShadowSpec shadow = (ShadowSpec) composerImpl.consume(ShadowSpecFactory.localShadow);
          boolean colorsChanged = composerImpl.changed(colors);
          Object paletteValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerKey.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The palette holds one color per ColorRole followed by surface, primary, outline,
          // onSurface and surfaceVariant. It is rebuilt only when the scheme colors change.
          remember: {
@@ -148,7 +154,7 @@ public abstract class AchievementComponents {
 
             colors.getClass();
             EntryList roles = ColorRole.entries;
-            ArrayList roleColors = new ArrayList<>(CollectionUtils.sizeOrDefault(roles, 10));
+            ArrayList roleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roles, 10));
             for (ColorRole role : (Iterable<ColorRole>) roles) {
                long roleColor = SchemeColors.colorFor(colors, role);
                roleColors.add(new Color(roleColor));
@@ -166,7 +172,7 @@ public abstract class AchievementComponents {
             extraColors[3] = new Color(onSurface);
             long surfaceVariant = colors.surfaceVariant;
             extraColors[4] = new Color(surfaceVariant);
-            paletteValue = ListAccess.plus(roleColors, Lists.listOf(extraColors));
+            paletteValue = CollectionsKt.plus(roleColors, CollectionsKt.listOf(extraColors));
             composerImpl.updateRememberedValue(paletteValue);
          }
 
@@ -186,7 +192,7 @@ public abstract class AchievementComponents {
             }
 
             if (pendingProgress != null) {
-               clampedProgress = RangeUtils.coerceIn(pendingProgress, 0.0F, 1.0F);
+               clampedProgress = RangesKt.coerceIn(pendingProgress, 0.0F, 1.0F);
             } else {
                clampedProgress = null;
             }
@@ -218,10 +224,10 @@ public abstract class AchievementComponents {
          if (withParticles) {
             composerImpl.startReplaceGroup(225891708);
             particles = rememberParticleEffect(composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1587266347);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             particles = null;
          }
 
@@ -255,7 +261,7 @@ public abstract class AchievementComponents {
          keys[2] = state;
          keys[3] = palette;
          // `labelBits == 4` means the caller reported the label as changed.
-         boolean effectInvalid = composerImpl.changedInstance(labelText) | labelBits == 4 | composerImpl.changedInt(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(colors);
+         boolean effectInvalid = composerImpl.changedInstance(labelText) | labelBits == 4 | composerImpl.changed(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(colors);
          Object effectValue = composerImpl.rememberedValue();
          if (effectInvalid || effectValue == empty) {
             effectValue = new ProgressStateEffect(labelText, label, state, palette, shadow, colors, sizeState, cacheState, null);
@@ -272,8 +278,8 @@ public abstract class AchievementComponents {
 
          Modifier measured = LayoutModifiers.onSizeChanged(sized, (Function1) sizeCallback);
          // `labelFlag` is always true, so the first term reduces to `labelBits == 4`.
-         boolean drawInvalid = (labelBits != 4 ? false : labelFlag) | composerImpl.changedInt(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(clampedProgress) | composerImpl.changedLong(baseColor)
-               | composerImpl.changedLong(accentColor) | composerImpl.changedLong(background) | composerImpl.changed(particles);
+         boolean drawInvalid = (labelBits != 4 ? false : labelFlag) | composerImpl.changed(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(clampedProgress) | composerImpl.changed(baseColor)
+               | composerImpl.changed(accentColor) | composerImpl.changed(background) | composerImpl.changed(particles);
          Object drawValue = composerImpl.rememberedValue();
          if (drawInvalid || drawValue == empty) {
             drawValue = new ProgressDraw(label, state, palette, shadow, clampedProgress, cacheState, baseColor, accentColor, particles, background);
@@ -286,19 +292,19 @@ public abstract class AchievementComponents {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // `resolvedProgress` is null when progress was defaulted, and the unchanged `defaults`
          // mask is passed on so the restart defaults it again.
-         scope.block = new AchievementProgressRestart(label, earned, modifier, withParticles, resolvedProgress, changed, defaults);
+         scope.updateScope(new AchievementProgressRestart(label, earned, modifier, withParticles, resolvedProgress, changed, defaults));
       }
    }
 
    public static final void AchievementShadow(Modifier modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1711766407);
       // Skips only when the modifier is reported unchanged (low bits equal 2).
-      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          LocalProvider provider = CompositionLocals.provider;
          BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          long baseColor = colors.surface;
@@ -319,12 +325,12 @@ public abstract class AchievementComponents {
          }
 
          Modifier sized = MatrixUtils.sized(modifier, HexConstants.iconSize, false);
-         boolean invalid = composerImpl.changedLong(baseColor) | composerImpl.changedLong(edgeColor) | composerImpl.changedLong(highlightColor) | composerImpl.changedLong(shadowColor);
+         boolean invalid = composerImpl.changed(baseColor) | composerImpl.changed(edgeColor) | composerImpl.changed(highlightColor) | composerImpl.changed(shadowColor);
          Object drawValue = composerImpl.rememberedValue();
          remember: {
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawValue != ComposerKey.EMPTY) {
+               if (drawValue != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }
@@ -339,9 +345,9 @@ public abstract class AchievementComponents {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ShadowRestart(modifier, changed, 0);
+         scope.updateScope(new ShadowRestart(modifier, changed, 0));
       }
    }
 
@@ -372,8 +378,8 @@ public abstract class AchievementComponents {
       corners[4] = new Offset(lowerLeft);
       long upperLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(quarterHeight) & 0xffffffffL;
       corners[5] = new Offset(upperLeft);
-      Iterable cornerList = Lists.listOf(corners);
-      ArrayList points = new ArrayList<>(CollectionUtils.sizeOrDefault(cornerList, 10));
+      Iterable cornerList = CollectionsKt.listOf(corners);
+      ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cornerList, 10));
       for (Offset corner : (Iterable<Offset>) cornerList) {
          long moved = Offset.plus(corner.value, offset);
          points.add(new Offset(moved));
@@ -382,7 +388,7 @@ public abstract class AchievementComponents {
       Path path = PathFactory.create();
       // The path starts midway between the last and first corners, (25,10) in the example, so the
       // first rounded corner begins on a straight edge.
-      long start = Offset.div(Offset.plus(((Offset) ListAccess.first(points)).value, ((Offset) ListAccess.last(points)).value), 2.0F);
+      long start = Offset.div(Offset.plus(((Offset) CollectionsKt.first(points)).value, ((Offset) CollectionsKt.last(points)).value), 2.0F);
       path.moveTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (0xffffffffL & start)));
       int size = points.size();
       int index = 0;
@@ -392,7 +398,7 @@ public abstract class AchievementComponents {
          position++;
          int nextIndex = index + 1;
          if (index < 0) {
-            Lists.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -430,13 +436,13 @@ public abstract class AchievementComponents {
 
       long fromColor = ((Color) pair.first).value;
       long toColor = ((Color) pair.second).value;
-      ArrayList matrixValues = ListAccess.plus(
-            ListAccess.plus(
-                  ListAccess.plus(colorMatrixRow(Color.red(fromColor), Color.red(toColor)), colorMatrixRow(Color.green(fromColor), Color.green(toColor))),
+      ArrayList matrixValues = CollectionsKt.plus(
+            CollectionsKt.plus(
+                  CollectionsKt.plus(colorMatrixRow(Color.red(fromColor), Color.red(toColor)), colorMatrixRow(Color.green(fromColor), Color.green(toColor))),
                   colorMatrixRow(Color.blue(fromColor), Color.blue(toColor))),
-            Lists.listOf(new Float[]{zero, zero, zero, 1.0F, zero}));
+            CollectionsKt.listOf(new Float[]{zero, zero, zero, 1.0F, zero}));
       ColorFilterCompanion companion = ColorFilterHolder.Companion;
-      float[] matrix = ListAccess.toFloatArray(matrixValues);
+      float[] matrix = CollectionsKt.toFloatArray(matrixValues);
       companion.getClass();
       MatrixColorFilter filter = new MatrixColorFilter(new ColorMatrixColorFilter(matrix));
       filter.matrix = matrix;
@@ -455,7 +461,7 @@ public abstract class AchievementComponents {
       row[2] = delta * 0.072F;
       row[3] = 0.0F;
       row[4] = from * 255.0F;
-      return Lists.listOf(row);
+      return CollectionsKt.listOf(row);
    }
 
    /**
@@ -464,7 +470,7 @@ public abstract class AchievementComponents {
     */
    public static final MutableFlag rememberLabel(String key, Composer composer, int changed) {
       LocalProvider provider = CompositionLocals.provider;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       LabelProvider labels = (LabelProvider) composerImpl.consume(AchievementComponents.reminderTheme);
       // The loader is rebuilt when the provider instance changes or the key is reported or found
       // changed.
@@ -472,7 +478,7 @@ public abstract class AchievementComponents {
       Object producer = composerImpl.rememberedValue();
       if (!invalid) {
          Composer.Companion.getClass();
-         if (producer != ComposerKey.EMPTY) {
+         if (producer != Composer.Companion.getEmpty()) {
             return Closeables.produceState(null, key, labels, (Function2) producer, composerImpl, changed << 3 & 0x70 | 0x206);
          }
       }
@@ -488,10 +494,10 @@ public abstract class AchievementComponents {
    public static final ParticleEffect rememberParticleEffect(Composer composer) {
       LocalProvider provider = CompositionLocals.provider;
       ParcelReaderHolder transition = ParcelReader.rememberTransition(1, composer);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       Object setupValue = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      if (setupValue == ComposerKey.EMPTY) {
+      if (setupValue == Composer.Companion.getEmpty()) {
          setupValue = new DispatchFunction2(19);
          composerImpl.updateRememberedValue(setupValue);
       }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex 0 treats target as a SoundController bound to setMuted. Any other value treats it as a
@@ -50,7 +53,7 @@ public final class ActionAdapter implements Flow, FunctionReference {
                 ContentSlot2 otherRef =
                     ((FunctionReference) otherFn).createReference();
 
-                return ObjectUtils.areEqual(selfRef, otherRef);
+                return Intrinsics.areEqual(selfRef, otherRef);
 
             default:
                 if (!(other instanceof Flow)) return false;
@@ -62,7 +65,7 @@ public final class ActionAdapter implements Flow, FunctionReference {
                 ContentSlot2 rightRef =
                     ((FunctionReference) rightFn).createReference();
 
-                return ObjectUtils.areEqual(leftRef, rightRef);
+                return Intrinsics.areEqual(leftRef, rightRef);
         }
     }
 
@@ -154,12 +157,12 @@ public final class ActionAdapter implements Flow, FunctionReference {
                     break;
 
                 default:
-                    Preconditions.unreachable();
+                    Preconditions.noWhenBranchMatched();
                     return null;
             }
         } else {
             // ----- IdleEvent branch -----
-            if (ObjectUtils.areEqual(
+            if (Intrinsics.areEqual(
                     event,
                     IdleEvent.INSTANCE
                 )) {

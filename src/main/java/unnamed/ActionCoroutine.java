@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -7,12 +12,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 /**
  * Fifteen coroutine bodies in one class, chosen by label. arg is fixed at construction. data is
  * either given to the constructor or filled by create() from the first invoke argument.
  */
-public final class ActionCoroutine extends ArityLambda implements SuspendFunction2 {
+public final class ActionCoroutine extends ContinuationImpl2 implements Function2 {
     public final int label;
     public Object data;
     public final Object arg;
@@ -108,7 +116,7 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
             case 12:
                 return new ActionCoroutine(12, continuation, (SizedPoints) this.data, (ColorScheme) obj2);
             case 13:
-                return new ActionCoroutine(13, continuation, (ResourceProvider2) this.data, (ItemState) obj2);
+                return new ActionCoroutine(13, continuation, (Function0) this.data, (ItemState) obj2);
             default:
                 ActionCoroutine actionCoroutine6 = new ActionCoroutine(14, continuation, (Timeline) obj2);
                 actionCoroutine6.data = obj;
@@ -146,14 +154,14 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
         Object obj2 = this.arg;
         switch (i) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
                 TransitionState transitionState = (TransitionState) obj2;
                 AtomicReference atomicReference = transitionState.reference;
                 // The previous job is taken out and handed to the new task. The slot is left empty
                 // before launching so the compare-and-set below can succeed.
                 CancellableJob cancellableJob = (CancellableJob) atomicReference.getAndSet(null);
-                ScheduledJob job = CoroutineUtils.launch(coroutineScope, null, null, new SwitchingTask(25, null, cancellableJob, transitionState), 3);
+                Job job = CoroutineUtils.launch(coroutineScope, null, null, new SwitchingTask(25, null, cancellableJob, transitionState), 3);
                 // Publish the new job only if no other job was stored in the meantime
                 while (true) {
                     // If the compare-and-set fails while the slot is still empty, it is retried. A
@@ -169,7 +177,7 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 }
                 return Boolean.valueOf(i2 != 0);
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StepEvent stepEvent = (StepEvent) this.data;
                 // Throws NullPointerException when the event is null.
                 stepEvent.getClass();
@@ -177,19 +185,19 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 // cast.
                 return ((Function1) obj2).invoke(((DefaultStepEvent) stepEvent).getSource());
             case 2:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.data;
                 ItemState itemState = (ItemState) obj2;
                 // Writing only when the text differs keeps the current selection for unchanged
                 // text. New text gets a collapsed selection at its end, e.g. "abc" packs the range
                 // 3..3.
-                if (!ObjectUtils.areEqual(str, ((TextFieldValue) itemState.getValue()).annotatedString.text)) {
+                if (!Intrinsics.areEqual(str, ((TextFieldValue) itemState.getValue()).annotatedString.text)) {
                     int length = str.length();
                     itemState.setValue(new TextFieldValue(4, TextRanges.pack(length, length), str));
                 }
                 return unit;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.data;
                 FrameOwner frameOwner = (FrameOwner) obj2;
                 // The three tasks are launched independently in the same scope; no order among
@@ -199,7 +207,7 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 CoroutineUtils.launch(coroutineScope2, null, null, new FrameOwnerTask(frameOwner, null, 2), 3);
                 return unit;
             case 4:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KeyedModel keyedModel = (KeyedModel) this.data;
                 String key = (String) obj2;
                 key.getClass();
@@ -208,7 +216,7 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 CoroutineUtils.launch(RememberedState.scopeOf(keyedModel), null, null, new MultiStateSuspendLambda(7, null, keyedModel, key), 3);
                 return unit;
             case 5:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.data;
                 LifecycleScopeObserver observer = (LifecycleScopeObserver) obj2;
                 LifecycleHolder lifecycle = observer.lifecycle;
@@ -221,30 +229,30 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 }
                 return unit;
             case 6:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Clock clock = (Clock) this.data;
                 String key2 = (String) obj2;
                 key2.getClass();
                 // The key is recorded before launching, so repeated calls with the same key start
                 // nothing new.
-                if (!ObjectUtils.areEqual(clock.currentKey, key2)) {
+                if (!Intrinsics.areEqual(clock.currentKey, key2)) {
                     clock.currentKey = key2;
                     CoroutineUtils.launch(RememberedState.scopeOf(clock), null, null, new MultiStateSuspendLambda(11, null, clock, key2), 3);
                 }
                 return unit;
             case 7:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PlanSource planSource = (PlanSource) this.data;
                 String key3 = (String) obj2;
                 key3.getClass();
                 // Same guard as for the clock: only a changed key is stored and launched.
-                if (!ObjectUtils.areEqual(planSource.currentKey, key3)) {
+                if (!Intrinsics.areEqual(planSource.currentKey, key3)) {
                     planSource.currentKey = key3;
                     CoroutineUtils.launch(RememberedState.scopeOf(planSource), null, null, new SuspendTask(3, null, planSource, key3), 3);
                 }
                 return unit;
             case 8:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PathRef n = ((BackupScope) this.data).resolve((String) obj2);
                 // An unresolvable name answers false instead of throwing.
                 return n == null ? Boolean.FALSE : Boolean.valueOf(FileSystems.DEFAULT_FILE_SYSTEM.exists(n));
@@ -252,7 +260,7 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 // An empty list is the answer when the directory does not exist.
                 List list = EmptyList.INSTANCE;
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.data;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PathRef path = (PathRef) ((BackupScope) obj2).directory;
                 Object next = list;
                 try {
@@ -267,7 +275,7 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         // Skip partially written files
-                        if (!Bytes.endsWith(((PathRef) element).getName(), ".part", false)) {
+                        if (!kotlin.text.StringsKt.endsWith(((PathRef) element).getName(), ".part", false)) {
                             destination.add(element);
                         }
                     }
@@ -297,7 +305,7 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                     return next;
                 }
             case 10:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionOutcome sessionOutcome = (SessionOutcome) this.data;
                 // A null outcome invokes nothing. Otherwise the callback gets true exactly when a
                 // payload is present.
@@ -310,14 +318,14 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 }
                 return unit;
             case 11:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SoundRequest soundRequest = (SoundRequest) this.data;
                 String key4 = (String) obj2;
                 key4.getClass();
                 CoroutineUtils.launch(RememberedState.scopeOf(soundRequest), null, null, new SoundRequestTask(soundRequest, key4, null), 3);
                 return unit;
             case 12:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SizedPoints sizedPoints = (SizedPoints) this.data;
                 ColorScheme colorScheme = (ColorScheme) obj2;
                 // True for any scheme that is not light.
@@ -374,16 +382,16 @@ public final class ActionCoroutine extends ArityLambda implements SuspendFunctio
                 }
                 return null;
             case 13:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The callback runs only while the state holds true, and the state must hold a
                 // Boolean.
                 if (((Boolean) ((ItemState) obj2).getValue()).booleanValue()) {
-                    ResourceProvider2 resourceProvider2 = (ResourceProvider2) this.data;
+                    Function0 resourceProvider2 = (Function0) this.data;
                     resourceProvider2.invoke();
                 }
                 return unit;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.data;
                 Timeline timeline = (Timeline) obj2;
                 // Both playback tasks start in the same scope; only the second job is returned.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
  * The kind picks both the action and the type that target is cast to. A kind paired with a target
  * of another type fails with ClassCastException inside invoke.
  */
-public final class ActionDispatcher implements nd2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -71,7 +72,7 @@ public final class ActionDispatcher implements nd2 {
                 // value goes through String.valueOf, so null becomes "null".
                 return obj == ((Marker) this.target) ? "(this)" : String.valueOf(obj);
             case 7:
-                nd2 function1 = (nd2) obj;
+                Function1 function1 = (Function1) obj;
                 function1.getClass();
                 function1.invoke((byte[]) this.target);
                 return ro7.a;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -14,7 +18,7 @@ import java.util.Map;
  * One function object for many bound calls; kind, fixed at construction, picks which receiver
  * method invoke runs and how the argument is cast.
  */
-public final class ActionHandler extends AdaptedFunction implements OneArgFunction {
+public final class ActionHandler extends AdaptedFunctionReference implements Function1 {
     // Selects which bound function this reference stands for.
     public final /* synthetic */ int kind;
 
@@ -33,29 +37,29 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
         // throws NullPointerException.
         switch (kind) {
             case 0:
-                OneArgFunction function1 = (OneArgFunction) obj;
+                Function1 function1 = (Function1) obj;
                 ((EventSink) this.receiver).dispatch(function1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                OneArgFunction function12 = (OneArgFunction) obj;
+                Function1 function12 = (Function1) obj;
                 ((EventSink) this.receiver).dispatch(function12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                OneArgFunction function13 = (OneArgFunction) obj;
+                Function1 function13 = (Function1) obj;
                 ((EventSink) this.receiver).dispatch(function13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                OneArgFunction function14 = (OneArgFunction) obj;
+                Function1 function14 = (Function1) obj;
                 ((EventSink) this.receiver).dispatch(function14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                OneArgFunction function15 = (OneArgFunction) obj;
+                Function1 function15 = (Function1) obj;
                 ((EventSink) this.receiver).dispatch(function15);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                OneArgFunction function16 = (OneArgFunction) obj;
+                Function1 function16 = (Function1) obj;
                 ((EventSink) this.receiver).dispatch(function16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
                 SoundEditorViewModel soundEditorViewModel = (SoundEditorViewModel) this.receiver;
@@ -68,7 +72,7 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                     // replaces the draft's value and the other four fields keep theirs.
                     draftStateHolder.update(EditorDraft.copy$default(editorDraft, str, false, null, null, null, 30));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ProgressMode progressMode = (ProgressMode) obj;
                 SoundEditorViewModel soundEditorViewModel2 = (SoundEditorViewModel) this.receiver;
@@ -84,7 +88,7 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                     // flag changes.
                     draftStateHolder2.update(EditorDraft.copy$default(editorDraft2, null, z, null, null, null, 29));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LoadResult loadResult = (LoadResult) obj;
                 SoundEditorViewModel soundEditorViewModel3 = (SoundEditorViewModel) this.receiver;
@@ -93,11 +97,11 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                 // A result needs both a draft and a selected phase to attach to; otherwise it is
                 // ignored.
                 if (editorDraft3 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BreathPhase breathPhase = editorDraft3.phase;
                 if (breathPhase == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (loadResult instanceof LoadSuccess) {
                     LoadSuccess loadSuccess = (LoadSuccess) loadResult;
@@ -138,10 +142,10 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                 } else if (!loadResult.equals(EmptyResult.INSTANCE)) {
                     // Reached only for a result of no known kind; EmptyResult skips this branch
                     // and leaves the status unchanged.
-                    Preconditions.unreachable();
+                    Preconditions.noWhenBranchMatched();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ReadyState readyState = (ReadyState) obj;
                 SoundStyle soundStyle = readyState.style;
@@ -166,13 +170,13 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                         draftViewModel.downloadTask = CoroutineUtils.launch(RememberedState.scopeOf(draftViewModel), null, null, new LoadJob(3, null, draftViewModel, readyState), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String str2 = ((IdValue) obj).value;
                 DraftViewModel draftViewModel2 = (DraftViewModel) this.receiver;
                 draftViewModel2.getClass();
                 draftViewModel2.events.send(new IdValue(str2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 long j = ((PackedPosition) obj).packedValue;
                 GestureNode gestureNode = (GestureNode) this.receiver;
@@ -183,11 +187,11 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                     GestureCallback gestureCallback = new GestureCallback(gestureNode, j);
                     CoroutineUtils.launch(gestureNode.getNodeScope(), null, null, new GestureTask(6, j, null, gestureNode, gestureTarget, gestureCallback), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                OneArgFunction function17 = (OneArgFunction) obj;
+                Function1 function17 = (Function1) obj;
                 ((CallbackOwner) this.receiver).registry.register(function17);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).nativeEvent;
                 KeyHandler keyHandler = (KeyHandler) this.receiver;
@@ -228,7 +232,7 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                     keyAction.invoke(editBuffer);
                     boolean sameSelection = TextRangeUtils.rangesEqual(editBuffer.selection, editorValue.selection);
                     StyledText text = editBuffer.text;
-                    if (!sameSelection || !ObjectUtils.areEqual(text, editorValue.text)) {
+                    if (!sameSelection || !Intrinsics.areEqual(text, editorValue.text)) {
                         // onValueChange fires only when the text or the selection actually
                         // changed; mask 4 keeps the third field.
                         keyHandler.onValueChange.invoke(EditorValue.copyWith(editorValue, text, editBuffer.selection, 4));
@@ -283,20 +287,20 @@ public final class ActionHandler extends AdaptedFunction implements OneArgFuncti
                 if (scheduler.isReady()) {
                     scheduler.position.send(intValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Scheduler scheduler2 = (Scheduler) this.receiver;
                 // Turning on needs a ready scheduler; turning off always launches the update.
                 if (booleanValue) {
                     if (!scheduler2.isReady()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     scheduler2.getClass();
                 }
                 CoroutineUtils.launch(RememberedState.scopeOf(scheduler2), null, null, new UpdateJob(scheduler2, booleanValue, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw null;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -91,7 +93,7 @@ public final class ActionHandler implements Function1 {
                     newCache.setLayoutCache(request);
                     owner.substitution = newCache;
                 } else {
-                    if (!ObjectUtils.areEqual(text, cache.getSubstitution())) {
+                    if (!Intrinsics.areEqual(text, cache.getSubstitution())) {
                         cache.setSubstitution(text);
                         TextLayoutCache request = cache.getLayoutCache();
                         if (request != null) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +77,7 @@ public final class ActionHandler2 implements Function1 {
                 AnnotatedString selectedText = newValue.annotatedString;
                 // The comparison reads the old state, so it must come before setValue. The
                 // callback fires only when the text itself differs.
-                boolean same = ObjectUtils.areEqual(selectedText.text,
+                boolean same = Intrinsics.areEqual(selectedText.text,
                         ((TextFieldValue) state.getValue()).annotatedString.text);
                 state.setValue(newValue);
                 if (!same) {

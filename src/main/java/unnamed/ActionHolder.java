@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHolder {
     public static final ActionHolderCompanion Companion = new ActionHolderCompanion();

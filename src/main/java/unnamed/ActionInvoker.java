@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -20,7 +23,7 @@ import java.util.List;
  * argument and value, and a mismatch throws ClassCastException. Most types treat value as an index
  * into argument, so an index out of range throws IndexOutOfBoundsException.
  */
-public final class ActionInvoker implements Callback {
+public final class ActionInvoker implements Function1 {
     public final int type;
     public final Object receiver;
     public final Object argument;
@@ -62,7 +65,7 @@ public final class ActionInvoker implements Callback {
                 // called with null.
                 text.getClass();
                 ((Function2) receiver).invoke(((TextEntry) argument).text, text);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int itemIndex = ((Number) value).intValue();
                 return ((DispatchFunction2) receiver).invoke(((List) argument).get(itemIndex));
@@ -126,7 +129,7 @@ public final class ActionInvoker implements Callback {
                 // not when the task finishes.
                 Lists.launch(Context2.scopeOf(viewModel), null, null, new SuspendTask(null, viewModel, itemId, 5), 3);
                 ((MutableFlag) argument).setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 int mappedIndex = ((Number) value).intValue();
                 return ((IndexedItemMapper) receiver).invoke(mappedIndex, ((List) argument).get(mappedIndex));
@@ -138,7 +141,7 @@ public final class ActionInvoker implements Callback {
                 synchronized (registry.lock) {
                     ((ArrayList) registry.listeners).remove((RegisteredListener) argument);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 int sectionIndex = ((Number) value).intValue();
                 return ((ItemMapper) receiver).invoke(((List) argument).get(sectionIndex));
@@ -160,7 +163,7 @@ public final class ActionInvoker implements Callback {
                 Boolean checked = (Boolean) value;
                 checked.getClass();
                 ((Function2) receiver).invoke(new ItemKey(((NamedItem) argument).id), checked);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 int builtIndex = ((Number) value).intValue();
                 return ((IndexedItemBuilder) receiver).invoke(builtIndex, ((ArrayList) argument).get(builtIndex));
@@ -168,7 +171,7 @@ public final class ActionInvoker implements Callback {
                 String setupId = ((ItemKey) value).value;
                 setupId.getClass();
                 RouteLauncher.replaceRoute((RouteKey) receiver, (AppRoute$PracticeSetup) argument, new AppRoute$PracticeSetup(setupId));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ItemKey resultKey = (ItemKey) value;
                 // A null result pops the player route. A non-null key replaces the player with the
@@ -181,14 +184,14 @@ public final class ActionInvoker implements Callback {
                 } else {
                     RouteLauncher.popRoute((RouteKey) receiver, (AppRoute$PracticePlayer) argument);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ItemKey styleKey = (ItemKey) value;
                 if (styleKey != null) {
                     key = styleKey.value;
                 }
                 ((RouteKey) receiver).navigate(new AppRoute$SoundStyleEditor(key, ((AppRoute$SoundStyleList) argument).slot.id()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 String editorId = ((ItemKey) value).value;
                 editorId.getClass();
@@ -200,12 +203,12 @@ public final class ActionInvoker implements Callback {
                 } else {
                     RouteLauncher.navigateUp((RouteKey) argument);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 String recordId = ((ItemKey) value).value;
                 recordId.getClass();
                 ((RouteKey) receiver).navigate(new AppRoute$MetricRecord(((AppRoute$MetricSetup) argument).metricId, recordId));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return ((RowMapper2) receiver).invoke(((List) argument).get(((Number) value).intValue()));
             case 27:
@@ -252,7 +255,7 @@ public final class ActionInvoker implements Callback {
                 // Removes the child from its owner. The throwable is not inspected.
                 Throwable failure = (Throwable) value;
                 ((ChildHandle) receiver).owner.children.remove((ChildNode) argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several callbacks; kind picks the action, and first, second and timestamp are
  * read differently per kind.
  */
-public final class ActionInvoker2 implements wn2 {
+public final class ActionInvoker2 implements Function1 {
 
     public final int kind;
 
@@ -41,7 +43,7 @@ public final class ActionInvoker2 implements wn2 {
                 // 2 put the timestamp between the strings, at index 1.
                 HashUtils.writeEntry(cursorable, 0, (String) firstValue, 1, (String) secondValue);
                 cursorable.writeLong(2, this.timestamp);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
@@ -51,7 +53,7 @@ public final class ActionInvoker2 implements wn2 {
                 statement.writeString(firstText, 0);
                 statement.writeLong(1, this.timestamp);
                 statement.writeString(secondText, 2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String leadingText = (String) this.first;
                 String trailingText = (String) this.second;
@@ -60,7 +62,7 @@ public final class ActionInvoker2 implements wn2 {
                 target.writeString(leadingText, 0);
                 target.writeLong(1, this.timestamp);
                 target.writeString(trailingText, 2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The argument must be a non-null Boolean. The timestamp is wrapped in bu0 before
                 // the callback gets it.
@@ -68,7 +70,7 @@ public final class ActionInvoker2 implements wn2 {
                 Object anchor = this.second;
                 ((Boolean) writeMessage).getClass();
                 ((ComposableContent) callback).invoke((Anchor) anchor, new bu0(this.timestamp), (Boolean) writeMessage);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Six actions chosen by mode.
@@ -27,10 +28,10 @@ public final class ActionLambda implements ComposeResourceSource {
         switch (this.mode) {
             case 0:
                 Launchers.launch(-1, this.counter, this.flow);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Launchers.launch(1, this.counter, this.flow);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 z = Launchers.launch(-1, this.counter, this.flow);

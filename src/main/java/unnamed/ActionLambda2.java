@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-public final class ActionLambda2 implements ResourceProvider2 {
+public final class ActionLambda2 implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -62,7 +66,7 @@ public final class ActionLambda2 implements ResourceProvider2 {
                         HttpClientProvider linksViewModel2 = linksViewModel.state;
                         // An unknown id replaces the list with that id alone. Links {3,5} with id
                         // 7 give [7], while id 5 gives [3,5].
-                        List links = ListUtils.toList((Iterable) (!allLinks.contains(Integer.valueOf(contentId))
+                        List links = CollectionsKt.toList((Iterable) (!allLinks.contains(Integer.valueOf(contentId))
                                 ? CoroutineUtils.setOf(Integer.valueOf(contentId)) : allLinks));
                         linksViewModel2.getClass();
                         ((MutableStateValue) linksViewModel2.defaultItems).setValue(links);

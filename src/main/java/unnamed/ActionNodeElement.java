@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Elements are equal only when they hold the very same onClick instance. Identical references
  * share a hashCode, so equals and hashCode agree.
  */
 final class ActionNodeElement extends ModifierElement {
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
 
-    public ActionNodeElement(UnaryFunction onClick) {
+    public ActionNodeElement(Function1 onClick) {
         this.onClick = onClick;
     }
 

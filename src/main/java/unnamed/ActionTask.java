@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionTask implements ResourceProvider2 {
+public final class ActionTask implements Function0 {
     public final ActionTarget target;
     public final ItemState lazyValue;
-    public final rd2 action;
+    public final Function2 action;
     public final ActionInputs inputs;
     public final int mode;
 
     /**
      * Fixes mode 2, which runs the action only when the target is non-null.
      */
-    public ActionTask(ActionTarget actionTarget, rd2 action, ActionInputs actionInputs, ItemState valueHolder2) {
+    public ActionTask(ActionTarget actionTarget, Function2 action, ActionInputs actionInputs, ItemState valueHolder2) {
         this.mode = 2;
         this.target = actionTarget;
         this.action = action;
@@ -18,7 +20,7 @@ public final class ActionTask implements ResourceProvider2 {
         this.lazyValue = valueHolder2;
     }
 
-    public ActionTask(rd2 action, ActionTarget actionTarget, ActionInputs actionInputs, ItemState valueHolder2, int i) {
+    public ActionTask(Function2 action, ActionTarget actionTarget, ActionInputs actionInputs, ItemState valueHolder2, int i) {
         this.mode = i;
         this.action = action;
         this.target = actionTarget;

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class AddOffsetAction extends LambdaBase implements Function1 {
+public final class AddOffsetAction extends Lambda implements Function1 {
     public final Track target;
     public final long leftOffset;
     public final long rightOffset;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentValue {
     public final AlignmentLine alignmentLine;
@@ -16,7 +17,7 @@ public final class AlignmentValue {
             return false;
         }
         AlignmentValue alignmentValue = (AlignmentValue) obj;
-        return ObjectUtils.areEqual(this.alignmentLine, alignmentValue.alignmentLine);
+        return Intrinsics.areEqual(this.alignmentLine, alignmentValue.alignmentLine);
     }
 
     /**

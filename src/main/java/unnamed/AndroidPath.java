@@ -55,10 +55,10 @@ public final class AndroidPath implements ShapePath {
                 Path androidpath = ((AndroidPath) path2).path;
                 return this.path.op(path1Native, androidpath, pathOp);
             }
-            Checks.fail("Unable to obtain android.graphics.Path");
+            Preconditions.failUnsupported("Unable to obtain android.graphics.Path");
             return false;
         }
-        Checks.fail("Unable to obtain android.graphics.Path");
+        Preconditions.failUnsupported("Unable to obtain android.graphics.Path");
         return false;
     }
 

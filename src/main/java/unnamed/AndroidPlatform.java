@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.http.X509TrustManagerExtensions;
@@ -58,7 +59,7 @@ public final class AndroidPlatform extends Platform implements PlatformDelegate 
 
         // Nulls are removed first, then only adapters whose isSupported() is true are kept. Array
         // order is preserved, and the first adapter that matches a socket wins.
-        ArrayList candidates = SetFactory2.filterNotNull(adapters);
+        ArrayList candidates = CollectionsKt.filterNotNull(adapters);
         ArrayList sockets = new ArrayList<>();
         int size = candidates.size();
         for (int i = 0; i < size; i++) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an animated value with optional per-component bounds; animateTo, snapTo and stop all run
@@ -58,13 +61,13 @@ public final class AnimatableState {
         state.isRunningState.setValue(Boolean.FALSE);
     }
 
-    public static Object animateTo(AnimatableState animatableState, Object obj, AnimationSpecBase spec, Callback callback, SuspendContinuation continuation, int i) {
+    public static Object animateTo(AnimatableState animatableState, Object obj, AnimationSpecBase spec, Function1 callback, SuspendContinuation continuation, int i) {
         // Bit 2 of the mask selects the default spec; bit 8 drops the callback.
         AnimationSpecBase opts = (i & 2) != 0 ? animatableState.defaultSpec : spec;
         // The current velocity, converted to a value and back to a vector, seeds the new
         // animation.
         Object targetVector = animatableState.typeConverter.convertFromVector.invoke(animatableState.animationState.velocityVector);
-        Callback callbackWrapper = (i & 8) != 0 ? null : callback;
+        Function1 callbackWrapper = (i & 8) != 0 ? null : callback;
         Object obj2 = animatableState.getValue();
         TwoWayVectorConverter converter = animatableState.typeConverter;
         TargetAnimation animation = new TargetAnimation(opts, converter, obj2, obj, (AnimVector) converter.convertToVector.invoke(targetVector));
@@ -74,7 +77,7 @@ public final class AnimatableState {
 
     public final Object coerceToBounds(Object value) {
         // With default bounds the value is returned as is, without conversion.
-        if (StreamCloser.areEqual(this.lowerBound, this.defaultLowerBound) && StreamCloser.areEqual(this.upperBound, this.defaultUpperBound)) {
+        if (Intrinsics.areEqual(this.lowerBound, this.defaultLowerBound) && Intrinsics.areEqual(this.upperBound, this.defaultUpperBound)) {
             return value;
         }
         TwoWayVectorConverter converter = this.typeConverter;
@@ -108,7 +111,7 @@ public final class AnimatableState {
         if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object stop(LimitedFrame continuation) {
@@ -116,7 +119,7 @@ public final class AnimatableState {
         if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AnimatableState(Object obj, TwoWayVectorConverter vectorConverter, Object obj2, int i) {

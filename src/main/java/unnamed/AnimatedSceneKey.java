@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSceneKey {
-    public final KClassType clazz;
+    public final KClass clazz;
     public final Object key;
 
     public AnimatedSceneKey(SceneKeyOwner sceneKey) {
         // The runtime class is part of the identity, so equal keys from different owner classes
         // stay distinct.
-        KClassType clazz = ClassNamesKt.classOf(sceneKey.getClass());
+        KClass clazz = Reflection.getOrCreateKotlinClass(sceneKey.getClass());
         Object key = sceneKey.getKey();
         this.clazz = clazz;
         this.key = key;
@@ -22,8 +25,8 @@ public final class AnimatedSceneKey {
 
             AnimatedSceneKey otherKey = (AnimatedSceneKey) other;
 
-            boolean isSame = StreamCloser.areEqual(clazz, otherKey.clazz) &&
-                    StreamCloser.areEqual(key, otherKey.key);
+            boolean isSame = Intrinsics.areEqual(clazz, otherKey.clazz) &&
+                    Intrinsics.areEqual(key, otherKey.key);
 
             if (!isSame) {
                 return false;

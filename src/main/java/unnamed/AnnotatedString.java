@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,18 +65,18 @@ public final class AnnotatedString implements CharSequence {
             return false;
         }
         AnnotatedString annotatedString = (AnnotatedString) obj;
-        if (!Ranges.areEqual(this.selection, annotatedString.selection)) {
+        if (!Intrinsics.areEqual(this.selection, annotatedString.selection)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.compositionRange, annotatedString.compositionRange)) {
+        if (!Intrinsics.areEqual(this.compositionRange, annotatedString.compositionRange)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.pairedRange, annotatedString.pairedRange)) {
+        if (!Intrinsics.areEqual(this.pairedRange, annotatedString.pairedRange)) {
             return false;
         }
         // paragraphStyles takes no part in equals or hashCode. Two strings differing only there
         // compare equal.
-        if (!Closeables.safeEquals(this.spanStyles, annotatedString.spanStyles)) {
+        if (!Intrinsics.areEqual(this.spanStyles, annotatedString.spanStyles)) {
             return false;
         }
         // The text is compared character by character, not by reference or by class.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +32,7 @@ public final class ApiMetadata extends AbstractSafeParcelable {
         }
         ApiMetadata apiMetadata = (ApiMetadata) other;
         // skipWriting takes part in equals and hashCode even though toString omits it.
-        return EqualityUtils.safeEquals(this.complianceOptions, apiMetadata.complianceOptions) && this.skipWriting == apiMetadata.skipWriting && this.enabled == apiMetadata.enabled;
+        return Intrinsics.areEqual(this.complianceOptions, apiMetadata.complianceOptions) && this.skipWriting == apiMetadata.skipWriting && this.enabled == apiMetadata.enabled;
     }
 
     @Override // java.lang.Object

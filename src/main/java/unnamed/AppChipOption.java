@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all four fields.
@@ -30,9 +31,9 @@ public final class AppChipOption {
         AppChipOption option = (AppChipOption) obj;
         // value and color compare null-safely. label is dereferenced, so a null label on this
         // instance throws.
-        return CoreIntrinsics.areEqual(this.value, option.value) &&
+        return Intrinsics.areEqual(this.value, option.value) &&
                 this.label.equals(option.label) &&
-                CoreIntrinsics.areEqual(this.color, option.color) &&
+                Intrinsics.areEqual(this.color, option.color) &&
                 this.enabled == option.enabled;
     }
 

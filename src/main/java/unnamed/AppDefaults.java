@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class AppDefaults {
 
   /**
    * One shared instance, created when the class is first initialized.
    */
-  public static final ModuleScope defaultSpec = new ModuleScope();
+  public static final Module defaultSpec = new Module();
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -90,17 +96,17 @@ public abstract class AppHelpers {
 
     public static final gs0 seededCacheB = new gs0(486633673, false, new LambdaBody(8));
 
-    public static final void renderAnimatedIcon(cb7 state, gs0 content, au0 composerArg, int changed) {
+    public static final void renderAnimatedIcon(cb7 state, gs0 content, Composer composerArg, int changed) {
         int dirty;
         // Starts at 4 ("changed") and drops to 2 ("same") when composer.i reports no change for
         // state.
         int stateBits = 4;
-        te2 composer = (te2) composerArg;
-        composer.d0(1533506138);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1533506138);
         // Each parameter owns a 3-bit slot, here mask 6 for state and 48 for content. When the
         // caller already filled a slot, the composer is not asked again.
         if ((changed & 6) == 0) {
-            if (!composer.i(state)) {
+            if (!composer.changedInstance(state)) {
                 stateBits = 2;
             }
             dirty = changed | stateBits;
@@ -108,7 +114,7 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (!composer.i(content)) {
+            if (!composer.changedInstance(content)) {
                 dirty |= 16;
             } else {
                 dirty |= 32;
@@ -117,11 +123,11 @@ public abstract class AppHelpers {
         // Mask 19 covers the force bit plus the "same" and "changed" bits of both slots. The value
         // 18 means both slots read "same" with no force bit, so T may skip the body and W keeps
         // the previous output.
-        if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
-            composer.W();
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             hl4 trace = hu0.a;
-            composer.c0(-885604480);
+            composer.startReplaceGroup(-885604480);
             r64 modifier = r64.Companion;
             // Input, drag and the other handlers are attached only while state.k() is true.
             // Otherwise content gets the empty modifier.
@@ -130,13 +136,13 @@ public abstract class AppHelpers {
                         new va7(state, null, 0), new f01(state, 2));
             }
             ws1.k(modifier, content, composer, dirty & 112);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so a rerun
             // asks the composer again for every parameter.
-            scope.d = new fq0(state, content, changed, 0);
+            scope.updateScope(new fq0(state, content, changed, 0));
         }
     }
 
@@ -144,57 +150,57 @@ public abstract class AppHelpers {
 
     public static final gs0 seededCacheD = new gs0(2094767416, false, new LambdaBody(16));
 
-    public static final void renderToggleIcon(ub7 timeline, boolean enabled, gs0 content, au0 composerArg, int changed) {
+    public static final void renderToggleIcon(ub7 timeline, boolean enabled, gs0 content, Composer composerArg, int changed) {
         int dirty;
-        te2 composer = (te2) composerArg;
-        composer.d0(-1442752422);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1442752422);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(timeline) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(timeline) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 147 = 1 | 2 | 16 | 128 and 146 = 2 | 16 | 128. The body is skipped only when all three
         // slots read "same" and the force bit is clear.
-        if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
-            composer.W();
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             hl4 trace = hu0.a;
-            composer.c0(-1299459355);
+            composer.startReplaceGroup(-1299459355);
             r64 modifier;
             // Each branch opens and closes its own group under a distinct key. Toggling enabled
             // therefore swaps whole groups instead of mixing remembered slots.
             if (enabled) {
-                composer.c0(-1299415211);
+                composer.startReplaceGroup(-1299415211);
                 o64 base = r64.Companion;
-                boolean timelineChanged = composer.i(timeline);
-                Object handler = composer.O();
+                boolean timelineChanged = composer.changedInstance(timeline);
+                Object handler = composer.rememberedValue();
                 // The handler is rebuilt only when timeline changes or nothing is stored yet.
                 // Otherwise the stored handler is reused, so input is not reset on every pass.
-                if (timelineChanged || handler == yt0.b) {
+                if (timelineChanged || handler == Composer.Companion.getEmpty()) {
                     handler = new hq0(timeline, null, 0);
-                    composer.l0(handler);
+                    composer.updateRememberedValue(handler);
                 }
-                modifier = withInputHandler(base, (rd2) handler);
-                composer.r(false);
+                modifier = withInputHandler(base, (Function2) handler);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1298836224);
-                composer.r(false);
+                composer.startReplaceGroup(-1298836224);
+                composer.endReplaceGroup();
                 modifier = r64.Companion;
             }
             // Shifting by 3 moves content's slot (bits 7 to 9) into bits 4 to 6, where ws1.k
             // expects its second parameter.
             ws1.k(modifier, content, composer, (dirty >> 3) & 112);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gq0(timeline, enabled, content, changed, 0);
+            scope.updateScope(new gq0(timeline, enabled, content, changed, 0));
         }
     }
 
@@ -212,71 +218,71 @@ public abstract class AppHelpers {
 
     public static final int[] BITRATES_MPEG2 = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
 
-    public static final void renderTextCard(String text, boolean enabled, boolean loading, cd2 onClick, cd2 onAction,
-            r64 modifier, au0 composerArg, int changed) {
-        te2 composer = (te2) composerArg;
-        composer.d0(1320070801);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.h(loading) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024) | (composer.i(onAction) ? 16384 : 8192)
-                | (composer.g(modifier) ? 131072 : 65536);
+    public static final void renderTextCard(String text, boolean enabled, boolean loading, Function0 onClick, Function0 onAction,
+            r64 modifier, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1320070801);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192)
+                | (composer.changed(modifier) ? 131072 : 65536);
         // 74899 is the force bit plus the "same" and "changed" bits of all six slots; 74898 means
         // all six are the same.
-        if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             hl4 trace = hu0.a;
             int textBits = dirty & 14;
             na4 textState = i21.b(text, composer, textBits);
-            Object remembered = composer.O();
-            au0.Companion.getClass();
-            lg1 empty = yt0.b;
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
             tx6 themeLocal = gy3.b;
-            px5 shape = ((dy3) composer.k(themeLocal)).c.d;
-            go0 colorScheme = ((dy3) composer.k(themeLocal)).a;
+            px5 shape = ((dy3) composer.consume(themeLocal)).c.d;
+            go0 colorScheme = ((dy3) composer.consume(themeLocal)).a;
             boolean lightTheme = !cf7.c(colorScheme);
             fr elevationDefaults = y92.a;
             ca2 elevation = y92.d(0.0f, 0L, 0.0f, composer, 255);
             ti2 feedback = yi2.a(composer);
             r64 baseModifier = ke4.m(w68.x(m44.o(modifier, 2.4f, false), shape), colorScheme.r, e43.e);
-            boolean drawChanged = composer.g(textState) | composer.i(feedback) | composer.g(colorScheme) | composer.h(lightTheme);
-            Object drawBlock = composer.O();
+            boolean drawChanged = composer.changed(textState) | composer.changedInstance(feedback) | composer.changed(colorScheme) | composer.changed(lightTheme);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new je(feedback, textState, colorScheme, lightTheme, 1);
-                composer.l0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (nd2) drawBlock), interactionSource, (my2) composer.k(iy2.a));
+            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (my2) composer.consume(iy2.a));
             // True only when the onAction slot reads "changed" (16384), so the stored action block
             // is rebuilt just then.
             boolean actionChanged = (dirty & 57344) == 16384;
-            Object actionBlock = composer.O();
+            Object actionBlock = composer.rememberedValue();
             if (actionChanged || actionBlock == empty) {
                 actionBlock = new jd0(1, onAction);
-                composer.l0(actionBlock);
+                composer.updateRememberedValue(actionBlock);
             }
-            r64 clickableModifier = xt1.F(nn0.T(q13.N(x58.z(indicatedModifier, (nd2) actionBlock), enabled, interactionSource, null,
+            r64 clickableModifier = xt1.F(nn0.T(q13.N(x58.z(indicatedModifier, (Function1) actionBlock), enabled, interactionSource, null,
                     false, ym4.f(yv5.Companion, 3), onClick, 8), elevation, shape, interactionSource, enabled, false, composer,
                     (57344 & (dirty << 9)) | 3072, 16), loading, composer);
             // Compares the raw slot value: 4 means text was reported changed.
             boolean textChanged = textBits == 4;
-            Object semanticsBlock = composer.O();
+            Object semanticsBlock = composer.rememberedValue();
             if (textChanged || semanticsBlock == empty) {
                 semanticsBlock = new ut(text, 9);
-                composer.l0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            r64 semanticsModifier = n86.b(clickableModifier, false, (nd2) semanticsBlock);
+            r64 semanticsModifier = n86.b(clickableModifier, false, (Function1) semanticsBlock);
             l6.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            jw4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r64 materialized = a60.K(composer, semanticsModifier);
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
             // f0 starts a layout node. When S is true the node is being inserted and is created
             // with factory; otherwise the existing node is reused through o0.
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             h57.e(composer, pt0.f, measurePolicy);
             h57.e(composer, pt0.e, locals);
@@ -287,22 +293,22 @@ public abstract class AppHelpers {
             // The extra child exists only while loading. Both branches still open a group so the
             // group count stays balanced for the r(false) below.
             if (loading) {
-                composer.c0(1197221266);
+                composer.startReplaceGroup(1197221266);
                 o64 base = r64.Companion;
                 x00 center = j6.d;
                 f23.m(w68.Y(r30.a.a(base, center), 8.0f), composer, 0, 0);
             } else {
-                composer.c0(-1540778185);
+                composer.startReplaceGroup(-1540778185);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Closes the layout node started by f0.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k21(text, enabled, loading, onClick, onAction, modifier, changed);
+            scope.updateScope(new k21(text, enabled, loading, onClick, onAction, modifier, changed));
         }
     }
 
@@ -311,74 +317,74 @@ public abstract class AppHelpers {
         return new n51(new float[]{x0, y0, x1, y1, x2, y2, x3, y3});
     }
 
-    public static final void renderLabel(String text, long textColor, long backgroundColor, r64 modifier, au0 composerArg,
+    public static final void renderLabel(String text, long textColor, long backgroundColor, r64 modifier, Composer composerArg,
             int changed) {
         text.getClass();
-        te2 composer = (te2) composerArg;
-        composer.d0(-538461096);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-538461096);
         r30 boxScope = r30.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(boxScope) ? 4 : 2);
+            dirty = changed | (composer.changed(boxScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(textColor) ? 256 : 128;
+            dirty |= composer.changed(textColor) ? 256 : 128;
         }
-        int dirtyAll = ((changed & 3072) == 0 ? dirty | (composer.f(backgroundColor) ? 2048 : 1024) : dirty) | 24576;
+        int dirtyAll = ((changed & 3072) == 0 ? dirty | (composer.changed(backgroundColor) ? 2048 : 1024) : dirty) | 24576;
         r64 usedModifier;
-        if (!composer.T(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            composer.W();
+        if (!composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = r64.Companion;
             hl4 trace = hu0.a;
-            Object remembered = composer.O();
-            au0.Companion.getClass();
-            lg1 empty = yt0.b;
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The width state starts at 0 and is created only once. Both rf blocks are created
                 // once as well, because they capture only this state.
                 remembered = j65.c0(0);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             na4 widthState = (na4) remembered;
-            fe7 uiFont = ((dy3) composer.k(gy3.b)).b.l;
+            fe7 uiFont = ((dy3) composer.consume(gy3.b)).b.l;
             l6.Companion.getClass();
             r64 aligned = boxScope.a(usedModifier, j6.b);
-            Object sizeBlock = composer.O();
+            Object sizeBlock = composer.rememberedValue();
             if (sizeBlock == empty) {
                 sizeBlock = new rf(widthState, 27);
-                composer.l0(sizeBlock);
+                composer.updateRememberedValue(sizeBlock);
             }
-            r64 background = w68.a0(ke4.m(w68.c0(nm7.P(aligned, (nd2) sizeBlock), 12.0f, 0.0f, 0.0f, 0.0f, 14), backgroundColor,
+            r64 background = w68.a0(ke4.m(w68.c0(nm7.P(aligned, (Function1) sizeBlock), 12.0f, 0.0f, 0.0f, 0.0f, 14), backgroundColor,
                     e43.e), 4.0f, 0.0f, 2);
-            Object layoutBlock = composer.O();
+            Object layoutBlock = composer.rememberedValue();
             if (layoutBlock == empty) {
                 layoutBlock = new rf(widthState, 28);
-                composer.l0(layoutBlock);
+                composer.updateRememberedValue(layoutBlock);
             }
             // (dirtyAll >> 3) & 14 moves the text slot from bits 4 to 6 into bits 1 to 3, where
             // cd7.b takes text. The textColor slot already sits at bits 7 to 9.
-            cd7.b(text, sk3.O(background, (nd2) layoutBlock), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
+            cd7.b(text, sk3.O(background, (Function1) layoutBlock), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, uiFont, composer, ((dirtyAll >> 3) & 14) | (dirtyAll & 896), 24576, 114680);
         }
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sm2(text, textColor, backgroundColor, usedModifier, changed);
+            scope.updateScope(new sm2(text, textColor, backgroundColor, usedModifier, changed));
         }
     }
 
-    public static final void renderDivider(float thickness, int changed, int defaults, long color, au0 composerArg,
+    public static final void renderDivider(float thickness, int changed, int defaults, long color, Composer composerArg,
             r64 modifier) {
         int dirty;
         r64 usedModifier;
-        te2 composer = (te2) composerArg;
-        composer.d0(-1836373000);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1836373000);
         // In defaults, bit 1 stands for modifier, bit 2 for color and bit 4 for thickness. A set
         // bit means the argument was omitted and is replaced below.
         int modifierDefault = defaults & 1;
@@ -387,38 +393,38 @@ public abstract class AppHelpers {
             usedModifier = modifier;
         } else if ((changed & 6) == 0) {
             usedModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             usedModifier = modifier;
             dirty = changed;
         }
         // When color is defaulted its slot is always reported "same" (16); the caller's changed
         // bits for it are not read.
-        int dirtyAll = dirty | ((defaults & 2) == 0 && composer.f(color) ? 32 : 16);
+        int dirtyAll = dirty | ((defaults & 2) == 0 && composer.changed(color) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirtyAll |= (defaults & 4) == 0 && composer.d(thickness) ? 256 : 128;
+            dirtyAll |= (defaults & 4) == 0 && composer.changed(thickness) ? 256 : 128;
         }
-        if (!composer.T(dirtyAll & 1, (dirtyAll & 147) != 146)) {
-            composer.W();
+        if (!composer.shouldExecute((dirtyAll & 147) != 146, dirtyAll & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
+            composer.startDefaults();
             // With the force bit set and B() false, defaults are not re-resolved and the passed
             // values stay as they are.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     usedModifier = r64.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((bi1) composer.k(ys0.d)).d;
+                    color = ((bi1) composer.consume(ys0.d)).d;
                 }
                 if ((defaults & 4) != 0) {
-                    ((di1) composer.k(ys0.g)).getClass();
+                    ((di1) composer.consume(ys0.g)).getClass();
                     thickness = 1.0f;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             hl4 trace = hu0.a;
             op1.Companion.getClass();
             // A zero thickness means one physical pixel.
@@ -426,42 +432,42 @@ public abstract class AppHelpers {
             // A zero thickness becomes 1 / density. For example, density 2.75 gives about 0.364,
             // which is one pixel wide.
             if (op1.b(thickness, 0.0f)) {
-                composer.c0(1905616180);
-                drawnThickness = 1.0f / ((il1) composer.k(ev0.h)).b();
-                composer.r(false);
+                composer.startReplaceGroup(1905616180);
+                drawnThickness = 1.0f / ((il1) composer.consume(ev0.h)).b();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1905674801);
-                composer.r(false);
+                composer.startReplaceGroup(1905674801);
+                composer.endReplaceGroup();
                 drawnThickness = thickness;
             }
-            Object semanticsBlock = composer.O();
-            au0.Companion.getClass();
-            if (semanticsBlock == yt0.b) {
+            Object semanticsBlock = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ah3(23);
-                composer.l0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            m30.a(ke4.m(xh6.d(n86.a(usedModifier, (nd2) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
+            m30.a(ke4.m(xh6.d(n86.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
                     composer, 0);
         }
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qo1(usedModifier, color, thickness, changed, defaults);
+            scope.updateScope(new qo1(usedModifier, color, thickness, changed, defaults));
         }
     }
 
     public static final void renderStatusRow(String text, boolean selected, r64 modifier, boolean highlighted,
-            long backgroundColor, r64 rowModifier, bp4 padding, gs0 content, au0 composerArg, int changed, int defaults) {
+            long backgroundColor, r64 rowModifier, bp4 padding, gs0 content, Composer composerArg, int changed, int defaults) {
         text.getClass();
-        te2 composer = (te2) composerArg;
-        composer.d0(-1177910633);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1177910633);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         // In defaults, bit 4 stands for modifier, bit 8 for highlighted, bit 32 for rowModifier
         // and bit 64 for padding. A defaulted slot is marked fixed instead of compared.
@@ -472,7 +478,7 @@ public abstract class AppHelpers {
             usedModifier = modifier;
         } else if ((changed & 384) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -480,10 +486,10 @@ public abstract class AppHelpers {
         if (highlightedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.h(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(backgroundColor) ? 16384 : 8192;
+            dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
         }
         int rowModifierDefault = defaults & 32;
         r64 usedRowModifier;
@@ -492,7 +498,7 @@ public abstract class AppHelpers {
             usedRowModifier = rowModifier;
         } else if ((196608 & changed) == 0) {
             usedRowModifier = rowModifier;
-            dirty |= composer.g(rowModifier) ? 131072 : 65536;
+            dirty |= composer.changed(rowModifier) ? 131072 : 65536;
         } else {
             usedRowModifier = rowModifier;
         }
@@ -501,16 +507,16 @@ public abstract class AppHelpers {
             dirty |= 1572864;
         } else {
             if ((changed & 1572864) == 0) {
-                dirty |= composer.g(padding) ? 1048576 : 524288;
+                dirty |= composer.changed(padding) ? 1048576 : 524288;
             }
         }
-        int dirtyAll = (changed & 12582912) == 0 ? dirty | (composer.i(content) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (changed & 12582912) == 0 ? dirty | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty;
         // 4793491 covers the force bit plus the "same" and "changed" bits of all eight slots.
-        if (composer.T(dirtyAll & 1, (dirtyAll & 4793491) != 4793490)) {
-            composer.Y();
+        if (composer.shouldExecute((dirtyAll & 4793491) != 4793490, dirtyAll & 1)) {
+            composer.startDefaults();
             bp4 usedPadding;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedPadding = padding;
             } else {
                 if (modifierDefault != 0) {
@@ -528,7 +534,7 @@ public abstract class AppHelpers {
                     usedPadding = padding;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             hl4 trace = hu0.a;
             int shifted = dirtyAll >> 3;
             long borderColor = vs1.w(selected, highlighted, composer);
@@ -537,16 +543,16 @@ public abstract class AppHelpers {
             r64 boxModifier = usedModifier.V(fillWidth);
             l6.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            jw4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r64 materialized = a60.K(composer, boxModifier);
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             gh setPolicy = pt0.f;
             h57.e(composer, setPolicy, measurePolicy);
@@ -559,11 +565,11 @@ public abstract class AppHelpers {
             h57.d(composer, hashApplier);
             gh setModifier = pt0.d;
             h57.e(composer, setModifier, materialized);
-            composer.c0(633863038);
+            composer.startReplaceGroup(633863038);
             // The row is 56 high with a border 2 wide when selected or highlighted, otherwise 1
             // wide, drawn in the color from vs1.w.
             r64 rowLayout = w68.X(x58.g(xh6.d(usedRowModifier.V(fillWidth), 56.0f), thickBorder ? 2.0f : 1.0f, borderColor,
-                    ((dy3) composer.k(gy3.b)).c.d), usedPadding);
+                    ((dy3) composer.consume(gy3.b)).c.d), usedPadding);
             ho arrangement = gc0.b;
             w00 verticalAlignment = j6.l;
             // Writes the resolved padding back so the restart lambda receives it rather than the
@@ -571,14 +577,14 @@ public abstract class AppHelpers {
             padding = usedPadding;
             fy5 rowPolicy = dy5.a(arrangement, verticalAlignment, composer, 48);
             int rowChanged = ((dirtyAll >> 12) & 7168) | 384;
-            int rowHashCode = Long.hashCode(composer.T);
-            jw4 rowLocals = composer.m();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             r64 rowMaterialized = a60.K(composer, rowLayout);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             h57.e(composer, setPolicy, rowPolicy);
             h57.e(composer, setLocals, rowLocals);
@@ -588,23 +594,23 @@ public abstract class AppHelpers {
             // reads as its second parameter. The 6 marks the row scope argument as fixed.
             Integer contentChanged = ((rowChanged >> 6) & 112) | 6;
             content.e(hy5.a, composer, contentChanged);
-            composer.r(true);
+            composer.endNode();
             // The label is drawn only when r07.O(text) is false, and it uses the border color as
             // its text color.
             if (!r07.O(text)) {
                 renderLabel(text, borderColor, backgroundColor, null, composer,
                         6 | ((dirtyAll << 3) & 112) | (shifted & 7168));
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         bp4 finalPadding = padding;
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vn4(text, selected, usedModifier, highlighted, backgroundColor, usedRowModifier, finalPadding,
-                    content, changed, defaults);
+            scope.updateScope(new vn4(text, selected, usedModifier, highlighted, backgroundColor, usedRowModifier, finalPadding,
+                    content, changed, defaults));
         }
     }
 
@@ -618,7 +624,7 @@ public abstract class AppHelpers {
 
     public static final y02[] TELEMETRY_PROVIDERS = new y02[]{CLIENT_TELEMETRY};
 
-    public static final k03 toSuspendWrapper(nd2 content) {
+    public static final k03 toSuspendWrapper(Function1 content) {
         content.getClass();
         return new k03(1, content);
     }
@@ -658,33 +664,33 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void renderSelectionList(List tracks, String selectedId, nd2 onSelect, cd2 extraAction,
-            float fraction, r64 modifier, au0 composerArg, int changed) {
-        te2 composer = (te2) composerArg;
-        composer.d0(550753103);
+    public static final void renderSelectionList(List tracks, String selectedId, Function1 onSelect, Function0 extraAction,
+            float fraction, r64 modifier, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(550753103);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two composer checks compares tracks.
-            dirty = (((changed & 8) == 0 ? composer.g(tracks) : composer.i(tracks)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tracks) : composer.changedInstance(tracks)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selectedId != null ? new v21(selectedId) : null) ? 32 : 16;
+            dirty |= composer.changed(selectedId != null ? new v21(selectedId) : null) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(extraAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(extraAction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.d(fraction) ? 16384 : 8192;
+            dirty |= composer.changed(fraction) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             hl4 trace = hu0.a;
             v21 selected = selectedId != null ? new v21(selectedId) : null;
             tracks.getClass();
@@ -694,99 +700,99 @@ public abstract class AppHelpers {
                 indexOf = 0;
             }
             int tracksBits = dirty & 14;
-            boolean tracksChanged = !(tracksBits != 4 && ((dirty & 8) == 0 || !composer.i(tracks)));
-            Object pageCount = composer.O();
-            lg1 empty = yt0.b;
+            boolean tracksChanged = !(tracksBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(tracks)));
+            Object pageCount = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (tracksChanged || pageCount == empty) {
                 pageCount = new l21(0, tracks);
-                composer.l0(pageCount);
+                composer.updateRememberedValue(pageCount);
             }
             // indexOf sets only the initial page. Later moves come from the effect keyed on
             // indexOf below.
-            ki1 scrollState = cq4.b(indexOf, (cd2) pageCount, composer, 0, 2);
-            Object rememberedScope = composer.O();
-            au0.Companion.getClass();
+            ki1 scrollState = cq4.b(indexOf, (Function0) pageCount, composer, 0, 2);
+            Object rememberedScope = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (rememberedScope == empty) {
                 rememberedScope = f43.E(composer);
-                composer.l0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             i11 coroutineScope = (i11) rememberedScope;
             boolean hasAction = extraAction != null;
             na4 currentOnSelect = j65.m0(onSelect, composer);
             Boolean hasActionKey = hasAction;
-            boolean effectChanged = composer.g(scrollState) | composer.h(hasAction)
-                    | (tracksBits == 4 || (dirty & 8) != 0 && composer.i(tracks)) | composer.g(currentOnSelect);
-            Object selectEffect = composer.O();
+            boolean effectChanged = composer.changed(scrollState) | composer.changed(hasAction)
+                    | (tracksBits == 4 || (dirty & 8) != 0 && composer.changedInstance(tracks)) | composer.changed(currentOnSelect);
+            Object selectEffect = composer.rememberedValue();
             if (effectChanged || selectEffect == empty) {
                 q21 effect = new q21(scrollState, hasAction, tracks, currentOnSelect, null, 0);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
                 selectEffect = effect;
             }
             // This effect restarts when scrollState, tracks or whether extraAction exists changes.
             // It reads onSelect through the currentOnSelect holder.
-            f43.f(scrollState, tracks, hasActionKey, (rd2) selectEffect, composer);
+            f43.f(scrollState, tracks, hasActionKey, (Function2) selectEffect, composer);
             Integer indexKey = indexOf;
-            boolean scrollChanged = composer.e(indexOf) | composer.g(scrollState);
-            Object scrollEffect = composer.O();
+            boolean scrollChanged = composer.changed(indexOf) | composer.changed(scrollState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new jf0(indexOf, null, scrollState);
-                composer.l0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on indexOf, so it reruns whenever the selected position in tracks changes.
-            f43.d(composer, (rd2) scrollEffect, indexKey);
+            f43.d(composer, (Function2) scrollEffect, indexKey);
             ja.a(modifier.V(xh6.a), null,
                     x58.F(61621157, new pw3(fraction, scrollState, tracks, extraAction, selectedId, coroutineScope), composer),
                     composer, 3072, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new df0(tracks, selectedId, onSelect, extraAction, fraction, modifier, changed);
+            scope.updateScope(new df0(tracks, selectedId, onSelect, extraAction, fraction, modifier, changed));
         }
     }
 
-    public static final void renderRecordSection(String selectedId, nd2 onSelect, r64 modifier, cd2 extraAction,
-            float fraction, au0 composerArg, int changed) {
+    public static final void renderRecordSection(String selectedId, Function1 onSelect, r64 modifier, Function0 extraAction,
+            float fraction, Composer composerArg, int changed) {
         onSelect.getClass();
-        te2 composer = (te2) composerArg;
-        composer.d0(-709779694);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-709779694);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selectedId != null ? new v21(selectedId) : null) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedId != null ? new v21(selectedId) : null) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int withSelect = ((changed & 48) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) | 384;
-        int dirtyAll = ((changed & 3072) == 0 ? withSelect | (composer.i(extraAction) ? 2048 : 1024) : withSelect) | 24576;
+        int withSelect = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) | 384;
+        int dirtyAll = ((changed & 3072) == 0 ? withSelect | (composer.changedInstance(extraAction) ? 2048 : 1024) : withSelect) | 24576;
         ll5 scope;
         r64 usedModifier;
-        if (composer.T(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
             o64 defaultModifier = r64.Companion;
             hl4 trace = hu0.a;
-            x11 billingState = (x11) composer.k(y11.a);
-            boolean stateChanged = composer.i(billingState);
-            Object loader = composer.O();
-            if (stateChanged || loader == yt0.b) {
+            x11 billingState = (x11) composer.consume(y11.a);
+            boolean stateChanged = composer.changedInstance(billingState);
+            Object loader = composer.rememberedValue();
+            if (stateChanged || loader == Composer.Companion.getEmpty()) {
                 loader = new p(13, null, billingState);
-                composer.l0(loader);
+                composer.updateRememberedValue(loader);
             }
-            rd2 loadBlock = (rd2) loader;
+            Function2 loadBlock = (Function2) loader;
             dx6 records = j65.d0(zw1.i, billingState, loadBlock, composer, 70);
             // With no records, a placeholder is shown instead of the list. The method registers
             // its own restart lambda (variant 0) before returning, so both paths leave one.
             if (((List) records.getValue()).isEmpty()) {
-                composer.c0(-922484382);
-                x21.a(defaultModifier, ((dy3) composer.k(gy3.b)).c.d, composer, (dirtyAll >> 6) & 14);
-                composer.r(false);
-                scope = composer.u();
+                composer.startReplaceGroup(-922484382);
+                x21.a(defaultModifier, ((dy3) composer.consume(gy3.b)).c.d, composer, (dirtyAll >> 6) & 14);
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new j21(selectedId, onSelect, defaultModifier, extraAction, 0.18f, changed, 0);
+                    scope.updateScope(new j21(selectedId, onSelect, defaultModifier, extraAction, 0.18f, changed, 0));
                 }
                 return;
             }
-            composer.c0(-922409424);
-            composer.r(false);
+            composer.startReplaceGroup(-922409424);
+            composer.endReplaceGroup();
             // Moves each slot to its place in renderSelectionList. selectedId goes from bits 1 to
             // 3 to bits 4 to 6, onSelect from 4 to 6 to 7 to 9, and modifier from 7 to 9 to 16 to
             // 18. The extraAction and fraction slots keep their positions.
@@ -795,14 +801,14 @@ public abstract class AppHelpers {
             usedModifier = defaultModifier;
             fraction = 0.18f;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new j21(selectedId, onSelect, usedModifier, extraAction, fraction, changed, 1);
+        scope.updateScope(new j21(selectedId, onSelect, usedModifier, extraAction, fraction, changed, 1));
     }
 
     public static final qf1 toWeekdayItem(DayOfWeek dayOfWeek) {
@@ -1024,41 +1030,41 @@ public abstract class AppHelpers {
     }
 
     public static final String buildSummaryText(xe0 timePeriod, cg0 chart, t23 labels, l07 valueUnit, boolean z,
-            au0 composerArg, int changed) {
+            Composer composerArg, int changed) {
         timePeriod.getClass();
         chart.getClass();
         q54 format = chart.d;
         valueUnit.getClass();
-        te2 composer = (te2) composerArg;
-        composer.c0(1495906272);
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(1495906272);
         hl4 trace = hu0.a;
         String periodText = q13.s(timePeriod, labels, z, composer, (changed >> 6) & 896);
         // With no data for the labels, the result is just the period text joined with the tz6.R
         // string.
         if (q13.U(chart, labels).isEmpty()) {
-            composer.c0(-36657524);
+            composer.startReplaceGroup(-36657524);
             String noData = qc6.q(new String[]{periodText, w68.p((l07) tz6.R.getValue(), composer)}, composer);
-            composer.r(false);
-            composer.r(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return noData;
         }
-        composer.c0(-36605630);
-        composer.r(false);
-        nd2 formatter = q13.t(format, composer);
+        composer.startReplaceGroup(-36605630);
+        composer.endReplaceGroup();
+        Function1 formatter = q13.t(format, composer);
         Double total = q13.C(chart, labels);
         // When C returns no total, a null entry is passed to qc6.q in place of the formatted
         // total.
         String totals = qc6.q(new String[]{total != null ? (String) formatter.invoke(total) : null,
                 qc6.q(new String[]{gc0.Y(q13.x(chart, labels), 2, composer), w68.p(valueUnit, composer)}, composer)},
                 composer);
-        composer.c0(-1957916156);
+        composer.startReplaceGroup(-1957916156);
         Iterable series = chart.a;
         ArrayList seriesTexts = new ArrayList<>(qn0.e0(series, 10));
         for (te0 seriesItem : (Iterable<te0>) series) {
             String seriesName = seriesItem.a;
-            composer.c0(225970690);
+            composer.startReplaceGroup(225970690);
             hl4 itemTrace = hu0.a;
-            nd2 itemFormatter = q13.t(format, composer);
+            Function1 itemFormatter = q13.t(format, composer);
             ArrayList values = new ArrayList<>();
             Iterator it = labels.iterator();
             while (true) {
@@ -1086,11 +1092,11 @@ public abstract class AppHelpers {
             String breakdown;
             if (values.isEmpty()) {
                 hl4 branchTrace = hu0.a;
-                composer.r(false);
+                composer.endReplaceGroup();
                 breakdown = "";
             } else if (values.size() <= 12) {
-                composer.c0(1679401622);
-                composer.c0(-1885487468);
+                composer.startReplaceGroup(1679401622);
+                composer.startReplaceGroup(-1885487468);
                 ArrayList entries = new ArrayList<>(qn0.e0(values, 10));
                 int size = values.size();
                 int index = 0;
@@ -1103,15 +1109,15 @@ public abstract class AppHelpers {
                     entries.add(qc6.q(new String[]{formatBreakdownLabel(timePeriod, intValue, composer),
                             (String) itemFormatter.invoke(Double.valueOf(doubleValue))}, composer));
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 String[] entryArray = (String[]) entries.toArray(new String[0]);
                 breakdown = qc6.q(Arrays.copyOf(entryArray, entryArray.length), composer);
-                composer.r(false);
+                composer.endReplaceGroup();
                 hl4 branchTrace = hu0.a;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1679564992);
-                composer.r(false);
+                composer.startReplaceGroup(1679564992);
+                composer.endReplaceGroup();
                 Iterator maxIterator = values.iterator();
                 // values is known to be non-empty here, because the empty case is handled first.
                 if (!maxIterator.hasNext()) {
@@ -1160,12 +1166,12 @@ public abstract class AppHelpers {
                                 formatBreakdownLabel(timePeriod, ((Number) lowest.i).intValue(), composer),
                                 (String) itemFormatter.invoke(lowest.j)}, composer)}, composer);
                 hl4 branchTrace = hu0.a;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Every branch above closes the group opened for this series before the text is added.
             seriesTexts.add(qc6.q(new String[]{seriesName, breakdown}, composer));
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         String[] parts = new String[3];
         parts[0] = periodText;
         parts[1] = totals;
@@ -1173,7 +1179,7 @@ public abstract class AppHelpers {
         parts[2] = qc6.q(Arrays.copyOf(seriesArray, seriesArray.length), composer);
         hl4 endTrace = hu0.a;
         String result = qc6.q(parts, composer);
-        composer.r(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -1181,7 +1187,7 @@ public abstract class AppHelpers {
         canvas.disableZ();
     }
 
-    public static final r64 applyModifierSlot(r64 modifier, y7 slot, rd2 block) {
+    public static final r64 applyModifierSlot(r64 modifier, y7 slot, Function2 block) {
         return modifier.V(new mr1<>(slot, block));
     }
 
@@ -1250,42 +1256,42 @@ public abstract class AppHelpers {
         return x58.C(buffer, size);
     }
 
-    public static final mr7 rememberStateHolder(bc7 source, boolean first, boolean second, au0 composerArg, int changed) {
+    public static final mr7 rememberStateHolder(bc7 source, boolean first, boolean second, Composer composerArg, int changed) {
         source.getClass();
         hl4 trace = hu0.a;
         // The composer is asked only when the slot is uncertain. For example, slot 0 gives 0 ^ 6 =
         // 6 > 4, while 2, 4 and 6 give 4, 2 and 0. A slot equal to 4 counts as changed without
         // asking.
-        boolean sourceChanged = ((changed & 14) ^ 6) > 4 && ((te2) composerArg).g(source) || (changed & 6) == 4;
-        te2 composer = (te2) composerArg;
-        Object remembered = composer.O();
-        lg1 empty = yt0.b;
+        boolean sourceChanged = ((changed & 14) ^ 6) > 4 && ((Composer) composerArg).changed(source) || (changed & 6) == 4;
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (sourceChanged || remembered == empty) {
             remembered = new mr7(source);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         mr7 holder = (mr7) remembered;
         // Refreshed on every composition, even when the holder itself is reused.
-        holder.b = ((v03) (u03) composer.k(ev0.m)).a();
+        holder.b = ((v03) (u03) composer.consume(ev0.m)).a();
         Boolean firstKey = first;
         Boolean secondKey = second;
         // The effect is rebuilt when first, second or the holder changes, using the same slot test
         // as for source.
-        boolean effectChanged = (((changed & 112) ^ 48) > 32 && composer.h(first) || (changed & 48) == 32)
-                | composer.g(holder)
-                | (((changed & 896) ^ 384) > 256 && composer.h(second) || (changed & 384) == 256);
-        Object effect = composer.O();
+        boolean effectChanged = (((changed & 112) ^ 48) > 32 && composer.changed(first) || (changed & 48) == 32)
+                | composer.changed(holder)
+                | (((changed & 896) ^ 384) > 256 && composer.changed(second) || (changed & 384) == 256);
+        Object effect = composer.rememberedValue();
         if (!effectChanged && effect != empty) {
-            f43.f(firstKey, secondKey, holder, (rd2) effect, composer);
+            f43.f(firstKey, secondKey, holder, (Function2) effect, composer);
             return holder;
         }
         effect = new o03(first, holder, second, null);
-        composer.l0(effect);
-        f43.f(firstKey, secondKey, holder, (rd2) effect, composer);
+        composer.updateRememberedValue(effect);
+        f43.f(firstKey, secondKey, holder, (Function2) effect, composer);
         return holder;
     }
 
-    public static final r64 withInputHandler(o64 modifier, rd2 handler) {
+    public static final r64 withInputHandler(o64 modifier, Function2 handler) {
         m77 element = new m77(handler);
         // The receiver is only null-checked; the result is the handler element alone. Callers in
         // this class pass the empty companion.
@@ -1304,20 +1310,20 @@ public abstract class AppHelpers {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void renderCalendarMonth(za6 selection, pl2 state, r64 modifier, au0 composerArg, int changed) {
+    public static final void renderCalendarMonth(za6 selection, pl2 state, r64 modifier, Composer composerArg, int changed) {
         state.getClass();
-        te2 composer = (te2) composerArg;
-        composer.d0(2135543122);
-        int dirty = changed | (composer.g(selection) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(2135543122);
+        int dirty = changed | (composer.changed(selection) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             hl4 trace = hu0.a;
             int firstDayOfWeek = vs1.Z(composer);
-            go0 colorScheme = ((dy3) composer.k(gy3.b)).a;
+            go0 colorScheme = ((dy3) composer.consume(gy3.b)).a;
             boolean darkTheme = cf7.c(colorScheme);
             long seedColor = colorScheme.a;
-            boolean paletteChanged = composer.f(seedColor) | composer.h(darkTheme);
-            Object remembered = composer.O();
-            lg1 empty = yt0.b;
+            boolean paletteChanged = composer.changed(seedColor) | composer.changed(darkTheme);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The tonal palette is rebuilt only when the seed color or the dark flag changes. Dark
             // themes use the ol2.a tones and light themes the ol2.b tones.
             if (paletteChanged || remembered == empty) {
@@ -1334,35 +1340,35 @@ public abstract class AppHelpers {
                     long toColor = HctKt.toColor(hct.c(number.doubleValue()));
                     colors.add(new wn0(toColor));
                 }
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List palette = (List) remembered;
             hl4 paletteTrace = hu0.a;
             List darkTones = ol2.a;
             tx6 themeLocal = gy3.b;
-            long gridColor = ((dy3) composer.k(themeLocal)).a.B;
-            long accentColor = ((dy3) composer.k(themeLocal)).a.H;
-            long borderColor = ((dy3) composer.k(themeLocal)).a.A;
-            long labelColor = ((dy3) composer.k(themeLocal)).a.A;
-            fe7 textStyle = fe7.b(((dy3) composer.k(themeLocal)).b.o, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
+            long gridColor = ((dy3) composer.consume(themeLocal)).a.B;
+            long accentColor = ((dy3) composer.consume(themeLocal)).a.H;
+            long borderColor = ((dy3) composer.consume(themeLocal)).a.A;
+            long labelColor = ((dy3) composer.consume(themeLocal)).a.A;
+            fe7 textStyle = fe7.b(((dy3) composer.consume(themeLocal)).b.o, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);
             fe7 dimTextStyle = fe7.b(textStyle, wn0.c(labelColor, 0.7f), 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);
             nd7 textMeasurer = nq6.c(composer);
-            boolean rtl = composer.k(ev0.n) == zb3.Rtl;
+            boolean rtl = composer.consume(ev0.n) == zb3.Rtl;
             r64 boxModifier = modifier.V(xh6.a);
             l6.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            jw4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r64 materialized = a60.K(composer, boxModifier);
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             h57.e(composer, pt0.f, measurePolicy);
             h57.e(composer, pt0.e, locals);
@@ -1370,53 +1376,53 @@ public abstract class AppHelpers {
             h57.e(composer, pt0.g, hashKey);
             h57.d(composer, pt0.h);
             h57.e(composer, pt0.d, materialized);
-            composer.c0(-583113507);
+            composer.startReplaceGroup(-583113507);
             Iterable months = state.e;
             ArrayList monthLabels = new ArrayList<>(qn0.e0(months, 10));
             for (jr3 month : (Iterable<jr3>) months) {
                 monthLabels.add(w68.p(k33.J(wu1.A(month.b())), composer));
             }
-            composer.r(false);
-            composer.c0(-583111013);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-583111013);
             ArrayList weekdayLabels = new ArrayList<>(7);
             for (int day = 0; day < 7; day++) {
                 // Rotates the week so it starts at firstDayOfWeek. For example, 7 yields 7, 1, 2,
                 // 3, 4, 5, 6.
                 weekdayLabels.add(w68.p(k33.Q((firstDayOfWeek - 1 + day) % 7 + 1), composer));
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             o64 base = r64.Companion;
             y22 fillWidth = xh6.a;
             base.getClass();
             List tonesRef = ol2.a;
             r64 sized = xh6.d(fillWidth, 155.0f);
-            Object semanticsBlock = composer.O();
-            au0.Companion.getClass();
+            Object semanticsBlock = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (semanticsBlock == empty) {
                 semanticsBlock = new a26(11);
-                composer.l0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            r64 canvasModifier = n86.a(sized, (nd2) semanticsBlock);
+            r64 canvasModifier = n86.a(sized, (Function1) semanticsBlock);
             // (dirty & 14) == 4 and (dirty & 112) == 32 read the selection and state slots as
             // changed. Any change rebuilds the draw block.
-            boolean drawChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | composer.h(rtl)) | composer.i(palette)
-                    | composer.f(gridColor) | composer.f(accentColor) | composer.f(borderColor) | composer.i(monthLabels)
-                    | composer.g(textMeasurer) | composer.g(textStyle) | composer.i(weekdayLabels) | composer.g(dimTextStyle);
-            Object drawBlock = composer.O();
+            boolean drawChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | composer.changed(rtl)) | composer.changedInstance(palette)
+                    | composer.changed(gridColor) | composer.changed(accentColor) | composer.changed(borderColor) | composer.changedInstance(monthLabels)
+                    | composer.changed(textMeasurer) | composer.changed(textStyle) | composer.changedInstance(weekdayLabels) | composer.changed(dimTextStyle);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new ob6(state, rtl, selection, palette, gridColor, accentColor, borderColor, monthLabels,
                         textMeasurer, textStyle, weekdayLabels, dimTextStyle);
-                composer.l0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            kp5.f(canvasModifier, (nd2) drawBlock, composer, 0);
-            composer.r(true);
+            kp5.f(canvasModifier, (Function1) drawBlock, composer, 0);
+            composer.endNode();
             hl4 endTrace = hu0.a;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ll5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l54(selection, state, modifier, changed, 11);
+            scope.updateScope(new l54(selection, state, modifier, changed, 11));
         }
     }
 
@@ -1448,14 +1454,14 @@ public abstract class AppHelpers {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static final String formatBreakdownLabel(xe0 timePeriod, int i, au0 composerArg) {
+    public static final String formatBreakdownLabel(xe0 timePeriod, int i, Composer composerArg) {
         String p;
         hl4 trace = hu0.a;
         jr3 date = timePeriod.a().a(i);
         int ordinal = timePeriod.ordinal();
         if (ordinal == 0) {
-            te2 composer = (te2) composerArg;
-            composer.c0(44564665);
+            Composer composer = (Composer) composerArg;
+            composer.startReplaceGroup(44564665);
             // Values 1 to 6 pick their own label. Anything else, including 7, falls to the default
             // label.
             switch (xa8.w(date.a())) {
@@ -1481,23 +1487,23 @@ public abstract class AppHelpers {
                     p = w68.p((l07) c07.J0.getValue(), composer);
                     break;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             return p;
         }
         if (ordinal == 1) {
-            te2 composer = (te2) composerArg;
-            composer.c0(44571915);
+            Composer composer = (Composer) composerArg;
+            composer.startReplaceGroup(44571915);
             p = q13.y(date.i.getDayOfMonth(), wu1.A(date.b()), composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
             if (ordinal != 2) {
                 // Only ordinals 0 to 2 are handled; any other period throws.
-                throw hz3.j((te2) composerArg, 44563591, false);
+                throw hz3.j((Composer) composerArg, 44563591, false);
             }
-            te2 composer = (te2) composerArg;
-            composer.c0(44574125);
+            Composer composer = (Composer) composerArg;
+            composer.startReplaceGroup(44574125);
             p = w68.p(k33.I(wu1.A(date.b())), composer);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         return p;
     }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.net.NetworkRequest;
 import android.net.Uri;
@@ -47,7 +57,7 @@ public abstract class AppHelpers2 {
             return WorkInfoState.BLOCKED;
         }
         if (i != 5) {
-            Preconditions.fail(LocaleSets.formatMessage(i, "Could not convert ", " to State"));
+            Preconditions2.failArgument(LocaleSets.formatMessage(i, "Could not convert ", " to State"));
             return null;
         }
         return WorkInfoState.CANCELLED;
@@ -87,7 +97,7 @@ public abstract class AppHelpers2 {
      * the noChannels string is returned. If channels are active but none has a resolvable label,
      * the result is an empty string instead.
      */
-    public static final String channelsSummary(ChannelState channelState, ComposerImpl composerImpl) {
+    public static final String channelsSummary(ChannelState channelState, Composer composerImpl) {
         ArrayList activeChannels;
         String joinToString$default;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
@@ -95,7 +105,7 @@ public abstract class AppHelpers2 {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < activeChannels.size(); i++) {
             Object obj = activeChannels.get(i);
-            if (((OcChannel) ((Pair) obj).first).volume > 0) {
+            if (((OcChannel) ((Pair) obj).getFirst()).volume > 0) {
                 arrayList.add(obj);
             }
         }
@@ -109,7 +119,7 @@ public abstract class AppHelpers2 {
             ArrayList arrayList3 = new ArrayList();
             for (int i2 = 0; i2 < arrayList.size(); i2++) {
                 Pair pair = (Pair) arrayList.get(i2);
-                DisplayText displayText = (DisplayText) pair.second;
+                DisplayText displayText = (DisplayText) pair.getSecond();
                 String labelOf;
                 if (displayText == null) {
                     composerImpl.startReplaceableGroup(1093511749);
@@ -135,7 +145,7 @@ public abstract class AppHelpers2 {
     /**
      * true selects emptyTitle; false selects noChannels.
      */
-    public static final String labelFor(boolean z, ComposerImpl composerImpl) {
+    public static final String labelFor(boolean z, Composer composerImpl) {
         StringResource value;
         String labelOf;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
@@ -152,7 +162,7 @@ public abstract class AppHelpers2 {
         return labelOf;
     }
 
-    public static final String appendSuffix(String str, boolean z, ComposerImpl composerImpl) {
+    public static final String appendSuffix(String str, boolean z, Composer composerImpl) {
         String strX;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
         // Each branch opens a group with its own key before the shared endReplaceableGroup below,
@@ -178,7 +188,7 @@ public abstract class AppHelpers2 {
         if (ordinal != 0) {
             i = 1;
             if (ordinal != 1) {
-                Preconditions.unreachable();
+                Preconditions.noWhenBranchMatched();
                 return 0;
             }
         }
@@ -193,10 +203,10 @@ public abstract class AppHelpers2 {
     public static final Function1 rememberDismissHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
         MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerSlots.Empty) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new DoubleFormatter(6, mutableKeyCurrentKey);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
@@ -210,10 +220,10 @@ public abstract class AppHelpers2 {
     public static final Function1 rememberBackHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
         MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerSlots.Empty) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new DoubleFormatter(5, mutableKeyCurrentKey);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
@@ -244,12 +254,12 @@ public abstract class AppHelpers2 {
                         objectOutputStream.writeBoolean(uriPermission.forDescendants);
                     }
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(objectOutputStream, th);
+                    CloseableKt.closeFinally(objectOutputStream, th);
                     throw th;
                 }
                 objectOutputStream.close();
             } catch (Throwable th) {
-                CloseUtils.closeFinally(byteArrayOutputStream, th);
+                CloseableKt.closeFinally(byteArrayOutputStream, th);
                 throw th;
             }
             byteArrayOutputStream.close();
@@ -281,7 +291,7 @@ public abstract class AppHelpers2 {
                         if (ordinal == 5) {
                             return 5;
                         }
-                        Preconditions.unreachable();
+                        Preconditions.noWhenBranchMatched();
                         return 0;
                     }
                     return 3;
@@ -322,12 +332,12 @@ public abstract class AppHelpers2 {
                         // reverse of the read order.
                         networkRequestHolder = AppHelpers2Support.buildNetworkHolder(capabilities, transports);
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(objectInputStream, th);
+                        CloseableKt.closeFinally(objectInputStream, th);
                         throw th;
                     }
                     objectInputStream.close();
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(byteArrayInputStream, th);
+                    CloseableKt.closeFinally(byteArrayInputStream, th);
                     throw th;
                 }
                 byteArrayInputStream.close();
@@ -347,7 +357,7 @@ public abstract class AppHelpers2 {
      */
     public static int newCapacity(int oldCount, int minCapacity) {
         if (minCapacity < 0) {
-            Preconditions.fail("cannot store more than Integer.MAX_VALUE elements");
+            Preconditions2.failState("cannot store more than Integer.MAX_VALUE elements");
             return 0;
         } else if (minCapacity > oldCount) {
             // This sum can itself overflow for large counts. The negative result then falls below
@@ -543,12 +553,12 @@ public abstract class AppHelpers2 {
     }
 
     public static final void ActionButton(ActionState actionState, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1945830014);
         int dirty = (composerImpl.changed(actionState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 19 covers bit 0 and the "unchanged" bit of both parameters. 18 (2 | 16) means both
         // reported unchanged, the only case where the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposableLambda composableLambda = ComposableSingletons.lambda1;
             Modifier modifierPadded = InsetsModifiers.padding(SizeModifiers.fill(Modifier.Companion, 1.0f),
                     (InsetsValue) composerImpl.consume(InsetsModifiers.LocalInsets), composerImpl);
@@ -563,14 +573,14 @@ public abstract class AppHelpers2 {
         // invalidated.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposableCall(actionState, function1, i, 6);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableCall(actionState, function1, i, 6));
         }
     }
 
     public static final void StyledText(String str, TextStyle textStyle, Modifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Composer composer, int i4, int i5) {
         str.getClass();
         textStyle.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1931234560);
         int dirty = ((i4 & 6) == 0 ? i4 | (composerImpl.changed(str) ? 4 : 2) : i4) | (composerImpl.changed(textStyle) ? 32 : 16);
         int defaultModifier = i5 & 4;
@@ -586,7 +596,7 @@ public abstract class AppHelpers2 {
 
         int dirty2 = dirty1 | 0x36db6c00;
         int maxLines = 1;
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of i4 with valid defaults means the caller's values stand and the defaults
             // below are skipped.
@@ -625,11 +635,11 @@ public abstract class AppHelpers2 {
             }
 
             TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, 0L, j2, null, null, j3, null, 0, j4, 16609105);
-            boolean changed = composerImpl.changedLong(color);
+            boolean changed = composerImpl.changed(color);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The color producer is rebuilt only when the resolved color changes, so an unchanged
             // color keeps the same instance across recompositions.
-            if (changed || objRememberedValue == ComposerSlots.Empty) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0Holder(0, color);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -643,14 +653,14 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TextRestartLambda(str, textStyle, modifier2, j, j2, j3, j4, maxLines, z, i2, i3, i4, i5);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TextRestartLambda(str, textStyle, modifier2, j, j2, j3, j4, maxLines, z, i2, i3, i4, i5));
         }
     }
 
     public static final void StyledTextField(AnnotatedString annotatedString, TextStyle textStyle, Modifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, Composer composer, int i4, int i5, int i6) {
         annotatedString.getClass();
         textStyle.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(679120460);
         int dirty;
         if ((i4 & 6) == 0) {
@@ -674,14 +684,14 @@ public abstract class AppHelpers2 {
         if (defaultOverflow != 0) {
             dirty3 = dirty2 | 0x1b0;
         } else if ((i5 & 0x180) == 0) {
-            dirty3 |= composerImpl.changedInt(i) ? 256 : notChanged;
+            dirty3 |= composerImpl.changed(i) ? 256 : notChanged;
         }
         int dirty4 = dirty3 | 0xc00;
         int defaultMaxLines = i6 & 0x4000;
         if (defaultMaxLines != 0) {
             dirty4 = dirty3 | 0x6c00;
         } else if ((i5 & 0x6000) == 0) {
-            dirty4 |= composerImpl.changedInt(i2) ? 16384 : 8192;
+            dirty4 |= composerImpl.changed(i2) ? 16384 : 8192;
         }
         int dirty5 = dirty4 | 0x30000;
         if ((0x180000 & i5) == 0) {
@@ -701,9 +711,9 @@ public abstract class AppHelpers2 {
 
         // Two changed masks are checked; the body is skipped only when both show every parameter
         // unchanged.
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty5) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty5) != 4793490, dirty1 & 1)) {
             composerImpl.startDefaults();
-            EmptySlot empty = ComposerSlots.Empty;
+            Object empty = Composer.Companion.getEmpty();
             int dirty6;
             if ((i4 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -759,7 +769,7 @@ public abstract class AppHelpers2 {
             }
 
             TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, 0L, j2, null, null, j3, null, 0, j4, 16609105);
-            boolean changed = composerImpl.changedLong(color);
+            boolean changed = composerImpl.changed(color);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (changed || objRememberedValue2 == empty) {
                 objRememberedValue2 = new Function0Holder(1, color);
@@ -777,7 +787,7 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TextFieldRestartLambda(annotatedString, textStyle, modifier, j, j2, j3, j4, i, z, i2, i3, map, function12, i4, i5, i6);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TextFieldRestartLambda(annotatedString, textStyle, modifier, j, j2, j3, j4, i, z, i2, i3, map, function12, i4, i5, i6));
         }
     }
 
@@ -790,13 +800,13 @@ public abstract class AppHelpers2 {
         function0.getClass();
         function1.getClass();
         function12.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1275339820);
         int dirty = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16)
                 | (composerImpl.changedInstance(function12) ? 256 : 128) | 0x2c00;
         Modifier modifier2;
         SessionExportState sessionExportState2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             int dirty1;
             // When bit 0 of i is set and defaults are still valid, the caller's modifier and view
@@ -813,7 +823,7 @@ public abstract class AppHelpers2 {
                 ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreProvider.current(composerImpl);
                 // Without a ViewModelStoreOwner in composition, the view model cannot be obtained.
                 if (viewModelStoreOwnerCurrent == null) {
-                    Preconditions.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -853,7 +863,7 @@ public abstract class AppHelpers2 {
                 // Groups are flattened first so selection spans all groups. Only items whose id is
                 // in loadedState.ids are kept, in group order.
                 for (SessionGroup sessionGroup : (Iterable<SessionGroup>) loadedState.items) {
-                    CollectionsFirst.addAll(arrayList, sessionGroup.list);
+                    kotlin.collections.CollectionsKt.addAll(arrayList, sessionGroup.list);
                 }
 
                 ArrayList arrayList2 = new ArrayList();
@@ -876,7 +886,7 @@ public abstract class AppHelpers2 {
                         break;
                     case 1: {
                         composerImpl.startReplaceableGroup(-258268627);
-                        SessionItem sessionItem = (SessionItem) CollectionsFirst.first((List) arrayList2);
+                        SessionItem sessionItem = (SessionItem) kotlin.collections.CollectionsKt.first((List) arrayList2);
                         ComposableLambda composableLambda2 = ComposableSingletons.lambda1;
                         String kindLabel = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
                         String appTitle = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl);
@@ -926,7 +936,7 @@ public abstract class AppHelpers2 {
                         ComposableLambda composableLambda3 = ComposableSingletons.lambda1;
                         // Header row: eight columns, in the same order as the eight cells added
                         // per row below. The two lists must change together.
-                        List listListOf = CollectionsKt.listOf(new String[]{
+                        List listListOf = kotlin.collections.CollectionsKt.listOf(new String[]{
                                 ComposeHelpers3.getComposeString(TimerStrings.timerTitle(), composerImpl),
                                 ComposeHelpers3.getComposeString(StringResources2.time(), composerImpl),
                                 ComposeHelpers3.getComposeString(StringResources5.practiceLabel(), composerImpl),
@@ -939,8 +949,8 @@ public abstract class AppHelpers2 {
                                 ComposeHelpers3.getComposeString((StringResource) PlayerStrings.notesColumn.getValue(), composerImpl)});
                         composerImpl.startReplaceableGroup(1484714057);
                         // Rows follow SessionItem's natural order, not selection order.
-                        Iterable sortedItems = CollectionsFirst.sorted(arrayList2);
-                        ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(sortedItems, 10));
+                        Iterable sortedItems = kotlin.collections.CollectionsKt.sorted(arrayList2);
+                        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
                         for (SessionItem sessionItem2 : (Iterable<SessionItem>) sortedItems) {
                             SessionStats stats = sessionItem2.stats;
                             long timestamp = stats.timestamp;
@@ -975,7 +985,7 @@ public abstract class AppHelpers2 {
                             String ratingText = ListUtils.ratingLabel(sessionItem2.rating, composerImpl);
                             String ratingCell = ratingText == null ? "" : ratingText;
                             String note = stats.note;
-                            arrayList3.add(CollectionsKt.listOf(new String[]{date, time, kindLabel, cyclesCell, roundsCell, averageCell,
+                            arrayList3.add(kotlin.collections.CollectionsKt.listOf(new String[]{date, time, kindLabel, cyclesCell, roundsCell, averageCell,
                                     ratingCell, note == null ? "" : note}));
                         }
 
@@ -991,7 +1001,7 @@ public abstract class AppHelpers2 {
                         ArrayList arrayList4 = new ArrayList();
                         for (int i11 = 0; i11 < 3; i11++) {
                             String part = nameParts[i11];
-                            if (part != null && !CharUtils.isBlank(part)) {
+                            if (part != null && !StringsKt.isBlank(part)) {
                                 arrayList4.add(part);
                             }
                         }
@@ -1017,7 +1027,7 @@ public abstract class AppHelpers2 {
             // is rebuilt with the new callback.
             int backChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new ItemHolder(21, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1062,7 +1072,7 @@ public abstract class AppHelpers2 {
                 // The renderer depends on export settings, the session view model, theme colors
                 // and layout direction. A change to any of them rebuilds it.
                 boolean changed = composerImpl.changed(exportSettings) | composerImpl.changed(sessionViewModel) | composerImpl.changed(appUiState)
-                        | composerImpl.changedInt(layoutDirection.ordinal());
+                        | composerImpl.changed(layoutDirection.ordinal());
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (changed || objRememberedValue4 == empty) {
                     boolean darkTheme = !ThemeChecks.isLight(appUiState);
@@ -1113,7 +1123,7 @@ public abstract class AppHelpers2 {
 
             // The toolbar receives one action or an empty list, never a list holding null.
             SessionExportScreenHelpers.content(strComposeString, sessionState2, sessionExportState2, function0, function13, indexedLambda, indexedLambda2,
-                    indexedLambda3, composableContent, modifier2, toolbarAction != null ? CollectionsKt.listOfOne(toolbarAction) : EmptyLists.EMPTY,
+                    indexedLambda3, composableContent, modifier2, toolbarAction != null ? kotlin.collections.CollectionsKt.listOf(toolbarAction) : EmptyList.INSTANCE,
                     null, LayoutDefaults.standard, composerImpl, dirty1 << 9 & 0x1c00 | 0x36000200, 2048);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1123,12 +1133,12 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new RestartLambda(function0, function1, function12, modifier2, sessionExportState2, i, 15);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(function0, function1, function12, modifier2, sessionExportState2, i, 15));
         }
     }
 
     public static final void SessionRow(SessionRowArgs sessionRowArgs, SessionItem sessionItem, ComponentOwner componentOwner, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(636723197);
         int dirty;
         if ((i & 6) == 0) {
@@ -1146,7 +1156,7 @@ public abstract class AppHelpers2 {
         }
         // 0x93 covers bit 0 and the "unchanged" bit of each of the three parameter slots. 146 (2 |
         // 16 | 128) means all three are unchanged, and only then is work skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableLambda composableLambda = ComposableSingletons.lambda1;
             String strComposeString = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
             String str2 = sessionItem.description;
@@ -1167,7 +1177,7 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new RowRestartLambda(sessionRowArgs, sessionItem, componentOwner, i, 16);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RowRestartLambda(sessionRowArgs, sessionItem, componentOwner, i, 16));
         }
     }
 
@@ -1176,24 +1186,24 @@ public abstract class AppHelpers2 {
      * icon and color; zero and negative values both show the negative ones.
      */
     public static final void CountBadge(Integer num, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-171258672);
         int dirty = (composerImpl.changed(num) ? 4 : 2) | i;
         // 2 is the "unchanged" result set above, so drawing is skipped only when num is unchanged
         // and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposableLambda composableLambda = ComposableSingletons.lambda1;
             ModifierCompanion companion = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.size(companion, 18.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, sizeModifier);
             NodeFactory constructor = ComposeUiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and updated by the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1231,7 +1241,7 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new BadgeRestartLambda(num, i, 25);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BadgeRestartLambda(num, i, 25));
         }
     }
 
@@ -1248,10 +1258,10 @@ public abstract class AppHelpers2 {
         }
 
         if (values == null) {
-            values = EmptyLists.EMPTY;
+            values = EmptyList.INSTANCE;
         }
 
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
         for (ChannelEntry entry : (Iterable<ChannelEntry>) values) {
             arrayList.add(Integer.valueOf(entry.id));
         }
@@ -1269,7 +1279,7 @@ public abstract class AppHelpers2 {
         if (ordinal != 0) {
             i = 1;
             if (ordinal != 1) {
-                Preconditions.unreachable();
+                Preconditions.noWhenBranchMatched();
                 return 0;
             }
         }
@@ -1304,7 +1314,7 @@ public abstract class AppHelpers2 {
                             linkedHashSet.add(new UriPermission(readBoolean, Objects.requireNonNull(uriParse)));
                         }
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(objectInputStream, th);
+                        CloseableKt.closeFinally(objectInputStream, th);
                         throw th;
                     }
                     objectInputStream.close();
@@ -1312,7 +1322,7 @@ public abstract class AppHelpers2 {
                     e.printStackTrace();
                 }
             } catch (Throwable th) {
-                CloseUtils.closeFinally(byteArrayInputStream, th);
+                CloseableKt.closeFinally(byteArrayInputStream, th);
                 throw th;
             }
 
@@ -1435,14 +1445,14 @@ public abstract class AppHelpers2 {
      */
     public static final ArrayList toWrappedItems(List list) {
         list.getClass();
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
             // Guards the index against wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -1461,7 +1471,7 @@ public abstract class AppHelpers2 {
         String strResolve;
         String strU;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (displayText == null) {
             composerImpl.startReplaceableGroup(-1007722176);
             composerImpl.endReplaceableGroup(false);
@@ -1521,7 +1531,7 @@ public abstract class AppHelpers2 {
                             }
                         }
 
-                        iArr = CollectionsFirst.toIntArray(arrayList);
+                        iArr = kotlin.collections.CollectionsKt.toIntArray(arrayList);
                     }
 
                     int[] iArr2;
@@ -1540,7 +1550,7 @@ public abstract class AppHelpers2 {
                             }
                         }
 
-                        iArr2 = CollectionsFirst.toIntArray(arrayList2);
+                        iArr2 = kotlin.collections.CollectionsKt.toIntArray(arrayList2);
                     }
 
                     // Transports are written before capabilities; deserializeNetworkRequest reads
@@ -1555,12 +1565,12 @@ public abstract class AppHelpers2 {
                         objectOutputStream.writeInt(iArr2[i6]);
                     }
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(objectOutputStream, th);
+                    CloseableKt.closeFinally(objectOutputStream, th);
                     throw th;
                 }
                 objectOutputStream.close();
             } catch (Throwable th) {
-                CloseUtils.closeFinally(byteArrayOutputStream, th);
+                CloseableKt.closeFinally(byteArrayOutputStream, th);
                 throw th;
             }
             byteArrayOutputStream.close();
@@ -1700,7 +1710,7 @@ public abstract class AppHelpers2 {
             return BackoffPolicy.EXPONENTIAL;
         }
         if (i != 1) {
-            Preconditions.fail(LocaleSets.formatMessage(i, "Could not convert ", " to BackoffPolicy"));
+            Preconditions2.failArgument(LocaleSets.formatMessage(i, "Could not convert ", " to BackoffPolicy"));
             return null;
         }
 
@@ -1719,7 +1729,7 @@ public abstract class AppHelpers2 {
                             if (Build.VERSION.SDK_INT >= 30 && i == 5) {
                                 return NetworkType.TEMPORARILY_UNMETERED;
                             }
-                            Preconditions.fail(LocaleSets.formatMessage(i, "Could not convert ", " to NetworkType"));
+                            Preconditions2.failArgument(LocaleSets.formatMessage(i, "Could not convert ", " to NetworkType"));
                             return null;
                         }
                         return NetworkType.METERED;
@@ -1738,7 +1748,7 @@ public abstract class AppHelpers2 {
             return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         }
         if (i != 1) {
-            Preconditions.fail(LocaleSets.formatMessage(i, "Could not convert ", " to OutOfQuotaPolicy"));
+            Preconditions2.failArgument(LocaleSets.formatMessage(i, "Could not convert ", " to OutOfQuotaPolicy"));
             return null;
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppModules
 {
@@ -10,7 +11,7 @@ public abstract class AppModules
         // Touches the companion so SettingsHolder is initialized before its qualifier is read.
         SettingsHolder.Companion.getClass();
         // Declares Settings2 as a singleton under that qualifier, built by factory 13.
-        Modules.declare(new i50(SettingsHolder.qualifier, ClassNamesKt.kotlinClassOf(Settings2.class), factoryFunction, br3.Singleton), module);
+        Modules.declare(new i50(SettingsHolder.qualifier, Reflection.getOrCreateKotlinClass(Settings2.class), factoryFunction, br3.Singleton), module);
         registry = module;
     }
 }

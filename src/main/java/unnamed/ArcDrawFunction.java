@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ArcDrawFunction implements nd2
+public final class ArcDrawFunction implements Function1
 {
-    public final cd2 progress;
+    public final Function0 progress;
     public final int strokeCap;
     public final float gapSize;
     public final float strokeWidth;
@@ -10,7 +12,7 @@ public final class ArcDrawFunction implements nd2
     public final c17 stroke;
     public final long color;
     
-    public ArcDrawFunction(final cd2 progress, final int strokeCap, final float gapSize, final float strokeWidth, final long trackColor, final c17 stroke, final long color) {
+    public ArcDrawFunction(final Function0 progress, final int strokeCap, final float gapSize, final float strokeWidth, final long trackColor, final c17 stroke, final long color) {
         this.progress = progress;
         this.strokeCap = strokeCap;
         this.gapSize = gapSize;

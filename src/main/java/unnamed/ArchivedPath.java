@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchivedPath implements StorageLocation {
     public final String path;
@@ -22,7 +23,7 @@ public final class ArchivedPath implements StorageLocation {
         if (archivedPath == null) {
             return false;
         }
-        if (KotlinSupport.areEqual(this.path, archivedPath.path)) {
+        if (Intrinsics.areEqual(this.path, archivedPath.path)) {
             return true;
         }
         return false;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one row's id, timestamp and text for a prepared statement. caseIndex only picks a switch

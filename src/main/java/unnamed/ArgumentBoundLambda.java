@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes one of several composables with its captured arguments; the variant picks which one.
-public final class ArgumentBoundLambda implements SuspendFunction2 {
+public final class ArgumentBoundLambda implements Function2 {
     /**
      * Selects the composable that invoke calls. 0, 1 and 2 have their own branches, and any other
      * value falls through to the settings section.
@@ -41,25 +45,25 @@ public final class ArgumentBoundLambda implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 ComposableLambda2 lambda = (ComposableLambda2) this.receiver;
-                ComposerScope composer = (ComposerScope) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // This branch sets bit 1 after updateChangedFlags, so the forwarded value always
                 // has it. The other branches set it before the call.
                 int changedThis = JvmCallableReference.updateChangedFlags(this.changed) | 1;
                 lambda.invokeComposable(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, composer, changedThis);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ViewMode viewMode = (ViewMode) this.receiver;
                 String label = (String) this.firstArg;
-                ResourceProvider2 provider = (ResourceProvider2) this.secondArg;
+                Function0 provider = (Function0) this.secondArg;
                 String text = (String) this.thirdArg;
                 Callback1 firstCallback = (Callback1) this.fourthArg;
                 Callback1 secondCallback = (Callback1) this.fifthArg;
                 Transformer2 modifier = (Transformer2) this.sixthArg;
-                ComposerScope composer2 = (ComposerScope) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 PranaHelpers.actionButtonWithIcon(viewMode, label, provider, text, firstCallback, secondCallback, modifier, composer2, JvmCallableReference.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 StyledBadge badge = (StyledBadge) this.receiver;
                 String badgeLabel = (String) this.firstArg;
@@ -68,10 +72,10 @@ public final class ArgumentBoundLambda implements SuspendFunction2 {
                 TextStyleHolder style = (TextStyleHolder) this.fourthArg;
                 FieldOptions options = (FieldOptions) this.fifthArg;
                 FieldActions actions = (FieldActions) this.sixthArg;
-                ComposerScope composer3 = (ComposerScope) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
                 ByteReader.textInput(badge, badgeLabel, badgeModifier, badgeText, style, options, actions, composer3, JvmCallableReference.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every variant outside 0 to 2 lands here, so the receiver must be a ScreenState.
             default:
                 ScreenState state = (ScreenState) this.receiver;
@@ -79,12 +83,12 @@ public final class ArgumentBoundLambda implements SuspendFunction2 {
                 Callback1 callback2 = (Callback1) this.secondArg;
                 Callback1 callback3 = (Callback1) this.thirdArg;
                 Callback1 callback4 = (Callback1) this.fourthArg;
-                ResourceProvider2 sectionProvider = (ResourceProvider2) this.fifthArg;
+                Function0 sectionProvider = (Function0) this.fifthArg;
                 Transformer2 sectionModifier = (Transformer2) this.sixthArg;
-                ComposerScope composer4 = (ComposerScope) first;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
                 BreathUiHelpers.settingsSection(state, callback1, callback2, callback3, callback4, sectionProvider, sectionModifier, composer4, JvmCallableReference.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ArrayFactory implements ResourceProvider2 {
+public final class ArrayFactory implements Function0 {
     public final int kind;
     public final FlowValue[] sourceArray;
 

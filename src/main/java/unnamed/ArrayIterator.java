@@ -85,7 +85,7 @@ public final class ArrayIterator implements Iterator, ReadOnlyMarker {
                         value = ((double[]) source)[this.index++];
                     } catch (ArrayIndexOutOfBoundsException e) {
                         this.index--;
-                        Errors.noSuchElement(e.getMessage());
+                        Preconditions.noSuchElement(e.getMessage());
                         return result;
                     }
                     result = value;
@@ -111,7 +111,7 @@ public final class ArrayIterator implements Iterator, ReadOnlyMarker {
                         // here.
                         result = new UnsignedByte(value);
                     } else {
-                        Errors.noSuchElement(String.valueOf(position));
+                        Preconditions.noSuchElement(String.valueOf(position));
                     }
                     return result;
                 }
@@ -124,7 +124,7 @@ public final class ArrayIterator implements Iterator, ReadOnlyMarker {
                         int value = ints[position];
                         result = new UnsignedInt(value);
                     } else {
-                        Errors.noSuchElement(String.valueOf(position));
+                        Preconditions.noSuchElement(String.valueOf(position));
                     }
                     return result;
                 }
@@ -137,7 +137,7 @@ public final class ArrayIterator implements Iterator, ReadOnlyMarker {
                         long value = longs[position];
                         result = new UnsignedLong(value);
                     } else {
-                        Errors.noSuchElement(String.valueOf(position));
+                        Preconditions.noSuchElement(String.valueOf(position));
                     }
                     return result;
                 }
@@ -150,7 +150,7 @@ public final class ArrayIterator implements Iterator, ReadOnlyMarker {
                         short value = shorts[position];
                         result = new UnsignedShort(value);
                     } else {
-                        Errors.noSuchElement(String.valueOf(position));
+                        Preconditions.noSuchElement(String.valueOf(position));
                     }
                     return result;
                 }

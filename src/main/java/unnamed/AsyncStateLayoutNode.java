@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures the child, then rebuilds the anchors from its size. This is skipped during a lookahead
@@ -18,19 +22,19 @@ public final class AsyncStateLayoutNode extends ModifierNodeBase implements Meas
         if (!scope.isLookingAhead() || !this.isMeasured) {
             // The size is packed with the width in the high 32 bits and the height in the low 32.
             // Width 100 and height 40 give (100 << 32) | 40.
-            ValuePair pair = (ValuePair) this.valueProvider.invoke(new PackedSize(((long) placeable.width << 32) | (placeable.height & 4294967295L)), new PackedConstraints(constraints));
-            AnchorSet anchors = (AnchorSet) pair.first;
-            Object obj = pair.second;
+            Pair pair = (Pair) this.valueProvider.invoke(new PackedSize(((long) placeable.width << 32) | (placeable.height & 4294967295L)), new PackedConstraints(constraints));
+            AnchorSet anchors = (AnchorSet) pair.getFirst();
+            Object obj = pair.getSecond();
 
             // A target missing from the anchors falls back to the first anchor key. If there are
             // no keys, the original target is kept.
-            if (!anchors.contains(obj) && (fallback = ListAccess.getOrNull(0, anchors.keys)) != null) {
+            if (!anchors.contains(obj) && (fallback = CollectionsKt.getOrNull(0, anchors.keys)) != null) {
                 obj = fallback;
             }
             AnchoredState state = this.animationState;
             MutableValue targetState = state.pendingTarget;
 
-            if (!Closeables.areEqual(state.anchors(), anchors)) {
+            if (!Intrinsics.areEqual(state.anchors(), anchors)) {
                 state.anchorsState.setValue(anchors);
                 LockState lock = state.dragGuard.lock;
                 // If the drag lock is free, the state snaps straight to the target. If the lock is

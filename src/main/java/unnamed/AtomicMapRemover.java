@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class AtomicMapRemover {
     // Removes the key from the shared ordered map and relinks its neighbours, retrying until the update wins.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +61,7 @@ public final class AtxHeadingParser implements SelectionPolicy {
         switch (kind) {
             case 0:
                 {
-                    List result = EmptyListHolder.EMPTY;
+                    List result = EmptyList.INSTANCE;
                     TextRange heading = matchOpeningHeading(lineCursor);
                     if (heading != null) {
                         ParseContext parseContext = selectionContext.previous;
@@ -92,7 +94,7 @@ public final class AtxHeadingParser implements SelectionPolicy {
                 }
             case 1:
                 {
-                    List result = EmptyListHolder.EMPTY;
+                    List result = EmptyList.INSTANCE;
                     ParseContext previous = selectionContext.previous;
                     ParseContext current = selectionContext.current;
                     // Yields a tag-0 ListContinuation only when the cursor column equals
@@ -108,7 +110,7 @@ public final class AtxHeadingParser implements SelectionPolicy {
                 }
             case 2:
                 {
-                    List result = EmptyListHolder.EMPTY;
+                    List result = EmptyList.INSTANCE;
                     ParseContext previous = selectionContext.previous;
                     // The next line must exist. It qualifies as an indented block when its column
                     // reaches indentColumn + 4, or when a tab occurs between indentColumn and its
@@ -143,7 +145,7 @@ public final class AtxHeadingParser implements SelectionPolicy {
                 }
             default:
                 {
-                    List result = EmptyListHolder.EMPTY;
+                    List result = EmptyList.INSTANCE;
                     ParseContext previous = selectionContext.previous;
                     ParseContext current = selectionContext.current;
                     SelectionPolicy.Companion.getClass();
@@ -158,7 +160,7 @@ public final class AtxHeadingParser implements SelectionPolicy {
                                 result = list;
                                 // A new ListItemRule is added only when the first open block is
                                 // not already one. It always precedes the tag-2 continuation.
-                                if (!(ListUtils.first(selectionContext.openBlocks) instanceof ListItemRule)) {
+                                if (!(CollectionsKt.first(selectionContext.openBlocks) instanceof ListItemRule)) {
                                     Character marker = SetFactory2.peekChar(current.chars);
                                     char markerChar = marker;
                                     list.add(new ListItemRule(current, new ScopeFrame(scopeFrame), markerChar));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +31,7 @@ public final class AudioFormatProbe {
     public final ProbeResult probe() {
         ByteChunk[] initialChunks = new ByteChunk[1];
         initialChunks[0] = new ByteChunk(primaryBuffer, primaryLength, 0L);
-        ArrayList chunks = ListHelpers.arrayListOf(initialChunks);
+        ArrayList chunks = CollectionsKt.arrayListOf(initialChunks);
 
         if (tailLength > 0) {
             long tailOffset = this.tailOffset;
@@ -78,8 +80,8 @@ public final class AudioFormatProbe {
             }
             if (codec == null) return null;
 
-            ContainerType type = (ContainerType) codec.first;
-            long sampleRate = ((Number) codec.second).longValue();
+            ContainerType type = (ContainerType) codec.getFirst();
+            long sampleRate = ((Number) codec.getSecond()).longValue();
             // Stream serial number, used to skip pages that belong to other logical streams.
             int serial = ByteReader.readIntLE(bytes, 14L);
             // The last position where a full 27-byte page header still fits.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuxiliaryButton implements ButtonModel {
    public final String label;
@@ -24,7 +25,7 @@ public final class AuxiliaryButton implements ButtonModel {
          if (other instanceof AuxiliaryButton) {
             AuxiliaryButton button = (AuxiliaryButton)other;
             // Equality is by label and onClick only.
-            if (this.label.equals(button.label) && ByteUtils.equal(this.onClick, button.onClick)) {
+            if (this.label.equals(button.label) && Intrinsics.areEqual(this.onClick, button.onClick)) {
                return true;
             }
          }

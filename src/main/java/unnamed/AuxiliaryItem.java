@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuxiliaryItem implements ListEntry {
     public final String label;
@@ -29,7 +30,7 @@ public final class AuxiliaryItem implements ListEntry {
             return false;
         }
         AuxiliaryItem auxiliaryItem = (AuxiliaryItem) obj;
-        return this.label.equals(auxiliaryItem.label) && CommonUtils.equalsSafe(this.onClick, auxiliaryItem.onClick);
+        return this.label.equals(auxiliaryItem.label) && Intrinsics.areEqual(this.onClick, auxiliaryItem.onClick);
     }
 
     @Override

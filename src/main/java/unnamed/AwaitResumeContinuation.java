@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AwaitResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DelegatingDensity owner;
 
-    public AwaitResumeContinuation(DelegatingDensity owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public AwaitResumeContinuation(DelegatingDensity owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

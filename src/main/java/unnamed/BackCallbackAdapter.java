@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.window.OnBackInvokedCallback;
 
@@ -6,14 +7,14 @@ import android.window.OnBackInvokedCallback;
  * Forwards the back event to onBack. With a null callback, the event does nothing.
  */
 public final class BackCallbackAdapter implements OnBackInvokedCallback {
-    public final ResourceProvider2 onBack;
+    public final Function0 onBack;
 
-    public BackCallbackAdapter(ResourceProvider2 callback) {
+    public BackCallbackAdapter(Function0 callback) {
         this.onBack = callback;
     }
 
     public final void onBackInvoked() {
-        ResourceProvider2 callback = this.onBack;
+        Function0 callback = this.onBack;
         if (callback != null) {
             callback.invoke();
         }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class BackCallbackController {
 
@@ -12,9 +14,9 @@ public final class BackCallbackController {
      * true while a gesture started by scheduleBack is open.
      */
     public BackEventChannel pendingJob;
-    public ScheduledJob pendingCollector;
+    public Job pendingCollector;
     public boolean cancelling;
-    public SuspendFunction2 channel;
+    public Function2 channel;
 
     public BackCallbackController(LaunchScope scope, BackDelegate delegate) {
         this.backHandler = new BackHandlerCallback(0, this);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.prilaro.pranabreath.core.data.backup.BackupManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BackupContinuation extends Continuation2 {
+public final class BackupContinuation extends ContinuationImpl {
     public Object result;
     
     public int resultState;
@@ -13,7 +15,7 @@ public final class BackupContinuation extends Continuation2 {
 
     public BackupContinuation(
             BackupManager backup
-            , Continuation2 continuation) {
+            , Continuation continuation) {
         super(continuation);
         this.backup = backup;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -58,15 +59,15 @@ public final class BackupUiState implements UiState {
                 // object fields use null-tolerant equality.
                 if ((this.driveName == right.driveName) &&
                         (this.signInRequired == right.signInRequired) &&
-                        ObjectUtils.equal(this.accountEmail, right.accountEmail) &&
+                        Intrinsics.areEqual(this.accountEmail, right.accountEmail) &&
                         (this.autoBackupEnabled == right.autoBackupEnabled) &&
                         (this.frequency == right.frequency) &&
-                        ObjectUtils.equal(this.backups, right.backups) &&
+                        Intrinsics.areEqual(this.backups, right.backups) &&
                         (this.running == right.running) &&
-                        ObjectUtils.equal(this.deletingIds, right.deletingIds) &&
-                        ObjectUtils.equal(this.restoringId, right.restoringId) &&
+                        Intrinsics.areEqual(this.deletingIds, right.deletingIds) &&
+                        Intrinsics.areEqual(this.restoringId, right.restoringId) &&
                         this.selection.equals(right.selection) &&
-                        ObjectUtils.equal(this.message, right.message)) {
+                        Intrinsics.areEqual(this.message, right.message)) {
                     return true;
                 } else {
                     return false;

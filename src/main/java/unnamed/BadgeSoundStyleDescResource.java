@@ -8,13 +8,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Implements Producer, and its only instance state is the final index, so an instance never
  * changes after construction.
  */
-public final class BadgeSoundStyleDescResource implements Producer {
+public final class BadgeSoundStyleDescResource implements Function0 {
     /**
      * Set once in the constructor and not read by any method in this class.
      */
@@ -107,17 +109,17 @@ public final class BadgeSoundStyleDescResource implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 4966L, 91L);
         // Combines a language and a region qualifier, so this entry describes zh with region CN,
         // distinct from the zh-TW entry that follows.
-        Set zhCnLocales = SetFactory.setOf(new LocaleTag[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        Set zhCnLocales = LocaleSets.setOf(new LocaleTag[]{ new LanguageQualifier("zh"), new RegionQualifier("CN") });
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4162L, 79L);
         // The Taiwan entry has its own offset and length (4166, 71), separate from the CN entry's
         // (4162, 79), since the two variants are stored in different files.
-        Set zhTwLocales = SetFactory.setOf(new LocaleTag[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        Set zhTwLocales = LocaleSets.setOf(new LocaleTag[]{ new LanguageQualifier("zh"), new RegionQualifier("TW") });
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4166L, 71L);
         // The size 35 must equal the number of assignments below: 34 localized entries plus the
         // default; adding a locale without enlarging the array throws
         // ArrayIndexOutOfBoundsException, and an unassigned slot stays null.
         ResourceFileEntry[] entries = new ResourceFileEntry[35];
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        Set defaultLocale = LocaleSets.DEFAULT;
         // The default entry takes the shared DefaultLocale instance in place of a qualifier set
         // and points at the unqualified "values" folder, covering any locale without its own
         // entry; its range is bytes 5472 through 5550.
@@ -163,9 +165,9 @@ public final class BadgeSoundStyleDescResource implements Producer {
         // Despite its name, this set holds the 35 ResourceFileEntry objects, not locale
         // qualifiers; "id" and "in" differ in both qualifiers and path, as do "he" and "iw", so
         // each pair is two separate entries.
-        Set allLocales = SetFactory.setOf(entries);
+        Set allLocales = LocaleSets.setOf(entries);
         // The first argument is the prefixed key "string:" plus the name, and the second is the
         // bare name, so the two must be kept in step when the resource is renamed.
-        return new StringResourceGroup("string:badge_made_sound_style_desc", "badge_made_sound_style_desc", allLocales);
+        return new StringResource("string:badge_made_sound_style_desc", "badge_made_sound_style_desc", allLocales);
     }
 }

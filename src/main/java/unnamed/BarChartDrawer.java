@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +76,7 @@ public final class BarChartDrawer implements Function1 {
         for (Object obj2 : list) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                SharedHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LineLayout lineLayout = (LineLayout) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
@@ -23,7 +24,7 @@ public final class BasicCertificateCleaner extends ListResolver {
 	 * returns -1 for a non-CA, so any ttl of 0 or more rejects it.
 	 */
 	public static boolean isIssuerOf(X509Certificate cert, X509Certificate issuer, int ttl) {
-		if (CertificateUtils.areEqual(cert.getIssuerDN(), issuer.getSubjectDN())
+		if (Intrinsics.areEqual(cert.getIssuerDN(), issuer.getSubjectDN())
 				&& issuer.getBasicConstraints() >= ttl) {
 			try {
 				cert.verify(issuer.getPublicKey());
@@ -103,7 +104,7 @@ public final class BasicCertificateCleaner extends ListResolver {
 		if (obj == this) {
 			return true;
 		}
-		return obj instanceof BasicCertificateCleaner && CertificateUtils.areEqual(((BasicCertificateCleaner)obj).issuerFinder, this.issuerFinder);
+		return obj instanceof BasicCertificateCleaner && Intrinsics.areEqual(((BasicCertificateCleaner)obj).issuerFinder, this.issuerFinder);
 	}
 	@Override
 	public int hashCode() {

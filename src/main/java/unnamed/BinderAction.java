@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.view.Window;
 
@@ -312,7 +316,7 @@ public final class BinderAction implements Function1 {
 
                 TargetValue fallback = (TargetValue) payload;
                 ValueSource channel = (ValueSource) control;
-                return ObjectUtils.areEqual(channel.current(), fallback);
+                return Intrinsics.areEqual(channel.current(), fallback);
             }
             case 28: {
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 
@@ -6,12 +9,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body with four branches chosen by state. 0 starts two child jobs, 1 moves backup files,
  * 2 commits formatted metric text, and any other state writes a blob through a temp file.
  */
-public final class BlobWriteSuspendLambda extends ArityLambda implements SuspendFunction2 {
+public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements Function2 {
     public final int state;
     public Object scope;
     public final Object firstArg;
@@ -26,7 +32,7 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
             , final MetricField androidMetricField
             , final Double androidCurrentValue
             , final MetricFormatter androidFormatter
-            , final ContinuationFrame continuation) {
+            , final Continuation continuation) {
         super(2, continuation);
         this.state = 2;
         this.scope = androidScope;
@@ -38,7 +44,7 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
     public BlobWriteSuspendLambda(final Object androidFirstArg
             , final Object androidSecondArg
             , final Object androidThirdArg
-            , final ContinuationFrame continuation
+            , final Continuation continuation
             , final int state) {
         super(2, continuation);
         this.state = state;
@@ -52,7 +58,7 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
      * while state 2 keeps its own text state.
      */
     @Override
-    public final ContinuationFrame create(Object receiver, ContinuationFrame continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         int state = this.state;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -79,7 +85,7 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
                         , continuation);
             default: {
                 BlobWriteSuspendLambda lambda = new BlobWriteSuspendLambda(
-                        (ObjectHolder) firstArg, (String) secondArg, (UnaryFunction) thirdArg, continuation, 3);
+                        (ObjectHolder) firstArg, (String) secondArg, (Function1) thirdArg, continuation, 3);
                 lambda.scope = receiver;
                 return lambda;
             }
@@ -93,33 +99,33 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         int n = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 ((BlobWriteSuspendLambda) create(
                         (TaskScope) scope
-                        , (ContinuationFrame) continuation))
+                        , (Continuation) continuation))
                         .invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ((BlobWriteSuspendLambda) create(
                         (BackupFileMover) scope
-                        , (ContinuationFrame) continuation))
+                        , (Continuation) continuation))
                         .invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ((BlobWriteSuspendLambda) create(
                         (TaskScope) scope
-                        , (ContinuationFrame) continuation))
+                        , (Continuation) continuation))
                         .invokeSuspend(unit);
                 return unit;
             }
             default:
                 return ((BlobWriteSuspendLambda) create(
                         (TaskScope) scope
-                        , (ContinuationFrame) continuation))
+                        , (Continuation) continuation))
                         .invokeSuspend(unit);
         }
     }
@@ -127,26 +133,26 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         int state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (state) {
             case 0: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TaskScope scope = (TaskScope) this.scope;
                 StateHost host = (StateHost) firstArg;
                 CollectLambda collectLambda = new CollectLambda(host, (StateSource) secondArg, null, 0);
                 // Both children use the same launch mode, one collecting from the source and one
                 // feeding the sink.
-                LaunchMode mode = LaunchMode.UNDISPATCHED;
+                CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                 CoroutineUtils.launch(scope, null, mode, collectLambda, 1);
                 CoroutineUtils.launch(scope, null, mode, new TaskLambda(24, null, host, (StateSink) thirdArg), 1);
                 return unit;
             }
             case 1: {
                 BackupFileMover mover = (BackupFileMover) this.scope;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Both files are moved aside before the third is copied onto the second.
                 BackupFileMover.moveFile(mover, (File) firstArg);
                 File file = (File) secondArg;
@@ -159,7 +165,7 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
                 return unit;
             }
             case 2: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ComposeUtilsKt.commitText(
                         (TextEditState) this.scope
                         , MetricFieldComponents.formatValue(
@@ -169,7 +175,7 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
                 return unit;
             }
             default: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ObjectHolder holder = (ObjectHolder) firstArg;
                 PathRef directory = (PathRef) holder.value;
                 String blobName = (String) secondArg;
@@ -198,7 +204,7 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
                             while (position < entryCount) {
                                 Object entry = entryList.get(position);
                                 position++;
-                                if (Bytes.endsWith(((PathRef) entry).name(), ".part", false)) {
+                                if (kotlin.text.StringsKt.endsWith(((PathRef) entry).name(), ".part", false)) {
                                     partFiles.add(entry);
                                 }
                             }
@@ -249,11 +255,11 @@ public final class BlobWriteSuspendLambda extends ArityLambda implements Suspend
                     Throwable error;
                     // Writes into a temporary file first, then moves it over the target
                     write: {
-                        UnaryFunction writer;
+                        Function1 writer;
                         FileStore store;
                         BufferedOutput output;
                         try {
-                            writer = (UnaryFunction) thirdArg;
+                            writer = (Function1) thirdArg;
                             store = FileStores.SYSTEM;
                             File file = tempFile.toFile();
                             // Passing false truncates any existing file instead of appending to

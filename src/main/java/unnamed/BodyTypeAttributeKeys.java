@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BodyTypeAttributeKeys {
 
     public static final AttrKey bodyTypeKey;
 
     static {
-        ClassRef classRef = ClassRefs.classOf(TypeKey.class);
-        TypeRef typeRef = null;
+        KClass classRef = Reflection.getOrCreateKotlinClass(TypeKey.class);
+        KType typeRef = null;
         try {
-            typeRef = ClassRefs.typeOf(TypeKey.class);
+            typeRef = Reflection.typeOf(TypeKey.class);
         } catch (Throwable e) {
             // Type information is optional; the key works without it.
         }

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class BooleanStateHolder {
-    public final MutableState flag = Closeables.mutableStateOf(Boolean.FALSE);
+    public final MutableState flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final boolean isOn() {
         return (Boolean) this.flag.getValue();

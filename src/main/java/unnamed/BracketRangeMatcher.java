@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +9,7 @@ public final class BracketRangeMatcher {
 
     // Matches an opening token up to its balanced closing token, collecting runs of consecutive positions
     public static BracketMatch matchNestedRange(TokenCursor cursor) {
-        if (ValueChecks.equal(cursor.token(), ModifierDefaults.OPEN_TOKEN)) {
+        if (Intrinsics.areEqual(cursor.token(), ModifierDefaults.OPEN_TOKEN)) {
             int openCol = cursor.cursorPosition;
             ArrayList<IndexRange> ranges = new ArrayList<IndexRange>();
             // -239 marks that no run of positions is open yet.
@@ -21,7 +23,7 @@ public final class BracketRangeMatcher {
                 int col = currentCursor.cursorPosition;
                 // Because of the short-circuit, depth drops only on close tokens. The loop ends at
                 // the end of input or at the close that balances the opening.
-                if (token == null || ValueChecks.equal(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN) && --depth == 0) break;
+                if (token == null || Intrinsics.areEqual(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN) && --depth == 0) break;
                 // A gap in positions closes the current run, so positions 3, 4, 5, 8, 9 yield runs
                 // (3, 5) and (8, 9).
                 if (cursorY + 1 != col) {
@@ -30,7 +32,7 @@ public final class BracketRangeMatcher {
                     }
                     cursorX = col;
                 }
-                if (ValueChecks.equal(currentCursor.token(), ModifierDefaults.OPEN_TOKEN)) {
+                if (Intrinsics.areEqual(currentCursor.token(), ModifierDefaults.OPEN_TOKEN)) {
                     depth += 1;
                 }
                 cursorY = col;
@@ -39,20 +41,20 @@ public final class BracketRangeMatcher {
 
             // If the loop ended at the end of input, there is no close here and the result is
             // null.
-            if (ValueChecks.equal(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN)) {
+            if (Intrinsics.areEqual(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN)) {
                 // Spans from the opening through the closing token, so open at 2 and close at 7
                 // gives (2, 8).
                 IndexRange range = new IndexRange(openCol, currentCursor.cursorPosition + 1, 1);
                 Token style = WhitespaceMatcher.linkText;
                 RangePair title = new RangePair(range, style);
-                List title1 = CollectionUtils.listOf(title);
+                List title1 = CollectionsKt.listOf(title);
 
                 // The last run is still open after the loop and is added here.
                 if (cursorX != 239 * (-1)) {
                     ranges.add(new IndexRange(cursorX, cursorY, 1));
                 }
 
-                List list = CollectionUtils.listOf(ranges);
+                List list = CollectionsKt.listOf(ranges);
                 return new BracketMatch(currentCursor, title1, list);
             }
         }
@@ -61,7 +63,7 @@ public final class BracketRangeMatcher {
 
     // Matches an opening token up to the next closing token; stops early at another opening token
     public static BracketMatch matchRange(TokenCursor cursor) {
-        if (ValueChecks.equal(cursor.token(), ModifierDefaults.OPEN_TOKEN)) {
+        if (Intrinsics.areEqual(cursor.token(), ModifierDefaults.OPEN_TOKEN)) {
             int openCol = cursor.cursorPosition;
             List<IndexRange> ranges = new ArrayList<IndexRange>();
             int cursorY = 239 * (-1);
@@ -69,7 +71,7 @@ public final class BracketRangeMatcher {
             TokenCursor currentCursor = cursor.next();
             // Here cursorY is the run start and cursorX the last position, the reverse of
             // matchNestedRange.
-            while (!ValueChecks.equal(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN)) {
+            while (!Intrinsics.areEqual(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN)) {
                 if (currentCursor.token() == null) {
                     break;
                 }
@@ -81,7 +83,7 @@ public final class BracketRangeMatcher {
                     cursorY = col;
                 }
                 Token token = currentCursor.token();
-                if (ValueChecks.equal(token, ModifierDefaults.OPEN_TOKEN)) {
+                if (Intrinsics.areEqual(token, ModifierDefaults.OPEN_TOKEN)) {
                     cursorX = col;
                     // A nested opening stops the scan, and since it is not a close, the match
                     // fails.
@@ -91,15 +93,15 @@ public final class BracketRangeMatcher {
                 currentCursor = currentCursor.next();
             }
             // Empty brackets, with the close right after the opening, never match.
-            if (ValueChecks.equal(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN) && currentCursor.cursorPosition != openCol + 1) {
+            if (Intrinsics.areEqual(currentCursor.token(), ModifierDefaults.CLOSE_TOKEN) && currentCursor.cursorPosition != openCol + 1) {
                 IndexRange range1 = new IndexRange(openCol, currentCursor.cursorPosition + 1, 1);
                 Token underline = WhitespaceMatcher.linkLabel;
                 RangePair title2 = new RangePair(range1, underline);
-                List title3 = CollectionUtils.listOf(title2);
+                List title3 = CollectionsKt.listOf(title2);
                 if (cursorY != 239 * (-1)) {
                     ranges.add(new IndexRange(cursorY, cursorX, 1));
                 }
-                List list2 = CollectionUtils.listOf(ranges);
+                List list2 = CollectionsKt.listOf(ranges);
                 return new BracketMatch(currentCursor, title3, list2);
             }
         }

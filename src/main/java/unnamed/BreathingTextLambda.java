@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves three column bodies picked by variant: 0 inhale, 1 exhale, anything else
@@ -17,7 +19,7 @@ public final class BreathingTextLambda implements ComposableContent
     @Override
     public final Object invoke(Object a0, Object a1, Object a2) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope)a0;
@@ -26,7 +28,7 @@ public final class BreathingTextLambda implements ComposableContent
                 // When bits 0x6 are unset the scope's state is unknown, so it is checked now: 2
                 // means unchanged, 4 changed.
                 if ((n & 0x6) == 0) {
-                    n |= !((ComposerImpl) composer).changed(columnScope) ? 2 : 4;
+                    n |= !((Composer) composer).changed(columnScope) ? 2 : 4;
                 }
                 boolean value = false;
                 // Under mask 0x13 only the value 18 (unchanged, not forced) lets the body be
@@ -34,8 +36,8 @@ public final class BreathingTextLambda implements ComposableContent
                 if ((n & 0x13) != 18) {
                     value = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((n & 1), value)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(value, (n & 1))) {
                     RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                     Modifier a3 = ModifierFactory.inhaleSection();
                     BreathTexts breathTexts = this.texts;
@@ -62,14 +64,14 @@ public final class BreathingTextLambda implements ComposableContent
                 Composer composer = (Composer)a1;
                 int n = (Integer)a2;
                 if ((n & 0x6) == 0) {
-                    n |= !((ComposerImpl) composer).changed(columnScope) ? 2 : 4;
+                    n |= !((Composer) composer).changed(columnScope) ? 2 : 4;
                 }
                 boolean value = false;
                 if ((n & 0x13) != 18) {
                     value = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((n & 1), value)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(value, (n & 1))) {
                     RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                     Modifier a3 = ExhaleModifierFactory.exhaleSection();
                     BreathTexts breathTexts = this.texts;
@@ -94,14 +96,14 @@ public final class BreathingTextLambda implements ComposableContent
                 Composer composer = (Composer)a1;
                 int n = (Integer)a2;
                 if ((n & 0x6) == 0) {
-                    n |= !((ComposerImpl) composer).changed(columnScope) ? 2 : 4;
+                    n |= !((Composer) composer).changed(columnScope) ? 2 : 4;
                 }
                 boolean value = false;
                 if ((n & 0x13) != 18) {
                     value = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((n & 1), value)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(value, (n & 1))) {
                     RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                     Modifier a3 = ReposeModifierFactory.reposeSection();
                     BreathTexts breathTexts = this.texts;

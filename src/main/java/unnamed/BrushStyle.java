@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements ForegroundStyle {
 
@@ -37,7 +38,7 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle other2 = (BrushStyle) other;
-        if (!ObjectUtils.areEqual(this.brush, other2.brush)) {
+        if (!Intrinsics.areEqual(this.brush, other2.brush)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which

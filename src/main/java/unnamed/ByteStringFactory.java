@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.Objects;
 
@@ -18,7 +19,7 @@ public final class ByteStringFactory {
             return new HashAlgorithm(bytes);
         }
 
-        Errors.fail("Unexpected hex string: ".concat(hex));
+        Preconditions2.failArgument("Unexpected hex string: ".concat(hex));
         return null;
     }
 
@@ -34,6 +35,6 @@ public final class ByteStringFactory {
         int byteCount = bytes.length;
         // The offset is 0 and the count is the full length, so this check covers the whole array.
         CoroutineUtils.checkOffsetAndCount(((long) bytes.length), 0L, ((long) byteCount));
-        return new HashAlgorithm(SetFactory2.copyOfRange(bytes, 0, byteCount));
+        return new HashAlgorithm(ArraysKt.copyOfRange(bytes, 0, byteCount));
     }
 }

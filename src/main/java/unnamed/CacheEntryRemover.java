@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheEntryRemover extends LambdaBase implements ComposeResourceSource {
+public final class CacheEntryRemover extends Lambda implements ComposeResourceSource {
 
     public final boolean removeEntry;
     public final ColumnIndex cacheHost;

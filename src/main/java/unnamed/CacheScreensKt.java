@@ -9,6 +9,14 @@
  * summarizeNames to describe the visible items.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,8 +30,8 @@ public abstract class CacheScreensKt {
      */
     public static final float DefaultPadding = 8.0f + 42.0f;
 
-    public static final void RenderItem(CatalogItemState state, Function1 onSelect, Modifier modifier, ComposerScope composerScope, int flags) {
-        ComposerImpl composer = (ComposerImpl) composerScope;
+    public static final void RenderItem(CatalogItemState state, Function1 onSelect, Modifier modifier, Composer composerScope, int flags) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-523762566);
         // Each argument takes a two-bit slot: 4 or 2 for state, 32 or 16 for onSelect, 256 or 128
         // for modifier, where the higher bit means the composer saw a change.
@@ -31,7 +39,7 @@ public abstract class CacheScreensKt {
         // The body is skipped only when every slot reports "same" and bit 0 is clear. For example,
         // three unchanged arguments give 2|16|128 = 0x92, so the masked value equals 0x92 and the
         // composer may skip.
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
+        if (composer.shouldExecute((changed & 0x93) != 0x92, changed & 1)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             String primary = ItemLabels.primaryLabel(state.item, composer);
             String secondary = ItemLabels.secondaryLabel(state.item, composer);
@@ -42,7 +50,7 @@ public abstract class CacheScreensKt {
             // Remembered slots are read in a fixed order: click callback first, then semantics.
             // Reordering these reads would pair each value with the wrong slot on recomposition.
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerKey.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means first composition, so the slot is filled even when nothing
             // changed.
             if (invalid || onClick == empty) {
@@ -73,14 +81,14 @@ public abstract class CacheScreensKt {
         }
         // endRestartGroup returns null when nothing in the group read observable state. In that
         // case there is no scope to restart, and no block is attached.
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new LambdaDispatcher2(state, onSelect, modifier, flags, 14);
+            update.updateScope(new LambdaDispatcher2(state, onSelect, modifier, flags, 14));
         }
     }
 
-    public static final void StatRow(int label, int value, ComposerScope composerScope, Modifier modifier, String statsLabel, String statsValue) {
-        ComposerImpl composer = (ComposerImpl) composerScope;
+    public static final void StatRow(int label, int value, Composer composerScope, Modifier modifier, String statsLabel, String statsValue) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(339281206);
         // Here the first int parameter carries the incoming change bits and the second the
         // defaults mask. statsLabel fills slot 4/2 and statsValue fills slot 32/16.
@@ -98,7 +106,7 @@ public abstract class CacheScreensKt {
             resultModifier = modifier;
             dirty = changed | (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             // The default is substituted only inside the executing branch; a skipped composition
             // keeps whatever the caller passed.
             if (modifierDefault != 0) {
@@ -109,8 +117,8 @@ public abstract class CacheScreensKt {
             FontFamilyHolder companion = Modifier.Companion;
             // The column spaces its children 2.0 apart and centres them horizontally.
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.centerAlignment, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The column node is built from Modifier.Companion; resultModifier is applied to the
             // label text below, not to the column.
             Modifier materialized = Closeables.materializeModifier(composer, companion);
@@ -119,7 +127,7 @@ public abstract class CacheScreensKt {
             // follow only write measure policy, locals, key hash and modifier when their values
             // differ.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -147,21 +155,21 @@ public abstract class CacheScreensKt {
             TextViews.text(statsValue, null, ((MetricRepository) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodyTextStyle, composer, shifted & 0xe, 24960, 109562);
             // end(true) closes the reusable node opened above; omitting it would leave the column
             // node unbalanced.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // The restarter receives resultModifier, which is Modifier.Companion after a run with
             // the default applied. It also receives both original masks so the same defaults logic
             // runs again.
-            update.block = new StatRowRestarter(statsLabel, statsValue, resultModifier, label, value);
+            update.updateScope(new StatRowRestarter(statsLabel, statsValue, resultModifier, label, value));
         }
     }
 
-    public static final void SectionHeader(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
-        ComposerImpl composer = (ComposerImpl) composerScope;
+    public static final void SectionHeader(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, Composer composerScope, int flags) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-2067323438);
         int changed = flags;
         // Change bits are computed only for slots the caller left at zero; a caller that already
@@ -181,14 +189,14 @@ public abstract class CacheScreensKt {
             changed |= ((flags & 0x1000) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 2048 : 1024;
         }
         // 0x492 is the all-"same" pattern for four slots (2|16|128|1024).
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
+        if (composer.shouldExecute((changed & 0x493) != 0x492, changed & 1)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             // The header text comes from state.mastery and is also used as the node's semantic
             // description, rebuilt whenever the resolved label changes.
             String label = SectionBuilder.resolveLabel(state.mastery, composer);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
-            if (labelChanged || semantics == ComposerKey.empty) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsDescription(label, 2);
                 composer.updateRememberedValue(semantics);
             }
@@ -202,19 +210,19 @@ public abstract class CacheScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ComposableRestarter(state, modifier, scope, source, flags, 12);
+            update.updateScope(new ComposableRestarter(state, modifier, scope, source, flags, 12));
         }
     }
 
-    public static final void Backdrop(Modifier modifier, ComposableLambda content, ComposerScope composerScope, int flags) {
-        ComposerImpl composer = (ComposerImpl) composerScope;
+    public static final void Backdrop(Modifier modifier, ComposableLambda content, Composer composerScope, int flags) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-130430166);
         // Only the modifier is compared; the content lambda's slot is left to the bits supplied in
         // flags.
         int changed = flags | (composer.changed(modifier) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             CompositionKey themeKey = FlagDefaults.localTheme;
             // The surface takes its shape and colour from the current theme, so theme changes
@@ -236,9 +244,9 @@ public abstract class CacheScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new SwitchAction(modifier, content, flags, 2);
+            update.updateScope(new SwitchAction(modifier, content, flags, 2));
         }
     }
 
@@ -246,8 +254,8 @@ public abstract class CacheScreensKt {
      * Same slot scheme as SectionHeader, extended to five arguments; list and source may each be
      * compared by instance when their marker bits (0x40, 0x8000) are set.
      */
-    public static final void ItemList(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
-        ComposerImpl composer = (ComposerImpl) composerScope;
+    public static final void ItemList(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, Composer composerScope, int flags) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1628331417);
         int changed = flags;
         if ((flags & 6) == 0) {
@@ -266,7 +274,7 @@ public abstract class CacheScreensKt {
             changed |= ((flags & 0x8000) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 16384 : 8192;
         }
         // 0x2492 is the all-"same" pattern over the five slots.
-        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((changed & 0x2493) != 0x2492, changed & 1)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             // The section lambda captures state, scope and source and is passed into the row
             // lambda, so each row builder can place section headers without receiving those
@@ -283,24 +291,24 @@ public abstract class CacheScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ArgsRestarter(state, list, onSelect, scope, source, flags, 10);
+            update.updateScope(new ArgsRestarter(state, list, onSelect, scope, source, flags, 10));
         }
     }
 
-    public static final void PickerDialog(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, ComposerScope composerScope, int flags) {
+    public static final void PickerDialog(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, Composer composerScope, int flags) {
         // These getClass calls throw NullPointerException on a null state, list or onSelect before
         // anything is composed.
         state.getClass();
         list.getClass();
         onSelect.getClass();
-        ComposerImpl composer = (ComposerImpl) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1823615811);
         int changed = (composer.changed(state) ? 4 : 2) | flags;
         List visibleItems = list;
         // The slots run state, list, title and extraHeight; extraHeight is compared as a float.
-        changed = changed | (composer.changed(list) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedFloat(extraHeight) ? 2048 : 1024);
+        changed = changed | (composer.changed(list) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(extraHeight) ? 2048 : 1024);
         if ((flags & 0x6000) == 0) {
             changed |= (composer.changedInstance(onSelect) ? 0x4000 : 0x2000);
         }
@@ -308,13 +316,13 @@ public abstract class CacheScreensKt {
         // never allows a skip.
         changed = changed | (composer.changedInstance(trailingContent) ? 0x20000 : 0x10000) | (composer.changed(placeholder) ? 0x100000 : 0x80000) | 0xc00000;
         Modifier resultModifier;
-        if (composer.shouldExecute(changed & 1, (changed & 4793491) != 4793490)) {
+        if (composer.shouldExecute((changed & 4793491) != 4793490, changed & 1)) {
             resultModifier = Modifier.Companion;
             LocalProvider provider = CompositionLocals.defaultProvider;
             // The expanded flag is created once as mutable state holding false and kept across
             // recompositions.
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerKey.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = Closeables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -328,7 +336,7 @@ public abstract class CacheScreensKt {
                 effect = new StateEffectBlock(expanded, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            Context2.launchedEffect(composer, (Function2) effect, KotlinUnit.INSTANCE);
+            Context2.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             Object[] inputs = new Object[0];
             Object init = composer.rememberedValue();
             if (init == empty) {
@@ -356,7 +364,7 @@ public abstract class CacheScreensKt {
             // "dialog" replaces the group instead of reusing mismatched slots.
             if (selectedItem == null) {
                 composer.startReplaceGroup(297883213);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The dismiss callback is bound to selectedId and is rebuilt when that state
                 // object changes.
@@ -368,7 +376,7 @@ public abstract class CacheScreensKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 ItemDialogs.itemDialog(selectedItem, (ComposeResourceSource) onDismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The forwarding callback is rebuilt when selectedId changes or when onSelect's slot
             // reads 16384, meaning the caller passed a new callback.
@@ -394,12 +402,12 @@ public abstract class CacheScreensKt {
             VerticalArrangement arrangement = UiDefaults.top;
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.startAlignment, composer, 0);
             LocalProvider columnProvider = CompositionLocals.defaultProvider;
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Closeables.materializeModifier(composer, padded);
             NodeConstructor factory = ComposeNodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -422,16 +430,16 @@ public abstract class CacheScreensKt {
                 Math.composableLambda(1009914359, new PickerContentLambda(showList, state, list, onItemSelected, extraHeight, placeholder, trailingContent), composer),
                 composer, 48
             );
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // The restarter gets Modifier.Companion after a run and the caller's modifier after a
             // skip.
             resultModifier = modifier;
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PickerDialogRestarter(state, list, title, extraHeight, onSelect, trailingContent, placeholder, resultModifier, flags);
+            update.updateScope(new PickerDialogRestarter(state, list, title, extraHeight, onSelect, trailingContent, placeholder, resultModifier, flags));
         }
     }
 
@@ -439,7 +447,7 @@ public abstract class CacheScreensKt {
      * Produces a selectable modifier from base. The key object is remembered per fontFamily
      * string, so a new string yields a new KeyedSource and an unchanged one reuses it.
      */
-    public static final Modifier resolveFontFamily(FontFamilyHolder base, String fontFamily, ScopeInterface scope, ModelSource source, ComposerImpl composer, int flags) {
+    public static final Modifier resolveFontFamily(FontFamilyHolder base, String fontFamily, ScopeInterface scope, ModelSource source, Composer composer, int flags) {
         LocalProvider provider = CompositionLocals.defaultProvider;
         // Three replace groups are opened and closed in nested order; each end must match its
         // start, or later slot reads would be misaligned.
@@ -451,20 +459,20 @@ public abstract class CacheScreensKt {
         composer.startReplaceGroup(-148945892);
         boolean keyChanged = composer.changed(fontFamily);
         Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == ComposerKey.empty) {
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new KeyedSource(fontFamily);
             composer.updateRememberedValue(remembered);
         }
         KeyedSource keyedSource = (KeyedSource) remembered;
         // activate is called on every composition, not only when the source is first created.
         keyedSource.activate();
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         Indication indication = SelectionUi.defaultIndication();
         // The scope applies selection to base using the remembered source, the given interaction
         // source and the default indication.
         Modifier result = ((ScopeImpl) scope).selectable(base, keyedSource, source, indication);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -472,21 +480,21 @@ public abstract class CacheScreensKt {
      * Builds a plural-aware sentence listing each item's joined labels, or returns null for an
      * empty list.
      */
-    public static final String summarizeNames(List list, ComposerScope composerScope) {
+    public static final String summarizeNames(List list, Composer composerScope) {
         list.getClass();
-        ComposerImpl composer = (ComposerImpl) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startReplaceGroup(1691149017);
         LocalProvider provider = CompositionLocals.defaultProvider;
         // An empty list closes the open group and returns null before any label lookup; callers
         // must handle the null.
         if (list.isEmpty()) {
-            composer.end(false);
+            composer.endReplaceGroup();
             return null;
         }
         // The inner group wraps the label lookups, whose number varies with the list length, so a
         // change in length does not shift the slots read after it.
         composer.startReplaceGroup(1696571351);
-        ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             String[] parts = new String[2];
@@ -495,7 +503,7 @@ public abstract class CacheScreensKt {
             parts[1] = ItemLabels.secondaryLabel(entry.item, composer);
             names.add(Lists.join(parts, composer));
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // The plural form is chosen by the item count. For example, three items select the count-3
         // form with the three joined names as its single argument.
         PluralResource resource = (PluralResource) PluralResources.itemsSummary.getValue();
@@ -505,7 +513,7 @@ public abstract class CacheScreensKt {
         args[0] = Lists.join(Arrays.copyOf(nameArray, nameArray.length), composer);
         String summary = UiDefaults.pluralString(resource, size, args, composer, 0);
         LocalProvider endProvider = CompositionLocals.defaultProvider;
-        composer.end(false);
+        composer.endReplaceGroup();
         return summary;
     }
 }

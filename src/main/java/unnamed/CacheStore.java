@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Closeable;
 import java.util.LinkedHashMap;
@@ -12,7 +17,7 @@ import java.util.Set;
 public final class CacheStore implements Closeable {
     public final ConnectionPool delegate;
     public final ThreadLocal transactionLocal;
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
     public final StatementCache lruCache;
     public final LinkedHashMap observers;
 
@@ -20,7 +25,7 @@ public final class CacheStore implements Closeable {
         this.delegate = delegateObj;
         // Exactly one of the two sources must be given
         if ((delegateObj != null) == (providerGetter != null)) {
-            Errors.fail("Failed requirement.");
+            Preconditions2.failArgument("Failed requirement.");
             throw null;
         }
         
@@ -28,7 +33,7 @@ public final class CacheStore implements Closeable {
         
         // The provider connection is created on first getDelegateConnection call.
         StoreFactory delegateCreator = new StoreFactory(this, 0, providerGetter);
-        this.lazyDelegate = new LazyValue(delegateCreator);
+        this.lazyDelegate = LazyKt.lazy(delegateCreator);
         this.lruCache = new StatementCache(cacheSize);
         this.observers = new LinkedHashMap();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class CachedBody extends ResponseBase {
         String contentLength = headers.get("Content-Length");
         // Checks the declared Content-Length against the hash length and the method. A missing or
         // unparsable header passes null.
-        ContentLengthCheck.verify(contentLength != null ? Bytes.toLongOrNull(contentLength) : null, hash.length, document.getMethod());
+        ContentLengthCheck.verify(contentLength != null ? StringsKt.toLongOrNull(contentLength) : null, hash.length, document.getMethod());
         // Reached only after the check above passes.
         this.complete = true;
     }

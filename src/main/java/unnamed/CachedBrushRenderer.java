@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
  * Draw-cache callback. It reuses a brush keyed by label, rounded size, badge state and entries,
  * then draws it with an optional progress sector on top.
  */
-public final class CachedBrushRenderer implements Callback {
+public final class CachedBrushRenderer implements Function1 {
     public final String label;
     public final BadgeState badgeState;
     public final List entries;
@@ -46,7 +48,7 @@ public final class CachedBrushRenderer implements Callback {
         CachedBrush cachedBrush = null;
         // The last brush is reused only if its key equals the current key. Otherwise the shared
         // cache map is searched.
-        if (pairHolder != null && !StreamCloser.areEqual(pairHolder.first, cacheKey)) {
+        if (pairHolder != null && !Intrinsics.areEqual(pairHolder.first, cacheKey)) {
             pairHolder = null;
         }
         // Reaching the map also covers a matching key whose stored brush is null. A cache miss

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
@@ -6,20 +10,20 @@ import java.time.LocalDate;
  * The constructor used decides the behaviour. Class id 0 builds the grid here. Class id 1 hands
  * every captured value to me1.n.
  */
-public final class CalendarGridContent implements rd2 {
+public final class CalendarGridContent implements Function2 {
     public final int $r8$classId;
     public final j90 $calendar;
     public final long $currentMillis;
     public final t23 $range;
     public final r64 $locale;
     public final zc1 $zone;
-    public final cd2 $onSelect;
-    public final cd2 $onDismiss;
+    public final Function0 $onSelect;
+    public final Function0 $onDismiss;
     public final u72 $palette;
-    public final nd2 $onChange;
+    public final Function1 $onChange;
     public final e76 $state;
 
-    public CalendarGridContent(j90 j90Var, long j, t23 intRange, r64 transformer2, zc1 zc1Var, cd2 resourceProvider2, cd2 resourceProvider22, u72 textFieldState2, nd2 function1, e76 e76Var) {
+    public CalendarGridContent(j90 j90Var, long j, t23 intRange, r64 transformer2, zc1 zc1Var, Function0 resourceProvider2, Function0 resourceProvider22, u72 textFieldState2, Function1 function1, e76 e76Var) {
         this.$r8$classId = 0;
         this.$calendar = j90Var;
         this.$currentMillis = j;
@@ -36,7 +40,7 @@ public final class CalendarGridContent implements rd2 {
     /**
      * The trailing int is never stored. This constructor always sets class id 1.
      */
-    public CalendarGridContent(r64 transformer2, long j, nd2 function1, e76 e76Var, j90 j90Var, t23 intRange, zc1 zc1Var, u72 textFieldState2, cd2 resourceProvider2, cd2 resourceProvider22, int i) {
+    public CalendarGridContent(r64 transformer2, long j, Function1 function1, e76 e76Var, j90 j90Var, t23 intRange, zc1 zc1Var, u72 textFieldState2, Function0 resourceProvider2, Function0 resourceProvider22, int i) {
         this.$r8$classId = 1;
         this.$locale = transformer2;
         this.$currentMillis = j;
@@ -56,14 +60,14 @@ public final class CalendarGridContent implements rd2 {
         ro7 unit = ro7.a;
         switch (classId) {
             case 0: {
-                au0 composer = (au0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Low two bits equal to 2 mean the inputs are unchanged, so composition may be
                 // skipped. Bit 0 is passed separately as the force flag.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                te2 composerImpl = (te2) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     hl4 compositionLocal = hu0.a;
                     j90 calendar = this.$calendar;
                     f90 today = calendar.d();
@@ -87,37 +91,37 @@ public final class CalendarGridContent implements rd2 {
                     // Non-short-circuit | makes every comparison call run on each pass, whatever
                     // earlier ones returned. A change to any captured input rebuilds the grid
                     // content.
-                    boolean invalid = composerImpl.i(range) | composerImpl.i(calendar);
-                    cd2 onSelect = this.$onSelect;
-                    invalid = invalid | composerImpl.g(onSelect);
-                    cd2 onDismiss = this.$onDismiss;
-                    invalid = invalid | composerImpl.g(onDismiss) | composerImpl.e(displayedMonthIndex);
+                    boolean invalid = composerImpl.changedInstance(range) | composerImpl.changedInstance(calendar);
+                    Function0 onSelect = this.$onSelect;
+                    invalid = invalid | composerImpl.changed(onSelect);
+                    Function0 onDismiss = this.$onDismiss;
+                    invalid = invalid | composerImpl.changed(onDismiss) | composerImpl.changed(displayedMonthIndex);
                     u72 palette = this.$palette;
-                    invalid = invalid | composerImpl.g(palette) | composerImpl.e(todayMonthIndex);
-                    nd2 onChange = this.$onChange;
-                    invalid = invalid | composerImpl.g(onChange);
+                    invalid = invalid | composerImpl.changed(palette) | composerImpl.changed(todayMonthIndex);
+                    Function1 onChange = this.$onChange;
+                    invalid = invalid | composerImpl.changed(onChange);
                     e76 state = this.$state;
-                    invalid = invalid | composerImpl.g(state) | composerImpl.g(zone);
-                    // Holds the previously remembered content, or yt0.b when nothing is stored
+                    invalid = invalid | composerImpl.changed(state) | composerImpl.changed(zone);
+                    // Holds the previously remembered content, or Composer.Companion.getEmpty() when nothing is stored
                     // yet.
-                    Object content = composerImpl.O();
+                    Object content = composerImpl.rememberedValue();
                     if (!invalid) {
-                        au0.Companion.getClass();
+                        Composer.Companion.getClass();
                     }
                     // Recreate the grid content when an input changed or nothing is remembered yet
-                    if (invalid || content == yt0.b) {
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new xd1(range, calendar, onSelect, onDismiss, displayedMonthIndex, palette, todayMonthIndex, onChange, state, zone);
-                        composerImpl.l0(content);
+                        composerImpl.updateRememberedValue(content);
                     }
-                    fq1.c(columns, modifier, gridState, null, verticalArrangement, horizontalArrangement, null, false, null, (nd2) content, composerImpl, 1769472, 920);
+                    fq1.c(columns, modifier, gridState, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) content, composerImpl, 1769472, 920);
                 } else {
                     // When composition is skipped, W is called instead of emitting the grid.
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                au0 composer = (au0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This path ignores the incoming changed flags and passes xf1.c0(7) instead.
                 int updatedFlags = xf1.c0(7);

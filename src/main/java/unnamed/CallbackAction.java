@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements cd2 {
-    public final nd2 callback;
+public final class CallbackAction implements Function0 {
+    public final Function1 callback;
     public final int mode;
 
-    public CallbackAction(int mode, nd2 callback) {
+    public CallbackAction(int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
     }

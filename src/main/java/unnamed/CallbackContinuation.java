@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for CallbackChannel.send.
  */
-public final class CallbackContinuation extends Continuation2 {
+public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallbackChannel this$0;
 
-    public CallbackContinuation(CallbackChannel bank, Continuation2 continuation) {
+    public CallbackContinuation(CallbackChannel bank, Continuation continuation) {
         super(continuation);
         this.this$0 = bank;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,12 +13,12 @@ import java.util.Set;
  * Each kind expects a different argument type, so kind must match what the caller passes. A
  * mismatch throws ClassCastException at the cast.
  */
-public final class CallbackDispatcher implements wn2 {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
-    public final wn2 callback;
+    public final Function1 callback;
     public final MutableFlag state;
 
-    public CallbackDispatcher(int kind, wn2 callback, MutableFlag state) {
+    public CallbackDispatcher(int kind, Function1 callback, MutableFlag state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -23,10 +26,10 @@ public final class CallbackDispatcher implements wn2 {
 
     @Override
     public final Object invoke(Object argument) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableFlag state = this.state;
-        wn2 callback = this.callback;
+        Function1 callback = this.callback;
 
         switch (kind) {
             case 0: {
@@ -65,7 +68,7 @@ public final class CallbackDispatcher implements wn2 {
                 bl data = update.a;
                 // The new text is compared against the previous state value before that value is
                 // overwritten. The state must already hold a t38, or the cast fails.
-                boolean unchanged = Closeables.n(data.j, ((t38) state.getValue()).a.j);
+                boolean unchanged = Intrinsics.areEqual(data.j, ((t38) state.getValue()).a.j);
                 // The state is updated even when the text is unchanged, so later comparisons use
                 // the latest update.
                 state.setValue(update);

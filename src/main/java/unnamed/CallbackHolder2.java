@@ -2,6 +2,7 @@
  * Immutable holder for a single one-argument callback, with a shared companion instance.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackHolder2 {
     public static final CallbackHolder2Companion Companion = new CallbackHolder2Companion();

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * a() creates a node that holds the callback, and b() updates an existing node in place.
  */
 final class CallbackModifierNodeElement extends v64
 {
-    public final nd2 callback;
+    public final Function1 callback;
 
-    public CallbackModifierNodeElement(final nd2 callback) {
+    public CallbackModifierNodeElement(final Function1 callback) {
         this.callback = callback;
     }
 
@@ -31,8 +32,8 @@ final class CallbackModifierNodeElement extends v64
         if (!(o instanceof CallbackModifierNodeElement)) {
             return false;
         }
-        final nd2 callback = ((CallbackModifierNodeElement)o).callback;
-        final nd2 callback2 = this.callback;
+        final Function1 callback = ((CallbackModifierNodeElement)o).callback;
+        final Function1 callback2 = this.callback;
         // Compares callbacks by reference, while hashCode uses the callback's own hashCode.
         return callback2 == callback;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackNodeElement extends SlotHolder {
 
@@ -29,7 +31,7 @@ final class CallbackNodeElement extends SlotHolder {
             Source targetNode = n.source;
             if (targetNode != null) {
                 NodeValue value = (NodeValue) callback2.invoke(targetNode);
-                if (!Closeables.sameAs(value, n.value)) {
+                if (!Intrinsics.areEqual(value, n.value)) {
                     n.value = value;
                     n.invalidateDraw();
                 }

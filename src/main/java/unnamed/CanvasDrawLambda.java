@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws up to two layers, first before second. Each is drawn only when it is non-null and its flag
@@ -29,7 +31,7 @@ public final class CanvasDrawLambda implements Function1 {
         if (otherwiseDye$iv != null && otherwiseDye) {
             canvas.drawSecond(otherwiseDye$iv);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CanvasDrawLambda(final DrawLayer first, final boolean firstEnabled, final DrawLayer second, final boolean secondEnabled) {

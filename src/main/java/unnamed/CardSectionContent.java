@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class CardSectionContent implements QuintFunction {
+public final class CardSectionContent implements Function5 {
     public final String tag;
 
     @Override
@@ -8,7 +11,7 @@ public final class CardSectionContent implements QuintFunction {
         LayoutScope layoutScope = (LayoutScope) receiver;
         ContentPadding contentPadding = (ContentPadding) result;
         CardStyle cardStyle = (CardStyle) composer;
-        ComposerScope composerScope = (ComposerScope) arg3;
+        Composer composerScope = (Composer) arg3;
         int num = (Integer) arg4;
         layoutScope.getClass();
         contentPadding.getClass();
@@ -17,20 +20,20 @@ public final class CardSectionContent implements QuintFunction {
         // Each parameter owns a 3-bit slot in s. A value of 4, 32 or 256 means changed; 2, 16 or
         // 128 means unchanged. Bit 512 chooses instance comparison for cardStyle.
         if ((num & 6) == 0) {
-            s = (((ComposerImpl) composerScope).changed(layoutScope) ? 4 : 2) | num;
+            s = (((Composer) composerScope).changed(layoutScope) ? 4 : 2) | num;
         } else {
             s = num;
         }
         if ((num & 48) == 0) {
-            s |= ((ComposerImpl) composerScope).changed(contentPadding) ? 32 : 16;
+            s |= ((Composer) composerScope).changed(contentPadding) ? 32 : 16;
         }
         if ((num & 384) == 0) {
-            s |= ((num & 512) == 0 ? ((ComposerImpl) composerScope).changed(cardStyle) : ((ComposerImpl) composerScope).changedInstance(cardStyle)) ? 256 : 128;
+            s |= ((num & 512) == 0 ? ((Composer) composerScope).changed(cardStyle) : ((Composer) composerScope).changedInstance(cardStyle)) ? 256 : 128;
         }
         boolean z;
         z = (s & 1171) != 1170;
-        ComposerImpl impl = (ComposerImpl) composerScope;
-        if (impl.shouldExecute(s & 1, z)) {
+        Composer impl = (Composer) composerScope;
+        if (impl.shouldExecute(z, s & 1)) {
             LocalProvider provider;
             provider = CompositionLocals.PROVIDER;
             String hint;
@@ -48,7 +51,7 @@ public final class CardSectionContent implements QuintFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardSectionContent(String str) {

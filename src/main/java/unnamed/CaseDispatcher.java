@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -93,13 +98,13 @@ public final class CaseDispatcher implements Function1 {
                 Lifetime lifetime = Lifetime.Singleton;
                 // Three singletons are bound under the root. Each Builder2 id must stay paired
                 // with its class.
-                Definition key = new Definition(root, ClassRefs.of(RemoteSyncManager.class), managerBuilder, lifetime);
+                Definition key = new Definition(root, Reflection.getOrCreateKotlinClass(RemoteSyncManager.class), managerBuilder, lifetime);
                 module.bind(new SingletonBinding(key));
                 Builder2 driveBuilder = new Builder2(6);
-                Definition key2 = new Definition(root, ClassRefs.of(GoogleDriveSource.class), driveBuilder, lifetime);
+                Definition key2 = new Definition(root, Reflection.getOrCreateKotlinClass(GoogleDriveSource.class), driveBuilder, lifetime);
                 module.bind(new SingletonBinding(key2));
                 Builder2 schedulerBuilder = new Builder2(7);
-                ModuleHelpers.bindSingleton(new Definition(root, ClassRefs.of(RemoteSyncScheduler.class), schedulerBuilder, lifetime), module);
+                ModuleHelpers.bindSingleton(new Definition(root, Reflection.getOrCreateKotlinClass(RemoteSyncScheduler.class), schedulerBuilder, lifetime), module);
                 return result;
             }
             case 7: {
@@ -147,8 +152,8 @@ public final class CaseDispatcher implements Function1 {
                 Scope scope = (Scope) obj;
                 scope.getClass();
                 ListState state = (ListState) scope.config;
-                List<ListItem> items = CollectionsFirst.toList(state.items);
-                List<ListItem> orderedItems = CollectionsFirst.toList(state.otherItems);
+                List<ListItem> items = CollectionsKt.toList(state.items);
+                List<ListItem> orderedItems = CollectionsKt.toList(state.otherItems);
                 boolean isOrdered = state.ordered;
                 // The order flag and both item lists are read once, when these hooks are
                 // registered; later changes to state are not read again here.
@@ -204,7 +209,7 @@ public final class CaseDispatcher implements Function1 {
                         }
                     }
                 }
-                List weightedCharsets = CollectionsFirst.sortedWith(entrySet5, new Comparator5(5));
+                List weightedCharsets = CollectionsKt.sortedWith(entrySet5, new Comparator5(5));
                 Charset defaultCharset = state.charset;
                 Iterable<Charset> availableCharsets = state.names;
                 ArrayList missing = new ArrayList();
@@ -215,7 +220,7 @@ public final class CaseDispatcher implements Function1 {
                         missing.add(candidate);
                     }
                 }
-                List<Charset> preferredCharsets = CollectionsFirst.sortedWith(missing, new Comparator5(4));
+                List<Charset> preferredCharsets = CollectionsKt.sortedWith(missing, new Comparator5(4));
                 StringBuilder builder = new StringBuilder();
                 Iterator preferredIterator = preferredCharsets.iterator();
                 while (preferredIterator.hasNext()) {
@@ -230,8 +235,8 @@ public final class CaseDispatcher implements Function1 {
                 Iterator weightedIterator = weightedCharsets.iterator();
                 while (weightedIterator.hasNext()) {
                     Pair pair = (Pair) weightedIterator.next();
-                    Charset charset2 = (Charset) pair.first;
-                    float qValue = ((Number) pair.second).floatValue();
+                    Charset charset2 = (Charset) pair.getFirst();
+                    float qValue = ((Number) pair.getSecond()).floatValue();
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
@@ -239,7 +244,7 @@ public final class CaseDispatcher implements Function1 {
                     // A weight outside 0..1 fails the check, and so does NaN, since both
                     // comparisons are false for it.
                     if (!(0.0 <= weight) || !(weight <= 1.0)) {
-                        Errors.checkFailed("Check failed.");
+                        Preconditions2.failState("Check failed.");
                         return null;
                     }
                     // Rounds to two decimals: 0.456 becomes 46 / 100 = 0.46, written as
@@ -258,10 +263,10 @@ public final class CaseDispatcher implements Function1 {
                 String header = builder.toString();
                 // The response charset is the first unweighted charset, else the first weighted
                 // one in sorted order, else DefaultCharsets.DEFAULT.
-                Charset responseCharset = (Charset) CollectionsFirst.firstOrNull(preferredCharsets);
+                Charset responseCharset = (Charset) CollectionsKt.firstOrNull(preferredCharsets);
                 if (responseCharset == null) {
-                    Pair topWeightedCharset = (Pair) CollectionsFirst.firstOrNull(weightedCharsets);
-                    Charset topWeightedCharset2 = topWeightedCharset != null ? (Charset) topWeightedCharset.first : null;
+                    Pair topWeightedCharset = (Pair) CollectionsKt.firstOrNull(weightedCharsets);
+                    Charset topWeightedCharset2 = topWeightedCharset != null ? (Charset) topWeightedCharset.getFirst() : null;
                     responseCharset = topWeightedCharset2 == null ? DefaultCharsets.DEFAULT : topWeightedCharset2;
                 }
                 scope.on(EmptyMarker.ACCEPT_HEADER, new AcceptCharsetLambda(header, responseCharset, null));
@@ -326,13 +331,13 @@ public final class CaseDispatcher implements Function1 {
                 Lifetime lifetime = Lifetime.Factory;
                 // These bindings use Lifetime.Factory with FactoryBinding, where case 6 uses
                 // Singleton with SingletonBinding.
-                Definition key = new Definition(root, ClassRefs.of(DetailViewModel.class), detailBuilder, lifetime);
+                Definition key = new Definition(root, Reflection.getOrCreateKotlinClass(DetailViewModel.class), detailBuilder, lifetime);
                 module.bind(new FactoryBinding(key));
                 Builder2 editBuilder = new Builder2(13);
-                Definition key2 = new Definition(root, ClassRefs.of(EditViewModel.class), editBuilder, lifetime);
+                Definition key2 = new Definition(root, Reflection.getOrCreateKotlinClass(EditViewModel.class), editBuilder, lifetime);
                 module.bind(new FactoryBinding(key2));
                 Builder2 listBuilder = new Builder2(14);
-                ModuleHelpers.bindFactory(new Definition(root, ClassRefs.of(ListViewModel.class), listBuilder, lifetime), module);
+                ModuleHelpers.bindFactory(new Definition(root, Reflection.getOrCreateKotlinClass(ListViewModel.class), listBuilder, lifetime), module);
                 return result;
             }
             case 25: {
@@ -372,7 +377,7 @@ public final class CaseDispatcher implements Function1 {
                     } else if (ordinal == 3) {
                         resolved = (ImageAsset) CommonAssets.quaternary.getValue();
                     } else {
-                        Errors.noWhenBranch();
+                        Preconditions.noWhenBranchMatched();
                     }
                 }
                 return resolved;
@@ -386,19 +391,19 @@ public final class CaseDispatcher implements Function1 {
                 Lifetime lifetime = Lifetime.Factory;
                 // Four factory bindings under the root; each Builder2 id must stay paired with its
                 // class.
-                Definition key = new Definition(root, ClassRefs.of(LensSource.class), lensBuilder, lifetime);
+                Definition key = new Definition(root, Reflection.getOrCreateKotlinClass(LensSource.class), lensBuilder, lifetime);
                 Binding lensBinding = new FactoryBinding(key);
                 module.bind(lensBinding);
                 Builder2 presetsBuilder = new Builder2(16);
-                Definition key2 = new Definition(root, ClassRefs.of(PresetSeeder.class), presetsBuilder, lifetime);
+                Definition key2 = new Definition(root, Reflection.getOrCreateKotlinClass(PresetSeeder.class), presetsBuilder, lifetime);
                 Binding presetBinding = new FactoryBinding(key2);
                 module.bind(presetBinding);
                 Builder2 repoBuilder = new Builder2(17);
-                Definition key3 = new Definition(root, ClassRefs.of(Repository.class), repoBuilder, lifetime);
+                Definition key3 = new Definition(root, Reflection.getOrCreateKotlinClass(Repository.class), repoBuilder, lifetime);
                 Binding repoBinding = new FactoryBinding(key3);
                 module.bind(repoBinding);
                 Builder2 clockBuilder = new Builder2(18);
-                ModuleHelpers.bindFactory(new Definition(root, ClassRefs.of(Clock.class), clockBuilder, lifetime), module);
+                ModuleHelpers.bindFactory(new Definition(root, Reflection.getOrCreateKotlinClass(Clock.class), clockBuilder, lifetime), module);
                 return result;
             }
             default: {

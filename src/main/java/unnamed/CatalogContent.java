@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Practice;
@@ -59,7 +60,7 @@ public final class CatalogContent implements ContentState {
         CatalogContent catalogContent = (CatalogContent) other;
         // loadFailure is compared with ==, unlike the other object fields. Two distinct failure
         // objects therefore make contents unequal even if they would be equal by value.
-        if (ObjectUtils.equal(this.item, catalogContent.item) && ObjectUtils.equal(this.text, catalogContent.text) && ObjectUtils.equal(this.benefits, catalogContent.benefits) && ObjectUtils.equal(this.collections, catalogContent.collections) && this.importing == catalogContent.importing && this.loadFailure == catalogContent.loadFailure && this.locked == catalogContent.locked && ObjectUtils.equal(this.metricFields, catalogContent.metricFields)) {
+        if (Intrinsics.areEqual(this.item, catalogContent.item) && Intrinsics.areEqual(this.text, catalogContent.text) && Intrinsics.areEqual(this.benefits, catalogContent.benefits) && Intrinsics.areEqual(this.collections, catalogContent.collections) && this.importing == catalogContent.importing && this.loadFailure == catalogContent.loadFailure && this.locked == catalogContent.locked && Intrinsics.areEqual(this.metricFields, catalogContent.metricFields)) {
             return true;
         }
         return false;

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.catalog.CatalogNames;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * A function reference to CatalogNames.Companion.decode.
@@ -20,6 +23,6 @@ public final class CatalogDecoder extends FunctionReferenceImpl implements Funct
         CatalogNames.Companion companion = (CatalogNames.Companion) this.receiver;
         companion.getClass();
         // Decoding uses the companion's serializer.
-        return (CatalogNames) LazyValues.lazyValue.decode((DecodeStrategy) companion.serializer(), text);
+        return (CatalogNames) LazyValues.lazyValue.decode((DeserializationStrategy) companion.serializer(), text);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.prilaro.pranabreath.core.catalog.CatalogRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CatalogFetchContinuation extends Continuation2 {
+public final class CatalogFetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CatalogRepository repository;
 
-   public CatalogFetchContinuation(CatalogRepository repository, Continuation2 completion) {
+   public CatalogFetchContinuation(CatalogRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits;
 import com.prilaro.pranabreath.core.catalog.CatalogCollection;
@@ -10,13 +12,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One class serves five six-argument suspend bodies. The int given to the constructor picks the
  * body in both invoke and invokeSuspend. invoke copies its arguments into a fresh instance and
  * runs it at once with Unit, so each call has its own slots.
  */
-public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunction {
+public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArgFunction {
     // Captured arguments; which argument lands in which slot depends on the variant.
     public Object L$0;
     public Object L$1;
@@ -129,7 +133,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 CatalogExtras catalogExtras = (CatalogExtras) this.L$1;
                 AccessLevel accessLevel = (AccessLevel) this.L$2;
                 CatalogBenefits catalogBenefits = (CatalogBenefits) this.L$3;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CatalogCollection catalogCollection = (CatalogCollection) stateHolder2.collection;
                 // This unboxing comes before the null check below, so requiresAccess must be
                 // non-null even when there is no collection.
@@ -140,7 +144,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 }
                 // resolve gets a one-element list and the first group is taken, so resolve must
                 // yield a group for that single collection.
-                CatalogGroup catalogGroup = (CatalogGroup) ListUtils.first(CatalogResolver.resolve(CollectionsKt.listOf(catalogCollection), list, catalogExtras, accessLevel, catalogBenefits));
+                CatalogGroup catalogGroup = (CatalogGroup) kotlin.collections.CollectionsKt.first(CatalogResolver.resolve(kotlin.collections.CollectionsKt.listOf(catalogCollection), list, catalogExtras, accessLevel, catalogBenefits));
                 String key = catalogCollection.key;
                 String name = catalogCollection.name;
                 String cover = catalogCollection.cover;
@@ -179,7 +183,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 CatalogExtras catalogExtras = (CatalogExtras) this.L$1;
                 AccessLevel accessLevel = (AccessLevel) this.L$2;
                 CatalogBenefits catalogBenefits = (CatalogBenefits) this.L$3;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return CatalogResolver.resolve(collections, items, catalogExtras, accessLevel, catalogBenefits);
             }
             case 2: {
@@ -188,7 +192,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 String label = (String) this.L$1;
                 String searchText = (String) this.L$2;
                 LibrarySyncStatus librarySyncStatus = (LibrarySyncStatus) this.L$3;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null group list is a separate state from an empty one. It returns
                 // MissingItems.
                 if (groups == null) {
@@ -206,7 +210,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 if (selection.isEmpty()) {
                     shown = groups;
                 } else {
-                    ArrayList filtered = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
+                    ArrayList filtered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                     shown = filtered;
                     for (Object element : groups) {
                         CatalogGroup group = (CatalogGroup) element;
@@ -216,13 +220,13 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 }
                 SearchFacets facets;
                 // Blank search text gives null facets, not an empty facet set.
-                if (StringUtils.isBlank(searchText)) {
+                if (kotlin.text.StringsKt.isBlank(searchText)) {
                     facets = null;
                 } else {
-                    String query = StringUtils.trim(searchText).toString();
+                    String query = kotlin.text.StringsKt.trim(searchText).toString();
                     ArrayList allEntries = new ArrayList();
                     for (Object element : shown) {
-                        ListUtils.addAll(allEntries, ((CatalogGroup) element).items);
+                        kotlin.collections.CollectionsKt.addAll(allEntries, ((CatalogGroup) element).items);
                     }
                     // Title matches rank first; keyword matches get a penalty of 3.
                     ArrayList ranked = new ArrayList();
@@ -234,7 +238,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                             // Keywords are the entry's own keywords plus its key with underscores
                             // turned into spaces. For example, key "deep_calm" is also matched as
                             // "deep calm".
-                            ArrayList keywords = ListUtils.plusElement(entry.keywords, StringEdits.replace(entry.key, '_', ' '));
+                            ArrayList keywords = kotlin.collections.CollectionsKt.plus(entry.keywords, StringEdits.replace(entry.key, '_', ' '));
                             ArrayList keywordRanks = new ArrayList();
                             int keywordCount = keywords.size();
                             for (int keywordIndex = 0; keywordIndex < keywordCount; keywordIndex++) {
@@ -255,13 +259,13 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                         // Entries that match neither the title nor any keyword are left out of the
                         // facets.
                         if (rank != null) {
-                            ranked.add(new ValuePair(Integer.valueOf(rank.intValue()), entry));
+                            ranked.add(new Pair(Integer.valueOf(rank.intValue()), entry));
                         }
                     }
-                    Iterable sorted = ListUtils.sortedWith(ranked, new SelectorComparator(11));
-                    ArrayList matches = new ArrayList(CollectionUtils.sizeOrDefault(sorted, 10));
+                    Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(ranked, new SelectorComparator(11));
+                    ArrayList matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (Object element : sorted) {
-                        matches.add((SearchableEntry) ((ValuePair) element).second);
+                        matches.add((SearchableEntry) ((Pair) element).getSecond());
                     }
                     ArrayList categoryGroups = new ArrayList();
                     // Facets follow the declaration order of EntryCategory and keep the ranked
@@ -293,7 +297,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 ProgressInfo progressInfo = (ProgressInfo) this.L$1;
                 CatalogNames catalogNames = (CatalogNames) this.L$3;
                 AccessLevel accessLevel = (AccessLevel) this.L$2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (soundTrack == null) {
                     return NoPlayback.INSTANCE;
                 }
@@ -315,19 +319,19 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                 Iterable sessions = (List) this.L$1;
                 Set selection = (Set) this.L$2;
                 CatalogNames catalogNames = (CatalogNames) this.L$3;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Builds one display per target: practice entries from tracks first, then metric
                 // entries from sessions.
-                ArrayList practiceEntries = new ArrayList(CollectionUtils.sizeOrDefault(tracks, 10));
+                ArrayList practiceEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 for (SoundTrack soundTrack : (Iterable<SoundTrack>) tracks) {
                     practiceEntries.add(new ReminderEntry(new PracticeId(soundTrack.id), ReminderGroup.PRACTICE, ColorMath.displayOf(soundTrack, catalogNames)));
                 }
-                ArrayList metricEntries = new ArrayList(CollectionUtils.sizeOrDefault(sessions, 10));
+                ArrayList metricEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
                 for (Session2 session : (Iterable<Session2>) sessions) {
                     metricEntries.add(new ReminderEntry(new MetricId2(session.id), ReminderGroup.METRIC, CoroutineUtils.displayOf(session, catalogNames)));
                 }
                 ArrayList allEntries = ListUtils.plus(practiceEntries, metricEntries);
-                int mapCapacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(allEntries, 10));
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allEntries, 10));
                 // The map capacity is never below 16.
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
@@ -338,7 +342,7 @@ public final class CatalogFlowLambda extends SuspendLambda implements SixArgFunc
                     // wins over a track.
                     linkedHashMap.put(entry.target, entry.display);
                 }
-                ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(reminders, 10));
+                ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reminders, 10));
                 for (Reminder reminder : (Iterable<Reminder>) reminders) {
                     String reminderId = reminder.reminderId;
                     boolean enabled = reminder.enabled;

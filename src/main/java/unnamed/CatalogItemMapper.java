@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function8;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
 

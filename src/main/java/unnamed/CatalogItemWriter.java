@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
 
@@ -6,7 +7,7 @@ import com.prilaro.pranabreath.core.catalog.CatalogItem;
  * Binds one row at parameter indexes 0 to 6. The indexes must match the statement this binder was
  * prepared for.
  */
-public final class CatalogItemWriter implements nd2 {
+public final class CatalogItemWriter implements Function1 {
     public final long endTime;
     public final PracticeDao sectionLayout;
     public final AccessLevel resources;

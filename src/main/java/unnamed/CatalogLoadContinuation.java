@@ -3,11 +3,13 @@ package unnamed;
 import com.prilaro.pranabreath.core.catalog.CatalogNames;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields keep the locals of load across suspension points.
  */
-public final class CatalogLoadContinuation extends ContinuationFrame {
+public final class CatalogLoadContinuation extends ContinuationImpl {
     public final CatalogLoader owner;
     public Map entries;
     public Object data;
@@ -16,7 +18,7 @@ public final class CatalogLoadContinuation extends ContinuationFrame {
     public CatalogNames.Companion catalogNames;
     public CatalogLoader loader;
 
-    public CatalogLoadContinuation(CatalogLoader owner, ContinuationFrame continuation) {
+    public CatalogLoadContinuation(CatalogLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.core.catalog.CatalogNames;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -9,12 +11,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds one CollectionSectionUi per group from a ro2 snapshot. It resolves each link to a track
  * or session item and files it under its palette.
  */
-public final class CatalogLoader extends ArityLambda implements ud2 {
+public final class CatalogLoader extends ContinuationImpl2 implements ud2 {
     public ro2 input;
     public CatalogNames catalogNames;
     public vo7 zone;
@@ -24,7 +27,7 @@ public final class CatalogLoader extends ArityLambda implements ud2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Every call creates a fresh instance holding the four inputs and runs it at once, so no
         // state carries over between calls.
-        CatalogLoader catalogLoader = new CatalogLoader(5, (iz0) obj5);
+        CatalogLoader catalogLoader = new CatalogLoader(5, (Continuation) obj5);
         catalogLoader.input = (ro2) obj;
         catalogLoader.catalogNames = (CatalogNames) obj2;
         catalogLoader.zone = (vo7) obj3;
@@ -43,7 +46,7 @@ public final class CatalogLoader extends ArityLambda implements ud2 {
         Iterable items = data.d;
         // The map is presized from the collection size and never gets fewer than 16 buckets. A
         // duplicate id keeps the last element put.
-        int capacity$iv = ov3.c0(CollectionUtils.e0(items, 10));
+        int capacity$iv = ov3.c0(CollectionsKt.collectionSizeOrDefault(items, 10));
         if (capacity$iv < 16) {
             capacity$iv = 16;
         }
@@ -58,7 +61,7 @@ public final class CatalogLoader extends ArityLambda implements ud2 {
         Iterable sounds = data.b;
 
         List links = data.e;
-        int capacity$iv$iv = ov3.c0(CollectionUtils.e0(sounds, 10));
+        int capacity$iv$iv = ov3.c0(CollectionsKt.collectionSizeOrDefault(sounds, 10));
         if (capacity$iv$iv < 16) {
             capacity$iv$iv = 16;
         }
@@ -67,7 +70,7 @@ public final class CatalogLoader extends ArityLambda implements ud2 {
             map$iv$iv2.put(((SoundTrack) element$iv$iv2).a, element$iv$iv2);
         }
         Map soundById = map$iv$iv2;
-        int capacity$iv$iv2 = ov3.c0(CollectionUtils.e0(sessions, 10));
+        int capacity$iv$iv2 = ov3.c0(CollectionsKt.collectionSizeOrDefault(sessions, 10));
         if (capacity$iv$iv2 < 16) {
             capacity$iv$iv2 = 16;
         }
@@ -165,20 +168,20 @@ public final class CatalogLoader extends ArityLambda implements ud2 {
             }
         }
         Iterable collections = groups;
-        Collection destination$iv$iv = new ArrayList(CollectionUtils.e0(collections, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(collections, 10));
         Iterator iterator$iv2 = collections.iterator();
         while (iterator$iv2.hasNext()) {
             um0 collection = (um0) iterator$iv2.next();
             // Every group yields a section, in group order. Groups without items get the shared
-            // EmptyListHolder.i instead of a new list.
+            // EmptyList.INSTANCE instead of a new list.
             List sectionItems = (List) linksByPalette.get(collection.a);
             destination$iv$iv.add(new CollectionSectionUi(collection.a, ComposeHelpers.R(collection, catalogNames), collection.d,
-                    sectionItems == null ? EmptyListHolder.i : sectionItems));
+                    sectionItems == null ? EmptyList.INSTANCE : sectionItems));
         }
         return destination$iv$iv;
     }
 
-    public CatalogLoader(int arity, iz0 continuation) {
+    public CatalogLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

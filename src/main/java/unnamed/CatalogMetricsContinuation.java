@@ -5,6 +5,8 @@ import com.prilaro.pranabreath.core.catalog.CatalogMetricFields;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state handed back to buildMetricTexts each time it resumes.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits;
 import com.prilaro.pranabreath.core.catalog.CatalogMetricFields;
@@ -10,12 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two loaders, picked by stateIndex. Index 0 wraps benefits, names, fields and
  * checker in a CatalogMetricsResult; any other value builds the sound-track state.
  */
-public final class CatalogMetricsLoader extends SuspendLambda implements SuspendFunction5 {
+public final class CatalogMetricsLoader extends ContinuationImpl2 implements Function5 {
    public Object primary;
    public Object secondary;
    public PermissionChecker permissions;
@@ -23,13 +28,13 @@ public final class CatalogMetricsLoader extends SuspendLambda implements Suspend
    public final int stateIndex;
 
    public CatalogMetricsLoader(int stateIndex) {
-      this.stateIndex = stateIndex;
       super(5, (Continuation)null);
+      this.stateIndex = stateIndex;
    }
 
    public CatalogMetricsLoader(int arity, int stateIndex, Continuation completion) {
-      this.stateIndex = stateIndex;
       super(arity, completion);
+      this.stateIndex = stateIndex;
    }
 
    @Override
@@ -77,14 +82,14 @@ public final class CatalogMetricsLoader extends SuspendLambda implements Suspend
          CatalogNames catalogNames = this.names;
          CatalogMetricFields fields = (CatalogMetricFields)this.secondary;
          PermissionChecker checker = this.permissions;
-         SingleSetFactory.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return new CatalogMetricsResult(benefits, catalogNames, fields, checker);
       default:
          SoundTrack track = (SoundTrack)this.primary;
          Set selected = (Set)this.secondary;
          CatalogNames trackNames = this.names;
          PermissionChecker trackChecker = this.permissions;
-         SingleSetFactory.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Users without the GURU permission get a limited state.
          boolean isGuru = trackChecker.has(PermissionChecker.GURU);
          // Starts at 1, so entries before the first one with a track point to position 1.
@@ -109,7 +114,7 @@ public final class CatalogMetricsLoader extends SuspendLambda implements Suspend
                   int position = index + 1;
                   // index only goes negative after int overflow, which is reported as an error.
                   if (index < 0) {
-                     CollectionHelpers.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -152,14 +157,14 @@ public final class CatalogMetricsLoader extends SuspendLambda implements Suspend
             } else {
                // When the order is not fixed, tracks are sorted and at most six are shown; the
                // rest are given as a count. For example, 9 tracks give 6 shown and 3 remaining.
-               Iterable sorted = CollectionsFirst.sortedWith((Iterable)tracks.entrySet(), new EntryComparator(24));
-               ArrayList cycles = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+               Iterable sorted = CollectionsKt.sortedWith((Iterable)tracks.entrySet(), new EntryComparator(24));
+               ArrayList cycles = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
 
                for (Map.Entry entry : (Iterable<Map.Entry>)sorted) {
                   cycles.add(new IndexedCycle(((Number)entry.getKey()).intValue(), (CycleEntry)entry.getValue()));
                }
 
-               List shown = CollectionsFirst.take(cycles, 6);
+               List shown = CollectionsKt.take(cycles, 6);
                state = new TurnedOffState(ColorMath.toDisplay(track, trackNames), track.getItem(1), track.getDuration(), shown, cycles.size() - shown.size(), limited);
             }
          } else {

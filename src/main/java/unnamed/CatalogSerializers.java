@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.core.catalog.CatalogCollection;
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
@@ -24,7 +25,7 @@ public abstract class CatalogSerializers {
      * Must stay above every field that calls createSerializer. Static initializers run in textual
      * order, so moving it down would leave json null when those fields are built.
      */
-    public static final JsonFormat json = SetUtils.build(new JsonConfigLambda(1));
+    public static final JsonFormat json = CollectionsKt.build(new JsonConfigLambda(1));
     public static final ColumnIndex soundPrefsSerializer = createSerializer(SoundPrefs.Companion.serializer());
     public static final ColumnIndex intListMapSerializer = createSerializer(
             SerializerBuilders.mapSerializer(IntSerializer.INSTANCE, IndexedItem.Companion.serializer()));

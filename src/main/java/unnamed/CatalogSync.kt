@@ -1,8 +1,13 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits
+import com.prilaro.pranabreath.core.catalog.CatalogIndex
+import com.prilaro.pranabreath.core.catalog.CatalogJson
+import com.prilaro.pranabreath.core.catalog.CatalogManifest
 import com.prilaro.pranabreath.core.catalog.CatalogMetricFields
 import com.prilaro.pranabreath.core.catalog.CatalogRepository
+import com.prilaro.pranabreath.core.catalog.unwrap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -21,7 +26,7 @@ class CatalogSync(
     private val mutex = Mutex()
 
     suspend fun syncCatalog(requestedLocale: String): UpdateResult {
-        val manifest = catalog.loadManifest().valueOrNull() ?: return UpdateResult.FAILED
+        val manifest = catalog.loadManifest().unwrap<CatalogManifest>() ?: return UpdateResult.FAILED
         // Falls back to English when the manifest has no revision for the requested locale
         val locale = if (manifest.index[requestedLocale] != null) requestedLocale else "en"
         val revision = manifest.index[locale] ?: manifest.revision
@@ -34,7 +39,7 @@ class CatalogSync(
             keyValueStore.putString("library.locale", requestedLocale)
             return UpdateResult.UNCHANGED
         }
-        val index = catalog.loadCatalogIndex(locale).valueOrNull()
+        val index = catalog.loadIndex(locale).unwrap<CatalogIndex>()
             ?: return UpdateResult.FAILED
 
         // A content-locale switch empties both stores so no entries of the old language survive.
@@ -47,14 +52,14 @@ class CatalogSync(
         // Deletions run after inserts, so an id listed in both ends up removed.
         itemStore.deleteAll(index.deleted)
         listStore.deleteAll(index.deleted)
-        settingsStore.putAll(index.toNames().map)
+        settingsStore.putAll(index.toNames().names)
         settingsStore.putJson(
             "library.benefits",
-            JsonCodec.codec.encode(CatalogBenefits.serializer(), index.toBenefits()),
+            CatalogJson.encodeToString(CatalogBenefits.`$serializer`.INSTANCE, index.toBenefits()),
         )
         settingsStore.putJson(
             "library.fields",
-            JsonCodec.codec.encode(CatalogMetricFields.serializer(), index.toMetricFields()),
+            CatalogJson.encodeToString(CatalogMetricFields.`$serializer`.INSTANCE, index.toMetricFields()),
         )
         // Revision and content locale are written last, so if an earlier step throws, the next
         // call reloads.
@@ -65,6 +70,6 @@ class CatalogSync(
     }
 
     suspend fun updateCatalog(requestedLocale: String): UpdateResult = mutex.withLock {
-        withContext(IoDispatcher.dispatcher) { syncCatalog(requestedLocale) }
+        withContext(Dispatchers.IO) { syncCatalog(requestedLocale) }
     }
 }

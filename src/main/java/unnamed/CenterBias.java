@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class CenterBias extends AbstractBias {
     public static final BiasCompanion Companion = new BiasCompanion();
@@ -14,7 +15,7 @@ public final class CenterBias extends AbstractBias {
         return Float.intBitsToFloat((int) (viewportSize.offsetFor(outputScale, packedSize) & 0xFFFFFFFFL));
     }
 
-    public CenterBias(rd2 startOffsetFraction) {
+    public CenterBias(Function2 startOffsetFraction) {
         super(startOffsetFraction);
     }
 }

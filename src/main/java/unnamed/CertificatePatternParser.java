@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,22 +12,22 @@ public final class CertificatePatternParser {
 	 */
 	public static CertificatePattern parsePattern(String patternStr) {
 		try {
-			if (CharUtils.isBlank(patternStr)) {
+			if (StringsKt.isBlank(patternStr)) {
 				CertificatePattern defaultPattern = CertificatePattern.any;
 				return defaultPattern;
 			}
-			PatternComponents components = (PatternComponents)ListUtils.lastElement(CollectionsKt.parseHeaderValue(patternStr));
+			PatternComponents components = (PatternComponents)kotlin.collections.CollectionsKt.last(CollectionsKt.parseHeaderValue(patternStr));
 			String patternSegment = components.value;
 			List extraPatterns = components.params;
 			int slashLen = CharUtils.indexOf(patternSegment, '/', 0, 6);
 			if (slashLen == -1) {
-				if (CertificateUtils.areEqual(CharUtils.trim(patternSegment).toString(), "*")) {
+				if (Intrinsics.areEqual(StringsKt.trim(patternSegment).toString(), "*")) {
 					CertificatePattern.Companion.getClass();
 					return CertificatePattern.any;
 				}
 				throw new InvalidPatternException(0, patternStr, false);
 			}
-			String beforeSlash = CharUtils.trim(patternSegment.substring(0, slashLen)).toString();
+			String beforeSlash = StringsKt.trim(patternSegment.substring(0, slashLen)).toString();
 			if (beforeSlash.length() == 0) {
 				throw new InvalidPatternException(0, patternStr, false);
 			}

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor picks one of two calls: kind 0 calls StyledText and kind 1 calls
  * TextActionButton. first, second and third hold different types per kind, and invoke casts them
  * to match.
  */
-public final class ChangedLambda implements BinaryFunction {
+public final class ChangedLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +25,7 @@ public final class ChangedLambda implements BinaryFunction {
     /**
      * Builds kind 1. callback goes to second and extraText to third.
      */
-    public ChangedLambda(String text, UnaryFunction callback, boolean flag, String extraText, Transformer2 transformer, float primarySize, float secondarySize, float tertiarySize, int changed, int defaults) {
+    public ChangedLambda(String text, Function1 callback, boolean flag, String extraText, Transformer2 transformer, float primarySize, float secondarySize, float tertiarySize, int changed, int defaults) {
         this.kind = 1;
         this.first = text;
         this.second = callback;
@@ -38,7 +42,7 @@ public final class ChangedLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = changed;
         Object obj3 = third;
         Object obj4 = second;
@@ -48,8 +52,8 @@ public final class ChangedLambda implements BinaryFunction {
                 ItemModel model = (ItemModel) obj5;
                 ItemStyle style = (ItemStyle) obj4;
                 boolean flagValue = flag;
-                BinaryFunction content = (BinaryFunction) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Function2 content = (Function2) obj3;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit of the changed mask is forced on before updateChangedFlags, and
                 // defaults passes through unchanged.
@@ -57,9 +61,9 @@ public final class ChangedLambda implements BinaryFunction {
                 break;
             default:
                 String text = (String) obj5;
-                UnaryFunction callback = (UnaryFunction) obj4;
+                Function1 callback = (Function1) obj4;
                 String extraText = (String) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeUtilsKt3.TextActionButton(text, callback, flag, extraText, transformer, primarySize, secondarySize, tertiarySize, composer2, ComposeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 break;
@@ -70,7 +74,7 @@ public final class ChangedLambda implements BinaryFunction {
     /**
      * Builds kind 0. content is stored in third.
      */
-    public ChangedLambda(ItemModel model, ItemStyle style, Transformer2 transformer, float primarySize, float secondarySize, float tertiarySize, boolean flag, BinaryFunction content, int changed, int defaults) {
+    public ChangedLambda(ItemModel model, ItemStyle style, Transformer2 transformer, float primarySize, float secondarySize, float tertiarySize, boolean flag, Function2 content, int changed, int defaults) {
         this.kind = 0;
         this.first = model;
         this.second = style;

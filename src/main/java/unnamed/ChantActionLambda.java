@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -55,19 +59,19 @@ public final class ChantActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ChantContent.render((List) this.first, (Double) this.second, (Callback) this.fourth, this.third, (Layout) this.config, this.modifier, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 ((Integer) obj2).intValue();
                 ChantContent.render((List) this.first, (Double) this.second, (Callback) this.fourth, this.third, (Layout) this.config, this.modifier, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
                 LabelContent.render(this.third, this.modifier, (TextStyle) this.first, (String) this.second, (String) this.fourth, (ComposableLambda) this.config, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

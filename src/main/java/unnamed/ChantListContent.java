@@ -1,25 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.ChantRef$Companion;
 
 import java.util.List;
 
-public final class ChantListContent implements nd2 {
+public final class ChantListContent implements Function1 {
     public final boolean enabled;
     public final boolean expanded;
-    public final nd2 actions;
-    public final rd2 content;
+    public final Function1 actions;
+    public final Function2 content;
     public final String title;
-    public final nd2 itemHeader;
+    public final Function1 itemHeader;
     public final fy4 items;
     public final Long selectedId;
-    public final nd2 footer;
+    public final Function1 footer;
 
     /**
      * Parameters come in a different order than the fields; each argument must match the listed
      * assignment.
      */
-    public ChantListContent(fy4 fy4Var, nd2 function1, boolean z, Long l, boolean z2, nd2 function12, rd2 suspendFunction2, String str, nd2 function13) {
+    public ChantListContent(fy4 fy4Var, Function1 function1, boolean z, Long l, boolean z2, Function1 function12, Function2 suspendFunction2, String str, Function1 function13) {
         this.items = fy4Var;
         this.itemHeader = function1;
         this.expanded = z;
@@ -44,11 +46,11 @@ public final class ChantListContent implements nd2 {
         EventHandlerFunction createSettingsRenderer2 = new EventHandlerFunction(createSettingsRenderer, 3, entries);
         j40 profileAppsRenderer = new j40(1, entries);
 
-        nd2 chantListItemHeader = this.itemHeader;
+        Function1 chantListItemHeader = this.itemHeader;
         boolean z = this.expanded;
         Long l = this.selectedId;
         boolean z2 = this.enabled;
-        nd2 chantListFooter = this.footer;
+        Function1 chantListFooter = this.footer;
         qd0 chantListContent = new qd0(entries, chantListItemHeader, this.items, z, l, z2, chantListFooter, this.content);
 
         // Size is taken before the call; both blocks share group key 802480018.
@@ -64,7 +66,7 @@ public final class ChantListContent implements nd2 {
         String chantListSectionTitle = this.title;
         boolean z3 = this.expanded;
         boolean z4 = this.enabled;
-        nd2 chantListItemHeader2 = this.actions;
+        Function1 chantListItemHeader2 = this.actions;
         // The second block gets actions but neither itemHeader, footer nor selectedId.
         rd0 chantTunesListContent = new rd0(chantSounds2, this.items, z3, chantListSectionTitle, z4, chantListItemHeader2);
 

@@ -86,7 +86,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     public final char setIndex(int i) {
         // end itself is a valid index, where current() returns DONE.
         if (i > this.end || i < 0) {
-            Checks.fail("invalid position");
+            Preconditions2.failArgument("invalid position");
             return (char) 0;
         }
         this.position = i;

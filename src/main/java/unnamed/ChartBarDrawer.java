@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +72,7 @@ public final class ChartBarDrawer implements Function1 {
                     solidBrush = new SolidBrush(this.solidColor);
                 }
                 final StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 1, 1, 18);
-                final BarValue barValue = (BarValue) ListUtils.lastOrNull(this.values);
+                final BarValue barValue = (BarValue) CollectionsKt.lastOrNull(this.values);
                 // horizontal pixels per time unit
                 final float scale = usableWidth / (barValue != null ? barValue.offset + barValue.length : 0L);
                 // One boundary per bar start, plus a final entry at the end of the last bar.
@@ -81,7 +84,7 @@ public final class ChartBarDrawer implements Function1 {
                     if (barValue2 != null) {
                         offset = barValue2.offset;
                     } else {
-                        final BarValue barValue3 = (BarValue) ListUtils.last(this.values);
+                        final BarValue barValue3 = (BarValue) CollectionsKt.last(this.values);
                         offset = barValue3.offset + barValue3.length;
                     }
                     array[i] = offset * scale + 0.0f;
@@ -90,7 +93,7 @@ public final class ChartBarDrawer implements Function1 {
                 final DashEffect dashed = PathEffects.dashed(PathEffect.Companion, new float[] { 0.1f, dSVar.getDensity() * 6.0f });
                 final List labels = this.labels;
                 final Iterable iterable = labels;
-                final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 final Iterator iterator = iterable.iterator();
                 int n9 = 0;
                 while (iterator.hasNext()) {

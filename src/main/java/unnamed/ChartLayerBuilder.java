@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +89,7 @@ public final class ChartLayerBuilder implements Function1 {
                 visibleMarkers.add(item);
             }
         }
-        ArrayList markerXs = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleMarkers, 10));
+        ArrayList markerXs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleMarkers, 10));
         int markerCount = visibleMarkers.size();
         int markerIndex = 0;
         while (markerIndex < markerCount) {
@@ -93,11 +97,11 @@ public final class ChartLayerBuilder implements Function1 {
             markerIndex++;
             markerXs.add(Float.valueOf(PhaseHelpers.durationSeconds(((Number) item).longValue(), pxPerSecond)));
         }
-        float[] markerPositions = ListUtils.toFloatArray(markerXs);
+        float[] markerPositions = CollectionsKt.toFloatArray(markerXs);
 
         // With no visible segments, this empty list becomes the geometry's fourth argument, the
         // same slot that otherwise holds the repose rectangles.
-        List points = EmptyListHolder.INSTANCE;
+        List points = EmptyList.INSTANCE;
         TrailGeometry geometry;
         if (visible.isEmpty()) {
             AndroidPath linePath = PathUtils.createPath();
@@ -130,7 +134,7 @@ public final class ChartLayerBuilder implements Function1 {
                     if (!knots.isEmpty()) {
                         // The first knot is skipped because the segment start was already added
                         // from fromLevel.
-                        for (ReposeKnot knot : (List<ReposeKnot>) ListUtils.drop(knots, 1)) {
+                        for (ReposeKnot knot : (List<ReposeKnot>) CollectionsKt.drop(knots, 1)) {
                             float fraction = knot.fraction;
                             // x = startX + fraction * (endX - startX). The fourth argument is true
                             // for every knot whose fraction is below 1.
@@ -153,8 +157,8 @@ public final class ChartLayerBuilder implements Function1 {
                 PathOps.addPath(fillPath, sectionPath);
                 // The fill closes down to the canvas height, not to bounds.bottom, so it reaches
                 // the canvas's lower edge.
-                fillPath.lineTo(((PathPoint) ListUtils.firstOf(section)).x, height);
-                fillPath.lineTo(((PathPoint) ListUtils.lastOf(section)).x, height);
+                fillPath.lineTo(((PathPoint) CollectionsKt.first(section)).x, height);
+                fillPath.lineTo(((PathPoint) CollectionsKt.last(section)).x, height);
                 fillPath.path.close();
             }
             ArrayList reposeSegments = new ArrayList<>();
@@ -168,7 +172,7 @@ public final class ChartLayerBuilder implements Function1 {
                     reposeSegments.add(item);
                 }
             }
-            ArrayList reposeRects = new ArrayList<>(CollectionUtils.sizeOrDefault(reposeSegments, 10));
+            ArrayList reposeRects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reposeSegments, 10));
             int reposeCount = reposeSegments.size();
             int reposeIndex = 0;
             while (reposeIndex < reposeCount) {
@@ -190,13 +194,13 @@ public final class ChartLayerBuilder implements Function1 {
         long startColor = this.startColor;
         lineColors[0] = new BrushColor(startColor);
         lineColors[1] = new BrushColor(this.endColor);
-        Brush lineBrush = GradientBrushes.createBrush(brushes, ListFactory.asList(lineColors), top, bottom, 8);
+        Brush lineBrush = GradientBrushes.createBrush(brushes, ArraysKt.asList(lineColors), top, bottom, 8);
         BrushColor[] fillColors = new BrushColor[2];
         fillColors[0] = new BrushColor(this.fromTime);
         fillColors[1] = new BrushColor(this.toTime);
         // The fill gradient runs from bounds.top to the canvas height. The line gradient at 165
         // stops at bounds.bottom.
-        Brush fillBrush = GradientBrushes.createBrush(brushes, ListFactory.asList(fillColors), top, Float.intBitsToFloat((int) (scope.canvasSize.getPackedValue() & 0xffffffffL)), 8);
+        Brush fillBrush = GradientBrushes.createBrush(brushes, ArraysKt.asList(fillColors), top, Float.intBitsToFloat((int) (scope.canvasSize.getPackedValue() & 0xffffffffL)), 8);
         StrokeSpec thickStroke = new StrokeSpec(scope.getDensity() * 6.0F, 0.0F, 1, 1, 18);
         StrokeSpec thinStroke = new StrokeSpec(scope.getDensity() * 3.0F, 0.0F, 0, 1, 22);
         float markerWidth = scope.getDensity() * 2.0F;

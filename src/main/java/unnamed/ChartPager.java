@@ -45,7 +45,7 @@ public final class ChartPager {
                     return Flows2.rangeOf(yearStart, yearStart + 12);
                 }
                 // Only the first three period ordinals have a range.
-                Checks.unreachable();
+                Preconditions.noWhenBranchMatched();
                 return null;
             }
             Object companion = CalendarDate.Companion;

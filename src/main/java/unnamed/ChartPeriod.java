@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import com.prilaro.pranabreath.core.model.ChartPeriod$Companion;
 
@@ -13,7 +15,7 @@ public enum ChartPeriod {
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but only one of
      * them is kept and returned.
      */
-    public static final LazyValue $cachedSerializer$delegate = MatrixUtils.lazy(ThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(ThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
 
     /**
      * YEAR charts are grouped by month, and WEEK and MONTH charts are grouped by day.

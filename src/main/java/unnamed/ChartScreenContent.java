@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a header spacer and the pager header, then a scaffold whose two lambda slots hold the
@@ -29,8 +32,8 @@ public final class ChartScreenContent implements Function2 {
         // body.
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRender)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             HeaderSpacer.draw(null, impl, 0);
             PagerModel pager = this.pagerState;
@@ -46,6 +49,6 @@ public final class ChartScreenContent implements Function2 {
             impl.skipToGroupEnd();
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,14 +33,14 @@ public final class ChartSectionContent implements ComposableContent {
     @Override
     public final Object invoke(Object composerObj, Object scopeObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
-        ComposerScope scope = (ComposerScope) scopeObj;
+        Composer scope = (Composer) scopeObj;
         int flags = (Integer) flagsObj;
         composer.getClass();
         // Composition is skipped only when bit 4 is set and bit 0 is clear.
         boolean needsCompose = (flags & 17) != 16;
         int composeFlag = flags & 1;
-        ComposerImpl impl = (ComposerImpl) scope;
-        if (impl.shouldExecute(composeFlag, needsCompose)) {
+        Composer impl = (Composer) scope;
+        if (impl.shouldExecute(needsCompose, composeFlag)) {
             LocalProvider localProvider = CompositionLocals.PROVIDER;
             Modifier baseModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             PacedCounter source = this.source;
@@ -48,7 +52,7 @@ public final class ChartSectionContent implements ComposableContent {
             // across recompositions.
             memo1: {
                 if (!sourceChanged) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (sourceUpdater != key) {
                         break memo1;
                     }
@@ -64,7 +68,7 @@ public final class ChartSectionContent implements ComposableContent {
             Object sourceHandler = impl.rememberedValue();
             memo2: {
                 if (!sourceChanged2) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (sourceHandler != key) {
                         break memo2;
                     }
@@ -83,6 +87,6 @@ public final class ChartSectionContent implements ComposableContent {
         } else {
             impl.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  * gets the stored list; every other page gets a list of the same length filled with endValue.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,16 +36,16 @@ public final class ChartSeriesLambda implements ComposeFunction {
     public final Object k(Object pageIndex, Object chartData, Object lineStyle, Object style) {
         ChartScope chartScope = (ChartScope) pageIndex;
         int i = (Integer) chartData;
-        ComposerScope composerscope = (ComposerScope) lineStyle;
+        Composer composerscope = (Composer) lineStyle;
         int i2 = (Integer) style;
         chartScope.getClass();
         // When bits 16 and 32 are both clear, e(i) on the composer adds 32 on true and 16 on
         // false. Flags 144 then give 144 & 145 == 144, so T gets a false second argument.
         if ((i2 & 48) == 0) {
-            i2 = (((ComposerImpl) composerscope).e(i) ? 32 : 16) | i2;
+            i2 = (((Composer) composerscope).changed(i) ? 32 : 16) | i2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composerscope;
-        if (composerImpl.T(i2 & 1, (i2 & 145) != 144)) {
+        Composer composerImpl = (Composer) composerscope;
+        if (composerImpl.shouldExecute((i2 & 145) != 144, i2 & 1)) {
             LocalProvider localProvider = CompositionLocals.a;
             ChartSeries chartline = this.chartStyle.a;
             PaletteModifier palette = this.paletteModifier;
@@ -75,8 +77,8 @@ public final class ChartSeriesLambda implements ComposeFunction {
             ChartDrawer.d(chartline, data, comparator, singleSeries, range, latest, style1, seriesList, this.startValue, composerImpl, 0);
             LocalProvider localProvider1 = CompositionLocals.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Kind 0 draws grouped bars and any other kind draws lines. Each item is a LineChartSeries whose
  * value map is keyed by slot index.
  */
-public final class ChartSeriesPainter implements rd2 {
+public final class ChartSeriesPainter implements Function2 {
     public final int kind;
     public final ArrayList items;
     public final ValueScale scale;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value; improved may be null, and equals and hashCode treat two nulls as equal and hash
@@ -22,7 +23,7 @@ public final class ChartTrend {
         if (!(other instanceof ChartTrend)) return false;
 
         ChartTrend that = (ChartTrend) other;
-        if (!text.equals(that.text) || rising != that.rising || !(Equality.areEqual(this.improved, that.improved))) {
+        if (!text.equals(that.text) || rising != that.rising || !(Intrinsics.areEqual(this.improved, that.improved))) {
             return false;
         }
         return true;

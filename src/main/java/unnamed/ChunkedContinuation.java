@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChunkedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChunkedContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public TypedHolder owner;
@@ -9,7 +12,7 @@ public final class ChunkedContinuation extends Continuation2 {
 
     public ChunkedContinuation(
             ChunkProcessor helper
-            , Continuation2 continuation) {
+            , Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }

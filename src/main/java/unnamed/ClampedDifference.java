@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClampedDifference implements IntrinsicMeasurePolicy {
     public final IntrinsicMeasurePolicy first;
@@ -48,7 +49,7 @@ public final class ClampedDifference implements IntrinsicMeasurePolicy {
             ClampedDifference other = (ClampedDifference) obj;
             // first is dereferenced here and in hashCode, so it must not be null. second is
             // compared in a null-tolerant way.
-            return other.first.equals(this.first) && ObjectUtils.areEqual(other.second, this.second);
+            return other.first.equals(this.first) && Intrinsics.areEqual(other.second, this.second);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a plain Class. Equality and hash depend only on that class, and toString adds a note that
@@ -19,7 +20,7 @@ public final class ClassReferenceFallback implements ClassProvider
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ClassReferenceFallback && ObjectUtils.areEqual(this.jClass, ((ClassReferenceFallback)o).jClass);
+        return o instanceof ClassReferenceFallback && Intrinsics.areEqual(this.jClass, ((ClassReferenceFallback)o).jClass);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableIndicationAction implements Function0 {
     public final int kind;
@@ -25,7 +28,7 @@ public final class ClickableIndicationAction implements Function0 {
                 this.$state.indication = newIndication;
                 // Nothing is torn down on first assignment, when the old value is null, or when
                 // the factory is unchanged.
-                if (!(oldIndication == null || ObjectUtils.areEqual((Object) newIndication, (Object) oldIndication))) {
+                if (!(oldIndication == null || Intrinsics.areEqual((Object) newIndication, (Object) oldIndication))) {
                     IndicationInstance indicationInstance = this.$state.lifecycle;
                     BackupState2 backupState2 = this.$state;
                     // An existing instance is detached before the reset. With no instance, the

@@ -6,12 +6,14 @@ import com.prilaro.pranabreath.core.catalog.ClipIndex;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of ClipCatalog.verifyClips across suspension points so they survive between
  * resumptions.
  */
-public final class ClipSearchContinuation extends Continuation2 {
+public final class ClipSearchContinuation extends ContinuationImpl {
     // spill slots
     public Set clips;
     public String query;
@@ -26,7 +28,7 @@ public final class ClipSearchContinuation extends Continuation2 {
 
     public final ClipCatalog owner;
 
-    public ClipSearchContinuation(ClipCatalog owner, Continuation2 continuation) {
+    public ClipSearchContinuation(ClipCatalog owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

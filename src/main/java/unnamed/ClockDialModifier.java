@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that creates and updates SizeScaleNode. equals and hashCode cover all four fields.
@@ -50,8 +51,8 @@ public final class ClockDialModifier extends ModifierNodeElement {
             return false;
         }
         ClockDialModifier clockDialModifier = (ClockDialModifier) obj;
-        if (ObjectUtils.areEqual(this.state, clockDialModifier.state)) {
-            if (this.autoSwitchToMinute == clockDialModifier.autoSwitchToMinute && this.selection == clockDialModifier.selection && ObjectUtils.areEqual(this.animationSpec, clockDialModifier.animationSpec)) {
+        if (Intrinsics.areEqual(this.state, clockDialModifier.state)) {
+            if (this.autoSwitchToMinute == clockDialModifier.autoSwitchToMinute && this.selection == clockDialModifier.selection && Intrinsics.areEqual(this.animationSpec, clockDialModifier.animationSpec)) {
                 return true;
             }
             return false;

@@ -92,7 +92,7 @@ public final class CloseableRegistry {
             } else {
                 // Any other item type goes to Errors.unreachable. If that call returns, neither
                 // list is cleared.
-                Errors.unreachable();
+                Preconditions.noWhenBranchMatched();
                 return;
             }
         }

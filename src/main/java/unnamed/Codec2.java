@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 /**
  * Converts values to and from an encoder. createDefault supplies a value without decoding
  * anything.
@@ -7,7 +10,7 @@ package unnamed;
 public interface Codec2 {
     Object createDefault();
 
-    void encode(Object obj, EncodeTarget encoder);
+    void encode(Object obj, BufferedSink encoder) throws java.io.IOException;
 
-    Object decode(DecodeSource decoder);
+    Object decode(BufferedSource decoder);
 }

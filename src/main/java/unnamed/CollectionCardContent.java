@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a section builder with cover, description and collection items, in that order.
  */
-public final class CollectionCardContent implements UnaryFunction {
+public final class CollectionCardContent implements Function1 {
     public final CollectionMeta content;
     public final float spacingX;
     public final float spacingY;
     public final ThemeStyle theme;
-    public final UnaryFunction leadingContent;
-    public final UnaryFunction trailingContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
 
-    public CollectionCardContent(CollectionMeta content, float spacingX, float spacingY, ThemeStyle theme, UnaryFunction leadingContent, UnaryFunction trailingContent) {
+    public CollectionCardContent(CollectionMeta content, float spacingX, float spacingY, ThemeStyle theme, Function1 leadingContent, Function1 trailingContent) {
         this.content = content;
         this.spacingX = spacingX;
         this.spacingY = spacingY;
@@ -43,12 +45,12 @@ public final class CollectionCardContent implements UnaryFunction {
         }
 
         ThemeStyle theme = this.theme;
-        UnaryFunction leadingContent = this.leadingContent;
-        UnaryFunction trailingContent = this.trailingContent;
+        Function1 leadingContent = this.leadingContent;
+        Function1 trailingContent = this.trailingContent;
         CollectionComposable collectionComposable = new CollectionComposable(collection, theme, leadingContent, trailingContent, 14);
         // The collection item is always added, even when cover and description are absent.
         SectionBuilder.addItem(builder, "collection", new ComposableBlock(282354317, true, collectionComposable));
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionItemRef {
     public final CollectionItemKind kind;
@@ -29,7 +30,7 @@ public final class CollectionItemRef {
         if (this.kind != collectionItemRef.kind) {
             return false;
         }
-        if (ObjectUtils.equal(this.uuid, collectionItemRef.uuid)) {
+        if (Intrinsics.areEqual(this.uuid, collectionItemRef.uuid)) {
             return true;
         }
         return false;

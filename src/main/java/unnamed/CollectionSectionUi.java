@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class CollectionSectionUi {
         }
         CollectionSectionUi collectionSectionUi = (CollectionSectionUi) obj;
         // id goes through areEqual while the other fields call equals directly.
-        return ObjectUtils.areEqual(this.id, collectionSectionUi.id) && this.label.equals(collectionSectionUi.label) && this.isExpanded == collectionSectionUi.isExpanded && this.items.equals(collectionSectionUi.items);
+        return Intrinsics.areEqual(this.id, collectionSectionUi.id) && this.label.equals(collectionSectionUi.label) && this.isExpanded == collectionSectionUi.isExpanded && this.items.equals(collectionSectionUi.items);
     }
 
     @Override

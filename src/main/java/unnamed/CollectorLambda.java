@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class CollectorLambda extends ContinuationImpl2 implements ComposableContent {
 
@@ -6,11 +9,11 @@ public final class CollectorLambda extends ContinuationImpl2 implements Composab
     public final Object invoke(Object receiverArg, Object offsetArg, Object continuationArg) {
         DelegatingDensity receiver = (DelegatingDensity) receiverArg;
         long offset = ((b15) offsetArg).a;
-        q51 continuation = (q51) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call builds a fresh instance and runs it straight away with Unit, then returns
         // Unit.
         CollectorLambda lambda = new CollectorLambda(3, continuation);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -18,11 +21,11 @@ public final class CollectorLambda extends ContinuationImpl2 implements Composab
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when result holds a failure; otherwise nothing happens.
-        CoroutineUtils.throwOnFailure(result);
-        return KotlinUnit.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
-    public CollectorLambda(int arity, q51 resumeCallback) {
+    public CollectorLambda(int arity, Continuation resumeCallback) {
         super(arity, resumeCallback);
     }
 }

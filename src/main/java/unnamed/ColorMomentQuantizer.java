@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works on cumulative moment tables indexed by cube corners: per-channel sums, weights, and
@@ -25,7 +26,7 @@ public final class ColorMomentQuantizer {
         QuantizerCompanion quantizerCompanion = Companion;
         int[] redMoments = this.momentsRed;
         if (redMoments == null) {
-            ObjectUtils.throwUninitialized("momentsR");
+            Intrinsics.throwUninitializedPropertyAccessException("momentsR");
             throw null;
         }
         quantizerCompanion.getClass();
@@ -33,19 +34,19 @@ public final class ColorMomentQuantizer {
         int bottomRed = QuantizerCompanion.directionSum(cube, direction, redMoments);
         int[] greenMoments = this.momentsGreen;
         if (greenMoments == null) {
-            ObjectUtils.throwUninitialized("momentsG");
+            Intrinsics.throwUninitializedPropertyAccessException("momentsG");
             throw null;
         }
         int bottomGreen = QuantizerCompanion.directionSum(cube, direction, greenMoments);
         int[] blueMoments = this.momentsBlue;
         if (blueMoments == null) {
-            ObjectUtils.throwUninitialized("momentsB");
+            Intrinsics.throwUninitializedPropertyAccessException("momentsB");
             throw null;
         }
         int bottomBlue = QuantizerCompanion.directionSum(cube, direction, blueMoments);
         int[] weightMoments = this.weights;
         if (weightMoments == null) {
-            ObjectUtils.throwUninitialized("weights");
+            Intrinsics.throwUninitializedPropertyAccessException("weights");
             throw null;
         }
         int bottomWeight = QuantizerCompanion.directionSum(cube, direction, weightMoments);
@@ -55,7 +56,7 @@ public final class ColorMomentQuantizer {
             QuantizerCompanion quantizerCompanion2 = Companion;
             int[] redMoments2 = this.momentsRed;
             if (redMoments2 == null) {
-                ObjectUtils.throwUninitialized("momentsR");
+                Intrinsics.throwUninitializedPropertyAccessException("momentsR");
                 throw null;
             }
             quantizerCompanion2.getClass();
@@ -63,19 +64,19 @@ public final class ColorMomentQuantizer {
             int halfRed = QuantizerCompanion.directionSumAt(cube, direction, cut, redMoments2) + bottomRed;
             int[] greenMoments2 = this.momentsGreen;
             if (greenMoments2 == null) {
-                ObjectUtils.throwUninitialized("momentsG");
+                Intrinsics.throwUninitializedPropertyAccessException("momentsG");
                 throw null;
             }
             int halfGreen = QuantizerCompanion.directionSumAt(cube, direction, cut, greenMoments2) + bottomGreen;
             int[] blueMoments2 = this.momentsBlue;
             if (blueMoments2 == null) {
-                ObjectUtils.throwUninitialized("momentsB");
+                Intrinsics.throwUninitializedPropertyAccessException("momentsB");
                 throw null;
             }
             int halfBlue = QuantizerCompanion.directionSumAt(cube, direction, cut, blueMoments2) + bottomBlue;
             int[] weightMoments2 = this.weights;
             if (weightMoments2 == null) {
-                ObjectUtils.throwUninitialized("weights");
+                Intrinsics.throwUninitializedPropertyAccessException("weights");
                 throw null;
             }
             int halfWeight = QuantizerCompanion.directionSumAt(cube, direction, cut, weightMoments2) + bottomWeight;
@@ -110,26 +111,26 @@ public final class ColorMomentQuantizer {
         QuantizerCompanion quantizerCompanion = Companion;
         int[] redMoments = this.momentsRed;
         if (redMoments == null) {
-            ObjectUtils.throwUninitialized("momentsR");
+            Intrinsics.throwUninitializedPropertyAccessException("momentsR");
             throw null;
         }
         quantizerCompanion.getClass();
         int cubeSum = QuantizerCompanion.cubeSum(cube, redMoments);
         int[] greenMoments = this.momentsGreen;
         if (greenMoments == null) {
-            ObjectUtils.throwUninitialized("momentsG");
+            Intrinsics.throwUninitializedPropertyAccessException("momentsG");
             throw null;
         }
         int cubeSum2 = QuantizerCompanion.cubeSum(cube, greenMoments);
         int[] blueMoments = this.momentsBlue;
         if (blueMoments == null) {
-            ObjectUtils.throwUninitialized("momentsB");
+            Intrinsics.throwUninitializedPropertyAccessException("momentsB");
             throw null;
         }
         int cubeSum3 = QuantizerCompanion.cubeSum(cube, blueMoments);
         double[] momentsTable = this.moments;
         if (momentsTable == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         // Eight-corner inclusion-exclusion: + r1g1b1, − r1g1b0, − r1g0b1, + r1g0b0, − r0g1b1, +
@@ -137,43 +138,43 @@ public final class ColorMomentQuantizer {
         double d = momentsTable[QuantizerCompanion.cubeIndex(cube.r1, cube.g1, cube.b1)];
         double[] momentsTable2 = this.moments;
         if (momentsTable2 == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         double d2 = d - momentsTable2[QuantizerCompanion.cubeIndex(cube.r1, cube.g1, cube.b0)];
         double[] momentsTable3 = this.moments;
         if (momentsTable3 == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         double d3 = d2 - momentsTable3[QuantizerCompanion.cubeIndex(cube.r1, cube.g0, cube.b1)];
         double[] momentsTable4 = this.moments;
         if (momentsTable4 == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         double d4 = d3 + momentsTable4[QuantizerCompanion.cubeIndex(cube.r1, cube.g0, cube.b0)];
         double[] momentsTable5 = this.moments;
         if (momentsTable5 == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         double d5 = d4 - momentsTable5[QuantizerCompanion.cubeIndex(cube.r0, cube.g1, cube.b1)];
         double[] momentsTable6 = this.moments;
         if (momentsTable6 == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         double d6 = d5 + momentsTable6[QuantizerCompanion.cubeIndex(cube.r0, cube.g1, cube.b0)];
         double[] momentsTable7 = this.moments;
         if (momentsTable7 == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         double d7 = d6 + momentsTable7[QuantizerCompanion.cubeIndex(cube.r0, cube.g0, cube.b1)];
         double[] momentsTable8 = this.moments;
         if (momentsTable8 == null) {
-            ObjectUtils.throwUninitialized("moments");
+            Intrinsics.throwUninitializedPropertyAccessException("moments");
             throw null;
         }
         double d8 = d7 - momentsTable8[QuantizerCompanion.cubeIndex(cube.r0, cube.g0, cube.b0)];
@@ -183,7 +184,7 @@ public final class ColorMomentQuantizer {
             // throwing.
             return d8 - ((double) ((cubeSum * cubeSum) + (cubeSum2 * cubeSum2) + (cubeSum3 * cubeSum3)) / QuantizerCompanion.cubeSum(cube, weightMoments));
         }
-        ObjectUtils.throwUninitialized("weights");
+        Intrinsics.throwUninitializedPropertyAccessException("weights");
         throw null;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ColorProfile to the value selected by variant: a palette, a chroma, a flag, a delta, or a
  * tone as a Double.
  */
-public final class ColorSpecSelector implements OneArgFunction {
+public final class ColorSpecSelector implements Function1 {
     public final int variant;
 
     @Override

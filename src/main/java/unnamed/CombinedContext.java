@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every operation delegates to context, so error never affects lookups, folds or key removal.

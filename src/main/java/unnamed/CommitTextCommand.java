@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts text over the active composition, or over the selection when there is none, and then
@@ -46,7 +47,7 @@ public final class CommitTextCommand implements TextEditCommand {
 
         CommitTextCommand cmd = (CommitTextCommand)o;
         // Only plain text and position are compared; annotations are ignored here and in hashCode.
-        return !ObjectUtils.areEqual(this.text.text, cmd.text.text) ? false : this.newCursorPosition == cmd.newCursorPosition;
+        return !Intrinsics.areEqual(this.text.text, cmd.text.text) ? false : this.newCursorPosition == cmd.newCursorPosition;
     }
 
     @Override

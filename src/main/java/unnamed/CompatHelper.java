@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
@@ -69,7 +71,7 @@ public class CompatHelper implements ExtrasKey, DiagnosticsListener, InstallResu
         // family.
         if (fontStyle == 0) {
             TypefaceWeight.Companion.getClass();
-            if (ObjectUtils.areEqual(fontWeight, TypefaceWeight.NORMAL) && (str == null || str.length() == 0)) {
+            if (Intrinsics.areEqual(fontWeight, TypefaceWeight.NORMAL) && (str == null || str.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -138,13 +140,13 @@ public class CompatHelper implements ExtrasKey, DiagnosticsListener, InstallResu
                 RadixChecks.checkRadix(16);
                 // Hash in lowercase hex, e.g. 255 gives "ff".
                 String string = Integer.toString(hash, 16);
-                return "CreationExtras.Key@" + string + "<" + ClassRefs.of(ContentSource.class).simpleName() + ">";
+                return "CreationExtras.Key@" + string + "<" + Reflection.getOrCreateKotlinClass(ContentSource.class).simpleName() + ">";
             }
             case 18: {
                 int hash = hashCode();
                 RadixChecks.checkRadix(16);
                 String string = Integer.toString(hash, 16);
-                return "CreationExtras.Key@" + string + "<" + ClassRefs.of(Bundle.class).simpleName() + ">";
+                return "CreationExtras.Key@" + string + "<" + Reflection.getOrCreateKotlinClass(Bundle.class).simpleName() + ">";
             }
             case 19:
                 return "SharingStarted.Eagerly";
@@ -152,7 +154,7 @@ public class CompatHelper implements ExtrasKey, DiagnosticsListener, InstallResu
                 int hash = hashCode();
                 RadixChecks.checkRadix(16);
                 String string = Integer.toString(hash, 16);
-                return "CreationExtras.Key@" + string + "<" + ClassRefs.of(Application.class).simpleName() + ">";
+                return "CreationExtras.Key@" + string + "<" + Reflection.getOrCreateKotlinClass(Application.class).simpleName() + ">";
             }
             default:
                 return super.toString();

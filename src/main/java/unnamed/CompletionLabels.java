@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletionLabels {
 
@@ -33,16 +34,16 @@ public final class CompletionLabels {
             return false;
         }
         CompletionLabels that = (CompletionLabels) other;
-        if (!RuntimeHelpers.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.question, that.question)) {
+        if (!Intrinsics.areEqual(this.question, that.question)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.positiveLabel, that.positiveLabel)) {
+        if (!Intrinsics.areEqual(this.positiveLabel, that.positiveLabel)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.negativeLabel, that.negativeLabel)) {
+        if (!Intrinsics.areEqual(this.negativeLabel, that.negativeLabel)) {
             return false;
         }
         return true;

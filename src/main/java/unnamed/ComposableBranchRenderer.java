@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of two layouts, chosen by the ordinal of the selection mode.
  */
 public final class ComposableBranchRenderer implements FourArgFunction {
-    public final ResourceProvider2 action;
+    public final Function0 action;
     public final String customPrefix;
-    public final ResourceProvider2 iconRemover;
-    public final ResourceProvider2 label;
+    public final Function0 iconRemover;
+    public final Function0 label;
     public final int selectedIndex;
     public final boolean showRipple;
-    public final OneArgFunction update;
-    public final ResourceProvider2 value;
-    public final OneArgFunction valueChange;
+    public final Function1 update;
+    public final Function0 value;
+    public final Function1 valueChange;
 
-    public ComposableBranchRenderer(int i, ResourceProvider2 resourceProvider2, ResourceProvider2 resourceProvider22, ResourceProvider2 resourceProvider23, boolean z, OneArgFunction function1, String str, OneArgFunction function12, ResourceProvider2 resourceProvider24) {
+    public ComposableBranchRenderer(int i, Function0 resourceProvider2, Function0 resourceProvider22, Function0 resourceProvider23, boolean z, Function1 function1, String str, Function1 function12, Function0 resourceProvider24) {
         this.selectedIndex = i;
         this.label = resourceProvider2;
         this.value = resourceProvider22;
@@ -36,7 +40,7 @@ public final class ComposableBranchRenderer implements FourArgFunction {
         // With bits 16 and 32 both clear, the mode's change state is not yet known, so the
         // composer is asked. It records 32 when the ordinal changed and 16 when it did not.
         if ((intValue & 48) == 0) {
-            intValue |= ((UiComposerImpl) ((UiComposer) obj3)).changedEnum(selectionMode2.ordinal()) ? 32 : 16;
+            intValue |= ((Composer) ((Composer) obj3)).changedEnum(selectionMode2.ordinal()) ? 32 : 16;
         }
         boolean z = true;
         // z is false only when bits 16 and 128 are set and bit 1 is clear. For example, 144 gives
@@ -44,28 +48,28 @@ public final class ComposableBranchRenderer implements FourArgFunction {
         if (((intValue & 145) ^ 144) == 0) {
             z = false;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj3);
+        Composer composerImpl = (Composer) ((Composer) obj3);
         // When the composer declines, the whole group is skipped and neither layout is called.
-        if (!composerImpl.shouldRecompose(intValue & 1, z)) {
+        if (!composerImpl.shouldExecute(z, intValue & 1)) {
             composerImpl.skipCurrentGroup();
         } else {
             Object key = ComposableSingletons.key;
             int ordinal = selectionMode2.ordinal();
             if (ordinal == 0) {
-                composerImpl.startGroup(922250292);
+                composerImpl.startReplaceGroup(922250292);
                 AppUtils.TopAppSection(this.showRipple, this.valueChange, this.customPrefix, this.update, this.action, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
                 // The selected index is passed as remembered int state, not as a plain int.
-                composerImpl.startGroup(922241415);
+                composerImpl.startReplaceGroup(922241415);
                 AppUtils.ActionButtons(ReadingFormatter.rememberIntState(this.selectedIndex, composerImpl), this.label, this.value, this.iconRemover, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any ordinal other than 0 or 1 ends in the exception returned by
                 // LocaleSets.illegalState.
                 throw LocaleSets.illegalState(composerImpl, 922240072, false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

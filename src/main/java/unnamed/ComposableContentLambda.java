@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one ChipLabel call with captured arguments when recomposition restarts it.
@@ -26,7 +27,7 @@ public final class ComposableContentLambda implements Callable2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       ((Integer)changedFlags).getClass();
       // Bit 0 is set in the captured mask before updating. The incoming flags are used only for a
       // null check.

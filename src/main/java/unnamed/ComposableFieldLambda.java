@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays InputFields.textField with the captured arguments when this scope
  * recomposes.
  */
-public final class ComposableFieldLambda implements TwoArgFunction {
+public final class ComposableFieldLambda implements Function2 {
     public final FieldValue value;
 
     public final boolean enabled;
@@ -17,9 +21,9 @@ public final class ComposableFieldLambda implements TwoArgFunction {
 
     public final ComposeResourceSource placeholderSlot;
 
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public final OneArgFunction onDone;
+    public final Function1 onDone;
 
     public final UiModifier modifier;
 
@@ -35,7 +39,7 @@ public final class ComposableFieldLambda implements TwoArgFunction {
 
     public final int defaultFlags;
 
-    public ComposableFieldLambda(FieldValue value, boolean enabled, boolean singleLine, ComposeResourceSource leadingSlot, ComposeResourceSource trailingSlot, ComposeResourceSource placeholderSlot, OneArgFunction onValueChange, OneArgFunction onDone, UiModifier modifier, Integer minLines, boolean interactive, boolean focusable, int flags, int changed, int defaultFlags) {
+    public ComposableFieldLambda(FieldValue value, boolean enabled, boolean singleLine, ComposeResourceSource leadingSlot, ComposeResourceSource trailingSlot, ComposeResourceSource placeholderSlot, Function1 onValueChange, Function1 onDone, UiModifier modifier, Integer minLines, boolean interactive, boolean focusable, int flags, int changed, int defaultFlags) {
         this.value = value;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -55,13 +59,13 @@ public final class ComposableFieldLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 marks the call as forced, which is the bit PracticeDetailContent reads as
         // its forced flag. The changed value is passed on without it.
         int flags1 = FlagUtils.updateChangedFlags(this.flags | 1);
         int changed1 = FlagUtils.updateChangedFlags(this.changed);
         InputFields.textField(this.value, this.enabled, this.singleLine, this.leadingSlot, this.trailingSlot, this.placeholderSlot, this.onValueChange, this.onDone, this.modifier, this.minLines, this.interactive, this.focusable, composer, flags1, changed1, this.defaultFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

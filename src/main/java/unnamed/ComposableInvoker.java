@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument for ComposeLayouts.layout, so each invoke repeats the same layout call
@@ -29,11 +33,11 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into changedFlags before updateChangedFlags. The Integer second argument
         // is only cast and null-checked, never used.
         ComposeLayouts.layout(this.header, this.footer, this.spacing, this.maxLines, this.shape, this.durationMillis, this.colors, this.style, composerScope, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

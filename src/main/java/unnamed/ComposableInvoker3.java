@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableInvoker3 implements SuspendFunction2 {
+public final class ComposableInvoker3 implements Function2 {
     public final boolean enabled;
     public final ViewMode scope;
     public final Transformer2 palette;

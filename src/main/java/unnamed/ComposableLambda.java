@@ -8,6 +8,8 @@
  * recomposition re-enters through this lambda.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -105,7 +107,7 @@ public final class ComposableLambda implements Function2, ComposableContent, Com
                 // A null, invalid, identical or same-anchor lastScope is simply replaced, keeping
                 // one scope per anchor in this slot. Example: with a valid lastScope A, a scope B
                 // with another anchor skips this branch and goes to the pending list.
-                if (last == null || !last.isValid() || last == scope || Closeables.areEqual(last.anchor, scope.anchor)) {
+                if (last == null || !last.isValid() || last == scope || Intrinsics.areEqual(last.anchor, scope.anchor)) {
                     lastScope = scope;
                 } else {
                     ArrayList pending = pendingScopes;
@@ -121,7 +123,7 @@ public final class ComposableLambda implements Function2, ComposableContent, Com
                             // Reuses the first slot that is empty, invalid, the same scope or
                             // shares its anchor; setting scope to null marks it stored so the
                             // append below is skipped.
-                            if (materialized == null || !materialized.isValid() || (materialized == scope) || Closeables.areEqual(materialized.anchor, scope.anchor)) {
+                            if (materialized == null || !materialized.isValid() || (materialized == scope) || Intrinsics.areEqual(materialized.anchor, scope.anchor)) {
                                 pending.set(i, scope);
                                 scope = null;
                                 break;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a two-argument invoke to d34.g, replaying the captured arguments with the composer given
@@ -9,14 +11,14 @@ public final class ComposableLambdaInvoker implements ao2 {
     public final int flags;
     public final int count;
     public final boolean enabled;
-    public final wn2 callback;
+    public final Function1 callback;
     public final bs4 density;
     public final jk2 spec;
     public final ik2 gauge;
     public final gp4 modifier;
     public final int bits;
 
-    public ComposableLambdaInvoker(um target, int flags, int count, boolean enabled, wn2 callback, bs4 density, jk2 spec, ik2 gauge, gp4 modifier, int bits) {
+    public ComposableLambdaInvoker(um target, int flags, int count, boolean enabled, Function1 callback, bs4 density, jk2 spec, ik2 gauge, gp4 modifier, int bits) {
         this.target = target;
         this.flags = flags;
         this.count = count;
@@ -31,7 +33,7 @@ public final class ComposableLambdaInvoker implements ao2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d01 composer = (d01) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is never used.
         d34.g(

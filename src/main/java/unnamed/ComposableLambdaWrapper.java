@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls DateRow again with the arguments it captured. The second invoke
  * argument is ignored.
  */
-public final class ComposableLambdaWrapper implements SuspendFunction2 {
+public final class ComposableLambdaWrapper implements Function2 {
 
     public final long offset;
     public final boolean animated;
     public final Function1 content;
-    public final SuspendFunction2 onChange;
-    public final ResourceProvider2 supplier;
+    public final Function2 onChange;
+    public final Function0 supplier;
     public final long duration;
     public final boolean visible;
     public final Transformer2 modifier;
@@ -20,8 +24,8 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
             long offset,
             boolean animated,
             Function1 function1,
-            SuspendFunction2 suspendFunction2,
-            ResourceProvider2 resourceProvider2,
+            Function2 suspendFunction2,
+            Function0 resourceProvider2,
             long duration,
             boolean visible,
             Transformer2 transformer2,

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -21,7 +25,7 @@ public final class ComposableRenderer implements ComposableContent {
      * The callback always goes into second and value into first. The other constructor takes them
      * in first, second order.
      */
-    public ComposableRenderer(Callback callback, Object value, int kind) {
+    public ComposableRenderer(Function1 callback, Object value, int kind) {
         this.kind = kind;
         this.second = callback;
         this.first = value;
@@ -40,7 +44,7 @@ public final class ComposableRenderer implements ComposableContent {
         FilteredItemSource source = (FilteredItemSource) this.first;
         List items = (List) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         // getClass() throws NullPointerException on a null scope, so a null scope fails here
         // before any composer call.
@@ -50,7 +54,7 @@ public final class ComposableRenderer implements ComposableContent {
         // and records 4 for changed or 2 for unchanged. Every method here that tests mask 6
         // follows this rule.
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) rawComposer).changed(rowScope) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(rowScope) ? 4 : 2;
         }
         // Skipping is possible only when bits 0x10 and 0x2 are set and 0x1 is clear. Flags 0x10
         // with an unchanged scope become 0x12, and 0x12 & 0x13 is 18, so notSkipped is false.
@@ -59,11 +63,11 @@ public final class ComposableRenderer implements ComposableContent {
         // The value-1 bit forces the body to run. It is passed to shouldExecute together with
         // notSkipped.
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         // When shouldExecute declines, skipToGroupEnd is called so the composer moves past
         // everything this body would have written. Every body in this class keeps that else
         // branch.
-        if (composer.shouldExecute(force, notSkipped)) {
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // A null source swaps in NoItems.INSTANCE, so items is used only when a source exists.
             // changed & 0xe forwards the scope's three change bits unshifted, because the scope is
@@ -147,22 +151,22 @@ public final class ComposableRenderer implements ComposableContent {
         EditableItem item = (EditableItem) this.first;
         ItemEditor editor = (ItemEditor) this.second;
         UiModifier modifier = (UiModifier) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         modifier.getClass();
         // Applies the same mask-6 rule as one expression. flags is the updated copy, and changed
         // is not read after this line.
-        int flags = (changed & 6) == 0 ? changed | (((UiComposerImpl) rawComposer).changed(modifier) ? 4 : 2) : changed;
+        int flags = (changed & 6) == 0 ? changed | (((Composer) rawComposer).changed(modifier) ? 4 : 2) : changed;
         boolean notSkipped = (flags & 0x13) != 18;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Each branch opens a replace group with its own key and closes it before leaving.
             // Start and end calls therefore stay balanced whichever way item goes.
             if (item == null) {
                 composer.startReplaceGroup(-1681063124);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1681063123);
                 // rememberedValue takes no key, so each of these four blocks finds its value by
@@ -171,10 +175,10 @@ public final class ComposableRenderer implements ComposableContent {
                 // when its slot is still empty.
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                CompositionKey empty = ComposerKey.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 name: {
                     if (!nameChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (nameCached != empty) {
                             break name;
                         }
@@ -183,12 +187,12 @@ public final class ComposableRenderer implements ComposableContent {
                     composer.updateRememberedValue(ref);
                     nameCached = ref;
                 }
-                Callback onName = (Callback) nameCached;
+                Function1 onName = (Function1) nameCached;
                 boolean coverChanged = composer.changedInstance(editor);
                 Object coverCached = composer.rememberedValue();
                 cover: {
                     if (!coverChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (coverCached != empty) {
                             break cover;
                         }
@@ -198,12 +202,12 @@ public final class ComposableRenderer implements ComposableContent {
                     composer.updateRememberedValue(ref);
                     coverCached = ref;
                 }
-                Callback onCover = (Callback) coverCached;
+                Function1 onCover = (Function1) coverCached;
                 boolean collectionChanged = composer.changedInstance(editor);
                 Object collectionCached = composer.rememberedValue();
                 collection: {
                     if (!collectionChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collection;
                         }
@@ -213,12 +217,12 @@ public final class ComposableRenderer implements ComposableContent {
                     composer.updateRememberedValue(ref);
                     collectionCached = ref;
                 }
-                Callback onCollection = (Callback) collectionCached;
+                Function1 onCollection = (Function1) collectionCached;
                 boolean descriptionChanged = composer.changedInstance(editor);
                 Object descriptionCached = composer.rememberedValue();
                 description: {
                     if (!descriptionChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (descriptionCached != empty) {
                             break description;
                         }
@@ -231,8 +235,8 @@ public final class ComposableRenderer implements ComposableContent {
                 // Each argument of the callee takes three bits starting at bit 3i+1. The shift
                 // moves the modifier's bits 1 to 3 into bits 16 to 18, the slot for argument index
                 // 5. Flags 4 become 0x20000 and flags 2 become 0x10000.
-                EditorFields.editorFields(item, onName, onCover, onCollection, (Callback) descriptionCached, modifier, composer, 8 | flags << 15 & 0x70000);
-                composer.endGroup(false);
+                EditorFields.editorFields(item, onName, onCover, onCollection, (Function1) descriptionCached, modifier, composer, 8 | flags << 15 & 0x70000);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -247,17 +251,17 @@ public final class ComposableRenderer implements ComposableContent {
      */
     private final Object renderScreenModes(Object scope, Object composerArg, Object flagsArg) {
         ScreenMode selectedMode = (ScreenMode) this.first;
-        Callback onSelect = (Callback) this.second;
+        Function1 onSelect = (Function1) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         // There is no mask-6 step here, so the scope's state plays no part. Skipping needs only
         // bit 0x10 set and 0x1 clear: 0x10 may skip, while 0x11 always runs.
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             WeightedNodeElement fill = ModifierDefaults.fill;
@@ -266,8 +270,8 @@ public final class ComposableRenderer implements ComposableContent {
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
             UiAlignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumn(columnArrangement, Alignments.COLUMN_DEFAULT, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
@@ -275,7 +279,7 @@ public final class ComposableRenderer implements ComposableContent {
             // the inserting pass the node is created; on later passes the existing node is reused.
             // The setters then apply the measure policy, locals, key hash and modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -289,7 +293,7 @@ public final class ComposableRenderer implements ComposableContent {
             composer.startReplaceGroup(1679148707);
             // Chunking by 2 gives four entries two rows, and five entries three rows with a single
             // tile in the last.
-            ArrayList rows = ListUtils.chunked(ScreenMode.ENTRIES, 2);
+            ArrayList rows = CollectionsKt.chunked(ScreenMode.ENTRIES, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             // rowIndex is incremented before the body, so the copy saved in each tile branch
@@ -305,13 +309,13 @@ public final class ComposableRenderer implements ComposableContent {
                 UiAlignment.Companion.getClass();
                 RowPolicy rowPolicy = RowPolicies.rememberRow(rowArrangement, Alignments.ROW_DEFAULT, composer, 54);
                 ThemeColors rowColors = ThemeDefaults.colors;
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                 ComposeNode.Companion.getClass();
                 LayoutNodeFactory rowFactory = ComposeNodeSetters.NODE_CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -331,14 +335,14 @@ public final class ComposableRenderer implements ComposableContent {
                     mode.getClass();
                     ThemeColors modeColors = ThemeDefaults.colors;
                     int ordinal = mode.ordinal();
-                    CompositionKey empty = ComposerKey.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Every branch assigns these copies so they are definitely assigned where the
                     // tile is rendered. They always hold the same rows, rowCount, rowIndex,
                     // onSelect and selectedMode as before the branch, and they are copied back
                     // after the tile.
                     ArrayList savedRows;
                     int savedRowCount;
-                    Callback savedOnSelect;
+                    Function1 savedOnSelect;
                     ScreenMode savedSelected;
                     int savedRowIndex;
                     Icon icon;
@@ -378,7 +382,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(750679764);
                                     pulseColor = UiHelpers.colorScheme(composer).onSurface;
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 long restColor;
                                 if (light) {
                                     composer.startReplaceGroup(750681780);
@@ -392,16 +396,16 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(750683105);
                                     restColor = UiHelpers.colorScheme(composer).surfaceDim;
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // The vector depends only on these four colors, so it is built
                                 // once and rebuilt when any of them changes, for example after a
                                 // theme switch. Using | instead of || makes every changed call run
                                 // on every pass, so the number of compared values stays fixed.
-                                boolean colorsChanged = composer.changed(phaseColors) | composer.changedLong(background) | composer.changedLong(pulseColor) | composer.changedLong(restColor);
+                                boolean colorsChanged = composer.changed(phaseColors) | composer.changed(background) | composer.changed(pulseColor) | composer.changed(restColor);
                                 Object cached = composer.rememberedValue();
                                 phase: {
                                     if (!colorsChanged) {
-                                        UiComposer.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (cached != empty) {
                                             // savedRowIndex is set on both the cached path and the
                                             // rebuilding path, so it is assigned whichever way the
@@ -540,7 +544,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.updateRememberedValue(cached);
                                 }
                                 Icon phaseIcon = (Icon) cached;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 icon = phaseIcon;
                                 currentMode = modeCopy;
                             } else {
@@ -566,7 +570,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(1875717950);
                                     pulseColor = UiHelpers.colorScheme(composer).onSurface;
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 Float endStop;
                                 long restColor;
                                 if (light) {
@@ -581,12 +585,12 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(1875721291);
                                     restColor = UiHelpers.colorScheme(composer).surfaceDim;
                                 }
-                                composer.endGroup(false);
-                                boolean colorsChanged = composer.changed(phaseColors) | composer.changedLong(background) | composer.changedLong(pulseColor) | composer.changedLong(restColor);
+                                composer.endReplaceGroup();
+                                boolean colorsChanged = composer.changed(phaseColors) | composer.changed(background) | composer.changed(pulseColor) | composer.changed(restColor);
                                 Object cached = composer.rememberedValue();
                                 cycle: {
                                     if (!colorsChanged) {
-                                        UiComposer.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (cached != empty) {
                                             break cycle;
                                         }
@@ -696,7 +700,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.updateRememberedValue(cached);
                                 }
                                 builtIcon = (Icon) cached;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 icon = builtIcon;
                             }
                         } else {
@@ -718,16 +722,16 @@ public final class ComposableRenderer implements ComposableContent {
                                 composer.startReplaceGroup(579426513);
                                 background = ((ThemeStyleHolder) composer.consume(themeKey)).colors.surfaceDim;
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             long outlineColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outlineVariant;
                             long symbolColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outline;
                             // The same caching rule applies, keyed on these three colors. The
                             // theme is read again through consume on every pass.
-                            boolean colorsChanged = composer.changedLong(background) | composer.changedLong(outlineColor) | composer.changedLong(symbolColor);
+                            boolean colorsChanged = composer.changed(background) | composer.changed(outlineColor) | composer.changed(symbolColor);
                             Object cached = composer.rememberedValue();
                             off: {
                                 if (!colorsChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cached != empty) {
                                         break off;
                                     }
@@ -790,7 +794,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 composer.updateRememberedValue(cached);
                             }
                             builtIcon = (Icon) cached;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             icon = builtIcon;
                         }
                     } else {
@@ -804,7 +808,7 @@ public final class ComposableRenderer implements ComposableContent {
                         // Ordinal 0 takes a ready-made icon in the default style instead of
                         // building a vector here.
                         builtIcon = DateFormatter.modeIcon(defaultStyle, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         icon = builtIcon;
                     }
                     // From here the tile uses currentMode and the restored copies. The ==
@@ -816,11 +820,11 @@ public final class ComposableRenderer implements ComposableContent {
                     onSelect = savedOnSelect;
                     // The click action is rebuilt when onSelect changes or when the tile's ordinal
                     // differs from the value stored for it.
-                    boolean actionChanged = composer.changed(onSelect) | composer.changedInt(modeValue.ordinal());
+                    boolean actionChanged = composer.changed(onSelect) | composer.changed(modeValue.ordinal());
                     Object action = composer.rememberedValue();
                     click: {
                         if (!actionChanged) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (action != empty) {
                                 break click;
                             }
@@ -840,11 +844,11 @@ public final class ComposableRenderer implements ComposableContent {
                 // This closes the row's replace group first and then the row node. The column
                 // closes the same way after the loop. The end calls must mirror the start calls in
                 // reverse order.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ThemeColors endColors = ThemeDefaults.colors;
         } else {
             composer.skipToGroupEnd();
@@ -856,13 +860,13 @@ public final class ComposableRenderer implements ComposableContent {
         SummaryState state = (SummaryState) this.first;
         ItemRow row = (ItemRow) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ChipLabels.draw(state.heading, row.image, composer, 0);
             ModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -875,10 +879,10 @@ public final class ComposableRenderer implements ComposableContent {
                 LocalKey themeKey = ComposeLocals.THEME;
                 ChipLabels.text(rowText, ((ThemeStyleHolder) composer.consume(themeKey)).typography.titleSmall, ((ThemeStyleHolder) composer.consume(themeKey)).colors.primary, composer, 0);
                 SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1651079725);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String summary = DateFormatter.summaryText(state, composer);
             LocalKey themeKey = ComposeLocals.THEME;
@@ -895,18 +899,18 @@ public final class ComposableRenderer implements ComposableContent {
         PromptState state = (PromptState) this.first;
         Action onClick = (Action) this.second;
         ScreenBehavior behavior = (ScreenBehavior) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         behavior.getClass();
         // The behavior enum is compared by its ordinal through changedInt.
         if ((changed & 6) == 0) {
             int ordinal = behavior.ordinal();
-            changed |= ((UiComposerImpl) rawComposer).changedInt(ordinal) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(ordinal) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             String text = null;
             TextSource caption;
@@ -919,7 +923,7 @@ public final class ComposableRenderer implements ComposableContent {
             }
             if (caption == null) {
                 composer.startReplaceGroup(688894216);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 text = TextSources.resolve(composer, -1086156263, caption, composer, false);
             }
@@ -937,21 +941,21 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderContentList(Object scope, Object composerArg, Object flagsArg) {
-        Callback fillContent = (Callback) this.second;
+        Function1 fillContent = (Function1) this.second;
         ScreenBehaviorHolder holder = (ScreenBehaviorHolder) this.first;
         ContentScope contentScope = (ContentScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // One ContentBuilder is created on the first pass and kept in the slot. Later passes
             // reuse the same instance.
             Object cached = composer.rememberedValue();
-            UiComposer.Companion.getClass();
-            if (cached == ComposerKey.EMPTY) {
+            Composer.Companion.getClass();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new ContentBuilder();
                 composer.updateRememberedValue(cached);
             }
@@ -971,16 +975,16 @@ public final class ComposableRenderer implements ComposableContent {
         EditorState state = (EditorState) this.first;
         List items = (List) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) rawComposer).changed(rowScope) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(rowScope) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // A null state swaps in NoItems.INSTANCE, so items is read only when a state exists.
             PanelUtils.renderItems(rowScope, state == null ? NoItems.INSTANCE : items, composer, changed & 0xe);
@@ -992,15 +996,15 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderTrackHeader(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
-        Callback onChange = (Callback) this.second;
+        Function1 onChange = (Function1) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             Glyph glyph = state.glyph;
             int count = state.count;
@@ -1011,8 +1015,8 @@ public final class ComposableRenderer implements ComposableContent {
             Object cached = composer.rememberedValue();
             adapter: {
                 if (!callbackChanged) {
-                    UiComposer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (cached != Composer.Companion.getEmpty()) {
                         break adapter;
                     }
                 }
@@ -1030,28 +1034,28 @@ public final class ComposableRenderer implements ComposableContent {
         TrackState state = (TrackState) this.first;
         Action onToggle = (Action) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             boolean enabled = state.enabled;
             boolean callbackChanged = composer.changed(onToggle);
             Object cached = composer.rememberedValue();
             adapter: {
                 if (!callbackChanged) {
-                    UiComposer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (cached != Composer.Companion.getEmpty()) {
                         break adapter;
                     }
                 }
                 cached = new ToggleAdapter(2, onToggle);
                 composer.updateRememberedValue(cached);
             }
-            Callback toggle = (Callback) cached;
+            Function1 toggle = (Function1) cached;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             Spacing spacing = Spacings.DEFAULT;
             IconButton.toggle(false, enabled, toggle, UiHelpers.paddingWithDefaults(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, composer, 6, 16);
@@ -1065,13 +1069,13 @@ public final class ComposableRenderer implements ComposableContent {
         ActionState action = (ActionState) this.first;
         TrackState track = (TrackState) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             IconButton.header(action.level, action.glyph, track.count, track.duration(), false, null, null, null, null, composer, 221184);
         } else {
@@ -1084,13 +1088,13 @@ public final class ComposableRenderer implements ComposableContent {
         ItemState state = (ItemState) this.first;
         ImageHolder image = (ImageHolder) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             float horizontal = Dimens.HORIZONTAL;
@@ -1105,23 +1109,23 @@ public final class ComposableRenderer implements ComposableContent {
         StoreState state = (StoreState) this.first;
         StoreViewModel viewModel = (StoreViewModel) this.second;
         StoreScope storeScope = (StoreScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Three remember blocks run in a fixed order, each rebuilt when a different viewModel
             // instance arrives. Their order must stay as it is, because each block finds its slot
             // by position.
             boolean sessionsChanged = composer.changedInstance(viewModel);
             Object sessionsCached = composer.rememberedValue();
-            CompositionKey empty = ComposerKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             sessions: {
                 if (!sessionsChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (sessionsCached != empty) {
                         break sessions;
                     }
@@ -1130,12 +1134,12 @@ public final class ComposableRenderer implements ComposableContent {
                 composer.updateRememberedValue(ref);
                 sessionsCached = ref;
             }
-            Callback onSessions = (Callback) sessionsCached;
+            Function1 onSessions = (Function1) sessionsCached;
             boolean readingsChanged = composer.changedInstance(viewModel);
             Object readingsCached = composer.rememberedValue();
             readings: {
                 if (!readingsChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (readingsCached != empty) {
                         break readings;
                     }
@@ -1144,12 +1148,12 @@ public final class ComposableRenderer implements ComposableContent {
                 composer.updateRememberedValue(ref);
                 readingsCached = ref;
             }
-            Callback onReadings = (Callback) readingsCached;
+            Function1 onReadings = (Function1) readingsCached;
             boolean storeChanged = composer.changedInstance(viewModel);
             Object storeCached = composer.rememberedValue();
             store: {
                 if (!storeChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (storeCached != empty) {
                         break store;
                     }
@@ -1168,21 +1172,21 @@ public final class ComposableRenderer implements ComposableContent {
         InstallState state = (InstallState) this.first;
         StoreViewModel viewModel = (StoreViewModel) this.second;
         StoreScope storeScope = (StoreScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             StoreRef store = state.store;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             install: {
                 if (!viewModelChanged) {
-                    UiComposer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (cached != Composer.Companion.getEmpty()) {
                         break install;
                     }
                 }
@@ -1201,21 +1205,21 @@ public final class ComposableRenderer implements ComposableContent {
         UpdateState state = (UpdateState) this.first;
         StoreViewModel viewModel = (StoreViewModel) this.second;
         StoreScope storeScope = (StoreScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             StoreRef store = state.store;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             install: {
                 if (!viewModelChanged) {
-                    UiComposer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (cached != Composer.Companion.getEmpty()) {
                         break install;
                     }
                 }
@@ -1236,17 +1240,17 @@ public final class ComposableRenderer implements ComposableContent {
         TabState state = (TabState) this.first;
         TabCallback onToggle = (TabCallback) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Only non-empty lists produce a section, always in the order practices, metrics,
             // sounds. When all three are empty, nothing is drawn.
-            ArrayList sections = Lists.listOfNotNull(new SectionTab[]{!state.practices.isEmpty() ? SectionTab.PRACTICES : null, !state.metrics.isEmpty() ? SectionTab.METRICS : null,
+            ArrayList sections = CollectionsKt.listOfNotNull(new SectionTab[]{!state.practices.isEmpty() ? SectionTab.PRACTICES : null, !state.metrics.isEmpty() ? SectionTab.METRICS : null,
                     !state.sounds.isEmpty() ? SectionTab.SOUNDS : null});
             int size = sections.size();
             int index = 0;
@@ -1258,7 +1262,7 @@ public final class ComposableRenderer implements ComposableContent {
                 // index can only go negative after wrapping past Integer.MAX_VALUE, which a list
                 // of at most three entries cannot reach.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the first section present receives true for index == 0.
@@ -1276,16 +1280,16 @@ public final class ComposableRenderer implements ComposableContent {
         Icon icon = (Icon) this.first;
         String description = (String) this.second;
         UiModifier modifier = (UiModifier) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         modifier.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) rawComposer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(modifier) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // The modifier is argument index 2, so its bits 1 to 3 move to bits 7 to 9. Flags 4
             // become 0x100.
@@ -1297,20 +1301,20 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderPopup(Object scope, Object composerArg, Object flagsArg) {
-        Callback onDismiss = (Callback) this.second;
+        Function1 onDismiss = (Function1) this.second;
         String message = (String) this.first;
         // Here the scope is a Boolean. Unboxing a null throws NullPointerException, and its change
         // state is checked with changedBoolean.
         boolean visible = (Boolean) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) rawComposer).changedBoolean(visible) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(visible) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             PopupOffset offset = PopupDefaults.OFFSET;
             // The offset packs x = 0 into the high half and y = -6 into the low half. The sign bit
@@ -1327,13 +1331,13 @@ public final class ComposableRenderer implements ComposableContent {
         SectionState state = (SectionState) this.first;
         Thumb thumb = (Thumb) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             LayoutPolicies.meter(state.value, thumb.colors, UiHelpers.horizontalPadding(UiModifier.Companion, 16.0F, 0.0F, 2), composer, 384, 0);
         } else {
@@ -1350,16 +1354,16 @@ public final class ComposableRenderer implements ComposableContent {
         GaugeState gauges = (GaugeState) this.first;
         ThemeRow rowTheme = (ThemeRow) this.second;
         ConstrainedScope bounds = (ConstrainedScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         bounds.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) rawComposer).changed(bounds) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(bounds) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Four items share the width with three gaps between them. With maxWidth 360 and GAP
             // 8, each item gets (360 - 24) / 4 = 84. The size is that value minus INSET, capped at
@@ -1374,13 +1378,13 @@ public final class ComposableRenderer implements ComposableContent {
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             UiAlignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumn(arrangement, Alignments.COLUMN_DEFAULT, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1394,11 +1398,11 @@ public final class ComposableRenderer implements ComposableContent {
             // The first row takes at most the first four gauges and the second row gets the rest.
             // Past eight gauges, all the extra ones go into the second row; with four or fewer,
             // the second row gets an empty list.
-            GaugeRow.row(ListUtils.take(gauges, 4), rowTheme, size, composer, 0);
+            GaugeRow.row(CollectionsKt.take(gauges, 4), rowTheme, size, composer, 0);
             GaugeRow.divider(0, composer);
-            GaugeRow.row(ListUtils.toList(ListUtils.drop(gauges, 4)), rowTheme, size, composer, 0);
+            GaugeRow.row(CollectionsKt.toList(CollectionsKt.drop(gauges, 4)), rowTheme, size, composer, 0);
             // Closes the column node started above. No replace group is opened inside it.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1412,28 +1416,28 @@ public final class ComposableRenderer implements ComposableContent {
         ItemForm form = (ItemForm) this.first;
         ItemEditor2 editor = (ItemEditor2) this.second;
         UiModifier modifier = (UiModifier) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         modifier.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) rawComposer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(modifier) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             if (form == null) {
                 composer.startReplaceGroup(1716375228);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1716375229);
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                CompositionKey empty = ComposerKey.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 name: {
                     if (!nameChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (nameCached != empty) {
                             break name;
                         }
@@ -1442,12 +1446,12 @@ public final class ComposableRenderer implements ComposableContent {
                     composer.updateRememberedValue(ref);
                     nameCached = ref;
                 }
-                Callback onName = (Callback) nameCached;
+                Function1 onName = (Function1) nameCached;
                 boolean coverChanged = composer.changedInstance(editor);
                 Object coverCached = composer.rememberedValue();
                 cover: {
                     if (!coverChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (coverCached != empty) {
                             break cover;
                         }
@@ -1455,12 +1459,12 @@ public final class ComposableRenderer implements ComposableContent {
                     coverCached = new FormFunctionRef(1, editor, ItemEditor2.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0, 14);
                     composer.updateRememberedValue(coverCached);
                 }
-                Callback onCover = (Callback) coverCached;
+                Function1 onCover = (Function1) coverCached;
                 boolean collectionChanged = composer.changedInstance(editor);
                 Object collectionCached = composer.rememberedValue();
                 collection: {
                     if (!collectionChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collection;
                         }
@@ -1472,8 +1476,8 @@ public final class ComposableRenderer implements ComposableContent {
                 }
                 // The modifier is argument index 4, so its bits 1 to 3 move to bits 13 to 15.
                 // Flags 4 become 0x4000.
-                EditorFields2.editorFields(form, onName, onCover, (Callback) collectionCached, modifier, composer, 8 | changed << 12 & 0xe000);
-                composer.endGroup(false);
+                EditorFields2.editorFields(form, onName, onCover, (Function1) collectionCached, modifier, composer, 8 | changed << 12 & 0xe000);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1485,13 +1489,13 @@ public final class ComposableRenderer implements ComposableContent {
         FilteredItemSource source = (FilteredItemSource) this.first;
         Action onClick = (Action) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // A locked source sends the click to the LOCKED_CLICK local action, shows the lock
             // icon and uses the Locked style. Otherwise the button uses onClick, no icon and the
@@ -1512,19 +1516,19 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderMetricRow(Object scope, Object composerArg, Object flagsArg) {
         ItemList selection = (ItemList) this.first;
-        Callback onToggle = (Callback) this.second;
+        Function1 onToggle = (Function1) this.second;
         MetricField field = (MetricField) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
+        Composer rawComposer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         field.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) rawComposer).changed(field) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(field) ? 4 : 2;
         }
         boolean trueFlag = true;
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(notSkipped, force)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Selection is decided by the field's key, not by the field object.
             boolean contains = selection.selectedKeys.contains(field.key);
@@ -1535,8 +1539,8 @@ public final class ComposableRenderer implements ComposableContent {
             Object cached = composer.rememberedValue();
             click: {
                 if (!inputsChanged) {
-                    UiComposer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (cached != Composer.Companion.getEmpty()) {
                         break click;
                     }
                 }
@@ -1558,7 +1562,7 @@ public final class ComposableRenderer implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        CompositionKey empty = ComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // changedBit is the 4 recorded for a changed scope in the inline cases. falseFlag is the
         // notSkipped value when skipping is allowed.
         int changedBit = 4;
@@ -1570,14 +1574,14 @@ public final class ComposableRenderer implements ComposableContent {
             case 0:
                 {
                     Level level = (Level) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     ContentScope contentScope = (ContentScope) scope;
-                    UiComposer rawComposer = (UiComposer) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(changed & 1, notSkipped)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(notSkipped, changed & 1)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // formatNumber takes the composer, and this group brackets all of its
                         // calls.
@@ -1585,7 +1589,7 @@ public final class ComposableRenderer implements ComposableContent {
                         // Options are numbered from 1 up to the number of items. With no items,
                         // the range 1..0 is empty and the picker gets an empty list.
                         NumberProgression range = new NumberRange(1, level.items.size(), 1);
-                        ArrayList options = new ArrayList<>(Iterables.collectionSizeOrDefault(range, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
                             NumberIterator numbers = (NumberIterator) iterator;
@@ -1595,7 +1599,7 @@ public final class ComposableRenderer implements ComposableContent {
                             int number = numbers.nextInt();
                             options.add(new IndexedItem(Integer.valueOf(number), SpacerHelper.formatNumber(number, 2, composer)));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Integer current = level.value;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         WeightedNodeElement fill = ModifierDefaults.fill;
@@ -1610,15 +1614,15 @@ public final class ComposableRenderer implements ComposableContent {
             case 1:
                 {
                     PracticeVisualization selected = (PracticeVisualization) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     ContentScope contentScope = (ContentScope) scope;
-                    UiComposer rawComposer = (UiComposer) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(force, notSkipped)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(notSkipped, force)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         WeightedNodeElement fill = ModifierDefaults.fill;
@@ -1627,13 +1631,13 @@ public final class ComposableRenderer implements ComposableContent {
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
                         UiAlignment.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rememberRow(arrangement, Alignments.ROW_DEFAULT, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1667,11 +1671,11 @@ public final class ComposableRenderer implements ComposableContent {
                                     long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
                                     // The three phase colors key the cached vector. They are read
                                     // again from the theme on every pass.
-                                    boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
+                                    boolean colorsChanged = composer.changed(primary) | composer.changed(secondary) | composer.changed(tertiary);
                                     Object cached = composer.rememberedValue();
                                     ring: {
                                         if (!colorsChanged) {
-                                            UiComposer.Companion.getClass();
+                                            Composer.Companion.getClass();
                                             if (cached != empty) {
                                                 break ring;
                                             }
@@ -1788,11 +1792,11 @@ public final class ComposableRenderer implements ComposableContent {
                                         composer.updateRememberedValue(cached);
                                     }
                                     icon = (Icon) cached;
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-517944611);
                                     icon = EditorFields.visualizationIcon(composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(-517946501);
@@ -1800,11 +1804,11 @@ public final class ComposableRenderer implements ComposableContent {
                                 long primary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).primary;
                                 long secondary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).secondary;
                                 long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
-                                boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
+                                boolean colorsChanged = composer.changed(primary) | composer.changed(secondary) | composer.changed(tertiary);
                                 Object cached = composer.rememberedValue();
                                 line: {
                                     if (!colorsChanged) {
-                                        UiComposer.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (cached != empty) {
                                             break line;
                                         }
@@ -1894,7 +1898,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.updateRememberedValue(cached);
                                 }
                                 icon = (Icon) cached;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             String label = LocalizedText.resolve(ChipLabels.visualizationLabel(visualization), composer);
                             boolean isSelected = visualization == selected;
@@ -1904,11 +1908,11 @@ public final class ComposableRenderer implements ComposableContent {
                             tileCompanion.getClass();
                             // The click action is rebuilt when onSelect changes or when the tile's
                             // ordinal differs from the value stored for it.
-                            boolean actionChanged = composer.changed(onSelect) | composer.changedInt(visualization.ordinal());
+                            boolean actionChanged = composer.changed(onSelect) | composer.changed(visualization.ordinal());
                             Object action = composer.rememberedValue();
                             click: {
                                 if (!actionChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (action != empty) {
                                         break click;
                                     }
@@ -1918,8 +1922,8 @@ public final class ComposableRenderer implements ComposableContent {
                             }
                             AlertDialogs.optionTile(icon, label, isSelected, (Action) action, weight, new ColorValue(tint), null, composer, 0, 64);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         ThemeColors endColors = ThemeDefaults.colors;
                     } else {
                         composer.skipToGroupEnd();
@@ -1933,19 +1937,19 @@ public final class ComposableRenderer implements ComposableContent {
                     BorderSpec option = (BorderSpec) first;
                     Action onClick = (Action) second;
                     ScreenBehavior behavior = (ScreenBehavior) scope;
-                    UiComposer rawComposer = (UiComposer) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     behavior.getClass();
                     if ((changed & 6) == 0) {
                         int ordinal = behavior.ordinal();
                         // The behavior enum is compared by its ordinal, and changedBit 4 is
                         // recorded when it differs.
-                        changed |= !((UiComposerImpl) rawComposer).changedInt(ordinal) ? 2 : changedBit;
+                        changed |= !((Composer) rawComposer).changed(ordinal) ? 2 : changedBit;
                     }
                     boolean notSkipped = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(force, notSkipped)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(notSkipped, force)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         String label = LocalizedText.resolve(option.label, composer);
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -1962,13 +1966,13 @@ public final class ComposableRenderer implements ComposableContent {
                     Iterable chips = (List) first;
                     ConfigHolder config = (ConfigHolder) second;
                     ContentScope contentScope = (ContentScope) scope;
-                    UiComposer rawComposer = (UiComposer) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(force, notSkipped)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(notSkipped, force)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         for (ChipModel chip : (Iterable<ChipModel>) chips) {
                             String label = LocalizedText.resolve(chip.label, composer);
@@ -1980,7 +1984,7 @@ public final class ComposableRenderer implements ComposableContent {
                             Object cached = composer.rememberedValue();
                             click: {
                                 if (!chipChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cached != empty) {
                                         break click;
                                     }
@@ -2001,16 +2005,16 @@ public final class ComposableRenderer implements ComposableContent {
                     ScreenBehavior behavior = (ScreenBehavior) first;
                     Action onClick = (Action) second;
                     UiModifier modifier = (UiModifier) scope;
-                    UiComposer rawComposer = (UiComposer) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     modifier.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((UiComposerImpl) rawComposer).changed(modifier) ? 2 : changedBit;
+                        changed |= !((Composer) rawComposer).changed(modifier) ? 2 : changedBit;
                     }
                     boolean notSkipped = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(force, notSkipped)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(notSkipped, force)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is argument index 1, so its bits 1 to 3 move to bits 4 to 6
                         // (mask 0x70). Flags 4 become 0x20.
@@ -2028,13 +2032,13 @@ public final class ComposableRenderer implements ComposableContent {
                     PromptState state = (PromptState) first;
                     DateRange range = (DateRange) second;
                     ConstrainedScope bounds = (ConstrainedScope) scope;
-                    UiComposer rawComposer = (UiComposer) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     bounds.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(force, notSkipped)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(notSkipped, force)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // With a state, a group with one key holds the period chips. Without one,
                         // a group with another key is opened and left empty. The single endGroup
@@ -2049,7 +2053,7 @@ public final class ComposableRenderer implements ComposableContent {
                             Object cached = composer.rememberedValue();
                             periodChange: {
                                 if (!rangeChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cached != empty) {
                                         break periodChange;
                                     }
@@ -2059,11 +2063,11 @@ public final class ComposableRenderer implements ComposableContent {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            PeriodChips.render(period, (Callback) cached, composer, 0);
+                            PeriodChips.render(period, (Function1) cached, composer, 0);
                         } else {
                             composer.startReplaceGroup(808131174);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2116,16 +2120,16 @@ public final class ComposableRenderer implements ComposableContent {
                     Action onClick = (Action) first;
                     CardModel model = (CardModel) second;
                     UiModifier modifier = (UiModifier) scope;
-                    UiComposer rawComposer = (UiComposer) composerArg;
+                    Composer rawComposer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     modifier.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((UiComposerImpl) rawComposer).changed(modifier) ? 2 : changedBit;
+                        changed |= !((Composer) rawComposer).changed(modifier) ? 2 : changedBit;
                     }
                     boolean notSkipped = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(force, notSkipped)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(notSkipped, force)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is the first argument, so changed & 0xe passes its bits 1
                         // to 3 through unshifted.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * field picks the variant. 0 provides secondary through a DynamicProvider with the lazyLocal text.
@@ -20,32 +22,32 @@ public final class ComposableSlotLambda implements ao2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int field = this.field;
-        KotlinUnit instance = KotlinUnit.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         ComposeResourceSource secondary = this.secondary;
         ComposeResourceSource primary = this.primary;
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (field) {
             case 0: {
                 // Only a low-two-bit value of exactly 2 makes active false.
                 boolean active = (intValue & 3) != 2;
-                dp2 composer = (dp2) composerScope;
-                if (composer.T(intValue & 1, active)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     LocalProvider provider = CompositionLocals.defaults;
                     LocalProviders.provide(new ProviderValue[]{new StaticProvider(primary), new DynamicProvider(secondary, MatrixUtils.resolve((LocalizedText) LocalStore.lazyLocal.getValue(), composer), true)}, null, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }
             default: {
                 boolean active = (intValue & 3) != 2;
-                dp2 composer = (dp2) composerScope;
-                if (composer.T(intValue & 1, active)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     LocalProvider provider = CompositionLocals.defaults;
                     LocalProviders.provide(new ProviderValue[]{new StaticProvider(primary), new ValueProvider(MatrixUtils.resolve((LocalizedText) LazyRegistry.lazyLabel.getValue(), composer), false, secondary, 6)}, null, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSwitchLambda implements SuspendFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
    public final int kind;
-   public final ResourceProvider2 onDismiss;
-   public final ResourceProvider2 onAction;
+   public final Function0 onDismiss;
+   public final Function0 onAction;
 
-   public ComposableSwitchLambda(int kind, ResourceProvider2 onDismiss, ResourceProvider2 onAction) {
+   public ComposableSwitchLambda(int kind, Function0 onDismiss, Function0 onAction) {
       this.kind = kind;
       this.onDismiss = onDismiss;
       this.onAction = onAction;
@@ -15,9 +18,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
    public final Object invoke(Object composer, Object changedFlags) {
       int kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
-      ResourceProvider2 onAction = this.onAction;
-      ResourceProvider2 onDismiss = this.onDismiss;
-      ComposeContext context = (ComposeContext)composer;
+      Function0 onAction = this.onAction;
+      Function0 onDismiss = this.onDismiss;
+      Composer context = (Composer)composer;
       int flags = (Integer)changedFlags;
       switch(kind) {
       case 0: {

@@ -1,17 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableUpdater implements rd2 {
+public final class ComposableUpdater implements Function2 {
     public final Transformer2 state;
-    public final rd2 leading;
-    public final rd2 center;
-    public final rd2 trailing;
+    public final Function2 leading;
+    public final Function2 center;
+    public final Function2 trailing;
     public final ShapeStyle shape;
     public final fe7 typography;
     public final float elevation;
     public final ComposableLambda2 colors;
     public final int flags;
 
-    public ComposableUpdater(Transformer2 state, rd2 leading, rd2 center, rd2 trailing, ShapeStyle shape, fe7 typography, float elevation, ComposableLambda2 colors, int flags) {
+    public ComposableUpdater(Transformer2 state, Function2 leading, Function2 center, Function2 trailing, ShapeStyle shape, fe7 typography, float elevation, ComposableLambda2 colors, int flags) {
         this.state = state;
         this.leading = leading;
         this.center = center;
@@ -29,7 +31,7 @@ public final class ComposableUpdater implements rd2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        au0 currentComposer = (au0) composer;
+        Composer currentComposer = (Composer) composer;
         int updatedFlags = xf1.c0(this.flags | 1);
         me1.a(this.state, this.leading, this.center, this.trailing, this.shape, this.typography, this.elevation, this.colors, currentComposer, updatedFlags);
         return ro7.a;

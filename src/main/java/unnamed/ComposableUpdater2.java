@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of RunMeditationScreen, so the call can be rerun later with the same
  * values.
  */
-public final class ComposableUpdater2 implements SuspendFunction2 {
+public final class ComposableUpdater2 implements Function2 {
 
     public final int firstValue;
 
@@ -16,11 +20,11 @@ public final class ComposableUpdater2 implements SuspendFunction2 {
 
     public final TimingMode style;
 
-    public final ResourceProvider2 onChange;
+    public final Function0 onChange;
 
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public final SuspendFunction2 footer;
+    public final Function2 footer;
 
     public final ShapeSpec shape;
 
@@ -34,9 +38,9 @@ public final class ComposableUpdater2 implements SuspendFunction2 {
         int thirdValue,
         ModifierRef modifier,
         TimingMode style,
-        ResourceProvider2 onChange,
-        SuspendFunction2 content,
-        SuspendFunction2 footer,
+        Function0 onChange,
+        Function2 content,
+        Function2 footer,
         ShapeSpec shape,
         Transformer2 alignment,
         int changed

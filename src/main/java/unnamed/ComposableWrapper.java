@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposableWrapper implements rd2 {
+public final class ComposableWrapper implements Function2 {
     public final int flags;
     public final float elevation;
     public final zd2 content;
@@ -11,9 +15,9 @@ public final class ComposableWrapper implements rd2 {
     public final int mode;
 
     /**
-     * Mode 0: content must be an rd2 and extra a gs0, as invoke casts them that way.
+     * Mode 0: content must be an Function2 and extra a gs0, as invoke casts them that way.
      */
-    public ComposableWrapper(r64 modifier, rd2 content, long background, long foreground, float elevation, gs0 extra, int flags) {
+    public ComposableWrapper(r64 modifier, Function2 content, long background, long foreground, float elevation, gs0 extra, int flags) {
         this.mode = 0;
         this.modifier = modifier;
         this.content = content;
@@ -25,9 +29,9 @@ public final class ComposableWrapper implements rd2 {
     }
 
     /**
-     * Mode 1: content must be a cd2 and extra an nd2 for the casts in invoke.
+     * Mode 1: content must be a Function0 and extra an Function1 for the casts in invoke.
      */
-    public ComposableWrapper(cd2 content, r64 modifier, long background, long foreground, int flags, float elevation, nd2 extra, int i2) {
+    public ComposableWrapper(Function0 content, r64 modifier, long background, long foreground, int flags, float elevation, Function1 extra, int i2) {
         this.mode = 1;
         this.content = content;
         this.modifier = modifier;
@@ -45,14 +49,14 @@ public final class ComposableWrapper implements rd2 {
 
         switch (this.mode) {
             case 0:
-                au0 composer = (au0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
                 int i = this.flags;
                 // flags is passed with its lowest bit set through xf1.c0.
                 me1.d(
                         modifier,
-                        (rd2) this.content,
+                        (Function2) this.content,
                         this.background,
                         this.foreground,
                         this.elevation,
@@ -61,19 +65,19 @@ public final class ComposableWrapper implements rd2 {
                         xf1.c0(i | 1));
                 return unit;
             default:
-                au0 composer2 = (au0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
                 // Mode 1 passes a fixed 1572913 here and forwards flags as its own argument.
                 int changed = xf1.c0(1572913);
                 pg5.b(
-                        (cd2) this.content,
+                        (Function0) this.content,
                         modifier,
                         this.background,
                         this.foreground,
                         this.flags,
                         this.elevation,
-                        (nd2) this.extra,
+                        (Function1) this.extra,
                         composer2,
                         changed);
                 return unit;

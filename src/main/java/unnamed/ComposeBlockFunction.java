@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -6,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Kind 0 builds a pointer-input modifier. Every other kind renders a toggle from the captured
  * state and callback.
  */
-public final class ComposeBlockFunction implements ThreeArgFunction {
+public final class ComposeBlockFunction implements Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -27,9 +31,9 @@ public final class ComposeBlockFunction implements ThreeArgFunction {
                 MultiModeAction action = (MultiModeAction) arg1;
                 Owner owner = (Owner) arg2;
                 ElementModifier modifier = (ElementModifier) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This group is closed by endGroup(false) before the return, and the two calls
                 // must stay paired.
                 composerImpl.startReplaceGroup(-102778667);
@@ -37,7 +41,7 @@ public final class ComposeBlockFunction implements ThreeArgFunction {
                 // The composer matches remembered slots by position. The order scope, state,
                 // effect, handler must not change between compositions.
                 Object scopeValue = composerImpl.rememberedValue();
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (scopeValue == empty) {
                     scopeValue = ObjectUtils.createScope(composerImpl);
@@ -59,7 +63,7 @@ public final class ComposeBlockFunction implements ThreeArgFunction {
                     effect = new BoundsChecker(itemState, 6, owner);
                     composerImpl.updateRememberedValue(effect);
                 }
-                ObjectUtils.keyedEffect(owner, (OneArgFunction) effect, composerImpl);
+                ObjectUtils.keyedEffect(owner, (Function1) effect, composerImpl);
                 ModifierCompanion companion = ElementModifier.Companion;
                 // The non-short-circuit | makes every changed() call run, so each records its slot
                 // even when an earlier one is already true.
@@ -71,22 +75,22 @@ public final class ComposeBlockFunction implements ThreeArgFunction {
                     composerImpl.updateRememberedValue(handler);
                 }
                 ElementModifier result = PointerInputs.pointerInput(companion, owner, (PointerInputEventHandler) handler);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             default: {
                 ComposeState composeState = (ComposeState) arg1;
-                OneArgFunction callback = (OneArgFunction) arg2;
+                Function1 callback = (Function1) arg2;
                 ContentScope contentScope = (ContentScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 contentScope.getClass();
                 // Only masked flags equal to 16 (bit 4 set, bit 0 clear) let the composer skip.
                 // Values 0x11 and 0x01 run the body.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int changedFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
                     MarkerKey marker = ComposeMarkers.CURRENT;
                     boolean enabled = composeState.enabled;
                     ThemeValue themeValue = PlatformTypes.DEFAULT;
@@ -95,7 +99,7 @@ public final class ComposeBlockFunction implements ThreeArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

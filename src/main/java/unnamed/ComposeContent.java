@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body that shows its content inside an animated visibility block for the given mode.
  */
-public final class ComposeContent implements ThreeArgFunction {
+public final class ComposeContent implements Function3 {
 
     public final boolean enabled;
 
@@ -11,7 +16,7 @@ public final class ComposeContent implements ThreeArgFunction {
 
     public final TurnedOffState typography;
 
-    public final ResourceProvider2 shapes;
+    public final Function0 shapes;
 
     public final MotionSpec motion;
 
@@ -25,7 +30,7 @@ public final class ComposeContent implements ThreeArgFunction {
         boolean enabled,
         ColorSet colors,
         TurnedOffState typography,
-        ResourceProvider2 shapes,
+        Function0 shapes,
         MotionSpec motion,
         Scheduler content,
         ChangeHandler onClick,
@@ -51,15 +56,15 @@ public final class ComposeContent implements ThreeArgFunction {
         // ordinal is compared here and 4 (changed) or 2 (same) is recorded.
         if ((changed & 6) == 0) {
             int ordinal = mode.ordinal();
-            changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
+            changed |= ((Composer) composer).changed(ordinal) ? 4 : 2;
         }
 
         // Under mask 0x13, only the value 18 (bits 2 and 16) counts as not dirty; bit 1 is passed
         // separately as forced.
         boolean dirty = (changed & 0x13) != 18;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, dirty)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, forced)) {
             OpaqueKey key = ComposableSingletons.key;
             // The first argument passed to animatedVisibility is the inverse of enabled.
             boolean hidden = !this.enabled;

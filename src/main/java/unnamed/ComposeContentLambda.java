@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -12,7 +18,7 @@ import java.util.Map;
  * casts the fields to its own types. A constructor whose argument order does not match the case
  * chosen by its index therefore fails with ClassCastException at invoke, not at construction.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object thirdCapture;
@@ -22,7 +28,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * Parameters map to fields in a different order in each constructor. Which field a value lands
      * in depends on the overload the caller picks, not on parameter names.
      */
-    public ComposeContentLambda(ResourceProvider2 modifier, Object rangeUpdateHandler, Object updatePending, int index) {
+    public ComposeContentLambda(Function0 modifier, Object rangeUpdateHandler, Object updatePending, int index) {
         caseIndex = index;
         firstCapture = modifier;
         thirdCapture = rangeUpdateHandler;
@@ -30,7 +36,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     }
 
     // Always selects case 1; the index argument is ignored.
-    public ComposeContentLambda(ResourceProvider2 onDismiss, Function1 platformSettings, Transformer2 modifier, int index) {
+    public ComposeContentLambda(Function0 onDismiss, Function1 platformSettings, Transformer2 modifier, int index) {
         caseIndex = 1;
         firstCapture = onDismiss;
         thirdCapture = platformSettings;
@@ -38,7 +44,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     }
 
     // The marker argument is not used.
-    public ComposeContentLambda(ResourceProvider2 onDismiss, Transformer2 modifier, ItemStyle style, int marker, int index) {
+    public ComposeContentLambda(Function0 onDismiss, Transformer2 modifier, ItemStyle style, int marker, int index) {
         caseIndex = index;
         firstCapture = onDismiss;
         secondCapture = modifier;
@@ -48,7 +54,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     /**
      * The marker argument is not used; only index selects the case.
      */
-    public ComposeContentLambda(Object thirdValue, Object secondValue, ResourceProvider2 onDismiss, int marker, int index) {
+    public ComposeContentLambda(Object thirdValue, Object secondValue, Function0 onDismiss, int marker, int index) {
         caseIndex = index;
         thirdCapture = thirdValue;
         secondCapture = secondValue;
@@ -95,17 +101,17 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         VerticalAlignment alignment = AlignmentDefaults.defaultAlignment;
         EmptyMarker empty = ComposerDefaults.emptyMarker;
         boolean falseValue = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Each case returns unit except case 21, which returns a Placement.
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) arg0;
-                ComposeService.PasswordDialog((Holder) this.thirdCapture, (ResourceProvider2) this.firstCapture, (Transformer2) this.secondCapture, composer, ComposeSupport.updateChangedFlags(1));
+                ComposeService.PasswordDialog((Holder) this.thirdCapture, (Function0) this.firstCapture, (Transformer2) this.secondCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) arg0;
-                ComposeUi.AboutPage((ResourceProvider2) this.firstCapture, (Function1) this.thirdCapture, (Transformer2) this.secondCapture, composer, ComposeSupport.updateChangedFlags(1));
+                ComposeUi.AboutPage((Function0) this.firstCapture, (Function1) this.thirdCapture, (Transformer2) this.secondCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -116,21 +122,21 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // 0, while changed = 3 gives active true and force 1.
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // The section body is wrapped as a keyed composable lambda. 1572864 and 62 are
                     // forwarded to buildSectionHeader unchanged.
                     ComposeHelpers.buildSectionHeader(ComposeHelpers3.getComposeString((StringResource) SessionStrings.titleResource.getValue(), impl), null, null, 0L, null, ComposableLambdaFactory.composableLambda(-169495908, new ComposeLambda3((LogRecords) this.thirdCapture, (String) this.firstCapture, (String) this.secondCapture, 1), impl), impl, 1572864, 62);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) arg0;
-                ComposeIconsAndProfileUtils.ObserveAccessibility((Context2) this.thirdCapture, (Function1) this.secondCapture, (ResourceProvider2) this.firstCapture, composer, ComposeSupport.updateChangedFlags(1));
+                ComposeIconsAndProfileUtils.ObserveAccessibility((Context2) this.thirdCapture, (Function1) this.secondCapture, (Function0) this.firstCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -138,14 +144,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // Both locals are provided together, so the inner lambda sees the Context2 and
                     // the UiSource at once.
                     ComposeSupport.provideLocals(new ProvidedValue[]{ContextKey.instance.provides((Context2) this.thirdCapture), MessageComponentsKt.ItemSpacingLocal.provides((UiSource) this.firstCapture)}, ComposableLambdaFactory.composableLambda(-754005913, new InnerLambda((ContentSource) this.secondCapture, 1), impl), impl, 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -155,8 +161,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // The StateReader is built only when the slot still holds the empty marker.
                     // After that the same instance is reused, even if thirdCapture changes.
@@ -169,14 +175,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Transformer2 modifier = Illuminant.wrapModifier((Transformer2) this.secondCapture, (Function1) remembered);
                     Positioning measurePolicy = Scheduler.create(AlignmentDefaults.start, true);
                     // The long compound key is folded to an int before being stored on the node.
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     // The node is created when inserting and reused otherwise. The Updater.set
                     // calls after this need that node in place.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -191,24 +197,24 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // Children are emitted only after every node property has been set.
                     StringBuilders.appendContent(0, (ComposableLambda2) this.firstCapture, impl, true);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) arg0;
-                PracticeUiKt.PracticeSettingsScreen((ResourceProvider2) this.firstCapture, (Transformer2) this.secondCapture, (ThemeSelectionViewModel) this.thirdCapture, composer, ComposeSupport.updateChangedFlags(1));
+                PracticeUiKt.PracticeSettingsScreen((Function0) this.firstCapture, (Transformer2) this.secondCapture, (ThemeSelectionViewModel) this.thirdCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) arg0;
-                PracticeUiKt.PreferenceTextField((PreferenceState) this.thirdCapture, (ResourceProvider2) this.firstCapture, (Function1) this.secondCapture, composer, ComposeSupport.updateChangedFlags(1));
+                PracticeUiKt.PreferenceTextField((PreferenceState) this.thirdCapture, (Function0) this.firstCapture, (Function1) this.secondCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) arg0;
-                ComposeUtilsKt3.PasswordPromptScreen((ResourceProvider2) this.firstCapture, (Transformer2) this.secondCapture, (SyncViewModel) this.thirdCapture, composer, ComposeSupport.updateChangedFlags(1));
+                ComposeUtilsKt3.PasswordPromptScreen((Function0) this.firstCapture, (Transformer2) this.secondCapture, (SyncViewModel) this.thirdCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -216,10 +222,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
-                    DismissAction dismiss = new DismissAction((ResourceProvider2) this.firstCapture);
+                    DismissAction dismiss = new DismissAction((Function0) this.firstCapture);
                     String label = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.summary.getValue(), impl);
                     // A non-short-circuit | makes both changed() calls run every time, so each
                     // input is checked on every pass.
@@ -232,9 +238,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(remembered);
                     }
 
-                    MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, false, (ResourceProvider2) remembered, 6)}, null, impl, 0);
+                    MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, false, (Function0) remembered, 6)}, null, impl, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -287,20 +293,20 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // Symmetric padding of 8 on the second axis; the trailing 1 is forwarded
                     // unchanged.
                     Transformer2 modifier = ComposeHelpers3.paddingSymmetric(ComposeService.applyModifier(Transformer2.Companion, ComposeService.rememberDefault(impl), true), 0.0F, 8.0F, 1);
                     HorizontalArrangement arrangement = ColorMath.top;
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -314,7 +320,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Updater.set(impl, ThemeConstants.primaryColor, materialized);
                     // This group wraps the per-item loop and is closed by the endGroup(false)
                     // after the loop. The following endGroup(true) closes the node started above.
-                    impl.startGroup(644792092);
+                    impl.startReplaceGroup(644792092);
                     for (ItemData item : (Iterable<ItemData>) items) {
                         // An item is marked selected when its key matches firstCapture.
                         boolean selected = LayoutUtils.matchesKey(item.key, this.firstCapture);
@@ -328,21 +334,21 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             impl.updateRememberedValue(remembered);
                         }
 
-                        ChipContainer.render(selected, (ResourceProvider2) remembered, null, false, ComposableLambdaFactory.composableLambda(1929854250, new EntryLambda(4, item), impl), impl, 24576, 12);
+                        ChipContainer.render(selected, (Function0) remembered, null, false, ComposableLambdaFactory.composableLambda(1929854250, new EntryLambda(4, item), impl), impl, 24576, 12);
                     }
 
-                    impl.endGroup(false);
-                    impl.endGroup(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                     ComposableSingletons endSingletons = ComposeTrace.instance;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) arg0;
-                ComposeUi.ViewModelScreen((ResourceProvider2) this.firstCapture, (Transformer2) this.secondCapture, (PersistedStateViewModel) this.thirdCapture, composer, ComposeSupport.updateChangedFlags(1));
+                ComposeUi.ViewModelScreen((Function0) this.firstCapture, (Transformer2) this.secondCapture, (PersistedStateViewModel) this.thirdCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -357,10 +363,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
-                    DismissAction dismiss = new DismissAction((ResourceProvider2) this.firstCapture);
+                    DismissAction dismiss = new DismissAction((Function0) this.firstCapture);
                     String label = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.heading.getValue(), impl);
                     // The entry is flagged only when an item is currently selected.
                     boolean hasSelection = options.selectedItem() != null;
@@ -372,9 +378,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(remembered);
                     }
 
-                    MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, hasSelection, (ResourceProvider2) remembered, 4)}, null, impl, 0);
+                    MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, hasSelection, (Function0) remembered, 4)}, null, impl, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -385,14 +391,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // The selected item and its label are read from the same options object in
                     // this pass. 199680 is forwarded unchanged.
                     DateHeaderDefaults.instance.DateHeader(options.selectedItem(), options.itemLabel(), (DateConfig) this.firstCapture, ComposeHelpers3.paddingValues(Transformer2.Companion, Dimens.padding), ((ColorSet) this.secondCapture).color, impl, 199680);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -407,18 +413,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     Transformer2 modifier = ComposeHelpers3.paddingValues(Transformer2.Companion, (Scope3) this.thirdCapture);
                     Arrangement arrangement = (Arrangement) this.firstCapture;
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -431,9 +437,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Updater.setDefault(impl, ThemeConstants.defaultFont);
                     Updater.set(impl, ThemeConstants.primaryColor, materialized);
                     ((ComposableLambda2) this.secondCapture).render(scope, impl, 6);
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -446,7 +452,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 19: {
                 Composer composer = (Composer) arg0;
-                SessionComposables.SessionRow((Session) this.thirdCapture, (RowShape) this.secondCapture, (ResourceProvider2) this.firstCapture, composer, ComposeSupport.updateChangedFlags(1));
+                SessionComposables.SessionRow((Session) this.thirdCapture, (RowShape) this.secondCapture, (Function0) this.firstCapture, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -456,8 +462,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     FillSpec fill = new FillSpec(1.0F, true);
                     // The weight fill of 1.0 is combined with a value read from the composition
@@ -478,7 +484,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                     LayoutUtils.showSheet(modifier, segment, padding, spacing, null, null, false, null, (Function1) remembered, impl, 0, 488);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -530,7 +536,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 22: {
                 Composer composer = (Composer) arg0;
                 // This case passes 7 to updateChangedFlags.
-                ComposeUtils2.LifecycleEffect((LifecycleEvent) this.thirdCapture, (Context2) this.secondCapture, (ResourceProvider2) this.firstCapture, composer, ComposeSupport.updateChangedFlags(7));
+                ComposeUtils2.LifecycleEffect((LifecycleEvent) this.thirdCapture, (Context2) this.secondCapture, (Function0) this.firstCapture, composer, ComposeSupport.updateChangedFlags(7));
                 return unit;
             }
             case 23: {
@@ -543,8 +549,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     Transformer2 modifier = ComposeService.applyModifier(Transformer2.Companion, ComposeService.rememberDefault(impl), false);
                     modifier = ComposeHelpers3.paddingValues(modifier, (PaddingValues) this.secondCapture);
@@ -552,7 +558,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // StyledText.
                     AppHelpers2.StyledText((String) this.thirdCapture, (ColorValue) this.firstCapture, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, impl, 0, 131064);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -562,8 +568,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // Padding is applied to the captured modifier before conversion and bounds, so
                     // it lies inside them.
@@ -572,12 +578,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     modifier = ComposeService.applyModifier(modifier, (Bounds) this.thirdCapture, true);
                     HorizontalArrangement arrangement = ColorMath.top;
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -590,9 +596,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Updater.setDefault(impl, ThemeConstants.defaultFont);
                     Updater.set(impl, ThemeConstants.primaryColor, materialized);
                     ((ComposableLambda2) this.firstCapture).render(scope, impl, 6);
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -602,19 +608,19 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
-                    DismissAction dismiss = new DismissAction((ResourceProvider2) this.firstCapture);
+                    DismissAction dismiss = new DismissAction((Function0) this.firstCapture);
                     String label = ComposeHelpers3.getComposeString((StringResource) TimerStrings.prompt.getValue(), impl);
                     Toggle toggle = (Toggle) this.thirdCapture;
                     // A null toggle counts as disabled.
                     boolean enabled = toggle != null && toggle.isEnabled();
                     // The captured action is passed as is, not remembered, so a new value of
                     // secondCapture is used on the next recomposition.
-                    MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, enabled, (ResourceProvider2) this.secondCapture, 4)}, null, impl, 0);
+                    MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, enabled, (Function0) this.secondCapture, 4)}, null, impl, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -626,8 +632,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     TimePeriod period = content.chartPeriod;
                     ChartSeries series = content.series;
@@ -642,35 +648,35 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
 
                     // Top padding of 20 is added only when the metric has a unit.
-                    ComposeUi.ChangeIndicator(null, period, series, index, (ResourceProvider2) remembered, content.metric.unit == null ? Transformer2.Companion : ComposeHelpers3.paddingEdges(Transformer2.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), (StringResource) StringResources5.readings.getValue(), content.locked, 2, impl, 100663302, 0);
+                    ComposeUi.ChangeIndicator(null, period, series, index, (Function0) remembered, content.metric.unit == null ? Transformer2.Companion : ComposeHelpers3.paddingEdges(Transformer2.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), (StringResource) StringResources5.readings.getValue(), content.locked, 2, impl, 100663302, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 28: {
-                SuspendFunction2 content = (SuspendFunction2) this.thirdCapture;
+                Function2 content = (Function2) this.thirdCapture;
                 MetricContent2 metricContent = (MetricContent2) this.firstCapture;
-                SuspendFunction2 trailing = (SuspendFunction2) this.secondCapture;
+                Function2 trailing = (Function2) this.secondCapture;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 Integer zero = 0;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     Transformer2 modifier = PurchaseVerifier.fillMaxWidth(Transformer2.Companion);
                     ArrangementScope arrangements = Arrangements.instance;
                     SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambda(1));
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(spacing, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -686,38 +692,38 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // branch uses a distinct group key so the two layouts are not mixed up between
                     // recompositions.
                     if (content != null) {
-                        impl.startGroup(-1309688774);
+                        impl.startReplaceGroup(-1309688774);
                         content.invoke(impl, zero);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.startGroup(-1309436682);
+                        impl.startReplaceGroup(-1309436682);
                         String unitLabel = metricContent.metric.unit;
                         // A group is opened even when there is no unit to show. This keeps every
                         // startGroup paired with the endGroup(false) below.
                         if (unitLabel == null) {
-                            impl.startGroup(-1309404722);
+                            impl.startReplaceGroup(-1309404722);
                         } else {
-                            impl.startGroup(-1309404721);
+                            impl.startReplaceGroup(-1309404721);
                             LabeledText.LabeledText(unitLabel, null, ((StateHolder) impl.consume(BooleanDefault.themeLocal)).typography.bodyStyle, null, impl, 0, 10);
                         }
 
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // As with the unit, an empty group stands in for a missing trailing slot,
                         // so the group count is the same either way.
                         if (trailing == null) {
-                            impl.startGroup(-1309309428);
+                            impl.startReplaceGroup(-1309309428);
                         } else {
-                            impl.startGroup(1066142869);
+                            impl.startReplaceGroup(1066142869);
                             trailing.invoke(impl, zero);
                         }
 
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Closes the outer fallback group; the endGroup(true) after it closes the
                         // node.
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
 
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -727,28 +733,28 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             default: {
                 // Any caseIndex outside 0 to 28 falls through to this layout, and the fields are
                 // cast as for this case.
-                SuspendFunction2 leading = (SuspendFunction2) this.thirdCapture;
-                SuspendFunction2 trailing = (SuspendFunction2) this.firstCapture;
+                Function2 leading = (Function2) this.thirdCapture;
+                Function2 trailing = (Function2) this.firstCapture;
                 ComposableLambda2 content = (ComposableLambda2) this.secondCapture;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 Integer zero = 0;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, force)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     ArrangementScope arrangements = Arrangements.instance;
                     SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambda(1));
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(spacing, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     // No modifier is captured here, so the bare companion modifier is
                     // materialized.
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, Transformer2.Companion);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -763,26 +769,26 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // Leading and trailing each open one keyed group whether or not they are
                     // present, so each endGroup(false) below always has a group to close.
                     if (leading == null) {
-                        impl.startGroup(-1417050955);
+                        impl.startReplaceGroup(-1417050955);
                     } else {
-                        impl.startGroup(1201214668);
+                        impl.startReplaceGroup(1201214668);
                         leading.invoke(impl, zero);
                     }
 
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     if (trailing == null) {
-                        impl.startGroup(-1417016235);
+                        impl.startReplaceGroup(-1417016235);
                     } else {
-                        impl.startGroup(1201215788);
+                        impl.startReplaceGroup(1201215788);
                         trailing.invoke(impl, zero);
                     }
 
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // The content is required here; a null secondCapture throws
                     // NullPointerException at this call, after both optional slots have been
                     // emitted.
                     content.invoke(impl, zero);
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

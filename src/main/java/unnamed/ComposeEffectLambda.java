@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -7,7 +13,7 @@ import com.prilaro.pranabreath.R;
 /**
  * Composable lambda bodies merged into one class; switchId selects the body.
  */
-public final class ComposeEffectLambda implements ThreeArgFunction {
+public final class ComposeEffectLambda implements Function3 {
     /**
      * Holds the body selected by switchId; 0 builds a subcomposed item, any other value an
      * animated box.
@@ -41,46 +47,46 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
                 final ReadOnlyHolder holder = (ReadOnlyHolder)argument;
                 final OpaqueKey key = TransformerOld.instance;
 
-                final te2 composer = (te2)composerArgument;
+                final Composer composer = (Composer)composerArgument;
 
-                Object remembered = composer.O();
+                Object remembered = composer.rememberedValue();
                 final EmptyMarker empty = ComposerDefaults.b;
 
                 // Built only on the first pass; later holder or itemState values are not passed to
                 // it.
                 if (remembered == empty) {
                     remembered = new of3(holder, new so2(itemState, 10));
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 final of3 itemContent = (of3)remembered;
 
-                Object rememberedState = composer.O();
+                Object rememberedState = composer.rememberedValue();
 
                 if (rememberedState == empty) {
                     rememberedState = new SubcomposeState(new t9(itemContent));
-                    composer.l0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
 
                 final SubcomposeState imageResult = (SubcomposeState)rememberedState;
 
                 if (currentMessagePart != null) {
-                    composer.c0(1743490539);
+                    composer.startReplaceGroup(1743490539);
 
-                    composer.c0(887527095);
+                    composer.startReplaceGroup(887527095);
 
                     zd5 local = be5.a;
                     // A non-null be5.a takes precedence; the view-based scheduler is looked up
                     // only when it is null.
                     if (local != null) {
-                        composer.c0(1345554384);
+                        composer.startReplaceGroup(1345554384);
                     }
                     else {
-                        composer.c0(1345603457);
+                        composer.startReplaceGroup(1345603457);
 
-                        final View view = (View)composer.k(la.f);
-                        final boolean viewChanged = composer.g(view);
-                        Object rememberedScheduler = composer.O();
+                        final View view = (View)composer.consume(la.f);
+                        final boolean viewChanged = composer.changed(view);
+                        Object rememberedScheduler = composer.rememberedValue();
                         if (viewChanged || rememberedScheduler == empty) {
                             zd5 scheduler = null;
                             // reuse a scheduler already attached to the view
@@ -96,35 +102,35 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
                             }
 
                             rememberedScheduler = scheduler;
-                            composer.l0(rememberedScheduler);
+                            composer.updateRememberedValue(rememberedScheduler);
                         }
                         local = (zd5)rememberedScheduler;
                     }
 
-                    composer.r(false);
+                    composer.endReplaceGroup();
 
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // The array lists the same four inputs as the change check below, so the
                     // effect restarts when any of them changes.
                     final Object[] array = { currentMessagePart, itemContent, imageResult, local };
 
-                    final boolean inputsChanged = composer.g(currentMessagePart) | composer.i(itemContent) | composer.i(imageResult) | composer.i(local);
+                    final boolean inputsChanged = composer.changed(currentMessagePart) | composer.changedInstance(itemContent) | composer.changedInstance(imageResult) | composer.changedInstance(local);
 
-                    Object rememberedEffect = composer.O();
+                    Object rememberedEffect = composer.rememberedValue();
                     if (inputsChanged || rememberedEffect == empty) {
                         final rg effect = new rg(currentMessagePart, itemContent, imageResult, local, 2);
-                        composer.l0(effect);
+                        composer.updateRememberedValue(effect);
                         rememberedEffect = effect;
                     }
 
-                    f43.c(array, (nd2)rememberedEffect, composer);
+                    f43.c(array, (Function1)rememberedEffect, composer);
 
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.c0(1744076749);
+                    composer.startReplaceGroup(1744076749);
 
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
 
                 final int constant = ConstantsHolder.a;
@@ -137,15 +143,15 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
                     }
                 }
 
-                final boolean contentChanged = composer.g(itemContent) | composer.g(measure);
+                final boolean contentChanged = composer.changed(itemContent) | composer.changed(measure);
 
-                Object rememberedMeasure = composer.O();
+                Object rememberedMeasure = composer.rememberedValue();
                 if (contentChanged || rememberedMeasure == empty) {
                     rememberedMeasure = new s30(itemContent, 5, measure);
-                    composer.l0(rememberedMeasure);
+                    composer.updateRememberedValue(rememberedMeasure);
                 }
 
-                ComposeLambda3.o(imageResult, modifier, (rd2)rememberedMeasure, composer, 8);
+                ComposeLambda3.o(imageResult, modifier, (Function2)rememberedMeasure, composer, 8);
 
                 return ro7.a;
             }
@@ -154,8 +160,8 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
                 final fj6 current = (fj6)this.secondCapture;
                 final p02 owner = (p02)this.thirdCapture;
                 final String label = (String)this.fourthCapture;
-                final rd2 content = (rd2)argument;
-                final te2 composer = (te2)composerArgument;
+                final Function2 content = (Function2)argument;
+                final Composer composer = (Composer)composerArgument;
                 // The same flag rules as the other bodies apply, with content's identity as the
                 // argument.
                 int changed = (Integer)flagsArgument;
@@ -163,7 +169,7 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
                 if ((changed & 0x6) == 0x0) {
                     int contentBits;
 
-                    if (composer.i(content)) {
+                    if (composer.changedInstance(content)) {
                         contentBits = 4;
                     }
                     else {
@@ -184,7 +190,7 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
 
                 final int skipBit = changed & 0x1;
 
-                if (composer.T(skipBit, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
                     final OpaqueKey key = TransformerOld.instance;
 
                     // This result fixes both animations' start values and keys their jobs, so a
@@ -193,63 +199,63 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
 
                     final l32 effectsSpec = CardHelper.b0(r74.FastEffects, composer);
 
-                    final boolean selectionChanged = composer.g(selected) | composer.i(owner);
+                    final boolean selectionChanged = composer.changed(selected) | composer.changedInstance(owner);
 
-                    Object rememberedAction = composer.O();
+                    Object rememberedAction = composer.rememberedValue();
                     final EmptyMarker empty = ComposerDefaults.b;
 
                     if (selectionChanged || rememberedAction == empty) {
                         rememberedAction = new vd3(selected, 28, owner);
-                        composer.l0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
 
-                    final ResourceProvider2 onSettled = (ResourceProvider2)rememberedAction;
-                    Object rememberedEffects = composer.O();
+                    final Function0 onSettled = (Function0)rememberedAction;
+                    Object rememberedEffects = composer.rememberedValue();
 
                     if (rememberedEffects == empty) {
                         // Created only once, starting at 1 when the test is false and 0 when it is
                         // true; later flips are driven by the job below.
                         rememberedEffects = ComposeHelpers.a(!setAndVerifyHostSupport ? 1.0f : 0.0f);
-                        composer.l0(rememberedEffects);
+                        composer.updateRememberedValue(rememberedEffects);
                     }
 
                     final FloatAnimation effectsAnimation = (FloatAnimation)rememberedEffects;
                     final Boolean effectsKey = setAndVerifyHostSupport;
 
-                    final boolean effectsChanged = composer.i(effectsAnimation) | composer.h(setAndVerifyHostSupport) | composer.i(effectsSpec) | composer.g(onSettled);
-                    Object rememberedEffectsJob = composer.O();
+                    final boolean effectsChanged = composer.changedInstance(effectsAnimation) | composer.changed(setAndVerifyHostSupport) | composer.changedInstance(effectsSpec) | composer.changed(onSettled);
+                    Object rememberedEffectsJob = composer.rememberedValue();
 
                     if (effectsChanged || rememberedEffectsJob == empty) {
                         final ValueHolder effectsJob = new ValueHolder(effectsAnimation, setAndVerifyHostSupport, effectsSpec, onSettled, null, 4);
-                        composer.l0(effectsJob);
+                        composer.updateRememberedValue(effectsJob);
                         rememberedEffectsJob = effectsJob;
                     }
 
-                    f43.d(composer, (rd2)rememberedEffectsJob, effectsKey);
+                    f43.d(composer, (Function2)rememberedEffectsJob, effectsKey);
 
                     final li effectsValue = effectsAnimation.c;
                     final l32 spatialSpec = CardHelper.b0(r74.FastSpatial, composer);
 
-                    Object rememberedSpatial = composer.O();
+                    Object rememberedSpatial = composer.rememberedValue();
 
                     if (rememberedSpatial == empty) {
                         // Starts at 1 when the test is false and 0.8 when it is true.
                         rememberedSpatial = ComposeHelpers.a(!setAndVerifyHostSupport ? 1.0f : 0.8f);
-                        composer.l0(rememberedSpatial);
+                        composer.updateRememberedValue(rememberedSpatial);
                     }
 
                     final FloatAnimation spatialAnimation = (FloatAnimation)rememberedSpatial;
                     final Boolean spatialKey = setAndVerifyHostSupport;
 
-                    final boolean spatialChanged = composer.i(spatialAnimation) | composer.h(setAndVerifyHostSupport) | composer.i(spatialSpec);
-                    Object rememberedSpatialJob = composer.O();
+                    final boolean spatialChanged = composer.changedInstance(spatialAnimation) | composer.changed(setAndVerifyHostSupport) | composer.changedInstance(spatialSpec);
+                    Object rememberedSpatialJob = composer.rememberedValue();
 
                     if (spatialChanged || rememberedSpatialJob == empty) {
                         rememberedSpatialJob = new gp2(spatialAnimation, setAndVerifyHostSupport, spatialSpec, null);
-                        composer.l0(rememberedSpatialJob);
+                        composer.updateRememberedValue(rememberedSpatialJob);
                     }
 
-                    f43.d(composer, (rd2)rememberedSpatialJob, spatialKey);
+                    f43.d(composer, (Function2)rememberedSpatialJob, spatialKey);
 
                     final li spatialValue = spatialAnimation.c;
 
@@ -257,31 +263,31 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
                     // third value.
                     final Transformer2 scaled = ComposeLambda3.K(Transformer2.Companion, ((Number)spatialValue.j.getValue()).floatValue(), ((Number)spatialValue.j.getValue()).floatValue(), ((Number)effectsValue.j.getValue()).floatValue(), 0.0f, 0.0f, null, false, 524280);
 
-                    final boolean labelChanged = composer.h(setAndVerifyHostSupport) | composer.g(selected) | composer.g(label);
-                    Object rememberedSemantics = composer.O();
+                    final boolean labelChanged = composer.changed(setAndVerifyHostSupport) | composer.changed(selected) | composer.changed(label);
+                    Object rememberedSemantics = composer.rememberedValue();
 
                     if (labelChanged || rememberedSemantics == empty) {
                         rememberedSemantics = new rv(label, selected, setAndVerifyHostSupport, 7);
-                        composer.l0(rememberedSemantics);
+                        composer.updateRememberedValue(rememberedSemantics);
                     }
 
-                    final Transformer2 described = n86.b(scaled, false, (nd2)rememberedSemantics);
+                    final Transformer2 described = n86.b(scaled, false, (Function1)rememberedSemantics);
 
                     final oy3 measurePolicy = m30.d(j6.b, false);
-                    final int hashCode = Long.hashCode(composer.T);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    final jw4 locals = composer.m();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
                     final Transformer2 materialized = a60.K(composer, described);
 
                     final cv0 factory = pt0.b;
 
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     h57.e(composer, pt0.f, measurePolicy);
 
@@ -298,7 +304,7 @@ public final class ComposeEffectLambda implements ThreeArgFunction {
                     FloatHashHelper.v(changed & 0xE, content, composer, true);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return ro7.a;
             }

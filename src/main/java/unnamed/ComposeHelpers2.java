@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,17 +30,17 @@ public abstract class ComposeHelpers2 {
      * registers a restart lambda carrying the same arguments.
      */
     public static final void updateSystemBars(boolean lightMode, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         // Fixed group key. Changing it changes how recomposition matches this group.
-        impl.d0(-402609507);
+        impl.startRestartGroup(-402609507);
 
         // Refine the changed flags with the lightMode argument
         int dirty;
         // If the caller did not say whether lightMode changed, ask the composer. 4 means it
         // differs and 2 means it is the same.
         if ((changed & 6) == 0) {
-            dirty = (impl.h(lightMode) ? 4 : 2) | changed;
+            dirty = (impl.changed(lightMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -44,55 +49,55 @@ public abstract class ComposeHelpers2 {
         // Only then may the body be skipped.
         boolean hasPreviousSkip = (dirty & 3) != 2;
 
-        if (!impl.T(dirty & 1, hasPreviousSkip)) {
-            impl.W();
+        if (!impl.shouldExecute(hasPreviousSkip, dirty & 1)) {
+            impl.skipToGroupEnd();
         } else {
             ComposableLambda lambdaCtx = ComposableSingletons.composableLambda;
-            View view = (View) impl.k(AndroidLocals.localView);
+            View view = (View) impl.consume(AndroidLocals.localView);
 
             // Don't run effect in editor preview
             if (view.isInEditMode()) {
                 // Each early return still registers a restart lambda. Without it this function
                 // would not be recomposed with its arguments.
-                RecomposeScope scope = impl.u();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SystemBarsRecomposer(changed, 0, lightMode);
+                    scope.updateScope(new SystemBarsRecomposer(changed, 0, lightMode));
                 }
                 return;
             }
 
-            Activity activity = (Activity) impl.k(ActivityLocals.localActivity);
+            Activity activity = (Activity) impl.consume(ActivityLocals.localActivity);
             Window window;
 
             // Without an activity or a window there is nothing to style, so no effect is created.
             if (activity == null || (window = activity.getWindow()) == null) {
-                RecomposeScope scope = impl.u();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SystemBarsRecomposer(changed, 1, lightMode);
+                    scope.updateScope(new SystemBarsRecomposer(changed, 1, lightMode));
                 }
                 return;
             }
 
             // Uses | rather than || so both i() calls always run and record their values. 4 in
             // bits 1 to 3 means lightMode changed.
-            boolean alreadyGrouped = impl.i(window) | impl.i(view) | ((dirty & 0xe) == 4);
+            boolean alreadyGrouped = impl.changedInstance(window) | impl.changedInstance(view) | ((dirty & 0xe) == 4);
 
-            Object memoComposer = impl.O();
+            Object memoComposer = impl.rememberedValue();
 
             // Create the effect again when an input changed or nothing is remembered yet
-            if (alreadyGrouped || memoComposer == ComposerDefaults.empty) {
+            if (alreadyGrouped || memoComposer == Composer.Companion.getEmpty()) {
                 SystemBarsEffect newEffect = new SystemBarsEffect(window, view, lightMode);
                 memoComposer = newEffect;
                 // Remembers the new effect so the next composition reads it back through O().
-                impl.l0(newEffect);
+                impl.updateRememberedValue(newEffect);
             }
 
             ObjectUtils.sideEffect((ResourceProvider) memoComposer, impl);
         }
 
-        RecomposeScope scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SystemBarsRecomposer(changed, 2, lightMode);
+            scope.updateScope(new SystemBarsRecomposer(changed, 2, lightMode));
         }
     }
 
@@ -110,7 +115,7 @@ public abstract class ComposeHelpers2 {
      * With a transform, appends its result. Otherwise null and CharSequences are appended as they
      * are (null appends "null"), a Character as one char, and anything else through toString.
      */
-    public static void appendValue(StringBuilder builder, Object valueOrNull, ComposeFunction1 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object valueOrNull, Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(valueOrNull));
         } else {
@@ -134,7 +139,7 @@ public abstract class ComposeHelpers2 {
         value.getClass();
         ArrayList list = builder.commands;
         list.add(key);
-        list.add(CharUtils.trim(value).toString());
+        list.add(StringsKt.trim(value).toString());
     }
 
     /**
@@ -170,7 +175,7 @@ public abstract class ComposeHelpers2 {
             return;
         }
         // Only an empty name gets here.
-        Preconditions.fail("name is empty");
+        Preconditions2.failArgument("name is empty");
     }
 
     /**

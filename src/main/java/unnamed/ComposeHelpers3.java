@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -25,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelpers3 {
     public static ae8 stateHolder = null;
@@ -43,7 +48,7 @@ public abstract class ComposeHelpers3 {
     public static final Object lock = new Object();
     public static final c11 kindKey = new c11(28);
 
-    public static final Object runInScope(rd2 block, iz0 continuation) {
+    public static final Object runInScope(Function2 block, Continuation continuation) {
         d36 coroutine = new d36(continuation, continuation.getContext());
         return x37.j(coroutine, true, coroutine, block);
     }
@@ -103,7 +108,7 @@ public abstract class ComposeHelpers3 {
         } while (startIndex < endIndex);
     }
 
-    public static final r64 wrapModifier(r64 transformer, nd2 nodeFactory) {
+    public static final r64 wrapModifier(r64 transformer, Function1 nodeFactory) {
         return transformer.V(new n72(new p72(nodeFactory)));
     }
 
@@ -147,7 +152,7 @@ public abstract class ComposeHelpers3 {
      * composer must be a te2. Its T is also the value emitLayoutNode hashes into the composite
      * key.
      */
-    public static final long getLastEventTime(au0 composer) {
+    public static final long getLastEventTime(Composer composer) {
         hl4 providerValue = hu0.a;
         return ((te2) composer).T;
     }
@@ -375,7 +380,7 @@ public abstract class ComposeHelpers3 {
      * Returns true only when the remembered flag is true and the current input mode value equals
      * 2. Each branch opens its own group key.
      */
-    public static final boolean rememberBooleanStateUnused(m94 engine, au0 composer, int i) {
+    public static final boolean rememberBooleanStateUnused(m94 engine, Composer composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         na4 focusedState = rememberBooleanState(engine, composer, i & 14);
@@ -397,13 +402,13 @@ public abstract class ComposeHelpers3 {
     /**
      * The holder is created first because the value given to c() refers back to it.
      */
-    public static m96 createLazyHolder(rd2 scrollAction) {
+    public static m96 createLazyHolder(Function2 scrollAction) {
         m96 holder = new m96();
         holder.c(e43.w(holder, holder, scrollAction));
         return holder;
     }
 
-    public static final r64 borderIfEnabled(r64 transformer, m94 engine, re6 shape, au0 composer, int i) {
+    public static final r64 borderIfEnabled(r64 transformer, m94 engine, re6 shape, Composer composer, int i) {
         transformer.getClass();
         engine.getClass();
         shape.getClass();
@@ -418,7 +423,7 @@ public abstract class ComposeHelpers3 {
         return rememberBooleanStateUnused(engine, composer, i2 & 14) ? x58.g(transformer, 2.0f, color, shape) : transformer;
     }
 
-    public static final r20 getBorderIfEnabled(m94 engine, au0 composer, int i) {
+    public static final r20 getBorderIfEnabled(m94 engine, Composer composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         tx6 colorSchemeLocal = gy3.b;
@@ -434,7 +439,7 @@ public abstract class ComposeHelpers3 {
      * publishes the copy's f() only if d has not moved since. When writers race, block can run
      * several times, so it must tolerate being re-invoked. Block must return a Boolean.
      */
-    public static final boolean commitSnapshotLoop(rk6 snapshotDelegate, nd2 block) {
+    public static final boolean commitSnapshotLoop(rk6 snapshotDelegate, Function1 block) {
         while (true) {
             int committedVersion;
             p1 committedSnapshots;
@@ -546,7 +551,7 @@ public abstract class ComposeHelpers3 {
         return paddingEdges(transformer, start, top, end, bottom);
     }
 
-    public static final void HomeScreenContent(nd2 onSync, nd2 onToggle, nd2 onDelete, cd2 onBrandingChanged, cd2 onIntroChanged, cd2 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
+    public static final void HomeScreenContent(Function1 onSync, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, Composer composer, int changed) {
         onSync.getClass();
         onToggle.getClass();
         onDelete.getClass();
@@ -587,7 +592,7 @@ public abstract class ComposeHelpers3 {
             // Remembered values are read back by position, one O() per slot in this fixed order.
             // Adding, removing or reordering a remember shifts every later slot.
             Object listStateSlot = composerImpl.O();
-            au0.Companion.getClass();
+            Composer.Companion.getClass();
             lg1 empty = yt0.b;
             if (listStateSlot == empty) {
                 listStateSlot = new go2();
@@ -670,7 +675,7 @@ public abstract class ComposeHelpers3 {
             na4 onSyncState = j65.m0(onSync, composerImpl);
             na4 onToggleState = j65.m0(onToggle, composerImpl);
             na4 onDeleteState = j65.m0(onDelete, composerImpl);
-            cd2 localAction = (cd2) composerImpl.k(os3.a);
+            Function0 localAction = (Function0) composerImpl.k(os3.a);
             boolean changedToggle = composerImpl.g(localAction) | composerImpl.g(onToggleState);
             Object toggleSlot = composerImpl.O();
             // Handlers are rebuilt only when one of their captured inputs changed; otherwise the
@@ -679,21 +684,21 @@ public abstract class ComposeHelpers3 {
                 toggleSlot = new b0(localAction, 9, onToggleState);
                 composerImpl.l0(toggleSlot);
             }
-            nd2 toggleHandler = (nd2) toggleSlot;
+            Function1 toggleHandler = (Function1) toggleSlot;
             boolean changedSync = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
             Object syncSlot = composerImpl.O();
             if (changedSync || syncSlot == empty) {
                 syncSlot = new b0(resolvedViewModel, 10, onSyncState);
                 composerImpl.l0(syncSlot);
             }
-            nd2 syncHandler = (nd2) syncSlot;
+            Function1 syncHandler = (Function1) syncSlot;
             boolean changedViewModel = composerImpl.i(resolvedViewModel);
             Object actionSlot = composerImpl.O();
             if (changedViewModel || actionSlot == empty) {
                 actionSlot = new c50(4, resolvedViewModel);
                 composerImpl.l0(actionSlot);
             }
-            nd2 viewModelAction = (nd2) actionSlot;
+            Function1 viewModelAction = (Function1) actionSlot;
             boolean changedScrollOwner = composerImpl.g(resolvedViewModel);
             Object scrollActionSlot = composerImpl.O();
             if (changedScrollOwner || scrollActionSlot == empty) {
@@ -709,14 +714,14 @@ public abstract class ComposeHelpers3 {
                 uiStateSlot = new ho2(uiState$delegate, 7);
                 composerImpl.l0(uiStateSlot);
             }
-            m44.i(listItems, categories, scrollBehavior, (nd2) uiStateSlot, composerImpl, 0);
+            m44.i(listItems, categories, scrollBehavior, (Function1) uiStateSlot, composerImpl, 0);
             boolean showJumpToToday = listState.a.f() || listState.b.f();
             Object jumpSlot = composerImpl.O();
             if (jumpSlot == empty) {
                 jumpSlot = new bo2(listState, 3);
                 composerImpl.l0(jumpSlot);
             }
-            cd2 jumpAction = (cd2) jumpSlot;
+            Function0 jumpAction = (Function0) jumpSlot;
             cm5 touchPosition = (cm5) selectionTouchPosition$delegate.getValue();
             boolean changedScrollAction = composerImpl.g(scrollAction);
             Object scrolledSlot = composerImpl.O();
@@ -724,7 +729,7 @@ public abstract class ComposeHelpers3 {
                 scrolledSlot = new f9(0, scrollAction, ao2.class, "onScrolled", "onScrolled()V", 0, 3);
                 composerImpl.l0(scrolledSlot);
             }
-            e43.k(showJumpToToday, jumpAction, scrollBehavior, touchPosition, (cd2) scrolledSlot, composerImpl, 48);
+            e43.k(showJumpToToday, jumpAction, scrollBehavior, touchPosition, (Function0) scrolledSlot, composerImpl, 48);
             d82.a(scrollBehavior, lazyListState, 0.0f,
                     x58.F(686584783,
                     new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
@@ -747,14 +752,14 @@ public abstract class ComposeHelpers3 {
                     dismissSlot = new so2(selectedRecord$delegate, 9);
                     composerImpl.l0(dismissSlot);
                 }
-                cd2 dismissRecord = (cd2) dismissSlot;
+                Function0 dismissRecord = (Function0) dismissSlot;
                 boolean changedRecord = composerImpl.g(snackbarData) | composerImpl.i(resolvedViewModel);
                 Object confirmSlot = composerImpl.O();
                 if (changedRecord || confirmSlot == empty) {
                     confirmSlot = new fh1(snackbarData, resolvedViewModel, selectedRecord$delegate, 3);
                     composerImpl.l0(confirmSlot);
                 }
-                uv1.l(message, dismissRecord, (nd2) confirmSlot, composerImpl, 48);
+                uv1.l(message, dismissRecord, (Function1) confirmSlot, composerImpl, 48);
                 composerImpl.r(false);
             }
             if ((Boolean) showDeleteDialog$delegate.getValue()) {
@@ -814,19 +819,19 @@ public abstract class ComposeHelpers3 {
                 }
                 composerImpl.r(false);
                 Object closeDialogSlot = composerImpl.O();
-                au0.Companion.getClass();
+                Composer.Companion.getClass();
                 if (closeDialogSlot == empty) {
                     closeDialogSlot = new so2(showDeleteDialog$delegate, 0);
                     composerImpl.l0(closeDialogSlot);
                 }
-                cd2 onFilterDismiss = (cd2) closeDialogSlot;
+                Function0 onFilterDismiss = (Function0) closeDialogSlot;
                 boolean changedFilterOwner = composerImpl.i(resolvedViewModel);
                 Object chooseSlot = composerImpl.O();
                 if (changedFilterOwner || chooseSlot == empty) {
                     chooseSlot = new du(resolvedViewModel, 9, showDeleteDialog$delegate);
                     composerImpl.l0(chooseSlot);
                 }
-                iv1.j(title, options, onFilterDismiss, (nd2) chooseSlot, selectedIndex, composerImpl, 384, 0);
+                iv1.j(title, options, onFilterDismiss, (Function1) chooseSlot, selectedIndex, composerImpl, 384, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(1976294820);
@@ -923,19 +928,19 @@ public abstract class ComposeHelpers3 {
                 }
                 hl4 closeProviderValue = hu0.a;
                 Object closeSheetSlot = composerImpl.O();
-                au0.Companion.getClass();
+                Composer.Companion.getClass();
                 if (closeSheetSlot == empty) {
                     closeSheetSlot = new so2(isSettingsSheetOpen$delegate, 1);
                     composerImpl.l0(closeSheetSlot);
                 }
-                cd2 closeSheet = (cd2) closeSheetSlot;
+                Function0 closeSheet = (Function0) closeSheetSlot;
                 boolean changedSheetOwner = composerImpl.i(resolvedViewModel);
                 Object applySlot = composerImpl.O();
                 if (changedSheetOwner || applySlot == empty) {
                     applySlot = new we(resolvedViewModel, 6, isSettingsSheetOpen$delegate);
                     composerImpl.l0(applySlot);
                 }
-                io5.i(entries, closeSheet, (cd2) applySlot, composerImpl, 48);
+                io5.i(entries, closeSheet, (Function0) applySlot, composerImpl, 48);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(1976587460);
@@ -995,19 +1000,19 @@ public abstract class ComposeHelpers3 {
                     Set existingNames = pn0.b1(names);
                     String title2 = mb4.a(nm7.A(matchedItem, composerImpl), existingNames);
                     Object dismissItemSlot = composerImpl.O();
-                    au0.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (dismissItemSlot == empty) {
                         dismissItemSlot = new so2(errorMessage$delegate, 4);
                         composerImpl.l0(dismissItemSlot);
                     }
-                    cd2 dismissItem = (cd2) dismissItemSlot;
+                    Function0 dismissItem = (Function0) dismissItemSlot;
                     boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(categoryId);
                     Object confirmItemSlot = composerImpl.O();
                     if (changedItem || confirmItemSlot == empty) {
                         confirmItemSlot = new fh1(resolvedViewModel, categoryId, errorMessage$delegate, 2);
                         composerImpl.l0(confirmItemSlot);
                     }
-                    vs1.b(title2, dismissItem, (nd2) confirmItemSlot, composerImpl, 48);
+                    vs1.b(title2, dismissItem, (Function1) confirmItemSlot, composerImpl, 48);
                     composerImpl.r(false);
                 } else {
                     composerImpl.c0(437084568);
@@ -1129,7 +1134,7 @@ public abstract class ComposeHelpers3 {
         return new dp4(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final re2 rememberLayoutState(au0 composer) {
+    public static final re2 rememberLayoutState(Composer composer) {
         hl4 providerValue = hu0.a;
         te2 composerImpl = (te2) composer;
         composerImpl.getClass();
@@ -1261,16 +1266,16 @@ public abstract class ComposeHelpers3 {
         return g == j11.COROUTINE_SUSPENDED ? g : ro7.a;
     }
 
-    public static final void AnimatedSectionContent(r64 modifier, rd2 backgroundAlpha, rd2 topContent, gs0 listState, rd2 bottomContent, int mode, long filterChooserSheet, long contentColor, yw7 coroutineScope, gs0 resetScroll, au0 composer, int changed) {
+    public static final void AnimatedSectionContent(r64 modifier, Function2 backgroundAlpha, Function2 topContent, gs0 listState, Function2 bottomContent, int mode, long filterChooserSheet, long contentColor, yw7 coroutineScope, gs0 resetScroll, Composer composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-1211482744);
         // 0x4b61b6 sets fixed bits for the parameters not compared here. coroutineScope's slot,
         // bits 25 to 27, gets 0b010 when changed and 0b001 otherwise.
         int dirty = changed | 0x4b61b6 | (composerImpl.g(coroutineScope) ? 67108864 : 33554432);
-        rd2 resolvedBottom;
+        Function2 resolvedBottom;
         r64 resolvedModifier;
-        rd2 resolvedBackground;
-        rd2 resolvedTop;
+        Function2 resolvedBackground;
+        Function2 resolvedTop;
         if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.Y();
             int maskedDirty;
@@ -1310,7 +1315,7 @@ public abstract class ComposeHelpers3 {
             lg1 empty = yt0.b;
             createHolder: {
                 if (scopeChanged == 0) {
-                    au0.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (holderSlot != empty) {
                         break createHolder;
                     }
@@ -1325,7 +1330,7 @@ public abstract class ComposeHelpers3 {
             Object modifierSlot = composerImpl.O();
             createModifier: {
                 if (!changedHolder) {
-                    au0.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (modifierSlot != empty) {
                         break createModifier;
                     }
@@ -1333,7 +1338,7 @@ public abstract class ComposeHelpers3 {
                 modifierSlot = new b0(simpleScope, 23, coroutineScope);
                 composerImpl.l0(modifierSlot);
             }
-            s37.a(nm7.R(resolvedModifier, (nd2) modifierSlot), null, filterChooserSheet, contentColor, 0.0f, 0.0f, null,
+            s37.a(nm7.R(resolvedModifier, (Function1) modifierSlot), null, filterChooserSheet, contentColor, 0.0f, 0.0f, null,
                     x58.F(848889571, new c26(mode, resolvedBackground, resetScroll, listState, resolvedBottom, simpleScope, resolvedTop), composerImpl),
                     composerImpl, 12582912, 114);
         } else {
@@ -1349,14 +1354,14 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void TabLayoutContent(int selectedTabIndex, rd2 tabs, gs0 divider, gs0 indicator, rd2 containerColor, yw7 coroutineScope, rd2 contentColor, au0 composer, int changed) {
+    public static final void TabLayoutContent(int selectedTabIndex, Function2 tabs, gs0 divider, gs0 indicator, Function2 containerColor, yw7 coroutineScope, Function2 contentColor, Composer composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-280287501);
         int dirty = changed | (composerImpl.e(selectedTabIndex) ? 4 : 2) | (composerImpl.i(tabs) ? 32 : 16) | (composerImpl.i(divider) ? 256 : 128) | (composerImpl.i(indicator) ? 2048 : 1024) | (composerImpl.i(containerColor) ? 16384 : 8192) | (composerImpl.g(coroutineScope) ? 131072 : 65536) | (composerImpl.i(contentColor) ? 1048576 : 524288);
         if (composerImpl.T(dirty & 1, (599187 & dirty) != 599186)) {
             hl4 providerValue = hu0.a;
             Object holderSlot = composerImpl.O();
-            au0.Companion.getClass();
+            Composer.Companion.getClass();
             lg1 empty = yt0.b;
             if (holderSlot == empty) {
                 // sessionHolder is remembered without keys, so one instance lasts as long as this
@@ -1374,7 +1379,7 @@ public abstract class ComposeHelpers3 {
                 tabsSlot = new gs0(605195056, true, tabsBody);
                 composerImpl.l0(tabsSlot);
             }
-            rd2 tabsContent = (rd2) tabsSlot;
+            Function2 tabsContent = (Function2) tabsSlot;
             int indicatorChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object indicatorSlot = composerImpl.O();
             if (indicatorChanged != 0 || indicatorSlot == empty) {
@@ -1382,7 +1387,7 @@ public abstract class ComposeHelpers3 {
                 indicatorSlot = new gs0(418899191, true, indicatorBody);
                 composerImpl.l0(indicatorSlot);
             }
-            rd2 indicatorContent = (rd2) indicatorSlot;
+            Function2 indicatorContent = (Function2) indicatorSlot;
             int containerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object containerSlot = composerImpl.O();
             if (containerChanged != 0 || containerSlot == empty) {
@@ -1390,7 +1395,7 @@ public abstract class ComposeHelpers3 {
                 containerSlot = new gs0(338600263, true, containerBody);
                 composerImpl.l0(containerSlot);
             }
-            rd2 containerContent = (rd2) containerSlot;
+            Function2 containerContent = (Function2) containerSlot;
             int dividerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object dividerSlot = composerImpl.O();
             if (dividerChanged != 0 || dividerSlot == empty) {
@@ -1398,7 +1403,7 @@ public abstract class ComposeHelpers3 {
                 dividerSlot = new gs0(-1776388365, true, dividerBody);
                 composerImpl.l0(dividerSlot);
             }
-            rd2 dividerContent = (rd2) dividerSlot;
+            Function2 dividerContent = (Function2) dividerSlot;
             int colorChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object colorSlot = composerImpl.O();
             if (colorChanged != 0 || colorSlot == empty) {
@@ -1406,7 +1411,7 @@ public abstract class ComposeHelpers3 {
                 colorSlot = new gs0(-1731662488, true, colorBody);
                 composerImpl.l0(colorSlot);
             }
-            rd2 colorContent = (rd2) colorSlot;
+            Function2 colorContent = (Function2) colorSlot;
             // The measure policy captures every piece, so a change in any of them, or in
             // selectedTabIndex or coroutineScope, rebuilds it.
             boolean changedAny = ((dirty & 0x70000) == 131072) | composerImpl.g(tabsContent) | composerImpl.g(indicatorContent) | composerImpl.g(containerContent) | ((dirty & 0xe) == 4) | composerImpl.g(colorContent) | composerImpl.g(dividerContent);
@@ -1416,7 +1421,7 @@ public abstract class ComposeHelpers3 {
                 composerImpl.l0(measurePolicy);
                 policySlot = measurePolicy;
             }
-            e43.n(null, (rd2) policySlot, composerImpl, 0, 1);
+            e43.n(null, (Function2) policySlot, composerImpl, 0, 1);
         } else {
             composerImpl.W();
         }
@@ -1426,7 +1431,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void emitLayoutNode(au0 composer, r64 other) {
+    public static final void emitLayoutNode(Composer composer, r64 other) {
         hl4 providerValue = hu0.a;
         l30 measurePolicy = l30.e;
         // Long.hashCode folds the long to an int as (int)(v ^ (v >>> 32)); for example, 5 stays 5.
@@ -1463,7 +1468,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final String getPluralString(j25 res, int count, au0 composer) {
+    public static final String getPluralString(j25 res, int count, Composer composer) {
         res.getClass();
         hl4 providerValue = hu0.a;
         fv0 localResources = la.c;
@@ -1474,7 +1479,7 @@ public abstract class ComposeHelpers3 {
         return string;
     }
 
-    public static final String getComposeString(l07 res, au0 composer) {
+    public static final String getComposeString(l07 res, Composer composer) {
         res.getClass();
         hl4 providerValue = hu0.a;
         fv0 localResources = la.c;
@@ -1489,7 +1494,7 @@ public abstract class ComposeHelpers3 {
      * empty or maxOffset.b is 0. Matched items are removed from the caller's items list, so that
      * list is changed in place.
      */
-    public static final List remeasureItems(ay6 measureContext, int scrollOffset, int viewportSize, ArrayList items, j94 maxOffset, int mainAxisSpacing, int contentPadding, int orientation, nd2 itemProvider) {
+    public static final List remeasureItems(ay6 measureContext, int scrollOffset, int viewportSize, ArrayList items, j94 maxOffset, int mainAxisSpacing, int contentPadding, int orientation, Function1 itemProvider) {
         if (measureContext != null && !items.isEmpty()) {
             int keyCount = maxOffset.b;
             if (keyCount != 0) {
@@ -1736,11 +1741,11 @@ public abstract class ComposeHelpers3 {
      * The flag starts false and is owned by this slot. The d72 effect is rebuilt only when engine
      * changes, and f43.d is keyed on engine.
      */
-    public static final na4 rememberBooleanState(m94 engine, au0 composer, int i) {
+    public static final na4 rememberBooleanState(m94 engine, Composer composer, int i) {
         hl4 providerValue = hu0.a;
         te2 composerImpl = (te2) composer;
         Object stateSlot = composerImpl.O();
-        au0.Companion.getClass();
+        Composer.Companion.getClass();
         lg1 empty = yt0.b;
         if (stateSlot == empty) {
             stateSlot = j65.c0(Boolean.FALSE);
@@ -1756,7 +1761,7 @@ public abstract class ComposeHelpers3 {
             effectSlot = new d72(engine, focusedState, null, 0);
             composerImpl.l0(effectSlot);
         }
-        f43.d(composerImpl, (rd2) effectSlot, engine);
+        f43.d(composerImpl, (Function2) effectSlot, engine);
         return focusedState;
     }
 

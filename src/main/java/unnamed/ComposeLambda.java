@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
 
@@ -52,11 +55,11 @@ public final class ComposeLambda implements ao2 {
                 final ao2 content = (ao2) captured1;
                 final ao2 topBar = (ao2) captured0;
 
-                dp2 scope = (dp2) arg1;
+                Composer scope = (Composer) arg1;
                 int $dirty = (Integer) arg2;
 
                 // Runs the body unless the composer may skip it
-                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
+                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     final a45 marker = j01.a;
 
                     dp4 modifierCompanion = gp4.Companion;
@@ -73,18 +76,18 @@ public final class ComposeLambda implements ao2 {
                     // The key, current locals and modifier are read before f0 opens the node. The
                     // setters below only run once the node exists, either freshly made from
                     // factory when scope.S is set or reused through o0.
-                    int compositeKey = Long.hashCode(scope.T);
+                    int compositeKey = Long.hashCode(scope.getCompositeKeyHashCode());
 
-                    ag5 currentRef = scope.m();
+                    CompositionLocalMap currentRef = scope.getCurrentCompositionLocalMap();
                     gp4 modifierHere = ok3.Q(scope, navBarsPadding);
                     e11 factory = sz0.b;
 
-                    scope.f0();
+                    scope.startReusableNode();
 
-                    if (scope.S) {
-                        scope.l(factory);
+                    if (scope.getInserting()) {
+                        scope.createNode(factory);
                     } else {
-                        scope.o0();
+                        scope.useNode();
                     }
 
                     jj setMeasure = sz0.f;
@@ -112,16 +115,16 @@ public final class ComposeLambda implements ao2 {
                             48
                     );
 
-                    int compositeKey1 = Long.hashCode(scope.T);
+                    int compositeKey1 = Long.hashCode(scope.getCompositeKeyHashCode());
 
-                    currentRef = scope.m();
+                    currentRef = scope.getCurrentCompositionLocalMap();
                     modifierHere = ok3.Q(scope, navBarsPadding);
-                    scope.f0();
+                    scope.startReusableNode();
 
-                    if (scope.S) {
-                        scope.l(factory);
+                    if (scope.getInserting()) {
+                        scope.createNode(factory);
                     } else {
-                        scope.o0();
+                        scope.useNode();
                     }
 
                     ib8.f(scope, setMeasure, measurePolicy);
@@ -134,45 +137,45 @@ public final class ComposeLambda implements ao2 {
                     if (topBar != null) {
                         // Each branch opens its own group key and closes it with r(false), so the
                         // group count is the same whichever branch runs.
-                        scope.c0(-516028300);
+                        scope.startReplaceGroup(-516028300);
                         q48.a(
                                 theme,
                                 st0.c0(-738208900, new vk1(1, topBar), scope),
                                 scope,
                                 48
                         );
-                        scope.r(false);
+                        scope.endReplaceGroup();
                     } else {
-                        scope.c0(-515838022);
-                        scope.r(false);
+                        scope.startReplaceGroup(-515838022);
+                        scope.endReplaceGroup();
                     }
 
                     // Unlike the topBar groups, both branches here share the single r(false) after
                     // the if. Closing inside only one branch would leave groups unbalanced.
                     if (content != null) {
-                        scope.c0(260455984);
+                        scope.startReplaceGroup(260455984);
                         content.invoke(scope, 0);
                     } else {
-                        scope.c0(-515799087);
+                        scope.startReplaceGroup(-515799087);
                     }
-                    scope.r(false);
+                    scope.endReplaceGroup();
                     // Closes the inner node opened at the second f0. The r(true) further down
                     // closes the outer column node.
-                    scope.r(true);
+                    scope.endNode();
 
                     // The ph3.e call is made when at least one of the three slots is non-null.
                     // With all three null only an empty group is recorded.
                     if (bottomBar != null || topBar != null || content != null) {
-                        scope.c0(-250360576);
+                        scope.startReplaceGroup(-250360576);
                         ph3.e(0.0f, 0, 3, scroll.x, scope, null);
-                        scope.r(false);
+                        scope.endReplaceGroup();
                     } else {
-                        scope.c0(-250277930);
-                        scope.r(false);
+                        scope.startReplaceGroup(-250277930);
+                        scope.endReplaceGroup();
                     }
-                    scope.r(true);
+                    scope.endNode();
                 } else {
-                    scope.W();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -184,10 +187,10 @@ public final class ComposeLambda implements ao2 {
                 final mf0 listOptions = (mf0) captured1;
                 final em1 paging = (em1) captured0;
 
-                dp2 scope = (dp2) arg1;
+                Composer scope = (Composer) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
+                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     final a45 marker = j01.a;
                     // These paging values are read fresh on every run that is not skipped. Only
                     // the two lambdas below are cached.
@@ -197,23 +200,23 @@ public final class ComposeLambda implements ao2 {
 
                     // The two cached lambdas occupy consecutive slots read by O() in order.
                     // Swapping or removing one shifts the slot the other reads.
-                    boolean inputsChanged = scope.g(paging);
-                    Object memoizedLambdaA = scope.O();
+                    boolean inputsChanged = scope.changed(paging);
+                    Object memoizedLambdaA = scope.rememberedValue();
                     boolean needsUpdate = inputsChanged || memoizedLambdaA == emptySlot;
                     if (needsUpdate) {
                         // Both lambdas are rebuilt together whenever paging changes, and they
                         // differ only in the int passed to uk1.
                         memoizedLambdaA = new uk1(paging, 1);
-                        scope.l0(memoizedLambdaA);
+                        scope.updateRememberedValue(memoizedLambdaA);
                     }
                     wn2 kt_lambdaA = (wn2) memoizedLambdaA;
 
-                    boolean b3Changed = scope.g(paging);
-                    Object memoizedLambdaB = scope.O();
+                    boolean b3Changed = scope.changed(paging);
+                    Object memoizedLambdaB = scope.rememberedValue();
                     boolean b3NeedsUpdate = b3Changed || memoizedLambdaB == emptySlot;
                     if (b3NeedsUpdate) {
                         memoizedLambdaB = new uk1(paging, 2);
-                        scope.l0(memoizedLambdaB);
+                        scope.updateRememberedValue(memoizedLambdaB);
                     }
                     wn2 kt_lambdaB = (wn2) memoizedLambdaB;
 
@@ -233,7 +236,7 @@ public final class ComposeLambda implements ao2 {
                             0
                     );
                 } else {
-                    scope.W();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -245,36 +248,36 @@ public final class ComposeLambda implements ao2 {
                 final String labelResourceUri = (String) captured1;
                 final bs4 density = (bs4) captured0;
 
-                dp2 scope = (dp2) arg1;
+                Composer scope = (Composer) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
+                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     final a45 marker = j01.a;
 
                     po7 themeLocal = eg4.b;
-                    t58 style = ((bg4) scope.k(themeLocal)).b.m;
-                    long labelTint = ((bg4) scope.k(themeLocal)).a.a;
+                    t58 style = ((bg4) scope.consume(themeLocal)).b.m;
+                    long labelTint = ((bg4) scope.consume(themeLocal)).a.a;
 
                     // Modifier calculation
                     gp4 menuBaseModifier = nk3.y(
                             gp4.Companion,
-                            ((bg4) scope.k(themeLocal)).c.b
+                            ((bg4) scope.consume(themeLocal)).c.b
                     );
 
-                    xd3 layoutDir = (xd3) scope.k(td3.a);
+                    xd3 layoutDir = (xd3) scope.consume(td3.a);
                     ij6 insets = r55.g(ij6.Companion, 0);
 
                     // A non-short-circuit | is used so both g calls always run. With || the second
                     // check would be skipped whenever the first reports a change.
-                    boolean changedFlags = scope.g(dropdownExpanded) | scope.g(isDialogOpenFlag);
-                    Object memoizedClickLambda = scope.O();
+                    boolean changedFlags = scope.changed(dropdownExpanded) | scope.changed(isDialogOpenFlag);
+                    Object memoizedClickLambda = scope.rememberedValue();
 
                     boolean shouldUpdateLambda = changedFlags || memoizedClickLambda == emptySlot;
                     if (shouldUpdateLambda) {
                         // The cached click lambda is keyed on both flags, so a change in either
                         // rebuilds it.
                         memoizedClickLambda = new nk2(dropdownExpanded, isDialogOpenFlag, 0);
-                        scope.l0(memoizedClickLambda);
+                        scope.updateRememberedValue(memoizedClickLambda);
                     }
 
                     gp4 dropdownModifier = y09.P(
@@ -284,7 +287,7 @@ public final class ComposeLambda implements ao2 {
                             false,
                             labelResourceUri,
                             insets,
-                            (ln2) memoizedClickLambda,
+                            (Function0) memoizedClickLambda,
                             4
                     );
 
@@ -299,7 +302,7 @@ public final class ComposeLambda implements ao2 {
                                     scope,
                                     255
                             ),
-                            ((bg4) scope.k(themeLocal)).c.b,
+                            ((bg4) scope.consume(themeLocal)).c.b,
                             density,
                             false,
                             false,
@@ -310,14 +313,14 @@ public final class ComposeLambda implements ao2 {
 
                     // The click action is keyed only on onClickRoute. Other captures changing do
                     // not rebuild it.
-                    boolean onClickChanged = scope.g(onClickRoute);
-                    Object memoizedClickAction = scope.O();
+                    boolean onClickChanged = scope.changed(onClickRoute);
+                    Object memoizedClickAction = scope.rememberedValue();
 
                     boolean updateAction = onClickChanged || memoizedClickAction == emptySlot;
                     if (updateAction) {
                         memoizedClickAction =
                                 new zw(onClickRoute, 22);
-                        scope.l0(memoizedClickAction);
+                        scope.updateRememberedValue(memoizedClickAction);
                     }
 
                     // Composition call
@@ -332,18 +335,18 @@ public final class ComposeLambda implements ao2 {
                             8.0f
                     ),                 labelTint,                 null,                 0L,                 null,                 null,                 0L,                 null,                 null,                 0L,                 0,                 false,                 0,                 0,                 style,                 scope,                 0,                 0,                 131064);
                 } else {
-                    scope.W();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 3: {
-                final ln2 onClick = (ln2) captured0;
+                final Function0 onClick = (Function0) captured0;
                 final wn2 containers = (wn2) captured1;
                 final wn2 tabs = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final ym3 params = (ym3) captured4;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 // arg2 is not consulted, so this body never skips. It forwards its captures
                 // unchanged with a mask from st0.o0(1), as cases 4 to 7, 9 and 13 to 15 also do.
                 gc6.n(onClick, containers, tabs, modifier, params, composer, st0.o0(1));
@@ -352,11 +355,11 @@ public final class ComposeLambda implements ao2 {
 
             case 4: {
                 final String text = (String) captured0;
-                final ln2 onClick = (ln2) captured1;
+                final Function0 onClick = (Function0) captured1;
                 final wn2 content = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final u34 colors = (u34) captured4;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 ir1.e(text, onClick, content, modifier, colors, composer, st0.o0(1));
                 return unit;
             }
@@ -367,7 +370,7 @@ public final class ComposeLambda implements ao2 {
                 final yl5 options = (yl5) captured2;
                 final en0 clock = (en0) captured3;
                 final gp4 modifier = (gp4) captured4;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 ik1.o(tabState, items, options, clock, modifier, composer, st0.o0(1));
                 return unit;
             }
@@ -380,7 +383,7 @@ public final class ComposeLambda implements ao2 {
                 // assignment in the kind-6 constructor.
                 final t58 style = (t58) captured4;
                 final g80 tint = (g80) captured3;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 jn1.h(
                         text,
                         icon,
@@ -395,11 +398,11 @@ public final class ComposeLambda implements ao2 {
 
             case 7: {
                 final String text = (String) captured0;
-                final ln2 onClick = (ln2) captured1;
+                final Function0 onClick = (Function0) captured1;
                 final gp4 modifier = (gp4) captured2;
                 final String label = (String) captured3;
                 final ym4 state = (ym4) captured4;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 lm1.n(text, onClick, modifier, label, state, composer, st0.o0(1));
                 return unit;
             }
@@ -407,15 +410,15 @@ public final class ComposeLambda implements ao2 {
             case 8: {
                 final wn2 content = (wn2) captured4;
                 final wn2 onChange = (wn2) captured3;
-                final ln2 onClick = (ln2) captured2;
+                final Function0 onClick = (Function0) captured2;
                 final t84 pager = (t84) captured1;
                 final jn4 source = (jn4) captured0;
 
-                dp2 scope = (dp2) arg1;
+                Composer scope = (Composer) arg1;
                 int $dirty = (Integer) arg2;
 
                 // Because falseFlag is false, this test is identical to the one in case 0.
-                if (scope.T($dirty & 1, ($dirty & 3) != 2 ? true : falseFlag)) {
+                if (scope.shouldExecute(($dirty & 3) != 2 ? true : falseFlag, $dirty & 1)) {
                     final a45 marker = j01.a;
 
                     yw8.l(
@@ -429,18 +432,18 @@ public final class ComposeLambda implements ao2 {
                             0
                     );
                 } else {
-                    scope.W();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 9: {
-                final ln2 onClick = (ln2) captured4;
+                final Function0 onClick = (Function0) captured4;
                 final wn2 onSelect = (wn2) captured3;
                 final wn2 onChange = (wn2) captured2;
                 final ow1 state = (ow1) captured1;
                 final OcChannel channel = (OcChannel) captured0;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 ChannelViews.channelItem(
                         channel,
                         state,
@@ -458,19 +461,19 @@ public final class ComposeLambda implements ao2 {
                 final ct4 sizeState = (ct4) captured1;
                 final ky0 content = (ky0) captured2;
                 final w30 overlay = (w30) captured3;
-                final ln2 onDismiss = (ln2) captured4;
+                final Function0 onDismiss = (Function0) captured4;
 
-                dp2 scope = (dp2) arg1;
+                Composer scope = (Composer) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
+                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     final a45 marker = j01.a;
 
                     // Created once and kept in the slot table
-                    Object memoizedToggleAction = scope.O();
+                    Object memoizedToggleAction = scope.rememberedValue();
                     if (memoizedToggleAction == emptySlot) {
                         memoizedToggleAction = new de5(sizeState, 1);
-                        scope.l0(memoizedToggleAction);
+                        scope.updateRememberedValue(memoizedToggleAction);
                     }
 
                     gp4 overlayModifier =
@@ -478,20 +481,20 @@ public final class ComposeLambda implements ao2 {
 
                     ng4 boxLayouts = j90.d(j8.b, true);
 
-                    int childKey = Long.hashCode(scope.T);
+                    int childKey = Long.hashCode(scope.getCompositeKeyHashCode());
 
-                    ag5 boxPipeline = scope.m();
+                    CompositionLocalMap boxPipeline = scope.getCurrentCompositionLocalMap();
 
                     gp4 boxModifiers = ok3.Q(scope, overlayModifier);
 
                     e11 boxFactory = sz0.b;
 
-                    scope.f0();
+                    scope.startReusableNode();
 
-                    if (scope.S) {
-                        scope.l(boxFactory);
+                    if (scope.getInserting()) {
+                        scope.createNode(boxFactory);
                     } else {
-                        scope.o0();
+                        scope.useNode();
                     }
 
                     jj setMeasure = sz0.f;
@@ -520,9 +523,9 @@ public final class ComposeLambda implements ao2 {
                     );
 
                     // Closes the box node opened by f0 above. No group is opened between them.
-                    scope.r(true);
+                    scope.endNode();
                 } else {
-                    scope.W();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -531,9 +534,9 @@ public final class ComposeLambda implements ao2 {
                 final dt5 state = (dt5) captured0;
                 final wn2 onDismiss = (wn2) captured1;
                 final wn2 onChange = (wn2) captured2;
-                final ln2 onConfirm = (ln2) captured3;
-                final ln2 onCancel = (ln2) captured4;
-                d01 composer = (d01) arg1;
+                final Function0 onConfirm = (Function0) captured3;
+                final Function0 onCancel = (Function0) captured4;
+                Composer composer = (Composer) arg1;
                 // This body forwards st0.o0(24577) rather than st0.o0(1).
                 ik1.d(state, onDismiss, onChange, onConfirm, onCancel, composer, st0.o0(24577));
                 return unit;
@@ -541,23 +544,23 @@ public final class ComposeLambda implements ao2 {
 
             case 12: {
                 final dt5 state = (dt5) captured0;
-                final ln2 onPrimary = (ln2) captured1;
-                final ln2 onSecondary = (ln2) captured2;
-                final ln2 onTertiary = (ln2) captured3;
-                final ln2 onDismiss = (ln2) captured4;
-                d01 composer = (d01) arg1;
+                final Function0 onPrimary = (Function0) captured1;
+                final Function0 onSecondary = (Function0) captured2;
+                final Function0 onTertiary = (Function0) captured3;
+                final Function0 onDismiss = (Function0) captured4;
+                Composer composer = (Composer) arg1;
                 // This body forwards st0.o0(7) rather than st0.o0(1).
                 ik1.h(state, onPrimary, onSecondary, onTertiary, onDismiss, composer, st0.o0(7));
                 return unit;
             }
 
             case 13: {
-                final ln2 onClick = (ln2) captured0;
+                final Function0 onClick = (Function0) captured0;
                 final wn2 content = (wn2) captured1;
                 final wn2 trailing = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final u07 colors = (u07) captured4;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 fr6.c(onClick, content, trailing, modifier, colors, composer, st0.o0(1));
                 return unit;
             }
@@ -565,10 +568,10 @@ public final class ComposeLambda implements ao2 {
             case 14: {
                 final String section = (String) captured0;
                 final cg7 icon = (cg7) captured1;
-                final ln2 onClick = (ln2) captured2;
+                final Function0 onClick = (Function0) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final ee7 theme = (ee7) captured4;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 yw8.r(
                         section,
                         icon,
@@ -583,11 +586,11 @@ public final class ComposeLambda implements ao2 {
 
             case 15: {
                 final String title = (String) captured0;
-                final ln2 onClick = (ln2) captured1;
+                final Function0 onClick = (Function0) captured1;
                 final wn2 content = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final ul8 colors = (ul8) captured4;
-                d01 composer = (d01) arg1;
+                Composer composer = (Composer) arg1;
                 q24.E(title, onClick, content, modifier, colors, composer, st0.o0(1));
                 return unit;
             }
@@ -595,16 +598,16 @@ public final class ComposeLambda implements ao2 {
             default: {
                 // Reached for every kind outside 0 to 15, so an unexpected kind still casts these
                 // captures and may fail with a ClassCastException.
-                final ln2 createDir = (ln2) captured4;
-                final ln2 cancel = (ln2) captured3;
-                final ln2 errorLabel = (ln2) captured2;
-                final ln2 pagerItemTemplate = (ln2) captured1;
+                final Function0 createDir = (Function0) captured4;
+                final Function0 cancel = (Function0) captured3;
+                final Function0 errorLabel = (Function0) captured2;
+                final Function0 pagerItemTemplate = (Function0) captured1;
                 final ed1 cardTemplate = (ed1) captured0;
 
-                dp2 scope = (dp2) arg1;
+                Composer scope = (Composer) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.T($dirty & 1, ($dirty & 3) != 2 ? true : falseFlag)) {
+                if (scope.shouldExecute(($dirty & 3) != 2 ? true : falseFlag, $dirty & 1)) {
                     final a45 marker = j01.a;
 
                     // The template returned by tn6.v, not the captured cardTemplate, supplies both
@@ -629,7 +632,7 @@ public final class ComposeLambda implements ao2 {
                             0
                     );
                 } else {
-                    scope.W();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }

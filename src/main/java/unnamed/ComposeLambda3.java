@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -64,28 +69,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         CollectionEditModel model = (CollectionEditModel) this.secondCapture;
         Callback0 onClose = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         // Bits 1-2 (mask 6) being zero means the caller did not say whether the receiver changed,
         // so the composer is asked: 4 if changed, 2 if same. For example, intValue 0 with an
         // unchanged modifier gives flags 2, and a changed one gives 4.
-        int flags = (intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(modifier) ? 4 : 2) : intValue;
+        int flags = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(modifier) ? 4 : 2) : intValue;
         // The body may be skipped only when flags & 0x13 == 18, that is, the receiver bits read 2
         // (same) and bit 0x10 is set. For example, 0x12 makes notSkippable false, while 0x14 or
         // 0x02 make it true.
         boolean notSkippable = (flags & 0x13) != 18;
         int lowBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // When shouldExecute returns false, skipToGroupEnd leaves the group's earlier output in
         // place and nothing below runs.
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             // A null state draws nothing. The null and non-null branches use different group keys,
             // so switching between them replaces the group instead of reusing its slots.
             if (state == null) {
                 impl.startReplaceGroup(-1911609163);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1911609162);
                 // Each rememberedValue call reads the next slot in call order. These blocks must
@@ -93,13 +98,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // another block's cached reference.
                 boolean nameModelChanged = impl.changedInstance(model);
                 Object nameCached = impl.rememberedValue();
-                EmptyValue empty = ComposerValues.empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The reference is rebuilt when the model instance changed or the slot is still
                 // empty on first composition. Otherwise the cached one is reused, so the editor
                 // sees the same callback object across recompositions.
                 nameRemembered: {
                     if (!nameModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (nameCached != empty) {
                             break nameRemembered;
                         }
@@ -113,7 +118,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object coverCached = impl.rememberedValue();
                 coverRemembered: {
                     if (!coverModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (coverCached != empty) {
                             break coverRemembered;
                         }
@@ -128,7 +133,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object collectionCached = impl.rememberedValue();
                 collectionRemembered: {
                     if (!collectionModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collectionRemembered;
                         }
@@ -142,7 +147,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // the slot of the sixth editor parameter, which is modifier. For example, flags 4
                 // becomes 0x20000.
                 CollectionEditorUi.editor(state, onNameChange, onCoverChange, (Callback1) (CallableReference) collectionCached, onClose, modifier, impl, 8 | flags << 15 & 0x70000);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -159,28 +164,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback1 onSoundChange = (Callback1) this.secondCapture;
         Callback1 onModeChange = (Callback1) this.thirdCapture;
         LayoutScope scope = (LayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
         // (intValue & 0x11) != 16 allows a skip only when bit 0x10 is set and bit 0 is clear. For
         // example, 0x10 can skip, while 0x11 or 0 always run.
         boolean notSkippable = (intValue & 0x11) != 16;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             TextAttribute regular = TextAttributes.regular;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             AlignmentHolder.Companion.getClass();
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocals();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -194,7 +199,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             UiWidgets.selectField(UiUtils.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
             // Five localized mode labels. Their order defines which channel.mode index each label
             // names in the mode field below.
-            List list = ListTools.listOf(new String[]{UiUtils.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), UiUtils.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
+            List list = CollectionsKt.listOf(new String[]{UiUtils.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), UiUtils.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
                     UiUtils.stringResource((StringRes) DialogStrings.thirdModeLabel.getValue(), impl), UiUtils.stringResource((StringRes) LabelStrings.fourthModeLabel.getValue(), impl),
                     UiUtils.stringResource((StringRes) CommonStrings.fifthModeLabel.getValue(), impl)});
             String modeLabel = UiUtils.stringResource((StringRes) FormatStrings.modeLabel.getValue(), impl);
@@ -205,8 +210,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             Object labelsCached = impl.rememberedValue();
             labelsRemembered: {
                 if (!listChanged) {
-                    UiComposer.Companion.getClass();
-                    if (labelsCached != ComposerValues.empty) {
+                    Composer.Companion.getClass();
+                    if (labelsCached != Composer.Companion.getEmpty()) {
                         break labelsRemembered;
                     }
                 }
@@ -216,7 +221,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             UiWidgets.selectField(modeLabel, mode, onModeChange, (Callback1) labelsCached, null, FieldKinds.dropdown, 3, impl, 1769472, 16);
             // Closes the column node opened above. It must pair with startReusableNode or the node
             // tree is left unbalanced.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -232,16 +237,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         String title = (String) this.secondCapture;
         String text = (String) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             // intValue & 0xe passes the modifier's own bits through as scaffold's first parameter,
             // with the constant bits or-ed on top.
@@ -262,16 +267,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         CycleMode mode = (CycleMode) this.secondCapture;
         Callback0 onAction = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             ContentLambda title = LambdaCache.remember(1229516050, new IconLambdas(22, mode), impl);
             ContentLambda action;
@@ -300,28 +305,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         DetailsEditModel model = (DetailsEditModel) this.secondCapture;
         Callback0 onClose = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
-        int flags = (intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(modifier) ? 4 : 2) : intValue;
+        int flags = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(modifier) ? 4 : 2) : intValue;
         boolean notSkippable = (flags & 0x13) != 18;
         int lowBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             if (state == null) {
                 impl.startReplaceGroup(1966252856);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1966252857);
                 // Same slot-order rule as in editCollection: the four remembered references must
                 // stay in this order and unconditional.
                 boolean nameModelChanged = impl.changedInstance(model);
                 Object nameCached = impl.rememberedValue();
-                EmptyValue empty = ComposerValues.empty;
+                Object empty = Composer.Companion.getEmpty();
                 nameRemembered: {
                     if (!nameModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (nameCached != empty) {
                             break nameRemembered;
                         }
@@ -335,7 +340,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object coverCached = impl.rememberedValue();
                 coverRemembered: {
                     if (!coverModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (coverCached != empty) {
                             break coverRemembered;
                         }
@@ -350,7 +355,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object collectionCached = impl.rememberedValue();
                 collectionRemembered: {
                     if (!collectionModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collectionRemembered;
                         }
@@ -365,7 +370,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object descriptionCached = impl.rememberedValue();
                 descriptionRemembered: {
                     if (!descriptionModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (descriptionCached != empty) {
                             break descriptionRemembered;
                         }
@@ -378,7 +383,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // 0x380000 & flags << 18 moves the modifier's bits to bits 19-21, matching
                 // modifier as the seventh parameter of DetailsEditorUi.editor.
                 DetailsEditorUi.editor(state, onNameChange, onCoverChange, onCollectionChange, (Callback1) (CallableReference) descriptionCached, onClose, modifier, impl, 8 | 0x380000 & flags << 18);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -395,28 +400,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         ProgressStyle style = (ProgressStyle) this.thirdCapture;
         ContentLambda content = (ContentLambda) this.secondCapture;
         boolean booleanValue = (Boolean) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         if ((intValue & 6) == 0) {
             // A Boolean receiver is compared with changedBoolean. Otherwise the bit encoding
             // matches the modifier-receiving bodies.
-            intValue |= ((UiComposerImpl) composer).changedBoolean(booleanValue) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(booleanValue) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             AlignmentHolder.Companion.getClass();
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocals();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -434,10 +439,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 ProgressInfo progress = session.progress;
                 ProgressUi.progressBar(progress.current, progress.total, style, null, impl, 0);
                 UiUtils.spacer(impl, Sizes.height(modifierCompanion, 12.0F));
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1033941470);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             NodeHelpers.finishWith(6, content, impl, true);
         } else {
@@ -455,13 +460,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onDurationClick = (Callback0) this.secondCapture;
         Callback0 onCountClick = (Callback0) this.thirdCapture;
         ColumnContent column = (ColumnContent) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         column.getClass();
         boolean notSkippable = (intValue & 0x11) != 16;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             IconImage timerIcon = TimeIcons.timer();
             String durationLabel = UiUtils.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
@@ -486,30 +491,30 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         ReminderClock clock = (ReminderClock) this.secondCapture;
         ReminderEditModel model = (ReminderEditModel) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             if (state == null) {
                 impl.startReplaceGroup(457641655);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(457641656);
                 // Eight remembered references read eight consecutive slots, so their order is
                 // fixed. Adding or removing one shifts every slot after it.
                 boolean kindModelChanged = impl.changedInstance(model);
                 Object kindCached = impl.rememberedValue();
-                EmptyValue empty = ComposerValues.empty;
+                Object empty = Composer.Companion.getEmpty();
                 kindRemembered: {
                     if (!kindModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (kindCached != empty) {
                             break kindRemembered;
                         }
@@ -524,7 +529,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object targetCached = impl.rememberedValue();
                 targetRemembered: {
                     if (!targetModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (targetCached != empty) {
                             break targetRemembered;
                         }
@@ -539,7 +544,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object startDateCached = impl.rememberedValue();
                 startDateRemembered: {
                     if (!startDateModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (startDateCached != empty) {
                             break startDateRemembered;
                         }
@@ -553,7 +558,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object timeCached = impl.rememberedValue();
                 timeRemembered: {
                     if (!timeModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (timeCached != empty) {
                             break timeRemembered;
                         }
@@ -569,7 +574,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object repeatCached = impl.rememberedValue();
                 repeatRemembered: {
                     if (!repeatModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (repeatCached != empty) {
                             break repeatRemembered;
                         }
@@ -583,7 +588,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object intervalCached = impl.rememberedValue();
                 intervalRemembered: {
                     if (!intervalModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (intervalCached != empty) {
                             break intervalRemembered;
                         }
@@ -597,7 +602,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object unitCached = impl.rememberedValue();
                 unitRemembered: {
                     if (!unitModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (unitCached != empty) {
                             break unitRemembered;
                         }
@@ -612,7 +617,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object dayCached = impl.rememberedValue();
                 dayRemembered: {
                     if (!dayModelChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (dayCached != empty) {
                             break dayRemembered;
                         }
@@ -626,7 +631,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // intValue & 0xe carries the modifier's bits to the editor, which takes modifier
                 // as its eleventh argument.
                 ReminderUi.editor(state, clock, onKindChange, onTargetChange, onStartDateChange, onTimeChange, onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, impl, 8, intValue & 0xe);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -643,16 +648,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onBack = (Callback0) this.secondCapture;
         Callback0 onAction = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             // intValue << 3 & 0x70 moves the modifier's bits into the slot of titleBar's second
             // parameter.
@@ -673,16 +678,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onDismiss = (Callback0) this.secondCapture;
         Callback1 onConfirm = (Callback1) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             // The selection state is keyed on tags by equality. An unequal set replaces it with
             // fresh state and drops any unconfirmed picks. An equal set keeps it across
@@ -690,8 +695,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             boolean tagsChanged = impl.changed(tags);
             Object selectionCached = impl.rememberedValue();
             if (!tagsChanged) {
-                UiComposer.Companion.getClass();
-                if (selectionCached == ComposerValues.empty) {
+                Composer.Companion.getClass();
+                if (selectionCached == Composer.Companion.getEmpty()) {
                     selectionCached = StateTools.mutableStateOf(tags);
                     impl.updateRememberedValue(selectionCached);
                 }
@@ -718,19 +723,19 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onBack = (Callback0) this.secondCapture;
         Callback0 onAction = (Callback0) this.thirdCapture;
         BarState barState = (BarState) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         barState.getClass();
         // Only the barState ordinal is compared, so two BarState values with the same ordinal
         // count as unchanged.
         if ((intValue & 6) == 0) {
             int ordinal = barState.ordinal();
-            intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(ordinal) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(notSkippable, lowBit)) {
             TraceMarker marker = ComposeTracing.marker;
             // Ordinals 0-5 each map to one label string. Any other ordinal goes to
             // SharedLambdas.throwNoMatch, and the null return after it is the only non-Unit return
@@ -783,7 +788,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseId;
-        EmptyValue empty = ComposerValues.empty;
+        Object empty = Composer.Companion.getEmpty();
         String subtitleText = null;
         int unchanged = 2;
         Unit result = Unit.INSTANCE;
@@ -802,18 +807,18 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ContentLambda content = (ContentLambda) second;
                     AnimationState animation = (AnimationState) third;
                     ConstraintsScope constraints = (ConstraintsScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     constraints.getClass();
                     // Constraints receiver: the same 4/2 changed encoding as the modifier bodies,
                     // compared through changed(constraints).
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(constraints) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(constraints) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The circle is the smallest of 380, the full width and half the height.
                         // For example, width 360 and height 600 give min(380, 360, 300) = 300.
@@ -821,7 +826,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         float maxWidth = constraints.maxWidth();
                         DpValue widthValue = new DpValue(maxWidth);
                         float halfHeight = constraints.maxHeight() * 0.5F;
-                        float circleSize = ((DpValue) Comparisons.minOf(maxSize, Comparisons.minOf(widthValue, new DpValue(halfHeight)))).value;
+                        float circleSize = ((DpValue) ComparisonsKt.minOf(maxSize, ComparisonsKt.minOf(widthValue, new DpValue(halfHeight)))).value;
                         // Height thresholds: the circle shows from 150, tall is true from 260, and
                         // the badge shows from 340. A height of 200 shows the circle, with no
                         // badge and tall false.
@@ -834,8 +839,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Outer column node. It stays open until the endGroup(true) after content
                         // runs, so both boxes and content are its children.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierTools.materialize(impl, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.constructor;
@@ -843,7 +848,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // reuse the existing one, then set policy, locals, key hash, attach and
                         // modifier.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -876,11 +881,11 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         UiModifier visualModifier = ColumnContent.weight(modifierCompanion, 1.0F).then(fullWidth);
                         AlignmentValue center = Alignments.center;
                         LayoutPolicy visualPolicy = BoxLayout.measurePolicy(center, false);
-                        int visualHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues visualLocals = impl.currentLocals();
+                        int visualHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap visualLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier visualMaterialized = ModifierTools.materialize(impl, visualModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -894,21 +899,21 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         if (showVisual != 0) {
                             impl.startReplaceGroup(355682538);
                             BreathVisuals.breathCircle(animation, circleSize, null, LambdaCache.remember(1416570794, new VisualLambdas(3, session), impl), impl, 3072);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(355895880);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the visual box node before the badge box is opened as its
                         // sibling.
-                        impl.endGroup(true);
+                        impl.endNode();
                         UiModifier badgeModifier = ColumnContent.weight(modifierCompanion, 0.28F).then(fullWidth);
                         LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
-                        int badgeHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues badgeLocals = impl.currentLocals();
+                        int badgeHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                         UiModifier badgeMaterialized = ModifierTools.materialize(impl, badgeModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -926,23 +931,23 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                 Badge shownBadge = session.badge;
                                 BadgeCompanion badgeCompanion = Badge.Companion;
                                 BadgeUi.badge(shownBadge, null, 24.0F, 10.0F, 0.0F, impl, 0, 18);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-1827028655);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             // Same key as the empty-badge path, so hiding for either reason
                             // produces the same empty group.
                             impl.startReplaceGroup(-1827028655);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.endGroup(true);
+                        impl.endNode();
                         // content runs inside the column after both boxes and receives the tall
                         // flag computed above.
                         content.invoke(tall, impl, 0);
                         // Closes the outer column node opened above.
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -954,13 +959,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     String primaryText = (String) second;
                     String secondaryText = (String) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         String primaryLabel = UiUtils.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
                         // The share command is keyed on the handler instance and the text. A
@@ -970,7 +975,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object primaryCached = impl.rememberedValue();
                         primaryRemembered: {
                             if (!primaryChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (primaryCached != empty) {
                                     break primaryRemembered;
                                 }
@@ -986,7 +991,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object secondaryCached = impl.rememberedValue();
                         secondaryRemembered: {
                             if (!secondaryChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (secondaryCached != empty) {
                                     break secondaryRemembered;
                                 }
@@ -1006,26 +1011,26 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback1 onSoundChange = (Callback1) second;
                     Callback2 extraContent = (Callback2) third;
                     LayoutScope scope = (LayoutScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         TextAttribute regular = TextAttributes.regular;
                         SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         AlignmentHolder.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -1046,9 +1051,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             impl.startReplaceGroup(1437929015);
                             extraContent.invoke(impl, 0);
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Closes the column node opened above.
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1060,20 +1065,20 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     CycleDialogModel model = (CycleDialogModel) second;
                     MutableValue shownValue = (MutableValue) third;
                     PickerScope scope = (PickerScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The type setter reference is keyed on the model instance.
                         boolean modelChanged = impl.changedInstance(model);
                         Object typeCached = impl.rememberedValue();
                         typeRemembered: {
                             if (!modelChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (typeCached != empty) {
                                     break typeRemembered;
                                 }
@@ -1086,7 +1091,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Remembered with no key: built once on first composition and then reused,
                         // keeping the shownValue captured at that time.
                         Object dismissCached = impl.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (dismissCached == empty) {
                             dismissCached = new StateLambdas(shownValue, 14);
                             impl.updateRememberedValue(dismissCached);
@@ -1103,13 +1108,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     DateSelection selection = (DateSelection) second;
                     Callback1 onDateChange = (Callback1) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The start-date row is shown only while the dialog is unlocked. Locking
                         // swaps it for an empty group.
@@ -1124,7 +1129,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             Object clickCached = impl.rememberedValue();
                             clickRemembered: {
                                 if (!callbackChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (clickCached != empty) {
                                         break clickRemembered;
                                     }
@@ -1133,10 +1138,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                 impl.updateRememberedValue(clickCached);
                             }
                             UiWidgets.listItem(calendarIcon, startDateLabel, null, dateText, (Callback0) clickCached, false, null, null, null, null, impl, 0, 996);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-427837593);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // The date content is visible when the selection is null or not valid, and
                         // hidden once a valid date is set.
@@ -1152,17 +1157,17 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback0 onBack = (Callback0) second;
                     List list = (List) third;
                     BarState barState = (BarState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     barState.getClass();
                     if ((intValue & 6) == 0) {
                         int ordinal = barState.ordinal();
-                        intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(ordinal) ? 4 : 2;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         int showPosition;
                         // The position ("n of m") is shown only for a non-null multiple dialog
@@ -1175,7 +1180,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         String positionText;
                         if (dialogState == null) {
                             impl.startReplaceGroup(-353103585);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             positionText = null;
                         } else {
                             impl.startReplaceGroup(-353103584);
@@ -1183,7 +1188,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             // items gives "1" and "3" for the format.
                             positionText = StringFormatter.format((StringRes) FormatStrings.positionFormat.getValue(),
                                     new String[]{LayoutFormats.formatNumber(dialogState.index + 1, 2, impl), LayoutFormats.formatNumber(dialogState.items.size(), 2, impl)}, impl);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         CycleItem selected;
                         if (dialogState != null) {
@@ -1194,7 +1199,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         String itemTitle;
                         if (selected == null) {
                             impl.startReplaceGroup(-352822880);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             itemTitle = null;
                         } else {
                             itemTitle = GroupTitles.title(impl, 265713281, selected, impl, false);
@@ -1213,18 +1218,18 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         UiModifier modifier = BoxScopeInstance.instance.align(modifierCompanion, topCenter);
                         if (showPosition != 0) {
                             impl.startReplaceGroup(265722176);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-352521745);
                             if (dialogState == null) {
                                 impl.startReplaceGroup(-352521746);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-352521745);
                                 subtitleText = UiUtils.stringResource((StringRes) LabelStrings.groupSubtitle.getValue(), impl);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             }
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             // With no dialog state subtitleText stays null, so the bar has no
                             // subtitle.
                             itemTitle = subtitleText;
@@ -1242,16 +1247,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ConfirmState confirmState = (ConfirmState) second;
                     Callback1 onConfirm = (Callback1) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         Dialogs.scaffold(modifier, onDismiss, StatIcons.warning, null, LambdaCache.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
                                 LambdaCache.remember(332758261, new ContentLambdas(10, confirmState), impl), impl, intValue & 0xe | 0x30006180, 488);
@@ -1266,16 +1271,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback0 onFirst = (Callback0) second;
                     Callback0 onSecond = (Callback0) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // intValue << 9 & 0x1c00 places the modifier's bits in the
                         // fourth-parameter slot, where list takes modifier.
@@ -1291,16 +1296,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     String title = (String) second;
                     String text = (String) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // placeholder takes modifier fourth, hence the same shift by 9 into
                         // 0x1c00.
@@ -1317,16 +1322,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ChipColors colors = (ChipColors) first;
                     String label = (String) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(column) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(column) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) == 18 ? false : defaultNotSkippable;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // Forwards the column and its bits to content before the label, so the
                         // label is drawn below that content.
@@ -1350,13 +1355,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     String label = (String) second;
                     Callback0 onClick = (Callback0) third;
                     LayoutScope scope = (LayoutScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
                     int lowBit = 1 & intValue;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         ProgressUi.timerCard(timer, label, onClick, null, impl, 0);
                     } else {
@@ -1370,16 +1375,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     BarState barState = (BarState) second;
                     Callback0 onBack = (Callback0) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         TopBars.titleBar(title, modifier, barState, null, onBack, false, 0.0F, null, impl, intValue << 3 & 0x70, 488);
                     } else {
@@ -1393,16 +1398,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback0 secondTab = (Callback0) second;
                     Callback0 thirdTab = (Callback0) third;
                     TabScope tabScope = (TabScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(tabScope) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(tabScope) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // Tab order is fixed as first, second, third, and the indicator's
                         // positions follow this list.
@@ -1419,17 +1424,17 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     SlideState slide = (SlideState) second;
                     Callback0 onBack = (Callback0) third;
                     BarState barState = (BarState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     barState.getClass();
                     if ((intValue & 6) == 0) {
                         int ordinal = barState.ordinal();
-                        intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(ordinal) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         AlignmentHolder.Companion.getClass();
@@ -1449,16 +1454,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback1 onItemClick = (Callback1) second;
                     Callback1 onItemLongClick = (Callback1) third;
                     ConstraintsScope constraints = (ConstraintsScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     constraints.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(constraints) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(constraints) ? 4 : 2;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // 16 is taken off the full width before any column math.
                         float availableWidth = constraints.maxWidth() - 16.0F;
@@ -1480,16 +1485,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Pages are re-chunked only when the list compares unequal or the page
                         // size changes. Otherwise the chunked list is kept from the earlier
                         // composition.
-                        boolean pagesChanged = impl.changed(list) | impl.changedInt(pageSize);
+                        boolean pagesChanged = impl.changed(list) | impl.changed(pageSize);
                         Object pagesCached = impl.rememberedValue();
                         if (!pagesChanged) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (pagesCached == empty) {
-                                pagesCached = ListOps.chunked(list, pageSize);
+                                pagesCached = CollectionsKt.chunked(list, pageSize);
                                 impl.updateRememberedValue(pagesCached);
                             }
                         } else {
-                            pagesCached = ListOps.chunked(list, pageSize);
+                            pagesCached = CollectionsKt.chunked(list, pageSize);
                             impl.updateRememberedValue(pagesCached);
                         }
                         List pages = (List) pagesCached;
@@ -1499,7 +1504,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object pageCountCached = impl.rememberedValue();
                         pageCountRemembered: {
                             if (!pagesInstanceChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (pageCountCached != empty) {
                                     break pageCountRemembered;
                                 }
@@ -1515,7 +1520,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object effectCached = impl.rememberedValue();
                         effectRemembered: {
                             if (!positionChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (effectCached != empty) {
                                     break effectRemembered;
                                 }
@@ -1530,7 +1535,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object syncCached = impl.rememberedValue();
                         syncRemembered: {
                             if (!syncChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (syncCached != empty) {
                                     break syncRemembered;
                                 }
@@ -1557,13 +1562,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback1 onSelect = (Callback1) second;
                     Callback1 onAdd = (Callback1) third;
                     TabScope tabScope = (TabScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = 1 & intValue;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         Tabs.tab(label, onSelect, null, impl, 0);
                         PaddingSpec defaultPadding = PagerDefaults.padding;
@@ -1583,16 +1588,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ChipColors colors = (ChipColors) third;
                     boolean defaultNotSkippable = true;
                     TabScope tabScope = (TabScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(tabScope) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(tabScope) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) == 18 ? false : defaultNotSkippable;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The container color is computed here and passed with the colors to
                         // content, which receives the receiver's bits as its first parameter.
@@ -1615,13 +1620,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ChartRange chartRange = (ChartRange) second;
                     ChartStyle chartStyle = (ChartStyle) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         ChartUi.chart(chartData, chartRange, chartStyle, impl, 512);
                     } else {
@@ -1653,16 +1658,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback2 onConfirm = (Callback2) second;
                     SettingsState settings = (SettingsState) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) == 18 ? false : yes;
                     int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(notSkippable, lowBit)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The confirm action and the content are both remembered lambdas over the
                         // same settings object, so they see the same state.

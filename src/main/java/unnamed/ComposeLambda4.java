@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.navigation.AppRoute;
@@ -40,12 +48,12 @@ public final class ComposeLambda4 implements Function2 {
     private final Object renderSoundSettingsSection(Object composer, Object dollarChanged) {
         AppRoute.SoundSettingsSection route = (AppRoute.SoundSettingsSection) this.target;
         Navigator navigator = (Navigator) this.extra;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int changed = ((Integer) dollarChanged).intValue();
         // The body runs only when T returns true for the low bit of the changed flags and for
         // whether the low two bits differ from 2. Otherwise the group is skipped and the earlier
         // output is kept.
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposableSingletons singletons = ComposableSingletonsKt.instance;
             RouteState routeState = NavigationKt.rememberRouteState(route.practiceId, composerImpl);
             SoundSection section = route.section;
@@ -86,9 +94,9 @@ public final class ComposeLambda4 implements Function2 {
     private final Object renderSoundSettings(Object composer, Object dollarChanged) {
         AppRoute.SoundSettings route = (AppRoute.SoundSettings) this.target;
         Navigator navigator = (Navigator) this.extra;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int changed = ((Integer) dollarChanged).intValue();
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposableSingletons singletons = ComposableSingletonsKt.instance;
             RouteState routeState = NavigationKt.rememberRouteState(route.practiceId, composerImpl);
             String str = routeState.label;
@@ -148,11 +156,11 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 1 resolves style.label through entryPoint and shows the result. A result that is
         // not a String throws ClassCastException.
         if (i == 1) {
-            ThreeArgFunction entryPoint = (ThreeArgFunction) this.target;
+            Function3 entryPoint = (Function3) this.target;
             ChoiceSpec style = (ChoiceSpec) this.extra;
-            ComposerImpl composer = (ComposerImpl) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 Object label = entryPoint.invoke(style.label, composer, 0);
                 ComposeUi.OptionalText((String) label, composer, 0);
@@ -165,9 +173,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 2) {
             BadgeSpec spec = (BadgeSpec) this.target;
             ChoiceSpec style = (ChoiceSpec) this.extra;
-            ComposerImpl composer = (ComposerImpl) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 ComposeUi.BadgeLabel(spec.text, style.content, composer, 0);
             } else {
@@ -202,7 +210,7 @@ public final class ComposeLambda4 implements Function2 {
             for (int column = 0; column < columns; column++) {
                 arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
             }
-            int[] sizes = ListUtils.toIntArray(arrayList);
+            int[] sizes = CollectionsKt.toIntArray(arrayList);
             // arrange fills this array with one position per column.
             int[] positions = new int[sizes.length];
             // Columns are always arranged left to right, whatever the surrounding layout
@@ -249,9 +257,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 8) {
             Function2 leading = (Function2) this.target;
             ContentLambda content = (ContentLambda) this.extra;
-            ComposerImpl composer = (ComposerImpl) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 Transformer2 elementModifier = Transformer2.Companion;
                 float f = 1.0f;
@@ -265,14 +273,14 @@ public final class ComposeLambda4 implements Function2 {
                 // all edges are 0.
                 Transformer2 paddedModifier = ComposeHelpers3.paddingEdges(rowWeightElement, leading != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
-                int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentLocals = composer.getCurrentCompositionLocalMap();
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 Transformer2 outerLayoutModifier = CoroutineUtils.materializeModifier(composer, paddedModifier);
                 NodeConstructor setCompositionReference = ThemeConstants.defaultShape;
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and only the values set below are updated.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(setCompositionReference);
                 } else {
                     composer.useNode();
@@ -304,9 +312,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 10) {
             String str = (String) this.target;
             Function1 function1 = (Function1) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 Function0 onClick;
                 if (str == null) {
@@ -314,7 +322,7 @@ public final class ComposeLambda4 implements Function2 {
                     // callback lives only in the non-null group, so a change between null and a
                     // value drops it rather than reusing a stale slot.
                     composerImpl.startReplaceGroup(1865947804);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     onClick = null;
                 } else {
                     composerImpl.startReplaceGroup(1865947805);
@@ -327,7 +335,7 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 PranaUiKt.InfoButton(null, onClick, null, composerImpl, 6);
             } else {
@@ -338,9 +346,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 11) {
             MetricContent2 metric = (MetricContent2) this.target;
             SegmentStyle segmentStyle = (SegmentStyle) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 PurchaseVerifier.SegmentRow(metric, segmentStyle, null, composerImpl, 0);
             } else {
@@ -353,9 +361,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 12) {
             MetricContent2 metric = (MetricContent2) this.target;
             Function0 onOpenInfo = (Function0) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 PranaUiKt.InfoButton(metric.metric.infoText, onOpenInfo, null, composerImpl, 0);
             } else {
@@ -381,9 +389,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 14) {
             Function0 onConfirm = (Function0) this.target;
             Source source = (Source) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 TitleMessage titleMessage = new TitleMessage(onConfirm);
                 String label = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.actionLabel.getValue(), composerImpl);
@@ -406,9 +414,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 15) {
             PlayerUiState state = (PlayerUiState) this.target;
             PlayerModel model = (PlayerModel) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 PlayerControlsState playerControlsState = state.controls;
                 // Each of the five method references is remembered in its own slot and keyed only
@@ -459,9 +467,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 16) {
             Level level = (Level) this.target;
             SoundRequest player = (SoundRequest) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 boolean playerChanged = composerImpl.changedInstance(player);
                 Object remembered = composerImpl.rememberedValue();
@@ -490,9 +498,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 18) {
             PracticeInfo item = (PracticeInfo) this.target;
             Function0 onClick = (Function0) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 StyledBadge materialIcon = UiHelpersKt.lightScheme;
                 // The icon is built on first use and stored in UiHelpersKt.lightScheme. Later
@@ -550,9 +558,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 19) {
             AppRoute.PracticeSummary route = (AppRoute.PracticeSummary) this.target;
             Navigator navigator = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route.practiceId;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -572,9 +580,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 20) {
             AppRoute.PracticePlayer route = (AppRoute.PracticePlayer) this.target;
             Navigator navigator = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route.practiceId;
                 boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(route);
@@ -594,9 +602,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 21) {
             AppRoute.LibraryCollection route = (AppRoute.LibraryCollection) this.target;
             Navigator navigator = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String collectionId = route.collectionId;
                 boolean backChanged = composerImpl.changedInstance(navigator);
@@ -630,9 +638,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 22) {
             AppRoute.MetricList route = (AppRoute.MetricList) this.target;
             Navigator navigator = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String metricId = route.metricId;
                 boolean backChanged = composerImpl.changedInstance(navigator);
@@ -666,9 +674,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 23) {
             AppRoute.PracticeSetup route3 = (AppRoute.PracticeSetup) this.target;
             Navigator navigator3 = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route3.practiceId;
                 boolean backChanged = composerImpl.changedInstance(navigator3);
@@ -730,9 +738,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 24) {
             AppRoute.VariableCycles route4 = (AppRoute.VariableCycles) this.target;
             Navigator navigator5 = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route4.practiceId;
                 boolean backChanged = composerImpl.changedInstance(navigator5);
@@ -758,9 +766,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 25) {
             AppRoute.AboutDocument route = (AppRoute.AboutDocument) this.target;
             Navigator navigator = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 AboutDocumentType doc = route.doc;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -779,9 +787,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 26) {
             AppRoute.SessionSummary route = (AppRoute.SessionSummary) this.target;
             Navigator navigator = (Navigator) this.extra;
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String sessionId = route.sessionId;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -805,9 +813,9 @@ public final class ComposeLambda4 implements Function2 {
         // This is the default for every mode outside 0 to 28.
         AppRoute.InsightChart route2 = (AppRoute.InsightChart) this.target;
         Navigator navigator = (Navigator) this.extra;
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ComposableSingletons singletons = ComposableSingletonsKt.instance;
             String insightId = route2.insightId;
             // requireNonNull throws NullPointerException when insightId is null, before any

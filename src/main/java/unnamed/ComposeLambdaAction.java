@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies chosen by kind. Fields mean different things per kind, so the casts must
  * match the constructor that filled them.
  */
-public final class ComposeLambdaAction implements SuspendFunction2 {
+public final class ComposeLambdaAction implements Function2 {
     public final int kind;
     public final ContentSlot2 first;
     public final boolean flag;
@@ -20,8 +24,8 @@ public final class ComposeLambdaAction implements SuspendFunction2 {
             final String text
             , boolean showIcon
             , boolean enabled
-            , final ResourceProvider2 title
-            , final ResourceProvider2 body
+            , final Function0 title
+            , final Function0 body
             , final ModifierChain modifier
             , int kind) {
         this.kind = 0;
@@ -56,10 +60,10 @@ public final class ComposeLambdaAction implements SuspendFunction2 {
      * Switch-row variant, always kind 2. The content field holds the disabled-state provider.
      */
     public ComposeLambdaAction(
-            ResourceProvider2 dismissProvider
+            Function0 dismissProvider
             , boolean androidEnabled
-            , ResourceProvider2 enabledProvider
-            , ResourceProvider2 disabledProvider
+            , Function0 enabledProvider
+            , Function0 disabledProvider
             , boolean androidShouldDeleteFile
             , TextFieldState2 androidBackupDir) {
         this.kind = 2;
@@ -75,14 +79,14 @@ public final class ComposeLambdaAction implements SuspendFunction2 {
     public final Object invoke(final Object composerArg
             , Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String text = (String) this.content;
-                ResourceProvider2 title = (ResourceProvider2) this.first;
-                ResourceProvider2 body = (ResourceProvider2) this.second;
+                Function0 title = (Function0) this.first;
+                Function0 body = (Function0) this.second;
                 ModifierChain modifier = (ModifierChain) this.state;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg is not read here. The flags come from a fixed value passed through
                 // RecomposeFlags.update.
                 int changed = RecomposeFlags.update(1);
@@ -102,7 +106,7 @@ public final class ComposeLambdaAction implements SuspendFunction2 {
                 ModifierChain modifier = (ModifierChain) this.state;
                 ComposableLambda2 labelSection = (ComposableLambda2) this.first;
                 ComposableLambda2 secondSection = (ComposableLambda2) this.second;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = RecomposeFlags.update(1772545);
                 ComposeHelpers.buildSettingsRow(
                         op
@@ -116,11 +120,11 @@ public final class ComposeLambdaAction implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                ResourceProvider2 dismissProvider = (ResourceProvider2) this.first;
-                ResourceProvider2 enabledProvider = (ResourceProvider2) this.second;
-                ResourceProvider2 disabledProvider = (ResourceProvider2) this.content;
+                Function0 dismissProvider = (Function0) this.first;
+                Function0 enabledProvider = (Function0) this.second;
+                Function0 disabledProvider = (Function0) this.content;
                 TextFieldState2 backupDir = (TextFieldState2) this.state;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits equal 2 the body may be skipped. Bit 0 is passed on as the
                 // force flag.
@@ -138,7 +142,7 @@ public final class ComposeLambdaAction implements SuspendFunction2 {
                             , composerState);
                     // When enabled, the switch uses the enabled provider; otherwise it uses the
                     // disabled one.
-                    ResourceProvider2 action = !flag ? disabledProvider : enabledProvider;
+                    Function0 action = !flag ? disabledProvider : enabledProvider;
                     // When enabled, the switch is always interactive. When disabled, flag2
                     // decides.
                     boolean enabled = flag ? true : this.flag2;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeLocals {
     public static final ThemeKey localContentTint;
@@ -9,7 +13,7 @@ public abstract class ComposeLocals {
     }
 
     public static final void CardContainer(CardSpec cardSpec, ChangeHandler modifier, float shadowHeight, ComposableLambda2 content, Composer composer, int state) {
-        ComposerImpl im = (ComposerImpl)composer;
+        Composer im = (Composer)composer;
         im.startRestartGroup(-48752563);
 
         // Bits 0x0E carry cardSpec (4 changed, 2 same), bits 0x70 carry modifier (32 or 16), and
@@ -18,7 +22,7 @@ public abstract class ComposeLocals {
 
         // 402 & 1171 = 146, not 1170, so the body runs. It is skipped only when state also sets
         // bit 1024 and leaves bit 1 clear.
-        if(im.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if(im.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             OpaqueKey sourceKey = ComposableSingletons.singletonKey;
             Object remembered = im.rememberedValue();
             Composer.Companion.getClass();
@@ -46,7 +50,7 @@ public abstract class ComposeLocals {
                 im.updateRememberedValue(animation);
             }
 
-            EffectUtils.effect(im, ((SuspendFunction2)animation), snapshot);
+            EffectUtils.effect(im, ((Function2)animation), snapshot);
             LocalProvider.provide(ComposeLocals.localContentTint.provides(holder), content, im, 56);
             // The restart block below receives 16, which is the same height given to
             // AnimationEffect.
@@ -56,7 +60,7 @@ public abstract class ComposeLocals {
             im.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = im.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = im.endRestartGroup();
         if(endRestartGroup != null) {
             // On recomposition the restart block reruns this function with the stored arguments.
             endRestartGroup
@@ -69,7 +73,7 @@ public abstract class ComposeLocals {
      * close the replaceable group.
      */
     public static final Transformer2 withOverscroll(Composer composer, Transformer2 modifier) {
-        ComposerImpl im = (ComposerImpl) composer;
+        Composer im = (Composer) composer;
         im.startReplaceableGroup(1363659343);
         OpaqueKey sourceKey = ComposableSingletons.singletonKey;
         ValueHolder overscrollState = (ValueHolder) im.consume(ComposeLocals.localContentTint);
@@ -99,7 +103,7 @@ public abstract class ComposeLocals {
                 drawWrapper = new DrawWrapper(17, overscrollEffect);
                 im.updateRememberedValue(drawWrapper);
             }
-            Transformer2 overscrollModifier = StreamUtils.applyComposed(modifier, (UnaryFunction) drawWrapper);
+            Transformer2 overscrollModifier = StreamUtils.applyComposed(modifier, (Function1) drawWrapper);
             // The layout effect is rebuilt when the holder or the scale snapshot changes.
             boolean stateChanged = im.changed(overscrollState) | im.changedInstance(overscrollScale);
             Object layoutEffect = im.rememberedValue();
@@ -107,7 +111,7 @@ public abstract class ComposeLocals {
                 layoutEffect = new Effect(overscrollState, 7, overscrollScale);
                 im.updateRememberedValue(layoutEffect);
             }
-            Transformer2 result = StreamUtils.applyLayout(overscrollModifier, (UnaryFunction) layoutEffect);
+            Transformer2 result = StreamUtils.applyLayout(overscrollModifier, (Function1) layoutEffect);
             im.endReplaceableGroup(false);
             return result;
         }

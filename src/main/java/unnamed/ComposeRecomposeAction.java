@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable with its saved arguments. Kind 0 calls layoutBox,
  * and any other kind calls itemContent.
  */
-public final class ComposeRecomposeAction implements SuspendFunction2 {
+public final class ComposeRecomposeAction implements Function2 {
     public final Object modifier;
     public final int changed;
     public final Object alignment;
@@ -39,7 +42,7 @@ public final class ComposeRecomposeAction implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object alignment = this.alignment;
         switch (i) {
             case 0: {

@@ -126,25 +126,25 @@ public final class ComposeResourceSupplier implements Function {
         // Chinese is split by region, so its set carries both a language and a region qualifier.
         // All other locales here match on language alone. The folder names use the -rCN and -rTW
         // form to match.
-        Set zhCnLocales = SetFactory.toSet(
-                new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = LocaleSets.setOf(
+                new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry =
                 new ResourceFileEntry(zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 22682L, 25L);
         // Taiwan counterpart of the entry above. Its start (22774) differs from the CN file's
         // (22682), so the two files are laid out separately.
-        Set zhTwLocales = SetFactory.toSet(
-                new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = LocaleSets.setOf(
+                new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry =
                 new ResourceFileEntry(zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 22774L, 25L);
         // The root entry takes DefaultQualifier.ROOT rather than a set of locale qualifiers. It is
         // the only entry not tied to a language and points at the plain values folder.
-        DefaultQualifier root = DefaultQualifier.ROOT;
+        Set root = LocaleSets.DEFAULT;
         ResourceFileEntry rootEntry =
                 new ResourceFileEntry(root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 25383L, 29L);
         // The array is the only thing that reaches the resource. An entry built above but left out
         // of it is never used. It holds 35 entries: 32 single-language ones, the two zh region
         // entries and the root.
-        Set entrySet = SetFactory.toSet(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
+        Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
         // The id is "string:" followed by the key. Both literals must name the same key.
         return new StringResource("string:september", "september", entrySet);
     }
@@ -251,20 +251,20 @@ public final class ComposeResourceSupplier implements Function {
         Set viLocales = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(
                 viLocales, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 27144, 72);
-        Set zhCnLocales = SetFactory.toSet(
-                new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = LocaleSets.setOf(
+                new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 22304, 52);
-        Set zhTwLocales = SetFactory.toSet(
-                new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = LocaleSets.setOf(
+                new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 22396, 52);
-        DefaultQualifier root = DefaultQualifier.ROOT;
+        Set root = LocaleSets.DEFAULT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(
                 root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 25001, 52);
         // Must list the same 35 entries as the other multi-locale builders; a locale missing here
         // has no entry for sec_per_unit.
-        Set entrySet = SetFactory.toSet(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
+        Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
         // As elsewhere, the id repeats the key after the "string:" prefix.
         return new StringResource("string:sec_per_unit", "sec_per_unit", entrySet);
     }
@@ -462,19 +462,19 @@ public final class ComposeResourceSupplier implements Function {
                         viLocales,
                         "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr",
                         30487L, 60L);
-                Set zhCnLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales,
                         "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
                         25168L, 40L);
-                Set zhTwLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
                         "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
                         25252L, 40L);
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = LocaleSets.DEFAULT;
                 // Root chain start for these keys. 28384 + 48 + 1 = 28433 is terms_url in case 1,
                 // the only key of the six that exists only in this file.
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
@@ -482,19 +482,19 @@ public final class ComposeResourceSupplier implements Function {
                         28384L, 48L);
                 // Holds 35 entries, as in the other multi-locale cases. Dropping one leaves that
                 // locale without its own terms_of_service entry.
-                Set entrySet = SetFactory.toSet(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
+                Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
                 // The key is used both as the bare name and after the "string:" prefix.
                 return new StringResource("string:terms_of_service", "terms_of_service", entrySet);
             }
             case 1: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = LocaleSets.DEFAULT;
                 // Only the default values file holds terms_url, so this is the one key with a
                 // single entry. The root chain runs 28384 + 48 + 1 = 28433 to here, then 28433 +
                 // 57 + 1 = 28491 to theme_pref. The ar chain goes straight from terms_of_service
                 // to theme_pref (36267 + 60 + 1 = 36328), leaving no room for this key. Adding a
                 // translation needs a new entry here and shifts every later start in that locale's
                 // file.
-                Set locales = SingleSetFactory.setOf(new ResourceFileEntry(root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 28433, 57));
+                Set locales = LocaleSets.setOf(new ResourceFileEntry(root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 28433, 57));
                 return new StringResource("string:terms_url", "terms_url", locales);
             }
             case 2: {
@@ -599,19 +599,19 @@ public final class ComposeResourceSupplier implements Function {
                 Set viLocales = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(
                         viLocales, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 30548, 34);
-                Set zhCnLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25209, 26);
-                Set zhTwLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25293, 26);
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = LocaleSets.DEFAULT;
                 // Root chain continues: 28433 + 57 + 1 = 28491, right after terms_url.
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                         root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 28491, 26);
-                Set entrySet = SetFactory.toSet(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
+                Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
                 return new StringResource("string:theme_pref", "theme_pref", entrySet);
             }
             case 3: {
@@ -714,19 +714,19 @@ public final class ComposeResourceSupplier implements Function {
                 Set viLocales = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(
                         viLocales, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 30583, 34);
-                Set zhCnLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25236, 42);
-                Set zhTwLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25320, 42);
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = LocaleSets.DEFAULT;
                 // Root chain: 28491 + 26 + 1 = 28518.
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                         root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 28518, 34);
-                Set entrySet = SetFactory.toSet(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
+                Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
                 return new StringResource("string:this_cycle", "this_cycle", entrySet);
             }
             case 4: {
@@ -829,19 +829,19 @@ public final class ComposeResourceSupplier implements Function {
                 Set viLocales = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(
                         viLocales, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 30618, 34);
-                Set zhCnLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25279, 26);
-                Set zhTwLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25363, 26);
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = LocaleSets.DEFAULT;
                 // Root chain: 28518 + 34 + 1 = 28553.
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                         root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 28553, 34);
-                Set entrySet = SetFactory.toSet(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
+                Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
                 return new StringResource("string:this_month", "this_month", entrySet);
             }
             case 5: {
@@ -942,19 +942,19 @@ public final class ComposeResourceSupplier implements Function {
                 Set viLocales = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(
                         viLocales, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 30653, 23);
-                Set zhCnLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25306, 23);
-                Set zhTwLocales = SetFactory.toSet(
-                        new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = LocaleSets.setOf(
+                        new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25390, 23);
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = LocaleSets.DEFAULT;
                 // Root chain: 28553 + 34 + 1 = 28588, right after this_month in the default file.
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                         root, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 28588, 27);
-                Set entrySet = SetFactory.toSet(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
+                Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{arEntry,bgEntry,csEntry,daEntry,deEntry,elEntry,esEntry,faEntry,frEntry,heEntry,hiEntry,hrEntry,huEntry,idEntry,inEntry,itEntry,iwEntry,jaEntry,koEntry,ltEntry,nbEntry,nlEntry,plEntry,ptEntry,roEntry,ruEntry,skEntry,svEntry,thEntry,trEntry,ukEntry,viEntry,zhCnEntry,zhTwEntry,rootEntry});
                 return new StringResource("string:thunder", "thunder", entrySet);
             }
             case 6: {

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 
@@ -19,31 +30,31 @@ import org.xmlpull.v1.XmlPullParser;
 public abstract class ComposeUtilsKt {
     public static ValueProvider defaultProvider;
 
-    public static final void ShowPrimaryItems(ResourceProvider2 resourceProvider2, Transformer2 transformer2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ShowPrimaryItems(Function0 resourceProvider2, Transformer2 transformer2, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2021052642);
         int dirty = (composerImpl.changedInstance(resourceProvider2) ? 4 : 2) | changed | (composerImpl.changed(transformer2) ? 32 : 16);
         // 0x13 tests both argument slots. 18 = 2 + 16 means both read "same", and only then may
         // the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             ComposeUtils.SettingsSection(singlePrimaryItem(resourceProvider2), transformer2, false, composerImpl, dirty & 0x70, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 0);
+            recomposeScope.updateScope(new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 0));
         }
     }
 
-    public static final void ShowItemsWithPlaceholder(ResourceProvider2 resourceProvider2, Transformer2 transformer2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ShowItemsWithPlaceholder(Function0 resourceProvider2, Transformer2 transformer2, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(158601317);
         // transformer2 is not compared; its slot is fixed at 0x30, and the executed path always
         // uses Transformer2.Companion.
         int dirty = (composerImpl.changedInstance(resourceProvider2) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Transformer2Companion companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
             ComposeUtils.SettingsSection(optionalPrimaryItems(resourceProvider2), companion, false, composerImpl, 48, 4);
@@ -53,28 +64,28 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 1);
+            recomposeScope.updateScope(new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 1));
         }
     }
 
-    public static final void CyclesBottomBar(CycleKind cycleKind, CycleFilterState cycleFilterState, ResourceProvider2 resourceProvider2, ResourceProvider2 resourceProvider22, ResourceProvider2 resourceProvider23, ResourceProvider2 resourceProvider24, ResourceProvider2 resourceProvider25, Transformer2 transformer2, Composer composer, int changed) {
+    public static final void CyclesBottomBar(CycleKind cycleKind, CycleFilterState cycleFilterState, Function0 resourceProvider2, Function0 resourceProvider22, Function0 resourceProvider23, Function0 resourceProvider24, Function0 resourceProvider25, Transformer2 transformer2, Composer composer, int changed) {
         CycleFilterState activeFilter = cycleFilterState;
         resourceProvider2.getClass();
         resourceProvider22.getClass();
         resourceProvider23.getClass();
         resourceProvider24.getClass();
         resourceProvider25.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(343226191);
-        int dirty = changed | (composerImpl.changedInt(cycleKind.ordinal()) ? 4 : 2) | (composerImpl.changed(cycleFilterState) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128)
+        int dirty = changed | (composerImpl.changed(cycleKind.ordinal()) ? 4 : 2) | (composerImpl.changed(cycleFilterState) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128)
                 | (composerImpl.changedInstance(resourceProvider22) ? 2048 : 1024) | (composerImpl.changedInstance(resourceProvider23) ? 16384 : 8192) | (composerImpl.changedInstance(resourceProvider24) ? 131072 : 65536)
                 | (composerImpl.changedInstance(resourceProvider25) ? 1048576 : 524288) | (composerImpl.changed(transformer2) ? 8388608 : 4194304);
         // Each parameter has a 3-bit slot in dirty: 2, 16, 128... mean "same" and 4, 32, 256...
         // mean "changed". 4793490 is the sum of all eight "same" codes (2 + 16 + ... + 4194304),
         // so the body is skipped only when every argument reads unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             CycleSelectionUi selection = null;
             if (cycleFilterState != null) {
@@ -91,7 +102,7 @@ public abstract class ComposeUtilsKt {
             Object onDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The dismiss callback is created once per slot and reused on every recomposition.
-            if (onDismiss == ComposerDefaults.empty) {
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ContinuationSlot(28);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -101,21 +112,21 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CyclesBottomBarBlock(cycleKind, cycleFilterState, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, resourceProvider25, transformer2, changed);
+            recomposeScope.updateScope(new CyclesBottomBarBlock(cycleKind, cycleFilterState, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, resourceProvider25, transformer2, changed));
         }
     }
 
-    public static final void ShowFilterChips(CycleSelectionUi cycleSelectionUi, ResourceProvider2 resourceProvider2, ResourceProvider2 resourceProvider22, ResourceProvider2 resourceProvider23, ResourceProvider2 resourceProvider24, Transformer2 transformer2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ShowFilterChips(CycleSelectionUi cycleSelectionUi, Function0 resourceProvider2, Function0 resourceProvider22, Function0 resourceProvider23, Function0 resourceProvider24, Transformer2 transformer2, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-960069659);
         int dirty = changed | (composerImpl.changed(cycleSelectionUi) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider2) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider22) ? 256 : 128) | (composerImpl.changedInstance(resourceProvider23) ? 2048 : 1024)
                 | (composerImpl.changedInstance(resourceProvider24) ? 16384 : 8192) | 0x30000;
         Transformer2 modifier;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536. The fixed 0x30000 sets the sixth slot's
         // "same" bit, so transformer2 never forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Transformer2Companion companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
             ReadingFormatter.OptionalSection(cycleSelectionUi.count, resourceProvider2, buildFlagItems(cycleSelectionUi, resourceProvider22, resourceProvider23, resourceProvider24), companion, composerImpl, dirty & 0x70 | 0xc00, 0);
@@ -126,27 +137,27 @@ public abstract class ComposeUtilsKt {
             // it is always Companion.
             modifier = transformer2;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new FilterChipsBlock(cycleSelectionUi, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, modifier, changed, 12);
+            recomposeScope.updateScope(new FilterChipsBlock(cycleSelectionUi, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, modifier, changed, 12));
         }
     }
 
-    public static final void ShowSoundSettings(SoundSettingKind soundSettingKind, ResourceProvider2 resourceProvider2, FlowValue flowValue, SuspendFunction2 suspendFunction2, Callback1 function1, Transformer2 transformer2, EventSink eventSink, Composer composer, int changed) {
+    public static final void ShowSoundSettings(SoundSettingKind soundSettingKind, Function0 resourceProvider2, FlowValue flowValue, Function2 suspendFunction2, Callback1 function1, Transformer2 transformer2, EventSink eventSink, Composer composer, int changed) {
         soundSettingKind.getClass();
         resourceProvider2.getClass();
         flowValue.getClass();
         suspendFunction2.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1751422465);
-        int dirty = changed | (composerImpl.changedInt(soundSettingKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider2) ? 32 : 16) | (composerImpl.changed(flowValue) ? 256 : 128)
+        int dirty = changed | (composerImpl.changed(soundSettingKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider2) ? 32 : 16) | (composerImpl.changed(flowValue) ? 256 : 128)
                 | (composerImpl.changed(suspendFunction2) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192) | 0xb0000;
         EventSink eventSinkResult;
         Transformer2 modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             EventSink viewModel;
             // When the caller marks defaults as already resolved (bit 0) and they are still valid,
@@ -174,19 +185,19 @@ public abstract class ComposeUtilsKt {
                     factory = new SoundViewModelFactory(flowValue, suspendFunction2, 0);
                     composerImpl.updateRememberedValue(factory);
                 }
-                ResourceProvider2 initializer = (ResourceProvider2) factory;
+                Function0 initializer = (Function0) factory;
                 composerImpl.startReplaceGroup(-924953623);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 // A view model can only be created with a ViewModelStoreOwner in the composition;
                 // without one the call fails with an illegal state.
                 if (owner == null) {
-                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
                 Scope4 scope = ScopeProvider.currentScope(composerImpl);
-                ViewModelBase created = CommonUtils.createViewModel(ClassRefs.kotlinClass(EventSink.class), owner.getViewModelStore(), null, extras, scope, initializer);
-                composerImpl.endGroup(false);
+                ViewModelBase created = CommonUtils.createViewModel(Reflection.getOrCreateKotlinClass(EventSink.class), owner.getViewModelStore(), null, extras, scope, initializer);
+                composerImpl.endReplaceGroup();
                 viewModel = (EventSink) created;
                 dirtyDefaults = dirty & ~0x380000;
                 modifier = companion;
@@ -230,12 +241,12 @@ public abstract class ComposeUtilsKt {
             } else {
                 addAction = null;
             }
-            ResourceProvider2 onAdd;
+            Function0 onAdd;
             if (addAction == null) {
                 // Each branch opens a replace group with its own key, so the remembered slots stay
                 // aligned when the add action appears or disappears.
                 composerImpl.startReplaceGroup(1364798515);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 onAdd = null;
             } else {
                 composerImpl.startReplaceGroup(1364798516);
@@ -253,19 +264,19 @@ public abstract class ComposeUtilsKt {
                     addLambda = new SoundActionLambda(viewModel, soundSettingKind, addAction, 23);
                     composerImpl.updateRememberedValue(addLambda);
                 }
-                onAdd = (ResourceProvider2) addLambda;
-                composerImpl.endGroup(false);
+                onAdd = (Function0) addLambda;
+                composerImpl.endReplaceGroup();
             }
             Transformer2 filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignments.Companion.getClass();
             LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Transformer2 materialized = ModifierMaterializer.materialize(composerImpl, filled);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -280,7 +291,7 @@ public abstract class ComposeUtilsKt {
             // follows.
             if (loadedState == null) {
                 composerImpl.startReplaceGroup(-832931601);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 eventSinkResult = viewModel;
             } else {
                 composerImpl.startReplaceGroup(-832931600);
@@ -303,8 +314,8 @@ public abstract class ComposeUtilsKt {
                     eventSinkResult = viewModel;
                     // `dirtyDefaults >> 6 & 0x380` moves function1's slot (0xE000) into the
                     // callee's fourth slot, the position where it passes function1.
-                    SoundKindSettings0.Content(loadedState, (Callback1) (FunctionReferenceBase) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endGroup(false);
+                    SoundKindSettings0.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    composerImpl.endReplaceGroup();
                 } else if (ordinal == 1) {
                     composerImpl.startReplaceGroup(-438516670);
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -319,8 +330,8 @@ public abstract class ComposeUtilsKt {
                         update = new UpdateReference(1, viewModel, EventSink.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings1.Content(loadedState, (Callback1) (FunctionReferenceBase) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endGroup(false);
+                    SoundKindSettings1.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    composerImpl.endReplaceGroup();
                     eventSinkResult = viewModel;
                 } else if (ordinal == 2) {
                     composerImpl.startReplaceGroup(-438513176);
@@ -337,8 +348,8 @@ public abstract class ComposeUtilsKt {
                                 1);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings2.Content(loadedState, (Callback1) (FunctionReferenceBase) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endGroup(false);
+                    SoundKindSettings2.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    composerImpl.endReplaceGroup();
                     eventSinkResult = viewModel;
                 } else if (ordinal == 3) {
                     composerImpl.startReplaceGroup(-438509759);
@@ -355,8 +366,8 @@ public abstract class ComposeUtilsKt {
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 2);
                         composerImpl.updateRememberedValue(update);
                     }
-                    BreathUiKt.SoundSettingsContent(loadedState, (Callback1) (FunctionReferenceBase) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endGroup(false);
+                    BreathUiKt.SoundSettingsContent(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    composerImpl.endReplaceGroup();
                     eventSinkResult = viewModel;
                 } else if (ordinal == 4) {
                     composerImpl.startReplaceGroup(-438505831);
@@ -373,8 +384,8 @@ public abstract class ComposeUtilsKt {
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 3);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings4.Content(loadedState, (Callback1) (FunctionReferenceBase) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endGroup(false);
+                    SoundKindSettings4.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    composerImpl.endReplaceGroup();
                     eventSinkResult = viewModel;
                 } else {
                     // Only ordinals 0..5 have content; any other kind throws.
@@ -395,11 +406,11 @@ public abstract class ComposeUtilsKt {
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 4);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings5.Content(loadedState, (Callback1) (FunctionReferenceBase) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endGroup(false);
+                    SoundKindSettings5.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    composerImpl.endReplaceGroup();
                     eventSinkResult = viewModel;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambda title = StreamUtils.composableLambda(1079292420, new TitleLambda(soundSettingKind, resourceProvider2, onAdd, 28), composerImpl);
             if (onAdd == null) {
@@ -408,28 +419,28 @@ public abstract class ComposeUtilsKt {
                 composerImpl.startReplaceGroup(-831728862);
                 actions = StreamUtils.composableLambda(53125027, new ActionLambda(11, onAdd), composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ScaffoldLayouts.Section(BoxScopeImpl.INSTANCE, title, actions, null, composerImpl, 54, 4);
             // Closes the layout node opened by startNode above; it must pair with that call, after
             // all children.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier = transformer2;
             // On a skip the caller's modifier and eventSink go to the restart block unchanged.
             eventSinkResult = eventSink;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new EventBlock(soundSettingKind, resourceProvider2, flowValue, suspendFunction2, function1, modifier, eventSinkResult, changed);
+            recomposeScope.updateScope(new EventBlock(soundSettingKind, resourceProvider2, flowValue, suspendFunction2, function1, modifier, eventSinkResult, changed));
         }
     }
 
-    public static final void ShowToggleSection(CycleConfig cycleConfig, ResourceProvider2 resourceProvider2, SuspendFunction2 suspendFunction2, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ShowToggleSection(CycleConfig cycleConfig, Function0 resourceProvider2, Function2 suspendFunction2, boolean enabled, Composer composer, int changed, int defaults) {
         cycleConfig.getClass();
         resourceProvider2.getClass();
         suspendFunction2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(280260407);
         int dirty = (composerImpl.changed(cycleConfig) ? 4 : 2) | changed | (composerImpl.changedInstance(suspendFunction2) ? 256 : 128);
         int enabledDefault = defaults & 8;
@@ -439,10 +450,10 @@ public abstract class ComposeUtilsKt {
             // forced to false below.
             dirtyAll = dirty | 0xc00;
         } else {
-            dirtyAll = dirty | (composerImpl.changedBoolean(enabled) ? 2048 : 1024);
+            dirtyAll = dirty | (composerImpl.changed(enabled) ? 2048 : 1024);
         }
         // 1170 = 2 + 16 + 128 + 1024, the "same" codes of the first four slots.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -451,17 +462,17 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SectionBlock(cycleConfig, resourceProvider2, suspendFunction2, enabled, changed, defaults);
+            recomposeScope.updateScope(new SectionBlock(cycleConfig, resourceProvider2, suspendFunction2, enabled, changed, defaults));
         }
     }
 
-    public static final void ShowCountPicker(CycleConfig cycleConfig, ResourceProvider2 resourceProvider2, SuspendFunction2 suspendFunction2, boolean showReset, Transformer2 transformer2, Composer composer, int changed) {
+    public static final void ShowCountPicker(CycleConfig cycleConfig, Function0 resourceProvider2, Function2 suspendFunction2, boolean showReset, Transformer2 transformer2, Composer composer, int changed) {
         cycleConfig.getClass();
         resourceProvider2.getClass();
         suspendFunction2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-71191879);
         int dirty;
         // A nonzero slot in `changed` is used as it is; the argument is compared only when the
@@ -478,13 +489,13 @@ public abstract class ComposeUtilsKt {
             dirty |= composerImpl.changedInstance(suspendFunction2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(showReset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showReset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(transformer2) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, all five slots reading "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             FormatSymbols symbols = ComposeUtils3.readFormatSymbols(composerImpl);
             int grams = cycleConfig.grams;
@@ -492,9 +503,9 @@ public abstract class ComposeUtilsKt {
             int hundreds = grams / 100;
             TextFieldState textState = rememberTextFieldState(null, composerImpl, 3);
             Integer gramsKey = grams;
-            boolean effectChanged = composerImpl.changed(textState) | composerImpl.changedInt(hundreds) | composerImpl.changedInstance(symbols);
+            boolean effectChanged = composerImpl.changed(textState) | composerImpl.changed(hundreds) | composerImpl.changedInstance(symbols);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             effectCheck: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();
@@ -505,12 +516,12 @@ public abstract class ComposeUtilsKt {
                 effect = new PickerEffect(textState, hundreds, symbols, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+            Function2 effectBlock = (Function2) effect;
             FormatSymbolsCompanion symbolsCompanion = FormatSymbols.Companion;
             // The effect is relaunched whenever grams or the format symbols change.
             Effects.launched(gramsKey, symbols, effectBlock, composerImpl);
             String text = textState.getValue().text.toString();
-            boolean gramsChanged = composerImpl.changedInt(grams);
+            boolean gramsChanged = composerImpl.changed(grams);
             Object errorState = composerImpl.rememberedValue();
             // The error state is replaced with a fresh null state whenever grams changes, so an
             // error does not carry over to a new amount.
@@ -565,8 +576,8 @@ public abstract class ComposeUtilsKt {
                 confirm = new ConfirmAction(parsed, suspendFunction2, delta, state);
                 composerImpl.updateRememberedValue(confirm);
             }
-            ResourceProvider2 onConfirm = (ResourceProvider2) confirm;
-            boolean pickerChanged = composerImpl.changedInt(value) | composerImpl.changed(textState) | composerImpl.changedInstance(symbols);
+            Function0 onConfirm = (Function0) confirm;
+            boolean pickerChanged = composerImpl.changed(value) | composerImpl.changed(textState) | composerImpl.changedInstance(symbols);
             Object picker = composerImpl.rememberedValue();
             pickerCheck: {
                 if (!pickerChanged) {
@@ -600,10 +611,10 @@ public abstract class ComposeUtilsKt {
             if (showReset) {
                 composerImpl.startReplaceGroup(838486785);
                 reset = StreamUtils.composableLambda(348973806, new ResetLambda(delta, 15, state), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(838593549);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 reset = null;
             }
             MessageComponentsKt.ActionCard(transformer2, resourceProvider2, icon, reset, StreamUtils.composableLambda(-717574060, new HeaderLambda(resourceProvider2, parsed, onConfirm, 16), composerImpl), false, false, null, 0.0F,
@@ -612,9 +623,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SelectionBlock(cycleConfig, resourceProvider2, suspendFunction2, showReset, transformer2, changed);
+            recomposeScope.updateScope(new SelectionBlock(cycleConfig, resourceProvider2, suspendFunction2, showReset, transformer2, changed));
         }
     }
 
@@ -622,7 +633,7 @@ public abstract class ComposeUtilsKt {
         // Spans already present take priority. An empty or null span list falls through to the
         // selection.
         if (textSpans != null && textSpans.size != 0) {
-            return ListUtils.toList(textSpans.items());
+            return CollectionsKt.toList(textSpans.items());
         }
         if (textRange2 != null) {
             long packed = textRange2.packed;
@@ -635,17 +646,17 @@ public abstract class ComposeUtilsKt {
                 int start = TextRange2.start(packed);
                 int end = TextRange2.end(packed);
                 // A single span covers the selection from start to end.
-                return CommonUtils.listOf(new TaggedRange(span, start, end));
+                return CollectionsKt.listOf(new TaggedRange(span, start, end));
             }
         }
-        return EmptyListHolder.instance;
+        return EmptyList.INSTANCE;
     }
 
-    public static final List singlePrimaryItem(ResourceProvider2 resourceProvider2) {
-        return CommonUtils.listOf(new ItemModel(AppComposables.getAddIcon(), (StringResource) SettingsStrings.addLabel.getValue(), null, false, 0, ItemStyle.Primary, true, false, resourceProvider2, 156));
+    public static final List singlePrimaryItem(Function0 resourceProvider2) {
+        return CollectionsKt.listOf(new ItemModel(AppComposables.getAddIcon(), (StringResource) SettingsStrings.addLabel.getValue(), null, false, 0, ItemStyle.Primary, true, false, resourceProvider2, 156));
     }
 
-    public static final ListBuilder optionalPrimaryItems(ResourceProvider2 resourceProvider2) {
+    public static final ListBuilder optionalPrimaryItems(Function0 resourceProvider2) {
         ListBuilder listBuilder = new ListBuilder();
         // A null provider yields an empty list, so the section shows no item.
         if (resourceProvider2 != null) {
@@ -654,7 +665,7 @@ public abstract class ComposeUtilsKt {
         return listBuilder.build();
     }
 
-    public static final ListBuilder buildFlagItems(CycleSelectionUi cycleSelectionUi, ResourceProvider2 resourceProvider2, ResourceProvider2 resourceProvider22, ResourceProvider2 resourceProvider23) {
+    public static final ListBuilder buildFlagItems(CycleSelectionUi cycleSelectionUi, Function0 resourceProvider2, Function0 resourceProvider22, Function0 resourceProvider23) {
         cycleSelectionUi.getClass();
         resourceProvider2.getClass();
         resourceProvider22.getClass();
@@ -725,12 +736,12 @@ public abstract class ComposeUtilsKt {
 
     public static final CycleSelectionUi rememberFilterState(CycleSelectionUi cycleSelectionUi, Composer composer) {
         RuntimeMarker marker = ComposeRuntime.marker;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // The holder is created once per slot and starts with a zero-count selection with no flags
         // set.
-        if (remembered == ComposerDefaults.empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             FilterHolder created = new FilterHolder();
             remembered = created;
             created.value = new CycleSelectionUi(0, false, false, false);
@@ -757,18 +768,18 @@ public abstract class ComposeUtilsKt {
         Object[] inputs = new Object[0];
         SizeConstant saver = SizeConstant.INSTANCE;
         // The remembered factory is rebuilt when the text or the selection reads changed.
-        boolean inputsChanged = ((ComposerImpl) composer).changed(string) | ((ComposerImpl) composer).changedLong(selection);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean inputsChanged = ((Composer) composer).changed(string) | ((Composer) composer).changed(selection);
+        Composer composerImpl = (Composer) composer;
         Object factory = composerImpl.rememberedValue();
         if (!inputsChanged) {
             Composer.Companion.getClass();
-            if (factory != ComposerDefaults.empty) {
-                return (TextFieldState) ComposeUtils.rememberSaveableWithSaver(inputs, saver, (ResourceProvider2) factory, composerImpl, 48);
+            if (factory != Composer.Companion.getEmpty()) {
+                return (TextFieldState) ComposeUtils.rememberSaveableWithSaver(inputs, saver, (Function0) factory, composerImpl, 48);
             }
         }
         factory = new TextStateFactory(selection, string);
         composerImpl.updateRememberedValue(factory);
-        return (TextFieldState) ComposeUtils.rememberSaveableWithSaver(inputs, saver, (ResourceProvider2) factory, composerImpl, 48);
+        return (TextFieldState) ComposeUtils.rememberSaveableWithSaver(inputs, saver, (Function0) factory, composerImpl, 48);
     }
 
     public static final CycleSelectionUi toFilterState(CycleFilterState cycleFilterState) {
@@ -776,7 +787,7 @@ public abstract class ComposeUtilsKt {
         HashSet selectedIds = cycleFilterState.selectedIds;
         int size = selectedIds.size();
         // HashSet order is unspecified; only whether an element exists is used.
-        Integer first = (Integer) ListUtils.firstOrNull(selectedIds);
+        Integer first = (Integer) CollectionsKt.firstOrNull(selectedIds);
         boolean notDeletable = false;
         boolean duplicable = first != null;
         boolean unanchorable;
@@ -1082,10 +1093,10 @@ public abstract class ComposeUtilsKt {
             if (value != null) {
                 return;
             }
-            Checks.fail(InlineHelpers.concat("null value in entry: ", key.toString(), "=null"));
+            Preconditions.failNull(InlineHelpers.concat("null value in entry: ", key.toString(), "=null"));
             return;
         }
-        Checks.fail("null key in entry: null=".concat(String.valueOf(value)));
+        Preconditions.failNull("null key in entry: null=".concat(String.valueOf(value)));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds nothing of its own; both arguments pass straight to Slot.
  */
 public final class ComposedHandler extends Slot {
-    public ComposedHandler(nd2 function1, ComposableLambda2 content) {
+    public ComposedHandler(Function1 function1, ComposableLambda2 content) {
         super(function1, content);
     }
 }

@@ -57,7 +57,7 @@ public final class CompositeIterator implements Iterator, KMappedMarker {
                     this.position++;
                     element = it.next();
                 } else {
-                    Errors.throwNoSuchElement();
+                    Preconditions.throwNoSuchElement();
                     element = null;
                 }
                 return element;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs compute on the supplied locals at every call; no result is cached.
@@ -10,9 +11,9 @@ public final class ComputedValueHolder implements kr7 {
     	return compute.invoke(locals);
     }
 
-    public final nd2 compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(nd2 function1) {
+    public ComputedValueHolder(Function1 function1) {
     	this.compute = function1;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the condition to report. Each call reads the source afresh, and kinds other than

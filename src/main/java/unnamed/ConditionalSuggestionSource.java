@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,8 +28,8 @@ public final class ConditionalSuggestionSource implements SelectionPolicy {
         if (applicable) {
             // Returns at most one suggestion: one item for an applicable query, otherwise the
             // shared empty list.
-            return CollectionUtils.listOf(new SuggestionItem(element, new TokenCursor(source), 1));
+            return CollectionsKt.listOf(new SuggestionItem(element, new TokenCursor(source), 1));
         }
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one RenderConfigBound call and replays them with the composer passed to
  * invoke.
  */
-public final class ConfigBoundAction implements BinaryFunction {
+public final class ConfigBoundAction implements Function2 {
     public final ReadyState state;
     public final String value;
     public final ShapeSpec colors;
@@ -13,13 +16,13 @@ public final class ConfigBoundAction implements BinaryFunction {
     public final boolean isReadOnly;
     public final boolean isExpanded;
     public final PlaybackState2 contentPadding;
-    public final NoArgFunction shape;
-    public final NoArgFunction onCancelRequest;
+    public final Function0 shape;
+    public final Function0 onCancelRequest;
     public final Transformer2 visualTransformation;
     public final InteractionHub textStyle;
     public final ShapeRules interactionSource;
 
-    public ConfigBoundAction(ReadyState state, String value, ShapeSpec colors, boolean enabled, boolean isLoading, boolean isReadOnly, boolean isExpanded, PlaybackState2 contentPadding, NoArgFunction shape, NoArgFunction onCancelRequest, Transformer2 visualTransformation, InteractionHub textStyle, ShapeRules interactionSource, int changed) {
+    public ConfigBoundAction(ReadyState state, String value, ShapeSpec colors, boolean enabled, boolean isLoading, boolean isReadOnly, boolean isExpanded, PlaybackState2 contentPadding, Function0 shape, Function0 onCancelRequest, Transformer2 visualTransformation, InteractionHub textStyle, ShapeRules interactionSource, int changed) {
         this.state = state;
         this.value = value;
         this.colors = colors;
@@ -37,7 +40,7 @@ public final class ConfigBoundAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         int dirty = CollectionUtils.toCount(1);
         // Arguments go in constructor order, with the composer and dirty value appended last.
         // Reordering them here changes which parameter receives which value.

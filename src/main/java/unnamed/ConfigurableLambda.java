@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two handlers share these fields, chosen by caseIndex. Case 0 adds four keyed rows to a lazy
  * column. Case 1 adds semantics actions.
  */
-public final class ConfigurableLambda implements nd2 {
+public final class ConfigurableLambda implements Function1 {
     public final int caseIndex;
 
     public final Object firstArg;
@@ -20,7 +22,7 @@ public final class ConfigurableLambda implements nd2 {
      * localizer to sixthArg. In invoke the first label labels dismiss, the second expand and the
      * third collapse.
      */
-    public ConfigurableLambda(boolean enabled, fg6 config, String collapseLabel, String expandLabel, String dismissLabel, cd2 localizer, i11 scope) {
+    public ConfigurableLambda(boolean enabled, fg6 config, String collapseLabel, String expandLabel, String dismissLabel, Function0 localizer, i11 scope) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.firstArg = config;
@@ -82,7 +84,7 @@ public final class ConfigurableLambda implements nd2 {
                 // When disabled, no semantics actions are added at all.
                 if (this.enabled) {
                     fg6 config = (fg6) first;
-                    ji0 dismissAction = new ji0(8, (cd2) sixth);
+                    ji0 dismissAction = new ji0(8, (Function0) sixth);
                     e93[] properties = w86.a;
                     // The dismiss action is always added when enabled.
                     mutableSemantics.b(k86.v, new k2((String) second, dismissAction));

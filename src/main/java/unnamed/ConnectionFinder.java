@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -108,7 +109,7 @@ public final class ConnectionFinder implements ExchangeSource {
                         if (firstException == null) {
                             firstException = (IOException) failure;
                         } else {
-                            ExceptionUtils.addSuppressed(firstException, failure);
+                            ExceptionsKt.addSuppressed(firstException, failure);
                         }
                     }
                     ConnectAttempt nextPlan = outcome.nextPlan;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent state made of two opt-in flags and an install id. All three take part in equals and
@@ -26,7 +27,7 @@ public final class ConsentContent implements ConsentState {
         if (this.crashReports != consentContent.crashReports) {
             return false;
         }
-        return this.usageStatistics == consentContent.usageStatistics && StreamCloser.areEqual(this.installId, consentContent.installId);
+        return this.usageStatistics == consentContent.usageStatistics && Intrinsics.areEqual(this.installId, consentContent.installId);
     }
 
     public final int hashCode() {

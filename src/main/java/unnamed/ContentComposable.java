@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * `flags` selects which composable is emitted for `content`. In every case obj is the Composer and
@@ -33,10 +37,10 @@ public final class ContentComposable implements Function2 {
                 // When the low two bits of `changed` equal 2, shouldRun is allowed to skip the
                 // body.
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // A skipped body must call skipToGroupEnd so the composer's group structure stays
                 // in step.
-                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     TraceKey trace = ComposeTracing.trace;
                     ModifierCompanion companion = Modifier.Companion;
                     FillModifier fillWidth = LayoutModifiers.fillWidth;
@@ -44,8 +48,8 @@ public final class ContentComposable implements Function2 {
                     HorizontalArrangement arrangement = SharedUtils.defaultArrangement;
                     AlignmentSpec.Companion.getClass();
                     RowMeasurePolicy policy = RowLayout.rowPolicy(arrangement, AlignmentDefaults.rowDefault, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    CompositionContext currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = CoroutineUtils.materialize(composerImpl, fillWidth);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ThemeConstants.defaultShape;
@@ -53,7 +57,7 @@ public final class ContentComposable implements Function2 {
                     // inserting and reused otherwise, and all updaters are applied before the
                     // content is rendered into it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -66,7 +70,7 @@ public final class ContentComposable implements Function2 {
                     Updater.set(composerImpl, ThemeConstants.primaryColor, materialize);
                     ComposableBlock block = ComposableSingletons2.block;
                     FlowOps.renderSection(this.content, null, false, null, null, null, null, null, block, composerImpl, 805306368, 510);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -76,8 +80,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     TraceKey trace = ComposeTracing.trace;
                     // The string is resolved through the composer so it follows the current
                     // composition.
@@ -111,8 +115,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     TraceKey trace = ComposeTracing.trace;
                     ChantUi.TitleText(content, composerImpl, 0);
                 } else {
@@ -137,8 +141,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     TraceKey trace = ComposeTracing.trace;
                     ModifierCompanion companion = Modifier.Companion;
                     AlignmentSpec.Companion.getClass();
@@ -158,8 +162,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     TraceKey trace = ComposeTracing.trace;
                     MessageComponentsKt.MessageRows(new MessageItem[]{new DismissAction(content)}, null, composerImpl, 0);
                 } else {

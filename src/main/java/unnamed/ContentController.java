@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,13 +54,13 @@ public final class ContentController
 
                 // Null lists are treated as empty so that the lookups below still run.
                 if (currentList == null) {
-                    currentList = EmptyListHolder.EMPTY;
+                    currentList = EmptyList.INSTANCE;
                 }
 
                 List listItems = contentState.getItems();
 
                 if (listItems == null) {
-                    listItems = EmptyListHolder.EMPTY;
+                    listItems = EmptyList.INSTANCE;
                 }
 
                 // Resolve each pending id against the currently loaded items.

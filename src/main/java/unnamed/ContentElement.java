@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class ContentElement extends SlotHolder {
     public final Function1 content;

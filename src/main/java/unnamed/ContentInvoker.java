@@ -4,6 +4,9 @@
  * SetUtils.render unchanged and returns the unit value.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentInvoker implements Function2 {
     public final InputScope $scope;
@@ -77,6 +80,6 @@ public final class ContentInvoker implements Function2 {
                 $$changed // The calculated changed mask
         );
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restartable composable lambda; {@code kind} selects which composable is invoked. */
 public final class ContentLambda2 implements ao2 {
@@ -18,7 +22,7 @@ public final class ContentLambda2 implements ao2 {
     public final Object sixth;
     public final int changedBits;
 
-    public ContentLambda2(da8 model, ln2 action, cs7 start, cs7 end, gp4 modifier, boolean flag, gn0 colors, int changedBits) {
+    public ContentLambda2(da8 model, Function0 action, cs7 start, cs7 end, gp4 modifier, boolean flag, gn0 colors, int changedBits) {
         this.kind = 0;
         this.first = model;
         this.second = action;
@@ -33,7 +37,7 @@ public final class ContentLambda2 implements ao2 {
     /**
      * kind 1 stores flag as well, and puts density in the sixth slot.
      */
-    public ContentLambda2(o28 scope, d14 textState, boolean flag, wn2 onChange, t38 layout, l15 offsets, mt1 density, int changedBits) {
+    public ContentLambda2(o28 scope, d14 textState, boolean flag, Function1 onChange, t38 layout, l15 offsets, mt1 density, int changedBits) {
         this.kind = 1;
         this.first = scope;
         this.second = textState;
@@ -48,7 +52,7 @@ public final class ContentLambda2 implements ao2 {
     /**
      * The changed parameter is not stored. Only changedBits reaches the callee.
      */
-    public ContentLambda2(sb3 icon, String text, boolean flag, ln2 onClick, gp4 modifier, bu0 colors, ik2 interaction, int changed, int changedBits) {
+    public ContentLambda2(sb3 icon, String text, boolean flag, Function0 onClick, gp4 modifier, bu0 colors, ik2 interaction, int changed, int changedBits) {
         this.kind = 2;
         this.first = icon;
         this.third = text;
@@ -72,7 +76,7 @@ public final class ContentLambda2 implements ao2 {
         this.changedBits = changedBits;
     }
 
-    public ContentLambda2(sb3 icon, String title, String text, ec7 textStyle, cg7 colors, ln2 onClick, boolean flag, int changedBits) {
+    public ContentLambda2(sb3 icon, String title, String text, ec7 textStyle, cg7 colors, Function0 onClick, boolean flag, int changedBits) {
         this.kind = 4;
         this.first = icon;
         this.third = title;
@@ -99,12 +103,12 @@ public final class ContentLambda2 implements ao2 {
         switch (kind) {
             case 0: {
                 da8 model = (da8) first;
-                ln2 action = (ln2) second;
+                Function0 action = (Function0) second;
                 cs7 start = (cs7) third;
                 cs7 end = (cs7) fourth;
                 gp4 modifier = (gp4) fifth;
                 gn0 colors = (gn0) sixth;
-                d01 composerScope = (d01) composer;
+                Composer composerScope = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is forced on the stored flags before they are passed on. The incoming
                 // changed value is only null-checked.
@@ -115,37 +119,37 @@ public final class ContentLambda2 implements ao2 {
             case 1: {
                 o28 scope = (o28) first;
                 d14 textState = (d14) second;
-                wn2 onChange = (wn2) third;
+                Function1 onChange = (Function1) third;
                 t38 layout = (t38) fourth;
                 l15 offsets = (l15) fifth;
                 mt1 density = (mt1) sixth;
-                d01 composerScope = (d01) composer;
+                Composer composerScope = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                dp2 composerImpl = (dp2) composerScope;
+                Composer composerImpl = (Composer) composerScope;
                 // Skipped only when bits 1-2 report unchanged (2) and bit 0 is clear.
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     a45 localProvider = j01.a;
                     p61 measurePolicy = new p61(textState, onChange, layout, offsets, density, this.changedBits);
                     dp4 companion = gp4.Companion;
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    ag5 localMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     gp4 modifier = ok3.Q(composerImpl, companion);
                     e11 factory = sz0.b;
                     // Starts a layout node. When S is set, the node is created through factory;
                     // otherwise o0 is called. The measure policy, locals, hash and modifier are
                     // then applied in a fixed order before r(true) closes the node.
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ib8.f(composerImpl, sz0.f, measurePolicy);
                     ib8.f(composerImpl, sz0.e, localMap);
                     ib8.f(composerImpl, sz0.g, Integer.valueOf(hashCode));
                     ib8.e(composerImpl, sz0.h);
                     ib8.f(composerImpl, sz0.d, modifier);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     qu2 handleState = textState.a();
                     boolean flag = this.flag;
                     // Handles show only when the handle state is not None, coordinates exist,
@@ -162,26 +166,26 @@ public final class ContentLambda2 implements ao2 {
                     // Both branches open and close a group under distinct keys, so the structure
                     // stays stable when the cursor appears or disappears.
                     if (textState.a() == qu2.Cursor && flag) {
-                        composerImpl.c0(-714666198);
+                        composerImpl.startReplaceGroup(-714666198);
                         a59.p(scope, composerImpl, 0);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-714589318);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-714589318);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 sb3 icon = (sb3) first;
                 String text = (String) third;
-                ln2 onClick = (ln2) second;
+                Function0 onClick = (Function0) second;
                 gp4 modifier = (gp4) fifth;
                 bu0 colors = (bu0) fourth;
                 ik2 interaction = (ik2) sixth;
-                d01 composerScope = (d01) composer;
+                Composer composerScope = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Unlike the other kinds, the callee gets st0.o0(1) and changedBits as separate
                 // arguments.
@@ -196,7 +200,7 @@ public final class ContentLambda2 implements ao2 {
                 bs4 padding = (bs4) third;
                 ky0 content = (ky0) fourth;
                 ky0 trailing = (ky0) sixth;
-                d01 composerScope = (d01) composer;
+                Composer composerScope = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = st0.o0(changedBits | 1);
                 u87.c(tabs, modifier, this.flag, tabState, padding, content, trailing, composerScope, updated);
@@ -208,8 +212,8 @@ public final class ContentLambda2 implements ao2 {
                 String text = (String) fourth;
                 ec7 textStyle = (ec7) fifth;
                 cg7 colors = (cg7) sixth;
-                ln2 onClick = (ln2) second;
-                d01 composerScope = (d01) composer;
+                Function0 onClick = (Function0) second;
+                Composer composerScope = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = st0.o0(changedBits | 1);
                 yw8.o(icon, title, text, textStyle, colors, onClick, this.flag, composerScope, updated);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * mode picks the body. 0 draws a section header from title, content and onClick. 1 draws an action
@@ -29,7 +32,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.mode) {
@@ -45,9 +48,9 @@ public final class ContentLambda3 implements Function2 {
                 // Low two bits equal to 2 mean nothing changed, so the composer may skip the body.
                 boolean shouldRender = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
 
-                if (impl.shouldExecute(skipBit, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, skipBit)) {
                     ThemeColors colors = ThemeDefaults.colors;
                     ActionBar.render(new ActionItem[]{new IconAction(this.content), new TextAction(this.onClick, this.title, true)},
                             null, impl, 0);

@@ -3,6 +3,8 @@
  * style, colors, sizes and scale, with the composer it is called with.
  */
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda4 implements Callback2 {
     public final String label;
@@ -27,12 +29,12 @@ public final class ContentLambda4 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit on the captured flags before normalizing them, so the content call
         // gets freshly computed flags on every invocation.
         int flags = RuntimeHelpers.updateFlags(changedFlags | 1);
         UiHelpers.labeledContent(label, icon, modifier, style, colors, sizes, this.scale, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

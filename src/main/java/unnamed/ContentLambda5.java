@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind (0 layout, 1 slider, 2 modal). The four generic fields hold
@@ -19,7 +25,7 @@ public final class ContentLambda5 implements Function2 {
     public ContentLambda5(LayoutScope layoutScope,
                           LayoutMeasurer layoutMeasurer,
                           LayoutPolicy layoutPolicy,
-                          ResourceProvider2 resourceProvider2,
+                          Function0 resourceProvider2,
                           float size) {
         this.kind = 0;
         this.firstArg = layoutScope;
@@ -69,27 +75,27 @@ public final class ContentLambda5 implements Function2 {
                 LayoutScope scope = (LayoutScope) q;
                 LayoutMeasurer measurer = (LayoutMeasurer) r;
                 LayoutPolicy policy = (LayoutPolicy) s;
-                ResourceProvider2 content = (ResourceProvider2) t;
+                Function0 content = (Function0) t;
                 int flags = (Integer) slotTable;
                 // Bits 0 and 1 of flags are masked with 3. Only the result 2 counts as unchanged;
                 // composer.T then decides whether to draw.
                 boolean changed = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(flags & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
                     // The padding is 8 on three sides and 16 on the fourth.
                     Modifier mod = UiUtils.padding(Modifier.Companion, 8.0F, 8.0F, 8.0F, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
-                    int hash = Long.hashCode(impl.T);
-                    CompositionLocalMap localMap = impl.m();
+                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier finalMod = ModifierMaterializer.materialize(impl, mod);
                     NodeFactory factory = UiNodeOps.constructor;
-                    impl.f0();
+                    impl.startReusableNode();
                     // impl.S chooses between creating the node from the factory and calling o0.
                     // Either way, the setters below then run on that node.
-                    if (impl.S) {
-                        impl.l(factory);
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     // The measure policy, locals, key hash, update and modifier are set in this
                     // fixed order before any child is drawn.
@@ -103,9 +109,9 @@ public final class ContentLambda5 implements Function2 {
                     FlowLayoutHelper.drawBody(scope, measurer, policy, f, impl, 0);
                     // drawHeader and drawBody must both run before impl.r(true), so their children
                     // sit inside this column.
-                    impl.r(true);
+                    impl.endNode();
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return u;
             }
@@ -116,11 +122,11 @@ public final class ContentLambda5 implements Function2 {
                 Function1 lambdaTwo = (Function1) t;
                 int flags = (Integer) slotTable;
                 boolean changed = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(flags & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
                     Modifier sliderMod = SliderStyler.decorate(impl,
                             ModifierLocals.withBinding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
-                                    (Binding) impl.k(ModifierLocals.localBinding), impl));
+                                    (Binding) impl.consume(ModifierLocals.localBinding), impl));
                     float thumbSize = SliderDefaults.thumbSize(impl);
                     float trackHeight = SliderDefaults.trackHeight(false, impl, 0);
                     // size fills the first and third slots; thumb size and track height fill the
@@ -129,17 +135,17 @@ public final class ContentLambda5 implements Function2 {
                     Spacing spacing = new Spacing(3.0F, true, new Logger2(1));
                     // The | operators make all three impl.g checks run on every pass. A change in
                     // any one rebuilds the remembered callback.
-                    boolean invalid = impl.g(sliderRange) | impl.g(lambdaOne) | impl.g(lambdaTwo);
-                    Object lambdaVal = impl.O();
-                    if (invalid || lambdaVal == ComposeConstants.empty) {
+                    boolean invalid = impl.changed(sliderRange) | impl.changed(lambdaOne) | impl.changed(lambdaTwo);
+                    Object lambdaVal = impl.rememberedValue();
+                    if (invalid || lambdaVal == Composer.Companion.getEmpty()) {
                         // lambdaTwo is passed before lambdaOne, the reverse of the constructor
                         // order.
                         lambdaVal = new ViewModelLambda(sliderRange, lambdaTwo, lambdaOne, 14);
-                        impl.l0(lambdaVal);
+                        impl.updateRememberedValue(lambdaVal);
                     }
                     SliderStyler.render(sliderMod, sliderState, paddings, spacing, null, null, false, null, (Function1) lambdaVal, impl, 0, 488);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return u;
             }
@@ -150,12 +156,12 @@ public final class ContentLambda5 implements Function2 {
                 ModalStyle modalStyle = (ModalStyle) t;
                 int flags = (Integer) slotTable;
                 boolean changed = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(flags & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
                     // The float size is wrapped in Dp before it is passed on.
                     modalSpec.show(label, modalHost, new Dp(f), modalStyle, impl, 0);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return u;
             }

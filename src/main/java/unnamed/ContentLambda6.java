@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -6,21 +10,21 @@ import java.util.List;
  * Runs one of five content bodies chosen by mode. The same seven slots hold different types per
  * mode, so each case casts them to what its constructor stored.
  */
-public final class ContentLambda6 implements ThreeArgFunction {
+public final class ContentLambda6 implements Function3 {
     public final int mode;
     public final AnyFunction action;
     public final Object second;
     public final Object third;
     public final Object first;
     public final Object fourth;
-    public final nd2 handler;
+    public final Function1 handler;
     public final Object fifth;
 
     /**
      * Builds mode 4, which is handled by the default branch. Note the slot order: title, view
      * mode, subtitle, click, label, handler, second click.
      */
-    public ContentLambda6(String second, ViewMode fourth, String third, ResourceProvider2 action, String fifth, nd2 handler, ResourceProvider2 first) {
+    public ContentLambda6(String second, ViewMode fourth, String third, Function0 action, String fifth, Function1 handler, Function0 first) {
         this.mode = 4;
         this.second = second;
         this.fourth = fourth;
@@ -40,7 +44,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
         ViewMode compact = ViewMode.Compact;
         ViewMode expanded = ViewMode.Expanded;
         EmptyMarker empty = ComposerDefaults.empty;
-        nd2 handler = this.handler;
+        Function1 handler = this.handler;
         ro7 unit = ro7.a;
         Object first = this.first;
         Object fifth = this.fifth;
@@ -53,24 +57,24 @@ public final class ContentLambda6 implements ThreeArgFunction {
         switch (mode) {
             case 0:
                 {
-                    ResourceProvider2 onClick = (ResourceProvider2) action;
+                    Function0 onClick = (Function0) action;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    ResourceProvider2 secondClick = (ResourceProvider2) first;
+                    Function0 secondClick = (Function0) first;
                     ValueHolder2 state = (ValueHolder2) fourth;
                     ItemState itemState = (ItemState) fifth;
                     Transformer2 modifier = (Transformer2) arg;
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The result of g(modifier) is folded into bits 1-2 only when the caller left
                     // both clear. A true result sets 4, a false one sets 2.
-                    int changed = (flags & 6) == 0 ? flags | (!((te2) composer).g(modifier) ? 2 : 4) : flags;
+                    int changed = (flags & 6) == 0 ? flags | (!((Composer) composer).changed(modifier) ? 2 : 4) : flags;
                     // 0x13 keeps bits 0, 1 and 4. The value equals 18 only when bits 1 and 4 are
                     // set and bit 0 is clear, so every other combination counts as dirty.
                     boolean dirty = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    te2 composerImpl = (te2) composer;
-                    if (composerImpl.T(skipBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, skipBit)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // Only bits 1-3 of changed are forwarded here (mask 0xe). The other bits
                         // come from the fixed constant.
@@ -78,7 +82,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                                 ComposableLambdaFactory.F(-1721998981, new CardContentLambda(onClick, subtitle, secondClick, state, 5), composerImpl), false, false, null, 24.0F,
                                 ComposableLambdaFactory.F(-938086064, new CardTrailingLambda(0, handler, itemState), composerImpl), composerImpl, changed & 0xe | 0x30006180, 232);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -89,19 +93,19 @@ public final class ContentLambda6 implements ThreeArgFunction {
                     IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) first;
                     ViewMode viewMode = (ViewMode) second;
                     ComposeContentLambda4 content = (ComposeContentLambda4) third;
-                    nd2 onAction = (nd2) fourth;
+                    Function1 onAction = (Function1) fourth;
                     List list = (List) fifth;
-                    ResourceProvider2 onClick = (ResourceProvider2) action;
+                    Function0 onClick = (Function0) action;
                     ConstraintsScope scope = (ConstraintsScope) arg;
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= !((te2) composer).g(scope) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(scope) ? 2 : changedBit;
                     }
                     boolean dirty = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
-                    te2 composerImpl = (te2) composer;
-                    if (composerImpl.T(skipBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, skipBit)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // The pane width depends on both the policy and the scope width, so it is
                         // computed once and shared by the side sheet and the pane content.
@@ -111,41 +115,41 @@ public final class ContentLambda6 implements ThreeArgFunction {
                         // A null content renders no header, but it still opens and closes one
                         // c0/r(false) pair, like the non-null path.
                         if (content != null) {
-                            composerImpl.c0(1407477185);
-                            nd2 onSelect = this.handler;
+                            composerImpl.startReplaceGroup(1407477185);
+                            Function1 onSelect = this.handler;
                             // Expanded mode shows top-bar actions. Every other mode gets the side
                             // sheet, which is told whether the list has entries.
                             if (viewMode == expanded) {
-                                composerImpl.c0(1407519159);
+                                composerImpl.startReplaceGroup(1407519159);
                                 PaneUiKt.TopBarActions(content, onSelect, onAction, composerImpl, 0);
-                                composerImpl.r(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(1407635440);
+                                composerImpl.startReplaceGroup(1407635440);
                                 PaneUiKt.SideSheetContent(content, viewMode, !list.isEmpty(), policy, paneWidth, fraction, onSelect, onAction, composerImpl, 0);
-                                composerImpl.r(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1408086459);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(1408086459);
+                            composerImpl.endReplaceGroup();
                         }
                         RememberedLambda listSlot;
                         // An empty list yields a null list slot for the scaffold instead of an
                         // empty composable.
                         if (list.isEmpty()) {
-                            composerImpl.c0(1408602423);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(1408602423);
+                            composerImpl.endReplaceGroup();
                             listSlot = null;
                         } else {
-                            composerImpl.c0(1408646071);
+                            composerImpl.startReplaceGroup(1408646071);
                             listSlot = ComposableLambdaFactory.F(-24796721, new ListSlotLambda(list, scope, 0), composerImpl);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The scaffold receives bits 1-3 of flags plus 0x30.
                         ColorFactory.scaffold(scope, ComposableLambdaFactory.F(1200693328, new PaneContentLambda(content, scope, onClick, paneWidth, list, 0), composerImpl), listSlot, viewMode, composerImpl,
                                 flags & 0xe | 0x30, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -153,70 +157,70 @@ public final class ContentLambda6 implements ThreeArgFunction {
                 {
                     int changedBit = 4;
                     String query = (String) second;
-                    nd2 onQueryChange = (nd2) action;
+                    Function1 onQueryChange = (Function1) action;
                     SettingsDefaults settings = (SettingsDefaults) first;
                     TextFieldState2 fieldState = (TextFieldState2) third;
                     TextFieldState2 focusState = (TextFieldState2) fourth;
                     TextStyleHolder style = (TextStyleHolder) fifth;
                     boolean active = (Boolean) arg;
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         // Here the check is h(active) on the boolean argument, instead of g on an
                         // object as in the other modes.
-                        flags |= !((te2) composer).h(active) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(active) ? 2 : changedBit;
                     }
                     boolean dirty = (flags & 0x13) != 18;
-                    te2 composerImpl = (te2) composer;
-                    if (composerImpl.T(flags & 1, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags & 1)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // When active, the search bar is shown. When inactive, a search icon
                         // button is shown instead.
                         if (active) {
-                            composerImpl.c0(-692237999);
-                            boolean inputsChanged = composerImpl.g(query) | composerImpl.g(onQueryChange) | composerImpl.i(settings);
-                            nd2 onSelect = this.handler;
-                            boolean anyChanged = inputsChanged | composerImpl.g(onSelect);
+                            composerImpl.startReplaceGroup(-692237999);
+                            boolean inputsChanged = composerImpl.changed(query) | composerImpl.changed(onQueryChange) | composerImpl.changedInstance(settings);
+                            Function1 onSelect = this.handler;
+                            boolean anyChanged = inputsChanged | composerImpl.changed(onSelect);
                             // The callback is rebuilt only if an input check returned true or O()
                             // gave back the empty marker. Otherwise the stored instance is reused.
-                            Object remembered = composerImpl.O();
+                            Object remembered = composerImpl.rememberedValue();
                             rememberSearch: {
                                 if (!anyChanged) {
-                                    au0.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break rememberSearch;
                                     }
                                 }
                                 remembered = new FunctionSwitchLambda(query, onQueryChange, settings, onSelect, 6);
-                                composerImpl.l0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            FileStore.searchBar(query, onSelect, (ResourceProvider2) remembered, fieldState, MessageMode.SHOW, null, null, 0.0F, composerImpl, 27648, 224);
-                            composerImpl.r(false);
+                            FileStore.searchBar(query, onSelect, (Function0) remembered, fieldState, MessageMode.SHOW, null, null, 0.0F, composerImpl, 27648, 224);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-691340022);
+                            composerImpl.startReplaceGroup(-691340022);
                             IconImage searchIcon = IconHelper.getSearchIcon();
                             String searchText = Binding.getComposeString((TranslationKey) TranslationKeys.search.getValue(), composerImpl);
                             Transformer2 fieldModifier = FocusModifiers.selectAllTextFieldOnFocus(Transformer2.Companion, focusState);
-                            boolean callbackChanged = composerImpl.g(onQueryChange);
+                            boolean callbackChanged = composerImpl.changed(onQueryChange);
                             // The click lambda depends only on onQueryChange, so that is the only
                             // input checked.
-                            Object remembered = composerImpl.O();
+                            Object remembered = composerImpl.rememberedValue();
                             rememberClick: {
                                 if (!callbackChanged) {
-                                    au0.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break rememberClick;
                                     }
                                 }
                                 remembered = new ClickLambda(25, onQueryChange);
-                                composerImpl.l0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            Delay.iconButton((ResourceProvider2) remembered, fieldModifier, null, searchIcon, searchText, ButtonKind.Primary, 0.0F, style, false, false, 0.0F, null, null, null,
+                            Delay.iconButton((Function0) remembered, fieldModifier, null, searchIcon, searchText, ButtonKind.Primary, 0.0F, style, false, false, 0.0F, null, null, null,
                                     composerImpl, 196608, 0, 16196);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -227,17 +231,17 @@ public final class ContentLambda6 implements ThreeArgFunction {
                     NoteHolder noteHolder = (NoteHolder) third;
                     ValueHolder2 noteText = (ValueHolder2) fourth;
                     ValueHolder2 noteFlag = (ValueHolder2) fifth;
-                    ResourceProvider2 onClick = (ResourceProvider2) action;
+                    Function0 onClick = (Function0) action;
                     ConstraintsScope scope = (ConstraintsScope) arg;
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The ternary is written the other way round from case 0, but the result is
                     // the same: 4 when g(scope) is true, 2 otherwise.
-                    int changed = (flags & 6) == 0 ? flags | (((te2) composer).g(scope) ? 4 : 2) : flags;
+                    int changed = (flags & 6) == 0 ? flags | (((Composer) composer).changed(scope) ? 4 : 2) : flags;
                     boolean dirty = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    te2 composerImpl = (te2) composer;
-                    if (composerImpl.T(skipBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, skipBit)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         int isExpanded;
                         if (viewMode == expanded) {
@@ -252,11 +256,11 @@ public final class ContentLambda6 implements ThreeArgFunction {
                         // Expanded mode has no plan. Because of this, alpha animates to 1 and the
                         // note uses the card form.
                         if (isExpanded != 0) {
-                            composerImpl.c0(-1970422422);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-1970422422);
+                            composerImpl.endReplaceGroup();
                             plan = null;
                         } else {
-                            composerImpl.c0(-1970372822);
+                            composerImpl.startReplaceGroup(-1970372822);
                             // Starts from the scope height, then removes the top inset and the
                             // combined padding of both inset sets.
                             float available = scope.height() - InsetsHelper.topInset(composerImpl);
@@ -270,12 +274,12 @@ public final class ContentLambda6 implements ThreeArgFunction {
                             // secondary value. Otherwise extraWidth stays 0, and showExtra below
                             // can never be true.
                             if ((session != null ? session.secondary : null) != null) {
-                                composerImpl.c0(1737568085);
+                                composerImpl.startReplaceGroup(1737568085);
                                 extraWidth = PaneSizing.paneWidth(scope.width(), composerImpl);
-                                composerImpl.r(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(1737569118);
-                                composerImpl.r(false);
+                                composerImpl.startReplaceGroup(1737569118);
+                                composerImpl.endReplaceGroup();
                                 extraWidth = 0.0F;
                             }
                             boolean compactLayout = Delay.isCompact(composerImpl);
@@ -392,25 +396,25 @@ public final class ContentLambda6 implements ThreeArgFunction {
                                 plan = new SessionCompletePlan(true, showExtra, showLarge, showSmall, withGutter, wide, header = rows * 24.0F + 28.0F, header + clamped - bonus,
                                         120.0F + bonus);
                             }
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Fades to 0 only when a plan exists and is collapsed. A null plan, which
                         // happens in expanded mode, animates to 1.
                         ValueHolder2 alpha = FloatAnimations.animate(plan != null && plan.collapsed ? 0.0F : 1.0F, ColorMath.timedSpec(260, 6, null), null, composerImpl, 48, 28);
                         if (session != null) {
-                            composerImpl.c0(-1969414922);
-                            nd2 onSelect = this.handler;
+                            composerImpl.startReplaceGroup(-1969414922);
+                            Function1 onSelect = this.handler;
                             // Outside expanded mode a plan is always built, so this takes the plan
                             // form whenever the view mode is not expanded.
                             if (isExpanded == 0 && plan != null) {
-                                composerImpl.c0(-1969090414);
+                                composerImpl.startReplaceGroup(-1969090414);
                                 String value = (String) noteText.getValue();
                                 boolean flag = (Boolean) noteFlag.getValue();
-                                boolean holderChanged = composerImpl.i(noteHolder);
-                                Object remembered = composerImpl.O();
+                                boolean holderChanged = composerImpl.changedInstance(noteHolder);
+                                Object remembered = composerImpl.rememberedValue();
                                 rememberPlanSetter: {
                                     if (!holderChanged) {
-                                        au0.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (remembered != empty) {
                                             break rememberPlanSetter;
                                         }
@@ -419,40 +423,40 @@ public final class ContentLambda6 implements ThreeArgFunction {
                                     // only in the final constructor argument, 23 here and 22
                                     // below.
                                     remembered = new ThreeArgFunctionV81(1, noteHolder, NoteHolder.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 23);
-                                    composerImpl.l0(remembered);
+                                    composerImpl.updateRememberedValue(remembered);
                                 }
-                                ComposeIconsAndProfileUtils.noteWithPlan(session, plan, value, flag, (nd2) remembered, onSelect, fraction, viewMode == compact, null, composerImpl, 0);
-                                composerImpl.r(false);
+                                ComposeIconsAndProfileUtils.noteWithPlan(session, plan, value, flag, (Function1) remembered, onSelect, fraction, viewMode == compact, null, composerImpl, 0);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(-1969391610);
+                                composerImpl.startReplaceGroup(-1969391610);
                                 String value = (String) noteText.getValue();
                                 boolean flag = (Boolean) noteFlag.getValue();
-                                boolean holderChanged = composerImpl.i(noteHolder);
-                                Object remembered = composerImpl.O();
+                                boolean holderChanged = composerImpl.changedInstance(noteHolder);
+                                Object remembered = composerImpl.rememberedValue();
                                 rememberCardSetter: {
                                     if (!holderChanged) {
-                                        au0.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (remembered != empty) {
                                             break rememberCardSetter;
                                         }
                                     }
                                     remembered = new ThreeArgFunctionV81(1, noteHolder, NoteHolder.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 22);
-                                    composerImpl.l0(remembered);
+                                    composerImpl.updateRememberedValue(remembered);
                                 }
-                                ComposeIconsAndProfileUtils.noteCard(session, value, flag, (nd2) remembered, onSelect, null, composerImpl, 0);
-                                composerImpl.r(false);
+                                ComposeIconsAndProfileUtils.noteCard(session, value, flag, (Function1) remembered, onSelect, null, composerImpl, 0);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1968507738);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-1968507738);
+                            composerImpl.endReplaceGroup();
                         }
                         // The scaffold gets bits 1-3 of changed plus 0x1b0, and no list slot in
                         // this mode.
                         ColorFactory.scaffold(scope, ComposableLambdaFactory.F(1893234533, new PlanContentLambda(plan, scope, session, onClick, alpha, 10), composerImpl), null, viewMode, composerImpl,
                                 changed & 0xe | 0x1b0, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -461,21 +465,21 @@ public final class ContentLambda6 implements ThreeArgFunction {
                     String title = (String) second;
                     ViewMode viewMode = (ViewMode) fourth;
                     String subtitle = (String) third;
-                    ResourceProvider2 onClick = (ResourceProvider2) action;
+                    Function0 onClick = (Function0) action;
                     String label = (String) fifth;
-                    ResourceProvider2 secondClick = (ResourceProvider2) first;
+                    Function0 secondClick = (Function0) first;
                     Transformer2 modifier = (Transformer2) arg;
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Unlike case 0, this one ORs straight into flags instead of a separate
                     // changed value.
                     if ((flags & 6) == 0) {
-                        flags |= ((te2) composer).g(modifier) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(modifier) ? 4 : 2;
                     }
                     boolean dirty = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
-                    te2 composerImpl = (te2) composer;
-                    if (composerImpl.T(skipBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, skipBit)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // flags << 3 & 0x70 moves bits 1-3 into bits 4-6 before the fixed
                         // 0x6000000 is added. Here the modifier is the second argument, not the
@@ -483,7 +487,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
                         SelectionScaffolds.selectionItem(title, modifier, viewMode, subtitle, onClick, false, 0.0F, ComposableLambdaFactory.F(-1975006503, new FooterContentLambda(secondClick, handler, label), composerImpl), composerImpl,
                                 flags << 3 & 0x70 | 0x6000000, 224);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -493,7 +497,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
     /**
      * Builds mode 0.
      */
-    public ContentLambda6(ResourceProvider2 action, String second, String third, ResourceProvider2 first, ItemState fourth, nd2 handler, ItemState fifth) {
+    public ContentLambda6(Function0 action, String second, String third, Function0 first, ItemState fourth, Function1 handler, ItemState fifth) {
         this.mode = 0;
         this.action = action;
         this.second = second;
@@ -508,7 +512,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
      * Stores the caller's mode unchecked. A mode outside 0-3 runs the default branch and casts
      * slots as mode 4 does.
      */
-    public ContentLambda6(Object first, Object second, Object third, nd2 handler, Object fourth, Object fifth, ResourceProvider2 action, int mode) {
+    public ContentLambda6(Object first, Object second, Object third, Function1 handler, Object fourth, Object fifth, Function0 action, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -522,7 +526,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
     /**
      * Builds mode 2. The search callback goes in action and the select handler goes in handler.
      */
-    public ContentLambda6(String second, nd2 handler, nd2 action, SettingsDefaults first, TextFieldState2 third, TextFieldState2 fourth, TextStyleHolder fifth) {
+    public ContentLambda6(String second, Function1 handler, Function1 action, SettingsDefaults first, TextFieldState2 third, TextFieldState2 fourth, TextStyleHolder fifth) {
         this.mode = 2;
         this.second = second;
         this.handler = handler;

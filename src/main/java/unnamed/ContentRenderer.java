@@ -4,6 +4,8 @@
  * bodyMedium typography.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentRenderer implements ComposableContent {
     public final String title;
@@ -17,7 +19,7 @@ public final class ContentRenderer implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextRowScope scope = (TextRowScope) obj;
-        ComposerScope composerScope = (ComposerScope) obj2;
+        Composer composerScope = (Composer) obj2;
         int changed = (Integer) obj3;
         // shouldRun is false only when the masked bits equal 16, as with changed 16, while 17 or 0
         // give true; both values go to shouldExecute, which makes the final decision.
@@ -38,6 +40,6 @@ public final class ContentRenderer implements ComposableContent {
             // stays in step.
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

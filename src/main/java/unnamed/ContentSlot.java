@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the slot composable with the captured arguments.
-public final class ContentSlot implements SuspendFunction2 {
+public final class ContentSlot implements Function2 {
     public final SlotState state;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ResourceProvider2 firstAction;
-    public final ResourceProvider2 secondAction;
-    public final ResourceProvider2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final Callback1 firstListener;
     public final Callback1 secondListener;
     public final Transformer2 modifier;
@@ -22,7 +25,7 @@ public final class ContentSlot implements SuspendFunction2 {
      * Captures every argument of renderContentSlot so the call can be replayed later with
      * identical inputs.
      */
-    public ContentSlot(SlotState state, boolean firstFlag, boolean secondFlag, ResourceProvider2 firstAction, ResourceProvider2 secondAction, ResourceProvider2 thirdAction, Callback1 firstListener, Callback1 secondListener, Transformer2 modifier, Integer number, boolean thirdFlag, boolean fourthFlag, int changed, int changed1, int defaults) {
+    public ContentSlot(SlotState state, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Callback1 firstListener, Callback1 secondListener, Transformer2 modifier, Integer number, boolean thirdFlag, boolean fourthFlag, int changed, int changed1, int defaults) {
         this.state = state;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -52,7 +55,7 @@ public final class ContentSlot implements SuspendFunction2 {
         // changed1 gets no forced bit; it only passes through updateChangedFlags.
         int updatedChanged1 = RuntimeHelpers.updateChangedFlags(this.changed1);
         // The composer goes in after fourthFlag. defaults is passed through unchanged.
-        StreamUtils.renderContentSlot(this.state, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstListener, this.secondListener, this.modifier, this.number, this.thirdFlag, this.fourthFlag, (UiComposer) obj, updatedChanged, updatedChanged1, this.defaults);
+        StreamUtils.renderContentSlot(this.state, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstListener, this.secondListener, this.modifier, this.number, this.thirdFlag, this.fourthFlag, (Composer) obj, updatedChanged, updatedChanged1, this.defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot whose id picks the wrapper. 0 is a centered box, 1 a box with weight 1, 2 a box
  * with a minimum width, and 3 and up call content directly.
  */
-public final class ContentSlotLambda implements SuspendFunction2 {
-   public final SuspendFunction2 content;
+public final class ContentSlotLambda implements Function2 {
+   public final Function2 content;
    public final int id;
 
-   public ContentSlotLambda(int id, SuspendFunction2 content) {
+   public ContentSlotLambda(int id, Function2 content) {
       this.id = id;
       this.content = content;
    }
@@ -18,11 +22,11 @@ public final class ContentSlotLambda implements SuspendFunction2 {
       int variant = this.id;
       AlignmentValue topStart = Alignments.topStart;
       Unit unit = Unit.INSTANCE;
-      SuspendFunction2 content = this.content;
+      Function2 content = this.content;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Object result = unit;
-      ComposerImpl composerImpl;
+      Composer composerImpl;
       switch (variant) {
          case 0: {
             boolean shouldRun;
@@ -34,20 +38,20 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                TransformerCompanion modifier = Transformer2.Companion;
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                // The 64-bit compound key hash is folded to an int for the node.
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, modifier);
                NodeFactory factory = NodeOps.constructor;
                // On first composition a new node is created; on recomposition the existing node is
                // reused.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -76,8 +80,8 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                Transformer2 modifier = Transformer2.Companion;
                // The weight is fixed at 1, so the check always passes. The clamp still maps an
@@ -96,12 +100,12 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                // The combined result is not kept; weightModifier alone is materialized below.
                modifier.then(weightModifier);
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, weightModifier);
                NodeFactory factory = NodeOps.constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -127,18 +131,18 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                // The minimum width comes from Measurements.minWidth; the height keeps its default.
                Transformer2 modifier = LayoutModifiers.minSizeWithDefaults(Transformer2.Companion, Measurements.minWidth, 0.0F, 2);
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, modifier);
                NodeFactory factory = NodeOps.constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -164,8 +168,8 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                // Cases 3 to 6 and the default behave the same: content gets 0 as its changed flags
                // and decides on its own.
@@ -183,8 +187,8 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
@@ -200,8 +204,8 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
@@ -217,8 +221,8 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
@@ -234,8 +238,8 @@ public final class ContentSlotLambda implements SuspendFunction2 {
                shouldRun = false;
             }
 
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {

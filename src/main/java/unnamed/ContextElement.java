@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single context element identified by KEY. Combine, get and minus go to nm7 helpers.
@@ -24,7 +25,7 @@ public final class ContextElement implements v01 {
     }
 
     @Override
-    public final Object K(rd2 operation, Object initial) {
+    public final Object K(Function2 operation, Object initial) {
         // Folding applies the operation once, with this element as the only entry.
         return operation.invoke(initial, this);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContextualPipe extends UpstreamFlowBase {
     public final ComposableContent scope;
@@ -23,6 +24,6 @@ public final class ContextualPipe extends UpstreamFlowBase {
         if (obj == CoroutineSignals.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

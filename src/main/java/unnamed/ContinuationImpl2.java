@@ -4,10 +4,16 @@
  */
 package unnamed;
 
-public abstract class ContinuationImpl2 extends r51 implements ko2 {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl2 extends ContinuationImpl implements FunctionBase {
    private final int arity;
 
-   public ContinuationImpl2(int arity, q51 completion) {
+   public ContinuationImpl2(int arity, Continuation completion) {
       super(completion);
       this.arity = arity;
    }
@@ -18,8 +24,7 @@ public abstract class ContinuationImpl2 extends r51 implements ko2 {
 
    public String toString() {
       if (this.getCompletion() == null) {
-         d96.a.getClass();
-         return e96.a(this);
+         return Reflection.renderLambdaToString(this);
       } else {
          return super.toString();
       }

@@ -72,7 +72,7 @@ public final class ContinuationSource implements Source {
                         throw new IOException(type + " != TYPE_CONTINUATION");
                     }
                     if (streamId != previousStreamId) {
-                        Preconditions.fail("TYPE_CONTINUATION streamId changed");
+                        Preconditions.failIo("TYPE_CONTINUATION streamId changed");
                         return 0L;
                     }
                 } else {

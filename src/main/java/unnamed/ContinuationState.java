@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends jz0 {
+public final class ContinuationState extends ContinuationImpl {
     public String text;
     public BreathPhase CryptoBlockAction;
     public DocumentImporter apply;
@@ -11,7 +13,7 @@ public final class ContinuationState extends jz0 {
     public final DocumentImporter take;
     public int truncate;
 
-    public ContinuationState(DocumentImporter documentImporter, jz0 continuation) {
+    public ContinuationState(DocumentImporter documentImporter, Continuation continuation) {
         super(continuation);
         this.take = documentImporter;
     }

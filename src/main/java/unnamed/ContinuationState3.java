@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended resolveSoundStyles call. L$0 to L$4 keep its locals across
@@ -26,7 +28,7 @@ public final class ContinuationState3 extends ContinuationImpl {
     
     public final PracticeImporter this$0;
     
-    public ContinuationState3(PracticeImporter this$0, ContinuationImpl continuation) {
+    public ContinuationState3(PracticeImporter this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState4 extends BaseContinuation {
+public final class ContinuationState4 extends ContinuationImpl {
   public final SessionSync owner;
   public Object response;
   public PracticeDataWriter session;
@@ -18,7 +20,7 @@ public final class ContinuationState4 extends BaseContinuation {
   public StateEntry route;
   public int stateFlags;
 
-  public ContinuationState4(SessionSync watchFaceService, BaseContinuation continuation) {
+  public ContinuationState4(SessionSync watchFaceService, Continuation continuation) {
     super(continuation);
     this.owner = watchFaceService;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWithOwner extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public ContinuationWithOwner(StateOwner owner, Continuation2 continuation) {
+    public ContinuationWithOwner(StateOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

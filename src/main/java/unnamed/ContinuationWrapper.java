@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationWrapper extends ContinuationImpl {
    public ValueHolder2 spilledOwner;
    public int label;
    public Object result;
    public final ValueHolder2 owner;
 
-   public ContinuationWrapper(ValueHolder2 counterFragment, ContinuationImpl continuation) {
+   public ContinuationWrapper(ValueHolder2 counterFragment, Continuation continuation) {
       super(continuation);
       this.owner = counterFragment;
    }

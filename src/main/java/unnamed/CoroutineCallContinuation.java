@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CoroutineCallContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelReader owner;

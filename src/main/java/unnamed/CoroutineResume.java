@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineResume extends jz0 {
+public final class CoroutineResume extends ContinuationImpl {
 
-    public CoroutineResume(hw0 host, jz0 continuation) {
+    public CoroutineResume(hw0 host, Continuation continuation) {
     	super(continuation);
     	this.host = host;
     }

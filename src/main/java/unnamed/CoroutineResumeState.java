@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineResumeState extends Continuation2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumeState extends ContinuationImpl
 {
     public ResumeSource source;
     public ValueBox target;
@@ -8,7 +11,7 @@ public final class CoroutineResumeState extends Continuation2
     public Object result;
     public int labelBits;
 
-    public CoroutineResumeState(final Continuation2 continuation2) {
+    public CoroutineResumeState(final Continuation continuation2) {
         super(continuation2);
     }
 
@@ -18,6 +21,6 @@ public final class CoroutineResumeState extends Continuation2
         // Setting the sign bit marks this call as a resumption before execute runs again with this
         // state object.
         this.labelBits |= Integer.MIN_VALUE;
-        return SuspendOperations.execute(null, 0L, (Continuation2)this);
+        return SuspendOperations.execute(null, 0L, (Continuation)this);
     }
 }

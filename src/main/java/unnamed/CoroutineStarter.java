@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 starts an interaction, and any other mode ends it.
@@ -32,23 +37,23 @@ public final class CoroutineStarter extends ContinuationImpl2 implements Functio
       Continuation continuation = (Continuation)completion;
       switch (this.mode) {
          case 0:
-            ((CoroutineStarter)this.create(holder, continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+            ((CoroutineStarter)this.create(holder, continuation)).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            ((CoroutineStarter)this.create(holder, continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+            ((CoroutineStarter)this.create(holder, continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       int mode = this.mode;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       InteractionNode controller = this.controller;
       switch (mode) {
          case 0:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Enters only when none is pending, so repeated starts record one interaction. The
             // interaction is stored even with no source, so a later end still clears it.
             if (controller.enterInteraction == null) {
@@ -62,7 +67,7 @@ public final class CoroutineStarter extends ContinuationImpl2 implements Functio
             }
             break;
          default:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             EnterInteraction enter = controller.enterInteraction;
             // Ends only if an enter is recorded. The exit wraps that enter so the pair can be
             // matched, and then the pending enter is cleared.

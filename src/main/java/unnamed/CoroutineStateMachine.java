@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineStateMachine extends Continuation2 {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public OwnerState ownerState;
     public Object result;
     public int count;
@@ -14,7 +16,7 @@ public final class CoroutineStateMachine extends Continuation2 {
     public Bucket bucket;
     public final StateMachineOwner owner;
 
-    public CoroutineStateMachine(StateMachineOwner owner, Continuation2 completion) {
+    public CoroutineStateMachine(StateMachineOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineStep extends r51 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineStep extends ContinuationImpl {
     public Object result;
     public int label;
     public final c20 owner;
 
-    public CoroutineStep(c20 owner, q51 continuation) {
+    public CoroutineStep(c20 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -55,7 +55,7 @@ public final class CountedIterator implements Iterator, MappedMarker {
                 // Once count values have been returned, further calls fail even if the underlying
                 // iterator has more.
                 if (this.remaining == 0) {
-                    Checks.fail();
+                    Preconditions.throwNoSuchElement();
                     return null;
                 }
                 --this.remaining;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public abstract class CoverCatalog {
     /**
      * The custom cover is put at the head here, and it is also kept at its place inside allCovers.
      */
-    public static final ArrayList selectableCovers = ListUtils.plusAll(CollectionHelpers.listOfSingle(new CoverSlug(customCoverId)), allCovers);
+    public static final ArrayList selectableCovers = CollectionsKt.plus(CollectionHelpers.listOfSingle(new CoverSlug(customCoverId)), allCovers);
 
     /**
      * Returns the shared list itself, so changes made by one caller are seen by all.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.CoverSlug$Companion;
 
@@ -22,7 +23,7 @@ public final class CoverSlug {
     public final boolean equals(Object obj) {
         if (obj instanceof CoverSlug) {
             String otherValue = ((CoverSlug) obj).value;
-            if (ObjectUtils.equal(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

@@ -40,7 +40,7 @@ public final class CreateEventObserver implements LifecycleEventObserver {
                ((SavedStateHandlesProvider)this.target).performRestore();
             } else {
                // Any event other than ON_CREATE reaches the failure path instead of restoring.
-               Checks.failWith(event, "Next event must be ON_CREATE, it was ");
+               Preconditions.failState(event, "Next event must be ON_CREATE, it was ");
             }
       }
    }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateSegmentReference extends AdaptedFunction implements SuspendFunction2 {
+public final class CreateSegmentReference extends AdaptedFunctionReference implements Function2 {
     /**
      * Shared callable reference to SemaphoreSegments.createSegment, which takes a segment id and
      * the previous segment.

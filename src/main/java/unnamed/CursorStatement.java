@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 import android.database.Cursor;
 
@@ -52,7 +54,7 @@ public final class CursorStatement implements BindableStatement, Cursorable {
     public final void bindTo(final Binder binder) {
         final Iterator iterator = this.bindings.iterator();
         while (iterator.hasNext()) {
-            ((Callback) iterator.next()).invoke(binder);
+            ((Function1) iterator.next()).invoke(binder);
         }
     }
 
@@ -69,7 +71,7 @@ public final class CursorStatement implements BindableStatement, Cursorable {
     }
 
     @Override
-    public final Object execute(Callback callback) {
+    public final Object execute(Function1 callback) {
         callback.getClass();
         Cursor cursor = this.database.query(this);
         Object value;
@@ -82,7 +84,7 @@ public final class CursorStatement implements BindableStatement, Cursorable {
                 throw e;
             } finally {
                 // Close the cursor, keeping the original failure.
-                Closeables.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
         cursor.close();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.List;
  * Draws a horizontal line per curve point, then a label beside each point, then a 1-unit baseline
  * at plotBottom.
  */
-public final class CurveLabelDrawer implements nd2 {
+public final class CurveLabelDrawer implements Function1 {
     public final float strokeWidth;
     public final boolean flipped;
     public final CurveModel curve;

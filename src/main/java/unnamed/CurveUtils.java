@@ -232,7 +232,7 @@ public abstract class CurveUtils {
                     break;
                 }
                 default:
-                    Preconditions.u();
+                    Preconditions.noWhenBranchMatched();
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CustomHandle implements PickedItem {
     public final String handle;
 
@@ -28,7 +29,7 @@ public final class CustomHandle implements PickedItem {
      */
     public final boolean equals(Object obj) {
         if (obj instanceof CustomHandle) {
-            return ObjectUtils.areEqual(this.handle, ((CustomHandle) obj).handle);
+            return Intrinsics.areEqual(this.handle, ((CustomHandle) obj).handle);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CycleStarted implements PhaseEvent {
     public final int cycleNumber;
@@ -21,7 +22,7 @@ public final class CycleStarted implements PhaseEvent {
         if (cycleNumber != other.cycleNumber) {
             return false;
         }
-        if (!ObjectUtils.areEqual(guidance, other.guidance)) {
+        if (!Intrinsics.areEqual(guidance, other.guidance)) {
             return false;
         }
         return true;

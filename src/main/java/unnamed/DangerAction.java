@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value type for an action item. equals and hashCode both use label, enabled and onClick, so a
@@ -42,13 +44,13 @@ public final class DangerAction implements ActionItem {
 
         final DangerAction dangerAction = (DangerAction) o;
 
-        if (!ObjectUtils.areEqual(label, dangerAction.label)) {
+        if (!Intrinsics.areEqual(label, dangerAction.label)) {
             return false;
         }
         if (enabled != dangerAction.enabled) {
             return false;
         }
-        if (!ObjectUtils.areEqual(onClick, dangerAction.onClick)) {
+        if (!Intrinsics.areEqual(onClick, dangerAction.onClick)) {
             return false;
         }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one selection mode; the stored callbacks are forwarded to whichever layout the mode
@@ -8,15 +11,15 @@ public final class DashboardContentLambda implements FourArgFunction {
     public final DashboardState $data;
     public final DataSource $content;
     public final Callback $menuContent;
-    public final OneArgFunction $modifier;
+    public final Function1 $modifier;
     public final Callback $icon;
-    public final OneArgFunction $onAction;
+    public final Function1 $onAction;
     public final Callback $actions;
     public final Callback $navigation;
     public final Callback header;
     public final Callback title;
 
-    public DashboardContentLambda(DashboardState dashboardState, DataSource dataSource, Callback callback, OneArgFunction oneArgFunction, Callback callback2, OneArgFunction oneArgFunction2, Callback callback3, Callback callback4, Callback callback5, Callback callback6) {
+    public DashboardContentLambda(DashboardState dashboardState, DataSource dataSource, Callback callback, Function1 oneArgFunction, Callback callback2, Function1 oneArgFunction2, Callback callback3, Callback callback4, Callback callback5, Callback callback6) {
         this.$data = dashboardState;
         this.$content = dataSource;
         this.$menuContent = callback;
@@ -33,45 +36,45 @@ public final class DashboardContentLambda implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScopeHolder scopeHolder = (ScopeHolder) obj;
         SelectionMode3 selectionMode = (SelectionMode3) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         // When neither bit 16 nor bit 32 (together 48) is set, the mode's change state is
         // recorded: 32 if its ordinal changed, 16 if not.
         if ((intValue & 48) == 0) {
-            intValue |= ((UiComposerImpl) composer).changedInt(selectionMode.ordinal()) ? 32 : 16;
+            intValue |= ((Composer) composer).changed(selectionMode.ordinal()) ? 32 : 16;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Mask 145 covers bits 128, 16 and 1; exactly 144 with bit 1 clear lets shouldRun skip the
         // body.
-        if (composerImpl.shouldRun(intValue & 1, (intValue & 145) != 144)) {
+        if (composerImpl.shouldExecute((intValue & 145) != 144, intValue & 1)) {
             SlotValue slotValue = SlotDefaults.DEFAULT;
             int ordinal = selectionMode.ordinal();
             if (ordinal == 0) {
                 // Each branch opens its own group key and must close it with endGroup before
                 // returning.
-                composerImpl.startGroup(-2090743826);
+                composerImpl.startReplaceGroup(-2090743826);
                 ComposeUtils.DashboardLayout(this.$navigation, this.header, this.title, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
-                composerImpl.startGroup(-2090754201);
+                composerImpl.startReplaceGroup(-2090754201);
                 ComposeUtils.MenuContent(this.$data, this.$content, this.$menuContent, this.$modifier, this.$icon, this.$onAction, this.$actions, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal != 2) {
                 // Only ordinals 0, 1 and 2 are handled; any other value throws.
                 throw LocaleSets.invalidGroup(composerImpl, -2090755623, false);
             } else {
-                composerImpl.startGroup(-2090737436);
+                composerImpl.startReplaceGroup(-2090737436);
                 ModifierCompanion companion = ModifierChain.Companion;
                 LayoutModifier layoutModifier = LayoutModifiers.FILL;
                 companion.register(layoutModifier);
                 ComposeHelpers3.emitLayoutNode(composerImpl, layoutModifier);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // When the body is skipped, the group is skipped too, keeping the composer's position
             // consistent.
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DatabaseContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DatabaseContinuation extends ContinuationImpl {
    public PracticeDao database;
    public long timestamp;
    public Object result;
    public int label;
    public final PresetSeeder seeder;
 
-   public DatabaseContinuation(PresetSeeder seeder, Continuation2 completion) {
+   public DatabaseContinuation(PresetSeeder seeder, Continuation completion) {
       super(completion);
       this.seeder = seeder;
    }

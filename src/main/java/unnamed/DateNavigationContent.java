@@ -5,6 +5,9 @@
  * property setters and endNode must stay in this order to keep the composer's node stack balanced.
  */
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import java.time.Instant;
 import java.util.Locale;
@@ -40,25 +43,25 @@ public final class DateNavigationContent implements Callback4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ItemScope scope = (ItemScope) o;
         int monthOffset = (Integer) o1;
-        ComposerHandle composer = (ComposerHandle) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         int changed;
         // When the caller has not already reported on the scope, it is compared here: 4 marks a
         // change and 2 marks none. Offsets 32 and 16 play the same role just below.
         if ((flags & 6) == 0) {
-            changed = (((ComposerCore) composer).changed(scope) ? 4 : 2) | flags;
+            changed = (((Composer) composer).changed(scope) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 0x30) == 0) {
-            changed |= ((ComposerCore) composer).changedInt(monthOffset) ? 32 : 16;
+            changed |= ((Composer) composer).changed(monthOffset) ? 32 : 16;
         }
         // Execution is skipped only when the masked bits equal 146 (128 + 16 + 2). For example,
         // flags = 128 with an unchanged scope and offset gives 146, so the group is skipped.
         boolean shouldRun = (changed & 0x93) != 146;
         int forced = changed & 1;
-        ComposerCore core = (ComposerCore) composer;
-        if (core.shouldExecute(forced, shouldRun)) {
+        Composer core = (Composer) composer;
+        if (core.shouldExecute(shouldRun, forced)) {
             LocalKey localKey = ComposeDefaults.current;
             CalendarSource calendar = this.calendar;
             calendar.getClass();
@@ -73,15 +76,15 @@ public final class DateNavigationContent implements Callback4 {
             modifierCompanion.getClass();
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
-            int hashCode = Long.hashCode(core.compoundKeyHash);
-            LocalMap locals = core.currentLocals();
+            int hashCode = Long.hashCode(core.getCompositeKeyHashCode());
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             ModifierChain modifier = ComposeRuntime.materialize(core, element);
             UiNodeType.Companion.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             core.startReusableNode();
             // A new node is created when the composer is inserting; otherwise the existing node at
             // this position is reused.
-            if (core.inserting) {
+            if (core.getInserting()) {
                 core.createNode(constructor);
             } else {
                 core.useNode();
@@ -104,6 +107,6 @@ public final class DateNavigationContent implements Callback4 {
             // Nothing changed, so the previously composed content is kept as it is.
             core.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

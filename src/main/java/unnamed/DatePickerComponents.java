@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +30,8 @@ public abstract class DatePickerComponents {
     * uses 0x70, and so on. A slot reading 2 means unchanged and 4 means changed. A nonzero slot
     * from the caller is kept as given. utilityButton gets its slot from $default instead.
     */
-   public static final void DatePickerBody(DatePickerState state, ChangeHandler viewModel, ThreeArgFunction yearSelector, Function1 onMonthSelect, ResourceProvider2 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, ThreeArgFunction today, SuspendFunction2 editMode, ComposableLambda2 utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
-      ComposerImpl $composer = (ComposerImpl)composer;
+   public static final void DatePickerBody(DatePickerState state, ChangeHandler viewModel, Function3 yearSelector, Function1 onMonthSelect, Function0 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, Function3 today, Function2 editMode, ComposableLambda2 utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(-1018751083);
       int unchangedFlag = 2;
       // Collect the change flags of every parameter the caller did not mark as known
@@ -79,7 +87,7 @@ public abstract class DatePickerComponents {
       Transformer2 modifier1;
       // The second condition is false only when bit 0 is clear and all ten slots read 2. Masking
       // with 0x12492493 then gives 0x12492492, and utilityButton's slot must also read 2.
-      if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
+      if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
          TransformerCompanion companion = Transformer2.Companion;
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          boolean hasItems = ComposeUtilsKt2.hasItems(state);
@@ -90,15 +98,15 @@ public abstract class DatePickerComponents {
          modifier1 = modifier;
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DatePickerBodyRestart(state, viewModel, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, onDateClick, yearSelectHandler, today, editMode, utilityButton, modifier1, $changed, $default);
+         scope.updateScope(new DatePickerBodyRestart(state, viewModel, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, onDateClick, yearSelectHandler, today, editMode, utilityButton, modifier1, $changed, $default));
       }
 
    }
 
-   public static final void MonthGrid(MonthGroup month, int yearSelectionMode, ThreeArgFunction dayCell, SectionStyle style, boolean titleRequired, float titleSpacing, ResourceProvider2 title, SuspendFunction2 header, ResourceProvider2 onDateClick, Transformer2 modifier, Composer composer, int $changed) {
-      ComposerImpl $composer = (ComposerImpl)composer;
+   public static final void MonthGrid(MonthGroup month, int yearSelectionMode, Function3 dayCell, SectionStyle style, boolean titleRequired, float titleSpacing, Function0 title, Function2 header, Function0 onDateClick, Transformer2 modifier, Composer composer, int $changed) {
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(1392044086);
       // 0x30000000 marks the modifier slot as fixed. style is compared by its ordinal.
       int $dirty = $changed | ($composer.changed(month) ? 4 : 2) | ($composer.changed(yearSelectionMode) ? 32 : 16) | ($composer.changedInstance(dayCell) ? 256 : 128)
@@ -106,7 +114,7 @@ public abstract class DatePickerComponents {
               | ($composer.changedInstance(title) ? 1048576 : 524288) | ($composer.changedInstance(header) ? 8388608 : 4194304) | ($composer.changedInstance(onDateClick) ? 67108864 : 33554432)
               | 0x30000000;
       Transformer2 modifier1;
-      if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+      if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
          TransformerCompanion companion = Transformer2.Companion;
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          // $dirty & 0x70 passes yearSelectionMode's slot on unchanged.
@@ -120,7 +128,7 @@ public abstract class DatePickerComponents {
          remember: {
             // Reuse the remembered handler unless the click callback changed
             if (clickChanged == 0) {
-               if (clickHandler != ComposerDefaults.EMPTY) {
+               if (clickHandler != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }
@@ -145,9 +153,9 @@ public abstract class DatePickerComponents {
          modifier1 = modifier;
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MonthGridRestart(month, yearSelectionMode, dayCell, style, titleRequired, titleSpacing, title, header, onDateClick, modifier1, $changed);
+         scope.updateScope(new MonthGridRestart(month, yearSelectionMode, dayCell, style, titleRequired, titleSpacing, title, header, onDateClick, modifier1, $changed));
       }
 
    }
@@ -156,15 +164,15 @@ public abstract class DatePickerComponents {
     * Shows text when it is given. Otherwise shows the year formatted by dateFormat, in body style
     * and secondary text colour. Shows nothing when the formatter returns null.
     */
-   public static final void SupportingText(int year, ThreeArgFunction dateFormat, SuspendFunction2 text, Composer composer, int $changed) {
-      ComposerImpl $composer = (ComposerImpl)composer;
+   public static final void SupportingText(int year, Function3 dateFormat, Function2 text, Composer composer, int $changed) {
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(-1605412485);
       int $dirty = $changed | ($composer.changed(year) ? 4 : 2) | ($composer.changedInstance(dateFormat) ? 32 : 16) | ($composer.changedInstance(text) ? 256 : 128);
       RecomposeScope scope;
       SupportingTextRestart block;
       // All three slots unchanged with bit 0 clear gives 2 | 16 | 128 = 146, and only then is the
       // body skipped.
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+      if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          // Every return path calls endRestartGroup before leaving. Returning early without it
          // would leave the restart group open.
@@ -175,7 +183,7 @@ public abstract class DatePickerComponents {
             scope = $composer.endRestartGroup();
             if (scope != null) {
                block = new SupportingTextRestart(year, dateFormat, text, $changed, 2);
-               scope.block = block;
+               scope.updateScope(block);
                return;
             }
 
@@ -192,7 +200,7 @@ public abstract class DatePickerComponents {
             scope = $composer.endRestartGroup();
             if (scope != null) {
                block = new SupportingTextRestart(year, dateFormat, text, $changed, 3);
-               scope.block = block;
+               scope.updateScope(block);
                return;
             }
 
@@ -212,16 +220,16 @@ public abstract class DatePickerComponents {
       }
 
       block = new SupportingTextRestart(year, dateFormat, text, $changed, 4);
-      scope.block = block;
+      scope.updateScope(block);
    }
 
-   public static final void DatePickerContent(String title, InteractionSource state, ListState onClick, ResourceProvider2 onDismiss, Function1 onConfirm, ThreeArgFunction secondaryActionFactory, ThreeArgFunction mainActionFactory, ThreeArgFunction editMode, ComposableLambda2 createItemIcon, Transformer2 modifier, List stripItems, SuspendFunction2 placement, ComposableLambda2 dismissButton, Composer composer, int $changed, int $default) {
+   public static final void DatePickerContent(String title, InteractionSource state, ListState onClick, Function0 onDismiss, Function1 onConfirm, Function3 secondaryActionFactory, Function3 mainActionFactory, Function3 editMode, ComposableLambda2 createItemIcon, Transformer2 modifier, List stripItems, Function2 placement, ComposableLambda2 dismissButton, Composer composer, int $changed, int $default) {
       // Each getClass call throws NullPointerException on null, so state, onDismiss and onConfirm
       // must be non-null.
       state.getClass();
       onDismiss.getClass();
       onConfirm.getClass();
-      ComposerImpl $composer = (ComposerImpl)composer;
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(-1900297579);
       int listFlag = 2;
       int $dirty;
@@ -277,7 +285,7 @@ public abstract class DatePickerComponents {
       int $dirty1Base = 0x180 | listFlag;
       int placementDefault = $default & 0x800;
       int $dirty1;
-      SuspendFunction2 placement1;
+      Function2 placement1;
       // Bit 0x800 of $default means placement was omitted. Its slot is marked fixed (the 0x30
       // inside 0x1b0), and the body then replaces placement with null.
       if (placementDefault != 0) {
@@ -290,7 +298,7 @@ public abstract class DatePickerComponents {
 
       // Skipping needs the ten $dirty slots unchanged and stripItems, placement and dismissButton
       // each reading 2 (2 | 16 | 128 = 146).
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+      if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146, $dirty & 1)) {
          DatePickerState pickerState = null;
          if (placementDefault != 0) {
             placement1 = null;
@@ -306,7 +314,7 @@ public abstract class DatePickerComponents {
          // Remembered values are matched by call order within a group. The remember steps here
          // must keep their order and must not become conditional outside their own group.
          Object showAllValue = $composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (showAllValue == empty) {
             // Starts false and keeps its value across recompositions.
             showAllValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -327,8 +335,8 @@ public abstract class DatePickerComponents {
             $composer.updateRememberedValue(showAllAction);
          }
 
-         ResourceProvider2 viewModel = (ResourceProvider2)showAllAction;
-         ArrayList actionItems = ListUtils.plus(stripItems, new ActionItem(IconHolder.defaultIcon(), (StringResource)TimerStrings.dangerLabel.getValue(), null, false, 1, ActionStyle.Danger, false, false, viewModel, 204));
+         Function0 viewModel = (Function0)showAllAction;
+         ArrayList actionItems = CollectionsKt.plus(stripItems, new ActionItem(IconHolder.defaultIcon(), (StringResource)TimerStrings.dangerLabel.getValue(), null, false, 1, ActionStyle.Danger, false, false, viewModel, 204));
          // Counts zero when there is no picker state.
          int deletedItemsCount = CountUtils.rememberCount(pickerState != null ? pickerState.selectedIds.size() : 0, $composer);
          ChangeHandler changeHandler = ObjectUtils.rememberChangeHandler($composer);
@@ -342,16 +350,16 @@ public abstract class DatePickerComponents {
             $composer.updateRememberedValue(clearAction);
          }
 
-         Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (ResourceProvider2)(BoundFunction)clearAction, fullWidth, hasItems);
+         Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (Function0)(BoundFunction)clearAction, fullWidth, hasItems);
          MeasureResult measurePolicy = BoxKt.measurePolicy(AlignmentDefaults.topStart, false);
          // Long.hashCode folds the 64-bit key into an int.
-         int keyHash = Long.hashCode($composer.keyHash);
-         LocalValuesMap localMap = $composer.currentLocalMap();
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Transformer2 materialized = ModifierMaterializer.materialize($composer, boxModifier);
          NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
          $composer.startNode();
          // A new node is created while inserting. Otherwise the existing node is reused.
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
@@ -392,7 +400,7 @@ public abstract class DatePickerComponents {
                   toggleYearRef = reference;
                }
 
-               ResourceProvider2 toggleYear = (ResourceProvider2)(BoundFunction)toggleYearRef;
+               Function0 toggleYear = (Function0)(BoundFunction)toggleYearRef;
                int toggleMonthChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
                Object toggleMonthRef = $composer.rememberedValue();
                if (toggleMonthChanged != 0 || toggleMonthRef == empty) {
@@ -434,7 +442,7 @@ public abstract class DatePickerComponents {
             // found in no group are dropped.
             ArrayList allItems = new ArrayList<>();
             for (MonthGroup group : (Iterable<MonthGroup>)groups) {
-               ListUtils.addAll(allItems, group.items);
+               CollectionsKt.addAll(allItems, group.items);
             }
 
             ArrayList selectedItems = new ArrayList<>();
@@ -449,7 +457,7 @@ public abstract class DatePickerComponents {
                }
             }
 
-            ArrayList previews = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedItems, 10));
+            ArrayList previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
             int selectedCount = selectedItems.size();
             int selectedIndex = 0;
             while (selectedIndex < selectedCount) {
@@ -470,7 +478,7 @@ public abstract class DatePickerComponents {
                showAllState = showAllItems;
             }
 
-            ResourceProvider2 cp2 = (ResourceProvider2)hideAction;
+            Function0 cp2 = (Function0)hideAction;
             int confirmChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : forcedChange;
             Object confirmAction = $composer.rememberedValue();
             if (confirmChanged != 0 || confirmAction == empty) {
@@ -480,7 +488,7 @@ public abstract class DatePickerComponents {
                $composer.updateRememberedValue(confirmAction);
             }
 
-            PickerUi.selectionDialog(previews, cp2, (ResourceProvider2)confirmAction, $composer, 48);
+            PickerUi.selectionDialog(previews, cp2, (Function0)confirmAction, $composer, 48);
             $composer.endReplaceableGroup(false);
          } else {
             $composer.startReplaceableGroup(202884269);
@@ -492,24 +500,24 @@ public abstract class DatePickerComponents {
          $composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DatePickerContentRestart(title, state, onClick, onDismiss, onConfirm, secondaryActionFactory, mainActionFactory, editMode, createItemIcon, modifier, stripItems, placement1, dismissButton, $changed, $default);
+         scope.updateScope(new DatePickerContentRestart(title, state, onClick, onDismiss, onConfirm, secondaryActionFactory, mainActionFactory, editMode, createItemIcon, modifier, stripItems, placement1, dismissButton, $changed, $default));
       }
 
    }
 
-   public static final void FadeContent(boolean visible, int durationMs, ResourceProvider2 alphaLambda, ArrayList slideOutFn, Transformer2 modifier, Composer composer, int $changed) {
-      ComposerImpl $composer = (ComposerImpl)composer;
+   public static final void FadeContent(boolean visible, int durationMs, Function0 alphaLambda, ArrayList slideOutFn, Transformer2 modifier, Composer composer, int $changed) {
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(1867236530);
       int $dirty = $changed | ($composer.changed(visible) ? 4 : 2) | ($composer.changed(durationMs) ? 32 : 16) | ($composer.changedInstance(alphaLambda) ? 256 : 128) | ($composer.changed(slideOutFn) ? 2048 : 1024)
               | ($composer.changed(modifier) ? 16384 : 8192);
       // With all five slots unchanged, 2 | 16 | 128 | 1024 | 8192 = 9362, and the body is skipped.
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          // Enter and exit each get their own offset function, created once and then reused.
          Object enterOffsetValue = $composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (enterOffsetValue == empty) {
             enterOffsetValue = new SlideOffset(6);
             $composer.updateRememberedValue(enterOffsetValue);
@@ -534,9 +542,9 @@ public abstract class DatePickerComponents {
          $composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PickerBarLambda(visible, durationMs, alphaLambda, slideOutFn, modifier, $changed);
+         scope.updateScope(new PickerBarLambda(visible, durationMs, alphaLambda, slideOutFn, modifier, $changed));
       }
 
    }

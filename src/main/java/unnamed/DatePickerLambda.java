@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.R;
 
@@ -32,20 +37,20 @@ public final class DatePickerLambda implements ComposableContent {
                 // The scope's changed bits are computed only when the caller left bits 6 empty: 4
                 // means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // The body is skipped only when flags & 19 equals 18. That is scope unchanged (2)
                 // with bit 16 set and bit 1 clear.
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     // Only the first item's label sizes the chip.
-                    OptionItem cellText = (OptionItem) ListAccess.first(items);
+                    OptionItem cellText = (OptionItem) CollectionsKt.first(items);
                     String label = TextResources.resolve(cellText.label, impl);
                     TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
                     textStyle.getClass();
-                    float width = ((Dp) ListAccess.first(TextMeasure.widths(Lists.listOf(label), textStyle, impl))).value;
+                    float width = ((Dp) CollectionsKt.first(TextMeasure.widths(CollectionsKt.listOf(label), textStyle, impl))).value;
                     LayoutSpec spec = ChipMetrics.spec;
                     float iconWidth = ChipMetrics.iconSize + ChipMetrics.iconGap;
                     // Chip width is label + icon + icon gap + twice the padding, raised to
@@ -78,28 +83,28 @@ public final class DatePickerLambda implements ComposableContent {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 impl.startReplaceGroup(-196777734);
                 LocalProvider localProvider = CompositionLocals.provider;
                 long color = ((ContentColor) impl.consume(ColorLocals.LOCAL_COLOR)).value;
                 // Non-short-circuit | makes every changed call run each time, so the remembered
                 // slot positions stay the same between compositions.
-                boolean invalid = impl.changedLong(color) | impl.changed(source) | impl.changedBoolean(this.flag);
+                boolean invalid = impl.changed(color) | impl.changed(source) | impl.changed(this.flag);
                 Object cached = impl.rememberedValue();
                 // The cached drawer is reused only if no input changed and the slot already holds
                 // a value. Otherwise a new one is built and stored.
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         Modifier result = Math.withDrawing(modifier, (Function1) cached);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         return result;
                     }
                 }
                 cached = new ColorDrawer(color, source, this.flag);
                 impl.updateRememberedValue(cached);
                 Modifier result = Math.withDrawing(modifier, (Function1) cached);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 return result;
             }
             case 2: {
@@ -108,8 +113,8 @@ public final class DatePickerLambda implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boolean shouldRun = (flags & 17) != 16;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     icon.invoke(impl, Integer.valueOf(0));
                     ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -141,11 +146,11 @@ public final class DatePickerLambda implements ComposableContent {
                     if (this.flag) {
                         impl.startReplaceGroup(1509384391);
                         content = Math.stringResource(R.string.m3c_date_picker_switch_to_day_selection, impl);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1509478662);
                         content = Math.stringResource(R.string.m3c_date_picker_switch_to_year_selection, impl);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     }
                     // When flag is true the arrow is rotated 180 degrees, matching the switch to
                     // day selection.
@@ -163,11 +168,11 @@ public final class DatePickerLambda implements ComposableContent {
                 next.getClass();
                 if ((flags & 6) == 0) {
                     // Instance changes use the same encoding: 4 if changed, 2 if not.
-                    flags |= !((ComposerImpl) composer).changedInstance(next) ? 2 : 4;
+                    flags |= !((Composer) composer).changedInstance(next) ? 2 : 4;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     VectorIcon buttonIcon = Icon2.defaultIcon();
                     // The description is set only when flag is false. Flag true also swaps in
@@ -194,11 +199,11 @@ public final class DatePickerLambda implements ComposableContent {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     boolean tallEnough = Dp.compare(scope.maxHeight(), 62.0f) >= 0;
                     // The indicator needs flag, at least 62dp of height, and unfinished progress.
@@ -207,12 +212,12 @@ public final class DatePickerLambda implements ComposableContent {
                         ProgressState underline = mode.progress;
                         ProgressStateCompanion companion = ProgressState.Companion;
                         ParcelReader.indicator(underline, null, 24.0f, 10.0f, 0.0f, impl, 0, 18);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same as in the indicator
                         // branch.
                         impl.startReplaceGroup(2019501020);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -230,7 +235,7 @@ public final class DatePickerLambda implements ComposableContent {
                 break;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DatePickerLambda(boolean z, Object obj, int i) {

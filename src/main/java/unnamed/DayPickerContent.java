@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -10,7 +14,7 @@ import java.util.Set;
  * Composable chart content; x-axis labels depend on labelMode: ordinal 0 uses weekday names, 1
  * uses day numbers with day-month on month boundaries, 2 uses months.
  */
-public final class DayPickerContent implements ThreeArgFunction {
+public final class DayPickerContent implements Function3 {
 	public final IntRange period;
     public final ChartSeries header;
 	public final boolean showWeekNumbers;
@@ -43,12 +47,12 @@ public final class DayPickerContent implements ThreeArgFunction {
 		// When the caller gave no change bits for scope they are computed here: 4 if changed, 2 if
 		// not.
 		if ((changed & 6) == 0) {
-			changed |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+			changed |= ((Composer)composer).changed(scope) ? 4 : 2;
   	}
 		boolean shouldCompose = (changed & 19) != 18;
 		int changedBit = changed & 1;
-		ComposerImpl impl = (ComposerImpl)composer;
-		if (impl.T(changedBit, shouldCompose)) {
+		Composer impl = (Composer)composer;
+		if (impl.shouldExecute(shouldCompose, changedBit)) {
 			OpaqueKey key = ComposableSingletons.defaultKey;
 			ArrayList list = ChartHelpers.buildSeries(this.header, this.period, this.labels);
 			float width = scope.getMaxWidth();
@@ -66,7 +70,7 @@ public final class DayPickerContent implements ThreeArgFunction {
 			}
 			switch (timePeriod.ordinal()) {
 				case 0: {
-					impl.c0(457508431);
+					impl.startReplaceGroup(457508431);
 					xAxisLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(temporalRange, 10));
 					Iterator periodIterator = temporalRange.iterator();
 					while (true) {
@@ -77,10 +81,10 @@ public final class DayPickerContent implements ThreeArgFunction {
 								Navigation.dayOfWeekLabel(DateConversions.toDayOfWeek(timePeriod.getCalendar().dayAt(value).getDayOfWeek())), impl);
 						xAxisLabels.add(localizedDayLabel);
 					}
-					impl.r(false);
+					impl.endReplaceGroup();
 				} break;
 				case 1: {
-					impl.c0(457674312);
+					impl.startReplaceGroup(457674312);
 					float visualScale = ChartDimens.labelSpacing;
 					// Label slots at 26 per label, at least 1; width 300 gives 11.
 					int moduloN = (int)(width / 26.0F);
@@ -94,14 +98,14 @@ public final class DayPickerContent implements ThreeArgFunction {
                 pickedIndices = DefaultQualifier.ROOT;
             } else if (moduloValue >= periodSize) {
                 // If every day fits, every index is picked.
-                pickedIndices = ListUtils.toSet(ComposeHelpers.createUntilRange(0, periodSize));
+                pickedIndices = CollectionsKt.toSet(ComposeHelpers.createUntilRange(0, periodSize));
             } else {
                 int step = moduloValue < 1 ? 1 : moduloValue;
                 // Ceiling division; 31 days over 11 slots gives a span of 3. Selected days are
                 // offered first, then every span-th index.
                 int span = (periodSize + step - 1) / step;
                 ArrayList buckets = new ArrayList(moduloValue);
-                Iterator selectionsIterator = ListUtils.sorted(pickerContent).iterator();
+                Iterator selectionsIterator = CollectionsKt.sorted(pickerContent).iterator();
                 while (selectionsIterator.hasNext()) {
                     int selectedIdx = ((Number) selectionsIterator.next()).intValue();
                     ByteReader.addToBucket(buckets, moduloValue, span, selectedIdx);
@@ -112,7 +116,7 @@ public final class DayPickerContent implements ThreeArgFunction {
                     int base = ((IntProgressionIterator) rangeIter).nextInt();
                     ByteReader.addToBucket(buckets, moduloValue, span, base);
                 }
-                pickedIndices = ListUtils.toSet(buckets);
+                pickedIndices = CollectionsKt.toSet(buckets);
             }
 					IndexSetBuilder multiDayBoundaryDays = new IndexSetBuilder();
 					Integer previousLabelDay = null;
@@ -124,7 +128,7 @@ public final class DayPickerContent implements ThreeArgFunction {
                 previousLabelDay = ComposeUtils2.toOneBasedIndex(timePeriod.getCalendar().dayAt(index).getMonth());
             }
 					// Marks the picked days on which the month changes
-					Iterator dayIterator = ListUtils.sorted(pickerSelections).iterator();
+					Iterator dayIterator = CollectionsKt.sorted(pickerSelections).iterator();
 					while (true) {
 						if (!dayIterator.hasNext()) break;
 						int dayValue = ((Number) dayIterator.next()).intValue();
@@ -150,9 +154,9 @@ public final class DayPickerContent implements ThreeArgFunction {
             finalDays.getClass();
 					IndexMap boundaryDaysMap = finalDays.map;
             Iterable candidates = pickedIndices;
-					List selectedList = ListUtils.sorted(candidates);
+					List selectedList = CollectionsKt.sorted(candidates);
 					if (selectedList.size() > 1) {
-						int firstSelected = ((Number) ListUtils.first(selectedList)).intValue();
+						int firstSelected = ((Number) CollectionsKt.first(selectedList)).intValue();
 						ArrayList filtered = new ArrayList(selectedList.size());
 						Iterator selIt = selectedList.iterator();
 						while (selIt.hasNext()) {
@@ -162,7 +166,7 @@ public final class DayPickerContent implements ThreeArgFunction {
 							// current label of higher rank removes the previous one and is checked
 							// again against the one before it.
 							while (current != null && !filtered.isEmpty()) {
-								int previous = ((Number)ListUtils.last(filtered)).intValue();
+								int previous = ((Number)CollectionsKt.last(filtered)).intValue();
 								int gap = current - previous;
 								boolean previousIsDivider = boundaryDaysMap.containsKey(previous);
 								boolean currentIsDivider = boundaryDaysMap.containsKey(current);
@@ -203,26 +207,26 @@ public final class DayPickerContent implements ThreeArgFunction {
 						// Unpicked days get a null label, boundary days day and month, others the
 						// day number.
 						if (!pickedIndices.contains(iterationIndex)) {
-							impl.c0(1285378313);
-							impl.r(false);
+							impl.startReplaceGroup(1285378313);
+							impl.endReplaceGroup();
 							label = null;
 						} else if (boundaryDaysMap.containsKey(iterationIndex)) {
-							impl.c0(-512724004);
+							impl.startReplaceGroup(-512724004);
 							label = ChartHelpers.dayMonthLabel(day.getDayOfMonth(), ComposeUtils2.toOneBasedIndex(localizedDay.getMonth()), impl);
-							impl.r(false);
+							impl.endReplaceGroup();
 						} else {
-							impl.c0(-512721805);
-							impl.r(false);
+							impl.startReplaceGroup(-512721805);
+							impl.endReplaceGroup();
 							int intValue2 = day.getDayOfMonth();
 							label = ColorMath.formatNumber(intValue2, 1, colorScheme);
 						}
 						xAxisLabels.add(label);
 						iterationIndex = nextIndex;
 					}
-					impl.r(false);
+					impl.endReplaceGroup();
 				} break;
 				case 2: {
-					impl.c0(458964129);
+					impl.startReplaceGroup(458964129);
 					float singleDayWidth = width / count;
 					float minWidth = 36.0F;
 					// Month names are used only when each step is at least 36 wide; otherwise the
@@ -237,17 +241,17 @@ public final class DayPickerContent implements ThreeArgFunction {
 						int monthIndex = ComposeUtils2.toOneBasedIndex(timePeriod.getCalendar().dayAt(intValue).getMonth());
 						String localizedMonth;
 						if (fits) {
-							impl.c0(587431932);
+							impl.startReplaceGroup(587431932);
 							localizedMonth = ComposeHelpers3.getComposeString(Navigation.monthLabel(monthIndex), impl);
-							impl.r(false);
+							impl.endReplaceGroup();
 						} else {
-							impl.c0(587433144);
-							impl.r(false);
+							impl.startReplaceGroup(587433144);
+							impl.endReplaceGroup();
 							localizedMonth = ColorMath.formatNumber(monthIndex, 2, colorScheme);
 						}
 						xAxisLabels.add(localizedMonth);
 					}
-					impl.r(false);
+					impl.endReplaceGroup();
 				} break;
 				default: {
 					throw LocaleSets.unexpectedGroup(impl, -1509262194, false);
@@ -257,20 +261,20 @@ public final class DayPickerContent implements ThreeArgFunction {
 			// This flag picks BreathChart; otherwise a bar chart is drawn from the same series and
 			// labels.
 			if (this.showWeekNumbers) {
-				impl.c0(760941370);
+				impl.startReplaceGroup(760941370);
 				IntRange periodRange = this.period;
 				int periodSize = ListUtils.count(periodRange);
 				ComposeUtilsKt3.BreathChart(list, periodSize, this.colors, null, xAxisLabels, this.seed, false, impl, 0, 0x48);
-				impl.r(false);
+				impl.endReplaceGroup();
 			} else {
-				impl.c0(761074329);
+				impl.startReplaceGroup(761074329);
 				IntRange periodRange = this.period;
 				int periodSize = ListUtils.count(periodRange);
 				InsertHelpers.drawBarChart(list, periodSize, this.colors, null, xAxisLabels, this.seed, false, false, impl, 0, 0xc8);
-				impl.r(false);
+				impl.endReplaceGroup();
 			}
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

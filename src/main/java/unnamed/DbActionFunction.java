@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -31,7 +34,7 @@ public final class DbActionFunction implements Function1 {
             case 0: {
                 BgChannel channel = (BgChannel) p;
                 channel.getClass();
-                return Closeables.sameAs(channel.id, str);
+                return Intrinsics.areEqual(channel.id, str);
             }
             case 1: {
                 AppSettings appSettings = (AppSettings) p;
@@ -255,7 +258,7 @@ public final class DbActionFunction implements Function1 {
             case 28: {
                 OcChannel channel = (OcChannel) p;
                 channel.getClass();
-                boolean z = Closeables.sameAs(channel.id, str);
+                boolean z = Intrinsics.areEqual(channel.id, str);
                 return z;
             }
             // Any id above 28 falls back to appending the argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecayVelocityState {
     public AnimVector scratchVector;
@@ -20,7 +21,7 @@ public final class DecayVelocityState {
         }
         AnimVector vector = this.velocityVector;
         if (vector == null) {
-            CoreUtils.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.size();
@@ -29,7 +30,7 @@ public final class DecayVelocityState {
             AnimVector current = this.velocityVector;
             if (i >= size) {
                 if (current == null) {
-                    CoreUtils.throwUninitialized("velocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
                 // The same shared vector is returned every time and is overwritten by the next
@@ -37,7 +38,7 @@ public final class DecayVelocityState {
                 return current;
             }
             if (current == null) {
-                CoreUtils.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             velocity.getClass();

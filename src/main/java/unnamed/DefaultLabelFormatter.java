@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultLabelFormatter implements LabelFormatter {
    @Override
-   public final String soundLabel(SoundTrack track, Continuation2 continuation) {
+   public final String soundLabel(SoundTrack track, Continuation continuation) {
       // The title is preferred, then the name, then an empty string. A null track yields "".
       if (track != null) {
          String title = track.title;

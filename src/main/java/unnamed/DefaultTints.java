@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -7,7 +8,7 @@ public abstract class DefaultTints {
     /**
      * Every key is fully opaque except the faint key at 0.01 and the two dim keys at 0.4.
      */
-    public static final Map defaultAlphas = CapacityUtils.mapOf(new ImageCardModel[]{
+    public static final Map defaultAlphas = MapsKt.mapOf(new ImageCardModel[]{
             new ImageCardModel(TintKeys.firstOpaqueKey, 1.0F),
             new ImageCardModel(TintKeys.secondOpaqueKey, 1.0F),
             new ImageCardModel(TintKeys.thirdOpaqueKey, 1.0F),

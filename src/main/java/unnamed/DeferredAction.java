@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 
 /**
  * kind 0, from the first constructor, cancels a stream. kind 1 builds an expectation message.
  */
-public final class DeferredAction implements ResourceProvider2
+public final class DeferredAction implements Function0
 {
     public final int kind;
     public final Object owner;

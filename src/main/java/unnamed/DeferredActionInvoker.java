@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionId selects the behavior. 0 syncs the owner's delegate with the current config; any other
  * id returns CoreIntrinsics.fallbackValue.
  */
-public final class DeferredActionInvoker implements ResourceProvider2 {
+public final class DeferredActionInvoker implements Function0 {
     public final int actionId;
     public final ConfigAwareNode owner;
 

@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The constructor sets mode 0 or 1. The Object fields hold different types per mode and are cast
  * back in invoke, so each field's meaning depends on mode.
  */
-public final class DeferredCallSite implements SuspendFunction2 {
+public final class DeferredCallSite implements Function2 {
     public final Object content;
     public final Transformer2 palette;
     public final Scope3 animator;
@@ -19,10 +24,10 @@ public final class DeferredCallSite implements SuspendFunction2 {
     public final int mode;
 
     /**
-     * Mode 0: content is a ResourceProvider2, theme a TextStyleHolder, config a ColorQuad, handler
+     * Mode 0: content is a Function0, theme a TextStyleHolder, config a ColorQuad, handler
      * a ButtonStyle and extra an Owner.
      */
-    public DeferredCallSite(ResourceProvider2 resourceProvider2, Transformer2 transformer2, boolean z, TextStyleHolder textStyleHolder, ColorQuad colorQuad, ButtonStyle buttonStyle, Scope3 scope3, Owner owner, ComposableBlock block, int i, int i2) {
+    public DeferredCallSite(Function0 resourceProvider2, Transformer2 transformer2, boolean z, TextStyleHolder textStyleHolder, ColorQuad colorQuad, ButtonStyle buttonStyle, Scope3 scope3, Owner owner, ComposableBlock block, int i, int i2) {
         this.mode = 0;
         this.content = resourceProvider2;
         this.palette = transformer2;
@@ -62,7 +67,7 @@ public final class DeferredCallSite implements SuspendFunction2 {
         // ClassCastException follows.
         switch (this.mode) {
             case 0:
-                ResourceProvider2 resourceProvider2 = (ResourceProvider2) content;
+                Function0 resourceProvider2 = (Function0) content;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) theme;
                 ColorQuad colorQuad = (ColorQuad) config;
                 ButtonStyle buttonStyle = (ButtonStyle) handler;

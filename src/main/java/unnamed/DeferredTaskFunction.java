@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls kp5.o for kind 0 and kp5.x for any other kind, with the same five stored arguments.
  */
-public final class DeferredTaskFunction implements rd2 {
+public final class DeferredTaskFunction implements Function2 {
     public final int kind;
     public final j63 source;
     public final j42 target;
-    public final nd2 first;
-    public final nd2 second;
+    public final Function1 first;
+    public final Function1 second;
     public final r64 callback;
     public final int flags;
 
-    public DeferredTaskFunction(j63 source, j42 target, nd2 first, nd2 second, r64 callback, int flags, int kind) {
+    public DeferredTaskFunction(j63 source, j42 target, Function1 first, Function1 second, r64 callback, int flags, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelayContinuation extends ContinuationImpl {
     public final TimerSource owner;
     public Object result;
@@ -7,7 +10,7 @@ public final class DelayContinuation extends ContinuationImpl {
     public long firstValue;
     public long secondValue;
 
-    public DelayContinuation(TimerSource timerSource, ContinuationImpl continuationImpl) {
+    public DelayContinuation(TimerSource timerSource, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = timerSource;
     }

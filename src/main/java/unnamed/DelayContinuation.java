@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelayContinuation extends r51 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     public final PracticeDataWriter outer;
     public Object result;
     public int label;
 
-    public DelayContinuation(PracticeDataWriter writer, r51 completion) {
-        this.outer = writer;
+    public DelayContinuation(PracticeDataWriter writer, Continuation completion) {
         super(completion);
+        this.outer = writer;
     }
 
     @Override

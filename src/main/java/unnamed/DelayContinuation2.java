@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelayContinuation2 extends ContinuationImpl {
   public final RetryPolicy owner;
   public Object result;
   public int label;
 
   public DelayContinuation2(RetryPolicy retryPolicy, Continuation continuation) {
-    this.owner = retryPolicy;
     super(continuation);
+    this.owner = retryPolicy;
   }
 
   @Override

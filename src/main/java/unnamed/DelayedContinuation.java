@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame that calls runAfterDelay again with 0 and null, passing itself as the continuation.
  */
-public final class DelayedContinuation extends Continuation2 {
+public final class DelayedContinuation extends ContinuationImpl {
     public SendScope scope;
     public Object result;
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * Collection is forwarded to the wrapped collector, and the scheduled job is kept alongside it.
  */
 public final class DelegatingFlow implements FlowCollector, FlowValue, FlowTransformer {
     public final FlowCollector delegate;
-    private final ScheduledJob job;
+    private final Job job;
 
     public DelegatingFlow(DelegateCollector delegateCollector, ScheduledJobImpl scheduledJob) {
         this.delegate = delegateCollector;

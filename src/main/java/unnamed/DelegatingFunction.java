@@ -1,11 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of one of three composable calls and replays them on invoke. state
  * selects the call. leftArg, rightArg, extra, callback and listener hold different types per
  * state, so each case casts them back to what its constructor stored.
  */
-public final class DelegatingFunction implements SuspendFunction2 {
+public final class DelegatingFunction implements Function2 {
     public final int state;
     public final float alpha;
     public final Transformer2 host;
@@ -22,7 +27,7 @@ public final class DelegatingFunction implements SuspendFunction2 {
      * State 2 is the slider call. Here level is passed straight to SliderField and count carries
      * the value given to updateChangedFlags, the reverse of the other two constructors.
      */
-    public DelegatingFunction(float f, Function1 function1, Transformer2 transformer2, boolean z, ValueRange valueRange, int i, ResourceProvider2 resourceProvider2, SliderStyle sliderStyle, Owner owner, int i2) {
+    public DelegatingFunction(float f, Function1 function1, Transformer2 transformer2, boolean z, ValueRange valueRange, int i, Function0 resourceProvider2, SliderStyle sliderStyle, Owner owner, int i2) {
         this.state = 2;
         this.alpha = f;
         this.leftArg = function1;
@@ -58,7 +63,7 @@ public final class DelegatingFunction implements SuspendFunction2 {
      * State 0 is the text input call. level goes through updateChangedFlags and count is passed
      * unchanged.
      */
-    public DelegatingFunction(String str, Transformer2 transformer2, ViewMode viewMode, String str2, ResourceProvider2 resourceProvider2, boolean z, float f, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public DelegatingFunction(String str, Transformer2 transformer2, ViewMode viewMode, String str2, Function0 resourceProvider2, boolean z, float f, Function3 threeArgFunction, int i, int i2) {
         this.state = 0;
         this.leftArg = str;
         this.host = transformer2;
@@ -84,8 +89,8 @@ public final class DelegatingFunction implements SuspendFunction2 {
                 String str = (String) this.leftArg;
                 ViewMode viewMode = (ViewMode) this.extra;
                 String str2 = (String) this.rightArg;
-                ResourceProvider2 resourceProvider2 = (ResourceProvider2) this.callback;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.listener;
+                Function0 resourceProvider2 = (Function0) this.callback;
+                Function3 threeArgFunction = (Function3) this.listener;
                 // The low bit is always set in the value handed to updateChangedFlags.
                 int c0 = ComposeFlags.updateChangedFlags(this.level | 1);
                 TextInputs.TextInputField(str, this.host, viewMode, str2, resourceProvider2, this.flag, this.alpha, threeArgFunction, composer, c0, this.count);
@@ -106,7 +111,7 @@ public final class DelegatingFunction implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 Function1 function1 = (Function1) this.leftArg;
                 ValueRange valueRange = (ValueRange) this.rightArg;
-                ResourceProvider2 resourceProvider22 = (ResourceProvider2) this.callback;
+                Function0 resourceProvider22 = (Function0) this.callback;
                 SliderStyle sliderStyle = (SliderStyle) this.extra;
                 Owner owner = (Owner) this.listener;
                 // Uses count, not level, to match the field swap made by the slider constructor.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteItem {
     public final MessageSource icon;
@@ -18,7 +19,7 @@ public final class DeleteItem {
                 return false;
             }
             DeleteItem deleteItem = (DeleteItem) obj;
-            if (!ObjectUtils.equal(this.name, deleteItem.name) || !this.icon.equals(deleteItem.icon)) {
+            if (!Intrinsics.areEqual(this.name, deleteItem.name) || !this.icon.equals(deleteItem.icon)) {
                 return false;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A kind of 0 reads from a LayoutNode and any other kind reads from an Owner. Every override must
@@ -51,7 +53,7 @@ public final class DensityProxy extends Scope3 {
                             int keyIndex;
                             float f2;
                             // A stored NaN counts as missing, so the walk continues upward.
-                            if (lookup != null && (keyIndex = ArrayLookup.indexOf(lookup.keys, query)) >= 0) {
+                            if (lookup != null && (keyIndex = CollectionsKt.indexOf(lookup.keys, query)) >= 0) {
                                 f2 = lookup.values[keyIndex];
                             } else {
                                 f2 = Float.NaN;

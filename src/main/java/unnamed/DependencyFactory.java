@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,7 +24,7 @@ import java.util.List;
  * argument is the dependency scope and the second holds injection parameters. For 27 and above the
  * first is the composer and the second the changed bitmask.
  */
-public final class DependencyFactory implements TwoArgFunction {
+public final class DependencyFactory implements Function2 {
     public final int variant;
 
     public DependencyFactory(int variant) {
@@ -33,7 +38,7 @@ public final class DependencyFactory implements TwoArgFunction {
         // unchanged even though invoke declares none.
         try {
             int variant = this.variant;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (variant) {
                 case 0: {
                     DependencyScope scope = (DependencyScope) first;
@@ -45,7 +50,7 @@ public final class DependencyFactory implements TwoArgFunction {
                         // If the scope has no Application definition, that failure becomes
                         // MissingContextException, whose message tells the caller how to register
                         // the context.
-                        application = (Application) scope.get(ClassRefs.classOf(Application.class), null);
+                        application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null);
                     } catch (NoDefinitionException e) {
                         throw new MissingContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 3);
                     }
@@ -57,18 +62,18 @@ public final class DependencyFactory implements TwoArgFunction {
                     return new PreferencesDependency();
                 case 3: {
                     DependencyScope scope = (DependencyScope) first;
-                    RepositoryDependency repositoryDependency = (RepositoryDependency) scope.get(ClassRefs.classOf(RepositoryDependency.class), null);
+                    RepositoryDependency repositoryDependency = (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null);
                     return new RepositoryImpl();
                 }
                 case 4: {
                     DependencyScope scope = (DependencyScope) first;
-                    LookupRepository lookupRepository = (LookupRepository) scope.get(ClassRefs.classOf(LookupRepository.class), null);
+                    LookupRepository lookupRepository = (LookupRepository) scope.get(Reflection.getOrCreateKotlinClass(LookupRepository.class), null);
                     return new SettingsRepository(lookupRepository);
                 }
                 case 5: {
                     DependencyScope scope = (DependencyScope) first;
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(ClassRefs.classOf(DispatcherProvider.class), null);
-                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(ClassRefs.classOf(CatalogRepository.class), null);
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null);
+                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null);
                     SessionModelSource source = new SessionModelSource(dispatcherProvider, catalogRepository);
                     return new SessionModelFactory(source, 2);
                 }
@@ -76,60 +81,60 @@ public final class DependencyFactory implements TwoArgFunction {
                     return new ClockDependency();
                 case 7: {
                     DependencyScope scope = (DependencyScope) first;
-                    Executor2 executor = (Executor2) scope.get(ClassRefs.classOf(Executor2.class), null);
+                    Executor2 executor = (Executor2) scope.get(Reflection.getOrCreateKotlinClass(Executor2.class), null);
                     BackupTask backupTask = new BackupTask(executor);
-                    ClipCatalog clipCatalog = (ClipCatalog) scope.get(ClassRefs.classOf(ClipCatalog.class), null);
-                    Preferences preferences = (Preferences) scope.get(ClassRefs.classOf(Preferences.class), null);
+                    ClipCatalog clipCatalog = (ClipCatalog) scope.get(Reflection.getOrCreateKotlinClass(ClipCatalog.class), null);
+                    Preferences preferences = (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null);
                     // The list order is fixed: the scope's BackupTask comes first, then the one
                     // just built from Executor2.
-                    List tasks = SharedHelpers.listOf(new BackupTask[]{(BackupTask) scope.get(ClassRefs.classOf(BackupTask.class), null), backupTask});
+                    List tasks = CollectionsKt.listOf(new BackupTask[]{(BackupTask) scope.get(Reflection.getOrCreateKotlinClass(BackupTask.class), null), backupTask});
                     return new CatalogViewModel(clipCatalog, preferences, tasks);
                 }
                 case 8: {
                     DependencyScope scope = (DependencyScope) first;
-                    OptionalDependency optionalDependency = (OptionalDependency) scope.getOrNull(ClassRefs.classOf(OptionalDependency.class));
+                    OptionalDependency optionalDependency = (OptionalDependency) scope.getOrNull(Reflection.getOrCreateKotlinClass(OptionalDependency.class));
                     // OptionalDependency may be absent. EmptyDependency.INSTANCE stands in, so
                     // ReminderService never receives null.
                     OptionalDependency dependency = optionalDependency == null ? EmptyDependency.INSTANCE : optionalDependency;
-                    ScopeDependency scopeDependency = (ScopeDependency) scope.get(ClassRefs.classOf(ScopeDependency.class), null);
-                    Executor2 executor = (Executor2) scope.get(ClassRefs.classOf(Executor2.class), null);
-                    LogDependency logDependency = (LogDependency) scope.get(ClassRefs.classOf(LogDependency.class), null);
+                    ScopeDependency scopeDependency = (ScopeDependency) scope.get(Reflection.getOrCreateKotlinClass(ScopeDependency.class), null);
+                    Executor2 executor = (Executor2) scope.get(Reflection.getOrCreateKotlinClass(Executor2.class), null);
+                    LogDependency logDependency = (LogDependency) scope.get(Reflection.getOrCreateKotlinClass(LogDependency.class), null);
                     return new ReminderService(dependency, scopeDependency, executor, logDependency);
                 }
                 case 9: {
                     DependencyScope scope = (DependencyScope) first;
-                    OptionalListener optionalListener = (OptionalListener) scope.getOrNull(ClassRefs.classOf(OptionalListener.class));
+                    OptionalListener optionalListener = (OptionalListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(OptionalListener.class));
                     // A missing OptionalListener falls back to the shared EmptyListener.INSTANCE.
                     OptionalListener listener = optionalListener == null ? EmptyListener.INSTANCE : optionalListener;
-                    Executor2 executor = (Executor2) scope.get(ClassRefs.classOf(Executor2.class), null);
+                    Executor2 executor = (Executor2) scope.get(Reflection.getOrCreateKotlinClass(Executor2.class), null);
                     return new PromptCoordinator(listener, executor);
                 }
                 case 10: {
                     DependencyScope scope = (DependencyScope) first;
                     Object sharedState = SoundPoolHolder.sharedState;
-                    Context context = (Context) scope.get(ClassRefs.classOf(Context.class), null);
+                    Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                     PlatformContext platformContext = new PlatformContext(context);
                     return new SoundPoolHolder(platformContext);
                 }
                 case 11: {
                     DependencyScope scope = (DependencyScope) first;
-                    SoundPool pool = (SoundPool) scope.get(ClassRefs.classOf(SoundPool.class), null);
-                    SoundSource soundSource = (SoundSource) scope.get(ClassRefs.classOf(SoundSource.class), null);
+                    SoundPool pool = (SoundPool) scope.get(Reflection.getOrCreateKotlinClass(SoundPool.class), null);
+                    SoundSource soundSource = (SoundSource) scope.get(Reflection.getOrCreateKotlinClass(SoundSource.class), null);
                     // Each player gets a scope with a new job on the IO dispatcher, so its work is
                     // not tied to any caller's job.
-                    TaskScope taskScope = TaskScopes.of(ContextOps.plus(Jobs.newJob(), IoDispatcher.INSTANCE));
-                    SoundConfig soundConfig = (SoundConfig) scope.get(ClassRefs.classOf(SoundConfig.class), null);
-                    AudioFocusHolder audioFocusHolder = (AudioFocusHolder) scope.get(ClassRefs.classOf(AudioFocusHolder.class), null);
+                    TaskScope taskScope = TaskScopes.of(CollectionsKt.plus(Jobs.newJob(), IoDispatcher.INSTANCE));
+                    SoundConfig soundConfig = (SoundConfig) scope.get(Reflection.getOrCreateKotlinClass(SoundConfig.class), null);
+                    AudioFocusHolder audioFocusHolder = (AudioFocusHolder) scope.get(Reflection.getOrCreateKotlinClass(AudioFocusHolder.class), null);
                     return new BreathSoundPlayer(pool, soundSource, taskScope, soundConfig, audioFocusHolder);
                 }
                 case 12: {
                     DependencyScope scope = (DependencyScope) first;
-                    Context context = (Context) scope.get(ClassRefs.classOf(Context.class), null);
-                    Remote remote = (Remote) scope.get(ClassRefs.classOf(Remote.class), null);
-                    Preferences preferences = (Preferences) scope.get(ClassRefs.classOf(Preferences.class), null);
+                    Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                    Remote remote = (Remote) scope.get(Reflection.getOrCreateKotlinClass(Remote.class), null);
+                    Preferences preferences = (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null);
                     // The same folder provider is resolved twice, once for each subfolder.
-                    ResourceFolder soundsFolder = ((ResourceFolderProvider) scope.get(ClassRefs.classOf(ResourceFolderProvider.class), null)).folder("sounds/custom");
-                    ResourceFolder illustrationsFolder = ((ResourceFolderProvider) scope.get(ClassRefs.classOf(ResourceFolderProvider.class), null)).folder("illustrations");
+                    ResourceFolder soundsFolder = ((ResourceFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null)).folder("sounds/custom");
+                    ResourceFolder illustrationsFolder = ((ResourceFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null)).folder("illustrations");
                     File cacheDir = context.getCacheDir();
                     // This only builds the path "backup" under the cache dir. Creating a File does
                     // not create the directory.
@@ -141,10 +146,10 @@ public final class DependencyFactory implements TwoArgFunction {
                 }
                 case 13: {
                     DependencyScope scope = (DependencyScope) first;
-                    PurchaseSource optionalSource = (PurchaseSource) scope.getOrNull(ClassRefs.classOf(PurchaseSource.class));
+                    PurchaseSource optionalSource = (PurchaseSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(PurchaseSource.class));
                     // Without a PurchaseSource definition the shared empty source is used.
                     PurchaseSource purchaseSource = optionalSource == null ? EmptyPurchaseSource.INSTANCE : optionalSource;
-                    StateHolderContract optionalHolder = (StateHolderContract) scope.getOrNull(ClassRefs.classOf(StateHolderContract.class));
+                    StateHolderContract optionalHolder = (StateHolderContract) scope.getOrNull(Reflection.getOrCreateKotlinClass(StateHolderContract.class));
                     // Unlike the other fallbacks, each call with no StateHolderContract definition
                     // creates a new StateHolder.
                     StateHolderContract stateHolderContract = optionalHolder == null ? new StateHolder() : optionalHolder;
@@ -155,36 +160,36 @@ public final class DependencyFactory implements TwoArgFunction {
                     PathRefCompanion companion = PathRef.Companion;
                     // The folder provider is rooted at the absolute path of the app's files
                     // directory.
-                    String absolutePath = ((Context) scope.get(ClassRefs.classOf(Context.class), null)).getFilesDir()
+                    String absolutePath = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null)).getFilesDir()
                             .getAbsolutePath();
                     PathRef path = PathRefCompanion.of(absolutePath, false);
                     return new ResourceFolderProvider(path);
                 }
                 case 15: {
                     DependencyScope scope = (DependencyScope) first;
-                    CatalogSync catalogSync = (CatalogSync) scope.get(ClassRefs.classOf(CatalogSync.class), null);
-                    RecordStore recordStore = (RecordStore) scope.get(ClassRefs.classOf(RecordStore.class), null);
-                    CatalogIndex catalogIndex = (CatalogIndex) scope.get(ClassRefs.classOf(CatalogIndex.class), null);
-                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
+                    CatalogSync catalogSync = (CatalogSync) scope.get(Reflection.getOrCreateKotlinClass(CatalogSync.class), null);
+                    RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null);
+                    CatalogIndex catalogIndex = (CatalogIndex) scope.get(Reflection.getOrCreateKotlinClass(CatalogIndex.class), null);
+                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
                     return new ExerciseRepository(catalogSync, recordStore, catalogIndex, catalogSource);
                 }
                 case 16: {
                     DependencyScope scope = (DependencyScope) first;
                     // The Exercise binding returns whatever the scope gives for
                     // ExerciseRepository, so both resolve through the same definition.
-                    return (Exercise) scope.get(ClassRefs.classOf(ExerciseRepository.class), null);
+                    return (Exercise) scope.get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null);
                 }
                 case 17:
                     return new RemoteConfig();
                 case 18: {
                     DependencyScope scope = (DependencyScope) first;
-                    RecordStore recordStore = (RecordStore) scope.get(ClassRefs.classOf(RecordStore.class), null);
-                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
-                    SoundRepository soundRepository = (SoundRepository) scope.get(ClassRefs.classOf(SoundRepository.class), null);
-                    DateProvider dateProvider = (DateProvider) scope.get(ClassRefs.classOf(DateProvider.class), null);
-                    ResourceSource resourceSource = (ResourceSource) scope.get(ClassRefs.classOf(ResourceSource.class), null);
-                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(ClassRefs.classOf(CatalogRepository.class), null);
-                    SessionDao sessionDao = (SessionDao) scope.get(ClassRefs.classOf(SessionDao.class), null);
+                    RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null);
+                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    SoundRepository soundRepository = (SoundRepository) scope.get(Reflection.getOrCreateKotlinClass(SoundRepository.class), null);
+                    DateProvider dateProvider = (DateProvider) scope.get(Reflection.getOrCreateKotlinClass(DateProvider.class), null);
+                    ResourceSource resourceSource = (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null);
+                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null);
+                    SessionDao sessionDao = (SessionDao) scope.get(Reflection.getOrCreateKotlinClass(SessionDao.class), null);
                     return new ItemResolver(recordStore, catalogSource, soundRepository, dateProvider, resourceSource, catalogRepository, sessionDao);
                 }
                 case 19: {
@@ -208,44 +213,44 @@ public final class DependencyFactory implements TwoArgFunction {
                 }
                 case 20: {
                     DependencyScope scope = (DependencyScope) first;
-                    RequestBase requestBase = (RequestBase) scope.get(ClassRefs.classOf(RequestBase.class), null);
-                    RemoteConfig remoteConfig = (RemoteConfig) scope.get(ClassRefs.classOf(RemoteConfig.class), null);
-                    CatalogListener optionalListener = (CatalogListener) scope.getOrNull(ClassRefs.classOf(CatalogListener.class));
+                    RequestBase requestBase = (RequestBase) scope.get(Reflection.getOrCreateKotlinClass(RequestBase.class), null);
+                    RemoteConfig remoteConfig = (RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
+                    CatalogListener optionalListener = (CatalogListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogListener.class));
                     // A missing CatalogListener falls back to EmptyCatalogListener.INSTANCE.
                     CatalogListener catalogListener = optionalListener == null ? EmptyCatalogListener.INSTANCE : optionalListener;
                     return new CatalogSource(requestBase, remoteConfig, catalogListener);
                 }
                 case 21: {
                     DependencyScope scope = (DependencyScope) first;
-                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(ClassRefs.classOf(DispatcherProvider.class), null);
+                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null);
                     return new CatalogRepository(catalogSource, dispatcherProvider);
                 }
                 case 22: {
                     DependencyScope scope = (DependencyScope) first;
-                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
-                    ClipSource clipSource = (ClipSource) scope.get(ClassRefs.classOf(ClipSource.class), null);
-                    ClipScheduler clipScheduler = (ClipScheduler) scope.get(ClassRefs.classOf(ClipScheduler.class), null);
-                    BreathStore breathStore = (BreathStore) scope.get(ClassRefs.classOf(BreathStore.class), null);
+                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    ClipSource clipSource = (ClipSource) scope.get(Reflection.getOrCreateKotlinClass(ClipSource.class), null);
+                    ClipScheduler clipScheduler = (ClipScheduler) scope.get(Reflection.getOrCreateKotlinClass(ClipScheduler.class), null);
+                    BreathStore breathStore = (BreathStore) scope.get(Reflection.getOrCreateKotlinClass(BreathStore.class), null);
                     return new ClipCatalog(catalogSource, clipSource, clipScheduler, breathStore);
                 }
                 case 23: {
                     DependencyScope scope = (DependencyScope) first;
-                    SoundRepository soundRepository = (SoundRepository) scope.get(ClassRefs.classOf(SoundRepository.class), null);
+                    SoundRepository soundRepository = (SoundRepository) scope.get(Reflection.getOrCreateKotlinClass(SoundRepository.class), null);
                     return new BackupTask(soundRepository);
                 }
                 case 24: {
                     DependencyScope scope = (DependencyScope) first;
-                    SessionDao sessionDao = (SessionDao) scope.get(ClassRefs.classOf(SessionDao.class), null);
+                    SessionDao sessionDao = (SessionDao) scope.get(Reflection.getOrCreateKotlinClass(SessionDao.class), null);
                     return new CatalogIndex(sessionDao);
                 }
                 case 25: {
                     DependencyScope scope = (DependencyScope) first;
-                    CatalogSource catalogSource = (CatalogSource) scope.get(ClassRefs.classOf(CatalogSource.class), null);
-                    ScheduleStore scheduleStore = (ScheduleStore) scope.get(ClassRefs.classOf(ScheduleStore.class), null);
-                    RecordStore recordStore = (RecordStore) scope.get(ClassRefs.classOf(RecordStore.class), null);
-                    SessionDao sessionDao = (SessionDao) scope.get(ClassRefs.classOf(SessionDao.class), null);
-                    BreathStore breathStore = (BreathStore) scope.get(ClassRefs.classOf(BreathStore.class), null);
+                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    ScheduleStore scheduleStore = (ScheduleStore) scope.get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null);
+                    RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null);
+                    SessionDao sessionDao = (SessionDao) scope.get(Reflection.getOrCreateKotlinClass(SessionDao.class), null);
+                    BreathStore breathStore = (BreathStore) scope.get(Reflection.getOrCreateKotlinClass(BreathStore.class), null);
                     return new CatalogSync(catalogSource, scheduleStore, recordStore, sessionDao, breathStore);
                 }
                 case 26: {
@@ -253,20 +258,20 @@ public final class DependencyFactory implements TwoArgFunction {
                     // The caller must pass a SessionParameter as injection parameter 0. The scope
                     // lookups that follow do not depend on it.
                     SessionParameter parameter = (SessionParameter) ScopeLookups.parameterAt(scope, (InjectionParameters) second, SessionParameter.class, 0);
-                    ResourceSource resourceSource = (ResourceSource) scope.get(ClassRefs.classOf(ResourceSource.class), null);
+                    ResourceSource resourceSource = (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null);
                     return new SessionController(parameter, resourceSource);
                 }
                 case 27: {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Body may be skipped only when the low two bits equal 2. For example, changed
                     // = 6 (binary 110) gives 6 & 3 = 2, so shouldRun is false, and forceBit = 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When execution is not needed, skipToGroupEnd keeps the composer's group
                     // structure aligned with the previous pass.
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         TraceMarker marker = Traces.NONE;
                         SessionScreens.screen(null, composerImpl, 0);
                     } else {
@@ -275,12 +280,12 @@ public final class DependencyFactory implements TwoArgFunction {
                     return unit;
                 }
                 case 28: {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         TraceMarker marker = Traces.NONE;
                         // The host scope comes from the HOST local at this point in composition.
                         // It is also the key that decides whether the effect below is rebuilt.
@@ -299,9 +304,9 @@ public final class DependencyFactory implements TwoArgFunction {
                         LocalProvider factoryLocal = SessionLocals.FACTORY;
                         // The two groups open here must close in reverse order before provide
                         // runs. Their keys are constants so each pass finds the same groups.
-                        composerImpl.startGroup(-1168520582);
+                        composerImpl.startReplaceGroup(-1168520582);
                         DependencyScope currentScope = ScopeLocals.currentScope(composerImpl);
-                        composerImpl.startGroup(-1633490746);
+                        composerImpl.startReplaceGroup(-1633490746);
                         // Non-short-circuit | makes both changed checks run on every pass. With ||
                         // the second check would be skipped whenever the first reports a change.
                         boolean invalid = composerImpl.changed(null) | composerImpl.changed(currentScope);
@@ -309,11 +314,11 @@ public final class DependencyFactory implements TwoArgFunction {
                         if (invalid || factory == empty) {
                             // The factory is looked up again only when the checks failed or
                             // nothing is remembered. Otherwise the remembered instance is reused.
-                            factory = currentScope.get(ClassRefs.classOf(SessionModelFactory.class), null);
+                            factory = currentScope.get(Reflection.getOrCreateKotlinClass(SessionModelFactory.class), null);
                             composerImpl.updateRememberedValue(factory);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         // The resolved factory is provided through SessionLocals.FACTORY to the
                         // session content.
                         SharedHelpers.provide(factoryLocal.provides(factory), SessionScreens.content, composerImpl, 56);
@@ -324,12 +329,12 @@ public final class DependencyFactory implements TwoArgFunction {
                 }
                 // All variants from 29 up render nothing but still honour the skip protocol.
                 default: {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         TraceMarker marker = Traces.NONE;
                     } else {
                         composerImpl.skipToGroupEnd();

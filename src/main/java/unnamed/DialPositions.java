@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public abstract class DialPositions {
         FloatMath.Companion.getClass();
         // Outer values step down by 12 from 84 (84, 72, 60, 48). Inner values step up by 12 from
         // 40 (40, 52, 64, 76).
-        outerPositions = CollectionUtils.listOf((Object[]) new Double[]{Double.valueOf(84.0d), Double.valueOf(72.0d), Double.valueOf(60.0d), Double.valueOf(48.0d)});
-        innerPositions = CollectionUtils.listOf((Object[]) new Double[]{Double.valueOf(40.0d), Double.valueOf(52.0d), Double.valueOf(64.0d), Double.valueOf(76.0d)});
+        outerPositions = CollectionsKt.listOf((Object[]) new Double[]{Double.valueOf(84.0d), Double.valueOf(72.0d), Double.valueOf(60.0d), Double.valueOf(48.0d)});
+        innerPositions = CollectionsKt.listOf((Object[]) new Double[]{Double.valueOf(40.0d), Double.valueOf(52.0d), Double.valueOf(64.0d), Double.valueOf(76.0d)});
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogActionHandler extends LambdaBase implements Callable1 {
+public final class DialogActionHandler extends Lambda implements Callable1 {
    public final int kind;
    public final DialogHost dialog;
 

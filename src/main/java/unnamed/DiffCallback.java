@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiffCallback
 {
@@ -25,7 +26,7 @@ public final class DiffCallback
     public final boolean areItemsTheSame(final int n, final int n2) {
         final ListItem p3 = (ListItem) this.oldList.items[n + this.offset];
         final ListItem p4 = (ListItem) this.newList.items[this.offset + n2];
-        return ObjectUtils.areEqual(p3, p4) || p3.getClass() == p4.getClass();
+        return Intrinsics.areEqual(p3, p4) || p3.getClass() == p4.getClass();
     }
 
     /**

@@ -13,7 +13,7 @@ public final class DigitalCredentialRequest extends KeyedBundle {
         super("androidx.credentials.TYPE_DIGITAL_CREDENTIAL", candidateQueryData);
         JsonValidation.Companion.getClass();
         if (!JsonValidator.isValid(credentialJson)) {
-            Preconditions.fail("credentialJson must not be empty, and must be a valid JSON");
+            Preconditions2.failArgument("credentialJson must not be empty, and must be a valid JSON");
             throw null;
         }
     }

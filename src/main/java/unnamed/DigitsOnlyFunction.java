@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to intervalDigits. It keeps the characters that toDigit accepts, then passes
  * the result to limit with 2.
  */
-public final class DigitsOnlyFunction extends FunctionReferenceImpl implements Callback {
+public final class DigitsOnlyFunction extends FunctionReferenceImpl implements Function1 {
     public static final DigitsOnlyFunction DIGITS_FILTER = new DigitsOnlyFunction(1, DigitsOwner.class, "intervalDigits", "intervalDigits(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

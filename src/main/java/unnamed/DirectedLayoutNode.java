@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards overscroll handler, view spec, fling config, density, direction, scope key and enabled
@@ -90,7 +91,7 @@ public final class DirectedLayoutNode extends DelegatingNodeBase implements Obse
         final OverscrollProvider provider = (OverscrollProvider)LocalValueReader.currentValueOf(this, OverscrollLocals.provider);
         // An equal provider is a no-op. Otherwise the cached local handler and effect node are
         // dropped so updateLayoutSpec rebuilds them for the new provider.
-        if (RuntimeHelpers.areEqual(provider, this.overscrollProvider)) {
+        if (Intrinsics.areEqual(provider, this.overscrollProvider)) {
             return;
         }
         this.overscrollProvider = provider;
@@ -177,7 +178,7 @@ public final class DirectedLayoutNode extends DelegatingNodeBase implements Obse
             useLocalChanged = true;
         }
         boolean handlerChanged = false;
-        if (!RuntimeHelpers.areEqual(this.overscrollHandler, handler)) {
+        if (!Intrinsics.areEqual(this.overscrollHandler, handler)) {
             this.overscrollHandler = handler;
             handlerChanged = true;
         }

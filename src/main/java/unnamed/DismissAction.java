@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements tm1 {
-    public final cd2 onClick;
+    public final Function0 onClick;
 
-    public DismissAction(cd2 onClick) {
+    public DismissAction(Function0 onClick) {
         // getClass() throws for a null onClick, so the field is never null.
         onClick.getClass();
         this.onClick = onClick;
     }
 
-    public final cd2 getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -42,7 +46,7 @@ public final class DispatchFunction implements Function1 {
       try {
          int caseId = this.caseId;
          int start = 0;
-         KotlinUnit unit = KotlinUnit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object payload = this.payload;
          switch (caseId) {
             case 0: {
@@ -52,7 +56,7 @@ public final class DispatchFunction implements Function1 {
                // NullPointerException on null.
                builder.getClass();
                OptinContentKt.addItem(
-                  builder, "doc", new ComposableLambda(-1806548967, true, new DocContentLambda(content, 1, (byte)0))
+                  builder, "doc", ComposableLambdaKt.composableLambdaInstance(-1806548967, true, new DocContentLambda(content, 1, (byte)0))
                );
                return unit;
             }
@@ -326,7 +330,7 @@ public final class DispatchFunction implements Function1 {
                   try {
                      throw e;
                   } finally {
-                     Closeables.closeFinally(stream, e);
+                     CloseableKt.closeFinally(stream, e);
                   }
                }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,10 +16,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 /**
- * One Callback whose behaviour is picked by kind. Any kind outside 0 to 28 falls to the default
+ * One Function1 whose behaviour is picked by kind. Any kind outside 0 to 28 falls to the default
  * branch, which expects a TextHolder.
  */
-public final class DispatchFunction2 implements Callback {
+public final class DispatchFunction2 implements Function1 {
    public final int kind;
 
    public DispatchFunction2(int kind) {
@@ -28,7 +32,7 @@ public final class DispatchFunction2 implements Callback {
    public final Object invoke(Object input) {
       int kind = this.kind;
       ParsedFrame frame = null;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          TextScope scope = (TextScope)input;
@@ -66,7 +70,7 @@ public final class DispatchFunction2 implements Callback {
          String line = (String)input;
          line.getClass();
          // Keeps only lines that do not begin with "\"main\" ".
-         return !StringChecks.startsWith(line, "\"main\" ", false);
+         return !StringsKt.startsWith(line, "\"main\" ", false);
       }
       case 9: {
          String line = (String)input;
@@ -121,7 +125,7 @@ public final class DispatchFunction2 implements Callback {
                   fileName = null;
                }
 
-               Integer lineNumber = StringChecks.toIntOrNull(SerialRegistry.afterLast(':', location, ""));
+               Integer lineNumber = StringsKt.toIntOrNull(SerialRegistry.afterLast(':', location, ""));
                frame = new ParsedFrame(className, methodName, fileName, lineNumber, null, null, 48);
             }
          } else {
@@ -155,7 +159,7 @@ public final class DispatchFunction2 implements Callback {
          if(count >= 0 && count < paths.size()) {
             path = (String)paths.get(count);
          } else {
-            path = (String)ListAccess.last(paths);
+            path = (String)CollectionsKt.last(paths);
          }
 
          path.getClass();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one text field action, chosen by kind. Kinds 0 and 4 both dismiss, and 7 and above focus
  * the field or show the keyboard.
  */
-public final class DispatchInvoker implements ResourceProvider2 {
+public final class DispatchInvoker implements Function0 {
     public final int kind;
     public final TextFieldNode owner;
 

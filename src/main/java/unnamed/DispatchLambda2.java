@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.ChartSource$Sessions;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
@@ -8,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One nd2 that branches on kind. first and second hold the values captured for that branch, and
+ * One Function1 that branches on kind. first and second hold the values captured for that branch, and
  * arg is the call's input.
  */
-public final class DispatchLambda2 implements nd2 {
+public final class DispatchLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,7 +105,7 @@ public final class DispatchLambda2 implements nd2 {
                 case 3:
                     {
                         yk6 controller = (yk6) first;
-                        cd2 callback = (cd2) second;
+                        Function0 callback = (Function0) second;
                         e82 state = (e82) arg;
                         state.getClass();
                         // Nothing happens unless state.b() is true. controller is optional and,
@@ -162,8 +164,8 @@ public final class DispatchLambda2 implements nd2 {
                     }
                 case 7:
                     {
-                        cd2 onStart = (cd2) first;
-                        cd2 callback = (cd2) second;
+                        Function0 onStart = (Function0) first;
+                        Function0 callback = (Function0) second;
                         x77 closeable = (x77) arg;
                         // onStart always runs first. The closeable is closed when callback is null
                         // or returns true.
@@ -305,7 +307,7 @@ public final class DispatchLambda2 implements nd2 {
                             for (; position < count; position++) {
                                 kq4 pair = (kq4) deferred.get(position);
                                 oz4 placeable = (oz4) pair.i;
-                                cd2 callback = (cd2) pair.j;
+                                Function0 callback = (Function0) pair.j;
                                 long offset;
                                 // A deferred entry without a callback is placed at offset 0.
                                 if (callback != null) {
@@ -358,7 +360,7 @@ public final class DispatchLambda2 implements nd2 {
                     }
                 case 12:
                     {
-                        cd2 clickAction = (cd2) first;
+                        Function0 clickAction = (Function0) first;
                         dx6 isProcessing = (dx6) second;
                         y86 semantics = (y86) arg;
                         ji0 provider = new ji0(9, clickAction);
@@ -388,7 +390,7 @@ public final class DispatchLambda2 implements nd2 {
                 case 15:
                     {
                         np7 ex = (np7) first;
-                        nd2 onFrame = (nd2) second;
+                        Function1 onFrame = (Function1) second;
                         ((Long) arg).getClass();
                         // The stored value is read and reset to 0 before onFrame runs, so each
                         // accumulated amount is handed over once. arg must be a non-null Long.
@@ -417,7 +419,7 @@ public final class DispatchLambda2 implements nd2 {
                                 audio.f.l0(value);
                             }
                         } else {
-                            ((nd2) phraseState.getValue()).invoke(value);
+                            ((Function1) phraseState.getValue()).invoke(value);
                         }
                         return unit;
                     }

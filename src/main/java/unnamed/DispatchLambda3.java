@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * its captures in the five slots. invoke casts each slot back to the type its case expects, so the
  * slot order of a constructor must match its case exactly.
  */
-public final class DispatchLambda3 implements Lambda1 {
+public final class DispatchLambda3 implements Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -31,7 +34,7 @@ public final class DispatchLambda3 implements Lambda1 {
     /**
      * Slots follow case 2. The node goes in arg3 and the callback in arg1, not in parameter order.
      */
-    public DispatchLambda3(TextValue textValue, NodeRef nodeRef, ImeOptions imeOptions, ActionHandler actionHandler, Lambda1 callback) {
+    public DispatchLambda3(TextValue textValue, NodeRef nodeRef, ImeOptions imeOptions, ActionHandler actionHandler, Function1 callback) {
         this.kind = 2;
         this.arg0 = textValue;
         this.arg3 = nodeRef;
@@ -81,7 +84,7 @@ public final class DispatchLambda3 implements Lambda1 {
     /**
      * Slots follow case 7: sort config in arg3, state in arg2, click handler in arg1.
      */
-    public DispatchLambda3(List items, SortConfig sortConfig, MutableValue state, Lambda1 onClick, Lambda1 onLongClick) {
+    public DispatchLambda3(List items, SortConfig sortConfig, MutableValue state, Function1 onClick, Function1 onLongClick) {
         this.kind = 7;
         this.arg0 = items;
         this.arg3 = sortConfig;
@@ -93,7 +96,7 @@ public final class DispatchLambda3 implements Lambda1 {
     @Override
     public final Object invoke(Object argument) {
         ViewConfig noViewConfig = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured4 = this.arg4;
         Object captured2 = this.arg2;
         Object captured3 = this.arg3;
@@ -102,7 +105,7 @@ public final class DispatchLambda3 implements Lambda1 {
         switch (this.kind) {
             case 0:
                 IntroModel introModel = (IntroModel) captured0;
-                Lambda1 docsAction = (Lambda1) captured1;
+                Function1 docsAction = (Function1) captured1;
                 LegalModel legalModel = (LegalModel) captured3;
                 String str = (String) captured2;
                 String str2 = (String) captured4;
@@ -134,7 +137,7 @@ public final class DispatchLambda3 implements Lambda1 {
                 NodeRef nodeRef = (NodeRef) captured3;
                 ImeOptions imeOptions = (ImeOptions) captured2;
                 ActionHandler actionHandler = (ActionHandler) captured4;
-                Lambda1 callback = (Lambda1) captured1;
+                Function1 callback = (Function1) captured1;
                 InputSessionConfig sessionConfig = (InputSessionConfig) argument;
                 TextInputModifierNode textInputModifierNode = nodeRef.node;
                 sessionConfig.textValue = textValue;
@@ -170,7 +173,7 @@ public final class DispatchLambda3 implements Lambda1 {
                 MenuBuilders.divider(menuBuilder, 0);
                 menuOptions[0] = new MenuOption(str5, new SortOptionLambda(menuScope, sortSelection, 2));
                 menuOptions[1] = new MenuOption(str6, new SortOptionLambda(menuScope, sortSelection, 3));
-                MenuBuilders.radioGroup(menuBuilder, ArrayUtils.toList(menuOptions));
+                MenuBuilders.radioGroup(menuBuilder, CollectionsKt.toList(menuOptions));
                 return unit;
             // Flips the expanded flag before launching the scroll to the received index.
             case 5:
@@ -215,12 +218,12 @@ public final class DispatchLambda3 implements Lambda1 {
             // sorted size, and item content receives both the sorted and the original lists.
             case 7:
                 List list = (List) captured0;
-                Lambda1 onClick = (Lambda1) captured1;
+                Function1 onClick = (Function1) captured1;
                 SortConfig sortConfig = (SortConfig) captured3;
                 MutableValue browseState = (MutableValue) captured2;
-                Lambda1 onLongClick = (Lambda1) captured4;
+                Function1 onLongClick = (Function1) captured4;
                 ContentRenderer browseContent = (ContentRenderer) argument;
-                ArrayList browseResources = ListUtils.sortedWith(list, sortConfig.comparator);
+                ArrayList browseResources = CollectionsKt.sortedWith(list, sortConfig.comparator);
                 KeySelector keySelector = new KeySelector(11);
                 int size = browseResources.size();
                 KeyLambda keyLambda = new KeyLambda(keySelector, 17, browseResources);

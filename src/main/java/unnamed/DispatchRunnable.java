@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -96,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
                                             // event. trySend does not suspend, and it wakes the
                                             // event consumer.
                                             session.pendingEvents.add(new CaptureEvent(id, session.sessionId, CaptureEventType.VIEW_DISAPPEAR, null));
-                                            session.eventChannel.trySend(KotlinUnit.INSTANCE);
+                                            session.eventChannel.trySend(Unit.INSTANCE);
                                         }
                                     }
                                     groupBits >>= 8;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.view.ActionMode;
 import android.view.View;
@@ -135,7 +136,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // A TRUE restart happens before the keyboard is shown or hidden, while a FALSE
                 // restart happens after it.
                 if (f43.t(restart, Boolean.TRUE)) {
-                    ((InputMethodManager)((nd3)b.k).getValue()).restartInput((View)b.j);
+                    ((InputMethodManager)((Lazy)b.k).getValue()).restartInput((View)b.j);
                 }
                 if (show != null) {
                     if (show) {
@@ -146,7 +147,7 @@ public final class DispatchRunnable3 implements Runnable {
                     }
                 }
                 if (f43.t(restart, Boolean.FALSE)) {
-                    ((InputMethodManager)((nd3)b.k).getValue()).restartInput((View)b.j);
+                    ((InputMethodManager)((Lazy)b.k).getValue()).restartInput((View)b.j);
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public abstract class DispatchedTask extends cx7 {
    public int resumeMode;
@@ -50,7 +51,7 @@ public abstract class DispatchedTask extends cx7 {
             throw (ew1) null;
          }
          fw1 dispatched = (fw1) getDelegate();
-         q51 continuation = dispatched.m;
+         Continuation continuation = dispatched.m;
          Object countOrElement = dispatched.o;
          f71 context = continuation.getContext();
          Object oldValue = lc.V(context, countOrElement);
@@ -102,7 +103,7 @@ public abstract class DispatchedTask extends cx7 {
       }
    }
 
-   public abstract q51 getDelegate();
+   public abstract Continuation getDelegate();
 
    public abstract Object takeState();
 }

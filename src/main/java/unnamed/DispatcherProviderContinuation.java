@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DispatcherProviderContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatcherProviderContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DispatcherProvider owner;
 
-   public DispatcherProviderContinuation(DispatcherProvider owner, Continuation2 completion) {
-      this.owner = owner;
+   public DispatcherProviderContinuation(DispatcherProvider owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each case launches a routine in the viewModel's scope and then immediately sets stateHolder to
  * UiState.INSTANCE. It does not wait for the routine.
  */
-public final class DispatchingAction implements SuspendFunction2 {
+public final class DispatchingAction implements Function2 {
     public final int caseIndex;
     public final SoundRequest viewModel;
     public final ItemState stateHolder;

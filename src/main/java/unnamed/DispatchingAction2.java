@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchingAction2 extends ib3 implements nd2 {
+public final class DispatchingAction2 extends ib3 implements Function1 {
     public final int $index;
     public final oz4 target;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,7 +10,7 @@ import java.util.List;
  * Restart function for two composables. Kind 0 calls ChoiceRow with target as the title; kind 1
  * calls OptionalSection with target as a resource provider.
  */
-public final class DispatchingFunction implements SuspendFunction2 {
+public final class DispatchingFunction implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final int defaultFlags;
@@ -26,7 +30,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DispatchingFunction(int sourceId, ResourceProvider2 resourceProvider, List items, Transformer2 handler, int changedFlags, int defaultFlags) {
+    public DispatchingFunction(int sourceId, Function0 resourceProvider, List items, Transformer2 handler, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.sourceId = sourceId;
         this.target = resourceProvider;
@@ -43,7 +47,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
         // Bit 0 is set before updating. The stored flags are reused unchanged on every invocation.
         int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
         if (kind != 0) {
-            ReadingFormatter.OptionalSection(this.sourceId, (ResourceProvider2) this.target, this.items, this.handler, composer, updatedFlags, this.defaultFlags);
+            ReadingFormatter.OptionalSection(this.sourceId, (Function0) this.target, this.items, this.handler, composer, updatedFlags, this.defaultFlags);
         } else {
             AppComposables.ChoiceRow((String) this.target, this.items, this.handler, this.sourceId, composer, updatedFlags, this.defaultFlags);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * invoke casts each slot to the type that kind expects, so a constructor must be paired with a
  * kind whose casts match what it stored, or invoke throws ClassCastException.
  */
-public final class DispatchingFunction2 implements rd2 {
+public final class DispatchingFunction2 implements Function2 {
     public final int kindTag;
     public final int intArg;
     public final Object first;
@@ -20,7 +23,7 @@ public final class DispatchingFunction2 implements rd2 {
     /**
      * Always kind 12, which reaches the default branch. The last parameter is not stored.
      */
-    public DispatchingFunction2(int intArg, cd2 first, cd2 second, cd2 third, r64 fourth, int unusedFlags) {
+    public DispatchingFunction2(int intArg, Function0 first, Function0 second, Function0 third, r64 fourth, int unusedFlags) {
         this.kindTag = 12;
         this.intArg = intArg;
         this.first = first;
@@ -32,7 +35,7 @@ public final class DispatchingFunction2 implements rd2 {
     /**
      * Always kind 5. The fifth parameter is not stored.
      */
-    public DispatchingFunction2(gc7 first, nd2 second, pw2 third, r64 fourth, int unusedFlags, int intArg) {
+    public DispatchingFunction2(gc7 first, Function1 second, pw2 third, r64 fourth, int unusedFlags, int intArg) {
         this.kindTag = 5;
         this.first = first;
         this.second = second;
@@ -41,7 +44,7 @@ public final class DispatchingFunction2 implements rd2 {
         this.intArg = intArg;
     }
 
-    public DispatchingFunction2(Object second, cd2 first, cd2 third, r64 fourth, int intArg, int kindTag) {
+    public DispatchingFunction2(Object second, Function0 first, Function0 third, r64 fourth, int intArg, int kindTag) {
         this.kindTag = kindTag;
         this.second = second;
         this.first = first;
@@ -107,7 +110,7 @@ public final class DispatchingFunction2 implements rd2 {
         // argument.
         switch (kind) {
             case 0:
-                i6.a((cd2) firstValue, (r64) fourthValue, (cn1) secondValue, (gs0) thirdValue, (au0) composer, xf1.c0(arg | 1));
+                i6.a((Function0) firstValue, (r64) fourthValue, (cn1) secondValue, (gs0) thirdValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 1:
                 wl3.a((fr3) firstValue, (mq5) fourthValue, (tx1) secondValue, (bx) thirdValue, (au0) composer, xf1.c0(arg | 1));
@@ -116,20 +119,20 @@ public final class DispatchingFunction2 implements rd2 {
                 gc6.TooltipAnchor((cj7) firstValue, (na4) secondValue, (r64) fourthValue, (gs0) thirdValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 3:
-                kp5.h((d71) firstValue, (q71) secondValue, (rd2) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
+                kp5.h((d71) firstValue, (q71) secondValue, (Function2) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 4:
-                io5.j((List) secondValue, (cd2) firstValue, (cd2) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
+                io5.j((List) secondValue, (Function0) firstValue, (Function0) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 5:
-                k33.j((gc7) firstValue, (nd2) secondValue, (pw2) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(1), this.intArg);
+                k33.j((gc7) firstValue, (Function1) secondValue, (pw2) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(1), this.intArg);
                 return unit;
             case 6:
                 ws1.b((fq4) firstValue, (String) secondValue, (r64) fourthValue, (jy0) thirdValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 7:
                 // The fourth slot is passed on without a cast here.
-                wu1.d((Boolean) firstValue, this.fourth, (xn3) secondValue, (nd2) thirdValue, (au0) composer, xf1.c0(arg | 1));
+                wu1.d((Boolean) firstValue, this.fourth, (xn3) secondValue, (Function1) thirdValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 8:
                 zs1.p((String) firstValue, (h) fourthValue, (fe7) secondValue, (ag2) thirdValue, (au0) composer, xf1.c0(1), this.intArg);
@@ -141,10 +144,10 @@ public final class DispatchingFunction2 implements rd2 {
                 rt1.m((u55) firstValue, (r62) secondValue, (gs0) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 11:
-                zs1.e((f85) secondValue, (cd2) firstValue, (cd2) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
+                zs1.e((f85) secondValue, (Function0) firstValue, (Function0) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             default:
-                ve6.d(this.intArg, (cd2) firstValue, (cd2) secondValue, (cd2) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(1));
+                ve6.d(this.intArg, (Function0) firstValue, (Function0) secondValue, (Function0) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(1));
                 return unit;
         }
     }

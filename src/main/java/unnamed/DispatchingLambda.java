@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One restart callback shared by five composables. kind selects which function invoke calls again
  * and how the stored slots are cast.
  */
-public final class DispatchingLambda implements Lambda2 {
+public final class DispatchingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object owner;
@@ -19,8 +22,8 @@ public final class DispatchingLambda implements Lambda2 {
     /**
      * kind 2, which re-calls metricScreen.
      */
-    public DispatchingLambda(MetricContent first, ComposableBlock owner, ComposableBlock second, Lambda2 third, Lambda2 fourth,
-            ComposableBlock fifth, Lambda2 sixth, ElementModifier seventh, int flags) {
+    public DispatchingLambda(MetricContent first, ComposableBlock owner, ComposableBlock second, Function2 third, Function2 fourth,
+            ComposableBlock fifth, Function2 sixth, ElementModifier seventh, int flags) {
         kind = 2;
         this.first = first;
         this.owner = owner;
@@ -54,8 +57,8 @@ public final class DispatchingLambda implements Lambda2 {
     /**
      * kind 4, which is handled by the default branch.
      */
-    public DispatchingLambda(StateHost owner, ContentController first, ContentSource second, Lambda1 third, Lambda1 fourth,
-            Lambda2 fifth, Lambda1 sixth, ElementModifier seventh, int flags) {
+    public DispatchingLambda(StateHost owner, ContentController first, ContentSource second, Function1 third, Function1 fourth,
+            Function2 fifth, Function1 sixth, ElementModifier seventh, int flags) {
         kind = 4;
         this.owner = owner;
         this.first = first;
@@ -72,7 +75,7 @@ public final class DispatchingLambda implements Lambda2 {
      * kind 3. flags holds an ordinary argument for styledContent, and ignoredFlags is not stored.
      */
     public DispatchingLambda(StyledContent owner, String first, String second, String third, String fourth, int flags,
-            FlowValue fifth, Lambda1 sixth, Lambda1 seventh, int ignoredFlags) {
+            FlowValue fifth, Function1 sixth, Function1 seventh, int ignoredFlags) {
         this.kind = 3;
         this.owner = owner;
         this.first = first;
@@ -88,8 +91,8 @@ public final class DispatchingLambda implements Lambda2 {
     /**
      * kind 1, which re-calls columnScreen.
      */
-    public DispatchingLambda(ColumnHost first, Lambda2 second, Lambda2 third, Lambda2 fourth, Lambda2 fifth,
-            ComposableBlock owner, Lambda2 sixth, ElementModifier seventh, int flags) {
+    public DispatchingLambda(ColumnHost first, Function2 second, Function2 third, Function2 fourth, Function2 fifth,
+            ComposableBlock owner, Function2 sixth, ElementModifier seventh, int flags) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -123,7 +126,7 @@ public final class DispatchingLambda implements Lambda2 {
                     ComposableBlock block = (ComposableBlock) owner;
                     String text = (String) first;
                     Long longValue = (Long) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here the force bit is set after updateChangedFlags, whereas kinds 1, 2 and 4
                     // set it before.
@@ -134,14 +137,14 @@ public final class DispatchingLambda implements Lambda2 {
             case 1:
                 {
                     ColumnHost host = (ColumnHost) first;
-                    Lambda2 secondSlot = (Lambda2) second;
-                    Lambda2 thirdSlot = (Lambda2) third;
-                    Lambda2 fourthSlot = (Lambda2) fourth;
-                    Lambda2 fifthSlot = (Lambda2) fifth;
+                    Function2 secondSlot = (Function2) second;
+                    Function2 thirdSlot = (Function2) third;
+                    Function2 fourthSlot = (Function2) fourth;
+                    Function2 fifthSlot = (Function2) fifth;
                     ComposableBlock block = (ComposableBlock) owner;
-                    Lambda2 sixthSlot = (Lambda2) sixth;
+                    Function2 sixthSlot = (Function2) sixth;
                     ElementModifier modifier = (ElementModifier) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColumnScreens.columnScreen(host, secondSlot, thirdSlot, fourthSlot, fifthSlot, block, sixthSlot, modifier, composer,
                             UtilityFunctions.updateChangedFlags(flags | 1));
@@ -152,12 +155,12 @@ public final class DispatchingLambda implements Lambda2 {
                     MetricContent content = (MetricContent) first;
                     ComposableBlock block = (ComposableBlock) owner;
                     ComposableBlock secondBlock = (ComposableBlock) second;
-                    Lambda2 thirdSlot = (Lambda2) third;
-                    Lambda2 fourthSlot = (Lambda2) fourth;
+                    Function2 thirdSlot = (Function2) third;
+                    Function2 fourthSlot = (Function2) fourth;
                     ComposableBlock fifthBlock = (ComposableBlock) fifth;
-                    Lambda2 sixthSlot = (Lambda2) sixth;
+                    Function2 sixthSlot = (Function2) sixth;
                     ElementModifier modifier = (ElementModifier) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MetricScreens.metricScreen(content, block, secondBlock, thirdSlot, fourthSlot, fifthBlock, sixthSlot, modifier, composer,
                             UtilityFunctions.updateChangedFlags(flags | 1));
@@ -171,9 +174,9 @@ public final class DispatchingLambda implements Lambda2 {
                     String thirdText = (String) third;
                     String fourthText = (String) fourth;
                     FlowValue flowValue = (FlowValue) fifth;
-                    Lambda1 sixthSlot = (Lambda1) sixth;
-                    Lambda1 seventhSlot = (Lambda1) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 sixthSlot = (Function1) sixth;
+                    Function1 seventhSlot = (Function1) seventh;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed flags are built from 1 alone, because the stored flags go to
                     // styledContent as a normal argument.
@@ -188,12 +191,12 @@ public final class DispatchingLambda implements Lambda2 {
                     StateHost host = (StateHost) owner;
                     ContentController controller = (ContentController) first;
                     ContentSource source = (ContentSource) second;
-                    Lambda1 thirdSlot = (Lambda1) third;
-                    Lambda1 fourthSlot = (Lambda1) fourth;
-                    Lambda2 fifthSlot = (Lambda2) fifth;
-                    Lambda1 sixthSlot = (Lambda1) sixth;
+                    Function1 thirdSlot = (Function1) third;
+                    Function1 fourthSlot = (Function1) fourth;
+                    Function2 fifthSlot = (Function2) fifth;
+                    Function1 sixthSlot = (Function1) sixth;
                     ElementModifier modifier = (ElementModifier) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StateHostScreens.stateHostScreen(host, controller, source, thirdSlot, fourthSlot, fifthSlot, sixthSlot, modifier, composer,
                             UtilityFunctions.updateChangedFlags(flags | 1));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.view.Window;
 import android.view.WindowManager;
@@ -40,11 +42,11 @@ public final class DispatchingTask implements Producer {
         Object secondArg = this.secondArg;
         switch (selector) {
             case 0: {
-                LocaleSetFactory.deliver(((StateHolder) firstArg).value, (Callback) secondArg);
+                LocaleSetFactory.deliver(((StateHolder) firstArg).value, (Function1) secondArg);
                 return unit;
             }
             case 1: {
-                LocaleSetFactory.deliver(((StateHolder2) firstArg).value, (Callback) secondArg);
+                LocaleSetFactory.deliver(((StateHolder2) firstArg).value, (Function1) secondArg);
                 return unit;
             }
             case 2: {
@@ -67,7 +69,7 @@ public final class DispatchingTask implements Producer {
             }
             case 5: {
                 Sheet sheet = (Sheet) firstArg;
-                Callback callback = (Callback) secondArg;
+                Function1 callback = (Function1) secondArg;
                 Object value = sheet.stateHolder.state.getValue();
                 FinishBridge finishBridge = value instanceof FinishBridge ? (FinishBridge) value : null;
                 if (finishBridge != null) {
@@ -83,7 +85,7 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 6: {
-                LocaleSetFactory.deliver((String) firstArg, (Callback) secondArg);
+                LocaleSetFactory.deliver((String) firstArg, (Function1) secondArg);
                 return unit;
             }
             case 7: {
@@ -91,7 +93,7 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 8: {
-                ((Callback) secondArg).invoke(((MetricField) firstArg).id);
+                ((Function1) secondArg).invoke(((MetricField) firstArg).id);
                 return unit;
             }
             case 9: {
@@ -100,7 +102,7 @@ public final class DispatchingTask implements Producer {
                 return Geometry.listOf(new Object[]{new TextEntry(str, str2)});
             }
             case 10: {
-                ((Callback) secondArg).invoke((ListItem) firstArg);
+                ((Function1) secondArg).invoke((ListItem) firstArg);
                 return unit;
             }
             case 11: {
@@ -133,7 +135,7 @@ public final class DispatchingTask implements Producer {
                 return null;
             }
             case 12: {
-                ((Callback) secondArg).invoke(((FilteredItemSource) firstArg).items);
+                ((Function1) secondArg).invoke(((FilteredItemSource) firstArg).items);
                 return unit;
             }
             case 13: {
@@ -162,7 +164,7 @@ public final class DispatchingTask implements Producer {
                 return "Only found " + digitRun.count + " digits in a row, but need to parse " + ((NumberSpec) firstArg).length();
             }
             case 16: {
-                LocaleSetFactory.deliver(((ItemHolder) firstArg).value, (Callback) secondArg);
+                LocaleSetFactory.deliver(((ItemHolder) firstArg).value, (Function1) secondArg);
                 return unit;
             }
             case 17: {
@@ -170,7 +172,7 @@ public final class DispatchingTask implements Producer {
             }
             case 18: {
                 FixSheet fixSheet = (FixSheet) firstArg;
-                Callback callback2 = (Callback) secondArg;
+                Function1 callback2 = (Function1) secondArg;
                 Object value = fixSheet.stateHolder.state.getValue();
                 FixBridge fixBridge = value instanceof FixBridge ? (FixBridge) value : null;
                 if (fixBridge != null) {
@@ -196,7 +198,7 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 20: {
-                ((Callback) secondArg).invoke((PracticeVisualization) firstArg);
+                ((Function1) secondArg).invoke((PracticeVisualization) firstArg);
                 return unit;
             }
             case 21: {
@@ -253,7 +255,7 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 26: {
-                ((Callback) secondArg).invoke((ScreenBehavior) firstArg);
+                ((Function1) secondArg).invoke((ScreenBehavior) firstArg);
                 return unit;
             }
             case 27: {
@@ -315,7 +317,7 @@ public final class DispatchingTask implements Producer {
      * Unlike the other constructor, this one keeps the natural order: holder is firstArg, callback
      * is secondArg.
      */
-    public DispatchingTask(Holder holder, Callback callback, int selector) {
+    public DispatchingTask(Holder holder, Function1 callback, int selector) {
         this.selector = selector;
         this.firstArg = holder;
         this.secondArg = callback;

@@ -7,6 +7,8 @@
  * unchanged through the catch-all at the end.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -43,7 +45,7 @@ public final class DispatchingThunk implements Thunk {
         try {
             int operation = this.operation;
             Object none = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (operation) {
                 case 0:
@@ -84,7 +86,7 @@ public final class DispatchingThunk implements Thunk {
                     PhaseSelection selection = (PhaseSelection) target;
                     // Turning the selection into a set makes each membership test below a lookup;
                     // duplicates in the selection have no effect.
-                    Set set = CollectionHelpers.toSet(selection.source.selected());
+                    Set set = CollectionsKt.toSet(selection.source.selected());
                     EntryList entries = BreathPhase.entries;
                     ArrayList list = new ArrayList<>();
                     // Walks every phase in entry order and keeps a phase if it is selected or its

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run identical code: a Primary-tone button with the check icon and label passed as
@@ -8,13 +10,13 @@ public final class DisplayCallbackLambda implements ud2 {
 
   public final int kind;
 
-  public final ResourceProvider2 content;
+  public final Function0 content;
 
   public final String label;
 
   public final boolean primary;
 
-  public DisplayCallbackLambda(String str, ResourceProvider2 resourceProvider2, boolean z, int i) {
+  public DisplayCallbackLambda(String str, Function0 resourceProvider2, boolean z, int i) {
     this.kind = i;
     this.content = resourceProvider2;
     this.label = str;
@@ -26,7 +28,7 @@ public final class DisplayCallbackLambda implements ud2 {
     TextArgs textArgs = (TextArgs) o;
     ((Integer) o1).intValue();
     TextStyleHolder textStyle = (TextStyleHolder) o2;
-    au0 composer = (au0) o3;
+    Composer composer = (Composer) o3;
     int changed = ((Integer) o4).intValue();
     ro7 unit = ro7.a;
     int i = this.kind;
@@ -37,16 +39,16 @@ public final class DisplayCallbackLambda implements ud2 {
         // When both bits under mask 384 are clear, they are filled from g(textStyle): 256 when it
         // returns true, otherwise 128.
         if ((changed & 384) == 0) {
-          changed |= ((te2) composer).g(textStyle) ? 256 : 128;
+          changed |= ((Composer) composer).changed(textStyle) ? 256 : 128;
         }
-        te2 impl = (te2) composer;
+        Composer impl = (Composer) composer;
         // The button is built only when T returns true; otherwise W is called.
-        if (!impl.T(changed & 1, (1153 & changed) != 1152)) {
-          impl.W();
+        if (!impl.shouldExecute((1153 & changed) != 1152, changed & 1)) {
+          impl.skipToGroupEnd();
         } else {
           hl4 key = ComposableSingletons.defaultKey;
           StyledBadge checkIcon = AppIcons.getCheckIcon();
-          ResourceProvider2 button = this.content;
+          Function0 button = this.content;
           String title = this.label;
           // Moves textStyle's bits up by 15 and then ORs in 196608. For example, 256 becomes
           // 8388608, while 128 becomes 4194304.
@@ -58,15 +60,15 @@ public final class DisplayCallbackLambda implements ud2 {
         textArgs.getClass();
         textStyle.getClass();
         if ((changed & 384) == 0) {
-          changed |= ((te2) composer).g(textStyle) ? 256 : 128;
+          changed |= ((Composer) composer).changed(textStyle) ? 256 : 128;
         }
-        te2 impl = (te2) composer;
-        if (!impl.T(changed & 1, (1153 & changed) != 1152)) {
-          impl.W();
+        Composer impl = (Composer) composer;
+        if (!impl.shouldExecute((1153 & changed) != 1152, changed & 1)) {
+          impl.skipToGroupEnd();
         } else {
           hl4 key = ComposableSingletons.defaultKey;
           StyledBadge checkIcon = AppIcons.getCheckIcon();
-          ResourceProvider2 button = this.content;
+          Function0 button = this.content;
           String title = this.label;
           int changedNew = ((changed << 15) & 29360128) | 196608;
           ActionButtons.button(button, null, title, checkIcon, title, ButtonTone.Primary, 0.0f, textStyle, this.primary, false, 0.0f, null, null, null, impl, changedNew, 0, 15938);

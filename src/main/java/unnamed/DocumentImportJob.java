@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,20 +14,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves five jobs chosen by id 0-4. create builds a new instance with the same id and
  * configs and stores its argument in imprintTransform. The exception is id 3, where
  * imprintTransform carries the StateHolder.
  */
-public final class DocumentImportJob extends zu7 implements ao2 {
+public final class DocumentImportJob extends ContinuationImpl2 implements ao2 {
     public final int id;
     public Object imprintTransform;
     public final Object storageConfig;
     public final Object apiConfig;
     public final Object imageQuality;
 
-    public DocumentImportJob(StateHolder holder, MetricField field, Double value, MetricContext metricContext, q51 continuation) {
+    public DocumentImportJob(StateHolder holder, MetricField field, Double value, MetricContext metricContext, Continuation continuation) {
         super(2, continuation);
         this.id = 3;
         this.imprintTransform = holder;
@@ -38,7 +40,7 @@ public final class DocumentImportJob extends zu7 implements ao2 {
     /**
      * imprintTransform stays null here until create assigns it.
      */
-    public DocumentImportJob(Object obj, Object obj2, Object obj3, q51 continuation, int i) {
+    public DocumentImportJob(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.storageConfig = obj;
@@ -53,23 +55,23 @@ public final class DocumentImportJob extends zu7 implements ao2 {
         switch (i) {
             // ids 0, 1 and 3 always return unit and drop the body's result. ids 2 and 4 return it.
             case 0:
-                ((DocumentImportJob) create((p71) obj, (q51) obj2)).invokeSuspend(unit);
+                ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((DocumentImportJob) create((FileTransaction) obj, (q51) obj2)).invokeSuspend(unit);
+                ((DocumentImportJob) create((FileTransaction) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((DocumentImportJob) create((p71) obj, (q51) obj2)).invokeSuspend(unit);
+                return ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((DocumentImportJob) create((p71) obj, (q51) obj2)).invokeSuspend(unit);
+                ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((DocumentImportJob) create((p71) obj, (q51) obj2)).invokeSuspend(unit);
+                return ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final q51 create(Object obj, q51 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.id;
         Object storageConfig = this.storageConfig;
         Object apiConfig = this.apiConfig;
@@ -91,7 +93,7 @@ public final class DocumentImportJob extends zu7 implements ao2 {
                 // The create argument is ignored for id 3; the holder is carried over instead.
                 return new DocumentImportJob((StateHolder) this.imprintTransform, (MetricField) storageConfig, (Double) apiConfig, (MetricContext) imageQuality, continuation);
             default:
-                DocumentImportJob documentImportJob4 = new DocumentImportJob((ClosedFlag) storageConfig, (String) apiConfig, (wn2) imageQuality, continuation, 4);
+                DocumentImportJob documentImportJob4 = new DocumentImportJob((ClosedFlag) storageConfig, (String) apiConfig, (Function1) imageQuality, continuation, 4);
                 documentImportJob4.imprintTransform = obj;
                 return documentImportJob4;
         }
@@ -270,7 +272,7 @@ public final class DocumentImportJob extends zu7 implements ao2 {
                     // sweep above to remove once it is old.
                     xb5 tempFilePath = blobsRoot.e(ik8.b() + ".part");
                     try {
-                        wn2 function1 = (wn2) otpAuthUri;
+                        Function1 function1 = (Function1) otpAuthUri;
                         bp3 fileSystem = kc2.i;
                         x66 sink = new x66(fileSystem.F(tempFilePath));
                         try {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the formatter and fixes the input type. Kinds 0–3 take Double, kind 4 takes yx4 and
  * the rest take Integer.
  */
-public final class DoubleFormatter implements nd2 {
+public final class DoubleFormatter implements Function1 {
     public final int kind;
     public final mh4 format;
 

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final nd2 function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(int kind, nd2 function) {
+    public DoubleFunctionAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

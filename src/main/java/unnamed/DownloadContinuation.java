@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DownloadContinuation extends r51 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DownloadContinuation extends ContinuationImpl {
     public qa6 response;
     public Long timestamp;
     public Object result;
     public int label;
     public final wo owner;
 
-    public DownloadContinuation(wo owner, r51 continuation) {
+    public DownloadContinuation(wo owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final ScopeKey scopeKey;
@@ -14,7 +15,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tm5 pointerScope, q51 continuation) {
+    public final Object invoke(tm5 pointerScope, Continuation continuation) {
         // A new block per call, with a threshold of twice the b() value, for example 8 gives 16.
         DragGestureBlock dragGestureBlock = new DragGestureBlock(((fv7) pointerScope).b() * 2.0f, this.scopeKey, this.scope, this.flag, null);
         return nk3.w((fv7) pointerScope, dragGestureBlock, continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -40,7 +41,7 @@ public final class DrawDeferredExecutor implements ViewTreeObserver.OnDrawListen
         if (this.drawScheduled) {
             // invalidate must be called on the main thread. postInvalidate is used from any other
             // thread.
-            if (Closeables.n(Looper.myLooper(), Looper.getMainLooper())) decorView.invalidate();
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) decorView.invalidate();
             else decorView.postInvalidate();
         } else {
             decorView.postOnAnimation(new qh(1, this));

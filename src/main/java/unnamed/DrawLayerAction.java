@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws an outline segment and then a base segment into one scope. Both segments use the same
  * duration, delay and easing.
  */
-public final class DrawLayerAction implements UnaryFunction {
+public final class DrawLayerAction implements Function1 {
     public final ThemeColors brush;
     public final float startX;
     public final float startY;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the background first at its own x and y. The foreground follows at foregroundOffset, with
  * insets.amount as its second coordinate; insets must be non-null.
  */
-public final class DrawLayeredAction implements UnaryFunction {
+public final class DrawLayeredAction implements Function1 {
     public final Track background;
     public final int backgroundX;
     public final int backgroundY;

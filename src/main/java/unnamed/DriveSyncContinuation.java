@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.prilaro.pranabreath.platform.remotedrive.google.DriveClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DriveSyncContinuation extends r51 {
+public final class DriveSyncContinuation extends ContinuationImpl {
     public final DriveClient sync;
     public Object result;
     public int label;
     
-    public DriveSyncContinuation(final DriveClient sync, final r51 completion) {
-        this.sync = sync;
+    public DriveSyncContinuation(final DriveClient sync, final Continuation completion) {
         super(completion);
+        this.sync = sync;
     }
     
     // Stores the resumed result and re-enters the suspending call.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks what is returned from source.track: 0 the duration, 1 a value derived from the
  * timing, anything else the fallback.
  */
-public final class DurationMillisSupplier implements ResourceProvider2 {
+public final class DurationMillisSupplier implements Function0 {
     public final int kind;
     public final DurationSource source;
 

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DurationUpdateLambda extends ArityLambda implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
+public final class DurationUpdateLambda extends ContinuationImpl2 implements Function2 {
     public Object scope;
     public final long durationMillis;
 
@@ -28,7 +33,7 @@ public final class DurationUpdateLambda extends ArityLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScopeHolder scopeHolder = (ScopeHolder) this.scope;
         DelayReason.Companion.getClass();
         DelayProvider delayProvider = scopeHolder.provider;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
@@ -9,19 +11,19 @@ import java.util.HashMap;
 public final class DynamicColor {
    public static final cu1 Companion = new cu1();
 
-   public final nd2 tone;
+   public final Function1 tone;
 
    // palette function
-   public final nd2 palette;
+   public final Function1 palette;
 
-   public final nd2 background;
-   public final nd2 secondBackground;
+   public final Function1 background;
+   public final Function1 secondBackground;
 
-   public final nd2 chromaMultiplier;
+   public final Function1 chromaMultiplier;
 
-   public final nd2 contrastCurve;
-   public final nd2 toneDeltaPair;
-   public final nd2 opacity;
+   public final Function1 contrastCurve;
+   public final Function1 toneDeltaPair;
+   public final Function1 opacity;
 
    /**
     * Left out of equals, hashCode and toBuilder. Equal colors can hold different caches, and a
@@ -32,7 +34,7 @@ public final class DynamicColor {
    public final boolean isBackground;
 
 
-   public DynamicColor(String name, nd2 palette, nd2 tone, boolean isBackground, nd2 chromaMultiplier, nd2 background, nd2 secondBackground, nd2 cc, nd2 tp, nd2 opacity) {
+   public DynamicColor(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 chromaMultiplier, Function1 background, Function1 secondBackground, Function1 cc, Function1 tp, Function1 opacity) {
       // name and palette must be non-null. tone is not checked here, but equals and hashCode
       // dereference it, so a null tone throws there.
       name.getClass();
@@ -92,7 +94,7 @@ public final class DynamicColor {
          return false;
       } else {
          DynamicColor color = (DynamicColor)other;
-         if (ObjectUtils.t(this.name, color.name)  && ObjectUtils.t(this.palette, color.palette) && this.tone.equals(color.tone) && this.isBackground == color.isBackground && ObjectUtils.t(this.chromaMultiplier, color.chromaMultiplier) && ObjectUtils.t(this.background, color.background) && ObjectUtils.t(this.secondBackground, color.secondBackground) && ObjectUtils.t(this.contrastCurve, color.contrastCurve) && ObjectUtils.t(this.toneDeltaPair, color.toneDeltaPair) && ObjectUtils.t(this.opacity, color.opacity)) {
+         if (Intrinsics.areEqual(this.name, color.name)  && Intrinsics.areEqual(this.palette, color.palette) && this.tone.equals(color.tone) && this.isBackground == color.isBackground && Intrinsics.areEqual(this.chromaMultiplier, color.chromaMultiplier) && Intrinsics.areEqual(this.background, color.background) && Intrinsics.areEqual(this.secondBackground, color.secondBackground) && Intrinsics.areEqual(this.contrastCurve, color.contrastCurve) && Intrinsics.areEqual(this.toneDeltaPair, color.toneDeltaPair) && Intrinsics.areEqual(this.opacity, color.opacity)) {
             return true;
          } else {
             return false;

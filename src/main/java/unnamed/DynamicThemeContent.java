@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 
@@ -6,7 +9,7 @@ import com.materialkolor.DynamicMaterialExpressiveThemeKt;
  * Replays a single DynamicMaterialExpressiveTheme call using every argument captured at
  * construction.
  */
-public final class DynamicThemeContent implements SuspendFunction2 {
+public final class DynamicThemeContent implements Function2 {
     public final long seedColor;
     public final ColorSchemeCompanion colorSpec;
     public final boolean isDark;
@@ -24,7 +27,7 @@ public final class DynamicThemeContent implements SuspendFunction2 {
     public final ColorSchemeDefaults defaults;
     public final boolean useDynamic;
     public final ThemeAnimation animationSpec;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int changedFlags3;
     public final int defaultExecutor;
@@ -32,7 +35,7 @@ public final class DynamicThemeContent implements SuspendFunction2 {
     /**
      * Parameters follow the order of the forwarded call, with the three int values last.
      */
-    public DynamicThemeContent(long seedColor, ColorSchemeCompanion colorSpec, boolean isDark, boolean isAmoled, BrushColor primaryTone, BrushColor secondaryTone, BrushColor tertiaryTone, BrushColor neutralTone, BrushColor errorTone, ThemeStyle typography, double contrast, ThemeVariant variant, SpecVersionOption specVersion, ColorSchemeSettings settings, ColorSchemeDefaults defaults, boolean useDynamic, ThemeAnimation animationSpec, SuspendFunction2 content, int changedFlags, int changedFlags3, int defaultExecutor) {
+    public DynamicThemeContent(long seedColor, ColorSchemeCompanion colorSpec, boolean isDark, boolean isAmoled, BrushColor primaryTone, BrushColor secondaryTone, BrushColor tertiaryTone, BrushColor neutralTone, BrushColor errorTone, ThemeStyle typography, double contrast, ThemeVariant variant, SpecVersionOption specVersion, ColorSchemeSettings settings, ColorSchemeDefaults defaults, boolean useDynamic, ThemeAnimation animationSpec, Function2 content, int changedFlags, int changedFlags3, int defaultExecutor) {
         this.seedColor = seedColor;
         this.colorSpec = colorSpec;
         this.isDark = isDark;
@@ -58,7 +61,7 @@ public final class DynamicThemeContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerScope composer2 = (ComposerScope) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 1 is set only in the first flag word. The second word goes through
         // updateChangedFlags without it.
@@ -66,6 +69,6 @@ public final class DynamicThemeContent implements SuspendFunction2 {
         int flags2 = JvmCallableReference.updateChangedFlags(this.changedFlags3);
         // defaultExecutor is passed as the last int exactly as captured.
         DynamicMaterialExpressiveThemeKt.DynamicMaterialExpressiveTheme_aFsTsbY(this.seedColor, this.colorSpec, this.isDark, this.isAmoled, this.primaryTone, this.secondaryTone, this.tertiaryTone, this.neutralTone, this.errorTone, this.typography, this.contrast, this.variant, this.specVersion, this.settings, this.defaults, this.useDynamic, this.animationSpec, this.content, composer2, flags, flags2, this.defaultExecutor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

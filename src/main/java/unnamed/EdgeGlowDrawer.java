@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
@@ -6,7 +7,7 @@ import java.util.Arrays;
  * Draws a glow split at horizontalFraction of the width, with paths starting verticalFraction up
  * from the bottom.
  */
-public final class EdgeGlowDrawer implements Callback {
+public final class EdgeGlowDrawer implements Function1 {
     public final float verticalFraction;
     public final float horizontalFraction;
     public final ImageCardModel[] colorStops;

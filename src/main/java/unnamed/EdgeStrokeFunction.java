@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One drawing function with three behaviors chosen by kind: a top line, a left line, or faded
  * strips on both sides.
  */
-public final class EdgeStrokeFunction implements UnaryFunction {
+public final class EdgeStrokeFunction implements Function1 {
     public final int kind;
     public final float strokeWidth;
     public final long brushColor;
@@ -70,7 +72,7 @@ public final class EdgeStrokeFunction implements UnaryFunction {
                     long transparent = BrushColor.defaultColor;
                     colors[1] = new BrushColor(transparent);
                     // Left strip: the color at x = 0 fades to transparent at x = px.
-                    GradientFill leftFill = GradientBrushes.create(gradientBrushes, CollectionUtils.asList(colors), 0.0F, px, 10);
+                    GradientFill leftFill = GradientBrushes.create(gradientBrushes, ArraysKt.asList(colors), 0.0F, px, 10);
                     DrawingScope drawScope = cacheScope.drawScope;
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     DrawingScope.drawRect(cacheScope, leftFill, 0L,
@@ -79,7 +81,7 @@ public final class EdgeStrokeFunction implements UnaryFunction {
                     // The right strip mirrors the left, going from transparent at width - px to
                     // the color at width. With width 100 and px 8 it spans 92 to 100.
                     GradientFill rightFill = GradientBrushes.create(gradientBrushes,
-                            CollectionUtils.asList(new BrushColor[]{new BrushColor(transparent), new BrushColor(color)}),
+                            ArraysKt.asList(new BrushColor[]{new BrushColor(transparent), new BrushColor(color)}),
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - px,
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                             8);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.ui.main.practice.PracticeEditorDraft;
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
@@ -7,7 +10,7 @@ import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
  * One Function1 whose behaviour is chosen by caseId. The bound receiver's type depends on the
  * case.
  */
-public final class EditorActionLambda extends FunctionReferenceBase implements Function1 {
+public final class EditorActionLambda extends FunctionReferenceImpl implements Function1 {
     public final int caseId;
 
     /**
@@ -22,7 +25,7 @@ public final class EditorActionLambda extends FunctionReferenceBase implements F
     public final Object invoke(Object obj) {
         int i = this.caseId;
         PowerUnit watts = PowerUnits.WATTS;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Cases 0 to 4 are identical conversions of the numeric argument.

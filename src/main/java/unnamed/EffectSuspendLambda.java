@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,6 +15,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda serves twelve variants; the variant number fixes the argument types and the
@@ -27,7 +33,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
      * Always variant 8. Unlike the other constructors, the renderer goes into thisArg and the
      * resolver into firstArg.
      */
-    public EffectSuspendLambda(Resolver resolver, BadgeRenderer renderer, Frame frame, CoroutineContinuation continuation) {
+    public EffectSuspendLambda(Resolver resolver, BadgeRenderer renderer, Frame frame, Continuation continuation) {
         super(2, continuation);
         this.variant = 8;
         this.firstArg = resolver;
@@ -35,14 +41,14 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
         this.secondArg = frame;
     }
 
-    public EffectSuspendLambda(int variant, CoroutineContinuation continuation, Object firstArg, Object secondArg) {
+    public EffectSuspendLambda(int variant, Continuation continuation, Object firstArg, Object secondArg) {
         super(2, continuation);
         this.variant = variant;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
 
-    public EffectSuspendLambda(Object thisArg, Object firstArg, Object secondArg, CoroutineContinuation continuation, int variant) {
+    public EffectSuspendLambda(Object thisArg, Object firstArg, Object secondArg, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.thisArg = thisArg;
@@ -51,7 +57,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -59,7 +65,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
             case 0:
                 return new EffectSuspendLambda((BadgeRenderer) thisArg, (BadgePalette) firstArg, (BadgeInfo) secondArg, continuation, 0);
             case 1: {
-                EffectSuspendLambda effect = new EffectSuspendLambda(1, continuation, (Callback) firstArg, (SenderResult) secondArg);
+                EffectSuspendLambda effect = new EffectSuspendLambda(1, continuation, (Function1) firstArg, (SenderResult) secondArg);
                 effect.thisArg = value;
                 return effect;
             }
@@ -98,9 +104,9 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
-        CoroutineContinuation cont = (CoroutineContinuation) continuation;
+        Continuation cont = (Continuation) continuation;
         // Variants 5, 7, 9 and default discard the body's result and return Unit; the rest pass
         // the body's result through.
         switch (variant) {
@@ -127,15 +133,15 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
     @Override
     public final Object invokeSuspend(Object payload) {
         int variant = this.variant;
-        LaunchMode start = LaunchMode.UNDISPATCHED;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
+        Unit unit = Unit.INSTANCE;
         boolean result = false;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         switch (variant) {
             case 0: {
                 // renders the badge into an offscreen bitmap
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
                 BadgePalette palette = (BadgePalette) firstArg;
                 BadgeInfo info = (BadgeInfo) secondArg;
@@ -226,8 +232,8 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return bitmap;
             }
             case 1: {
-                CoroutineUtils.throwOnFailure(payload);
-                Callback block = (Callback) firstArg;
+                ResultKt.throwOnFailure(payload);
+                Function1 block = (Function1) firstArg;
                 SenderResult button = (SenderResult) secondArg;
                 Object value;
                 try {
@@ -242,7 +248,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return new Outcome(value);
             }
             case 2: {
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 Context context = (Context) thisArg;
                 String fileName = (String) firstArg;
                 byte[] binary = (byte[]) secondArg;
@@ -260,7 +266,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                     } catch (Throwable throwable) {
                         // On a write error the stream is closed with the error attached and the
                         // error is rethrown; the plain close runs only on success.
-                        Closeables.closeWithSuppressed(stream, throwable);
+                        kotlin.io.CloseableKt.closeFinally(stream, throwable);
                         throw throwable;
                     }
                     stream.close();
@@ -274,7 +280,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return (Uri) (shared instanceof Failure ? null : shared);
             }
             case 3: {
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 Context context = (Context) thisArg;
                 File file = new File((String) firstArg);
                 Uri image = (Uri) secondArg;
@@ -289,12 +295,12 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                             try {
                                 Geometry.copy(input, output);
                             } catch (Throwable throwable) {
-                                Closeables.closeWithSuppressed(input, throwable);
+                                kotlin.io.CloseableKt.closeFinally(input, throwable);
                                 throw throwable;
                             }
                             input.close();
                         } catch (Throwable throwable) {
-                            Closeables.closeWithSuppressed(output, throwable);
+                            kotlin.io.CloseableKt.closeFinally(output, throwable);
                             throw throwable;
                         }
                         output.close();
@@ -309,10 +315,10 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return (Boolean) (copied instanceof Failure ? failed : copied);
             }
             case 4:
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 return ((BillingConfig) thisArg).flow.launch((Activity) firstArg, (BillingParams) secondArg);
             case 5:
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 // Loading starts only while the state is Idle and nothing has been loaded yet.
                 if ((LoadState) ((MutableFlag) secondArg).getValue() instanceof Idle) {
                     Profile profile = (Profile) thisArg;
@@ -324,7 +330,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 }
                 return unit;
             case 6: {
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) thisArg;
                 ThemeSpec drawer = (ThemeSpec) firstArg;
                 ThemeDelta backdrop = (ThemeDelta) secondArg;
@@ -333,7 +339,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return Lists.launch(holder, null, start, new ThemeRunner(drawer, backdrop, null, 2), 1);
             }
             case 7: {
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 MutableFlag visible = (MutableFlag) secondArg;
                 // Dismisses only when the flag is true and the holder is ready; the flag is
                 // cleared after dismissing.
@@ -347,7 +353,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return unit;
             }
             case 8: {
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 BitmapPixelFormat bitmap = ImageBitmaps.createBitmap(1080, 1080, 0, 28);
                 // Unlike the int-packed size in variant 0, this packs 1080f as raw float bits in
                 // both halves.
@@ -428,7 +434,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                             bytes = stream.toByteArray();
                         }
                     } catch (Throwable throwable) {
-                        Closeables.closeWithSuppressed(stream, throwable);
+                        kotlin.io.CloseableKt.closeFinally(stream, throwable);
                         throw throwable;
                     }
                     stream.close();
@@ -444,7 +450,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return (byte[]) (encoded instanceof Failure ? null : encoded);
             }
             case 9: {
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) thisArg;
                 Navigation navigation = (Navigation) firstArg;
                 CursorController cursor = navigation.cursor;
@@ -457,7 +463,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return unit;
             }
             case 10: {
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 CoroutineScopeHolder pool = (CoroutineScopeHolder) thisArg;
                 CursorController cursor2 = (CursorController) firstArg;
                 ThemeSpec theme = (ThemeSpec) secondArg;
@@ -468,13 +474,13 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
             default: {
                 Metrics metrics = (Metrics) secondArg;
                 Accumulator measurable = (Accumulator) firstArg;
-                CoroutineUtils.throwOnFailure(payload);
+                ResultKt.throwOnFailure(payload);
                 ToggleHolder card2 = (ToggleHolder) thisArg;
                 Boolean previous = card2.state;
                 Boolean enabled = Boolean.TRUE;
                 // Metrics are forwarded only when the state was already TRUE, so the first run
                 // after a null or false state only sets it.
-                if (Closeables.equal(previous, enabled)) {
+                if (Intrinsics.areEqual(previous, enabled)) {
                     measurable.accept(metrics.first());
                     measurable.acceptSecond(metrics.second());
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier element that builds and refreshes an ElementModifierNode. Two elements are equal when
@@ -10,11 +12,11 @@ final class ElementNode extends ModifierNodeElement {
 
     public final ElementSource source;
 
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
 
     public final Object key;
 
-    public ElementNode(ElementSource source, SuspendFunction2 suspendFunction2, Object key) {
+    public ElementNode(ElementSource source, Function2 suspendFunction2, Object key) {
         this.source = source;
         this.callback = suspendFunction2;
         this.key = key;
@@ -43,7 +45,7 @@ final class ElementNode extends ModifierNodeElement {
                 Class c = other.getClass();
                 if (ElementNode.class == c) {
                     ElementNode other2 = (ElementNode) other;
-                    if (this.source == other2.source && ObjectUtils.areEqual(this.key, other2.key)) {
+                    if (this.source == other2.source && Intrinsics.areEqual(this.key, other2.key)) {
                         return true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always finished: complete ignores its argument, there is never an error, and awaitResult returns
  * false at once.
@@ -27,7 +29,7 @@ public final class EmptyCompletion implements CompletionState {
     }
 
     @Override
-    public final Object awaitResult(int i, Continuation2 continuation2) {
+    public final Object awaitResult(int i, Continuation continuation2) {
         return Boolean.FALSE;
     }
 }

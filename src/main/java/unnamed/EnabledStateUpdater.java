@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class EnabledStateUpdater extends ib3 implements nd2 {
+public final class EnabledStateUpdater extends ib3 implements Function1 {
     public final boolean enabled;
-    public final cd2 predicate;
+    public final Function0 predicate;
 
-    public EnabledStateUpdater(boolean enabled, cd2 predicate) {
+    public EnabledStateUpdater(boolean enabled, Function0 predicate) {
         super(1);
         this.enabled = enabled;
         this.predicate = predicate;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for Enrollment's five elements. Only installId is required; the other four are
@@ -51,7 +53,7 @@ public final class EnrollmentSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     decoder.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
     String str;
     boolean z;
     long j;
@@ -91,7 +93,7 @@ public final class EnrollmentSerializer implements GeneratedSerializer {
                     i |= 16;
                   } else {
                     // An index outside 0–4 is passed to Errors.d.
-                    Errors.d(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                   }
                 } else {
@@ -133,7 +135,7 @@ public final class EnrollmentSerializer implements GeneratedSerializer {
     encoder.getClass();
     enrollment.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     String str = enrollment.a;
     long j = enrollment.e;
     boolean z = enrollment.d;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four lookups, chosen by stage. Stage 0 picks the fade spec, 1 the alpha, 2 the
  * scale spec, and any other stage the initial scale.
  */
 public final class EnterExitTransitionLambda
-        extends LambdaBase implements OneArgFunction {
+        extends Lambda implements Function1 {
     public final EnterData enterData;
 
     public final ExitData exitData;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a failed render together with its link handler. Two results are equal when both errors are
@@ -24,7 +25,7 @@ public final class ErrorResult2 implements RenderResult {
             if (o instanceof ErrorResult2) {
                 final ErrorResult2 f = (ErrorResult2)o;
                 // error must not be null here, because its equals is called directly.
-                if (!this.error.equals(f.error) || !ObjectChecks.areEqual(this.referenceLinkHandler, f.referenceLinkHandler)) {
+                if (!this.error.equals(f.error) || !Intrinsics.areEqual(this.referenceLinkHandler, f.referenceLinkHandler)) {
                     return false;
                 }
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -10,7 +13,7 @@ import java.util.List;
  * One handler class for many callbacks, selected by kind. first and second are cast per kind, so
  * each kind dictates their types.
  */
-public final class EventHandlerFunction implements nd2 {
+public final class EventHandlerFunction implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -41,7 +44,7 @@ public final class EventHandlerFunction implements nd2 {
          case 2: {
             String it = (String)value;
             it.getClass();
-            ((rd2)this.first).invoke(((z51)this.second).a, it);
+            ((Function2)this.first).invoke(((z51)this.second).a, it);
             return ro7.a;
          }
          case 3: {
@@ -103,11 +106,11 @@ public final class EventHandlerFunction implements nd2 {
             KeyEvent keyEvent = ((o93) value).a;
             // p is checked first, so an event matching both p and q runs only first.
             if (me1.p(keyEvent)) {
-               ((ResourceProvider2)this.first).invoke();
+               ((Function0)this.first).invoke();
                return Boolean.TRUE;
             } else {
                if (me1.q(keyEvent)) {
-                  ((ResourceProvider2)this.second).invoke();
+                  ((Function0)this.second).invoke();
                   return Boolean.TRUE;
                } else {
                   return Boolean.FALSE;
@@ -146,7 +149,7 @@ public final class EventHandlerFunction implements nd2 {
             String id = ((IdValue)value).a;
             id.getClass();
             ((ItemState)this.second).setValue(Boolean.FALSE);
-            ((nd2)this.first).invoke(new IdValue(id));
+            ((Function1)this.first).invoke(new IdValue(id));
             return ro7.a;
          }
          case 13: {
@@ -176,7 +179,7 @@ public final class EventHandlerFunction implements nd2 {
          case 18: {
             Boolean isSelected = (Boolean)value;
             isSelected.getClass();
-            ((rd2)this.first).invoke(new IdValue(((qo5)this.second).a), isSelected);
+            ((Function2)this.first).invoke(new IdValue(((qo5)this.second).a), isSelected);
             return ro7.a;
          }
          case 19: {

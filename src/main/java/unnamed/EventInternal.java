@@ -104,10 +104,10 @@ public final class EventInternal {
                 return request;
             }
             // If reportNull returns, a null payload or transport name makes this return null.
-            Checks.reportNull("Null encodedPayload");
+            Preconditions.failNull("Null encodedPayload");
             return null;
         }
-        Checks.reportNull("Null transportName");
+        Preconditions.failNull("Null transportName");
         return null;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ExecutorHolder {
 
     /**
      * Built once, during class initialization, from a SharedLambda.
      */
-    public static final LazyValue DEFAULT_EXECUTOR;
+    public static final Lazy DEFAULT_EXECUTOR;
     
     static {
         DispatcherProvider.Companion.getClass();
         final SharedLambda lambda = new SharedLambda(19);
-        DEFAULT_EXECUTOR = new LazyValue(lambda);
+        DEFAULT_EXECUTOR = LazyKt.lazy(lambda);
     }
 }

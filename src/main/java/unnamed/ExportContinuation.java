@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.prilaro.pranabreath.core.prefs.ExportCursor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExportContinuation extends r51 {
+public final class ExportContinuation extends ContinuationImpl {
 
     public HealthDataType exporter;
 
@@ -18,7 +20,7 @@ public final class ExportContinuation extends r51 {
 
     public final HealthSyncManager owner;
 
-    public ExportContinuation(HealthSyncManager healthSyncManager, r51 completion) {
+    public ExportContinuation(HealthSyncManager healthSyncManager, Continuation completion) {
         super(completion);
         this.owner = healthSyncManager;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -144,7 +145,7 @@ public final class ExpressionParser implements wv7 {
                 this.skipWhitespace();
                 // Function names take precedence over variables with the same name. A function
                 // name not followed by '(' makes the factor null.
-                final nd2 function = (nd2)ExpressionFunctions.functions.get(name);
+                final Function1 function = (Function1)ExpressionFunctions.functions.get(name);
                 if (function == null) {
                     ++this.lookups;
                     final Double n3 = (Double)map.get(name);

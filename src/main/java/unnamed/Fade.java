@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fade {
     public final float alpha;
@@ -20,7 +21,7 @@ public final class Fade {
         Fade fade = (Fade) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, which
         // matches Float.hashCode in hashCode.
-        return Float.compare(this.alpha, fade.alpha) == 0 && ObjectUtils.areEqual(this.animationSpec, fade.animationSpec);
+        return Float.compare(this.alpha, fade.alpha) == 0 && Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult implements ResultState {
     public final String reason;
@@ -23,7 +24,7 @@ public final class FailedResult implements ResultState {
             return false;
         }
         FailedResult failedResult = (FailedResult) other;
-        if (ObjectUtils.equal(this.reason, failedResult.reason)) {
+        if (Intrinsics.areEqual(this.reason, failedResult.reason)) {
             return true;
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,7 +18,7 @@ public final class Failure implements Serializable {
         // the same instance.
         if (other instanceof Failure) {
             Throwable e = ((Failure) other).exception;
-            if (StreamCloser.areEqual(this.exception, e)) {
+            if (Intrinsics.areEqual(this.exception, e)) {
                 return true;
             }
         }

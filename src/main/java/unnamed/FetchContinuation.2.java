@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation extends r51 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final vm0 owner;
 
-    public FetchContinuation(vm0 owner, q51 continuation) {
+    public FetchContinuation(vm0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CacheLoader.load. The fields hold its locals across suspension points.
  */
-public final class FetchContinuation extends BaseContinuation
+public final class FetchContinuation extends ContinuationImpl
 {
     public final CacheLoader loader;
     public LoaderEntry entry;
@@ -14,7 +16,7 @@ public final class FetchContinuation extends BaseContinuation
     public Object result;
     public int label;
 
-    public FetchContinuation(final CacheLoader loader, final CoroutineContinuation continuation) {
+    public FetchContinuation(final CacheLoader loader, final Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

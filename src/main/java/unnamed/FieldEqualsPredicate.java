@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldEqualsPredicate implements ItemPredicate {
     public final Object expected;
@@ -13,6 +14,6 @@ public final class FieldEqualsPredicate implements ItemPredicate {
     public final boolean test(Object item) {
         // The extractor runs once per test, and its result is compared with sameAs against the
         // fixed expected value.
-        return Closeables.sameAs(extractor.invoke(item), expected);
+        return Intrinsics.areEqual(extractor.invoke(item), expected);
     }
 }

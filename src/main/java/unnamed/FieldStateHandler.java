@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldStateHandler implements Function1 {
     @Override
@@ -22,7 +25,7 @@ public final class FieldStateHandler implements Function1 {
                 // Only a change of text, not of selection alone, ends dragging. It clears focus,
                 // or hides the handle when focus is already off. A null lastText compares as null
                 // text.
-                if (!ObjectUtils.areEqual(newValue.annotatedString.text, lastText != null ? lastText.text : null)) {
+                if (!Intrinsics.areEqual(newValue.annotatedString.text, lastText != null ? lastText.text : null)) {
                     owner.dragMode.setValue(DragMode.None);
                     if (((Boolean) hasFocus.getValue()).booleanValue()) {
                         hasFocus.setValue(false);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the listed fields between resumptions of BackupFileMover.moveDirectoryContents.
  */
-public final class FileCleanupContinuation extends Continuation2 {
+public final class FileCleanupContinuation extends ContinuationImpl {
     public BackupScope session;
     public File dir;
     public String name;
@@ -16,7 +18,7 @@ public final class FileCleanupContinuation extends Continuation2 {
     public int state;
     public final BackupFileMover owner;
 
-    public FileCleanupContinuation(BackupFileMover backupFileMover, Continuation2 continuation2) {
+    public FileCleanupContinuation(BackupFileMover backupFileMover, Continuation continuation2) {
         super(continuation2);
         this.owner = backupFileMover;
     }

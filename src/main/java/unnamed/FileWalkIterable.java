@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.Iterator;
 
 /**
- * direction holds a u22 when the object is built from a File and an nd2 otherwise, while kind
+ * direction holds a u22 when the object is built from a File and an Function1 otherwise, while kind
  * selects the iterator type.
  */
 public final class FileWalkIterable implements l96 {
@@ -21,7 +22,7 @@ public final class FileWalkIterable implements l96 {
         this.source = root;
     }
 
-    public FileWalkIterable(l96 source, nd2 direction, int kind) {
+    public FileWalkIterable(l96 source, Function1 direction, int kind) {
         this.kind = kind;
         this.source = source;
         this.direction = direction;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterPredicateAction implements EditAction {
     public final int mode;
-    public final UnaryFunction predicate;
+    public final Function1 predicate;
 
     public FilterPredicateAction(
             int mode
-            , UnaryFunction predicate) {
+            , Function1 predicate) {
         this.mode = mode;
         this.predicate = predicate;
     }
@@ -19,9 +21,9 @@ public final class FilterPredicateAction implements EditAction {
     public final void apply(TextEditBuffer feed) {
         switch (this.mode) {
             case 0:
-                UnaryFunction predicate = this.predicate;
+                Function1 predicate = this.predicate;
                 String text = feed.text.toString();
-                if (ObjectUtils.areEqual(predicate.invoke(text), text) ^ true) {
+                if (Intrinsics.areEqual(predicate.invoke(text), text) ^ true) {
                     feed.revert();
                 }
                 return;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatAnimationContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatAnimationContinuation extends ContinuationImpl {
    public float startValue;
    public float endValue;
    public AnimationTarget target;

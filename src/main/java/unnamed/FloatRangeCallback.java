@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatRangeCallback implements wn2 {
+public final class FloatRangeCallback implements Function1 {
     public final ThemeSpec spec;
     public final float first;
     public final float second;
@@ -30,7 +31,7 @@ public final class FloatRangeCallback implements wn2 {
         // A null result skips the callback; flag is read only when there is a value, so the
         // callback current at that moment is used.
         if (value != null) {
-            ((wn2) this.flag.getValue()).invoke(value);
+            ((Function1) this.flag.getValue()).invoke(value);
         }
         return zg8.a;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends r51 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final HealthSyncManager outer;
     public wt4 flow;
     public Set set;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(HealthSyncManager manager, q51 completion) {
-        this.outer = manager;
+    public FlowCollectContinuation(HealthSyncManager manager, Continuation completion) {
         super(completion);
+        this.outer = manager;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectState extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource flow;
 
-    public FlowCollectState(FlowSource flowCollector, iz0 continuation) {
+    public FlowCollectState(FlowSource flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved locals and results for a suspended runQuery call.
  */
-public final class FlowContinuation extends r51 {
+public final class FlowContinuation extends ContinuationImpl {
    public FlowState stateFlow;
    public ChildFlow firstChild;
    public ChildFlow secondChild;
@@ -13,7 +16,7 @@ public final class FlowContinuation extends r51 {
    public int label;
    public final BaseQueries this$0;
 
-   public FlowContinuation(BaseQueries receiver, q51 completion) {
+   public FlowContinuation(BaseQueries receiver, Continuation completion) {
       super(completion);
       this.this$0 = receiver;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public PendingItem pending;
     public Object result;
     public int label;
     public final ResponseBase flow;
 
-    public FlowContinuation2(ResponseBase flow, Continuation2 continuation) {
+    public FlowContinuation2(ResponseBase flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

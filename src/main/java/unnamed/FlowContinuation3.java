@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ColorSchemeProvider owner;
 
-   public FlowContinuation3(ColorSchemeProvider owner, Continuation2 completion) {
+   public FlowContinuation3(ColorSchemeProvider owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

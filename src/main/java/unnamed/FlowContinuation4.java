@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation4 extends ContinuationImpl {
     public final SuspendOwner owner;
     public int label;
     public Object result;
 
-    public FlowContinuation4(SuspendOwner owner, Continuation2 completion) {
+    public FlowContinuation4(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -9,11 +10,11 @@ public abstract class FlowOperators {
      * Both helpers append a handler element to the given modifier chain; the second also carries
      * the flag.
      */
-    public final static gp4 withHandler(gp4 modifier, wn2 handler) {
+    public final static gp4 withHandler(gp4 modifier, Function1 handler) {
         return modifier.chain(new CallbackHandler(handler));
     }
 
-    public final static gp4 withHandlerAndFlag(gp4 modifier, boolean flag, wn2 handler) {
+    public final static gp4 withHandlerAndFlag(gp4 modifier, boolean flag, Function1 handler) {
         return modifier.chain(new FlagHandler(handler, flag));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class FontStateCheck implements cd2 {
+public final class FontStateCheck implements Function0 {
     public final int mode;
     public final tl2 state;
 

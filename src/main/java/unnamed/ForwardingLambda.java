@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ForwardingLambda implements SuspendFunction2 {
+public final class ForwardingLambda implements Function2 {
     public final int $arity;
     public final int $badge$inlined;
 

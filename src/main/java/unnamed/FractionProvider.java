@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class FractionProvider implements ResourceProvider2 {
+public final class FractionProvider implements Function0 {
     public final int switchId;
     public final Object source;
     public final float fraction;

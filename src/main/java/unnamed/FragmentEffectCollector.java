@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class FragmentEffectCollector extends EffectsController {
 
         ArrayList operationList = new ArrayList();
         ArrayList transitions = new ArrayList();
-        ((EffectOperation) ListAccess.last(list)).getClass();
+        ((EffectOperation) CollectionsKt.last(list)).getClass();
         if (list.size() > 0) {
             ((EffectOperation) list.get(0)).getClass();
             throw null;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id 0 rescales a hi6 scope from a d67 owner. Any other id advances an rc8 transition by one
  * frame.
  */
-public final class FrameCallback implements wn2 {
+public final class FrameCallback implements Function1 {
     public final int id;
     public final Object target;
     public final float factor;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -6,7 +8,7 @@ import java.io.IOException;
  * Sends a window update for one stream. An IOException fails the whole connection, with
  * PROTOCOL_ERROR passed for both code arguments.
  */
-public final class FrameWriteAction implements ResourceProvider2 {
+public final class FrameWriteAction implements Function0 {
     public final FrameConnection connection;
     public final int streamId;
     public final long windowIncrement;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class FunctionInvoker implements rd2 {
-    public final cd2 first;
+public final class FunctionInvoker implements Function2 {
+    public final Function0 first;
 
     public final r64 second;
 
@@ -19,9 +21,9 @@ public final class FunctionInvoker implements rd2 {
 
     public final long duration;
 
-    public final rd2 startAction;
+    public final Function2 startAction;
 
-    public final rd2 endAction;
+    public final Function2 endAction;
 
     public final k64 options;
 
@@ -31,7 +33,7 @@ public final class FunctionInvoker implements rd2 {
      * The last parameter is not stored. invoke always passes 1 as the final argument, whatever the
      * caller supplied.
      */
-    public FunctionInvoker(cd2 first, r64 second, fg6 third, float scale, boolean enabled, re6 fourth, long startTime, long endTime, long duration, rd2 startAction, rd2 endAction, k64 options, gs0 container, int unused) {
+    public FunctionInvoker(Function0 first, r64 second, fg6 third, float scale, boolean enabled, re6 fourth, long startTime, long endTime, long duration, Function2 startAction, Function2 endAction, k64 options, gs0 container, int unused) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GcContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GcContinuation extends ContinuationImpl {
     public Object first;
     public CoroutineContextRef unit;
     public Object second;
@@ -16,7 +19,7 @@ public final class GcContinuation extends ContinuationFrame {
         return AppComposables.useResource(null, null, null, null, this);
     }
 
-    public GcContinuation(ContinuationLink link) {
+    public GcContinuation(Continuation link) {
         super(link);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,7 +27,7 @@ public final class GlyphSpan extends ReplacementSpan {
     public TextPaint cachedPaint;
 
     public GlyphSpan(GlyphRasterizer rasterizer) {
-        Lists.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Intrinsics.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -78,7 +79,7 @@ public final class GradientBrush extends BrushBase implements Interpolatable {
         if (this != obj) {
             if (obj instanceof GradientBrush) {
                 GradientBrush gradientBrush = (GradientBrush) obj;
-                if (EqualityUtils.areEqual(this.colors, gradientBrush.colors) && EqualityUtils.areEqual(this.stops, gradientBrush.stops) && PointOffset.equalsRaw(this.startOffset, gradientBrush.startOffset) && PointOffset.equalsRaw(this.endOffset, gradientBrush.endOffset)) {
+                if (Intrinsics.areEqual(this.colors, gradientBrush.colors) && Intrinsics.areEqual(this.stops, gradientBrush.stops) && PointOffset.equalsRaw(this.startOffset, gradientBrush.startOffset) && PointOffset.equalsRaw(this.endOffset, gradientBrush.endOffset)) {
                     return true;
                 }
             }

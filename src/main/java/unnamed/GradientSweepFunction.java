@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class GridItemMetrics {
         // is the gap. At density 1, width 325 and 10 columns: 300 / 10 - 14 = 16, clamped to 8, so
         // stride is 22.
         float f = numCols > 0 ? (available / ((float) numCols)) - cell : gapPx;
-        this.columnWidth = Ranges.coerceIn(f, gapPx, density.toPx(8.0f));
+        this.columnWidth = RangesKt.coerceIn(f, gapPx, density.toPx(8.0f));
         this.stride = cell + this.columnWidth;
         this.rowStride = cell + gapPx;
         float spacing = density.toPx(3.0f);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -283,72 +289,72 @@ public abstract class HandleKt implements Mapper {
 
     public static final void DrawStatusSection(gi3 metricState, di3 metricArgs, r64 modifier, dp4 resourceDefaults,
             w32 imageVectorSpec, boolean scrollEnabled, rb boundsSpec, float spacing, float crossSpacing,
-            nd2 composeFunction1, au0 composer, int changed, int changed1) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-1904835166);
+            Function1 composeFunction1, Composer composer, int changed, int changed1) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1904835166);
         // Bit flags telling which arguments changed since the last composition
         int dirtyBase;
         // Each argument owns a 3-bit group starting at bit 1, and bit 0 is passed through from
         // changed. A group of 0 means the caller left the state open, so the composer is asked
         // here and the group is set to 4 (different) or 2 (same).
         if ((changed & 6) == 0) {
-            dirtyBase = (composerImpl.g(metricState) ? 4 : 2) | changed;
+            dirtyBase = (composerImpl.changed(metricState) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composerImpl.e(0) ? 32 : 16;
+            dirtyBase |= composerImpl.changed(0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= ((changed & 0x200) == 0 ? composerImpl.g(metricArgs) : composerImpl.i(metricArgs)) ? 256 : 128;
+            dirtyBase |= ((changed & 0x200) == 0 ? composerImpl.changed(metricArgs) : composerImpl.changedInstance(metricArgs)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirtyBase |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composerImpl.g(resourceDefaults) ? 16384 : 8192;
+            dirtyBase |= composerImpl.changed(resourceDefaults) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyBase |= composerImpl.h(false) ? 131072 : 65536;
+            dirtyBase |= composerImpl.changed(false) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyBase |= composerImpl.g(imageVectorSpec) ? 1048576 : 524288;
+            dirtyBase |= composerImpl.changed(imageVectorSpec) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyBase |= composerImpl.h(scrollEnabled) ? 8388608 : 4194304;
+            dirtyBase |= composerImpl.changed(scrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyBase |= composerImpl.g(boundsSpec) ? 67108864 : 33554432;
+            dirtyBase |= composerImpl.changed(boundsSpec) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composerImpl.d(spacing) ? 536870912 : 268435456) : dirtyBase;
+        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composerImpl.changed(spacing) ? 536870912 : 268435456) : dirtyBase;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.d(crossSpacing) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(crossSpacing) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.i(composeFunction1) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(composeFunction1) ? 32 : 16;
         }
         int flag = 1;
         // The second argument to T is false only when bit 0 is clear and every group in dirty and
         // dirty1 reads "same". 0x12492493 masks bit 0 plus the low bit of each group, and
         // 306783378 (0x12492492) is the all-"same" pattern with bit 0 clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             int stateFlags = dirty & 0xe;
             int contentFlags = dirty1 & 0x70 | stateFlags;
             na4 contentState = j65.m0(composeFunction1, composerImpl);
             // (group ^ 6) > 4 is true for a group of 0 and for any group with bit 3 set. Only in
             // those cases is g(metricState) consulted; a group reading 4 counts as changed on its
             // own. The same test repeats below for each remembered value.
-            int stateChanged = (contentFlags & 0xe ^ 6) > 4 && composerImpl.g(metricState) || (contentFlags & 6) == 4 ? 1 : 0;
-            Object remembered = composerImpl.O();
-            lg1 empty = yt0.b;
+            int stateChanged = (contentFlags & 0xe ^ 6) > 4 && composerImpl.changed(metricState) || (contentFlags & 6) == 4 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (stateChanged == 0) {
                     if (remembered != empty) {
@@ -360,16 +366,16 @@ public abstract class HandleKt implements Mapper {
                 yl1 derivedContent = j65.D(new c71(contentState, 10), policy);
                 yl1 derivedProvider = j65.D(new vd3(derivedContent, 2, metricState), policy);
                 remembered = new wd3(0, 2, ownerClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             c93 providerLambda = (c93) remembered;
-            Object rememberedScope = composerImpl.O();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = f43.E(composerImpl);
-                composerImpl.l0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             i11 coroutineScope = (i11) rememberedScope;
-            qi2 graphicsContext = (qi2) composerImpl.k(ev0.g);
+            qi2 graphicsContext = (qi2) composerImpl.consume(ev0.g);
             int shiftedBy6 = dirty >> 6;
             int shiftedBy12 = dirty >> 12;
             // Repacks dirty and dirty1 so each input checked in policyChanged sits in its own
@@ -379,58 +385,58 @@ public abstract class HandleKt implements Mapper {
             // metricState stays at 1-3.
             int policyFlags = shiftedBy6 & 0x380 | stateFlags | shiftedBy6 & 0x1c00 | dirty << 9 & 0xe000
                     | shiftedBy12 & 0x70000 | dirty1 << 18 & 0x380000 | dirty << 18 & 0xe000000;
-            boolean stateOrProviderChanged = ((policyFlags & 0xe ^ 6) > 4 && composerImpl.g(metricState)
-                    || (policyFlags & 6) == 4) | composerImpl.g(providerLambda);
-            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composerImpl.g(resourceDefaults)
+            boolean stateOrProviderChanged = ((policyFlags & 0xe ^ 6) > 4 && composerImpl.changed(metricState)
+                    || (policyFlags & 6) == 4) | composerImpl.changed(providerLambda);
+            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(resourceDefaults)
                     || (policyFlags & 0x180) == 256) | stateOrProviderChanged
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.h(false) || (policyFlags & 0xc00) == 2048)
-                    | ((policyFlags & 0xe000 ^ 0x6000) > 16384 && composerImpl.e(0) || (policyFlags & 0x6000) == 16384)
-                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.d(spacing)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(false) || (policyFlags & 0xc00) == 2048)
+                    | ((policyFlags & 0xe000 ^ 0x6000) > 16384 && composerImpl.changed(0) || (policyFlags & 0x6000) == 16384)
+                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(spacing)
                     || (policyFlags & 0x30000) == 131072)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.d(crossSpacing)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(crossSpacing)
                     || (policyFlags & 0x180000) == 1048576)
-                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.g(metricArgs)
-                    || (policyFlags & 0x6000000) == 67108864) | composerImpl.g(graphicsContext);
-            Object rememberedPolicy = composerImpl.O();
+                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(metricArgs)
+                    || (policyFlags & 0x6000000) == 67108864) | composerImpl.changed(graphicsContext);
+            Object rememberedPolicy = composerImpl.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 xh3 measurePolicy = new xh3(metricState, metricArgs, providerLambda, resourceDefaults, spacing,
                         coroutineScope, graphicsContext);
-                composerImpl.l0(measurePolicy);
+                composerImpl.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
             rf3 measurePolicy = (rf3) rememberedPolicy;
             // Only metricState and the constant false group, moved from bits 16-18 to 4-6, decide
             // whether ci3 is rebuilt.
             int semanticsFlags = shiftedBy12 & 0x70 | stateFlags;
-            int stateChangedForSemantics = (semanticsFlags & 0xe ^ 6) > 4 && composerImpl.g(metricState)
+            int stateChangedForSemantics = (semanticsFlags & 0xe ^ 6) > 4 && composerImpl.changed(metricState)
                     || (semanticsFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImpl.h(false)
+            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(false)
                     || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChangedForSemantics;
-            Object rememberedSemantics = composerImpl.O();
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new ci3(metricState);
-                composerImpl.l0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             ci3 semanticsState = (ci3) rememberedSemantics;
             ln4 orientation = ln4.Vertical;
             r64 scrollModifier;
             if (scrollEnabled) {
-                composerImpl.c0(-1834596342);
+                composerImpl.startReplaceGroup(-1834596342);
                 o64 companion = r64.Companion;
                 // This is the inverse form of the same test: 0 means metricState is treated as
                 // unchanged and the stored kh3 is kept.
-                int stateChangedForScroll = ((stateFlags ^ 6) <= 4 || !composerImpl.g(metricState)) && (dirty & 6) != 4
+                int stateChangedForScroll = ((stateFlags ^ 6) <= 4 || !composerImpl.changed(metricState)) && (dirty & 6) != 4
                         ? 0 : flag;
-                Object rememberedScroll = composerImpl.O();
+                Object rememberedScroll = composerImpl.rememberedValue();
                 if (stateChangedForScroll != 0 || rememberedScroll == empty) {
                     rememberedScroll = new kh3(metricState);
-                    composerImpl.l0(rememberedScroll);
+                    composerImpl.updateRememberedValue(rememberedScroll);
                 }
                 scrollModifier = xf1.H(companion, (kh3) rememberedScroll, metricState.k, orientation);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1834291488);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1834291488);
+                composerImpl.endReplaceGroup();
                 scrollModifier = r64.Companion;
             }
             zz7.c(providerLambda,
@@ -439,45 +445,45 @@ public abstract class HandleKt implements Mapper {
                             scrollEnabled, imageVectorSpec, metricState.r, null),
                     metricState.m, measurePolicy, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart object gets the original arguments together with the caller's changed and
         // changed1, not the computed dirty values.
         if (scope != null) {
-            scope.d = new qh3(metricState, metricArgs, modifier, resourceDefaults, imageVectorSpec, scrollEnabled,
-                    boundsSpec, spacing, crossSpacing, composeFunction1, changed, changed1);
+            scope.updateScope(new qh3(metricState, metricArgs, modifier, resourceDefaults, imageVectorSpec, scrollEnabled,
+                    boundsSpec, spacing, crossSpacing, composeFunction1, changed, changed1));
         }
     }
 
     public static final void SelectableListItem(
             final boolean selected,
-            final nd2 onClick,
+            final Function1 onClick,
             final String label,
-            final nd2 onLongClick,
-            final nd2 onSelectionDoubleClick,
+            final Function1 onLongClick,
+            final Function1 onSelectionDoubleClick,
             final r64 modifier,
-            au0 composer,
+            Composer composer,
             final int changed
     ) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-274464505);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-274464505);
         // onClick is not compared here; its group comes only from changed.
-        int dirty = changed | (composerImpl.h(selected) ? 4 : 2) | (composerImpl.g(label) ? 256 : 128)
-                | (composerImpl.i(onLongClick) ? 2048 : 1024) | (composerImpl.i(onSelectionDoubleClick) ? 16384 : 8192)
-                | (composerImpl.g(modifier) ? 131072 : 65536);
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changed(label) ? 256 : 128)
+                | (composerImpl.changedInstance(onLongClick) ? 2048 : 1024) | (composerImpl.changedInstance(onSelectionDoubleClick) ? 16384 : 8192)
+                | (composerImpl.changed(modifier) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String actionLabel = w68.p((l07) ProfileStrings.itemActionLabel.getValue(), composerImpl);
             px5 shape = t20.b(1, 2);
             gs0 trailing = x58.F(-1352930818, new v75(16, onSelectionDoubleClick, actionLabel), composerImpl);
             iv1.n(selected, onClick, label, onLongClick, modifier, tt5.Content, 6.0F, shape, trailing, composerImpl,
                     dirty & 0xe | 0x6030030 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ot(selected, onClick, label, onLongClick, onSelectionDoubleClick, modifier, changed, 1);
+            scope.updateScope(new ot(selected, onClick, label, onLongClick, onSelectionDoubleClick, modifier, changed, 1));
         }
     }
 
@@ -487,17 +493,17 @@ public abstract class HandleKt implements Mapper {
             final f25 brushRef3,
             final eh0 buttonArgs,
             final r64 modifier,
-            au0 composer,
+            Composer composer,
             final int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(391400438);
-        int dirty = changed | (composerImpl.g(brushRef) ? 4 : 2) | (composerImpl.g(brushRef2) ? 32 : 16)
-                | (composerImpl.g(brushRef3) ? 256 : 128) | (composerImpl.g(buttonArgs) ? 2048 : 1024)
-                | (composerImpl.g(modifier) ? 16384 : 8192);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(391400438);
+        int dirty = changed | (composerImpl.changed(brushRef) ? 4 : 2) | (composerImpl.changed(brushRef2) ? 32 : 16)
+                | (composerImpl.changed(brushRef3) ? 256 : 128) | (composerImpl.changed(buttonArgs) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192);
         boolean unchanged = false;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean isRtl;
-            if (composerImpl.k(ev0.n) == zb3.Rtl) {
+            if (composerImpl.consume(ev0.n) == zb3.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -505,26 +511,26 @@ public abstract class HandleKt implements Mapper {
             // je depends on brushRef2, brushRef3, buttonArgs and the layout direction. A change to
             // any of them, or an empty slot, rebuilds it; brushRef and modifier never do.
             boolean changed2 = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
-                    | ((dirty & 0x380) == 256 ? true : unchanged) | composerImpl.h(isRtl);
-            Object remembered = composerImpl.O();
+                    | ((dirty & 0x380) == 256 ? true : unchanged) | composerImpl.changed(isRtl);
+            Object remembered = composerImpl.rememberedValue();
             remember: {
                 if (!changed2) {
-                    if (remembered != yt0.b) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 je drawing = new je(buttonArgs, brushRef2, brushRef3, isRtl, 4);
-                composerImpl.l0(drawing);
+                composerImpl.updateRememberedValue(drawing);
                 remembered = drawing;
             }
-            r64 decorated = e43.J(modifier, (nd2) remembered);
+            r64 decorated = e43.J(modifier, (Function1) remembered);
             oq1.q(brushRef, decorated, 0.0F, 0.0F, 32.0F, composerImpl, dirty & 0xe, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new fe1(brushRef, brushRef2, brushRef3, buttonArgs, modifier, changed, 6);
+            scope.updateScope(new fe1(brushRef, brushRef2, brushRef3, buttonArgs, modifier, changed, 6));
         }
     }
 
@@ -532,13 +538,13 @@ public abstract class HandleKt implements Mapper {
                                            final Holder holder,
                                            final fe7 textStyle,
                                            td2 content,
-                                           au0 composer,
+                                           Composer composer,
                                            final int changed,
                                            final int changed1) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-738035122);
-        int dirty = (composerImpl.g(testTag) ? 4 : 2) | changed | (composerImpl.g(holder) ? 32 : 16)
-                | (composerImpl.g(textStyle) ? 256 : 128);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-738035122);
+        int dirty = (composerImpl.changed(testTag) ? 4 : 2) | changed | (composerImpl.changed(holder) ? 32 : 16)
+                | (composerImpl.changed(textStyle) ? 256 : 128);
         // Bit 0x8 of changed1 marks content as omitted. Its group is then set to 0xc00 instead of
         // being compared, and the default built from holder and textStyle replaces it only inside
         // the body.
@@ -549,11 +555,11 @@ public abstract class HandleKt implements Mapper {
             content1 = content;
         } else if ((changed & 0xc00) == 0) {
             content1 = content;
-            dirty |= composerImpl.i(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         } else {
             content1 = content;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (contentDefault != 0) {
                 content1 = x58.F(-565052515, new y5(holder, 1, textStyle), composerImpl);
             }
@@ -561,15 +567,15 @@ public abstract class HandleKt implements Mapper {
             o64 companion = r64.Companion;
             ho arrangement = gc0.b;
             fy5 measurePolicy = dy5.a(arrangement, j6.k, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r64 materialized = a60.K(composerImpl, companion);
             cv0 factory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             h57.e(composerImpl, pt0.f, measurePolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -578,15 +584,15 @@ public abstract class HandleKt implements Mapper {
             h57.d(composerImpl, pt0.h);
             h57.e(composerImpl, pt0.d, materialized);
             content1.l(checked, w68.c0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), composerImpl, dirty >> 3 & 0x380 | 0x30);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // content1 is the built default only when the body ran with content omitted; otherwise
             // it is the passed content.
-            scope.d = new qt(testTag, holder, textStyle, content1, changed, changed1, 2);
+            scope.updateScope(new qt(testTag, holder, textStyle, content1, changed, changed1, 2));
         }
     }
 
@@ -595,23 +601,23 @@ public abstract class HandleKt implements Mapper {
             final MetricField metricField,
             final Double value,
             final r64 modifier,
-            au0 composer,
+            Composer composer,
             final int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-661024609);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-661024609);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.g(metricField) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(metricField) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(value) ? 256 : 128;
+            dirty |= composerImpl.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composerImpl.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             mh4 format = gc0.g0(composerImpl);
             String unit = MetricFieldComponents.unitLabel(metricField, composerImpl);
             String formatted;
@@ -628,19 +634,19 @@ public abstract class HandleKt implements Mapper {
             }
             r64 sized = xh6.d(modifier, 56.0F);
             tx6 themeLocal = gy3.b;
-            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((dy3) composerImpl.k(themeLocal)).a.A, 0.4F), rx5.a),
+            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((dy3) composerImpl.consume(themeLocal)).a.A, 0.4F), rx5.a),
                     16.0F, 0.0F, 2);
             w00 alignment = j6.l;
             fy5 measurePolicy = dy5.a(gc0.b, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r64 materialized = a60.K(composerImpl, padded);
             cv0 factory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             h57.e(composerImpl, pt0.f, measurePolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -650,39 +656,39 @@ public abstract class HandleKt implements Mapper {
             h57.e(composerImpl, pt0.d, materialized);
             String displayed = formatted == null ? "\u2014" : formatted;
             ld3 weight = new ld3(1.0F, true);
-            fe7 baseStyle = ((dy3) composerImpl.k(themeLocal)).b.h;
+            fe7 baseStyle = ((dy3) composerImpl.consume(themeLocal)).b.h;
             fe7 style = fe7.b(baseStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
             long color;
             if (formatted == null) {
-                composerImpl.c0(1910863582);
-                color = ((dy3) composerImpl.k(themeLocal)).a.A;
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1910863582);
+                color = ((dy3) composerImpl.consume(themeLocal)).a.A;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1910934076);
-                color = ((dy3) composerImpl.k(themeLocal)).a.q;
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1910934076);
+                color = ((dy3) composerImpl.consume(themeLocal)).a.q;
+                composerImpl.endReplaceGroup();
             }
             cd7.b(displayed, weight, color, null, 0L, null, null, 0L, null, new u67(3), 0L, 2, false, 1, 0, style,
                     composerImpl, 0, 24960, 109560);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new h6(stats, metricField, value, modifier, changed, 9);
+            scope.updateScope(new h6(stats, metricField, value, modifier, changed, 9));
         }
     }
 
     public static final void SettingsListItem(String testTag, String label, r64 modifier, pw2 imageVector,
-            String contentDescription, cd2 resource, bc7 toggle, nd2 onHoverChange, boolean enabled, a13 extra,
-            io4 leading, ga3 style, boolean selected, long selectedBackgroundColor, ml mlState, au0 composer,
+            String contentDescription, Function0 resource, bc7 toggle, Function1 onHoverChange, boolean enabled, a13 extra,
+            io4 leading, ga3 style, boolean selected, long selectedBackgroundColor, ml mlState, Composer composer,
             int changed, int changed1, int changed2) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-1888247146);
-        int dirtyBase = changed | (composerImpl.g(testTag) ? 4 : 2) | (composerImpl.g(label) ? 32 : 16)
-                | (composerImpl.g(modifier) ? 256 : 128) | (composerImpl.g(imageVector) ? 2048 : 1024);
-        boolean descriptionChanged = composerImpl.g(contentDescription);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1888247146);
+        int dirtyBase = changed | (composerImpl.changed(testTag) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(imageVector) ? 2048 : 1024);
+        boolean descriptionChanged = composerImpl.changed(contentDescription);
         int unchangedFlag = 8192;
         int dirtyDescription = dirtyBase | (descriptionChanged ? 16384 : 8192);
         // Bits of changed2 mark arguments that take their default value
@@ -694,37 +700,37 @@ public abstract class HandleKt implements Mapper {
             toggle1 = toggle;
         } else {
             toggle1 = toggle;
-            dirtyToggle = dirtyDescription | (composerImpl.g(toggle) ? 1048576 : 524288);
+            dirtyToggle = dirtyDescription | (composerImpl.changed(toggle) ? 1048576 : 524288);
         }
         int hoverDefault = changed2 & 0x80;
         int dirtyHover;
-        nd2 onHoverChange1;
+        Function1 onHoverChange1;
         if (hoverDefault != 0) {
             dirtyHover = dirtyToggle | 0xc00000;
             onHoverChange1 = onHoverChange;
         } else {
             onHoverChange1 = onHoverChange;
-            dirtyHover = dirtyToggle | (composerImpl.i(onHoverChange) ? 8388608 : 4194304);
+            dirtyHover = dirtyToggle | (composerImpl.changedInstance(onHoverChange) ? 8388608 : 4194304);
         }
         int enabledDefault = changed2 & 0x100;
         if (enabledDefault != 0) {
             dirtyHover |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyHover |= composerImpl.h(enabled) ? 67108864 : 33554432;
+            dirtyHover |= composerImpl.changed(enabled) ? 67108864 : 33554432;
         }
         int extraDefault = changed2 & 0x200;
         int dirty;
         if (extraDefault != 0) {
             dirty = dirtyHover | 0x30000000;
         } else {
-            dirty = dirtyHover | (composerImpl.g(extra) ? 536870912 : 268435456);
+            dirty = dirtyHover | (composerImpl.changed(extra) ? 536870912 : 268435456);
         }
         int leadingDefault = changed2 & 0x400;
         int dirtyLeading;
         if (leadingDefault != 0) {
             dirtyLeading = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyLeading = changed1 | (composerImpl.g(leading) ? 4 : 2);
+            dirtyLeading = changed1 | (composerImpl.changed(leading) ? 4 : 2);
         } else {
             dirtyLeading = changed1;
         }
@@ -732,33 +738,33 @@ public abstract class HandleKt implements Mapper {
         if (styleDefault != 0) {
             dirtyLeading |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirtyLeading |= composerImpl.g(style) ? 32 : 16;
+            dirtyLeading |= composerImpl.changed(style) ? 32 : 16;
         }
         int dirty1 = dirtyLeading | 0x180;
         int selectedDefault = changed2 & 0x2000;
         if (selectedDefault != 0) {
             dirty1 = dirtyLeading | 0xd80;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.h(selected) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.f(selectedBackgroundColor) ? 16384 : unchangedFlag;
+            dirty1 |= composerImpl.changed(selectedBackgroundColor) ? 16384 : unchangedFlag;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.g(mlState) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(mlState) ? 131072 : 65536;
         }
         boolean highlighted = true;
         a13 extra1;
         io4 leading1;
         ga3 style1;
-        if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
             io4 leading2;
             a13 extra2;
             // Defaults are substituted only on the else branch. When bit 0 of changed is set and
             // B() is false, the passed values are kept even for arguments flagged as defaulted.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 extra2 = extra;
                 leading2 = leading;
                 style1 = style;
@@ -783,27 +789,27 @@ public abstract class HandleKt implements Mapper {
                 }
                 selected = selectedDefault != 0 ? false : selected;
             }
-            composerImpl.s();
-            Object remembered = composerImpl.O();
-            lg1 empty = yt0.b;
+            composerImpl.endDefaults();
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composerImpl) : remembered);
             na4 hoveredState = w68.z(interactionSource, composerImpl, 6);
             boolean touchMode;
             // The input mode is read from ev0.m only while hovered, and touchMode is true only
             // when that mode equals 2. Not hovered always means false.
             if ((Boolean) hoveredState.getValue()) {
-                composerImpl.c0(-2129280141);
-                int inputMode = ((v03) (u03) composerImpl.k(ev0.m)).a();
+                composerImpl.startReplaceGroup(-2129280141);
+                int inputMode = ((v03) (u03) composerImpl.consume(ev0.m)).a();
                 touchMode = inputMode == 2;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1583173694);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1583173694);
+                composerImpl.endReplaceGroup();
                 touchMode = false;
             }
             tx6 themeLocal = gy3.b;
-            go0 colorScheme = ((dy3) composerImpl.k(themeLocal)).a;
-            fe7 baseStyle = ((dy3) composerImpl.k(themeLocal)).b.j;
+            go0 colorScheme = ((dy3) composerImpl.consume(themeLocal)).a;
+            fe7 baseStyle = ((dy3) composerImpl.consume(themeLocal)).b.j;
             long textColor;
             if (selected) {
                 textColor = colorScheme.w;
@@ -813,13 +819,13 @@ public abstract class HandleKt implements Mapper {
             fe7 textStyle = fe7.b(baseStyle, textColor, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711678);
             na4 hoverCallback = j65.m0(onHoverChange1, composerImpl);
             Boolean hovered = (Boolean) hoveredState.getValue();
-            boolean effectChanged = composerImpl.g(hoverCallback) | composerImpl.g(hoveredState);
-            Object rememberedEffect = composerImpl.O();
+            boolean effectChanged = composerImpl.changed(hoverCallback) | composerImpl.changed(hoveredState);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new za2(hoverCallback, hoveredState, null, 2);
-                composerImpl.l0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            f43.d(composerImpl, (rd2) rememberedEffect, hovered);
+            f43.d(composerImpl, (Function2) rememberedEffect, hovered);
             // highlighted stays true while the row is hovered or selected.
             if (!(Boolean) hoveredState.getValue() && !selected) {
                 highlighted = false;
@@ -829,13 +835,13 @@ public abstract class HandleKt implements Mapper {
             r64 clickModifier;
             // The row gets a click modifier only when there is no toggle and resource is not null.
             if (toggle1 == null && resource != null) {
-                composerImpl.c0(-1582056821);
-                clickModifier = ja.t(w68.x(r64.Companion, ((dy3) composerImpl.k(themeLocal)).c.d), interactionSource,
-                        (my2) composerImpl.k(iy2.a), false, null, null, resource, 28);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1582056821);
+                clickModifier = ja.t(w68.x(r64.Companion, ((dy3) composerImpl.consume(themeLocal)).c.d), interactionSource,
+                        (my2) composerImpl.consume(iy2.a), false, null, null, resource, 28);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1582102484);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1582102484);
+                composerImpl.endReplaceGroup();
                 clickModifier = r64.Companion;
             }
             // leading1, extra1 and style1 carry the values after defaults, so the restart object
@@ -848,99 +854,99 @@ public abstract class HandleKt implements Mapper {
                     x58.F(1158803589, content, composerImpl), composerImpl,
                     dirty & 0xe | 0xc00000 | dirty & 0x380 | dirty1 & 0xe000, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             extra1 = extra;
             style1 = style;
             leading1 = leading;
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // toggle1 and onHoverChange1 may be null here after default substitution, while
             // changed2 still marks them as defaulted.
-            scope.d = new yy4(testTag, label, modifier, imageVector, contentDescription, resource, toggle1,
+            scope.updateScope(new yy4(testTag, label, modifier, imageVector, contentDescription, resource, toggle1,
                     onHoverChange1, enabled, extra1, leading1, style1, selected, selectedBackgroundColor, mlState,
-                    changed, changed1, changed2);
+                    changed, changed1, changed2));
         }
     }
 
     public static final void AnimatedVisibilityButton(int changed,
-                                                      au0 composer,
-                                                      final cd2 onClick,
+                                                      Composer composer,
+                                                      final Function0 onClick,
                                                       r64 modifier,
                                                       final boolean visible
     ) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-1498498030);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1498498030);
         // 0x180 sets modifier's group without asking the composer.
-        int dirty = (composerImpl.h(visible) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16) | 0x180;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             o64 companion = r64.Companion;
             e43.d(visible, companion, ay1.d(null, 3).a(ay1.c(null, 15)), ay1.e(null, 3).a(ay1.h(null, 15)), null,
                     x58.F(-932180758, new mn5(0, onClick), composerImpl), composerImpl, dirty & 0xe | 0x30db0, 16);
             modifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mv(onClick, modifier, visible, changed);
+            scope.updateScope(new mv(onClick, modifier, visible, changed));
         }
     }
 
     public static final void MessageDialog(
             final String contentDescription,
-            final cd2 resource,
-            final nd2 afterRenderCallback,
-            au0 composer,
+            final Function0 resource,
+            final Function1 afterRenderCallback,
+            Composer composer,
             final int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(1328809748);
-        int dirty = (composerImpl.g(contentDescription) ? 4 : 2) | changed
-                | (composerImpl.i(afterRenderCallback) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1328809748);
+        int dirty = (composerImpl.changed(contentDescription) ? 4 : 2) | changed
+                | (composerImpl.changedInstance(afterRenderCallback) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ll.a(resource, null,
                     x58.F(-95954777, new qs1(contentDescription, resource, afterRenderCallback, 1), composerImpl),
                     composerImpl, 390, 2);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new yu(contentDescription, resource, afterRenderCallback, changed, 2);
+            scope.updateScope(new yu(contentDescription, resource, afterRenderCallback, changed, 2));
         }
     }
 
     public static final void TextInputDialog(final String testTag,
-                                             final cd2 onDismiss,
-                                             final nd2 callback,
+                                             final Function0 onDismiss,
+                                             final Function1 callback,
                                              final r64 modifier,
-                                             au0 composer,
+                                             Composer composer,
                                              final int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-2068697492);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2068697492);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(testTag) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(callback) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(callback) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         boolean unchanged = false;
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] inputs = {testTag};
-            // rs1 is remade only when testTag's group reads 4 or the slot holds yt0.b. testTag is
+            // rs1 is remade only when testTag's group reads 4 or the slot holds Composer.Companion.getEmpty(). testTag is
             // also the key array passed to j65.i0.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.O();
-            lg1 empty = yt0.b;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (textChanged == 0) {
                     if (remembered != empty) {
@@ -948,13 +954,13 @@ public abstract class HandleKt implements Mapper {
                     }
                 }
                 remembered = new rs1(testTag, 8);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            na4 textState = j65.i0(inputs, (cd2) remembered, composerImpl, 0);
+            na4 textState = j65.i0(inputs, (Function0) remembered, composerImpl, 0);
             String title = w68.p((l07) DialogStrings.inputTitle.getValue(), composerImpl);
             boolean callbackChanged = (dirty & 0x380) == 256 ? true : unchanged;
-            boolean confirmChanged = composerImpl.g(textState) | callbackChanged;
-            Object rememberedConfirm = composerImpl.O();
+            boolean confirmChanged = composerImpl.changed(textState) | callbackChanged;
+            Object rememberedConfirm = composerImpl.rememberedValue();
             rememberConfirm: {
                 if (!confirmChanged) {
                     if (rememberedConfirm != empty) {
@@ -964,19 +970,19 @@ public abstract class HandleKt implements Mapper {
                 // onConfirm captures callback and textState, so it is remade when callback's group
                 // reads 4 or g(textState) is true.
                 rememberedConfirm = new zu(3, callback, textState);
-                composerImpl.l0(rememberedConfirm);
+                composerImpl.updateRememberedValue(rememberedConfirm);
             }
-            cd2 onConfirm = (cd2) rememberedConfirm;
+            Function0 onConfirm = (Function0) rememberedConfirm;
             ll.f(modifier, onDismiss, x58.F(1975920133, new fo5(title, 1), composerImpl), null,
                     x58.F(-422067705, new ss1(onDismiss, title, onConfirm, textState, 1), composerImpl), false, false,
                     null, 0.0F, x58.F(1171130268, new ts1(onConfirm, textState, 1), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x30006180 | dirty & 0x70, 488);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ll5 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new us1(testTag, onDismiss, callback, modifier, changed, 1);
+            scope.updateScope(new us1(testTag, onDismiss, callback, modifier, changed, 1));
         }
     }
 
@@ -1059,7 +1065,7 @@ public abstract class HandleKt implements Mapper {
             ContentResolver resolver,
             Uri uri,
             String columnName,
-            nd2 block) {
+            Function1 block) {
         Object result;
         try {
             // The projection holds only columnName, so inside block it is column 0.
@@ -1329,25 +1335,25 @@ public abstract class HandleKt implements Mapper {
         return paint.hasGlyph(text);
     }
 
-    public static final pw2 getOpenNoseIcon(ql icons, au0 composer) {
+    public static final pw2 getOpenNoseIcon(ql icons, Composer composer) {
         tx6 themeLocal = gy3.b;
-        te2 composerImpl = (te2) composer;
+        Composer composerImpl = (Composer) composer;
         long color;
         // The color follows cf7.c on the scheme: a.s when it holds, a.q otherwise.
-        if (cf7.c(((dy3) composerImpl.k(themeLocal)).a)) {
-            composerImpl.c0(614923991);
-            color = ((dy3) composerImpl.k(themeLocal)).a.s;
+        if (cf7.c(((dy3) composerImpl.consume(themeLocal)).a)) {
+            composerImpl.startReplaceGroup(614923991);
+            color = ((dy3) composerImpl.consume(themeLocal)).a.s;
         } else {
-            composerImpl.c0(614925520);
-            color = ((dy3) composerImpl.k(themeLocal)).a.q;
+            composerImpl.startReplaceGroup(614925520);
+            color = ((dy3) composerImpl.consume(themeLocal)).a.q;
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // The fill color is built into every path, so the vector is rebuilt and stored only when
-        // the color changed or the slot holds yt0.b.
-        boolean colorChanged = composerImpl.f(color);
-        Object remembered = composerImpl.O();
+        // the color changed or the slot holds Composer.Companion.getEmpty().
+        boolean colorChanged = composerImpl.changed(color);
+        Object remembered = composerImpl.rememberedValue();
         if (!colorChanged) {
-            if (remembered != yt0.b) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 return (pw2) remembered;
             }
         }
@@ -1426,7 +1432,7 @@ public abstract class HandleKt implements Mapper {
         nw2.b(builder, shadowNodes, 0, fill4, 0.2F, null, 0.2F, 0.0F, 0, 0, 4.0F);
         builder.d();
         remembered = builder.c();
-        composerImpl.l0(remembered);
+        composerImpl.updateRememberedValue(remembered);
         return (pw2) remembered;
     }
 

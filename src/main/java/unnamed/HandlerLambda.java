@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Two draw callbacks share this class. Variant 0 reads the arrow from an ArrowOwner receiver; any
  * other value reads it from a FrameOwner.
  */
-public final class HandlerLambda extends AdaptedFunction implements SuspendFunction5 {
+public final class HandlerLambda extends AdaptedFunctionReference implements Function5 {
     public final int $arity;
 
     public HandlerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

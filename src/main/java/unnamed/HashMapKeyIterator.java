@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ConcurrentModificationException;
 
@@ -30,7 +31,7 @@ public class HashMapKeyIterator extends PathIterator {
         // key must be present or the loop never ends.
         if (n > 30) {
             path[index].reset(tnp.buffer, tnp.buffer.length, 0);
-            while (!Equality.areEqual(path[index].buffer[path[index].index], key)) {
+            while (!Intrinsics.areEqual(path[index].buffer[path[index].index], key)) {
                 final NodeCursor cursor = path[index];
                 cursor.index += 2;
             }

@@ -3,6 +3,7 @@
  * fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -24,7 +25,7 @@ public final class HealthRecordKey {
                 HealthRecordKey otherKey = (HealthRecordKey) other;
                 // Type is compared by reference; clientId goes through Closeables.areEqual.
                 if (type != otherKey.type) return false;
-                if (!Closeables.areEqual(clientId, otherKey.clientId)) return false;
+                if (!Intrinsics.areEqual(clientId, otherKey.clientId)) return false;
             } else {
                 return false;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -29,7 +30,7 @@ public final class HeartRateRecord implements HealthRecord {
         // Equal start and end instants are accepted. Only a start strictly after the end is
         // rejected.
         if (instant.isAfter(instant2)) {
-            Checks.require("startTime must not be after endTime.");
+            Preconditions2.failArgument("startTime must not be after endTime.");
             // If require ever returns, throwing null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -65,7 +66,7 @@ public final class HeartRateRecord implements HealthRecord {
             HeartRateRecord heartRateRecord = (HeartRateRecord) obj;
             // Both zone offsets are compared null-safely. startTime, endTime, samples and metadata
             // are dereferenced directly, so they must be non-null.
-            if (!this.startTime.equals(heartRateRecord.startTime) || !Closeables.safeEquals(this.startZoneOffset, heartRateRecord.startZoneOffset) || !this.endTime.equals(heartRateRecord.endTime) || !Closeables.safeEquals(this.endZoneOffset, heartRateRecord.endZoneOffset) || !this.samples.equals(heartRateRecord.samples) || !this.metadata.equals(heartRateRecord.metadata)) {
+            if (!this.startTime.equals(heartRateRecord.startTime) || !Intrinsics.areEqual(this.startZoneOffset, heartRateRecord.startZoneOffset) || !this.endTime.equals(heartRateRecord.endTime) || !Intrinsics.areEqual(this.endZoneOffset, heartRateRecord.endZoneOffset) || !this.samples.equals(heartRateRecord.samples) || !this.metadata.equals(heartRateRecord.metadata)) {
                 return false;
             }
         }

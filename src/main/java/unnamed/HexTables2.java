@@ -5,6 +5,7 @@
  * over part of a character sequence and a thrower for bad digits in number parsing.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public abstract class HexTables2 {
         RegistryCompanion.register(keys, keyFunction, valueFunction);
         // Digit value of every ASCII code, -1 where the code is no hex digit
         IntSequence codes = new IntSpan(0, 255, 1);
-        ArrayList list = new ArrayList<>(IterableSizing.collectionSizeOrDefault(codes, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator iterator = codes.iterator();
         while (true) {
             IntSpanIterator it = (IntSpanIterator) iterator;
@@ -72,7 +73,7 @@ public abstract class HexTables2 {
         }
         // Lowercase hex characters for the values 0..15
         IntSequence values = new IntSpan(0, 15, 1);
-        ArrayList list1 = new ArrayList<>(IterableSizing.collectionSizeOrDefault(values, 10));
+        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator iterator1 = values.iterator();
         while (true) {
             IntSpanIterator it = (IntSpanIterator) iterator1;

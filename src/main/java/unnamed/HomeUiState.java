@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,10 +22,10 @@ public final class HomeUiState {
       } else if(!(other instanceof unnamed.HomeUiState)) {
          return false;
       } else {
-         if(!Closeables.equal(this.sections, ((unnamed.HomeUiState)other).sections)) {
+         if(!Intrinsics.areEqual(this.sections, ((unnamed.HomeUiState)other).sections)) {
             return false;
          } else {
-            return Closeables.equal(this.selection, ((unnamed.HomeUiState)other).selection);
+            return Intrinsics.areEqual(this.selection, ((unnamed.HomeUiState)other).selection);
          }
       }
    }

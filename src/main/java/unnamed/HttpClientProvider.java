@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -113,7 +114,7 @@ public final class HttpClientProvider implements InstanceFactory {
      */
     public final Set getDraggedItemSet() {
         List listB = getDraggedItems();
-        Set setI1 = listB == null ? null : ListOps.toSet(listB);
+        Set setI1 = listB == null ? null : CollectionsKt.toSet(listB);
         return setI1 == null ? EmptyItemSet.INSTANCE : setI1;
     }
 
@@ -163,7 +164,7 @@ public final class HttpClientProvider implements InstanceFactory {
                 Integer previousIndex = getDropIndex();
                 BoundsLookup boundsLookup = new BoundsLookup((ObserverList) this.second);
                 DropPlacement placement = (DropPlacement) this.first;
-                Set draggedSet = ListOps.toSet(dragged);
+                Set draggedSet = CollectionsKt.toSet(dragged);
                 // remaining is items minus every dragged one, in order. Drop indexes are positions
                 // in this list, from 0 to remaining.size().
                 ArrayList remaining = new ArrayList<>();
@@ -277,7 +278,7 @@ public final class HttpClientProvider implements InstanceFactory {
                                     i3 = i5;
                                 }
                                 // dragged items ahead of the target do not count towards the index
-                                List head = ListOps.take(items, i3);
+                                List head = CollectionsKt.take(items, i3);
                                 if (!head.isEmpty()) {
                                     Iterator iterator = head.iterator();
                                     while (iterator.hasNext()) {

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one IconStyleRenderer.render call for replay. changed must be a
  * non-null Integer, or the cast throws.
  */
-public final class IconStyleContent implements BinaryFunction {
+public final class IconStyleContent implements Function2 {
   public final ComposableContent state;
   public final String label;
   public final float alpha;
@@ -32,12 +35,12 @@ public final class IconStyleContent implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    ComposerScope composerScope = (ComposerScope) composer;
+    Composer composerScope = (Composer) composer;
     ((Integer) changed).getClass();
     // Bit 0 is forced on in flags before they are updated. changedBits is passed through unchanged
     // as the last argument.
     int newFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
     IconStyleRenderer.render(this.state, this.label, this.alpha, this.brush, this.width, composerScope, newFlags, this.changedBits);
-    return KotlinUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +26,7 @@ public final class IdPair extends SafeParcelableBase {
         } else {
             IdPair entity = (IdPair) other;
             // Both ids must match. hashCode uses the same two fields, so equal pairs hash alike.
-            return ComposeUtilsKt2.safeEquals(this.first, entity.first) && ComposeUtilsKt2.safeEquals(this.second, entity.second);
+            return Intrinsics.areEqual(this.first, entity.first) && Intrinsics.areEqual(this.second, entity.second);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class of keyboard options. equals and hashCode both cover all six fields.
@@ -56,7 +57,7 @@ public final class ImeOptions {
             return false;
          } else {
             // hintLocales is the only field compared as an object. The rest are primitives.
-            return SharedHelpers.areEqual(this.hintLocales, that.hintLocales);
+            return Intrinsics.areEqual(this.hintLocales, that.hintLocales);
          }
       }
    }

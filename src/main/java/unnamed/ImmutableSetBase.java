@@ -27,7 +27,7 @@ public abstract class ImmutableSetBase extends AbstractImmutableCollection imple
         } else if (tableSize < 1073741824) {
             return 1073741824;
         } else {
-            Errors.fail("collection too large");
+            Preconditions2.failArgument("collection too large");
             return 0;
         }
     }
@@ -54,7 +54,7 @@ public abstract class ImmutableSetBase extends AbstractImmutableCollection imple
                 for (int index = 0; index < count; index++) {
                     Object element = elements[index];
                     if (element == null) {
-                        Checks.fail(StringBuilders.concatWithInt("at index ", index));
+                        Preconditions.failNull(StringBuilders.concatWithInt("at index ", index));
                         return null;
                     }
                     int hashCode = element.hashCode();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tries to consume target columns of leading spaces and tabs from text, advancing the shared
  * column, offset and tabColumn holders. On failure, offset and column are put back.
  */
-public final class IndentScanner extends xr3 implements wn2 {
+public final class IndentScanner extends xr3 implements Function1 {
 
     public final u86 offset;
 

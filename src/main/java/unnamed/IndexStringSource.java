@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Set;
@@ -23,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * always yields the same kind of value, so a caller that needs several values needs one instance
  * per index.
  */
-public final class IndexStringSource implements ComposeResourceSource {
+public final class IndexStringSource implements Function0 {
     /**
      * The selector read by invoke(). It is public and final, so callers can see which value an
      * instance produces, and it cannot change after construction. Values 0 to 14 pick a specific
@@ -231,7 +233,7 @@ public final class IndexStringSource implements ComposeResourceSource {
         // Chinese needs a region as well as a language, so instead of HashUtils.localeSet the
         // qualifiers are built by hand. A LanguageQualifier and a RegionQualifier go into a
         // LocaleTag array, which is passed to SetUtils.setOf.
-        Set values = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set values = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The directory name writes the region as rCN, Android's resource-folder convention, while
         // the RegionQualifier receives the bare CN. The two spellings must both change if the
         // region does.
@@ -239,11 +241,11 @@ public final class IndexStringSource implements ComposeResourceSource {
         // The TW entry differs from CN in its region and directory, and its numbers, 28145 and 34,
         // differ too. So unlike id and in, these two are distinct translations rather than
         // aliases.
-        Set values2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set values2 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(values2, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 28145L, 34L);
         // AnyQualifier.INSTANCE takes the place of a locale set for the last entry. That entry is
         // the only one whose path is the plain values directory with no language suffix.
-        AnyQualifier all = AnyQualifier.INSTANCE;
+        Set all = LocaleSets.DEFAULT;
         // Gathers all 35 entries: the 34 locals in declaration order, then the AnyQualifier entry
         // built inline with 31752 and 34. A newly declared local that is not added to this array
         // is simply left out of the group, with no error.
@@ -251,7 +253,7 @@ public final class IndexStringSource implements ComposeResourceSource {
         // The first string is the second prefixed with string:, the pattern every group here
         // follows. Nothing derives one from the other, so a change to the key name must be made in
         // both.
-        return new StringResourceGroup("string:start_date", "start_date", SetUtils.setOf(entries));
+        return new StringResource("string:start_date", "start_date", LocaleSets.setOf(entries));
     }
 
     /**
@@ -336,19 +338,19 @@ public final class IndexStringSource implements ComposeResourceSource {
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(set32, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 36597L, 50L);
         // The zh-CN and zh-TW entries carry 30238/38 and 30330/38. Their second numbers match but
         // their first numbers differ, so they are separate entries rather than aliases.
-        Set values = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set values = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(values, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 30238L, 38L);
-        Set values2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set values2 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(values2, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 30330L, 38L);
         // As in every group, the unqualified entry is not held in a local but is constructed
         // directly inside the array literal that follows.
-        AnyQualifier all = AnyQualifier.INSTANCE;
+        Set all = LocaleSets.DEFAULT;
         // The unqualified entry for unit_mg_dl carries 34266 and 50 and is appended last, after
         // both Chinese entries.
         ResourceFileEntry entries[] = new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, new ResourceFileEntry(all, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 34266L, 50L)};
         // Returns a new group on every call; nothing here caches it. So invoking an index-0
         // instance twice builds all 35 entries twice.
-        return new StringResourceGroup("string:unit_mg_dl", "unit_mg_dl", SetUtils.setOf(entries));
+        return new StringResource("string:unit_mg_dl", "unit_mg_dl", LocaleSets.setOf(entries));
     }
 
     /**
@@ -428,19 +430,19 @@ public final class IndexStringSource implements ComposeResourceSource {
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(set32, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 36648L, 45L);
         // Hand-built zh-CN qualifiers again, here with 30277 and 33. The zh-TW entry below has
         // 30369 and 33.
-        Set values = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set values = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(values, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 30277L, 33L);
-        Set values2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set values2 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(values2, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 30369L, 33L);
         // Gives the last entry a qualifier that matches no particular language, unlike the 34
         // entries above.
-        AnyQualifier all = AnyQualifier.INSTANCE;
+        Set all = LocaleSets.DEFAULT;
         // The array always lists 35 entries in the fixed order ar through vi, then zh-CN, zh-TW,
         // and finally the unqualified entry with 34317 and 49.
         ResourceFileEntry entries[] = new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, new ResourceFileEntry(all, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 34317L, 49L)};
         // The key string:unit_mmhg and the name unit_mmhg follow the same prefix rule as the other
         // groups.
-        return new StringResourceGroup("string:unit_mmhg", "unit_mmhg", SetUtils.setOf(entries));
+        return new StringResource("string:unit_mmhg", "unit_mmhg", LocaleSets.setOf(entries));
     }
 
     /**
@@ -518,18 +520,18 @@ public final class IndexStringSource implements ComposeResourceSource {
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(set32, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 36694L, 43L);
         // zh-CN carries 30311 and 39, while zh-TW below carries 30403 and 43. The two Chinese
         // entries differ in both numbers here.
-        Set values = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set values = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(values, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 30311L, 39L);
-        Set values2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set values2 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(values2, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 30403L, 43L);
         // The unqualified entry is the only one in this group without a language code.
-        AnyQualifier all = AnyQualifier.INSTANCE;
+        Set all = LocaleSets.DEFAULT;
         // The last entry, 34367 and 47, comes after the two region-qualified entries, as in every
         // group.
         ResourceFileEntry entries[] = new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, new ResourceFileEntry(all, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 34367L, 47L)};
         // Builds the group under string:unit_mmol_l and unit_mmol_l and returns it without keeping
         // a reference.
-        return new StringResourceGroup("string:unit_mmol_l", "unit_mmol_l", SetUtils.setOf(entries));
+        return new StringResource("string:unit_mmol_l", "unit_mmol_l", LocaleSets.setOf(entries));
     }
 
     /**
@@ -605,18 +607,18 @@ public final class IndexStringSource implements ComposeResourceSource {
         ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(set31, "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 49831L, 47L);
         Set set32 = HashUtils.localeSet("vi");
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(set32, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 36738L, 31L);
-        Set values = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set values = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Both Chinese entries carry 23 as their second number but different first numbers, 30351
         // and 30447, matching their separate directories.
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(values, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 30351L, 23L);
-        Set values2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set values2 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(values2, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 30447L, 23L);
-        AnyQualifier all = AnyQualifier.INSTANCE;
+        Set all = LocaleSets.DEFAULT;
         // 35 entries again, ending with the unqualified entry at 34415 and 31. Omitting any local
         // from this list would drop that language from the unit_ms group.
         ResourceFileEntry entries[] = new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, new ResourceFileEntry(all, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 34415L, 31L)};
         // Key string:unit_ms, name unit_ms. This is the group returned for index 3.
-        return new StringResourceGroup("string:unit_ms", "unit_ms", SetUtils.setOf(entries));
+        return new StringResource("string:unit_ms", "unit_ms", LocaleSets.setOf(entries));
     }
 
     /**
@@ -719,16 +721,16 @@ public final class IndexStringSource implements ComposeResourceSource {
                 ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(set32, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 33611L, 56L);
                 // The Chinese entries use 27660/40 for CN and 27744/40 for TW. Both are built from
                 // explicit language and region qualifiers.
-                Set values = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set values = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(values, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 27660L, 40L);
-                Set values2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set values2 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(values2, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 27744L, 40L);
-                AnyQualifier all = AnyQualifier.INSTANCE;
+                Set all = LocaleSets.DEFAULT;
                 // The unqualified entry, 31283 and 48, closes the array after the 34 qualified
                 // entries.
                 ResourceFileEntry entries[] = new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, new ResourceFileEntry(all, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 31283L, 48L)};
                 // Returns a new group keyed string:sound_needs_download on every call.
-                return new StringResourceGroup("string:sound_needs_download", "sound_needs_download", SetUtils.setOf(entries));
+                return new StringResource("string:sound_needs_download", "sound_needs_download", LocaleSets.setOf(entries));
             }
             // Index 5 is handled after 4 even though its builder, startDateResource, is declared
             // first in the class. Only the case label decides which index reaches it.

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 records an Offset with the default provider kind. Every other kind emits a Handle's
  * duration and then disposes the handle.
  */
-public final class IndexedCallback implements Callback {
+public final class IndexedCallback implements Function1 {
     public final int kind;
     public final EventSink sink;
 

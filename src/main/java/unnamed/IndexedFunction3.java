@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * variant picks the behaviour. Variant 0 composes three links sharing callback, and any other
@@ -18,13 +21,13 @@ public final class IndexedFunction3 implements ComposableContent {
         switch (this.variant) {
             case 0:
                 LazyGridState lazyGridState = (LazyGridState) obj;
-                ComposerScope composerScope = (ComposerScope) obj2;
+                Composer composerScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyGridState.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composerScope;
+                Composer composerImpl = (Composer) composerScope;
                 // Renders only when shouldExecute allows it for the low bit and the 17-mask test
                 // of the flags. Otherwise the group is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextEntryStyle textEntries = TextEntries.INSTANCE;
                     TextBuilder textBuilder = ExceptionUtils.newTextBuilder();
                     String title = MatrixUtils.resolve((LocalizedText) StringTable.PRIVACY_POLICY.getValue(), composerImpl);
@@ -61,7 +64,7 @@ public final class IndexedFunction3 implements ComposableContent {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Only the second argument's value is wrapped into a new Offset and passed on. obj and
             // obj3 are cast but not read.
             default:
@@ -70,7 +73,7 @@ public final class IndexedFunction3 implements ComposableContent {
                 Offset offset = (Offset) obj3;
                 long j = valueHolder.value;
                 this.callback.invoke(new Offset(j));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

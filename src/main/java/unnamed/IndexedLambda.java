@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
-public final class IndexedLambda implements Callback {
+public final class IndexedLambda implements Function1 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -32,7 +34,7 @@ public final class IndexedLambda implements Callback {
                 holder.state.compareAndSet(-256, code);
             }
             ((Cancellable) this.target).cancel(false);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         int index = ((Number) obj).intValue();

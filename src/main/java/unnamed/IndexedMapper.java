@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Each instance is fixed to one conversion by caseIndex. Values 0 to 28 pick a case, and any other
  * value falls to the default text-length case.
  */
-public final class IndexedMapper implements nd2 {
+public final class IndexedMapper implements Function1 {
     public final int caseIndex;
 
     public IndexedMapper(int caseIndex) {
@@ -38,7 +39,7 @@ public final class IndexedMapper implements nd2 {
                 Object first = list.get(0);
                 // A null or Boolean.FALSE first element yields no ColorItem, so the getClass check
                 // below throws NullPointerException.
-                ColorItem colorItem = (f43.t(first, Boolean.FALSE) || first == null) ? null : (ColorItem) ((nd2) saver.k).invoke(first);
+                ColorItem colorItem = (f43.t(first, Boolean.FALSE) || first == null) ? null : (ColorItem) ((Function1) saver.k).invoke(first);
                 colorItem.getClass();
                 int colorValue = colorItem.value;
                 Object second = list.get(1);

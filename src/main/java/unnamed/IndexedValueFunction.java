@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedValueFunction implements rd2 {
+public final class IndexedValueFunction implements Function2 {
     public final ComposeLambdaSwitch mapper;
     public final ValueList values;
 

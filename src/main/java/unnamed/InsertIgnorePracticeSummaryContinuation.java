@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class InsertIgnorePracticeSummaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PracticeDataWriter writer;
 
-    public InsertIgnorePracticeSummaryContinuation(PracticeDataWriter practiceDataWriter, ContinuationImpl continuation) {
+    public InsertIgnorePracticeSummaryContinuation(PracticeDataWriter practiceDataWriter, Continuation continuation) {
         super(continuation);
         this.writer = practiceDataWriter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class IntMaxFunction extends FunctionReference2 implements Function2 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class InvokeContinuation extends ContinuationImpl {
     public final Invokable block;
     public ThemeSpec scope;

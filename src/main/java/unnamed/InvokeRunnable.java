@@ -1,8 +1,9 @@
 /*
- * Calls ActionTarget.a on the stored target and returns KotlinUnit.a. actionKind 0, 1 and any
+ * Calls ActionTarget.a on the stored target and returns Unit.INSTANCE. actionKind 0, 1 and any
  * value other than 2 behave alike; kind 2 catches any Throwable.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class InvokeRunnable implements ComposeResourceSource {
     public final int actionKind;
@@ -16,7 +17,7 @@ public final class InvokeRunnable implements ComposeResourceSource {
     @Override
     public final Object invoke() {
         int actionKind = this.actionKind;
-        KotlinUnit unitResult = KotlinUnit.a;
+        Unit unitResult = Unit.INSTANCE;
         ActionTarget actionTarget = this.target;
         switch (actionKind) {
             case 0:
@@ -26,7 +27,7 @@ public final class InvokeRunnable implements ComposeResourceSource {
                 ActionTarget.a(actionTarget);
                 return unitResult;
             case 2:
-                // Kind 2 returns KotlinUnit.a whether ActionTarget.a completes or throws, even
+                // Kind 2 returns Unit.INSTANCE whether ActionTarget.a completes or throws, even
                 // when it throws an Error.
                 try {
                     ActionTarget.a(actionTarget);

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemCallbackAction implements ResourceProvider2 {
+public final class ItemCallbackAction implements Function0 {
 
     /**
      * kind 0 passes the item's id to the callback; any other value passes the whole item. Both
@@ -8,11 +10,11 @@ public final class ItemCallbackAction implements ResourceProvider2 {
      */
     public final int kind;
 
-    public final nd2 callback;
+    public final Function1 callback;
 
     public final ItemInfo item;
 
-    public ItemCallbackAction(nd2 callback, ItemInfo item, int i) {
+    public ItemCallbackAction(Function1 callback, ItemInfo item, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = item;

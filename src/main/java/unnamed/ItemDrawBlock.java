@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * empty list draws nothing.
  */
 public final class ItemDrawBlock
-implements ComposeFunction1 {
+implements Function1 {
     @Override
     public final Object invoke(Object $receiver) {
         DrawReceiver scope = (DrawReceiver) $receiver;
@@ -18,7 +20,7 @@ implements ComposeFunction1 {
             long it = ((OffsetCompanion) stepLines.get(i)).offset;
             DrawReceiver.drawSegmentRun(scope, this.timeOffset, this.lineWidth, it, 0.0f, 0, 0x78);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ArrayList items;

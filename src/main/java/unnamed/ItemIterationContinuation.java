@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemIterationContinuation extends Continuation2 {
+public final class ItemIterationContinuation extends ContinuationImpl {
 
   public PracticeDao current;
 
@@ -24,9 +26,9 @@ public final class ItemIterationContinuation extends Continuation2 {
    */
   public final SoundStyleRepository owner;
 
-  public ItemIterationContinuation(SoundStyleRepository repository, Continuation2 continuation) {
-    this.owner = repository;
+  public ItemIterationContinuation(SoundStyleRepository repository, Continuation continuation) {
     super(continuation);
+    this.owner = repository;
   }
 
   @Override

@@ -3,6 +3,8 @@ package unnamed
 import com.prilaro.pranabreath.core.catalog.CatalogItem
 import com.prilaro.pranabreath.core.catalog.CatalogRepository
 import com.prilaro.pranabreath.core.catalog.CatalogTraits
+import com.prilaro.pranabreath.core.catalog.Outcome
+import io.ktor.client.statement.bodyAsText
 import com.prilaro.pranabreath.core.model.MetricDoc
 import com.prilaro.pranabreath.core.model.PracticeDoc
 
@@ -28,15 +30,14 @@ class ItemResolver(
         val item = api.findItem(id)
             ?: return ResolveLoadError
 
-        val fetched = catalog.fetch(
-            catalog.endpoint.baseUrl + "/item/" + item.id + "/" + item.version + ".json",
+        val fetched = catalog.request(
+            catalog.config.baseUrl + "/item/" + item.key + "/" + item.edition + ".json",
             true,
-            BodyDecoder(2, null),
-        )
+        ) { it.bodyAsText() }
         // Only a network failure is reported separately; every other non-success result becomes
         // ResolveLoadError.
-        if (fetched !is FetchSuccess) {
-            if (fetched is FetchNetworkError) {
+        if (fetched !is Outcome.Success) {
+            if (fetched is Outcome.Retry) {
                 return ResolveNetworkError
             }
             return ResolveLoadError
@@ -47,8 +48,8 @@ class ItemResolver(
 
         // The prefetch and the revision record happen before the body is parsed, so they remain
         // even when loading later fails.
-        item.assetUrl?.let { benefitSite.prefetch(it) }
-        cache.putRevisions(mapOf(item.id to item.revision))
+        item.cover?.let { benefitSite.prefetch(it) }
+        cache.putRevisions(mapOf(item.key to item.edition))
 
         // Failures in parsing, folder lookup and saving all map to ResolveLoadError here.
         return try {
@@ -57,7 +58,7 @@ class ItemResolver(
                 is CatalogTraits.Practice -> loadPractice(
                     body,
                     lang ?: fetchItemTitle(item).value,
-                    item.scope,
+                    item.access,
                 )
 
                 is CatalogTraits.Metric -> loadMetric(
@@ -97,7 +98,7 @@ class ItemResolver(
 
     /** Returns the id of the folder named by [item], creating a new one when none exists. */
     suspend fun fetchItemTitle(item: CatalogItem): EntityId {
-        val folder = practiceFlowRepository.db.read(DbQuery(item.folderName, null, 1)) as Folder?
+        val folder = practiceFlowRepository.db.read(DbQuery(item.collection, null, 1)) as Folder?
         if (folder != null) {
             return EntityId(folder.id)
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.util.Arrays;
@@ -18,7 +21,7 @@ public final class JobConfigProvider implements SizeMeasurer, ConfigHook, Execut
 
     public static final boolean isNotClassFile(PathRef path) {
         PathRef classPath = PathConstants.classPath;
-        return !Bytes.endsWith(path.getPath(), ".class", true);
+        return !StringsKt.endsWith(path.getPath(), ".class", true);
     }
 
     public JobConfigProvider(int kind) {
@@ -159,7 +162,7 @@ public final class JobConfigProvider implements SizeMeasurer, ConfigHook, Execut
 
 
     @Override
-    public Object createInstance(nd2 set) {
+    public Object createInstance(Function1 set) {
 
         // set is invoked with a fresh CompatHelper before the holder is created, and every call
         // returns a new HttpSendHolder.
@@ -177,14 +180,14 @@ public final class JobConfigProvider implements SizeMeasurer, ConfigHook, Execut
         // Object.toString.
         switch (kind) {
             case 17:
-                String name17 = ClassRefs.of(Store.class).getSimpleName();
+                String name17 = Reflection.getOrCreateKotlinClass(Store.class).getSimpleName();
                 int hashCode17 = this.hashCode();
                 RememberedState.checkRadix(16);
                 String hexString17 = Integer.toString(hashCode17, 16);
                 hexString17.getClass();
                 return "CreationExtras.Key@" + hexString17 + "<" + name17 + ">";
             case 26:
-                String name3 = ClassRefs.of(String.class).getSimpleName();
+                String name3 = Reflection.getOrCreateKotlinClass(String.class).getSimpleName();
                 int hashCode3 = this.hashCode();
                 RememberedState.checkRadix(16);
                 String hexString3 = Integer.toString(hashCode3, 16);

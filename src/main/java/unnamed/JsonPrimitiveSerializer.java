@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonElement jsonElement = JsonCodecKt.asJsonDecoder(decoder).decodeJsonElement();
         // Objects and arrays are rejected, so this serializer only yields JsonPrimitive.
         if (!(jsonElement instanceof JsonPrimitive)) {
-            throw Bytes.decodingException("Unexpected JSON element, expected JsonPrimitive, had " + Reflection.kotlinClass(jsonElement.getClass()), jsonElement.toString(), -1);
+            throw Bytes.decodingException("Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(jsonElement.getClass()), jsonElement.toString(), -1);
         }
         return (JsonPrimitive)jsonElement;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
 /**
- * mode picks one of five key rules; callback is an ln2 in modes 0 to 3 and an oh2 focus manager
+ * mode picks one of five key rules; callback is an Function0 in modes 0 to 3 and an oh2 focus manager
  * otherwise.
  */
-public final class KeyEventHandler implements wn2 {
+public final class KeyEventHandler implements Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object callback;
@@ -32,7 +34,7 @@ public final class KeyEventHandler implements wn2 {
                         int eventType = xt1.D(nativeKeyEvent);
                         fq3.Companion.getClass();
                         if (eventType == 2) {
-                            ((ln2) this.callback).invoke();
+                            ((Function0) this.callback).invoke();
                         }
                         return Boolean.TRUE;
                     }
@@ -44,7 +46,7 @@ public final class KeyEventHandler implements wn2 {
                 KeyEvent nativeKeyEvent2 = ((dq3) obj).a;
                 // Mode 1 acts on every event cm1.q accepts, with no event-type check.
                 if (this.enabled && cm1.q(nativeKeyEvent2)) {
-                    ((ln2) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -61,7 +63,7 @@ public final class KeyEventHandler implements wn2 {
                 fq3.Companion.getClass();
                 // Mode 2 fires only when enabled is false, the reverse of the other modes.
                 if (eventType2 == 2 && matches != 0 && !this.enabled) {
-                    ((ln2) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -82,7 +84,7 @@ public final class KeyEventHandler implements wn2 {
                 int eventType3 = xt1.D(nativeKeyEvent4);
                 fq3.Companion.getClass();
                 if (eventType3 == 2) {
-                    ((ln2) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                 }
                 return Boolean.TRUE;
             default:

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler2 implements UnaryFunction {
+public final class KeyEventHandler2 implements Function1 {
     public final boolean shouldCopy;
     public final boolean shouldPaste;
     public final KeyTarget pathNode;
-    public final UnaryFunction onHierarchyUpdate;
+    public final Function1 onHierarchyUpdate;
     public final SecondaryKeyTarget rectNode;
-    public final UnaryFunction onPositionUpdate;
+    public final Function1 onPositionUpdate;
 
-    public KeyEventHandler2(boolean shouldCopy, boolean shouldPaste, KeyTarget pathNode, UnaryFunction onHierarchyUpdate, SecondaryKeyTarget rectNode, UnaryFunction onPositionUpdate) {
+    public KeyEventHandler2(boolean shouldCopy, boolean shouldPaste, KeyTarget pathNode, Function1 onHierarchyUpdate, SecondaryKeyTarget rectNode, Function1 onPositionUpdate) {
         this.shouldCopy = shouldCopy;
         this.shouldPaste = shouldPaste;
         this.pathNode = pathNode;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class KeyedLoadContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final KeyedLoader owner;
 
-    public KeyedLoadContinuation(KeyedLoader owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public KeyedLoadContinuation(KeyedLoader owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

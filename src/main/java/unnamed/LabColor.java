@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabColor implements ColorValue {
     public static final LabColorCompanion Companion = new LabColorCompanion();

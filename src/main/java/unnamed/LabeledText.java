@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LabeledText {
 
@@ -7,7 +10,7 @@ public abstract class LabeledText {
     }
 
     public static final void LabeledText(String text, Transformer2 transformer2, TextStyleHolder textStyleHolder, ColorProvider colorProvider, Composer composer, int changed, int defaults) {
-        ComposerImpl $this$run$iv = (ComposerImpl) composer;
+        Composer $this$run$iv = (Composer) composer;
         // Changed flags use bits 1-2 for text, 4-5 for modifier, 7-8 for textStyle and 10-11 for
         // color. Bit 0 forces recomposition.
         $this$run$iv.startRestartGroup(1210562124);
@@ -52,13 +55,13 @@ public abstract class LabeledText {
         if (colorDefault != 0) {
             changed3 |= 3072;
         } else if ((changed & 3072) == 0) {
-            changed3 |= $this$run$iv.changedInt(colorProvider == null ? -1 : colorProvider.ordinal()) ? 2048 : 1024;
+            changed3 |= $this$run$iv.changed(colorProvider == null ? -1 : colorProvider.ordinal()) ? 2048 : 1024;
         }
         RecomposeScope endRestartGroup;
         ColorProvider color;
         // The body is skipped only when the force bit is clear and all four parameters report
         // "same". 1171 masks bits 0,1,4,7,10 and 1170 is exactly those "same" bits.
-        if ($this$run$iv.shouldExecute(changed3 & 1, (changed3 & 1171) != 1170)) {
+        if ($this$run$iv.shouldExecute((changed3 & 1171) != 1170, changed3 & 1)) {
             $this$run$iv.startDefaults();
             if ((changed & 1) != 0 && !$this$run$iv.getDefaultsInvalid()) {
                 $this$run$iv.skipToGroupEnd();
@@ -90,7 +93,7 @@ public abstract class LabeledText {
                 // Shifting by 3 and masking with 126 moves the modifier and textStyle flags into
                 // the first two parameter slots of Placeholder.
                 LabeledTextDefaults.Placeholder(modifier, textStyle, $this$run$iv, (changed3 >> 3) & 126);
-                $this$run$iv.endReplaceGroup(false);
+                $this$run$iv.endReplaceGroup();
                 endRestartGroup = $this$run$iv.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The restart block captures the original arguments so a recomposition can
@@ -102,7 +105,7 @@ public abstract class LabeledText {
             }
             // This empty group keeps the group structure matched with the placeholder branch.
             $this$run$iv.startReplaceGroup(-585929072);
-            $this$run$iv.endReplaceGroup(false);
+            $this$run$iv.endReplaceGroup();
             ColorScheme scheme$iv$iv = ((StateHolder) $this$run$iv.consume(BooleanDefault.localState)).colorScheme;
             boolean isDark$iv$iv = !ThemeUtils.isLight(scheme$iv$iv);
             PainterDelegate res$iv = PainterDelegateFactory.remember($this$run$iv);
@@ -112,9 +115,9 @@ public abstract class LabeledText {
             // This is true when the color flags report "changed" (2048 within mask 7168).
             boolean aspectMatch$iv = (changed3 & 7168) == 2048;
             // The draw action is rebuilt if the item, color, painter, scheme or dark flag changed.
-            boolean invalid$iv$iv = $this$run$iv.changedInstance(color$iv$iv) | aspectMatch$iv | $this$run$iv.changedInstance(res$iv) | $this$run$iv.changed(scheme$iv$iv) | $this$run$iv.changedBoolean(isDark$iv$iv);
+            boolean invalid$iv$iv = $this$run$iv.changedInstance(color$iv$iv) | aspectMatch$iv | $this$run$iv.changedInstance(res$iv) | $this$run$iv.changed(scheme$iv$iv) | $this$run$iv.changed(isDark$iv$iv);
             Object it$iv$iv$iv = $this$run$iv.rememberedValue();
-            if (invalid$iv$iv || it$iv$iv$iv == ComposerDefaults.Empty) {
+            if (invalid$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv$iv = new LayoutDrawAction(color, color$iv$iv, res$iv, scheme$iv$iv, isDark$iv$iv);
                 $this$run$iv.updateRememberedValue(it$iv$iv$iv);
             }
@@ -136,18 +139,18 @@ public abstract class LabeledText {
     public static final ItemState rememberLabelState(String value, Composer composer, int i) {
         OpaqueKey lambda = ComposableSingletons.marker;
         ThemeKey key = ViewModelFactoryHolder.local;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         SessionViewModel sessionViewModel = (SessionViewModel) composerImpl.consume(key);
         CoverSlug slug = value != null ? new CoverSlug(value) : null;
         // The task is replaced when the text changed (unless the caller marked it unchanged) or
         // when the view model instance differs.
         boolean invalid$iv = (((i & 14) ^ 6) > 4 && composerImpl.changed(value != null ? new CoverSlug(value) : null) || (i & 6) == 4) | composerImpl.changedInstance(sessionViewModel);
         Object it$iv = composerImpl.rememberedValue();
-        if (invalid$iv || it$iv == ComposerDefaults.Empty) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new SlugLoadTask(1, null, value, sessionViewModel);
             composerImpl.updateRememberedValue(it$iv);
         }
         // Shifting left by 3 moves this call's text flags into the second parameter slot.
-        return ComposeUtils.rememberSwipeState(null, slug, sessionViewModel, (SuspendFunction2) it$iv, composerImpl, ((i << 3) & 112) | 518);
+        return ComposeUtils.rememberSwipeState(null, slug, sessionViewModel, (Function2) it$iv, composerImpl, ((i << 3) & 112) | 518);
     }
 }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -15,7 +24,7 @@ import java.util.UUID;
  * One class serves many small callbacks. kind picks the case, and receiver and argument are cast
  * to that case's types. A mismatched pair fails with ClassCastException.
  */
-public final class LambdaAction implements ResourceProvider2 {
+public final class LambdaAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -49,7 +58,7 @@ public final class LambdaAction implements ResourceProvider2 {
                             AccessibilityApi33.removeServicesStateListener(accessibilityManager, ListenerAdapters.toPlatformListener(servicesListener));
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,20 +66,20 @@ public final class LambdaAction implements ResourceProvider2 {
                     ActionSpec actionSpec = (ActionSpec) this.argument;
                     // The current callback takes precedence, and defaultAction runs only when none
                     // is set.
-                    ResourceProvider2 resourceProvider2 = (ResourceProvider2) actionHolder.callbackState.getValue();
+                    Function0 resourceProvider2 = (Function0) actionHolder.callbackState.getValue();
                     if (resourceProvider2 != null) {
                         resourceProvider2.invoke();
                     } else {
                         actionSpec.defaultAction.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ValueBox valueBox = (ValueBox) this.receiver;
-                    ResourceProvider2 resourceProvider22 = (ResourceProvider2) this.argument;
+                    Function0 resourceProvider22 = (Function0) this.argument;
                     valueBox.value = resourceProvider22.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,21 +90,21 @@ public final class LambdaAction implements ResourceProvider2 {
                     // onConfirm throws.
                     itemState.setValue(boolean1);
                     confirmAction.onConfirm.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Function1 function1 = (Function1) this.receiver;
                     ValueSource valueSource = (ValueSource) this.argument;
                     function1.invoke(valueSource.getValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ThemeSelectionViewModel themeSelectionViewModel = (ThemeSelectionViewModel) this.receiver;
                     ThemeSelection theme = ((ScreenContent) this.argument).theme;
                     themeSelectionViewModel.serializedStore.setTheme(theme);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -109,12 +118,12 @@ public final class LambdaAction implements ResourceProvider2 {
                         stateCell.compareAndSet(null, OptionHolder.CREATING);
                         CoroutineUtils.launch(RememberedState.scopeOf(syncViewModel), null, null, new SuspendLambdaTask(2, null, syncViewModel, saveReference), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((Function1) this.receiver).invoke((NamedItem) this.argument);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -125,7 +134,7 @@ public final class LambdaAction implements ResourceProvider2 {
                     // retry policy.
                     str.getClass();
                     syncViewModel2.retryPolicy.handle(str);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -140,7 +149,7 @@ public final class LambdaAction implements ResourceProvider2 {
                             contextBoundStore.onInactive();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -148,10 +157,10 @@ public final class LambdaAction implements ResourceProvider2 {
                     ItemState itemState2 = (ItemState) this.argument;
                     // Writes only when the selection or composition differs. The text itself is
                     // not compared.
-                    if (!TextRange2.sameRange(textFieldValue2.selection, ((TextFieldValue) itemState2.getValue()).selection) || !ObjectUtils.areEqual(textFieldValue2.composition, ((TextFieldValue) itemState2.getValue()).composition)) {
+                    if (!TextRange2.sameRange(textFieldValue2.selection, ((TextFieldValue) itemState2.getValue()).selection) || !Intrinsics.areEqual(textFieldValue2.composition, ((TextFieldValue) itemState2.getValue()).composition)) {
                         itemState2.setValue(textFieldValue2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -196,28 +205,28 @@ public final class LambdaAction implements ResourceProvider2 {
                     // against the updated database.
                     mutableStateFlow.runInTransaction(new CancelWorkTask(workManager, 1, uuid));
                     SchedulerHelper.schedule(workManager.configuration, workManager.database, workManager.schedulers);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Function1 function12 = (Function1) this.receiver;
                     ChoiceItem choiceItem = (ChoiceItem) this.argument;
                     function12.invoke(choiceItem.value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     PersistedStateViewModel persistedStateViewModel = (PersistedStateViewModel) this.receiver;
-                    ResourceProvider2 resourceProvider23 = (ResourceProvider2) this.argument;
+                    Function0 resourceProvider23 = (Function0) this.argument;
                     resourceProvider23.getClass();
                     // Uses the trimmed text. Only non-blank input triggers a launch, and the
                     // initialized flag limits it to the first time.
-                    String valueB = CharUtils.trim((String) persistedStateViewModel.persistedValue.textState.getValue()).toString();
+                    String valueB = StringsKt.trim((String) persistedStateViewModel.persistedValue.textState.getValue()).toString();
                     if (!CharUtils.isBlank(valueB) && !persistedStateViewModel.initialized) {
                         persistedStateViewModel.initialized = true;
                         CoroutineUtils.launch(RememberedState.scopeOf(persistedStateViewModel), null, null, new SuspendTask2(persistedStateViewModel, valueB, resourceProvider23, null, 11), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -289,26 +298,26 @@ public final class LambdaAction implements ResourceProvider2 {
                         } finally {
                             ancestorCursor.close();
                         }
-                        list = ListUtils.plusAll(ancestors, composerImpl.H());
+                        list = CollectionsKt.plus(ancestors, composerImpl.H());
                     } else {
-                        list = EmptyListHolder.empty;
+                        list = EmptyList.INSTANCE;
                     }
                     return new SourceTrace(list, composerImpl.C);
                 }
             case 17:
                 {
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.receiver;
+                    Function2 suspendFunction2 = (Function2) this.receiver;
                     GuidanceStep step = (GuidanceStep) this.argument;
                     // Passes index plus one, so index 0 becomes 1.
                     suspendFunction2.invoke(SoundSlot$Guidance.INSTANCE, step.index + 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Function1 function13 = (Function1) this.receiver;
                     String id3 = ((ListEntryItem) (ListEntry) this.argument).id;
                     function13.invoke(new IdValue(id3));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -322,12 +331,12 @@ public final class LambdaAction implements ResourceProvider2 {
                         int days = (int) (longValue / 86400000);
                         function14.invoke(days);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     TextLayoutCoordinator coordinator = (TextLayoutCoordinator) this.receiver;
-                    ResourceProvider2 resourceProvider24 = (ResourceProvider2) this.argument;
+                    Function0 resourceProvider24 = (Function0) this.argument;
                     NodeCoordinates layoutCoordinates = (NodeCoordinates) resourceProvider24.invoke();
                     long offset = CloseUtils.toOffset(coordinator.resolve(layoutCoordinates));
                     return new OffsetMath(offset);
@@ -337,7 +346,7 @@ public final class LambdaAction implements ResourceProvider2 {
                     SelectionHandler selectionHandler = (SelectionHandler) this.receiver;
                     SelectionEvent selectionEvent = (SelectionEvent) this.argument;
                     selectionHandler.onSelect.invoke(selectionEvent);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -346,7 +355,7 @@ public final class LambdaAction implements ResourceProvider2 {
                     int length = textFieldValue.annotatedString.j.length();
                     // Makes a copy whose selection spans the whole text, from 0 to length.
                     function15.invoke(TextFieldValue.a(textFieldValue, null, TextKit.range(0, length), 5));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -355,10 +364,10 @@ public final class LambdaAction implements ResourceProvider2 {
                     Double totalMonths = IconHolder.toTotalMonths(firstInput.snapshot().text, secondInput.snapshot().text);
                     CharSequence firstText = firstInput.snapshot().text;
                     CharSequence secondText = secondInput.snapshot().text;
-                    boolean firstBlank = CharUtils.isBlank(firstText);
+                    boolean firstBlank = StringsKt.isBlank(firstText);
                     Boolean isValid = true;
                     // The inputs are invalid only when both are blank; one filled field is enough.
-                    if (firstBlank && CharUtils.isBlank(secondText)) {
+                    if (firstBlank && StringsKt.isBlank(secondText)) {
                         isValid = false;
                     }
                     return new Pair(totalMonths, isValid);
@@ -368,12 +377,12 @@ public final class LambdaAction implements ResourceProvider2 {
                     ValueBox valueBox3 = (ValueBox) this.receiver;
                     StyleSource textStyle = (StyleSource) this.argument;
                     valueBox3.value = ComposeHelpers.combine(textStyle, DefaultStyles.base);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
             {
                 ((Function1) this.receiver).invoke(((OptionItem) this.argument).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 {
@@ -386,12 +395,12 @@ public final class LambdaAction implements ResourceProvider2 {
                     snapshotStateList.clear();
                     CoroutineUtils.launch(RememberedState.scopeOf(listStateAttempt), null, null, new MultiStateSuspendLambda(1, null, listStateAttempt, selectedKeys), 3);
                     itemState3.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     ((Function1) this.receiver).invoke((CategoryItem) this.argument);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -399,7 +408,7 @@ public final class LambdaAction implements ResourceProvider2 {
                     NamedOption closeWarning = (NamedOption) this.argument;
                     String id5 = closeWarning.id;
                     onChange2.invoke(new IdValue(id5));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -407,7 +416,7 @@ public final class LambdaAction implements ResourceProvider2 {
                     ConfigEntry Config = (ConfigEntry) this.argument;
                     String id6 = Config.id;
                     function16.invoke(new IdValue(id6));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

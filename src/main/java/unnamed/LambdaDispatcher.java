@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -39,7 +46,7 @@ public final class LambdaDispatcher implements Function2 {
         switch (id) {
             case 0:
                 CounterCard counterCard = (CounterCard) this.captured;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is true unless the low two bits of the flags are exactly 2. Both z and bit 0
                 // go to composer.T, and a false result takes the else branch to W. Every
@@ -47,18 +54,18 @@ public final class LambdaDispatcher implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s = ThemeDefaults.colors;
 
                     Integer initialCount = counterCard.initialCount;
-                    // A new IntHolder is built only when O() yields ComposerKey.empty, and it is
+                    // A new IntHolder is built only when O() yields Composer.Companion.getEmpty(), and it is
                     // then handed to l0. Any other result is reused as the holder, so its value
                     // carries over between calls.
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == ComposerKey.empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntHolder();
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     IntHolder holder = (IntHolder) remembered;
                     // A null initialCount leaves the held value unchanged; a non-null one
@@ -76,9 +83,9 @@ public final class LambdaDispatcher implements Function2 {
                     companion.then(fillWidth);
                     CoroutineUtils.iconText(icon, text, fillWidth, null, null, composer, 384);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 RectChangeHandler handler = (RectChangeHandler) this.captured;
 
@@ -94,33 +101,33 @@ public final class LambdaDispatcher implements Function2 {
                 // The flags passed on are always updateChangedFlags(1), whatever obj2 holds. Cases
                 // 6, 10, 11, 12, 20 and 24 do the same.
                 CommonViews.infoPanel(infoPanel, composer2, ComposeHelpers.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ListEntry listEntry = (ListEntry) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s2 = ThemeDefaults.colors;
                     // 20 on both horizontal sides and 6 on both vertical ones.
                     Modifier padded = Paddings.padding(Modifier.Companion, 20.0f, 6.0f, 20.0f, 6.0f);
                     // Children in the row are spaced 8 apart.
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Function2Helper(2));
                     RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CommonUtils.materializeModifier(composer, padded);
                     NodeFactory factory = NodeSetters.constructor;
                     // Keep this order: f0, then l(factory) or o0 as S selects, then the
                     // NodeUpdater calls. Cases 8 and 13 repeat the same sequence with their own
                     // measure policy.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
@@ -129,45 +136,45 @@ public final class LambdaDispatcher implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // The captured entry must be a TextEntry, or this cast throws.
                     String title = ((TextEntry) listEntry).content.title;
-                    TextStyle bodyStyle = ((MetricRepository) composer.k(FlagDefaults.localTheme)).typography.body;
+                    TextStyle bodyStyle = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).typography.body;
                     Texts.text(title, Paddings.symmetricPadding(new WeightElement(1.0f, false), 0.0f, 8.0f, 1), 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                     // The c0 key and the r(false) after it form an empty pair, and r(true) closes
                     // the block opened at f0.
-                    composer.c0(-49057839);
-                    composer.r(false);
-                    composer.r(true);
+                    composer.startReplaceGroup(-49057839);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 OptionModel optionModel = (OptionModel) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s3 = ThemeDefaults.colors;
                     OptionViews.option(optionModel, null, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 GestureNode gestureNode = (GestureNode) this.captured;
                 Offset offset = (Offset) obj2;
                 // Each call launches a new OffsetJob in the node's scope with the offset from
                 // obj2. obj is not read, and the call returns without waiting for the job.
                 CoroutineLauncher.launch(gestureNode.coroutineScope(), null, null, new OffsetJob(gestureNode, offset, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ToggleModel toggleModel = (ToggleModel) this.captured;
                 intValue = (Integer) obj2;
 
                 ToggleViews.toggle(toggleModel, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 FixedPosition fixedPosition = (FixedPosition) this.captured;
                 // Ignores both arguments and returns the captured position itself.
@@ -175,12 +182,12 @@ public final class LambdaDispatcher implements Function2 {
 
             case 8:
                 DialogContent dialogContent = (DialogContent) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s4 = ThemeDefaults.colors;
                     String dialogLabel = ComposeHelpers.stringResource(R.string.m3c_dialog, composer);
                     Modifier contentModifier = (Modifier) dialogContent.modifier;
@@ -191,24 +198,24 @@ public final class LambdaDispatcher implements Function2 {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     // The DescriptionSetter is rebuilt when g reports a changed label or the slot
                     // is empty; otherwise the stored one is reused.
-                    boolean labelChanged = composer.g(dialogLabel);
-                    Object remembered = composer.O();
-                    if (labelChanged || remembered == ComposerKey.empty) {
+                    boolean labelChanged = composer.changed(dialogLabel);
+                    Object remembered = composer.rememberedValue();
+                    if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DescriptionSetter(dialogLabel, 17);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticModifier = sized.then(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered));
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CommonUtils.materializeModifier(composer, semanticModifier);
                     NodeFactory factory = NodeSetters.constructor;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
@@ -219,199 +226,199 @@ public final class LambdaDispatcher implements Function2 {
                     Modules.showContent(0, (ComposableContent) dialogContent.content, composer, true);
 
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 TextItem textItem = (TextItem) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 // This case returns a String, not Unit, and its c0 key is closed by the r(false)
                 // before returning. Case 28 and the default case follow the same shape.
-                composer.c0(666084174);
+                composer.startReplaceGroup(666084174);
                 ThemeColors s5 = ThemeDefaults.colors;
                 String itemText = textItem.text;
 
-                composer.r(false);
+                composer.endReplaceGroup();
                 return itemText;
             case 10:
                 StatusModel statusModel = (StatusModel) this.captured;
 
                 StatusViews.status(statusModel, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ContentBlock contentBlock = (ContentBlock) this.captured;
 
                 contentBlock.content(ComposeHelpers.updateChangedFlags(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 EntryModel entryModel = (EntryModel) this.captured;
 
                 EntryViews.entry(entryModel, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 HeaderModel headerModel = (HeaderModel) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s6 = ThemeDefaults.colors;
                     Modifier columnModifier = LayoutModifiers.fillWidth(Modifier.Companion);
                     ColumnArrangement columnArrangement = ColumnDefaults.arrangement;
                     SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new Function2Helper(2));
                     ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CommonUtils.materializeModifier(composer, columnModifier);
                     NodeFactory factory = NodeSetters.constructor;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                     NodeUpdater.update(composer, NodeSetters.checkNode);
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                    Headers.title(headerModel.title, null, ((MetricRepository) composer.k(FlagDefaults.localTheme)).styles.caption, null, composer, 0, 10);
+                    Headers.title(headerModel.title, null, ((MetricRepository) composer.consume(FlagDefaults.localTheme)).styles.caption, null, composer, 0, 10);
                     String subtitle = headerModel.subtitle;
                     // The two branches open different c0 keys, -324616038 and -324616037, and each
                     // is closed by its own r(false). Keep the two keys distinct.
                     if (subtitle == null) {
-                        composer.c0(-324616038);
-                        composer.r(false);
+                        composer.startReplaceGroup(-324616038);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-324616037);
+                        composer.startReplaceGroup(-324616037);
                         CoroutineUtils.styledText(subtitle, TextSpecs.secondary, null, null, null, null, 0.0f, composer, 48);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.r(true);
+                    composer.endNode();
 
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ImportStatus importStatus = (ImportStatus) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
 
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s7 = ThemeDefaults.colors;
                     // IMPORTING shows a 24-unit progress indicator. Every other status shows a
                     // 20-unit icon tinted with the primary color.
                     if (importStatus == ImportStatus.IMPORTING) {
-                        composer.c0(-65442089);
+                        composer.startReplaceGroup(-65442089);
                         Modifier indicatorModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
-                        long indicatorColor = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.primary;
+                        long indicatorColor = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.primary;
 
                         ProgressIndicators.circular(indicatorModifier, indicatorColor, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 508);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-65238357);
-                        composer.r(false);
+                        composer.startReplaceGroup(-65238357);
+                        composer.endReplaceGroup();
 
                         int ordinal = importStatus.ordinal();
                         // The icon depends on the enum ordinal: 2, 3 and 4 each get their own
                         // icon, and any other non-IMPORTING ordinal gets FallbackIcon. Reordering
                         // ImportStatus changes which icon appears.
                         ImageVector statusIcon = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? FallbackIcon.get() : IconSupport.statusIcon() : StatusIcon.get() : SetFactory.statusIcon();
-                        long tint = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.primary;
+                        long tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.primary;
 
                         IconViews.icon(statusIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 PracticeTrait trait = ((CatalogTraits$Practice) this.captured).trait;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s8 = ThemeDefaults.colors;
                     // The list always holds exactly one item, the captured trait.
                     List items = CoroutineLauncher.singletonList(trait);
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     Composer.Companion.getClass();
                     // The ItemLabeler is created once and never rebuilt, because no input is
                     // compared here.
-                    if (remembered == ComposerKey.empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemLabeler(15);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ChipLists.selectableList(items, 0, (Function1) remembered, null, false, IconSupport.itemStyle(trait, composer), null, composer, 432, 88);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ArrayList entries = (ArrayList) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s9 = ThemeDefaults.colors;
                     ChipLists.titledList(Strings.stringResource((LocalizedText) LazyRegistry.listTitle.getValue(), composer), entries, null, 0, composer, 0, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ScrollHandler scrollHandler = (ScrollHandler) this.captured;
                 long packed = ((Offset) obj2).a;
 
                 scrollHandler.onOffset(packed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 SectionModel sectionModel = (SectionModel) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s10 = ThemeDefaults.colors;
                     Bytes.section(sectionModel, null, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 PagingRule pagingRule = (PagingRule) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s11 = ThemeDefaults.colors;
                     String description = Context2.describe(pagingRule, composer);
 
                     CoroutineUtils.styledText(description, new TextSpec(), null, null, null, null, 0.0f, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ContentRow contentRow = (ContentRow) this.captured;
                 intValue = (Integer) obj2;
 
                 contentRow.content(ComposeHelpers.updateChangedFlags(1), (Composer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ChangeTracker tracker = (ChangeTracker) this.captured;
                 Set changed = (Set) obj;
@@ -474,7 +481,7 @@ public final class LambdaDispatcher implements Function2 {
                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((Waiter) elements[(group << 3) + slot]).resume(Unit.a);
+                                        ((Waiter) elements[(group << 3) + slot]).resume(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -492,15 +499,15 @@ public final class LambdaDispatcher implements Function2 {
                     tracker.waiters.clear();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ModeOption modeOption = (ModeOption) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s12 = ThemeDefaults.colors;
 
                     LocalizedText title = null;
@@ -517,9 +524,9 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     CommonViews.header(0, 14, composer, null, Strings.stringResource(title, composer), null);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                obj3 = Unit.a;
+                obj3 = Unit.INSTANCE;
                 return obj3;
             case 23:
                 TapTracker tapTracker = (TapTracker) this.captured;
@@ -528,27 +535,27 @@ public final class LambdaDispatcher implements Function2 {
                 change.a();
 
                 tapTracker.lastPosition = position;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Integer stringId = (Integer) this.captured;
                 intValue = (Integer) obj2;
 
                 LabelViews.label(stringId, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 SummaryModel summaryModel = (SummaryModel) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.T(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ThemeColors s13 = ThemeDefaults.colors;
                     SummaryViews.summary(summaryModel, null, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 // Builds the sheet's anchors from its measured size and picks the value to settle at
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -600,31 +607,31 @@ public final class LambdaDispatcher implements Function2 {
                 // Each holder's state for key obj becomes the flag XOR its current state. True
                 // flips it, false leaves it as is, and a missing entry counts as not selected.
                 for (SelectionHolder selectionHolder : (Set<SelectionHolder>) selectionGroup.holders) {
-                    boolean selected = CommonUtils.areEqual(selectionHolder.selection.states.get(obj), Boolean.TRUE);
+                    boolean selected = Intrinsics.areEqual(selectionHolder.selection.states.get(obj), Boolean.TRUE);
                     selectionHolder.selection.setSelected(obj, booleanValue != selected);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 TextClassification classification = (TextClassification) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                composer.c0(950061013);
+                composer.startReplaceGroup(950061013);
                 ThemeColors s14 = ThemeDefaults.colors;
                 // A null label becomes the text "null" through String.valueOf.
                 String label = String.valueOf(classification.getLabel());
 
-                composer.r(false);
+                composer.endReplaceGroup();
                 return label;
             default:
                 RemoteAction remoteAction = (RemoteAction) this.captured;
-                composer = (ComposerImpl) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                composer.c0(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 ThemeColors s15 = ThemeDefaults.colors;
                 // A null title makes toString throw here.
                 String actionTitle = remoteAction.getTitle().toString();
 
-                composer.r(false);
+                composer.endReplaceGroup();
                 return actionTitle;
         }
 

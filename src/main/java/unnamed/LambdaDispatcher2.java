@@ -8,6 +8,12 @@
  * composer's remembered slots, which each branch reads and writes in a fixed order.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.navigation.AppRoute;
 
@@ -60,7 +66,7 @@ public final class LambdaDispatcher2 implements Function2 {
       // overwrites it once expandAction is known.
       Object noValue = null;
       boolean falseValue = false;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -69,7 +75,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Function2 leading = (Function2) first;
          Function2 trailing = (Function2) second;
          ComposableLambda content = (ComposableLambda) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          Integer zero = 0;
          // The low two bits of changed decide shouldRun. For changed = 6, 6 & 3 = 2, so shouldRun
@@ -150,7 +156,7 @@ public final class LambdaDispatcher2 implements Function2 {
          LazyListSource source = (LazyListSource) first;
          ItemIndex index = (ItemIndex) second;
          Modifier modifier = (Modifier) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          CardSections.render(source, index, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -158,7 +164,7 @@ public final class LambdaDispatcher2 implements Function2 {
          PaywallState state = (PaywallState) first;
          PaywallContent content = (PaywallContent) second;
          PaywallViewModel viewModel = (PaywallViewModel) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -217,7 +223,7 @@ public final class LambdaDispatcher2 implements Function2 {
          String title = (String) first;
          String subtitle = (String) second;
          ComposableLambda content = (ComposableLambda) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          PaywallSections.renderHeader(title, subtitle, content, scope, ComposeFlags.updateChangedFlags(385));
          return unit;
       }
@@ -225,7 +231,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ViewSpec spec = (ViewSpec) first;
          ComposeResourceSource onClick = (ComposeResourceSource) second;
          ComposeResourceSource onDismiss = (ComposeResourceSource) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          CardSections.renderSpec(spec, onClick, onDismiss, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -234,7 +240,7 @@ public final class LambdaDispatcher2 implements Function2 {
          // passed tells it whether item is non-null.
          List items = (List) first;
          Item item = (Item) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -253,7 +259,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Item item = (Item) first;
          PlaybackState playback = (PlaybackState) second;
          Function1 onExpand = (Function1) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -262,7 +268,7 @@ public final class LambdaDispatcher2 implements Function2 {
             TraceInfo traceInfo = ComposeTracing.info;
             // With showAll, every cycle is shown; otherwise limit keeps one. For example, an item
             // with four cycles and showAll false yields a one-element list.
-            List cycles = item.details.showAll ? item.items() : ListUtils.limit(item.items(), 1);
+            List cycles = item.details.showAll ? item.items() : CollectionsKt.take(item.items(), 1);
             int selectedIndex = item.selectedIndex;
             boolean playbackChanged = composer.changed(playback);
             Object showCycle = composer.rememberedValue();
@@ -309,7 +315,7 @@ public final class LambdaDispatcher2 implements Function2 {
          StateHolder topPadding = (MutableStateHolder) first;
          Item item = (Item) second;
          ComposableLambda content = (ComposableLambda) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -362,7 +368,7 @@ public final class LambdaDispatcher2 implements Function2 {
          AppRoute.LibraryCollection collection = (AppRoute.LibraryCollection) first;
          Navigator navigator = (Navigator) second;
          Screen screen = (Screen) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          // This ternary gives the same result as the plain comparison used elsewhere.
          boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
@@ -410,7 +416,7 @@ public final class LambdaDispatcher2 implements Function2 {
          AppRoute.PracticeSetup setup = (AppRoute.PracticeSetup) first;
          Navigator navigator = (Navigator) second;
          Screen screen = (Screen) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -518,7 +524,7 @@ public final class LambdaDispatcher2 implements Function2 {
          List items = (List) first;
          Content content = (Content) second;
          Function1 onItemClick = (Function1) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -583,7 +589,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Content content = (Content) first;
          String title = (String) second;
          Modifier modifier = (Modifier) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          ItemRows.renderTitle(content, title, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -591,7 +597,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Holder holder = (Holder) first;
          Lookup lookup = (Lookup) second;
          Modifier modifier = (Modifier) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          Defaults.render(holder, lookup, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -599,7 +605,7 @@ public final class LambdaDispatcher2 implements Function2 {
          CatalogItemState state = (CatalogItemState) first;
          Function1 onClick = (Function1) second;
          Modifier modifier = (Modifier) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          SectionBuilder.renderItem(state, onClick, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -607,7 +613,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Slot slot = (Slot) first;
          Integer selected = (Integer) second;
          Function1 onSelect = (Function1) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -650,7 +656,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Set selection = (Set) first;
          ComposeResourceSource onDismiss = (ComposeResourceSource) second;
          Function1 onChange = (Function1) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          // The selection set, dismiss and change callbacks are forwarded unchanged; only the
          // change bits are fixed.
          SelectionSections.render(selection, onDismiss, onChange, scope, ComposeFlags.updateChangedFlags(49));
@@ -660,7 +666,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposeResourceSource onBack = (ComposeResourceSource) first;
          Function1 onAction = (Function1) second;
          MutableStateHolder state = (MutableStateHolder) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -717,7 +723,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposeResourceSource onBack = (ComposeResourceSource) first;
          Integer selected = (Integer) second;
          ComposeResourceSource onClick = (ComposeResourceSource) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -738,7 +744,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposeResourceSource onBack = (ComposeResourceSource) second;
          Function2 onConfirm = (Function2) first;
          ViewState state = (ViewState) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -768,7 +774,7 @@ public final class LambdaDispatcher2 implements Function2 {
          DispatchSearchFilter filter = (DispatchSearchFilter) first;
          Function1 onChange = (Function1) second;
          ComposeResourceSource onClear = (ComposeResourceSource) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          Filters.render(filter, onChange, onClear, scope, ComposeFlags.updateChangedFlags(385));
          return unit;
       }
@@ -776,7 +782,7 @@ public final class LambdaDispatcher2 implements Function2 {
          StatsSummary summary = (StatsSummary) first;
          Statistics statistics = (Statistics) second;
          List sessions = (List) third;
-         ComposerScope scope = (ComposerScope) input;
+         Composer scope = (Composer) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
          int forceFlag = changed & 1;

@@ -34,6 +34,6 @@ public final class LanguageQualifier implements LocaleTag {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("LanguageQualifier(language='", this.language, "')");
+        return "LanguageQualifier(language='" + this.language + "')";
     }
 }

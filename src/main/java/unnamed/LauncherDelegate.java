@@ -15,7 +15,7 @@ public final class LauncherDelegate extends LauncherBase {
       if (launcher != null) {
          launcher.launch(input, options);
       } else {
-         Preconditions.fail("Launcher has not been initialized");
+         Preconditions2.failState("Launcher has not been initialized");
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutDrawAction implements Function1 {
     public final Brush2 brush;

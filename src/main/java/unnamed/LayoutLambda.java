@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutLambda implements rd2 {
+public final class LayoutLambda implements Function2 {
     public final r64 modifier;
     public final TextStyleHolder shape;
     public final float size;
@@ -21,7 +23,7 @@ public final class LayoutLambda implements rd2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        au0 composer = (au0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.flags;
         int updatedFlags = xf1.c0(i | 1);

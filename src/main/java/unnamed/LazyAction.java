@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.view.View;
@@ -16,7 +17,7 @@ import java.io.IOException;
  * Deferred action whose kind picks what invoke does with payload. Payload must have the type that
  * kind casts to, or invoke throws ClassCastException.
  */
-public final class LazyAction implements cd2 {
+public final class LazyAction implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -102,7 +103,7 @@ public final class LazyAction implements cd2 {
             }
             case 20:
                 // Returns one minus the value from k, so 0.25 gives 0.75.
-                return 1.0F - ((Number) ((cd2) ((by6) payload).k).invoke()).floatValue();
+                return 1.0F - ((Number) ((Function0) ((by6) payload).k).invoke()).floatValue();
             case 21: {
                 er2 connection = (er2) payload;
                 connection.getClass();

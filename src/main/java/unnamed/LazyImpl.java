@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
-public final class LazyImpl implements nd3, Serializable {
-    public ResourceProvider2 initializer;
+public final class LazyImpl implements Lazy, Serializable {
+    public Function0 initializer;
     public Object value;
 
     @Override
@@ -16,7 +18,7 @@ public final class LazyImpl implements nd3, Serializable {
     public final Object getValue() {
         // The initializer runs only on the first read and is then cleared so it is not kept alive.
         if (this.value == PresetSeeder.VARIANT_18) {
-            ResourceProvider2 init = this.initializer;
+            Function0 init = this.initializer;
             init.getClass();
             this.value = init.invoke();
             this.initializer = null;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the resource on acquire and closes it on dispose; release leaves it open.
  */
 public final class LazyResourceHolder implements Lifecycle2 {
     public DisposableResource resource;
-    public final nd2 factory;
+    public final Function1 factory;
 
-    public LazyResourceHolder(nd2 factory) {
+    public LazyResourceHolder(Function1 factory) {
         this.factory = factory;
     }
 

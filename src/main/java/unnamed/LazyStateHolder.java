@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public abstract class LazyStateHolder {
 
@@ -8,8 +10,8 @@ public abstract class LazyStateHolder {
         this.source = stateProviderOrNull;
         // source is assigned before the initializers are built, since both receive this.
         LazyInitializer lazy = new LazyInitializer(this, 0);
-        LazyMode lazyMode = LazyMode.NONE;
-        ColorMath.lazy(lazyMode, lazy);
-        ColorMath.lazy(lazyMode, new LazyInitializer(this, 1));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        LazyKt.lazy(lazyMode, lazy);
+        LazyKt.lazy(lazyMode, new LazyInitializer(this, 1));
     }
 }

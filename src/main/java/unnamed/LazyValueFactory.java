@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.catalog.CatalogCollection;
 import com.prilaro.pranabreath.core.catalog.CatalogFieldText;
@@ -24,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * map, states and plain defaults. The index is fixed at construction, and most cases create their
  * value afresh on each call rather than caching it.
  */
-public final class LazyValueFactory implements ResourceProvider2 {
+public final class LazyValueFactory implements Function0 {
     /**
      * Valid from 0 to 28. Any other value is accepted here but makes invoke throw
      * IllegalStateException.
@@ -41,7 +43,7 @@ public final class LazyValueFactory implements ResourceProvider2 {
         // order written below, followed by whatever the helpers add. A plain HashMap would lose
         // that order.
         LinkedHashMap strings = new LinkedHashMap();
-        LazyValue firstString = StringsAToC.aaCh;
+        Lazy firstString = StringsAToC.aaCh;
 
         // Each holder covers one stretch of the alphabet. StringsAToC runs up to
         // "collection_imported". StringsCToF runs from "collection_my_practices" to "friday".
@@ -178,7 +180,7 @@ public final class LazyValueFactory implements ResourceProvider2 {
 
         strings.put("bm_tongue_fold", StringsAToC.bmTongueFold.getValue());
 
-        // Entries either read a LazyValue field through getValue() or call an accessor, whichever
+        // Entries either read a Lazy field through getValue() or call an accessor, whichever
         // the holder exposes for that key. The map stores the returned value either way.
         strings.put("bm_tongue_out", StringsAToC.bmTongueOut());
 
@@ -1400,7 +1402,7 @@ public final class LazyValueFactory implements ResourceProvider2 {
                 // Seventeen plural keys in alphabetical order, which the LinkedHashMap preserves.
                 // Unlike case 2, no helper adds further keys after these.
                 Map plurals = new LinkedHashMap();
-                LazyValue firstPlural = PluralStrings.backupCopies;
+                Lazy firstPlural = PluralStrings.backupCopies;
                 plurals.put("backup_copies", PluralStrings.backupCopies.getValue());
                 plurals.put("cycles_count", PluralStrings.cyclesCount.getValue());
                 plurals.put("cycles_unit", PluralStrings.cyclesUnit.getValue());

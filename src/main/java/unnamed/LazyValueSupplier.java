@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns, chosen by variant, the result of one of two ListenerRegistry calls. Both the registry
  * and the variant are fixed at construction.
  */
-public final class LazyValueSupplier implements ResourceProvider2 {
+public final class LazyValueSupplier implements Function0 {
     public final int variant;
     public final ListenerRegistry holder;
 

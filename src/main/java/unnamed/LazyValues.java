@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LazyValues {
     /**
-     * One static LazyValue, shared by every caller and created at class initialization.
+     * One static Lazy, shared by every caller and created at class initialization.
      */
-    public static final LazyValue lazyValue = Delay.lazyOf(new LazyFactory(16));
+    public static final Lazy lazyValue = LazyKt.lazy(new LazyFactory(16));
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value row in which pid and date are primitives and every other field may be null. equals,
@@ -56,37 +57,37 @@ public final class LegacyStatRow {
         }
         // Boxed fields go through safeEquals, so two nulls match and a null never matches a value.
         // Any new field must be added here and in hashCode.
-        if (!Closeables.safeEquals(this.durSeconds, legacyStatRow.durSeconds)) {
+        if (!Intrinsics.areEqual(this.durSeconds, legacyStatRow.durSeconds)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.durCycles, legacyStatRow.durCycles)) {
+        if (!Intrinsics.areEqual(this.durCycles, legacyStatRow.durCycles)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.avgBpm, legacyStatRow.avgBpm)) {
+        if (!Intrinsics.areEqual(this.avgBpm, legacyStatRow.avgBpm)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.avgCycleSeconds, legacyStatRow.avgCycleSeconds)) {
+        if (!Intrinsics.areEqual(this.avgCycleSeconds, legacyStatRow.avgCycleSeconds)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.inhaleSeconds, legacyStatRow.inhaleSeconds)) {
+        if (!Intrinsics.areEqual(this.inhaleSeconds, legacyStatRow.inhaleSeconds)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.retainSeconds, legacyStatRow.retainSeconds)) {
+        if (!Intrinsics.areEqual(this.retainSeconds, legacyStatRow.retainSeconds)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.exhaleSeconds, legacyStatRow.exhaleSeconds)) {
+        if (!Intrinsics.areEqual(this.exhaleSeconds, legacyStatRow.exhaleSeconds)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.sustainSeconds, legacyStatRow.sustainSeconds)) {
+        if (!Intrinsics.areEqual(this.sustainSeconds, legacyStatRow.sustainSeconds)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.reposeSeconds, legacyStatRow.reposeSeconds)) {
+        if (!Intrinsics.areEqual(this.reposeSeconds, legacyStatRow.reposeSeconds)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.experience, legacyStatRow.experience)) {
+        if (!Intrinsics.areEqual(this.experience, legacyStatRow.experience)) {
             return false;
         }
-        return Closeables.safeEquals(this.note, legacyStatRow.note);
+        return Intrinsics.areEqual(this.note, legacyStatRow.note);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.coroutines.Continuation;
 
 // Constructor reference creating a LibrarySyncStatus from three flags
 public final class LibrarySyncStatusConstructor extends FunctionAdapter implements Function4 {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.prilaro.pranabreath.core.catalog.CatalogStore
+import com.prilaro.pranabreath.core.catalog.CatalogRepository2 as CatalogStore
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -62,7 +62,7 @@ class LicenseViewModel(
         progressState.value = null
 
         try {
-            return when (val result = coroutineScope { repository.validate(code) }) {
+            return when (val result = coroutineScope { repository.resolveItem(code, null) }) {
                 is Success -> ValidationSuccess(result.value())
                 is Failure -> ValidationFailure(result.value())
                 // These two states publish a failure and return null, while Success and Failure

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleBinding implements LifecycleEventCallback {
     public final int kind;
@@ -36,7 +37,7 @@ public final class LifecycleBinding implements LifecycleEventCallback {
             default:
                 LifecycleHost host = (LifecycleHost) this.holder;
                 ScopeHolder scopeState = (ScopeHolder) this.state;
-                Callback toPlacementScope = (Callback) this.callback;
+                Function1 toPlacementScope = (Function1) this.callback;
                 switch (event) {
                     case ON_START:
                         scopeState.current = toPlacementScope.invoke(host);

@@ -3,6 +3,7 @@
  * the shared EFFECT_SCOPE, onDestroy disposes it and clears the field, and onDetach does nothing.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleHolder implements RememberListener {
     public final Function1 factory;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a value from source on the event with ordinal 1. Disposes and clears it on ordinal 4.
@@ -7,9 +8,9 @@ package unnamed;
 public final class LifecycleStateHandler implements PaintCallback {
     public final ProviderHolder source;
     public final ValueBox holder;
-    public final nd2 factory;
+    public final Function1 factory;
 
-    public LifecycleStateHandler(ProviderHolder source, ValueBox holder, nd2 factory) {
+    public LifecycleStateHandler(ProviderHolder source, ValueBox holder, Function1 factory) {
         this.source = source;
         this.holder = holder;
         this.factory = factory;

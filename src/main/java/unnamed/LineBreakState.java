@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +45,7 @@ public final class LineBreakState {
             converted.add(new MutableRange(start, end, item, tag));
          }
 
-         ListAccess.addAll(mapped, converted);
+         CollectionsKt.addAll(mapped, converted);
       }
 
       // Clear, then refill, so the built text holds only the split parts and none of the
@@ -52,16 +56,16 @@ public final class LineBreakState {
       this.listeners = new ListenerSet();
    }
 
-   public final void RenderLines(int changed, ComposeContext composer) {
-      dp2 dp = (dp2)composer;
-      dp.d0(1154651354);
+   public final void RenderLines(int changed, Composer composer) {
+      Composer dp = (Composer)composer;
+      dp.startRestartGroup(1154651354);
       // Sets 4 when i(this) is true, else 2. With changed 0 and i(this) false, flags is 2, (flags
       // & 3) == 2, and the body is skipped.
-      int flags = (dp.i(this) ? 4 : 2) | changed;
+      int flags = (dp.changedInstance(this) ? 4 : 2) | changed;
 
-      if(dp.T(flags & 1, (flags & 3) != 2)) {
+      if(dp.shouldExecute((flags & 3) != 2, flags & 1)) {
          LocalProvider marker = CompositionLocals.marker;
-         LinkHandler handler = (LinkHandler)dp.k(UiLocals.LINK_HANDLER);
+         LinkHandler handler = (LinkHandler)dp.consume(UiLocals.LINK_HANDLER);
          AnnotatedText text = this.text;
          List ranges = text.rangesUntil(text.text.length());
          int size = ranges.size();
@@ -73,10 +77,10 @@ public final class LineBreakState {
             // Empty ranges (start == end) get no click or hover handling, only their own c0 /
             // r(false) pair. On every branch, each c0 is matched by r(false).
             if(start != range.end) {
-               dp.c0(725478935);
-               Object remembered = dp.O();
-               ComposeContext.Companion.getClass();
-               EmptyMarker empty = ComposeContextCompanion.EMPTY;
+               dp.startReplaceGroup(725478935);
+               Object remembered = dp.rememberedValue();
+               Composer.Companion.getClass();
+               Object empty = Composer.Companion.getEmpty();
                // A new interaction source is made only when the stored value is EMPTY.
                if(remembered == empty) {
                   remembered = Modules.rememberSource(dp);
@@ -84,22 +88,22 @@ public final class LineBreakState {
 
                bs4 source = (bs4)remembered;
                gp4 modifier = Flows2.withProperties(gp4.Companion, new LinkLambdas(this, 13, range));
-               Object describer = dp.O();
+               Object describer = dp.rememberedValue();
                if(describer == empty) {
                   describer = new LineBreakFunctions(3);
-                  dp.l0(describer);
+                  dp.updateRememberedValue(describer);
                }
 
                gp4 hovered = Interactions.hover(FlowOperators.describe(modifier, false, (Callback)describer).U(new HoverElement(new RangeLambdas(this, 8, range))), source, true);
                CursorKind.Companion.getClass();
                gp4 withCursor = CatalogMapper.withCursor(hovered, PranaUtils.protocolError);
-               boolean keysChanged = dp.i(this) | dp.g(range) | dp.i(handler);
-               Object onClick = dp.O();
+               boolean keysChanged = dp.changedInstance(this) | dp.changed(range) | dp.changedInstance(handler);
+               Object onClick = dp.rememberedValue();
                // The click handler is rebuilt when this, range or handler changed, as well as on
                // first use, so a new handler is never left unused.
                if(keysChanged || onClick == empty) {
                   onClick = new LinkClickHandler(this, range, handler);
-                  dp.l0(onClick);
+                  dp.updateRememberedValue(onClick);
                }
 
                BoxLayout.render(CoroutineUtils.onClick(withCursor, source, null, false, null, null, null, (ComposeResourceSource)onClick, 508), dp, 0);
@@ -108,22 +112,22 @@ public final class LineBreakState {
                // Interaction state is tracked only when at least one of the four styles is set.
                // Otherwise an empty c0 / r(false) pair keeps the groups matched.
                if(styles != null && (styles.base != null || styles.focused != null || styles.hovered != null || styles.pressed != null)) {
-                  dp.c0(726303039);
-                  Object stateHolder = dp.O();
+                  dp.startReplaceGroup(726303039);
+                  Object stateHolder = dp.rememberedValue();
                   if(stateHolder == empty) {
                      stateHolder = new InteractionState(source);
-                     dp.l0(stateHolder);
+                     dp.updateRememberedValue(stateHolder);
                   }
 
                   InteractionState state = (InteractionState)stateHolder;
-                  Object collector = dp.O();
+                  Object collector = dp.rememberedValue();
                   TextStyleSpec pressedStyle = null;
                   if(collector == empty) {
                      collector = new InteractionCollector(2, null, state);
-                     dp.l0(collector);
+                     dp.updateRememberedValue(collector);
                   }
 
-                  Context2.runEffect(dp, (ao2)collector, KotlinUnit.INSTANCE);
+                  Context2.runEffect(dp, (ao2)collector, Unit.INSTANCE);
                   IntState firstFlags = state.flags;
                   IntState secondFlags = state.flags;
                   Boolean bit1 = (firstFlags.value() & 2) != 0;
@@ -143,38 +147,38 @@ public final class LineBreakState {
                   // Bits 2, 1 and 4 of state.flags and the four styles make up the keys, so a
                   // change in any of them gives a different keys array.
                   Object[] keys = new Object[]{bit1, bit0, bit2, baseStyle, focusedStyle, hoveredStyle, pressedStyle};
-                  boolean rangeChanged = dp.i(this) | dp.g(range);
-                  Object updater = dp.O();
+                  boolean rangeChanged = dp.changedInstance(this) | dp.changed(range);
+                  Object updater = dp.rememberedValue();
                   if(rangeChanged || updater == empty) {
                      updater = new LinkLambdas(this, range, state);
-                     dp.l0(updater);
+                     dp.updateRememberedValue(updater);
                   }
 
                   // The shift moves the this-bits into the range renderWithKeys reads with mask
                   // 384: 4 becomes 256 and 2 becomes 128. When those bits are set, renderWithKeys
                   // does not call i(this) again.
                   this.renderWithKeys(keys, (Callback)updater, dp, flags << 6 & 896);
-                  dp.r(false);
+                  dp.endReplaceGroup();
                } else {
-                  dp.c0(728331710);
-                  dp.r(false);
+                  dp.startReplaceGroup(728331710);
+                  dp.endReplaceGroup();
                }
 
-               dp.r(false);
+               dp.endReplaceGroup();
             } else {
-               dp.c0(728345598);
-               dp.r(false);
+               dp.startReplaceGroup(728345598);
+               dp.endReplaceGroup();
             }
          }
 
          LocalProvider endMarker = CompositionLocals.marker;
       } else {
-         dp.W();
+         dp.skipToGroupEnd();
       }
 
-      ScopeUpdate update = dp.u();
+      ScopeUpdateScope update = dp.endRestartGroup();
       if(update != null) {
-         update.onUpdate = new RenderRestart(this, changed);
+         update.updateScope(new RenderRestart(this, changed));
       }
 
    }
@@ -193,15 +197,15 @@ public final class LineBreakState {
       return null;
    }
 
-   public final void renderWithKeys(Object[] keys, Callback effect, ComposeContext composer, int changed) {
-      dp2 dp = (dp2)composer;
-      dp.d0(-2083052099);
+   public final void renderWithKeys(Object[] keys, Callback effect, Composer composer, int changed) {
+      Composer dp = (Composer)composer;
+      dp.startRestartGroup(-2083052099);
       int flags = changed;
       // The effect bits are set only when the caller left them 0: 32 if i(effect) is true, else
       // 16.
       if((changed & 48) == 0) {
          byte effectFlag;
-         if(dp.i(effect)) {
+         if(dp.changedInstance(effect)) {
             effectFlag = 32;
          } else {
             effectFlag = 16;
@@ -213,7 +217,7 @@ public final class LineBreakState {
       int ownerFlags = flags;
       if((changed & 384) == 0) {
          short thisFlag;
-         if(dp.i(this)) {
+         if(dp.changedInstance(this)) {
             thisFlag = 256;
          } else {
             thisFlag = 128;
@@ -222,11 +226,11 @@ public final class LineBreakState {
          ownerFlags = flags | thisFlag;
       }
 
-      dp.a0(-358306546, keys.length);
+      dp.startMovableGroup(-358306546, keys.length);
       int sizeFlag;
       // Any true e(length) or i(key) sets bit 4. When all are false, the low bits stay 0 and bit 2
       // is set below.
-      if(dp.e(keys.length)) {
+      if(dp.changed(keys.length)) {
          sizeFlag = 4;
       } else {
          sizeFlag = 0;
@@ -235,7 +239,7 @@ public final class LineBreakState {
       int allFlags = ownerFlags | sizeFlag;
       for(Object key : keys) {
          byte keyFlag;
-         if(dp.i(key)) {
+         if(dp.changedInstance(key)) {
             keyFlag = 4;
          } else {
             keyFlag = 0;
@@ -244,14 +248,14 @@ public final class LineBreakState {
          allFlags |= keyFlag;
       }
 
-      dp.r(false);
+      dp.endReplaceGroup();
       if((allFlags & 14) == 0) {
          allFlags |= 2;
       }
 
       // 147 = 128 + 16 + 2 + 1. Only 146 (128 + 16 + 2) skips; a 256, 32 or 4 in place of 128, 16
       // or 2 runs the body.
-      if(dp.T(allFlags & 1, (allFlags & 147) != 146)) {
+      if(dp.shouldExecute((allFlags & 147) != 146, allFlags & 1)) {
          LocalProvider marker = CompositionLocals.marker;
          ConnectionTimer spread = new ConnectionTimer(14);
          ArrayList items = (ArrayList)spread.items;
@@ -261,30 +265,30 @@ public final class LineBreakState {
          Object[] allKeys = items.toArray(new Object[items.size()]);
          boolean keysChanged;
          // The remembered lambda is rebuilt when i(this) is true or the effect bits equal 32.
-         if(!(dp.i(this) | (allFlags & 112) == 32)) {
+         if(!(dp.changedInstance(this) | (allFlags & 112) == 32)) {
             keysChanged = false;
          } else {
             keysChanged = true;
          }
 
-         Object remembered = dp.O();
+         Object remembered = dp.rememberedValue();
          if(!keysChanged) {
-            ComposeContext.Companion.getClass();
+            Composer.Companion.getClass();
          }
 
-         if(keysChanged || remembered == ComposeContextCompanion.EMPTY) {
+         if(keysChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new EffectLambdas(this, effect, 1);
-            dp.l0(remembered);
+            dp.updateRememberedValue(remembered);
          }
 
          Context2.keyedEffect(allKeys, (Callback)remembered, dp);
       } else {
-         dp.W();
+         dp.skipToGroupEnd();
       }
 
-      ScopeUpdate update = dp.u();
+      ScopeUpdateScope update = dp.endRestartGroup();
       if(update != null) {
-         update.onUpdate = new RestartLambdas(this, keys, effect, changed, 21);
+         update.updateScope(new RestartLambdas(this, keys, effect, changed, 21));
       }
 
    }

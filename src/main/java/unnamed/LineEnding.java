@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ public final class LineEnding {
   /**
    * The order of ALL fixes the order of names in describe() for combined flags.
    */
-  public static final List ALL = SharedUtils.listOf(new LineEnding[]{new LineEnding(1), new LineEnding(2), new LineEnding(4)});
+  public static final List ALL = CollectionsKt.listOf(new LineEnding[]{new LineEnding(1), new LineEnding(2), new LineEnding(4)});
   public final int flags;
 
   public LineEnding(int flags) {

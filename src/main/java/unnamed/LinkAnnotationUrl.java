@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use url, style and listener, but toString shows only url.

@@ -5,6 +5,8 @@
  * calls. Kind 2 places every child of each LayoutItem at that child's stored offset.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ListActionLambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         int actionKind = this.actionKind;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList items = this.items;
         switch (actionKind) {
             case 0:

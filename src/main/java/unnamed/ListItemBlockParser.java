@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class ListItemBlockParser extends ListItemRuleBase {
             // A closing marker line adds a closing fence node over the line and schedules FINISH
             // at the next line.
             if (this.markerPattern.matches(content)) {
-               List nodes = CollectionHelpers.listOf(new RangedNode(new SpanRange(offset + 1, position.nextLineOffset(), 1), ModifierDefaults.CLOSING_FENCE));
+               List nodes = CollectionsKt.listOf(new RangedNode(new SpanRange(offset + 1, position.nextLineOffset(), 1), ModifierDefaults.CLOSING_FENCE));
                ArrayList items = (ArrayList)this.listItems.nodes;
                items.addAll(nodes);
                this.scheduledOffset = nextOffset;
@@ -59,7 +60,7 @@ public final class ListItemBlockParser extends ListItemRuleBase {
                int start = Math.min(PurchaseVerifier.prefixLength(ownConstraints, line) + (offset + 1), nextOffset);
                SpanRange range = new SpanRange(start, nextOffset, 1);
                if (start < range.end) {
-                  List nodes = CollectionHelpers.listOf(new RangedNode(range, ModifierDefaults.FENCE_CONTENT));
+                  List nodes = CollectionsKt.listOf(new RangedNode(range, ModifierDefaults.FENCE_CONTENT));
                   ArrayList items = (ArrayList)this.listItems.nodes;
                   items.addAll(nodes);
                }

@@ -71,7 +71,7 @@ public final class ListItemRule extends ListItemRuleBase {
                     }
 
                     // Constraints for a list item must never be empty.
-                    Preconditions.fail("List constraints should contain at least one item");
+                    Preconditions2.failArgument("List constraints should contain at least one item");
                     return null;
                 }
             }

@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-public final class ListMapperContinuation extends ArityLambda implements ThreeArgFunction {
+public final class ListMapperContinuation extends ContinuationImpl2 implements Function3 {
     public List items;
     public MapperScope scope;
 
-    public ListMapperContinuation(int i, ContinuationRef continuation) {
+    public ListMapperContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -14,13 +18,13 @@ public final class ListMapperContinuation extends ArityLambda implements ThreeAr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         MapperScope mapperScope = (MapperScope) obj2;
-        ContinuationRef continuation = (ContinuationRef) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A fresh instance per call keeps the items and scope of separate calls apart. The 3
         // matches the three arguments of invoke.
         ListMapperContinuation listMapperContinuation = new ListMapperContinuation(3, continuation);
         listMapperContinuation.items = list;
         listMapperContinuation.scope = mapperScope;
-        return listMapperContinuation.invokeSuspend(UnitValue.INSTANCE);
+        return listMapperContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class ListMapperContinuation extends ArityLambda implements ThreeAr
         MapperScope mapperScope = this.scope;
         // The incoming result is checked before the MapResult is built. The list and scope pass
         // through unchanged.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new MapResult(list, mapperScope);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class ListMeasurePolicy implements LayoutMeasurePolicy {
 
     public final GridScrollState $state;
     public final MeasureCache $cache;
-    public final ResourceProvider2 $contentProvider;
+    public final Function0 $contentProvider;
     public final PaddingSpec $contentPadding;
     public final float $verticalArrangementSpacing;
     public final CoroutineHost $verticalArrangement;

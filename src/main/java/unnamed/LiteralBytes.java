@@ -81,7 +81,7 @@ public final class LiteralBytes extends ByteSeq {
                 }
                 return other.substring(0, length).equals(substring(0, length));
             }
-            Preconditions.checkRequirement(LocaleSets.formatPair(length, other.size(), "Ran off end of other: 0, ", ", "));
+            Preconditions2.failArgument(LocaleSets.formatPair(length, other.size(), "Ran off end of other: 0, ", ", "));
             return false;
         }
         // Other sequence types decide equality themselves.

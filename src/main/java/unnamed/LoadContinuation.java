@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation extends r51 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final vm0 owner;
 
-    public LoadContinuation(vm0 owner, q51 continuation) {
+    public LoadContinuation(vm0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

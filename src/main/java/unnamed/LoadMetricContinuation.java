@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prilaro.pranabreath.core.model.MetricField;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadMetricContinuation extends ContinuationImpl {
 
@@ -8,7 +10,7 @@ public final class LoadMetricContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LoadMetricContinuation(ContinuationImpl completion) {
+    public LoadMetricContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoaderContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
     public LoadState first;
     public LoadState second;
     public DragDirection stage;
@@ -8,7 +11,7 @@ public final class LoaderContinuation extends ContinuationFrame {
     public int label;
     public final Timeline owner;
 
-    public LoaderContinuation(Timeline timeline, ContinuationFrame frame) {
+    public LoaderContinuation(Timeline timeline, Continuation frame) {
         super(frame);
         this.owner = timeline;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -23,7 +24,7 @@ public final class LocalDateSerializer implements KSerializer {
         DateValueCompanion companion = DateValue.Companion;
         String text = decoder.decodeString();
         int defaults = DateFormatDefaults.value;
-        LazyValue lazyFormat = DateFormats.isoFormat;
+        Lazy lazyFormat = DateFormats.isoFormat;
         DateFormatter format = (DateFormatter) lazyFormat.getValue();
         companion.getClass();
         text.getClass();

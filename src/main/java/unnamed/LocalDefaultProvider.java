@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.platform.remotedrive.google.DriveFileList;
 import com.prilaro.pranabreath.platform.remotedrive.google.DriveFileMetadata;
@@ -61,7 +64,7 @@ public final class LocalDefaultProvider implements ComposeResourceSource
             }
             case 24: {
                 final float size = SizeDefaults.value;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return Clock2.INSTANCE.now().resolve();
@@ -80,14 +83,14 @@ public final class LocalDefaultProvider implements ComposeResourceSource
                     return build;
                 }
                 // If the name were blank, failArgument is called and build stays null.
-                Checks.failArgument("Blank serial names are prohibited");
+                Preconditions2.failArgument("Blank serial names are prohibited");
                 return build;
             }
             case 21: {
-                final ClassReference baseClass = ClassReferences.of(DateTimeUnitBase.class);
+                final KClass baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnitBase.class);
                 // The arrays are positional: the serializer at position i handles the subclass at
                 // position i, so both arrays must have the same length and order.
-                final KClassType[] subclasses = {ClassReferences.of(DayBasedUnit.class), ClassReferences.of(MonthBasedUnit.class), ClassReferences.of(TimeBasedUnit.class)};
+                final KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
                 final KSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
                 return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }
@@ -102,10 +105,10 @@ public final class LocalDefaultProvider implements ComposeResourceSource
                 return RuntimeHelpers.mutableStateOf(new TextState(7, 0L, null));
             }
             case 17: {
-                final ClassReference baseClass = ClassReferences.of(DateBasedUnit.class);
+                final KClass baseClass = Reflection.getOrCreateKotlinClass(DateBasedUnit.class);
                 // This is the date-based subset, with the same positional pairing of subclasses
                 // and serializers.
-                final KClassType[] subclasses = {ClassReferences.of(DayBasedUnit.class), ClassReferences.of(MonthBasedUnit.class)};
+                final KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
                 final KSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
                 return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }

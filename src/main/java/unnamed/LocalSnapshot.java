@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -71,7 +73,7 @@ public final class LocalSnapshot extends MutableSnapshotBase {
             }
 
             // The parent advances when its id is below this snapshot's id.
-            if (ObjectUtils.compare(this.delegate.getId(), snapshotId) < 0) {
+            if (Intrinsics.compare(this.delegate.getId(), snapshotId) < 0) {
                this.delegate.advance();
             }
 

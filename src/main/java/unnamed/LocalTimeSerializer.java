@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;

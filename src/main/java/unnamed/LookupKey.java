@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -27,7 +28,7 @@ public final class LookupKey {
       } else {
          LookupKey key = (LookupKey)other;
          // Compares exactly the fields that were hashed, keeping equals and hashCode consistent.
-         return ComposeUtilsKt2.safeEquals(this.type, key.type) && ComposeUtilsKt2.safeEquals(this.source, key.source) && ComposeUtilsKt2.safeEquals(this.name, key.name);
+         return Intrinsics.areEqual(this.type, key.type) && Intrinsics.areEqual(this.source, key.source) && Intrinsics.areEqual(this.name, key.name);
       }
    }
 

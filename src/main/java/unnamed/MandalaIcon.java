@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -6,15 +9,15 @@ import java.util.ArrayList;
  * Draws one of eight icons chosen by iconType. The icon gets the tint and a padding derived from
  * the width, then the optional content runs.
  */
-public final class MandalaIcon implements ThreeArgFunction {
+public final class MandalaIcon implements Function3 {
     public final float width;
     public final float startPadding;
     public final float endPadding;
     public final IconType iconType;
     public final long tint;
-    public final rd2 content;
+    public final Function2 content;
 
-    public MandalaIcon(float width, float startPadding, float endPadding, IconType iconType, long tint, rd2 content) {
+    public MandalaIcon(float width, float startPadding, float endPadding, IconType iconType, long tint, Function2 content) {
         this.width = width;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -26,7 +29,7 @@ public final class MandalaIcon implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q30 boxScope = (q30) obj;
-        au0 composer = (au0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // These getClass() calls on boxScope and iconType only force a NullPointerException for
         // null arguments.
@@ -34,10 +37,10 @@ public final class MandalaIcon implements ThreeArgFunction {
         // changed is false only when bit 16 is set and bit 1 is clear. For example, 16 gives
         // false, while 17 or 0 give true.
         boolean changed = (intValue & 17) != 16;
-        te2 composerImpl = (te2) composer;
+        Composer composerImpl = (Composer) composer;
         // Drawing happens only when composerImpl.T accepts the low bit and changed. Otherwise W()
         // is called and nothing is drawn.
-        if (composerImpl.T(intValue & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
             hl4 composableLambda = ComposableSingletons.lambda;
             // Both paddings count twice. A width of 48 with paddings 4 and 2 leaves f2 = 48 - 12 =
             // 36.
@@ -349,16 +352,16 @@ public final class MandalaIcon implements ThreeArgFunction {
 
             // Both branches pass their own constant to c0, and both then reach the single r(false)
             // call below, whether or not content is present.
-            rd2 function2 = this.content;
+            Function2 function2 = this.content;
             if (function2 == null) {
-                composerImpl.c0(56517332);
+                composerImpl.startReplaceGroup(56517332);
             } else {
-                composerImpl.c0(1387296461);
+                composerImpl.startReplaceGroup(1387296461);
                 function2.invoke(composerImpl, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return ro7.a;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
@@ -28,8 +29,8 @@ public final class MapEntry implements Map.Entry, MutableEntryMarker {
     public final boolean equals(Object other) {
         // Equal to any Map.Entry with equal key and value, matching the hashCode below.
         if (other instanceof Map.Entry other2) {
-            return ObjectUtils.areEqual(other2.getKey(), this.getKey())
-                    && ObjectUtils.areEqual(other2.getValue(), this.getValue());
+            return Intrinsics.areEqual(other2.getKey(), this.getKey())
+                    && Intrinsics.areEqual(other2.getValue(), this.getValue());
         }
         return false;
     }

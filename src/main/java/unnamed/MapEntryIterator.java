@@ -32,7 +32,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
                 return false;
             }
         } else {
-            Checks.throwUnsupported("This container does not support retaining Map.Entry objects");
+            Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
             return false;
         }
     }
@@ -42,7 +42,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.retained) {
             return this.container.keyAtIndex(this.index);
         }
-        Checks.throwUnsupported("This container does not support retaining Map.Entry objects");
+        Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.retained) {
             return this.container.valueAtIndex(this.index);
         }
-        Checks.throwUnsupported("This container does not support retaining Map.Entry objects");
+        Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -76,7 +76,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             }
             return hashCode ^ i;
         }
-        Checks.throwUnsupported("This container does not support retaining Map.Entry objects");
+        Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
         return 0;
     }
 
@@ -87,7 +87,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             this.retained = true;
             return this;
         }
-        Checks.throwNoSuchElement();
+        Preconditions.throwNoSuchElement();
         return null;
     }
 
@@ -112,7 +112,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.retained) {
             return this.container.setValueAtIndex(this.index, obj);
         }
-        Checks.throwUnsupported("This container does not support retaining Map.Entry objects");
+        Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
         return null;
     }
 

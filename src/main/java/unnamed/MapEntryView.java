@@ -48,7 +48,7 @@ public final class MapEntryView extends ValueHolderBase implements MutableEntry 
                     boolean modifying = table.modifying;
                     if (modifying) {
                         if (!modifying) {
-                            Checks.unreachable();
+                            Preconditions.noWhenBranchMatched();
                             return null;
                         } else {
                             // While the table is modifying, the value at the current chunk cursor

@@ -28,7 +28,7 @@ public final class MapEntryView2 extends AbstractMapEntry implements op3 {
         }
         if (table.hasNext) {
             if (!table.hasNext) {
-                Checks.fail();
+                Preconditions.throwNoSuchElement();
                 return null;
             }
             // Records the key the iterator is positioned at, because put may restructure the

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields keep the state of mergeEntries across suspension: the item, maps, iterator, phases
  * and flag.
  */
-public final class MapMergeContinuation extends Continuation2 {
+public final class MapMergeContinuation extends ContinuationImpl {
 
     public PickedItem item;
     public Wrapper wrapper;
@@ -22,7 +24,7 @@ public final class MapMergeContinuation extends Continuation2 {
     public int label;
     public final SoundPlayer2 owner;
 
-    public MapMergeContinuation(SoundPlayer2 soundPlayer2, Continuation2 continuation) {
+    public MapMergeContinuation(SoundPlayer2 soundPlayer2, Continuation continuation) {
         super(continuation);
         this.owner = soundPlayer2;
     }

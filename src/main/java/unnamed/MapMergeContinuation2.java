@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended buildMetricEntries call. The maps, iterator and key keep loop state across
  * suspensions.
  */
-public final class MapMergeContinuation2 extends Continuation2 {
+public final class MapMergeContinuation2 extends ContinuationImpl {
     public Map firstMap;
     public Iterator iterator;
     public Object key;
@@ -17,7 +19,7 @@ public final class MapMergeContinuation2 extends Continuation2 {
     public Object result;
     public Map secondMap;
 
-    public MapMergeContinuation2(DataSource dataSource, Continuation2 continuation2) {
+    public MapMergeContinuation2(DataSource dataSource, Continuation continuation2) {
         super(continuation2);
         this.owner = dataSource;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -37,7 +40,7 @@ public final class MapStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        KotlinUnit result = KotlinUnit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Token noToken = null;
         StateHolder stateHolder = this.stateHolder;
         EntryState state = this.state;
@@ -49,7 +52,7 @@ public final class MapStateUpdater implements Function1 {
             text.getClass();
             Map mapValue = (Map) stateHolder.getValue();
             // Selecting the current token again clears it
-            if (Closeables.areEqual(state.token, new TextToken(text))) {
+            if (Intrinsics.areEqual(state.token, new TextToken(text))) {
                 text = null;
             }
             // Passing a null token clears the selection.
@@ -91,7 +94,7 @@ public final class MapStateUpdater implements Function1 {
             if (deletedTag != null) {
                 String tagName = deletedTag.name;
                 tagName.getClass();
-                keepToken = !Closeables.areEqual(token, new TextToken(tagName));
+                keepToken = !Intrinsics.areEqual(token, new TextToken(tagName));
             } else {
                 keepToken = true;
             }
@@ -124,7 +127,7 @@ public final class MapStateUpdater implements Function1 {
             label.getClass();
             Map mapValue = (Map) stateHolder.getValue();
             // Selecting the current token again clears it
-            if (Closeables.areEqual(state.token, new LabelToken(label))) {
+            if (Intrinsics.areEqual(state.token, new LabelToken(label))) {
                 label = null;
             }
             EntryState updatedState = EntryState.copyWith(state, label != null ? new LabelToken(label) : null, null, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash combine id and mastery. A null mastery makes equals and hashCode throw.
@@ -22,7 +23,7 @@ public final class MasteryUi implements IdentifiedUi {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MasteryUi) && ObjectUtils.areEqual(this.id, ((MasteryUi) obj).id) && this.mastery.equals(((MasteryUi) obj).mastery);
+            return (obj instanceof MasteryUi) && Intrinsics.areEqual(this.id, ((MasteryUi) obj).id) && this.mastery.equals(((MasteryUi) obj).mastery);
         }
         return true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -16,7 +17,7 @@ public final class Measurement implements Comparable {
         MeasureUnit[] units = MeasureUnit.values();
         int capacity;
         // Builds a zero value per unit; the table is not kept
-        Map zeroValues = new LinkedHashMap<>((capacity = CapacityUtils.mapCapacity(units.length)) < 16 ? 16 : capacity);
+        Map zeroValues = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(units.length)) < 16 ? 16 : capacity);
         for (MeasureUnit measureUnit : units) {
             zeroValues.put(measureUnit, new Measurement(0.0d, measureUnit));
         }

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public abstract class MediaTypes {
 
     static {
         // Only form-data is kept in a field. The other patterns are built and dropped, so any
         // effect they have lies in their constructor.
-        new CertificatePattern("multipart", "*", EmptyListHolder.INSTANCE);
-        new CertificatePattern("multipart", "mixed", EmptyListHolder.INSTANCE);
-        new CertificatePattern("multipart", "alternative", EmptyListHolder.INSTANCE);
-        new CertificatePattern("multipart", "related", EmptyListHolder.INSTANCE);
-        FORM_DATA = new CertificatePattern("multipart", "form-data", EmptyListHolder.INSTANCE);
-        new CertificatePattern("multipart", "signed", EmptyListHolder.INSTANCE);
-        new CertificatePattern("multipart", "encrypted", EmptyListHolder.INSTANCE);
-        new CertificatePattern("multipart", "byteranges", EmptyListHolder.INSTANCE);
+        new CertificatePattern("multipart", "*", EmptyList.INSTANCE);
+        new CertificatePattern("multipart", "mixed", EmptyList.INSTANCE);
+        new CertificatePattern("multipart", "alternative", EmptyList.INSTANCE);
+        new CertificatePattern("multipart", "related", EmptyList.INSTANCE);
+        FORM_DATA = new CertificatePattern("multipart", "form-data", EmptyList.INSTANCE);
+        new CertificatePattern("multipart", "signed", EmptyList.INSTANCE);
+        new CertificatePattern("multipart", "encrypted", EmptyList.INSTANCE);
+        new CertificatePattern("multipart", "byteranges", EmptyList.INSTANCE);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class Metric {
             Metric metric = (Metric) obj;
             // Every field takes part, including updatedAt, revision and pendingEdits, so the same
             // record at two revisions or with different pending edit counts is unequal.
-            if (this.uuid.equals(metric.uuid) && StreamCloser.areEqual(this.presetKey, metric.presetKey) && StreamCloser.areEqual(this.collectionId, metric.collectionId) && StreamCloser.areEqual(this.name, metric.name) && StreamCloser.areEqual(this.fields, metric.fields) && StreamCloser.areEqual(this.description, metric.description) && StreamCloser.areEqual(this.cover, metric.cover) && this.rank.equals(metric.rank) && this.updatedAt == metric.updatedAt && StreamCloser.areEqual(this.deletedAt, metric.deletedAt) && this.revision == metric.revision && this.pendingEdits == metric.pendingEdits) {
+            if (this.uuid.equals(metric.uuid) && Intrinsics.areEqual(this.presetKey, metric.presetKey) && Intrinsics.areEqual(this.collectionId, metric.collectionId) && Intrinsics.areEqual(this.name, metric.name) && Intrinsics.areEqual(this.fields, metric.fields) && Intrinsics.areEqual(this.description, metric.description) && Intrinsics.areEqual(this.cover, metric.cover) && this.rank.equals(metric.rank) && this.updatedAt == metric.updatedAt && Intrinsics.areEqual(this.deletedAt, metric.deletedAt) && this.revision == metric.revision && this.pendingEdits == metric.pendingEdits) {
                 return true;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.prilaro.pranabreath.core.model.MetricAggregation$Companion;
 
@@ -11,12 +14,12 @@ public enum MetricAggregation {
     MIN;
 
     public static final MetricAggregation$Companion Companion = new MetricAggregation$Companion();
-    public static final LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
         SerializerLambda initializer = new SerializerLambda(12);
         // The serializer is created lazily on first use, not when the enum class loads.
-        lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     MetricAggregation() {}

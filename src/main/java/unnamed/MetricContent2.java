@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 
@@ -50,7 +51,7 @@ public final class MetricContent2 implements MetricUiState {
         }
         // chartPeriod is compared by reference, and the nullable summary and description go
         // through ObjectUtils.equal.
-        if (!this.metric.equals(other2.metric) || !this.label.equals(other2.label) || !this.records.equals(other2.records) || !this.series.equals(other2.series) || !ObjectUtils.equal(this.summary, other2.summary) || this.chartPeriod != other2.chartPeriod || !ObjectUtils.equal(this.description, other2.description) || this.locked != other2.locked || !this.selection.equals(other2.selection)) {
+        if (!this.metric.equals(other2.metric) || !this.label.equals(other2.label) || !this.records.equals(other2.records) || !this.series.equals(other2.series) || !Intrinsics.areEqual(this.summary, other2.summary) || this.chartPeriod != other2.chartPeriod || !Intrinsics.areEqual(this.description, other2.description) || this.locked != other2.locked || !this.selection.equals(other2.selection)) {
             return false;
         }
         return true;

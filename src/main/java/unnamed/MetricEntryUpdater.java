@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft;
 
@@ -49,12 +53,12 @@ public final class MetricEntryUpdater extends FunctionReference2 implements Func
                     newValues = copy;
                 }
                 // Only the edited key is passed as changed, with no overridden set.
-                Map computed = MetricEditor.computeValues(editor, newValues, SingleSetFactory.setOf(key), null, 12);
+                Map computed = MetricEditor.computeValues(editor, newValues, SetsKt.setOf(key), null, 12);
                 Set enteredKeys = draft.entered;
                 // entered adds the key to the entered set and false removes it; the key always
                 // leaves prefilled.
                 store.update(MetricRecordDraft.copy(draft, computed, entered ? SingleSetFactory.plus(enteredKeys, key) : SingleSetFactory.minus(enteredKeys, key), 0L, null, null, null,
-                        null, SingleSetFactory.minus(draft.prefilled, key), 0, null, 1916));
+                        null, CollectionsKt.minus(draft.prefilled, key), 0, null, 1916));
                 return unit;
             }
             default: {
@@ -81,10 +85,10 @@ public final class MetricEntryUpdater extends FunctionReference2 implements Func
                 }
                 // Recomputes with the edited key as the only changed key, using the overridden set
                 // built above.
-                Map computed = MetricEditor.computeValues(editor, newValues, SingleSetFactory.setOf(key), overridden, 8);
+                Map computed = MetricEditor.computeValues(editor, newValues, SetsKt.setOf(key), overridden, 8);
                 Set enteredKeys = draft.entered;
                 // Unlike selector 0, prefilled is kept and overridden is stored.
-                store.update(MetricRecordDraft.copy(draft, computed, entered ? SingleSetFactory.plus(enteredKeys, key) : SingleSetFactory.minus(enteredKeys, key), 0L, null, overridden, null,
+                store.update(MetricRecordDraft.copy(draft, computed, entered ? SetsKt.plus(enteredKeys, key) : SetsKt.minus(enteredKeys, key), 0L, null, overridden, null,
                         null, null, 0, null, 2028));
                 return unit;
             }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 
@@ -24,9 +31,9 @@ public abstract class MetricFieldComponents {
     /**
      * Shows a two-option series: false maps to 0.0 and true maps to 1.0.
      */
-    public static final void BooleanField(Double value, ComposeFunction1 onValueChange, long color, ValueSource valueSource, Modifier modifier, Composer currentComposer, int changed) {
+    public static final void BooleanField(Double value, Function1 onValueChange, long color, ValueSource valueSource, Modifier modifier, Composer currentComposer, int changed) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) currentComposer;
+        Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(-782132940);
         // Each parameter takes three bits of the change mask. A zero slot means the caller gave no
         // state, so the argument is compared here. 4 marks it changed and 2 marks it unchanged.
@@ -39,7 +46,7 @@ public abstract class MetricFieldComponents {
             dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(valueSource) ? 2048 : 1024;
@@ -49,7 +56,7 @@ public abstract class MetricFieldComponents {
         }
         // 9362 is 2+16+128+1024+8192, which is every slot marked unchanged. Only then, with bit 0
         // clear, is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             List list = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption(0.0d, Binding.resolve((StringResource) CommonStrings.falseLabel.getValue(), composer)), new LabeledOption(1.0d, Binding.resolve((StringResource) Strings.trueLabel.getValue(), composer))});
             // Any value other than exactly 1.0, including null, selects false.
@@ -62,10 +69,10 @@ public abstract class MetricFieldComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores every argument so the scope can recompose this call alone.
-            scope.updateBlock = new BooleanFieldBlock(value, onValueChange, color, valueSource, modifier, changed);
+            scope.updateScope(new BooleanFieldBlock(value, onValueChange, color, valueSource, modifier, changed));
         }
     }
 
@@ -73,9 +80,9 @@ public abstract class MetricFieldComponents {
      * Up to three options render as an inline series. Longer lists render as a banner that shows
      * the current label.
      */
-    public static final void ChoiceField(List options, Double value, ComposeFunction1 onValueChange, long color, ValueSource valueSource, Modifier modifier, Composer currentComposer, int changed) {
+    public static final void ChoiceField(List options, Double value, Function1 onValueChange, long color, ValueSource valueSource, Modifier modifier, Composer currentComposer, int changed) {
         Integer index;
-        ComposerImpl composer = (ComposerImpl) currentComposer;
+        Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(1819233149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -91,7 +98,7 @@ public abstract class MetricFieldComponents {
             dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(valueSource) ? 16384 : 8192;
@@ -99,7 +106,7 @@ public abstract class MetricFieldComponents {
         if ((196608 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             if (value != null) {
                 index = Integer.valueOf(ColorMath.toInt(value));
@@ -110,7 +117,7 @@ public abstract class MetricFieldComponents {
             // three.
             if (options.size() <= 3) {
                 composer.startReplaceableGroup(-1417289905);
-                ArrayList indexedOptions = new ArrayList(CollectionUtils.sizedFor(options, 10));
+                ArrayList indexedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator it = options.iterator();
                 int position = 0;
                 while (it.hasNext()) {
@@ -129,16 +136,16 @@ public abstract class MetricFieldComponents {
                 // composition.
                 boolean handlerChanged = (dirty & 896) == 256;
                 Object rememberedValue = composer.rememberedValue();
-                if (handlerChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SettingChangeHandler(8, onValueChange);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TextFieldScaffold.renderSeries(indexedOptions, index, (ComposeFunction1) rememberedValue, modifier.then(LayoutModifiers.fillWidth), color, valueSource, null, composer, (dirty << 3) & 516096, 64);
+                TextFieldScaffold.renderSeries(indexedOptions, index, (Function1) rememberedValue, modifier.then(LayoutModifiers.fillWidth), color, valueSource, null, composer, (dirty << 3) & 516096, 64);
                 composer.endReplaceableGroup(false);
                 ComposableLambda lambda1 = ComposableSingletons.instance;
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 1);
+                    scope.updateScope(new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 1));
                     // This branch closes the restart group itself, so it must return. Falling
                     // through would end the group a second time.
                     return;
@@ -155,9 +162,9 @@ public abstract class MetricFieldComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 0);
+            scope.updateScope(new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 0));
         }
     }
 
@@ -165,9 +172,9 @@ public abstract class MetricFieldComponents {
      * Chooses the renderer from field.type. The first five slots of the incoming mask are shared
      * with BooleanField and ChoiceField.
      */
-    public static final void FieldContent(MetricField field, Double value, Function2 onValueChange, long color, ValueSource valueSource, Modifier modifier, boolean enabled, boolean showSlider, FieldLayout layout, int resetKey, int imeAction, ResourceProvider actionProvider, TextFieldState2 sliderState, ComposeFunction1 onInteraction, ResourceProvider onStep, Composer currentComposer, int changed) {
+    public static final void FieldContent(MetricField field, Double value, Function2 onValueChange, long color, ValueSource valueSource, Modifier modifier, boolean enabled, boolean showSlider, FieldLayout layout, int resetKey, int imeAction, ResourceProvider actionProvider, TextFieldState2 sliderState, Function1 onInteraction, ResourceProvider onStep, Composer currentComposer, int changed) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) currentComposer;
+        Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(-1245163475);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(field) ? 4 : 2) | changed;
@@ -181,7 +188,7 @@ public abstract class MetricFieldComponents {
             dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(valueSource) ? 16384 : 8192;
@@ -205,18 +212,18 @@ public abstract class MetricFieldComponents {
         int dirty1 = (composer.changed(imeAction) ? 4 : 2) | (composer.changedInstance(actionProvider) ? 32 : 16) | (composer.changed(sliderState) ? 256 : 128) | (composer.changedInstance(onInteraction) ? 2048 : 1024) | (composer.changedInstance(onStep) ? 16384 : 8192);
         // 306783378 marks all ten slots of dirty as unchanged, and 9362 does the same for the five
         // slots of dirty1.
-        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362, dirty & 1)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             List options = field.options;
             boolean setterChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (setterChanged || rememberedValue == ComposerCompanion.EMPTY) {
+            if (setterChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Wraps the two-argument onValueChange for the one-argument children. It is
                 // rebuilt only when onValueChange changes.
                 rememberedValue = new FieldSetter(0, onValueChange);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction1 setter = (ComposeFunction1) rememberedValue;
+            Function1 setter = (Function1) rememberedValue;
             FieldType fieldType = field.type;
             if (fieldType == FieldType.BOOLEAN) {
                 composer.startReplaceableGroup(1693799654);
@@ -240,9 +247,9 @@ public abstract class MetricFieldComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldContentBlock(field, value, onValueChange, color, valueSource, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed);
+            scope.updateScope(new FieldContentBlock(field, value, onValueChange, color, valueSource, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed));
         }
     }
 
@@ -250,9 +257,9 @@ public abstract class MetricFieldComponents {
      * Text editor with step buttons and an optional slider. The text is kept in sync with value
      * through three effects.
      */
-    public static final void NumberField(MetricField field, Double value, Function2 onValueChange, Modifier modifier, boolean enabled, boolean showSlider, FieldLayout layout, int resetKey, int imeAction, ResourceProvider actionProvider, TextFieldState2 sliderState, ComposeFunction1 onInteraction, ResourceProvider onStep, Composer currentComposer, int changed, int changed1) {
+    public static final void NumberField(MetricField field, Double value, Function2 onValueChange, Modifier modifier, boolean enabled, boolean showSlider, FieldLayout layout, int resetKey, int imeAction, ResourceProvider actionProvider, TextFieldState2 sliderState, Function1 onInteraction, ResourceProvider onStep, Composer currentComposer, int changed, int changed1) {
         String id = field.id;
-        ComposerImpl composer = (ComposerImpl) currentComposer;
+        Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(1208428770);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -295,7 +302,7 @@ public abstract class MetricFieldComponents {
         if ((changed1 & 384) == 0) {
             dirty1 |= composer.changedInstance(onStep) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             NumberFormatter formatter = ColorMath.rememberFormatter(composer);
             TextFieldState textState = ComposeUtilsKt.rememberTextFieldState(null, composer, 3);
@@ -304,7 +311,7 @@ public abstract class MetricFieldComponents {
             // remembered one.
             boolean changed0 = composer.changed(id) | composer.changed(unit.ordinal());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed0 || rememberedValue == empty) {
                 int ordinal = fieldKind(field).ordinal();
                 // Ordinal 0 keeps the unit's decimal digits, ordinal 1 keeps none, and ordinal 2
@@ -395,7 +402,7 @@ public abstract class MetricFieldComponents {
                 composer.updateRememberedValue(callbacks);
                 rememberedValue6 = callbacks;
             }
-            ComposeFunction1 setValue = (ComposeFunction1) rememberedValue6;
+            Function1 setValue = (Function1) rememberedValue6;
             boolean changed6 = composer.changed(setValue) | composer.changed(start) | composer.changed(increment);
             Object rememberedValue7 = composer.rememberedValue();
             Object decreaseHandler = rememberedValue7;
@@ -423,7 +430,7 @@ public abstract class MetricFieldComponents {
             String title = field.title;
             // Blank text never shows an error. Non-blank text shows one when it fails to parse or
             // fails ComposeHelper.isValid.
-            boolean showError = !CharUtils.isBlank(text) && (parsed == null || !ComposeHelper.isValid(field, parsed));
+            boolean showError = !StringsKt.isBlank(text) && (parsed == null || !ComposeHelper.isValid(field, parsed));
             boolean readOnly = !enabled;
             int keyboardKind;
             // Keyboard kind 9 is used for decimal fields and kind 3 for every other kind.
@@ -445,14 +452,14 @@ public abstract class MetricFieldComponents {
                 rememberedValue9 = new ActionHandler2(4, onInteraction, editingState);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ComposeFunction1 interactionHandler = (ComposeFunction1) rememberedValue9;
+            Function1 interactionHandler = (Function1) rememberedValue9;
             MetricEditorScaffold.render(textState, modifier, range, unitLabel, title, showError, readOnly, textOptions, actionProvider, formatPicker, iconSpec, new SliderOptions(sliderState, showSlider, layout, true, interactionHandler), composer, ((dirty >> 6) & 112) | ((dirty >> 3) & 234881024), 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NumberFieldBlock(field, value, onValueChange, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed, changed1);
+            scope.updateScope(new NumberFieldBlock(field, value, onValueChange, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed, changed1));
         }
     }
 
@@ -519,7 +526,7 @@ public abstract class MetricFieldComponents {
      * options list, or for an out-of-range index.
      */
     public static final String optionLabel(MetricField field, Double value, Composer currentComposer) {
-        ComposerImpl composer = (ComposerImpl) currentComposer;
+        Composer composer = (Composer) currentComposer;
         composer.startReplaceableGroup(-882915173);
         ComposableLambda lambdas = ComposableSingletons.instance;
         if (field.type != FieldType.SCALE) {
@@ -555,7 +562,7 @@ public abstract class MetricFieldComponents {
         } else if (ordinal == 1) {
             // Whitespace is trimmed and digits are normalised first, and anything that is not an
             // int gives null.
-            Integer whole = Bytes.toIntOrNull(ColorMath.normalizeDigits(CharUtils.trim(text).toString()));
+            Integer whole = StringsKt.toIntOrNull(ColorMath.normalizeDigits(StringsKt.trim(text).toString()));
             if (whole != null) {
                 return Double.valueOf((double) whole.intValue());
             }
@@ -580,12 +587,12 @@ public abstract class MetricFieldComponents {
     public static final String findUnitLabel(MetricField field, Composer currentComposer) {
         ComposableLambda lambda = ComposableSingletons.instance;
         if (fieldKind(field) == ValueKind.CLOCK) {
-            ComposerImpl composer = (ComposerImpl) currentComposer;
+            Composer composer = (Composer) currentComposer;
             composer.startReplaceableGroup(803838536);
             composer.endReplaceableGroup(false);
             return "";
         }
-        ComposerImpl composer = (ComposerImpl) currentComposer;
+        Composer composer = (Composer) currentComposer;
         composer.startReplaceableGroup(718668479);
         StringResource unitResource = SingleSetFactory.findUnitResource(field.unit);
         String resolve = null;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 
@@ -49,7 +53,7 @@ public final class MetricFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they pass through updateChangedFlags.
         // The recomputed flags are what render receives, not the raw stored value.
@@ -57,6 +61,6 @@ public final class MetricFieldComposable implements Function2 {
         MetricFieldRenderer.render(this.metricField, this.value, this.label, this.color, this.metricStyle, this.modifier,
                 this.enabled, this.readOnly, this.metricShape, this.minValue, this.maxValue, this.onClick,
                 this.colorScheme, this.onValueChange, this.onDismiss, composerScope, changedFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.prilaro.pranabreath.core.catalog.CatalogMetricFields;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Decodes JSON text with CatalogJson.json, using the serializer of the receiver companion. Both
  * getClass calls throw on a null text or receiver before decoding.
  */
-public final class MetricFieldsParser extends FunctionRef implements Callback {
+public final class MetricFieldsParser extends FunctionReferenceImpl implements Function1 {
 
     public MetricFieldsParser(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -18,6 +21,6 @@ public final class MetricFieldsParser extends FunctionRef implements Callback {
         text.getClass();
         CatalogMetricFields.Companion receiver = (CatalogMetricFields.Companion) this.receiver;
         receiver.getClass();
-        return (CatalogMetricFields) CatalogJson.json.decode((DecodingStrategy) receiver.serializer(), text);
+        return (CatalogMetricFields) CatalogJson.json.decode((DeserializationStrategy) receiver.serializer(), text);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetricId implements MetricKey {
     public final String value;
@@ -23,7 +24,7 @@ public final class MetricId implements MetricKey {
             return true;
         }
         if (obj instanceof MetricId) {
-            return EqualityUtils.areEqual(this.value, ((MetricId) obj).value);
+            return Intrinsics.areEqual(this.value, ((MetricId) obj).value);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds metric, record and name. equals, hashCode and toString use all three.
@@ -26,8 +27,8 @@ public final class MetricReading {
         if (this != other) {
             if (other instanceof MetricReading) {
                 MetricReading reading = (MetricReading) other;
-                if (metric.equals(reading.metric) && StreamCloser.areEqual(record, reading.record)
-                        && StreamCloser.areEqual(name, reading.name)) {
+                if (metric.equals(reading.metric) && Intrinsics.areEqual(record, reading.record)
+                        && Intrinsics.areEqual(name, reading.name)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public final class MetricRecord {
             return false;
         }
         MetricRecord metricRecord = (MetricRecord) obj;
-        return Equality.areEqual(this.id, metricRecord.id) && Equality.areEqual(this.metricId, metricRecord.metricId) && this.createdAt == metricRecord.createdAt && Equality.areEqual(this.data, metricRecord.data) && Equality.areEqual(this.note, metricRecord.note);
+        return Intrinsics.areEqual(this.id, metricRecord.id) && Intrinsics.areEqual(this.metricId, metricRecord.metricId) && this.createdAt == metricRecord.createdAt && Intrinsics.areEqual(this.data, metricRecord.data) && Intrinsics.areEqual(this.note, metricRecord.note);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function10;
 
 import java.util.Map;
 
 // Ten-argument function reference to FlowOps.toRecord.
-public final class MetricRecordFunction extends FunctionReference2 implements TenArgFunction {
+public final class MetricRecordFunction extends FunctionReference2 implements Function10 {
     /**
      * Shared instance; arity 10 matches the ten parameter types listed in the signature string.
      */

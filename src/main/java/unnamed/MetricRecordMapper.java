@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row mappers and change callbacks in one class. caseIndex selects the branch and must match what

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.navigation.AppRoute$MetricRecord;
 
 /**
  * Both modes behave the same way on a RecordEvent.
  */
-public final class MetricRouteLambda implements Callback {
+public final class MetricRouteLambda implements Function1 {
     public final int mode;
     public final Recorder recorder;
     public final RouteKey route;
@@ -36,7 +38,7 @@ public final class MetricRouteLambda implements Callback {
                     this.recorder.record(recordId);
                 }
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         RecordEvent event = (RecordEvent) obj;
@@ -49,7 +51,7 @@ public final class MetricRouteLambda implements Callback {
                 this.recorder.record(recordId);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

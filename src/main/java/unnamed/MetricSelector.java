@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ChartState to one chart value, picked by variant. Cases 0–28 return a state field, a
  * fixed number, a fixed LevelCurve or a chart default.
  */
-public final class MetricSelector implements Callback {
+public final class MetricSelector implements Function1 {
     public final int variant;
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 
 /**
  * Forwards a Boolean toggle for one metric field to MetricFieldScreenKt.notifyFieldChanged.
  */
-public final class MetricToggleAction implements nd2 {
+public final class MetricToggleAction implements Function1 {
     public final int index;
     public final MetricField field;
     public final MetricState state;

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.prilaro.pranabreath.core.model.MetricUnit$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized by constant name, so renaming a constant changes its encoded form.
@@ -34,7 +38,7 @@ public enum MetricUnit {
      * PUBLICATION mode may compute the entries on several threads at once; the first result stored
      * is the one kept.
      */
-    public static final Lazy entries$delegate = ColorMath.lazy(
+    public static final Lazy entries$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new ResourceProvider(19)
     );

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behaviour is fixed by kind when it is constructed. Every branch returns zg8.a.
@@ -6,12 +8,12 @@ package unnamed;
 public final class ModalLambda implements ao2 {
     public final int kind;
     public final boolean pinned;
-    public final ln2 onAction;
+    public final Function0 onAction;
 
     /**
      * This constructor always sets kind 4, which reaches the default branch of invoke.
      */
-    public ModalLambda(boolean pinned, ln2 onAction) {
+    public ModalLambda(boolean pinned, Function0 onAction) {
         this.kind = 4;
         this.pinned = pinned;
         this.onAction = onAction;
@@ -20,40 +22,40 @@ public final class ModalLambda implements ao2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        ln2 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         zg8 unit = zg8.a;
         boolean pinned = this.pinned;
         // Kinds 0 and 1 run the same code, and so do 2 and 3. Any kind outside 0 to 3 takes the
         // default branch.
         switch (kind) {
             case 0: {
-                d01 composer = (d01) o;
+                Composer composer = (Composer) o;
                 ItemIndexHelper.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             case 1: {
-                d01 composer = (d01) o;
+                Composer composer = (Composer) o;
                 ItemIndexHelper.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             case 2: {
-                d01 composer = (d01) o;
+                Composer composer = (Composer) o;
                 Flows.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             case 3: {
-                d01 composer = (d01) o;
+                Composer composer = (Composer) o;
                 Flows.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             default: {
-                dp2 composer = (dp2) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // Rendering is skipped only when the low two bits of changed equal 2. For example,
                 // changed 6 gives 6 & 3 = 2 and passes false, while changed 5 gives 1 and passes
                 // true.
                 boolean shouldRender = (changed & 3) != 2;
-                if (composer.T(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     a45 composition = j01.a;
                     sb3 icon;
                     if (pinned) {
@@ -112,18 +114,18 @@ public final class ModalLambda implements ao2 {
                     if (pinned) {
                         // Each branch opens with its own c0 key, and the single r(false) after the
                         // if closes it. A branch must therefore not close its own.
-                        composer.c0(-1665951689);
-                        tint = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.accent;
+                        composer.startReplaceGroup(-1665951689);
+                        tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.accent;
                     } else {
-                        composer.c0(-1665950432);
-                        tint = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.muted;
+                        composer.startReplaceGroup(-1665950432);
+                        tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.muted;
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     long containerColor = bu0.g;
                     rn buttonColors = new rn(containerColor, tint);
                     StateStore.iconButton(icon, label, this.onAction, null, false, false, null, buttonColors, composer, 0, 120);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -133,7 +135,7 @@ public final class ModalLambda implements ao2 {
     /**
      * The flags argument is ignored. Any kind outside 0 to 3 behaves like the first constructor.
      */
-    public ModalLambda(boolean pinned, ln2 onAction, int flags, int kind) {
+    public ModalLambda(boolean pinned, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.pinned = pinned;
         this.onAction = onAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ModeAction implements ao2 {
     public final int mode;
@@ -12,7 +13,7 @@ public final class ModeAction implements ao2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2) {
-        d01 scope = (d01) o;
+        Composer scope = (Composer) o;
         // Modes 0 and 1 make the same call. Any other mode, including a negative one, goes through
         // Drawing.display.
         switch(this.mode) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ModelContinuation extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OpusFileIndex owner;
 
-    public ModelContinuation(OpusFileIndex model, jz0 continuation) {
+    public ModelContinuation(OpusFileIndex model, Continuation continuation) {
         super(continuation);
         this.owner = model;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier element carrying one callback; an existing node is updated in place rather than
  * recreated.
  */
 final class ModifierElement2 extends SlotHolder {
-    public final OneArgFunction value;
+    public final Function1 value;
 
-    public ModifierElement2(OneArgFunction value) {
+    public ModifierElement2(Function1 value) {
         this.value = value;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierNodeElementImpl extends ModifierNodeElement {
     public final IntrinsicMeasurePolicy node;
@@ -21,7 +22,7 @@ final class ModifierNodeElementImpl extends ModifierNodeElement {
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = modifierNodeImpl.policy;
         IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = this.node;
         // An equal policy returns early, so invalidate runs only when the policy actually changes.
-        if (ObjectUtils.areEqual(intrinsicMeasurePolicy2, intrinsicMeasurePolicy)) {
+        if (Intrinsics.areEqual(intrinsicMeasurePolicy2, intrinsicMeasurePolicy)) {
             return;
         }
         modifierNodeImpl.policy = intrinsicMeasurePolicy2;
@@ -33,7 +34,7 @@ final class ModifierNodeElementImpl extends ModifierNodeElement {
             return true;
         }
         if (obj instanceof ModifierNodeElementImpl) {
-            return ObjectUtils.areEqual(((ModifierNodeElementImpl) obj).node, this.node);
+            return Intrinsics.areEqual(((ModifierNodeElementImpl) obj).node, this.node);
         }
         return false;
     }

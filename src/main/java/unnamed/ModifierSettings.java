@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ModifierSettings {
   public static final PropertyMap MODIFIER_PROPERTIES;
@@ -8,7 +10,7 @@ public abstract class ModifierSettings {
     DependencyFactory factory = new DependencyFactory(10);
 
     ModifierRegistry.Companion.getClass();
-    ClassRef key = ClassRefs.of(SettingsKey.class);
+    KClass key = Reflection.getOrCreateKotlinClass(SettingsKey.class);
     RootMarker owner = ModifierRegistry.root;
     Lifetime lifetime = Lifetime.Singleton;
 

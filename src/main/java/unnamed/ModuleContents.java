@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.Set;
@@ -67,7 +68,7 @@ public final class ModuleContents extends da6 {
         // encoder call, h or s.
         for (final Map.Entry e: (Set<Map.Entry>) (contextualProviders.entrySet())) {
             final r83 k = (r83) e.getKey();
-            final nd2 v = (nd2) e.getValue();
+            final Function1 v = (Function1) e.getValue();
             k.getClass();
             v.getClass();
             nm7.s(1, v);
@@ -75,7 +76,7 @@ public final class ModuleContents extends da6 {
         }
         for (final Map.Entry e: (Set<Map.Entry>) (defaultProviders.entrySet())) {
             final r83 k = (r83) e.getKey();
-            final nd2 v = (nd2) e.getValue();
+            final Function1 v = (Function1) e.getValue();
             k.getClass();
             v.getClass();
             nm7.s(1, v);

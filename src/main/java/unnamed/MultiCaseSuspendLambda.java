@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -9,6 +11,8 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of six transformations selected by caseIndex; invoke copies the arguments into a fresh
@@ -27,7 +31,7 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
         this.caseIndex = caseIndex;
     }
 
-    public MultiCaseSuspendLambda(int arity, int caseIndex, KotlinContinuation continuation) {
+    public MultiCaseSuspendLambda(int arity, int caseIndex, Continuation continuation) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -38,62 +42,62 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
             case 0: {
                 CatalogSource viewModel = (CatalogSource) arg1;
                 List<DownloadRecord> downloads = (List<DownloadRecord>) arg2;
-                KotlinContinuation continuation = (KotlinContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 // A new instance per call keeps concurrent invocations from sharing firstArg and
                 // secondArg.
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(3, 0, continuation);
                 lambda.firstArg = viewModel;
                 lambda.secondArg = downloads;
-                return lambda.invokeSuspend(KotlinUnit.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 SearchRequest request = (SearchRequest) arg1;
                 SearchFilter filter = (SearchFilter) arg2;
-                KotlinContinuation continuation = (KotlinContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(3, 1, continuation);
                 lambda.firstArg = request;
                 lambda.secondArg = filter;
-                return lambda.invokeSuspend(KotlinUnit.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 ItemSource downloaderViewModelState = (ItemSource) arg1;
                 Set<ItemKey> set = (Set<ItemKey>) arg2;
-                KotlinContinuation continuation = (KotlinContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(3, 2, continuation);
                 lambda.firstArg = downloaderViewModelState;
                 lambda.secondArg = set;
-                return lambda.invokeSuspend(KotlinUnit.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ImageData imageData = (ImageData) arg1;
                 Bitmap bitmap = (Bitmap) arg2;
-                KotlinContinuation continuation = (KotlinContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(3, 3, continuation);
                 lambda.firstArg = imageData;
                 lambda.secondArg = bitmap;
-                return lambda.invokeSuspend(KotlinUnit.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 PageSpecification spec = (PageSpecification) arg1;
                 String urlInfo = (String) arg2;
-                KotlinContinuation continuation = (KotlinContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(3, 4, continuation);
                 lambda.firstArg = spec;
                 lambda.secondArg = urlInfo;
-                return lambda.invokeSuspend(KotlinUnit.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             // Every index other than 0 to 4 lands here, but the copy is always created with index
             // 5.
             default: {
                 List filterEntries = (List) arg1;
                 CatalogNames names = (CatalogNames) arg2;
-                KotlinContinuation continuation = (KotlinContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(3, 5, continuation);
                 // Arguments are stored swapped: arg1 goes into secondArg and arg2 into firstArg.
                 // invokeSuspend reads them the same way, so both places must change together.
                 lambda.secondArg = filterEntries;
                 lambda.firstArg = names;
-                return lambda.invokeSuspend(KotlinUnit.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -106,10 +110,10 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
                 List<DownloadRecord> downloads = (List<DownloadRecord>) secondArg;
                 // A failed resumption result is rethrown before any work is done; the same applies
                 // in every case below.
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Sized from the download count, with 10 assumed when the size is unknown, and
                 // never below 16.
-                int size = MapSizing.capacityFor(IterableSizes.sizeOrDefault(downloads, 10));
+                int size = MapSizing.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(downloads, 10));
                 if (size < 16) {
                     size = 16;
                 }
@@ -138,10 +142,10 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
                         uniqueItems.add(item);
                     }
                 }
-                Set exclusionSet = ListAccess.toSet(uniqueItems);
+                Set exclusionSet = kotlin.collections.CollectionsKt.toSet(uniqueItems);
                 // Produces exactly one state per catalog entry, in entry order, whether or not it
                 // was downloaded.
-                List<CatalogItemState> result2 = new ArrayList<>(IterableSizes.sizeOrDefault(catalogItems, 10));
+                List<CatalogItemState> result2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(catalogItems, 10));
                 ItemIterator collectionIterator = new ItemIterator(catalogItems);
                 while (collectionIterator.hasNext()) {
                     CatalogItem2 item = (CatalogItem2) collectionIterator.next();
@@ -155,13 +159,13 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
             case 1: {
                 SearchRequest request = (SearchRequest) firstArg;
                 SearchFilter filter = (SearchFilter) secondArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return QueryResolver.resolve(request, filter);
             }
             case 2: {
                 ItemSource itemSource = (ItemSource) firstArg;
                 Set<ItemKey> set = (Set<ItemKey>) secondArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Sources other than FilteredItemSource are returned unchanged and the key set is
                 // ignored.
                 if (!(itemSource instanceof FilteredItemSource)) {
@@ -176,7 +180,7 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
                     String itemId = ((ItemKey) key).id;
                     if (records.isEmpty()) continue;
                     for (MetricRecord record : records) {
-                        if (Equality.areEqual(record.id, itemId)) {
+                        if (Intrinsics.areEqual(record.id, itemId)) {
                             matchingKeys.add(key);
                             break;
                         }
@@ -198,19 +202,19 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
             case 3: {
                 ImageData imageData = (ImageData) firstArg;
                 Bitmap bitmap = (Bitmap) secondArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new ImageCardModel(imageData, bitmap);
             }
             case 4: {
                 PageSpecification spec = (PageSpecification) firstArg;
                 String urlInfo = (String) secondArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PageModel(spec.id, spec.title, urlInfo);
             }
             default: {
                 List filterEntries = (List) secondArg;
                 CatalogNames names = (CatalogNames) firstArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return CatalogMapper.mapEntries(filterEntries, names);
             }
         }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
- * One nd2 carrying five behaviours. CryptoBlockAction selects the branch in invoke, and each
+ * One Function1 carrying five behaviours. CryptoBlockAction selects the branch in invoke, and each
  * branch casts apply, canExecute, truncate and get to its own types.
  */
-public final class MultiModeAction implements nd2 {
+public final class MultiModeAction implements Function1 {
 
     public final int CryptoBlockAction;
 
@@ -22,7 +23,7 @@ public final class MultiModeAction implements nd2 {
      * Mode 2. onFirst is stored in get and onSecond in truncate, the opposite of the order the
      * generic constructor uses.
      */
-    public MultiModeAction(fb6 state, String mediaSegment, boolean flag, nd2 onFirst, nd2 onSecond) {
+    public MultiModeAction(fb6 state, String mediaSegment, boolean flag, Function1 onFirst, Function1 onSecond) {
         this.CryptoBlockAction = 2;
         this.apply = state;
         this.canExecute = mediaSegment;
@@ -44,7 +45,7 @@ public final class MultiModeAction implements nd2 {
         this.get = fourth;
     }
 
-    public MultiModeAction(List list, BreathPhase phase, y30 helper, boolean flag, nd2 item) {
+    public MultiModeAction(List list, BreathPhase phase, y30 helper, boolean flag, Function1 item) {
         this.CryptoBlockAction = 0;
         this.apply = list;
         this.canExecute = phase;
@@ -71,7 +72,7 @@ public final class MultiModeAction implements nd2 {
                 List list = (List) this.apply;
                 BreathPhase phase = (BreathPhase) this.canExecute;
                 y30 helper = (y30) this.truncate;
-                nd2 item = (nd2) this.get;
+                Function1 item = (Function1) this.get;
                 x3 key = new x3(16);
                 int size = list.size();
                 du keyFactory = new du(key, 1, list);
@@ -102,8 +103,8 @@ public final class MultiModeAction implements nd2 {
                 navigationItems.getClass();
                 fb6 state = (fb6) this.apply;
                 String mediaSegment = (String) this.canExecute;
-                nd2 onFirst = (nd2) this.get;
-                nd2 onSecond = (nd2) this.truncate;
+                Function1 onFirst = (Function1) this.get;
+                Function1 onSecond = (Function1) this.truncate;
                 oq1.G(navigationItems, "media", new gs0(-1424388995, true, new a71(24, state)));
                 p81 facts = new p81(state, mediaSegment, this.take, onFirst, onSecond);
                 oq1.G(navigationItems, "facts", new gs0(280243494, true, facts));

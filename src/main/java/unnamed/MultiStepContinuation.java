@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The extra fields keep state alive across suspension points of requestWithRetry.
@@ -15,7 +17,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
     public EventSyncer first;
     public EventSyncer second;
 
-    public MultiStepContinuation(EventSyncer delegate, ContinuationImpl completion) {
+    public MultiStepContinuation(EventSyncer delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ public interface MultiValueMap {
      * Keys must be Strings and values must be Lists; any other entry type throws
      * ClassCastException.
      */
-    default void forEachEntry(SuspendFunction2 action) {
+    default void forEachEntry(Function2 action) {
         Iterator it = entries().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -28,7 +30,7 @@ public interface MultiValueMap {
     default String getFirstValue(String str) {
         List list = getValues(str);
         if (list != null) {
-            return (String) ListUtils.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }

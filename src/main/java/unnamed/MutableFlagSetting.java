@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class MutableFlagSetting extends ck0 {
     /**
@@ -6,7 +7,7 @@ public final class MutableFlagSetting extends ck0 {
      */
     public boolean flag;
 
-    public MutableFlagSetting(m94 source, my2 indication, boolean enabled, boolean secondFlag, String label, yv5 role, cd2 onClick) {
+    public MutableFlagSetting(m94 source, my2 indication, boolean enabled, boolean secondFlag, String label, yv5 role, Function0 onClick) {
         super(source, indication, enabled, secondFlag, label, role, onClick);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class NamedSerialDescriptor implements SerialDescriptor {
             NamedSerialDescriptor that = (NamedSerialDescriptor) other;
             // Equal only when both the name and the wrapped descriptor match. serialName must be
             // non-null or this throws.
-            if (serialName.equals(that.serialName) && ObjectChecks.areEqual(descriptor, that.descriptor)) {
+            if (serialName.equals(that.serialName) && Intrinsics.areEqual(descriptor, that.descriptor)) {
                 return true;
             }
         }

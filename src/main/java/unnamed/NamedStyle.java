@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedStyle {
     public final ReadyState item;
@@ -25,7 +26,7 @@ public final class NamedStyle {
         if (!this.item.equals(other.item)) {
             return false;
         }
-        return ObjectUtils.equalsSafe(this.name, other.name);
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -27,7 +30,7 @@ public final class NavEntry {
    }
 
    public final void Content(int changed, Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(295512821);
       int flags;
       // If the caller has not said whether this entry changed, the composer is asked: 4 means
@@ -39,7 +42,7 @@ public final class NavEntry {
       }
 
       // Flags ending in binary 10 mean nothing changed, so the composer may skip the body.
-      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          OpaqueKey marker = ComposableSingletons.marker;
          Object key = this.key;
          Integer zero = 0;
@@ -48,10 +51,10 @@ public final class NavEntry {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The stored block lets this group recompose on its own with the original changed flags.
-         scope.block = new RecomposeLambda(this, changed, 3);
+         scope.updateScope(new RecomposeLambda(this, changed, 3));
       }
    }
 
@@ -60,9 +63,9 @@ public final class NavEntry {
       if (this != other) {
          if (other != null && this.getClass() == other.getClass()) {
             NavEntry entry = (NavEntry)other;
-            if (!ObjectUtils.areEqual(this.key, entry.key)
-               || !ObjectUtils.areEqual(this.contentKey, entry.contentKey)
-               || !ObjectUtils.areEqual(this.metadata, entry.metadata)
+            if (!Intrinsics.areEqual(this.key, entry.key)
+               || !Intrinsics.areEqual(this.contentKey, entry.contentKey)
+               || !Intrinsics.areEqual(this.metadata, entry.metadata)
                || this.content != entry.content) {
                return false;
             }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -62,7 +68,7 @@ public final class NavGraphContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding contentPadding = (ContentPadding) obj;
-        ComposerScope composerScope = (ComposerScope) obj2;
+        Composer composerScope = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         contentPadding.getClass();
         // Bits 2 and 4 report whether the padding is unchanged (2) or changed (4). If neither bit
@@ -92,7 +98,7 @@ public final class NavGraphContent implements TriFunction {
             // slot is still empty. Otherwise the stored action is reused across recompositions.
             rememberOnBack: {
                 if (!routeKeyChanged) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onBackValue != empty) {
                         break rememberOnBack;
                     }
@@ -100,17 +106,17 @@ public final class NavGraphContent implements TriFunction {
                 onBackValue = new BackStackAction(routeKey, 0);
                 composer.updateRememberedValue(onBackValue);
             }
-            UnaryFunction onBack = (UnaryFunction) onBackValue;
+            Function1 onBack = (Function1) onBackValue;
             SavedStateDecorator savedStateDecorator = SavedStateDecorators.remember(composer);
             ViewModelOwner owner = LocalViewModelOwner.current(composer);
             // View models need a store owner to be scoped to. Without one an error is raised and
             // nothing is displayed.
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             // The default arguments are an empty bundle, built from a zero-length pair array.
-            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
             // Extras and factory come from the owner when it supplies defaults. Otherwise the
             // empty extras and the default factory are used, so both values are always non-null
             // here.
@@ -135,7 +141,7 @@ public final class NavGraphContent implements TriFunction {
             Object storeValue = composer.rememberedValue();
             rememberStore: {
                 if (!storeChanged) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (storeValue != empty) {
                         break rememberStore;
                     }
@@ -153,7 +159,7 @@ public final class NavGraphContent implements TriFunction {
             Object observerValue = composer.rememberedValue();
             rememberObserver: {
                 if (!lifecycleChanged) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (observerValue != empty) {
                         break rememberObserver;
                     }
@@ -170,7 +176,7 @@ public final class NavGraphContent implements TriFunction {
             Object decoratorValue = composer.rememberedValue();
             rememberDecorator: {
                 if (!decoratorChanged) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (decoratorValue != empty) {
                         break rememberDecorator;
                     }
@@ -185,10 +191,10 @@ public final class NavGraphContent implements TriFunction {
             ComposableBody sceneContent = MatrixUtils.sceneContent;
             // Decorators are passed in this order: saved state, then the view-model scope, then
             // the scene content.
-            List decorators = ListUtils.listOf(new EntryDecorator[]{savedStateDecorator, viewModelDecorator, new EntryDecorator(sceneContent)});
+            List decorators = CollectionsKt.listOf(new EntryDecorator[]{savedStateDecorator, viewModelDecorator, new EntryDecorator(sceneContent)});
             boolean largeScreen = LayoutChecks.isLargeScreen(composer);
             // A single pane strategy is used, and it is chosen by screen size on each composition.
-            List strategies = ListUtils.singleItemList(new PaneStrategy(largeScreen));
+            List strategies = CollectionsKt.listOf(new PaneStrategy(largeScreen));
             NavTransition transition = new NavTransition(10);
             NavTransition popTransition = new NavTransition(11);
             BackTransition backTransition = new BackTransition(0);
@@ -203,129 +209,129 @@ public final class NavGraphContent implements TriFunction {
             // route key.
             ComposableBody homeContent = ComposableLambdas.remember(1113100800, new StateRouteContent(routeKey, routeState, 1), composer);
             RouteContentKey homeKey = RouteContentKey.home;
-            registry.register(ClassRefs.kotlinClass(AppRoute$Home.class), homeKey, new RouteLambda(15), homeContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Home.class), homeKey, new RouteLambda(15), homeContent);
             ComposableBody libraryContent = ComposableLambdas.remember(-2049812227, new StateRouteContent(routeKey, routeState, 2), composer);
             RouteContentKey libraryKey = RouteContentKey.library;
-            registry.register(ClassRefs.kotlinClass(AppRoute$Library.class), libraryKey, new RouteLambda(25), libraryContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Library.class), libraryKey, new RouteLambda(25), libraryContent);
             PaneStrategy.Companion.getClass();
             // Editor-type routes register pane metadata built from a fresh map, instead of the
             // plain per-route metadata used elsewhere.
             LinkedHashMap practiceEditorMetadata = PaneMetadata.create();
             ComposableBody practiceEditorContent = ComposableLambdas.remember(-2101592991, new RouteContent(routeKey, 24), composer);
             RouteContentKey practiceEditorKey = RouteContentKey.practiceEditor;
-            registry.register(ClassRefs.kotlinClass(AppRoute$PracticeEditor.class), practiceEditorKey, new PaneEntryMetadata(practiceEditorMetadata, 5), practiceEditorContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeEditor.class), practiceEditorKey, new PaneEntryMetadata(practiceEditorMetadata, 5), practiceEditorContent);
             LinkedHashMap metricEditorMetadata = PaneMetadata.create();
             ComposableBody metricEditorContent = ComposableLambdas.remember(-1536283945, new RouteContent(routeKey, 25), composer);
             // For some routes the content key is a RouteLambda constant rather than a
             // RouteContentKey. Both kinds are passed to register the same way.
             RouteLambda metricEditorKey = RouteLambda.metricEditor;
-            registry.register(ClassRefs.kotlinClass(AppRoute$MetricEditor.class), metricEditorKey, new PaneEntryMetadata(metricEditorMetadata, 6), metricEditorContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricEditor.class), metricEditorKey, new PaneEntryMetadata(metricEditorMetadata, 6), metricEditorContent);
             LinkedHashMap collectionEditorMetadata = PaneMetadata.create();
             ComposableBody collectionEditorContent = ComposableLambdas.remember(-1917174074, new RouteContent(routeKey, 26), composer);
             RouteLambda collectionEditorKey = RouteLambda.collectionEditor;
-            registry.register(ClassRefs.kotlinClass(AppRoute$CollectionEditor.class), collectionEditorKey, new PaneEntryMetadata(collectionEditorMetadata, 0), collectionEditorContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CollectionEditor.class), collectionEditorKey, new PaneEntryMetadata(collectionEditorMetadata, 0), collectionEditorContent);
             ComposableBody libraryItemContent = ComposableLambdas.remember(-270980044, new RouteContent(routeKey, 27), composer);
             RouteContentKey libraryItemKey = RouteContentKey.libraryItem;
-            registry.register(ClassRefs.kotlinClass(AppRoute$LibraryItem.class), libraryItemKey, new RouteLambda(8), libraryItemContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryItem.class), libraryItemKey, new RouteLambda(8), libraryItemContent);
             LinkedHashMap paywallMetadata = PaneMetadata.create();
             ComposableBody paywallContent = ComposableLambdas.remember(-1095564871, new RouteContent(routeKey, 28), composer);
             RouteContentKey paywallKey = RouteContentKey.paywall;
-            registry.register(ClassRefs.kotlinClass(AppRoute$Paywall.class), paywallKey, new PaneEntryMetadata(paywallMetadata, 1), paywallContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Paywall.class), paywallKey, new PaneEntryMetadata(paywallMetadata, 1), paywallContent);
             ComposableBody libraryCollectionContent = ComposableLambdas.remember(-330011199, new StateRouteContent(routeKey, routeState, 5), composer);
             RouteContentKey libraryCollectionKey = RouteContentKey.libraryCollection;
-            registry.register(ClassRefs.kotlinClass(AppRoute$LibraryCollection.class), libraryCollectionKey, new RouteLambda(9), libraryCollectionContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryCollection.class), libraryCollectionKey, new RouteLambda(9), libraryCollectionContent);
             ComposableBody metricSetupContent = ComposableLambdas.remember(-1985406602, new RouteContent(routeKey, 29), composer);
             RouteContentKey metricSetupKey = RouteContentKey.metricSetup;
-            registry.register(ClassRefs.kotlinClass(AppRoute$MetricSetup.class), metricSetupKey, new RouteLambda(10), metricSetupContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricSetup.class), metricSetupKey, new RouteLambda(10), metricSetupContent);
             ComposableBody metricListContent = ComposableLambdas.remember(934009550, new RouteContent(routeKey, 0), composer);
             RouteContentKey metricListKey = RouteContentKey.metricList;
-            registry.register(ClassRefs.kotlinClass(AppRoute$MetricList.class), metricListKey, new RouteLambda(11), metricListContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricList.class), metricListKey, new RouteLambda(11), metricListContent);
             LinkedHashMap metricRecordMetadata = PaneMetadata.create();
             ComposableBody metricRecordContent = ComposableLambdas.remember(-451564271, new RouteContent(routeKey, 1), composer);
             RouteContentKey metricRecordKey = RouteContentKey.metricRecord;
-            registry.register(ClassRefs.kotlinClass(AppRoute$MetricRecord.class), metricRecordKey, new PaneEntryMetadata(metricRecordMetadata, 2), metricRecordContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricRecord.class), metricRecordKey, new PaneEntryMetadata(metricRecordMetadata, 2), metricRecordContent);
             ComposableBody practiceSetupContent = ComposableLambdas.remember(-1918280025, new StateRouteContent(routeKey, routeState, 0), composer);
             RouteContentKey practiceSetupKey = RouteContentKey.practiceSetup;
-            registry.register(ClassRefs.kotlinClass(AppRoute$PracticeSetup.class), practiceSetupKey, new RouteLambda(12), practiceSetupContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSetup.class), practiceSetupKey, new RouteLambda(12), practiceSetupContent);
             // The integer in each RouteContent selects its body. The values 0 through 29 each
             // appear exactly once, and the StateRouteContent values 0 through 5 are likewise
             // distinct.
             ComposableBody variableCyclesContent = ComposableLambdas.remember(-435545333, new RouteContent(routeKey, 2), composer);
             RouteContentKey variableCyclesKey = RouteContentKey.variableCycles;
-            registry.register(ClassRefs.kotlinClass(AppRoute$VariableCycles.class), variableCyclesKey, new RouteLambda(13), variableCyclesContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$VariableCycles.class), variableCyclesKey, new RouteLambda(13), variableCyclesContent);
             ComposableBody cycleSetupContent = ComposableLambdas.remember(506371838, new RouteContent(routeKey, 3), composer);
             RouteContentKey cycleSetupKey = RouteContentKey.cycleSetup;
-            registry.register(ClassRefs.kotlinClass(AppRoute$CycleSetup.class), cycleSetupKey, new RouteLambda(14), cycleSetupContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CycleSetup.class), cycleSetupKey, new RouteLambda(14), cycleSetupContent);
             ComposableBody practicePlayerContent = ComposableLambdas.remember(695300442, new RouteContent(routeKey, 4), composer);
             RouteContentKey practicePlayerKey = RouteContentKey.practicePlayer;
-            registry.register(ClassRefs.kotlinClass(AppRoute$PracticePlayer.class), practicePlayerKey, new RouteLambda(16), practicePlayerContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticePlayer.class), practicePlayerKey, new RouteLambda(16), practicePlayerContent);
             ComposableBody sessionCompleteContent = ComposableLambdas.remember(1800819102, new RouteContent(routeKey, 5), composer);
             RouteContentKey sessionCompleteKey = RouteContentKey.sessionComplete;
-            registry.register(ClassRefs.kotlinClass(AppRoute$SessionComplete.class), sessionCompleteKey, new RouteLambda(17), sessionCompleteContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionComplete.class), sessionCompleteKey, new RouteLambda(17), sessionCompleteContent);
             ComposableBody settingsContent = ComposableLambdas.remember(-2105251883, new RouteContent(routeKey, 6), composer);
             RouteContentKey settingsKey = RouteContentKey.settings;
-            registry.register(ClassRefs.kotlinClass(AppRoute$Settings.class), settingsKey, new RouteLambda(18), settingsContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Settings.class), settingsKey, new RouteLambda(18), settingsContent);
             ComposableBody appearanceSettingsContent = ComposableLambdas.remember(-901768046, new RouteContent(routeKey, 7), composer);
             RouteContentKey appearanceSettingsKey = RouteContentKey.appearanceSettings;
-            registry.register(ClassRefs.kotlinClass(AppRoute$AppearanceSettings.class), appearanceSettingsKey, new RouteLambda(19), appearanceSettingsContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AppearanceSettings.class), appearanceSettingsKey, new RouteLambda(19), appearanceSettingsContent);
             ComposableBody aboutContent = ComposableLambdas.remember(-591170941, new RouteContent(routeKey, 8), composer);
             RouteContentKey aboutKey = RouteContentKey.about;
-            registry.register(ClassRefs.kotlinClass(AppRoute$About.class), aboutKey, new RouteLambda(20), aboutContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$About.class), aboutKey, new RouteLambda(20), aboutContent);
             ComposableBody aboutDocumentContent = ComposableLambdas.remember(1251621289, new RouteContent(routeKey, 9), composer);
             RouteContentKey aboutDocumentKey = RouteContentKey.aboutDocument;
-            registry.register(ClassRefs.kotlinClass(AppRoute$AboutDocument.class), aboutDocumentKey, new RouteLambda(21), aboutDocumentContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AboutDocument.class), aboutDocumentKey, new RouteLambda(21), aboutDocumentContent);
             ComposableBody backupContent = ComposableLambdas.remember(-1631620497, new RouteContent(routeKey, 10), composer);
             RouteContentKey backupKey = RouteContentKey.backup;
-            registry.register(ClassRefs.kotlinClass(AppRoute$Backup.class), backupKey, new RouteLambda(22), backupContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Backup.class), backupKey, new RouteLambda(22), backupContent);
             ComposableBody dataPrivacyContent = ComposableLambdas.remember(528688010, new RouteContent(routeKey, 11), composer);
             RouteContentKey dataPrivacyKey = RouteContentKey.dataPrivacy;
-            registry.register(ClassRefs.kotlinClass(AppRoute$DataPrivacy.class), dataPrivacyKey, new RouteLambda(23), dataPrivacyContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$DataPrivacy.class), dataPrivacyKey, new RouteLambda(23), dataPrivacyContent);
             ComposableBody soundStyleListContent = ComposableLambdas.remember(781015891, new RouteContent(routeKey, 12), composer);
             RouteContentKey soundStyleListKey = RouteContentKey.soundStyleList;
-            registry.register(ClassRefs.kotlinClass(AppRoute$SoundStyleList.class), soundStyleListKey, new RouteLambda(24), soundStyleListContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleList.class), soundStyleListKey, new RouteLambda(24), soundStyleListContent);
             LinkedHashMap soundStyleEditorMetadata = PaneMetadata.create();
             ComposableBody soundStyleEditorContent = ComposableLambdas.remember(-481285467, new RouteContent(routeKey, 13), composer);
             RouteContentKey soundStyleEditorKey = RouteContentKey.soundStyleEditor;
-            registry.register(ClassRefs.kotlinClass(AppRoute$SoundStyleEditor.class), soundStyleEditorKey, new PaneEntryMetadata(soundStyleEditorMetadata, 3), soundStyleEditorContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleEditor.class), soundStyleEditorKey, new PaneEntryMetadata(soundStyleEditorMetadata, 3), soundStyleEditorContent);
             ComposableBody soundSettingsContent = ComposableLambdas.remember(-849556871, new RouteContent(routeKey, 14), composer);
             RouteContentKey soundSettingsKey = RouteContentKey.soundSettings;
-            registry.register(ClassRefs.kotlinClass(AppRoute$SoundSettings.class), soundSettingsKey, new RouteLambda(26), soundSettingsContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettings.class), soundSettingsKey, new RouteLambda(26), soundSettingsContent);
             ComposableBody soundSettingsSectionContent = ComposableLambdas.remember(-2016488349, new RouteContent(routeKey, 15), composer);
             RouteContentKey soundSettingsSectionKey = RouteContentKey.soundSettingsSection;
-            registry.register(ClassRefs.kotlinClass(AppRoute$SoundSettingsSection.class), soundSettingsSectionKey, new RouteLambda(27), soundSettingsSectionContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettingsSection.class), soundSettingsSectionKey, new RouteLambda(27), soundSettingsSectionContent);
             ComposableBody reminderListContent = ComposableLambdas.remember(280579079, new RouteContent(routeKey, 16), composer);
             RouteContentKey reminderListKey = RouteContentKey.reminderList;
-            registry.register(ClassRefs.kotlinClass(AppRoute$ReminderList.class), reminderListKey, new RouteLambda(28), reminderListContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderList.class), reminderListKey, new RouteLambda(28), reminderListContent);
             LinkedHashMap reminderEditorMetadata = PaneMetadata.create();
             ComposableBody reminderEditorContent = ComposableLambdas.remember(-945967271, new RouteContent(routeKey, 17), composer);
             RouteContentKey reminderEditorKey = RouteContentKey.reminderEditor;
-            registry.register(ClassRefs.kotlinClass(AppRoute$ReminderEditor.class), reminderEditorKey, new PaneEntryMetadata(reminderEditorMetadata, 4), reminderEditorContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderEditor.class), reminderEditorKey, new PaneEntryMetadata(reminderEditorMetadata, 4), reminderEditorContent);
             ComposableBody dashboardContent = ComposableLambdas.remember(-156974085, new RouteContent(routeKey, 18), composer);
             RouteContentKey dashboardKey = RouteContentKey.dashboard;
-            registry.register(ClassRefs.kotlinClass(AppRoute$Dashboard.class), dashboardKey, new RouteLambda(29), dashboardContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Dashboard.class), dashboardKey, new RouteLambda(29), dashboardContent);
             ComposableBody journeyContent = ComposableLambdas.remember(-1491594736, new StateRouteContent(routeKey, routeState, 3), composer);
             RouteContentKey journeyKey = RouteContentKey.journey;
             // From Journey onward, routes carry EntryMetadata numbered 0 through 6 in registration
             // order.
-            registry.register(ClassRefs.kotlinClass(AppRoute$Journey.class), journeyKey, new EntryMetadata(0), journeyContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Journey.class), journeyKey, new EntryMetadata(0), journeyContent);
             ComposableBody badgesContent = ComposableLambdas.remember(-1276837408, new RouteContent(routeKey, 19), composer);
             RouteContentKey badgesKey = RouteContentKey.badges;
-            registry.register(ClassRefs.kotlinClass(AppRoute$Badges.class), badgesKey, new EntryMetadata(1), badgesContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Badges.class), badgesKey, new EntryMetadata(1), badgesContent);
             ComposableBody sessionListContent = ComposableLambdas.remember(2041687955, new StateRouteContent(routeKey, routeState, 4), composer);
             RouteLambda sessionListKey = RouteLambda.sessionList;
-            registry.register(ClassRefs.kotlinClass(AppRoute$SessionList.class), sessionListKey, new EntryMetadata(2), sessionListContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionList.class), sessionListKey, new EntryMetadata(2), sessionListContent);
             ComposableBody sessionSummaryContent = ComposableLambdas.remember(-264481822, new RouteContent(routeKey, 20), composer);
             RouteLambda sessionSummaryKey = RouteLambda.sessionSummary;
-            registry.register(ClassRefs.kotlinClass(AppRoute$SessionSummary.class), sessionSummaryKey, new EntryMetadata(3), sessionSummaryContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionSummary.class), sessionSummaryKey, new EntryMetadata(3), sessionSummaryContent);
             ComposableBody insightChartContent = ComposableLambdas.remember(-1668808723, new RouteContent(routeKey, 21), composer);
             RouteLambda insightChartKey = RouteLambda.insightChart;
-            registry.register(ClassRefs.kotlinClass(AppRoute$InsightChart.class), insightChartKey, new EntryMetadata(4), insightChartContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$InsightChart.class), insightChartKey, new EntryMetadata(4), insightChartContent);
             ComposableBody metricChartContent = ComposableLambdas.remember(1430701084, new RouteContent(routeKey, 22), composer);
             RouteLambda metricChartKey = RouteLambda.metricChart;
-            registry.register(ClassRefs.kotlinClass(AppRoute$MetricChart.class), metricChartKey, new EntryMetadata(5), metricChartContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricChart.class), metricChartKey, new EntryMetadata(5), metricChartContent);
             ComposableBody practiceSummaryContent = ComposableLambdas.remember(-1524627616, new RouteContent(routeKey, 23), composer);
             RouteLambda practiceSummaryKey = RouteLambda.practiceSummary;
-            registry.register(ClassRefs.kotlinClass(AppRoute$PracticeSummary.class), practiceSummaryKey, new EntryMetadata(6), practiceSummaryContent);
+            registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSummary.class), practiceSummaryKey, new EntryMetadata(6), practiceSummaryContent);
             // The provider resolves routes through the filled registry. It is created only after
             // every route is registered.
             EntryProviderLambda entryProvider = new EntryProviderLambda(15, registry);
@@ -339,6 +345,6 @@ public final class NavGraphContent implements TriFunction {
             // Nothing changed and no forced recomposition, so the stored output is kept as it is.
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -48,7 +54,7 @@ import java.util.List;
  * nav entry. Kind 1 builds the app's nav host with one destination per route. Any other value
  * applies a resolved typeface span to a range of a Spannable.
  */
-public final class NavHostContent implements ThreeArgFunction {
+public final class NavHostContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +72,7 @@ public final class NavHostContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p0, Object obj, Object obj2) {
         // Every branch returns Unit, except kind 1 when no store owner is available.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // The width stays 0 when the span has no width; only the default branch reads it.
@@ -129,7 +135,7 @@ public final class NavHostContent implements ThreeArgFunction {
                         nextSlot = new NavigatorAction(navigator, 1);
                         composerImpl.updateValue(nextSlot);
                     }
-                    ResourceProvider2 resourceProvider2 = (ResourceProvider2) nextSlot;
+                    Function0 resourceProvider2 = (Function0) nextSlot;
                     ComposedHandler currentLifecycle = Illuminant.currentLifecycle(composerImpl);
                     Store currentOrThrow = ThemeAccess.readTheme(composerImpl);
                     if (currentOrThrow != null) {
@@ -176,7 +182,7 @@ public final class NavHostContent implements ThreeArgFunction {
                         }
                         // The nav host receives exactly three entries here: the lifecycle, the
                         // view-model content wrapper and a slot over the remembered state.
-                        List listOf = CollectionsKt.listOf(new Slot[]{currentLifecycle, (ContentWrapper) nextSlot4, new Slot(RememberedState.instance)});
+                        List listOf = kotlin.collections.CollectionsKt.listOf(new Slot[]{currentLifecycle, (ContentWrapper) nextSlot4, new Slot(RememberedState.instance)});
                         boolean isCompactLayout = MessageComponentsKt.isCompactLayout(composerImpl);
                         List singletonList = CollectionsKt.singletonList(new Flags2(isCompactLayout));
                         ActionLambda actionLambda = new ActionLambda(1);
@@ -191,116 +197,116 @@ public final class NavHostContent implements ThreeArgFunction {
                         // destination needs a key not used elsewhere in this block.
                         ComposableLambda2 composableLambda2 = StreamUtils.composableLambda(1113100800, new ScreenContentLambda3(navigator, 10), composerImpl);
                         Key key = Key.HOME;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$Home.class), key, new Transition(13), composableLambda2);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Home.class), key, new Transition(13), composableLambda2);
                         ComposableLambda2 composableLambda22 = StreamUtils.composableLambda(-2049812227, new ScreenContentLambda3(navigator, 21), composerImpl);
                         Key key2 = Key.LIBRARY;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$Library.class), key2, new Transition(23), composableLambda22);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Library.class), key2, new Transition(23), composableLambda22);
                         Flags2.Companion.getClass();
                         // Each route registered with Entries gets its own freshly created map. No
                         // map is shared between two routes.
                         LinkedHashMap map = TypeMaps.create();
                         ComposableLambda2 composableLambda23 = StreamUtils.composableLambda(-2101592991, new ScreenContentLambda3(navigator, 27), composerImpl);
                         Key key3 = Key.PRACTICE_EDITOR;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$PracticeEditor.class), key3, new Entries(map, 5), composableLambda23);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeEditor.class), key3, new Entries(map, 5), composableLambda23);
                         LinkedHashMap map2 = TypeMaps.create();
                         ComposableLambda2 composableLambda24 = StreamUtils.composableLambda(-1536283945, new ScreenContentLambda3(navigator, 28), composerImpl);
                         Transition transition3 = Transition.METRIC_EDITOR;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$MetricEditor.class), transition3, new Entries(map2, 6), composableLambda24);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricEditor.class), transition3, new Entries(map2, 6), composableLambda24);
                         LinkedHashMap map3 = TypeMaps.create();
                         ComposableLambda2 composableLambda25 = StreamUtils.composableLambda(-1917174074, new ScreenContentLambda3(navigator, 29), composerImpl);
                         Transition transition5 = Transition.COLLECTION_EDITOR;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$CollectionEditor.class), transition5, new Entries(map3, 0), composableLambda25);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CollectionEditor.class), transition5, new Entries(map3, 0), composableLambda25);
                         ComposableLambda2 composableLambda26 = StreamUtils.composableLambda(-270980044, new Args2(navigator, 0), composerImpl);
                         Key key4 = Key.LIBRARY_ITEM;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$LibraryItem.class), key4, new Transition(6), composableLambda26);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryItem.class), key4, new Transition(6), composableLambda26);
                         LinkedHashMap map4 = TypeMaps.create();
                         ComposableLambda2 composableLambda27 = StreamUtils.composableLambda(-1095564871, new Args2(navigator, 1), composerImpl);
                         Key key5 = Key.PAYWALL;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$Paywall.class), key5, new Entries(map4, 1), composableLambda27);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Paywall.class), key5, new Entries(map4, 1), composableLambda27);
                         ComposableLambda2 composableLambda28 = StreamUtils.composableLambda(-330011199, new Args2(navigator, 2), composerImpl);
                         Key key6 = Key.LIBRARY_COLLECTION;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$LibraryCollection.class), key6, new Transition(7), composableLambda28);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryCollection.class), key6, new Transition(7), composableLambda28);
                         ComposableLambda2 composableLambda29 = StreamUtils.composableLambda(-1985406602, new Args2(navigator, 3), composerImpl);
                         Key key7 = Key.METRIC_SETUP;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$MetricSetup.class), key7, new Transition(8), composableLambda29);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricSetup.class), key7, new Transition(8), composableLambda29);
                         ComposableLambda2 composableLambda210 = StreamUtils.composableLambda(934009550, new ScreenContentLambda3(navigator, 0), composerImpl);
                         Key key8 = Key.METRIC_LIST;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$MetricList.class), key8, new Transition(9), composableLambda210);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricList.class), key8, new Transition(9), composableLambda210);
                         LinkedHashMap map5 = TypeMaps.create();
                         ComposableLambda2 composableLambda211 = StreamUtils.composableLambda(-451564271, new ScreenContentLambda3(navigator, 1), composerImpl);
                         Key key9 = Key.METRIC_RECORD;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$MetricRecord.class), key9, new Entries(map5, 2), composableLambda211);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricRecord.class), key9, new Entries(map5, 2), composableLambda211);
                         ComposableLambda2 composableLambda212 = StreamUtils.composableLambda(-1918280025, new ScreenContentLambda3(navigator, 2), composerImpl);
                         Key key10 = Key.PRACTICE_SETUP;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$PracticeSetup.class), key10, new Transition(10), composableLambda212);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSetup.class), key10, new Transition(10), composableLambda212);
                         ComposableLambda2 composableLambda213 = StreamUtils.composableLambda(-435545333, new ScreenContentLambda3(navigator, 3), composerImpl);
                         Key key11 = Key.VARIABLE_CYCLES;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$VariableCycles.class), key11, new Transition(11), composableLambda213);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$VariableCycles.class), key11, new Transition(11), composableLambda213);
                         ComposableLambda2 composableLambda214 = StreamUtils.composableLambda(506371838, new ScreenContentLambda3(navigator, 4), composerImpl);
                         Key key12 = Key.CYCLE_SETUP;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$CycleSetup.class), key12, new Transition(12), composableLambda214);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CycleSetup.class), key12, new Transition(12), composableLambda214);
                         ComposableLambda2 composableLambda215 = StreamUtils.composableLambda(695300442, new ScreenContentLambda3(navigator, 5), composerImpl);
                         Key key13 = Key.PRACTICE_PLAYER;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$PracticePlayer.class), key13, new Transition(14), composableLambda215);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticePlayer.class), key13, new Transition(14), composableLambda215);
                         ComposableLambda2 composableLambda216 = StreamUtils.composableLambda(1800819102, new ScreenContentLambda3(navigator, 6), composerImpl);
                         Key key14 = Key.SESSION_COMPLETE;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$SessionComplete.class), key14, new Transition(15), composableLambda216);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionComplete.class), key14, new Transition(15), composableLambda216);
                         ComposableLambda2 composableLambda217 = StreamUtils.composableLambda(-2105251883, new ScreenContentLambda3(navigator, 7), composerImpl);
                         Key key15 = Key.SETTINGS;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$Settings.class), key15, new Transition(16), composableLambda217);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Settings.class), key15, new Transition(16), composableLambda217);
                         ComposableLambda2 composableLambda218 = StreamUtils.composableLambda(-901768046, new ScreenContentLambda3(navigator, 8), composerImpl);
                         Key key16 = Key.APPEARANCE_SETTINGS;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$AppearanceSettings.class), key16, new Transition(17), composableLambda218);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AppearanceSettings.class), key16, new Transition(17), composableLambda218);
                         ComposableLambda2 composableLambda219 = StreamUtils.composableLambda(-591170941, new ScreenContentLambda3(navigator, 9), composerImpl);
                         Key key17 = Key.ABOUT;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$About.class), key17, new Transition(18), composableLambda219);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$About.class), key17, new Transition(18), composableLambda219);
                         ComposableLambda2 composableLambda220 = StreamUtils.composableLambda(1251621289, new ScreenContentLambda3(navigator, 11), composerImpl);
                         Key key18 = Key.ABOUT_DOCUMENT;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$AboutDocument.class), key18, new Transition(19), composableLambda220);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AboutDocument.class), key18, new Transition(19), composableLambda220);
                         ComposableLambda2 composableLambda221 = StreamUtils.composableLambda(-1631620497, new ScreenContentLambda3(navigator, 12), composerImpl);
                         Key key19 = Key.BACKUP;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$Backup.class), key19, new Transition(20), composableLambda221);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Backup.class), key19, new Transition(20), composableLambda221);
                         ComposableLambda2 composableLambda222 = StreamUtils.composableLambda(-1798352814, new ScreenContentLambda3(navigator, 13), composerImpl);
                         Key key20 = Key.SOUND_STYLE_LIST;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$SoundStyleList.class), key20, new Transition(21), composableLambda222);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleList.class), key20, new Transition(21), composableLambda222);
                         LinkedHashMap map6 = TypeMaps.create();
                         ComposableLambda2 composableLambda223 = StreamUtils.composableLambda(1234313124, new ScreenContentLambda3(navigator, 14), composerImpl);
                         Key key21 = Key.SOUND_STYLE_EDITOR;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$SoundStyleEditor.class), key21, new Entries(map6, 3), composableLambda223);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleEditor.class), key21, new Entries(map6, 3), composableLambda223);
                         ComposableLambda2 composableLambda224 = StreamUtils.composableLambda(866041720, new ScreenContentLambda3(navigator, 15), composerImpl);
                         Key key22 = Key.SOUND_SETTINGS;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$SoundSettings.class), key22, new Transition(22), composableLambda224);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettings.class), key22, new Transition(22), composableLambda224);
                         ComposableLambda2 composableLambda225 = StreamUtils.composableLambda(-300889758, new ScreenContentLambda3(navigator, 16), composerImpl);
                         Key key23 = Key.SOUND_SETTINGS_SECTION;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$SoundSettingsSection.class), key23, new Transition(24), composableLambda225);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettingsSection.class), key23, new Transition(24), composableLambda225);
                         ComposableLambda2 composableLambda226 = StreamUtils.composableLambda(1996177670, new ScreenContentLambda3(navigator, 17), composerImpl);
                         Key key24 = Key.REMINDER_LIST;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$ReminderList.class), key24, new Transition(25), composableLambda226);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderList.class), key24, new Transition(25), composableLambda226);
                         LinkedHashMap map7 = TypeMaps.create();
                         ComposableLambda2 composableLambda227 = StreamUtils.composableLambda(769631320, new ScreenContentLambda3(navigator, 18), composerImpl);
                         Key key25 = Key.REMINDER_EDITOR;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$ReminderEditor.class), key25, new Entries(map7, 4), composableLambda227);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderEditor.class), key25, new Entries(map7, 4), composableLambda227);
                         ComposableLambda2 composableLambda228 = StreamUtils.composableLambda(1558624506, new ScreenContentLambda3(navigator, 19), composerImpl);
                         Key key26 = Key.DASHBOARD;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$Dashboard.class), key26, new Transition(26), composableLambda228);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Dashboard.class), key26, new Transition(26), composableLambda228);
                         ComposableLambda2 composableLambda229 = StreamUtils.composableLambda(224003855, new ScreenContentLambda3(navigator, 20), composerImpl);
                         Key key27 = Key.JOURNEY;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$Journey.class), key27, new Transition(27), composableLambda229);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Journey.class), key27, new Transition(27), composableLambda229);
                         ComposableLambda2 composableLambda230 = StreamUtils.composableLambda(-1449217412, new ScreenContentLambda3(navigator, 22), composerImpl);
                         Key key28 = Key.SESSION_LIST;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$SessionList.class), key28, new Transition(28), composableLambda230);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionList.class), key28, new Transition(28), composableLambda230);
                         ComposableLambda2 composableLambda231 = StreamUtils.composableLambda(-1128251936, new ScreenContentLambda3(navigator, 23), composerImpl);
                         Key key29 = Key.SESSION_SUMMARY;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$SessionSummary.class), key29, new Transition(29), composableLambda231);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionSummary.class), key29, new Transition(29), composableLambda231);
                         ComposableLambda2 composableLambda232 = StreamUtils.composableLambda(1762388459, new ScreenContentLambda3(navigator, 24), composerImpl);
                         Transition transition10 = Transition.INSIGHT_CHART;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$InsightChart.class), transition10, new Render(0), composableLambda232);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$InsightChart.class), transition10, new Render(0), composableLambda232);
                         ComposableLambda2 composableLambda233 = StreamUtils.composableLambda(566930970, new ScreenContentLambda3(navigator, 25), composerImpl);
                         Transition transition11 = Transition.METRIC_CHART;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$MetricChart.class), transition11, new Render(1), composableLambda233);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricChart.class), transition11, new Render(1), composableLambda233);
                         ComposableLambda2 composableLambda234 = StreamUtils.composableLambda(1906569566, new ScreenContentLambda3(navigator, 26), composerImpl);
                         Transition transition12 = Transition.PRACTICE_SUMMARY;
-                        registry.register(ClassRefs.kotlinClass(AppRoute$PracticeSummary.class), transition12, new Render(2), composableLambda234);
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSummary.class), transition12, new Render(2), composableLambda234);
                         // The wrapper is built only after every route has been registered, so
                         // navHost receives the full registry.
                         DrawWrapper drawWrapper = new DrawWrapper(15, registry);

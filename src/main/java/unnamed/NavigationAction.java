@@ -2,6 +2,7 @@
  * Navigates to one of three screens for the metric in the captured setup route.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.navigation.AppRoute$MetricList;
 import com.prilaro.pranabreath.navigation.AppRoute$MetricRecord;
@@ -22,7 +23,7 @@ public final class NavigationAction implements Thunk {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppRoute$MetricSetup setup = this.setup;
         RouteKey navigator = this.navigator;
         // Action 0 opens the metric record and 1 opens the reminder editor. Every other value

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgConstructorRef extends de2 implements cd2 {
+public final class NoArgConstructorRef extends de2 implements Function0 {
 
     public static final NoArgConstructorRef INSTANCE = new NoArgConstructorRef(0, ConstructorTarget.class, "<init>", "<init>()V", 0);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * A backend that stores nothing. isEnabled is always false, write returns NoValue, and every other
@@ -20,7 +21,7 @@ public final class NoOpLogger implements StorageBackend {
     }
 
     @Override
-    public final Object read(String key, String value, int limit, List items, ContinuationImpl continuation) {
+    public final Object read(String key, String value, int limit, List items, Continuation continuation) {
         return EmptyResult.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Provider for platforms without a remote drive. It reports AuthProvider.NONE, a() yields null,
  * and c() always returns a failure with a fixed message.
@@ -20,7 +22,7 @@ public final class NoRemoteDrive implements AccountProvider {
     }
 
     @Override
-    public final Object a(jz0 continuation) {
+    public final Object a(Continuation continuation) {
         return null;
     }
 
@@ -30,7 +32,7 @@ public final class NoRemoteDrive implements AccountProvider {
     }
 
     @Override
-    public final Object c(iz0 continuation) {
+    public final Object c(Continuation continuation) {
         return new FailedResult2("no remote drive on this platform");
     }
 

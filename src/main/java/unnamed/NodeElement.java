@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * a() creates an a72 from the eight fields and b() copies them onto an existing one. equals and
@@ -11,10 +12,10 @@ final class NodeElement extends kp4 {
     public final nc8 anchor;
     public final c72 easing;
     public final j92 spring;
-    public final ln2 mode;
+    public final Function0 mode;
     public final t62 parameter;
 
-    public NodeElement(rc8 source, nc8 startPoint, nc8 endPoint, nc8 anchor, c72 easing, j92 spring, ln2 mode, t62 parameter) {
+    public NodeElement(rc8 source, nc8 startPoint, nc8 endPoint, nc8 anchor, c72 easing, j92 spring, Function0 mode, t62 parameter) {
         this.source = source;
         this.startPoint = startPoint;
         this.endPoint = endPoint;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 // Element whose node always uses a fraction of 1.0F
 final class NodeElement2 extends ModifierNodeElement {

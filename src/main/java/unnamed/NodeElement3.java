@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Describes a SliderTextFieldModifierNode: createNode builds one, and updateNode copies this
@@ -20,9 +22,9 @@ public final class NodeElement3 extends ModifierNodeElement {
 
     public final boolean clipped;
 
-    public final ThreeArgFunction startShape;
+    public final Function3 startShape;
 
-    public final ThreeArgFunction endShape;
+    public final Function3 endShape;
 
     public final boolean selected;
 
@@ -37,8 +39,8 @@ public final class NodeElement3 extends ModifierNodeElement {
         boolean isEnabled,
         Owner owner,
         boolean shouldClip,
-        ThreeArgFunction startShape,
-        ThreeArgFunction endShape,
+        Function3 startShape,
+        Function3 endShape,
         boolean isSelected
     ) {
         this.shape = state;
@@ -72,7 +74,7 @@ public final class NodeElement3 extends ModifierNodeElement {
         SliderTextFieldModifierNode sliderTextFieldModifierNode = (SliderTextFieldModifierNode) node;
         // The flag is raised only by a change in shape, layout direction or selected.
         boolean fullRepaint = false;
-        if (!ObjectUtils.areEqual(sliderTextFieldModifierNode.shape, this.shape)) {
+        if (!Intrinsics.areEqual(sliderTextFieldModifierNode.shape, this.shape)) {
             sliderTextFieldModifierNode.shape = this.shape;
             fullRepaint = true;
         }
@@ -112,10 +114,10 @@ public final class NodeElement3 extends ModifierNodeElement {
 
                 if (this.layoutDirection == other.layoutDirection
                         && this.enabled == other.enabled
-                        && ObjectUtils.areEqual(this.interactionSource, other.interactionSource)
+                        && Intrinsics.areEqual(this.interactionSource, other.interactionSource)
                         && this.clipped == other.clipped
-                        && ObjectUtils.areEqual(this.startShape, other.startShape)
-                        && ObjectUtils.areEqual(this.endShape, other.endShape)
+                        && Intrinsics.areEqual(this.startShape, other.startShape)
+                        && Intrinsics.areEqual(this.endShape, other.endShape)
                         && this.selected == other.selected) {
                     return true;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElementFactory extends NodeElement {
 
@@ -19,7 +20,7 @@ final class NodeElementFactory extends NodeElement {
     public void update(ListNode node) {
         IntrinsicMeasureNode listnodeunique = (IntrinsicMeasureNode) node;
         // Skips invalidate when the policy is unchanged, so an equal element causes no extra work.
-        if (ValueChecks.equal(this.value, listnodeunique.policy)) {
+        if (Intrinsics.areEqual(this.value, listnodeunique.policy)) {
             return;
         }
         listnodeunique.policy = this.value;
@@ -34,7 +35,7 @@ final class NodeElementFactory extends NodeElement {
         if (!(obj instanceof NodeElementFactory)) {
             return false;
         }
-        return ValueChecks.equal(((NodeElementFactory) obj).value, this.value);
+        return Intrinsics.areEqual(((NodeElementFactory) obj).value, this.value);
     }
 
     @Override

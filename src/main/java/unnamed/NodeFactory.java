@@ -6,23 +6,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface NodeFactory {
     NodeFactoryCompanion Companion = NodeFactoryCompanion.INSTANCE;
 
-    default Object resolveList(List list, ContinuationHandle continuation) {
+    default Object resolveList(List list, Continuation continuation) {
         return null;
     }
 
-    default Object emptyCollection(ContinuationHandle continuation) {
+    default Object emptyCollection(Continuation continuation) {
         return new NodeCollection();
     }
 
-    default Object emptyResult(ContinuationHandle continuation) {
+    default Object emptyResult(Continuation continuation) {
         return new NodeResult();
     }
 
-    default Object formatIndex(int index, int count, ContinuationHandle continuation) {
+    default Object formatIndex(int index, int count, Continuation continuation) {
         // count does not affect the result; for example, index 3 with count 10 returns "3".
         return String.valueOf(index);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRoute {
   public final NotificationScreen screen;
@@ -25,7 +26,7 @@ public final class NotificationRoute {
       return false;
     }
 
-    return ObjectChecks.areEqual(this.routeId, route.routeId);
+    return Intrinsics.areEqual(this.routeId, route.routeId);
   }
 
   @Override

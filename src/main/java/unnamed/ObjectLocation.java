@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation {
   public final int group;
@@ -28,7 +29,7 @@ public final class ObjectLocation {
       return false;
     }
 
-    return ObjectChecks.areEqual(this.dataOffset, loc.dataOffset);
+    return Intrinsics.areEqual(this.dataOffset, loc.dataOffset);
   }
 
   @Override

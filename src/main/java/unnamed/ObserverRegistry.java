@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ObserverRegistry {
                     int nodeCount = nodeArray.size;
                     Object existingEntry = null;
                     for (int index = 0; index < nodeCount; index++) {
-                        if (Equality.areEqual(((ObserverNode) elements[index]).modifier, node)) {
+                        if (Intrinsics.areEqual(((ObserverNode) elements[index]).modifier, node)) {
                             existingEntry = elements[index];
                             break;
                         }
@@ -231,7 +232,7 @@ public final class ObserverRegistry {
                 for (int i = 0; i < current.children.size; ) {
                     Object node = current.children.content[i];
                     ObserverNode registeredNode = (ObserverNode) node;
-                    if (Equality.areEqual(registeredNode.modifier, modifier)) {
+                    if (Intrinsics.areEqual(registeredNode.modifier, modifier)) {
                         // The index is not advanced, because removal brings the next child into
                         // slot i.
                         current.children.remove(registeredNode);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * elements is null when empty, holds the Observer itself for one, or a PackedSet once two distinct
@@ -33,7 +34,7 @@ public final class ObserverSet {
         Object obj = this.elements;
         // Removing the only stored observer resets to null. A differing plain Observer is left in
         // place.
-        if (Closeables.areEqual(obj, observer)) {
+        if (Intrinsics.areEqual(obj, observer)) {
             this.elements = null;
             return;
         }
@@ -76,7 +77,7 @@ public final class ObserverSet {
                         }
                     }
                     // Reached only when size is 1 but no slot was found.
-                    Errors.fail("The ScatterSet is empty");
+                    Preconditions.noSuchElement("The ScatterSet is empty");
                     return;
                 }
             } else {

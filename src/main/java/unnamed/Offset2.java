@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any field may be null, which means unknown. equals and hashCode treat two nulls as equal.
@@ -48,7 +49,7 @@ public final class Offset2 implements Copyable {
         }
         Object obj2 = this.negative;
         Offset2 other = (Offset2) obj;
-        return CommonUtils.areEqual(obj2, other.negative) && CommonUtils.areEqual(this.hours, other.hours) && CommonUtils.areEqual(this.minutes, other.minutes) && CommonUtils.areEqual(this.seconds, other.seconds);
+        return Intrinsics.areEqual(obj2, other.negative) && Intrinsics.areEqual(this.hours, other.hours) && Intrinsics.areEqual(this.minutes, other.minutes) && Intrinsics.areEqual(this.seconds, other.seconds);
     }
 
     @Override

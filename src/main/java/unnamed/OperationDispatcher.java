@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
@@ -171,7 +174,7 @@ public final class OperationDispatcher implements Function1 {
     private SoundPrefs withChainChannel(SoundPrefs prefs) {
         prefs.getClass();
         // The result's occasional list is the old list plus a channel 13 entry styled "ot_chain".
-        return SoundPrefs.copy(prefs, null, 0, 0, null, null, 0, 0, false, null, 0, false, null, 0, ListUtils.plus(prefs.occasional, new OcChannel(13, new LocalStyleRef("ot_chain"))), null, 0, null, 0, 253951);
+        return SoundPrefs.copy(prefs, null, 0, 0, null, null, 0, 0, false, null, 0, false, null, 0, CollectionsKt.plus(prefs.occasional, new OcChannel(13, new LocalStyleRef("ot_chain"))), null, 0, null, 0, 253951);
     }
 
     //op16
@@ -197,7 +200,7 @@ public final class OperationDispatcher implements Function1 {
             if (first != null) {
                 IntSequence range = new IntRange(1, 5, 1);
                 // The capacity hint falls back to 10 when the range size isn't available.
-                ArrayList params = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+                ArrayList params = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
 
                 Iterator iterator = range.iterator();
 

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composition callback. Variant 0 renders with render, and any other variant with
  * renderAlternate.
  */
-public final class OperationInvoker implements SuspendFunction2 {
+public final class OperationInvoker implements Function2 {
     public final int variant;
 
     @Override

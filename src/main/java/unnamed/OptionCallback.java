@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.SoundSlot$Guidance;
 import com.prilaro.pranabreath.core.model.SoundSlot$Metronome;
@@ -12,20 +14,20 @@ import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
  */
 public final class OptionCallback implements ResourceProvider {
     public final int kind;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
 
     /**
      * kind only selects the value passed on. Any kind not matched by a case falls through to the
      * default branch.
      */
-    public OptionCallback(int kind, ComposeFunction1 callback) {
+    public OptionCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        ComposeFunction1 composeFunction1 = this.callback;
+        Function1 composeFunction1 = this.callback;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

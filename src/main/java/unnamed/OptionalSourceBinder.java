@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OptionalSourceBinder implements OneArgFunction {
+public final class OptionalSourceBinder implements Function1 {
     public final boolean $condition;
     public final FallbackSource $fallback;
     public final String $fallbackKey;
-    public final OneArgFunction $fallbackTransform;
+    public final Function1 $fallbackTransform;
     public final PrimarySource $primary;
     public final String $primaryKey;
-    public final OneArgFunction $primaryTransform;
+    public final Function1 $primaryTransform;
 
     @Override
     public final Object invoke(Object obj) {
@@ -31,10 +33,10 @@ public final class OptionalSourceBinder implements OneArgFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OptionalSourceBinder(boolean z, PrimarySource primarySource, String str, FallbackSource fallbackSource, String str2, OneArgFunction function1, OneArgFunction function12) {
+    public OptionalSourceBinder(boolean z, PrimarySource primarySource, String str, FallbackSource fallbackSource, String str2, Function1 function1, Function1 function12) {
         this.$condition = z;
         this.$primary = primarySource;
         this.$primaryKey = str;

@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 
 // Index of ".opus" samples in a store, named either "name.opus" or "name__variant.opus".
-abstract class OpusFileIndex(val store: BackupScope) {
+abstract class OpusFileIndex(val store: ClipFolder) {
     /**
      * Null until the first listing. After that, getNames returns this same set, and only
      * storeSample and cacheAllNames change it.
@@ -21,7 +21,7 @@ abstract class OpusFileIndex(val store: BackupScope) {
         return Unit
     }
 
-    suspend fun hasSample(name: String, variant: String): Any? {
+    suspend fun hasSample(name: String, variant: String): Boolean {
         return loadSample(name, variant) != null
     }
 
@@ -103,7 +103,7 @@ abstract class OpusFileIndex(val store: BackupScope) {
     }
 
     // Copies a sample from another index into this one.
-    suspend fun loadAndCheck(source: OpusFileIndex, name: String, variant: String): Any? {
+    suspend fun loadAndCheck(source: OpusFileIndex, name: String, variant: String): Boolean {
         // Returns false when the source has neither file. The copy uses the variant name only if
         // the source had the variant file.
         val bytes = source.readSampleBytes(name, variant) ?: return false
@@ -112,10 +112,10 @@ abstract class OpusFileIndex(val store: BackupScope) {
         return storeSample(name, variant, contains, bytes)
     }
 
-    suspend fun storeSample(name: String, variant: String, paired: Boolean, bytes: ByteArray): Any? {
+    suspend fun storeSample(name: String, variant: String, paired: Boolean, bytes: ByteArray): Boolean {
         val fileName = if (paired) pairOpusName(name, variant) else opusName(name)
-        val result = store.write(fileName, ActionDispatcher(7, bytes))
-        if (result !is ReadFailure) {
+        val result = store.write(fileName, bytes)
+        if (!result) {
             return false
         }
         // Keeps the cached names in step with the store without listing it again.

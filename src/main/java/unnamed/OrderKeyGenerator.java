@@ -84,7 +84,7 @@ public final class OrderKeyGenerator {
      */
     public static String keyForIndex(int i) {
         if (i < 0) {
-            Preconditions.failArgument("index must be >= 0");
+            Preconditions2.failArgument("index must be >= 0");
             return null;
         }
         char[] cArr = new char[6];
@@ -96,7 +96,7 @@ public final class OrderKeyGenerator {
         if (i2 == 0) {
             return new String(cArr);
         }
-        Preconditions.failRange(LocaleSets.format(i, "index ", " too large for width 6"));
+        Preconditions2.failArgument(LocaleSets.format(i, "index ", " too large for width 6"));
         return null;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class OrdinalDispatchAction implements cd2 {
+public final class OrdinalDispatchAction implements Function0 {
 
     public final boolean enabled;
-    public final rd2 onIndex;
+    public final Function2 onIndex;
     public final int index;
     public final Integer selected;
     public final Integer value;
     public final na4 mode;
-    public final rd2 onValue;
+    public final Function2 onValue;
 
-    public OrdinalDispatchAction(boolean enabled, rd2 onIndex, int index, Integer selected, Integer value, na4 mode, rd2 onValue) {
+    public OrdinalDispatchAction(boolean enabled, Function2 onIndex, int index, Integer selected, Integer value, na4 mode, Function2 onValue) {
         this.enabled = enabled;
         this.onIndex = onIndex;
         this.index = index;
@@ -32,7 +34,7 @@ public final class OrdinalDispatchAction implements cd2 {
                 if (ordinal != 1) {
                     // Any other ordinal goes to fail(), and the null return is reached only if
                     // fail() returns.
-                    Preconditions.fail();
+                    Preconditions.noWhenBranchMatched();
                     return null;
                 }
                 Number number = this.value;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerCallStateMachine extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerCallStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final i06 owner;
 
-    public OwnerCallStateMachine(i06 owner, jz0 completion) {
+    public OwnerCallStateMachine(i06 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final LockedWorker owner;
     public Object result;
     public int label;
     public StateLock mutex;
 
-    public OwnerContinuation(LockedWorker owner, ContinuationFrame continuation) {
+    public OwnerContinuation(LockedWorker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

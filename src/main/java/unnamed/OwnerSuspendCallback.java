@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed value and marks label's sign bit before re-entering
  * Pipeline.process.
  */
-public final class OwnerSuspendCallback extends Function {
+public final class OwnerSuspendCallback extends ContinuationImpl {
     public Object result;
     public int label;
 

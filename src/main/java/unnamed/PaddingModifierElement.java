@@ -17,7 +17,7 @@ final class PaddingModifierElement extends ModifierNodeElement {
     boolean c3 = right >= 0.0f || Float.isNaN(right);
     boolean c4 = bottom >= 0.0f || Float.isNaN(bottom);
     if (!(c1 & c2 & c3 & c4)) {
-      Checks.check("Padding must be non-negative");
+      Preconditions2.failArgument("Padding must be non-negative");
     }
   }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class PaddingModifierNode extends ListNode implements jc3 {
     public Scope3 padding;
@@ -31,6 +33,6 @@ public final class PaddingModifierNode extends ListNode implements jc3 {
         int outWidth = mx0.g(track.i + totalHorizontal, constraints);
         int outHeight = mx0.f(track.j + totalVertical, constraints);
         h13 placer = new h13(track, horizontal, top, 2);
-        return measureScope.A0(outWidth, outHeight, EmptyMapHolder.i, placer);
+        return measureScope.A0(outWidth, outHeight, MapsKt.emptyMap(), placer);
     }
 }

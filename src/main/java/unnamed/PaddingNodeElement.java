@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Element for a ClickableNode. create() builds a fresh node, and update() mutates an existing node
@@ -43,7 +45,7 @@ final class PaddingNodeElement extends ModifierNodeElement {
     // The node is marked dirty on every update, whether or not any field changed.
     node.dirty = true;
 
-    boolean labelChanged = !ObjectUtils.equal(node.label, label);
+    boolean labelChanged = !Intrinsics.areEqual(node.label, label);
     if (labelChanged) {
       node.label = label;
       Delay.invalidateNode(node);
@@ -90,14 +92,14 @@ final class PaddingNodeElement extends ModifierNodeElement {
     Class otherClass = o.getClass();
     if (PaddingNodeElement.class != otherClass) return false;
     PaddingNodeElement other = (PaddingNodeElement) o;
-    if (!ObjectUtils.equal(color, other.color)) return false;
-    if (!ObjectUtils.equal(shape, other.shape)) return false;
+    if (!Intrinsics.areEqual(color, other.color)) return false;
+    if (!Intrinsics.areEqual(shape, other.shape)) return false;
     if (enabled != other.enabled) return false;
-    if (!ObjectUtils.equal(border, other.border)) return false;
+    if (!Intrinsics.areEqual(border, other.border)) return false;
     // Both callbacks are compared by reference, so a new lambda instance makes the elements
     // unequal.
     if (onClick != other.onClick) return false;
-    if (!ObjectUtils.equal(label, other.label)) return false;
+    if (!Intrinsics.areEqual(label, other.label)) return false;
     if (onLongClick != other.onLongClick) return false;
     return true;
   }

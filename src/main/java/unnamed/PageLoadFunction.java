@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
@@ -28,7 +33,7 @@ import java.util.concurrent.CancellationException;
  * on kind and are cast only when used, so a mismatched pairing fails with ClassCastException when
  * invoked.
  */
-public final class PageLoadFunction implements UnaryFunction {
+public final class PageLoadFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,12 +65,12 @@ public final class PageLoadFunction implements UnaryFunction {
                 case 0: {
                     ((FloatSink) this.first).accept(((Number) ((AnimatableState) element).getValue()).floatValue());
                     ((AnimationController) this.second).clock.invoke();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ResourceLoader2 resourceLoader = (ResourceLoader2) this.first;
                     String url2 = (String) this.second;
-                    UnaryFunction onChunk = (UnaryFunction) element;
+                    Function1 onChunk = (Function1) element;
                     // Fails early when the callback is null.
                     onChunk.getClass();
                     InputStream stream = resourceLoader.openStream(url2);
@@ -95,7 +100,7 @@ public final class PageLoadFunction implements UnaryFunction {
                         }
                         stream.close();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ForegroundServiceHolder foregroundServiceHolder = (ForegroundServiceHolder) this.first;
@@ -150,9 +155,9 @@ public final class PageLoadFunction implements UnaryFunction {
                         // progress.
                         arrayList.add(lifecycleEvent.targetState());
                         observerRecord.dispatch(dispatchEvent, lifecycleEvent);
-                        ListAccess.removeLast(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
-                    result = KotlinUnit.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
                 case 3: {
@@ -178,7 +183,7 @@ public final class PageLoadFunction implements UnaryFunction {
                             index++;
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String value = (String) this.first;
@@ -191,15 +196,15 @@ public final class PageLoadFunction implements UnaryFunction {
                     // Null or blank input shows the fallback text, so the formatter never sees
                     // blank input.
                     TextUtils2.setText(textMeasureContext, (value == null || AddressResolver.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    ((BinaryFunction) this.first).invoke((String) this.second, (ItemPayload) element);
-                    return KotlinUnit.INSTANCE;
+                    ((Function2) this.first).invoke((String) this.second, (ItemPayload) element);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String unit = (String) this.first;
-                    UnaryFunction formatter = (UnaryFunction) this.second;
+                    Function1 formatter = (Function1) this.second;
                     double doubleValue = ((Double) element).doubleValue();
                     Object formatted = formatter.invoke(Double.valueOf(doubleValue));
                     // With no unit the formatted value is returned as is; formatted "3.5" with
@@ -214,11 +219,11 @@ public final class PageLoadFunction implements UnaryFunction {
                     // waiting for it.
                     RuntimeSupport.launch(Context2.scopeOf(req), null, null, new SuspendTask(null, req, queueId, 13), 3);
                     showDialog.setValue(Boolean.FALSE);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((SetConsumer) this.first).record((DataKey) this.second, element);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Set set = (Set) this.first;
@@ -284,7 +289,7 @@ public final class PageLoadFunction implements UnaryFunction {
                             }
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     DisposableSink sink = (DisposableSinkJob) this.first;
@@ -293,7 +298,7 @@ public final class PageLoadFunction implements UnaryFunction {
                     // The previous sink is cancelled before the new start state is published.
                     sink.cancel(null);
                     activeState.update(startState);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     DrawConfig config = (DrawConfig) this.first;
@@ -306,12 +311,12 @@ public final class PageLoadFunction implements UnaryFunction {
                     } else {
                         drawLoadingSpinner.drawShape(layoutSize, drawLoadingSpinner.scale(width), drawLoadingSpinner.scale(config.height), 0.0f);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ClosedFlag closedFlag = (ClosedFlag) this.first;
                     String checksum = (String) this.second;
-                    UnaryFunction onChunk2 = (UnaryFunction) element;
+                    Function1 onChunk2 = (Function1) element;
                     onChunk2.getClass();
                     FilePath path = closedFlag.blobPath(checksum);
                     if (path != null) {
@@ -349,7 +354,7 @@ public final class PageLoadFunction implements UnaryFunction {
                                     source.close();
                                     buffer.skip(buffer.size);
                                 } catch (Throwable closeFailure) {
-                                    ErrorChains.addSuppressed(failure, closeFailure);
+                                    ExceptionsKt.addSuppressed(failure, closeFailure);
                                 }
                                 result = failure;
                                 break copy;
@@ -369,17 +374,17 @@ public final class PageLoadFunction implements UnaryFunction {
                         if (result != null) {
                             throw failure;
                         }
-                        result = KotlinUnit.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         // A checksum with no blob path is rejected instead of reading nothing.
-                        Checks.failArgument(HashUtils.concat("'", checksum, "' is not a blob of this store"));
+                        Preconditions2.failArgument(HashUtils.concat("'", checksum, "' is not a blob of this store"));
                     }
                     return result;
                 }
                 case 13: {
                     MediaNotificationBuilder mediaNotificationBuilder = (MediaNotificationBuilder) this.second;
-                    ((BinaryFunction) this.first).invoke(((NamedValue) element).value, mediaNotificationBuilder.getLayoutInfo().bounds);
-                    return KotlinUnit.INSTANCE;
+                    ((Function2) this.first).invoke(((NamedValue) element).value, mediaNotificationBuilder.getLayoutInfo().bounds);
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     StateProvider visible = (MutableFlag) this.first;
@@ -391,7 +396,7 @@ public final class PageLoadFunction implements UnaryFunction {
                     listInvoker.invoke(drawScope2);
                     drawScope2.inBatch = false;
                     visible.getValue();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ArrayList columnNames = (ArrayList) this.first;
@@ -405,7 +410,7 @@ public final class PageLoadFunction implements UnaryFunction {
                         int nextIndex = index + 1;
                         // Guards the column index against int overflow before it is used.
                         if (index < 0) {
-                            RuntimeSupport.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Column names are bound at positions 0, 1, 2 and on, in list order.
@@ -414,7 +419,7 @@ public final class PageLoadFunction implements UnaryFunction {
                     }
                     // The type is always bound at position 5, after the names.
                     fillRow.bindString(type, 5);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Interactor interactor = (Interactor) this.first;
@@ -522,7 +527,7 @@ public final class PageLoadFunction implements UnaryFunction {
                     // The style is encoded through the style adapter and bound as the only
                     // argument, at position 0.
                     fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleDocCompanion) modelHolder.style), 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     RouteHolder routeHolder = (RouteHolder) this.first;
@@ -538,7 +543,7 @@ public final class PageLoadFunction implements UnaryFunction {
                         if (jobHolder == null) {
                             // Reaching this with neither a handle nor a job holder is treated as
                             // impossible and fails.
-                            Checks.failState("Unreachable");
+                            Preconditions2.failState("Unreachable");
                             return result;
                         }
                         CloseableRegistry closeableRegistry = args.registry;
@@ -563,7 +568,7 @@ public final class PageLoadFunction implements UnaryFunction {
                                     completionCause = null;
                                 }
                                 if (completionCause != null) {
-                                    ErrorChains.addSuppressed(cause, completionCause);
+                                    ExceptionsKt.addSuppressed(cause, completionCause);
                                 }
                             }
                         } else {
@@ -578,7 +583,7 @@ public final class PageLoadFunction implements UnaryFunction {
                         // The state becomes ShutDown whether or not there was a failure.
                         stateFlow.update(null, state3);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     MessageHolder messageHolder = (MessageHolder) this.first;
@@ -589,7 +594,7 @@ public final class PageLoadFunction implements UnaryFunction {
                     // for it.
                     RuntimeSupport.launch(messageHolder.scope, null, null, new MessageSender(4, null, messageHolder, message2), 3);
                     action2.invoke();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     RouteKey navTo = (RouteKey) this.first;
@@ -597,14 +602,14 @@ public final class PageLoadFunction implements UnaryFunction {
                     SoundSettingsState state4 = (SoundSettingsState) element;
                     // Every route built below carries the lang of the route it starts from.
                     navTo.navigate(new AppRoute$SoundSettingsSection(route.lang, state4));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     RouteKey onDone = (RouteKey) this.first;
                     AppRoute$MetricSetup route2 = (AppRoute$MetricSetup) this.second;
                     ItemComparator p = (ItemComparator) element;
                     onDone.navigate(new AppRoute$MetricChart(route2.lang, p));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     RouteKey navTo2 = (RouteKey) this.first;
@@ -612,7 +617,7 @@ public final class PageLoadFunction implements UnaryFunction {
                     int initialCycle = ((Integer) element).intValue();
                     String key = route3.lang;
                     navTo2.navigate(new AppRoute$CycleSetup(key, initialCycle));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     RouteKey navTo3 = (RouteKey) this.first;
@@ -620,7 +625,7 @@ public final class PageLoadFunction implements UnaryFunction {
                     SoundSlotAccess styleTypeObj = (SoundSlotAccess) element;
                     String lang2 = route4.lang;
                     navTo3.navigate(new AppRoute$SoundStyleList(lang2, styleTypeObj, null));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     RouteKey navTo4 = (RouteKey) this.first;
@@ -635,10 +640,10 @@ public final class PageLoadFunction implements UnaryFunction {
                         RouteTarget target2 = new AppRoute$MetricSetup(((ErrorResult) it).id);
                         RouteLauncher.navigateFrom(navTo4, route5, target2);
                     } else {
-                        Checks.failUnmatched();
+                        Preconditions.noWhenBranchMatched();
                         return result;
                     }
-                    result = KotlinUnit.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }

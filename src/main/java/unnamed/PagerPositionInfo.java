@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class PagerPositionInfo implements VisibleRangeInfo {
     public final SizeSource pagerState;
@@ -17,7 +18,7 @@ public final class PagerPositionInfo implements VisibleRangeInfo {
      */
     @Override // unnamed.VisibleRangeInfo
     public final int getLastPlacedIndex() {
-        return Math.min(getItemCount() - 1, ((VisibleItemInfo) ListAccess.last(this.pagerState.getLayoutInfo().visibleItemsInfo)).index);
+        return Math.min(getItemCount() - 1, ((VisibleItemInfo) CollectionsKt.last(this.pagerState.getLayoutInfo().visibleItemsInfo)).index);
     }
 
     @Override // unnamed.VisibleRangeInfo

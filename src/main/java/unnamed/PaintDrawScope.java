@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -53,7 +54,7 @@ public final class PaintDrawScope implements DrawScope {
             paint.setShader(null);
         }
         // A filter left by configurePaint would otherwise tint this solid colour.
-        if (!ObjectUtils.equal((ColorFilterSpec) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
         if (paint.blendMode != blendMode) {
@@ -176,7 +177,7 @@ public final class PaintDrawScope implements DrawScope {
                 paint.setAlpha(alpha);
             }
         }
-        if (!ObjectUtils.equal((ColorFilterSpec) paint.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, colorFilter)) {
             paint.setColorFilter(colorFilter);
         }
         if (paint.blendMode != blendMode) {
@@ -210,7 +211,7 @@ public final class PaintDrawScope implements DrawScope {
      * returned.
      */
     public final AndroidPaint resolvePaint(DrawStyle style) {
-        if (ObjectUtils.equal(style, NoOpSink.INSTANCE)) {
+        if (Intrinsics.areEqual(style, NoOpSink.INSTANCE)) {
             AndroidPaint paint = this.fillPaint;
             if (paint != null) {
                 return paint;
@@ -246,7 +247,7 @@ public final class PaintDrawScope implements DrawScope {
         }
         // drawLine installs its own path effect on this same paint, so a StrokeStyle draw must
         // remove it.
-        if (!ObjectUtils.equal((PathEffect) paint.pathEffect, null)) {
+        if (!Intrinsics.areEqual((PathEffect) paint.pathEffect, null)) {
             paint.setPathEffect(null);
         }
         return paint;
@@ -282,7 +283,7 @@ public final class PaintDrawScope implements DrawScope {
         if (((Shader) paint.shader) != null) {
             paint.setShader(null);
         }
-        if (!ObjectUtils.equal((ColorFilterSpec) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
         if (paint.blendMode != blendMode) {
@@ -301,7 +302,7 @@ public final class PaintDrawScope implements DrawScope {
         if (paint.getStrokeJoin() != 0) {
             paint.setStrokeJoin(0);
         }
-        if (!ObjectUtils.equal((PathEffect) paint.pathEffect, pathEffect)) {
+        if (!Intrinsics.areEqual((PathEffect) paint.pathEffect, pathEffect)) {
             paint.setPathEffect(pathEffect);
         }
         if (paint.getFilterQuality() != 1) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaintInvoker extends ArityLambda implements Lambda2 {
+public final class PaintInvoker extends Lambda implements Function2 {
     public final int mode;
     public final PaintLayer[] layers;
 

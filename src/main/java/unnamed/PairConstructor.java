@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PairConstructor extends r5 implements sd2 {
     public static final PairConstructor INSTANCE = new PairConstructor(3, kq4.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
@@ -11,7 +13,7 @@ public final class PairConstructor extends r5 implements sd2 {
     public final Object e(Object first, Object second, Object third) {
         ChartSeries p0 = (ChartSeries) first;
         k54 p1 = (k54) second;
-        iz0 continuation = (iz0) third;
+        Continuation continuation = (Continuation) third;
         return new kq4(p0, p1);
     }
 }

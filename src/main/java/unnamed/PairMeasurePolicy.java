@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -57,6 +59,6 @@ public final class PairMeasurePolicy implements MeasurePolicy {
             // give 30 + 8 + 20 = 58.
             gap = scope.roundToPx(4.0f);
         }
-        return scope.layout(Math.max(first.width, second != null ? second.width : 0), (second != null ? second.height : 0) + gap + first.height, EmptyMapHolder.INSTANCE, new PlacementBlock(first, second, gap, 1));
+        return scope.layout(Math.max(first.width, second != null ? second.width : 0), (second != null ? second.height : 0) + gap + first.height, MapsKt.emptyMap(), new PlacementBlock(first, second, gap, 1));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class ParagraphLayout extends AbstractParagraph {
             TextEditCommand commit = new CommitTextCommand("", 0);
             TextEditCommand select = new SetSelectionCommand(TextRangeUtils.max(selection), TextRangeUtils.max(selection));
             TextEditCommand[] pair = new TextEditCommand[]{commit, select};
-            return Lists.listOf(pair);
+            return CollectionsKt.listOf(pair);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
@@ -58,7 +59,7 @@ public final class ParagraphLayoutState implements ValueHolder2, StateObject {
          // The cache applies only if text, spans, composition, line and wrap flags, direction,
          // density, font scale, constraints and font resolver all match, and no cached font is
          // stale.
-         if (cachedText != null && TextCompare.contentEquals(cachedText, snapshot) && Equality.areEqual(cache.spans, spans) && Equality.areEqual(cache.composition, snapshot.composition) && cache.singleLine == inputs.singleLine && cache.softWrap == inputs.softWrap && cache.layoutDirection == measureInputs.layoutDirection && cache.density == measureInputs.density.getDensity() && cache.fontScale == measureInputs.density.getFontScale() && ConstraintsOps.equal(cache.constraints, measureInputs.constraints) && Equality.areEqual(cache.fontResolver, measureInputs.fontResolver) && !cached.paragraphs.intrinsics.hasStaleFonts()) {
+         if (cachedText != null && TextCompare.contentEquals(cachedText, snapshot) && Intrinsics.areEqual(cache.spans, spans) && Intrinsics.areEqual(cache.composition, snapshot.composition) && cache.singleLine == inputs.singleLine && cache.softWrap == inputs.softWrap && cache.layoutDirection == measureInputs.layoutDirection && cache.density == measureInputs.density.getDensity() && cache.fontScale == measureInputs.density.getFontScale() && ConstraintsOps.equal(cache.constraints, measureInputs.constraints) && Intrinsics.areEqual(cache.fontResolver, measureInputs.fontResolver) && !cached.paragraphs.intrinsics.hasStaleFonts()) {
             StyleSpec cachedStyle = cache.style;
             boolean sameLayout;
             if (cachedStyle != null) {

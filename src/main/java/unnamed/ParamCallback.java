@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor overload picks the variant. (size, color) renders Icon2, and (color, size)
@@ -24,18 +27,18 @@ public final class ParamCallback implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object composer, Object changedArgument) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (variant) {
             case 0:
-                ComposerScope composerScope = (ComposerScope) composer;
+                Composer composerScope = (Composer) composer;
                 ((Integer) changedArgument).getClass();
                 // Bit 1 is forced on in changed before ChangedFlags.update. The incoming changed
                 // argument is only null-checked.
                 Icon2.render(this.size, ChangedFlags.update(changed | 1), this.defaults, this.color, composerScope, this.modifier);
                 return unit;
             default:
-                ComposerScope routeComposerScope = (ComposerScope) composer;
+                Composer routeComposerScope = (Composer) composer;
                 ((Integer) changedArgument).getClass();
                 RouteLauncher.render(this.size, ChangedFlags.update(changed | 1), this.defaults, this.color, routeComposerScope, this.modifier);
                 return unit;

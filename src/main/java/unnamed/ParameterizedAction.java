@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 expects a LabelSource target; every other kind expects a String target.
  */
-public final class ParameterizedAction implements BinaryFunction
+public final class ParameterizedAction implements Function2
 {
     public final int kind;
     public final Object target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,8 +20,8 @@ public final class ParcelableBlobKey extends ParcelableBase {
             , final byte[] androidPayload) {
         // Name and payload are required only for blob keys. Non-blob keys may hold nulls.
         if (androidIsBlob) {
-            RememberedState.checkNotNull(androidPayload);
-            RememberedState.checkNotNull(androidName);
+            Intrinsics.checkNotNull(androidPayload);
+            Intrinsics.checkNotNull(androidName);
         }
         this.isBlob = androidIsBlob;
         this.payload = androidPayload;

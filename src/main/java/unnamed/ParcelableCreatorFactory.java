@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -311,7 +312,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                         failure = e;
                         throw e;
                      } finally {
-                        Closeables.closeSuppressed(memory, failure);
+                        CloseableKt.closeFinally(memory, failure);
                      }
 
                      result = storageKeyPair;
@@ -319,7 +320,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                   }
                   default:
                      // Any tag other than 0 or 1 goes to Checks.fail.
-                     Checks.fail(Modules.formatMessage("Unknown storage: ", storage));
+                     Preconditions2.failState(Modules.formatMessage("Unknown storage: ", storage));
                }
                break;
             }
@@ -354,14 +355,14 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                         failure = e;
                         throw e;
                      } finally {
-                        Closeables.closeSuppressed(memory, failure);
+                        CloseableKt.closeFinally(memory, failure);
                      }
 
                      result = secret;
                      break;
                   }
                   default:
-                     Checks.fail(Modules.formatMessage("Unknown storage: ", storage));
+                     Preconditions2.failState(Modules.formatMessage("Unknown storage: ", storage));
                }
                break;
             }
@@ -495,14 +496,14 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                         failure = e;
                         throw e;
                      } finally {
-                        Closeables.closeSuppressed(memory, failure);
+                        CloseableKt.closeFinally(memory, failure);
                      }
 
                      result = message;
                      break;
                   }
                   default:
-                     Checks.fail(Modules.formatMessage("Unknown storage: ", storage));
+                     Preconditions2.failState(Modules.formatMessage("Unknown storage: ", storage));
                }
                break;
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ParkedSuspend extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParkedSuspend extends ContinuationImpl {
     public final DelayProvider delegate;
     public SuspendLock mutex;
     public Object result;
     public int labelBits;
 
-    public ParkedSuspend(DelayProvider delegate, Continuation2 completion) {
+    public ParkedSuspend(DelayProvider delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -9,7 +9,7 @@ public final class PasswordCredential extends KeyedBundle {
         super("android.credentials.TYPE_PASSWORD_CREDENTIAL", flag);
         // An empty password always ends in an exception. No other content is checked.
         if (password.length() <= 0) {
-            Preconditions.check("password should not be empty");
+            Preconditions2.failArgument("password should not be empty");
             throw null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -49,7 +50,7 @@ public final class PathBuilder {
         } else {
             controllers[7] = null;
         }
-        ArrayList list = SetFactory2.filterNotNull(controllers);
+        ArrayList list = CollectionsKt.filterNotNull(controllers);
         this.commands = list;
     }
 

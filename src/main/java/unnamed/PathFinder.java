@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathFinder {
 
@@ -30,7 +31,7 @@ public final class PathFinder {
             afterTag = after.tag();
 
             // Only a single spacer between the two ranges is stepped over.
-            if (ObjectUtils.areEqual(afterTag, spacerTag)) {
+            if (Intrinsics.areEqual(afterTag, spacerTag)) {
                 after = after.parent();
             }
 
@@ -82,14 +83,14 @@ public final class PathFinder {
 
                 after = next.parent();
 
-                if (ObjectUtils.areEqual(after.tag(), spacerTag)) {
+                if (Intrinsics.areEqual(after.tag(), spacerTag)) {
                     after = after.parent();
                 }
 
                 // When the range sits inside an openTag node whose label is closeTag, the match
                 // extends to that node's parent. The span below then grows with it.
-                if (ObjectUtils.areEqual(after.tag(), ModifierDefaults.openTag) &&
-                        ObjectUtils.areEqual(after.label(), ModifierDefaults.closeTag)) {
+                if (Intrinsics.areEqual(after.tag(), ModifierDefaults.openTag) &&
+                        Intrinsics.areEqual(after.label(), ModifierDefaults.closeTag)) {
                     next = after.parent();
                 }
 

@@ -13,7 +13,7 @@ public abstract class PathUtils {
       Path.Direction result;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            Errors.unreachable();
+            Preconditions.noWhenBranchMatched();
             result = null;
          } else {
             result = Path.Direction.CW;

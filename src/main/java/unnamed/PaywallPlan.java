@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallPlan {
     public final ProductKey key;
@@ -31,10 +32,10 @@ public final class PaywallPlan {
         if (this.key != paywallPlan.key) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.formattedPrice, paywallPlan.formattedPrice)) {
+        if (!Intrinsics.areEqual(this.formattedPrice, paywallPlan.formattedPrice)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.trialDays, paywallPlan.trialDays)) {
+        if (!Intrinsics.areEqual(this.trialDays, paywallPlan.trialDays)) {
             return false;
         }
         return this.owned == paywallPlan.owned;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,7 @@ public final class PhaseSpanSerializer extends Object implements KSerializer {
         final boolean isString = je.isString();
         jsonPrimitive = je.content();
         if (isString) {
-            String trimmed = CharUtils.trim(jsonPrimitive).toString();
+            String trimmed = StringsKt.trim(jsonPrimitive).toString();
             int parseInt;
             // "ms" must be tested before "s" because it also ends in "s". Otherwise "250ms" would
             // reach the seconds branch and fail to parse "250m".
@@ -62,7 +63,7 @@ public final class PhaseSpanSerializer extends Object implements KSerializer {
             encoder.encodeString(remainder == 0 ? millis / 1000 + "s" : millis % 100 == 0 ? millis / 1000 + "." + remainder / 100 + "s" : millis + "ms");
             return;
         }
-        Preconditions.unreachable();
+        Preconditions.noWhenBranchMatched();
     }
 
     public static final PhaseSpanSerializer INSTANCE = new PhaseSpanSerializer();

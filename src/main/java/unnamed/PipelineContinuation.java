@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PipelineContinuation extends r51 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PipelineContinuation extends ContinuationImpl {
     public final Pipeline pipeline;
     public Object result;
     public int label;
     
-    public PipelineContinuation(final Pipeline pipeline, final q51 completion) {
-        this.pipeline = pipeline;
+    public PipelineContinuation(final Pipeline pipeline, final Continuation completion) {
         super(completion);
+        this.pipeline = pipeline;
     }
     
     // Stores the resumed result and re-enters the suspending call.

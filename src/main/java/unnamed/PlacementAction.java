@@ -6,8 +6,9 @@
  * y. Both return zg8.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements wn2 {
+public final class PlacementAction implements Function1 {
     public final int variant;
     public final f08 node;
     public final int offset;

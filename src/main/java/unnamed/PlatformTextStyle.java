@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;
@@ -20,10 +21,10 @@ public final class PlatformTextStyle {
         ParagraphStyle paragraphStyle = platformTextStyle.paragraphStyle;
         ParagraphStyle paragraphStyle2 = this.paragraphStyle;
         // Both styles are compared null-tolerantly, matching the two fields used in hashCode.
-        if (!ObjectUtils.areEqual(paragraphStyle2, paragraphStyle)) {
+        if (!Intrinsics.areEqual(paragraphStyle2, paragraphStyle)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Play implements LabeledAction {
     public final String label;
@@ -24,7 +25,7 @@ public final class Play implements LabeledAction {
             return true;
         }
         boolean z = obj instanceof Play;
-        return z && ObjectUtils.areEqual(this.label, ((Play) obj).label) && ObjectUtils.areEqual(this.practiceId, ((Play) obj).practiceId);
+        return z && Intrinsics.areEqual(this.label, ((Play) obj).label) && Intrinsics.areEqual(this.practiceId, ((Play) obj).practiceId);
     }
 
     /**

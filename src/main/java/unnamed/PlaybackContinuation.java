@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PlaybackContinuation extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackContinuation extends ContinuationImpl {
 
     public Object result;
     public final PracticeDao owner;
     public int label;
 
-    public PlaybackContinuation(PracticeDao dao, jz0 continuation) {
+    public PlaybackContinuation(PracticeDao dao, Continuation continuation) {
         super(continuation);
         this.owner = dao;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PlayerSettingsContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlayerSettingsContinuation extends ContinuationImpl {
     public final PlayerSettings settings;
     public Object result;
     public int label;
     public HttpClientProvider provider;
 
-    public PlayerSettingsContinuation(PlayerSettings settings, Continuation2 completion) {
+    public PlayerSettingsContinuation(PlayerSettings settings, Continuation completion) {
         super(completion);
         this.settings = settings;
     }

@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs pointer handlers as coroutines and resumes each waiting handler with every event pass.
  */
 public final class PointerInputNode extends ListNode implements a35, PointerDelta, z25 {
     public Event previousEvent;
-    public ScheduledJob pointerJob;
+    public Job pointerJob;
     public Object key1;
     public Object key2;
     public Object[] keys;
@@ -92,7 +96,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
         if (this.pointerJob == null) {
             i11 coroutineScopeSafely = getCoroutineScope();
             PointerInputLoop boxAffectsListLayoutLambda = new PointerInputLoop(7, null, this);
-            this.pointerJob = CoroutineUtils.launch(coroutineScopeSafely, null, l11.UNDISPATCHED, boxAffectsListLayoutLambda, 1);
+            this.pointerJob = CoroutineUtils.launch(coroutineScopeSafely, null, CoroutineStart.UNDISPATCHED, boxAffectsListLayoutLambda, 1);
         }
         dispatchEvent(pointerEvent, pointerEventPass);
         // pendingChanges keeps the event only when some change fails CloseUtils.isEligible;
@@ -128,7 +132,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
     /**
      * Registers a PendingHandler and starts function2 with it as both receiver and completion.
      */
-    public final Object runHandler(rd2 function2, iz0 continuation) {
+    public final Object runHandler(Function2 function2, Continuation continuation) {
         ha0 cancellableContinuation = new ha0(1, ContinuationIntercepts.intercepted(continuation));
         cancellableContinuation.s();
         PendingHandler pointerInputFilter = new PendingHandler(this, cancellableContinuation);

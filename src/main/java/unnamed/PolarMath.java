@@ -17,7 +17,7 @@ public abstract class PolarMath {
         if (distance > 0.0F) {
             return VectorMath.pack(x / distance, y / distance);
         }
-        Checks.fail("Required distance greater than zero");
+        Preconditions2.failArgument("Required distance greater than zero");
         return 0L;
     }
 

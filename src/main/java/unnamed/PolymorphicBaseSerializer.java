@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public final class PolymorphicBaseSerializer extends AbstractPolymorphicSerializer {
     public final cj0 baseClass;
-    public final EmptyListHolder emptySerializers;
-    public final nd3 descriptorLazy;
+    public final EmptyList emptySerializers;
+    public final Lazy descriptorLazy;
 
     /**
      * The descriptor is not built here but on demand through descriptorLazy, with this serializer
@@ -14,9 +18,9 @@ public final class PolymorphicBaseSerializer extends AbstractPolymorphicSerializ
      */
     public PolymorphicBaseSerializer(cj0 kClass) {
         this.baseClass = kClass;
-        this.emptySerializers = EmptyListHolder.INSTANCE;
+        this.emptySerializers = EmptyList.INSTANCE;
         TaskDispatcher taskDispatcher = new TaskDispatcher(13, this);
-        this.descriptorLazy = ColorMath.lazy(ii3.PUBLICATION, taskDispatcher);
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, taskDispatcher);
     }
 
     @Override

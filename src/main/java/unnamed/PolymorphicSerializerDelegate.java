@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,12 +14,12 @@ public final class PolymorphicSerializerDelegate extends AbstractPolymorphicSeri
 
     public static final PolymorphicSerializerDelegate INSTANCE = new PolymorphicSerializerDelegate();
 
-    public static final nd3 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ws0 ws0Var = new ws0(14);
         // Built once in PUBLICATION mode and read through getValue on each call.
-        serializerLazy = gc0.R(ii3.PUBLICATION, ws0Var);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ws0Var);
     }
 
     @Override // kotlinx.serialization.internal.AbstractPolymorphicSerializer

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Metric;
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Practice;
@@ -9,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content of a catalog item's detail sections; caseIndex selects the variant.
-public final class PracticeDetailContent implements TwoArgFunction {
+public final class PracticeDetailContent implements Function2 {
     public final int caseIndex;
     public final CatalogItemDetails model;
 
@@ -25,7 +33,7 @@ public final class PracticeDetailContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CatalogItemDetails details = this.model;
         int index = 0;
         int selectedCase = this.caseIndex;
@@ -33,29 +41,29 @@ public final class PracticeDetailContent implements TwoArgFunction {
         CatalogTraits$Metric metric = null;
         switch (selectedCase) {
             case 0:
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The body can be skipped only when the low two bits equal 2 and bit 0 is clear;
                 // otherwise it runs.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                ActiveComposer composer = (ActiveComposer) composerScope;
-                if (composer.shouldExecute(forced, shouldCompose)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(shouldCompose, forced)) {
                     LocalProvider localProvider = ProviderHolder.provider;
                     UiModifier modifier = SectionBuilder.fullWidth(UiModifier.Companion);
                     LayoutUnit gap = LayoutDefaults.gap;
                     SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new Checks(2));
                     AlignmentSpec.Companion.getClass();
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     // The column node is created on first composition and reused afterwards. After
                     // that, its measure policy, locals, key hash and modifier are updated.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -69,57 +77,57 @@ public final class PracticeDetailContent implements TwoArgFunction {
                     // Both branches open a group with its own key, so the slot layout stays
                     // aligned whether or not a description exists.
                     if (description == null) {
-                        composer.startGroup(-1061134685);
+                        composer.startReplaceGroup(-1061134685);
                     } else {
-                        composer.startGroup(-1061134684);
+                        composer.startReplaceGroup(-1061134684);
                         TextComposables.text(description, null, ((MetricRepository) composer.consume(FlagDefaults.local)).styles.body, null, composer, 0, 10);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     CatalogTraits$Practice practice = details.practice();
                     if (practice == null) {
-                        composer.startGroup(-1061022465);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1061022465);
+                        composer.endReplaceGroup();
                     } else {
                         PracticePattern pattern = practice.pattern;
-                        composer.startGroup(-1061022464);
-                        List phases = PatternLists.asList(pattern);
+                        composer.startReplaceGroup(-1061022464);
+                        List phases = ArraysKt.asList(pattern);
                         // The selector callback is created once and cached across recompositions;
-                        // ComposerKey.empty marks a slot that holds nothing yet.
+                        // Composer.Companion.getEmpty() marks a slot that holds nothing yet.
                         Object remembered = composer.rememberedValue();
-                        ComposerScope.Companion.getClass();
-                        if (remembered == ComposerKey.empty) {
+                        Composer.Companion.getClass();
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        StateStore.selectorRow(phases, 0, (OneArgFunction) remembered, null, false, DetailRows.patternLabel(pattern, composer), null, composer, 432, 88);
-                        composer.endGroup(false);
+                        StateStore.selectorRow(phases, 0, (Function1) remembered, null, false, DetailRows.patternLabel(pattern, composer), null, composer, 432, 88);
+                        composer.endReplaceGroup();
                     }
                     // Passing true closes the column node opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2;
                 int forced2 = changed2 & 1;
-                ActiveComposer composer2 = (ActiveComposer) composerScope2;
-                if (composer2.shouldExecute(forced2, shouldCompose2)) {
+                Composer composer2 = (Composer) composerScope2;
+                if (composer2.shouldExecute(shouldCompose2, forced2)) {
                     LocalProvider localProvider = ProviderHolder.provider;
                     LayoutUnit gap = LayoutDefaults.gap;
                     SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new Checks(2));
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     AlignmentSpec.Companion.getClass();
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap locals = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer2, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -131,17 +139,17 @@ public final class PracticeDetailContent implements TwoArgFunction {
                     NodeUpdater.set(composer2, ComposeNodeSlots.modifierSetter, materialized);
                     CatalogTraits$Practice practice = details.practice();
                     if (practice == null) {
-                        composer2.startGroup(2136966688);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(2136966688);
+                        composer2.endReplaceGroup();
                         list = null;
                     } else {
-                        composer2.startGroup(2136966689);
+                        composer2.startReplaceGroup(2136966689);
                         list = DetailRows.practiceRows(details, practice, composer2);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // Items without a practice fall back to their metric rows.
                     if (list == null) {
-                        composer2.startGroup(-208159101);
+                        composer2.startReplaceGroup(-208159101);
                         ItemTraits traits = details.entry.traits;
                         if (traits instanceof CatalogTraits$Metric) {
                             metric = (CatalogTraits$Metric) traits;
@@ -151,12 +159,12 @@ public final class PracticeDetailContent implements TwoArgFunction {
                         metric.getClass();
                         list = DetailRows.metricRows(details, metric, composer2);
                     } else {
-                        composer2.startGroup(-208160713);
+                        composer2.startReplaceGroup(-208160713);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     String title = TextResolver.resolve((LocalizedText) TextKeys.detailsTitle.getValue(), composer2);
                     // The capacity matches the row count, because list is non-null at this point.
-                    ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     int rowIndex = 0;
                     while (rowIndex < size) {
@@ -170,7 +178,7 @@ public final class PracticeDetailContent implements TwoArgFunction {
                     Iterator it = attributes.iterator();
                     while (it.hasNext()) {
                         AttributeValue attribute = (AttributeValue) it.next();
-                        LazyValue lazy = AttributeRegistry.definitions;
+                        Lazy lazy = AttributeRegistry.definitions;
                         String key = attribute.key;
                         // An attribute with no registered definition is dropped, as is one whose
                         // value yields no labeled item.
@@ -183,14 +191,14 @@ public final class PracticeDetailContent implements TwoArgFunction {
                     // The attributes section appears only when at least one attribute resolved;
                     // the empty branch still opens its own keyed group.
                     if (!labeledItems.isEmpty()) {
-                        composer2.startGroup(2137444895);
+                        composer2.startReplaceGroup(2137444895);
                         StateStore.section(TextResolver.resolve((LocalizedText) LazyRegistry.attributesTitle.getValue(), composer2), labeledItems, null, 0, composer2, 0, 12);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(2137539073);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(2137539073);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     LocalProvider endProvider = ProviderHolder.provider;
                 } else {
                     composer2.skipToGroupEnd();
@@ -198,25 +206,25 @@ public final class PracticeDetailContent implements TwoArgFunction {
                 return unit;
             default:
                 // Same detail rows as case 1, but with no attributes section.
-                ComposerScope composerScope3 = (ComposerScope) obj;
+                Composer composerScope3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 boolean shouldCompose3 = (changed3 & 3) != 2;
                 int forced3 = changed3 & 1;
-                ActiveComposer composer3 = (ActiveComposer) composerScope3;
-                if (composer3.shouldExecute(forced3, shouldCompose3)) {
+                Composer composer3 = (Composer) composerScope3;
+                if (composer3.shouldExecute(shouldCompose3, forced3)) {
                     LocalProvider localProvider = ProviderHolder.provider;
                     CatalogTraits$Practice practice = details.practice();
                     if (practice == null) {
-                        composer3.startGroup(-48662171);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(-48662171);
+                        composer3.endReplaceGroup();
                         list = null;
                     } else {
-                        composer3.startGroup(-48662170);
+                        composer3.startReplaceGroup(-48662170);
                         list = DetailRows.practiceRows(details, practice, composer3);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     if (list == null) {
-                        composer3.startGroup(-555757922);
+                        composer3.startReplaceGroup(-555757922);
                         ItemTraits traits = details.entry.traits;
                         if (traits instanceof CatalogTraits$Metric) {
                             metric = (CatalogTraits$Metric) traits;
@@ -224,11 +232,11 @@ public final class PracticeDetailContent implements TwoArgFunction {
                         metric.getClass();
                         list = DetailRows.metricRows(details, metric, composer3);
                     } else {
-                        composer3.startGroup(-555759534);
+                        composer3.startReplaceGroup(-555759534);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     String title = TextResolver.resolve((LocalizedText) TextKeys.detailsTitle.getValue(), composer3);
-                    ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     while (index < size) {
                         Object next = list.get(index);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.core.catalog.CatalogRepository2;
 import com.prilaro.pranabreath.ui.main.practice.PracticeEditorDraft;
@@ -41,7 +42,7 @@ public final class PracticeEditorViewModel extends CloseableScope {
         // repository2 changes emits.
         CombinedFlow combined = FlowOps.combine(
                 this.draftStore.flow(),
-                ObjectUtils.map(locales.flow, new DispatchFunction2(12)),
+                CollectionsKt.map(locales.flow, new DispatchFunction2(12)),
                 catalog.namesCatalog,
                 repository2.changes,
                 new InitLambda(this, null, 2));

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Metric;
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Practice;
@@ -11,7 +15,7 @@ import java.util.Map;
  * Draws one of three layouts, chosen by variant. 0 shows the description and mode options. 1 shows
  * details and benefit badges. Any other value shows details only.
  */
-public final class PracticeScreenContent implements rd2 {
+public final class PracticeScreenContent implements Function2 {
     public final int variant;
     public final CatalogContent state;
 
@@ -31,15 +35,15 @@ public final class PracticeScreenContent implements rd2 {
         switch (variant) {
             case 0:
                 {
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
                     // shouldRun is false only when the low two bits equal 2. For example, 2 gives
                     // false, while 0, 1 and 3 give true.
                     boolean shouldRun = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    te2 composerImpl = (te2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When T returns false the whole body is skipped and W runs instead.
-                    if (composerImpl.T(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         hl4 groupKey = hu0.a;
                         r64 fillModifier = oq1.y(r64.Companion);
                         fr defaultArrangement = y92.a;
@@ -48,18 +52,18 @@ public final class PracticeScreenContent implements rd2 {
                         rp0 measurePolicy = qp0.a(spacing, colors, composerImpl, 0);
                         // Long.hashCode folds the 64-bit T into an int (high half XOR low half)
                         // before it is stored through pt0.g.
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        jw4 localMap = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         r64 materialized = a60.K(composerImpl, fillModifier);
                         qt0.Companion.getClass();
                         cv0 factory = pt0.b;
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         // Exactly one of l with the factory or o0 runs, and it always runs before
                         // the h57 setters.
-                        if (composerImpl.S) {
-                            composerImpl.l(factory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         // These setters run in a fixed order after the branch above and before any
                         // child content.
@@ -73,66 +77,66 @@ public final class PracticeScreenContent implements rd2 {
                         // Both arms call c0 with their own key and share the single r(false)
                         // below, so a null description keeps the calls paired.
                         if (description == null) {
-                            composerImpl.c0(-1061134685);
+                            composerImpl.startReplaceGroup(-1061134685);
                         } else {
-                            composerImpl.c0(-1061134684);
-                            LabeledText.show(description, null, ((dy3) composerImpl.k(gy3.b)).c.d, null, composerImpl, 0, 10);
+                            composerImpl.startReplaceGroup(-1061134684);
+                            LabeledText.show(description, null, ((dy3) composerImpl.consume(gy3.b)).c.d, null, composerImpl, 0, 10);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         CatalogTraits$Practice practice = state.getPractice();
                         // Without a practice the mode option list is left out, and the null arm
                         // still pairs its c0 with r(false).
                         if (practice == null) {
-                            composerImpl.c0(-1061022465);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-1061022465);
+                            composerImpl.endReplaceGroup();
                         } else {
                             PracticeMode mode = practice.mode;
-                            composerImpl.c0(-1061022464);
+                            composerImpl.startReplaceGroup(-1061022464);
                             List list = xf1.I(mode);
-                            Object label = composerImpl.O();
-                            au0.Companion.getClass();
+                            Object label = composerImpl.rememberedValue();
+                            Composer.Companion.getClass();
                             // remembered once per composition
-                            if (label == yt0.b) {
+                            if (label == Composer.Companion.getEmpty()) {
                                 label = new LabelLambda(5);
-                                composerImpl.l0(label);
+                                composerImpl.updateRememberedValue(label);
                             }
                             // The option list holds just the current mode, built by xf1.I, with
                             // its label from BreathUiHelpers.modeLabel.
-                            AppComposables.optionList(list, 0, (nd2) label, null, false, BreathUiHelpers.modeLabel(mode, composerImpl), null, composerImpl, 432, 88);
-                            composerImpl.r(false);
+                            AppComposables.optionList(list, 0, (Function1) label, null, false, BreathUiHelpers.modeLabel(mode, composerImpl), null, composerImpl, 432, 88);
+                            composerImpl.endReplaceGroup();
                         }
                         // r(true) is the last call on the content path and runs after both
                         // optional sections.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
                     boolean shouldRun = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    te2 composerImpl = (te2) composer;
-                    if (composerImpl.T(changedBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         hl4 groupKey = hu0.a;
                         fr defaultArrangement = y92.a;
                         jo spacing = new jo(3.0F, true, new b1(1));
                         o64 modifierCompanion = r64.Companion;
                         l6.Companion.getClass();
                         rp0 measurePolicy = qp0.a(spacing, colors, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        jw4 localMap = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         r64 materialized = a60.K(composerImpl, modifierCompanion);
                         qt0.Companion.getClass();
                         cv0 factory = pt0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.l(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         h57.e(composerImpl, pt0.f, measurePolicy);
                         h57.e(composerImpl, pt0.e, localMap);
@@ -143,18 +147,18 @@ public final class PracticeScreenContent implements rd2 {
                         CatalogTraits$Practice practice = state.getPractice();
                         ArrayList list;
                         if (practice == null) {
-                            composerImpl.c0(2136966688);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(2136966688);
+                            composerImpl.endReplaceGroup();
                             list = null;
                         } else {
-                            composerImpl.c0(2136966689);
+                            composerImpl.startReplaceGroup(2136966689);
                             list = BreathUiHelpers.practiceRows(state, practice, composerImpl);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Practice rows take precedence. Metric rows are built only when there is
                         // no practice.
                         if (list == null) {
-                            composerImpl.c0(-208159101);
+                            composerImpl.startReplaceGroup(-208159101);
                             TraitKind trait = state.item.trait;
                             CatalogTraits$Metric metric1;
                             if (trait instanceof CatalogTraits$Metric) {
@@ -168,9 +172,9 @@ public final class PracticeScreenContent implements rd2 {
                             metric1.getClass();
                             list = BreathUiHelpers.metricRows(state, metric1, composerImpl);
                         } else {
-                            composerImpl.c0(-208160713);
+                            composerImpl.startReplaceGroup(-208160713);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         String title = w68.p((l07) DetailStrings.detailsTitle.getValue(), composerImpl);
                         // Rows map one-to-one, in order, into section entries.
                         ArrayList entries = new ArrayList(qn0.e0(list, 10));
@@ -203,44 +207,44 @@ public final class PracticeScreenContent implements rd2 {
                         // The benefits section appears only when at least one badge survived. The
                         // else arm keeps the c0/r pairing.
                         if (!badges.isEmpty()) {
-                            composerImpl.c0(2137444895);
+                            composerImpl.startReplaceGroup(2137444895);
                             AppComposables.section(w68.p((l07) SettingsStrings.benefitsTitle.getValue(), composerImpl), badges, null, 0, composerImpl, 0, 12);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(2137539073);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(2137539073);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         hl4 closingKey = hu0.a;
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    au0 composer = (au0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
                     boolean shouldRun = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    te2 composerImpl = (te2) composer;
-                    if (composerImpl.T(changedBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         hl4 groupKey = hu0.a;
                         // Same details logic as variant 1, but without the h57 setup and without
                         // benefit badges.
                         CatalogTraits$Practice practice = state.getPractice();
                         ArrayList list;
                         if (practice == null) {
-                            composerImpl.c0(-48662171);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-48662171);
+                            composerImpl.endReplaceGroup();
                             list = null;
                         } else {
-                            composerImpl.c0(-48662170);
+                            composerImpl.startReplaceGroup(-48662170);
                             list = BreathUiHelpers.practiceRows(state, practice, composerImpl);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                         if (list == null) {
-                            composerImpl.c0(-555757922);
+                            composerImpl.startReplaceGroup(-555757922);
                             TraitKind trait = state.item.trait;
                             if (trait instanceof CatalogTraits$Metric) {
                                 metric = (CatalogTraits$Metric) trait;
@@ -250,9 +254,9 @@ public final class PracticeScreenContent implements rd2 {
                             metric.getClass();
                             list = BreathUiHelpers.metricRows(state, metric, composerImpl);
                         } else {
-                            composerImpl.c0(-555759534);
+                            composerImpl.startReplaceGroup(-555759534);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         String title = w68.p((l07) DetailStrings.detailsTitle.getValue(), composerImpl);
                         ArrayList entries = new ArrayList(qn0.e0(list, 10));
                         int size = list.size();
@@ -265,7 +269,7 @@ public final class PracticeScreenContent implements rd2 {
                         AppComposables.section(title, entries, null, 0, composerImpl, 0, 12);
                         hl4 closingKey = hu0.a;
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$ReminderEditor;
@@ -19,7 +20,7 @@ public final class PracticeSetupNavigation implements ComposeResourceSource {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         AppRoute$PracticeSetup route = this.route;
         RouteKey routeKey = this.navigator;
         // Kind 0 opens the reminder editor for the practice. Every other kind opens its variable

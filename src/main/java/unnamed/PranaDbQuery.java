@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * queryIndex 0 selects a Collection row by presetKey, and 1 selects an AppMeta value by key.
@@ -60,7 +61,7 @@ public final class PranaDbQuery extends wi5 {
     }
 
     @Override
-    public final ej5 h(nd2 mapper) {
+    public final ej5 h(Function1 mapper) {
         switch (this.queryIndex){
             case 0: final StringBuilder sql = new StringBuilder();
             sql.append("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** Select queries of PranaDb.sq; queryId picks the statement, the watched tables and the name. */
 public final class PranaDbSelectQuery extends t46 {
@@ -108,7 +109,7 @@ public final class PranaDbSelectQuery extends t46 {
      * Statements whose text depends on presetKey pass null where the others pass a fixed number.
      */
     @Override
-    public final a56 h(wn2 callback) {
+    public final a56 h(Function1 callback) {
         switch (queryId)  {
             // With a null presetKey the text reads IS ? rather than = ?, because = never matches
             // NULL in SQL. IS lets a null argument match rows whose presetKey is NULL. The same
@@ -212,7 +213,7 @@ public final class PranaDbSelectQuery extends t46 {
     public PranaDbSelectQuery(
             PracticeDataWriter database,
             String key,
-            wn2 mapper,
+            Function1 mapper,
             int queryId
     ) {
         super(mapper);

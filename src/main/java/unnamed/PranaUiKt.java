@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.icu.text.DateFormat;
@@ -263,7 +273,7 @@ public abstract class PranaUiKt {
                 break;
             }
             next = it.next();
-            if (CoreUtils.areEqual(((MarkupNode) next).type, type)) {
+            if (Intrinsics.areEqual(((MarkupNode) next).type, type)) {
                 break;
             }
         }
@@ -415,18 +425,18 @@ public abstract class PranaUiKt {
      * Builds the themed illustration and remembers it. It is rebuilt only when the accent colors
      * or the card background change.
      */
-    public static final VectorIcon alwaysOnIcon(ResourceProvider provider, UiComposerImpl impl) {
+    public static final VectorIcon alwaysOnIcon(ResourceProvider provider, Composer impl) {
         ComposerKey invocation = ComposerKeys.invocation;
         LocalKey themeKey = ThemeLocals.theme;
         AccentColors accents = AccentPalettes.from(((AppTheme) impl.consume(themeKey)).colors);
         long gradientStart = accents.gradientStart;
         long background = ((AppTheme) impl.consume(themeKey)).colors.cardBackground;
         // The | operator evaluates both checks, so both values are recorded on every pass.
-        boolean invalid = impl.changed(accents) | impl.changedLong(background);
+        boolean invalid = impl.changed(accents) | impl.changed(background);
         Object remembered = impl.rememberedValue();
         if (!invalid) {
-            UiComposer.Companion.getClass();
-            if (remembered != UiComposerCompanion.empty) {
+            Composer.Companion.getClass();
+            if (remembered != Composer.Companion.getEmpty()) {
                 return (VectorIcon) remembered;
             }
         }
@@ -528,9 +538,9 @@ public abstract class PranaUiKt {
      * A circular 24-unit checkbox. Off shows a transparent fill with a 2-unit border. On shows a
      * check mark, and any other state a remove mark; both marks are 16 units.
      */
-    public static final void AppCheckbox(CheckState state, Transformer2 modifier, CheckboxColors colors, UiComposer composer,
+    public static final void AppCheckbox(CheckState state, Transformer2 modifier, CheckboxColors colors, Composer composer,
             int flags, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1573822062);
         // Change tracking keeps bit 0 apart and gives each parameter a three-bit slot above it.
         // Slot k holds 4<<3k when the parameter changed and 2<<3k when it did not, so the first
@@ -544,7 +554,7 @@ public abstract class PranaUiKt {
             dirty = flags | 6;
         } else if ((flags & 6) == 0) {
             // A null state is compared as ordinal -1, so it differs from every real value.
-            dirty = (impl.changedInt(state == null ? -1 : state.ordinal()) ? 4 : 2) | flags;
+            dirty = (impl.changed(state == null ? -1 : state.ordinal()) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
@@ -580,7 +590,7 @@ public abstract class PranaUiKt {
         CheckState currentState;
         // 0x93 picks bit 0 plus the low bit of the first three slots. 146 = 2|16|128, so the body
         // is skipped only when all three parameters are unchanged and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             impl.startDefaults();
             CheckState on = CheckState.On;
             // With bit 0 set and defaults still valid, the passed values are kept and the defaults
@@ -632,13 +642,13 @@ public abstract class PranaUiKt {
                             : Transformer2.Companion);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentState locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, boxModifier);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -655,17 +665,17 @@ public abstract class PranaUiKt {
                 long tint = currentColors.checkmark;
                 ResourceImage.Icon(icon, null, LayoutModifiers.size(Transformer2.Companion, 16.0F), tint, impl, 432, 0);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             currentState = state;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved values together with the original flags and
             // defaults.
-            scope.updateBlock = new CheckboxLambda(currentState, currentModifier, currentColors, flags, defaults, 0);
+            scope.updateScope(new CheckboxLambda(currentState, currentModifier, currentColors, flags, defaults, 0));
         }
     }
 
@@ -674,9 +684,9 @@ public abstract class PranaUiKt {
      * state, and the theme dialog follows the view model.
      */
     public static final void ThemeSettingsContent(ThemeSettingsState state, PracticeSettingsViewModel viewModel,
-            UiComposer composer, int flags) {
+            Composer composer, int flags) {
         ThemeSelection selection = state.themeSelection;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1858768329);
         int stateBits;
         if ((flags & 6) == 0) {
@@ -690,14 +700,14 @@ public abstract class PranaUiKt {
                 ? stateBits | (((flags & 0x40) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 32 : 16)
                 : stateBits;
         int one = 1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // Each rememberedValue call reads the next slot in sequence. These three calls and
             // every later one must run in the same order on every pass, because inserting or
             // moving one shifts all later slots.
             Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
@@ -752,11 +762,11 @@ public abstract class PranaUiKt {
                     onClose = new ThemeSettingsCallback(visualizationDialog, 6);
                     impl.updateRememberedValue(onClose);
                 }
-                VisualizationDialogs.VisualizationDialog(visualization, enabled, select, (ResourceProvider2) onClose, impl, 3072);
-                impl.end(false);
+                VisualizationDialogs.VisualizationDialog(visualization, enabled, select, (Function0) onClose, impl, 3072);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(447913131);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             if ((Boolean) screenDialog.getValue()) {
                 impl.startReplaceGroup(447948316);
@@ -776,11 +786,11 @@ public abstract class PranaUiKt {
                     onClose = new ThemeSettingsCallback(screenDialog, 7);
                     impl.updateRememberedValue(onClose);
                 }
-                SettingsDialogs.ScreenBehaviorDialog(screenBehavior, enabled, select, (ResourceProvider2) onClose, impl, 3072);
-                impl.end(false);
+                SettingsDialogs.ScreenBehaviorDialog(screenBehavior, enabled, select, (Function0) onClose, impl, 3072);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(448177995);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             if ((Boolean) unitDialog.getValue()) {
                 impl.startReplaceGroup(448215753);
@@ -799,11 +809,11 @@ public abstract class PranaUiKt {
                     onClose = new ThemeSettingsCallback(unitDialog, 8);
                     impl.updateRememberedValue(onClose);
                 }
-                UnitSystemDialogs.UnitSystemDialog(unitSystem, select, (ResourceProvider2) onClose, impl, 384);
-                impl.end(false);
+                UnitSystemDialogs.UnitSystemDialog(unitSystem, select, (Function0) onClose, impl, 384);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(448402187);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // The theme dialog shows while the view model's themeDialog flow holds a non-null
             // value. Mode, color and flag are read from state.themeSelection.
@@ -818,7 +828,7 @@ public abstract class PranaUiKt {
                     onChange = new ThemeSettingsSupplier(0, viewModel);
                     impl.updateRememberedValue(onChange);
                 }
-                ThreeArgFunction change = (ThreeArgFunction) onChange;
+                Function3 change = (Function3) onChange;
                 int confirmInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
                 Object onConfirm = impl.rememberedValue();
                 if (confirmInvalid != 0 || onConfirm == empty) {
@@ -827,7 +837,7 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(action);
                     onConfirm = action;
                 }
-                ResourceProvider2 confirm = (ResourceProvider2) (CallableRef) onConfirm;
+                Function0 confirm = (Function0) (CallableRef) onConfirm;
                 int cancelInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : one;
                 Object onCancel = impl.rememberedValue();
                 if (cancelInvalid != 0 || onCancel == empty) {
@@ -835,25 +845,25 @@ public abstract class PranaUiKt {
                             "cancelThemeDialog()V", 0, 0);
                     impl.updateRememberedValue(onCancel);
                 }
-                DialogHelpers.ThemeDialog(mode, color, flag, change, confirm, (ResourceProvider2) (CallableRef) onCancel, impl, 0);
-                impl.end(false);
+                DialogHelpers.ThemeDialog(mode, color, flag, change, confirm, (Function0) (CallableRef) onCancel, impl, 0);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(448889259);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeSettingsLambda(state, viewModel, flags, 5);
+            scope.updateScope(new ThemeSettingsLambda(state, viewModel, flags, 5));
         }
     }
 
-    public static final void PracticeSettingsScreen(ResourceProvider2 onBack, Transformer2 modifier,
-            PracticeSettingsViewModel viewModel, UiComposer composer, int flags) {
+    public static final void PracticeSettingsScreen(Function0 onBack, Transformer2 modifier,
+            PracticeSettingsViewModel viewModel, Composer composer, int flags) {
         onBack.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1701030964);
         // 0xb0 puts 0x30 in the modifier slot and 0x80 in the view model slot, and both pass the
         // unchanged test. With onBack unchanged, dirty & 0x93 = 0x80|0x10|0x2 = 146, so only a
@@ -861,7 +871,7 @@ public abstract class PranaUiKt {
         int dirty = flags | (impl.changedInstance(onBack) ? 4 : 2) | 0xb0;
         Transformer2 currentModifier;
         PracticeSettingsViewModel currentViewModel;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             impl.startDefaults();
             if ((flags & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -876,14 +886,14 @@ public abstract class PranaUiKt {
                 // Without a store owner the view model cannot be resolved, so this reports an
                 // illegal state.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Extras extras = UiGlue.defaultExtras(owner);
                 DiScope diScope = ViewModelStoreProvider.currentScope(impl);
-                ViewModelBase resolved = ViewModelResolver.resolve(ClassRefs.kotlinClass(PracticeSettingsViewModel.class),
+                ViewModelBase resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PracticeSettingsViewModel.class),
                         owner.store(), null, extras, diScope, null);
-                impl.end(false);
+                impl.endReplaceGroup();
                 currentViewModel = (PracticeSettingsViewModel) resolved;
             }
             impl.endDefaults();
@@ -892,13 +902,13 @@ public abstract class PranaUiKt {
             Transformer2 filled = LayoutModifiers.fillMaxWidth(currentModifier, 1.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.top, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentState locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, filled);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -912,9 +922,9 @@ public abstract class PranaUiKt {
             SettingsUiState value = (SettingsUiState) uiState.getValue();
             // While loading, only the top bar is shown. Any state other than loading or
             // ThemeSettingsState throws.
-            if (CoreUtils.areEqual(value, SettingsLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(value, SettingsLoading.INSTANCE)) {
                 impl.startReplaceGroup(1754556862);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(value instanceof ThemeSettingsState)) {
                     throw ComposeHelpers.invalidBranch(impl, 1754554792, false);
@@ -923,40 +933,40 @@ public abstract class PranaUiKt {
                 // 72 = 8|64 asks ThemeSettingsContent to compare state and viewModel by identity
                 // (bits 3 and 6) instead of by equality.
                 ThemeSettingsContent((ThemeSettingsState) value, currentViewModel, impl, 72);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             ComposableBlock topBar = ComposableLambdaFactory.lambda(-1733735727, new PracticeSettingsLambda(2, onBack), impl);
             ColorFactory.TopBar(BoxScopeHolder.instance, topBar, null, null, impl, 438, 4);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PracticeSettingsAction(onBack, currentModifier, currentViewModel, flags, 6);
+            scope.updateScope(new PracticeSettingsAction(onBack, currentModifier, currentViewModel, flags, 6));
         }
     }
 
-    public static final void PreferenceTextField(LabelState state, ResourceProvider2 onDismiss, Callback1 onSave,
-            UiComposer composer, int flags) {
+    public static final void PreferenceTextField(LabelState state, Function0 onDismiss, Callback1 onSave,
+            Composer composer, int flags) {
         onDismiss.getClass();
         onSave.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-499791081);
         int dirty = flags | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onDismiss) ? 32 : 16)
                 | (impl.changedInstance(onSave) ? 256 : 128);
         boolean yes = true;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // A changed state resets the edited text to state.value. Otherwise the text typed so
             // far survives recomposition.
             if (stateChanged == 0) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = StateFactory.mutableState(state.value);
                     impl.updateRememberedValue(remembered);
@@ -971,7 +981,7 @@ public abstract class PranaUiKt {
             Object onChange = impl.rememberedValue();
             changeBlock: {
                 if (!textChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onChange != empty) {
                         break changeBlock;
                     }
@@ -983,7 +993,7 @@ public abstract class PranaUiKt {
             String title = Binding.stringOf((StringRes) PracticeStrings.preferenceTitle.getValue(), impl);
             String saveLabel = Binding.stringOf((StringRes) ProfileStrings.saveLabel.getValue(), impl);
             // Save is enabled only for non-blank text.
-            boolean notBlank = !CharUtils.isBlank((String) text.getValue());
+            boolean notBlank = !StringsKt.isBlank((String) text.getValue());
             // 256 in slot 2 means onSave changed.
             boolean saveChanged = (dirty & 0x380) != 256 ? false : yes;
             // The confirm handler captures both the text holder and onSave, so a change to either
@@ -992,7 +1002,7 @@ public abstract class PranaUiKt {
             Object onConfirm = impl.rememberedValue();
             confirmBlock: {
                 if (!confirmInvalid) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onConfirm != empty) {
                         break confirmBlock;
                     }
@@ -1000,7 +1010,7 @@ public abstract class PranaUiKt {
                 onConfirm = new PrefFieldValidator(0, onSave, text);
                 impl.updateRememberedValue(onConfirm);
             }
-            ResourceProvider2 confirm = (ResourceProvider2) onConfirm;
+            Function0 confirm = (Function0) onConfirm;
             // dirty << 9 & 0xe000 moves onDismiss from slot 1 (0x70) to slot 4 (0xe000), which is
             // where LabeledTextField keeps its fifth parameter.
             LabeledTextField(value, onValueChange, title, new ConfirmButtonSpec(saveLabel, notBlank, confirm), onDismiss,
@@ -1008,9 +1018,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PracticeSettingsAction(state, onDismiss, onSave, flags, 7);
+            scope.updateScope(new PracticeSettingsAction(state, onDismiss, onSave, flags, 7));
         }
     }
 
@@ -1018,14 +1028,14 @@ public abstract class PranaUiKt {
      * Wraps the dialog content in a large basic dialog. showReset, readOnly and both callbacks are
      * passed through to the content.
      */
-    public static final void ContentDialog(DialogData data, boolean readOnly, ResourceProvider2 onDismiss,
-            SuspendCallback2 onConfirm, boolean showReset, UiComposer composer, int flags, int defaults) {
+    public static final void ContentDialog(DialogData data, boolean readOnly, Function0 onDismiss,
+            SuspendCallback2 onConfirm, boolean showReset, Composer composer, int flags, int defaults) {
         data.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(768876883);
-        int base = flags | (impl.changed(data) ? 4 : 2) | (impl.changedBoolean(readOnly) ? 32 : 16)
+        int base = flags | (impl.changed(data) ? 4 : 2) | (impl.changed(readOnly) ? 32 : 16)
                 | (impl.changedInstance(onConfirm) ? 2048 : 1024);
         int resetDefault = defaults & 0x10;
         int dirty;
@@ -1034,9 +1044,9 @@ public abstract class PranaUiKt {
         if (resetDefault != 0) {
             dirty = base | 0x6000;
         } else {
-            dirty = base | (impl.changedBoolean(showReset) ? 16384 : 8192);
+            dirty = base | (impl.changed(showReset) ? 16384 : 8192);
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (resetDefault != 0) {
                 showReset = false;
             }
@@ -1047,19 +1057,19 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogLambda(data, readOnly, onDismiss, onConfirm, showReset, flags, defaults, 0);
+            scope.updateScope(new DialogLambda(data, readOnly, onDismiss, onConfirm, showReset, flags, defaults, 0));
         }
     }
 
-    public static final void BreathMethodsList(DialogData data, boolean readOnly, ResourceProvider2 onDismiss,
-            SuspendCallback2 onConfirm, boolean showReset, Transformer2 modifier, UiComposer composer, int flags) {
+    public static final void BreathMethodsList(DialogData data, boolean readOnly, Function0 onDismiss,
+            SuspendCallback2 onConfirm, boolean showReset, Transformer2 modifier, Composer composer, int flags) {
         DialogData edited = data;
         data.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1704087011);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1068,7 +1078,7 @@ public abstract class PranaUiKt {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= impl.changedBoolean(readOnly) ? 32 : 16;
+            dirty |= impl.changed(readOnly) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 256 : 128;
@@ -1077,23 +1087,23 @@ public abstract class PranaUiKt {
             dirty |= impl.changedInstance(onConfirm) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= impl.changedBoolean(showReset) ? 16384 : 8192;
+            dirty |= impl.changed(showReset) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
             dirty |= impl.changed(modifier) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and six slots. 74898 = 0x12492 means every slot is unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             int dataBits = dirty & 0xe;
             // A data slot of 4 means data changed. The phase list, settings map and selection
             // below all rebuild together on that signal.
             int phasesInvalid = dataBits == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             phasesBlock: {
                 if (phasesInvalid == 0) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != empty) {
                         break phasesBlock;
                     }
@@ -1114,14 +1124,14 @@ public abstract class PranaUiKt {
             Object rememberedSettings = impl.rememberedValue();
             settingsBlock: {
                 if (settingsInvalid == 0) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedSettings != empty) {
                         break settingsBlock;
                     }
                 }
                 int capacity;
                 Map map = new LinkedHashMap<>(
-                        (capacity = CollectionFactory.mapCapacity(IterableSizes.sizeOrDefault(phases, 10))) < 16 ? 16 : capacity);
+                        (capacity = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(phases, 10))) < 16 ? 16 : capacity);
                 for (Object phase : phases) {
                     PhaseEntry entry = data.entryFor((BreathPhase) phase);
                     map.put(phase, entry != null ? entry.setting : null);
@@ -1134,7 +1144,7 @@ public abstract class PranaUiKt {
             Object rememberedSelection = impl.rememberedValue();
             // A data change clears the selection back to null, together with the rebuilt settings.
             if (selectionInvalid == 0) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedSelection == empty) {
                     rememberedSelection = StateFactory.mutableState(null);
                     impl.updateRememberedValue(rememberedSelection);
@@ -1156,10 +1166,10 @@ public abstract class PranaUiKt {
             if (showReset && !readOnly) {
                 impl.startReplaceGroup(58289245);
                 resetButton = ComposableLambdaFactory.lambda(-2054864174, new DialogItemLambda(diff, selection, 0), impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(58396009);
-                impl.end(false);
+                impl.endReplaceGroup();
                 resetButton = null;
             }
             // The packed flags remap slots for ListDialog. dirty >> 15 & 0xe moves modifier from
@@ -1175,14 +1185,14 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BreathMethodsLambda(data, readOnly, onDismiss, onConfirm, showReset, modifier, flags, 0);
+            scope.updateScope(new BreathMethodsLambda(data, readOnly, onDismiss, onConfirm, showReset, modifier, flags, 0));
         }
     }
 
-    public static final void SectionTitle(String text, long color, Transformer2 modifier, UiComposer composer, int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void SectionTitle(String text, long color, Transformer2 modifier, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1945287140);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1191,38 +1201,38 @@ public abstract class PranaUiKt {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= impl.changedLong(color) ? 32 : 16;
+            dirty |= impl.changed(color) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // A null text shows nothing. The restart group is closed here so start and end stay
             // paired, and the same restart block as the normal path is registered.
             if (text == null) {
-                RestartScope earlyScope = impl.endRestartGroup();
+                ScopeUpdateScope earlyScope = impl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new SectionTitleLambda(text, color, modifier, flags, 0);
+                    earlyScope.updateScope(new SectionTitleLambda(text, color, modifier, flags, 0));
                     return;
                 }
                 return;
             }
             Transformer2 adjusted = Binding.adjust(modifier);
             Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            if (remembered == UiComposerCompanion.empty) {
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = LayoutDefaults.boxPolicy;
                 impl.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentState locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, adjusted);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1237,25 +1247,25 @@ public abstract class PranaUiKt {
             Transformer2Companion companion = Transformer2.Companion;
             companion.getClass();
             BoxLayouts.Box(ColorFactory.drawBehind(companion, new SizeSpec(2, color)), impl, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionTitleLambda(text, color, modifier, flags, 1);
+            scope.updateScope(new SectionTitleLambda(text, color, modifier, flags, 1));
         }
     }
 
-    public static final void ActionSheet(ActionSheetItem item, ResourceProvider2 onDismiss, UiComposer composer, int flags) {
+    public static final void ActionSheet(ActionSheetItem item, Function0 onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(917517962);
         // A null item is compared as ordinal -1, so it differs from every real value.
-        int dirty = (impl.changedInt(item == null ? -1 : item.ordinal()) ? 4 : 2) | flags
+        int dirty = (impl.changed(item == null ? -1 : item.ordinal()) ? 4 : 2) | flags
                 | (impl.changedInstance(onDismiss) ? 32 : 16);
         boolean yes = true;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             SnackbarHost host = (SnackbarHost) impl.consume(SnackbarLocals.host);
             String message = Binding.stringOf((StringRes) CommonStrings.snackbarMessage.getValue(), impl);
@@ -1267,8 +1277,8 @@ public abstract class PranaUiKt {
             Object effect = impl.rememberedValue();
             effectBlock: {
                 if (!invalid) {
-                    UiComposer.Companion.getClass();
-                    if (effect != UiComposerCompanion.empty) {
+                    Composer.Companion.getClass();
+                    if (effect != Composer.Companion.getEmpty()) {
                         break effectBlock;
                     }
                 }
@@ -1281,17 +1291,17 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionSheetLambda(item, onDismiss, flags, 29);
+            scope.updateScope(new ActionSheetLambda(item, onDismiss, flags, 29));
         }
     }
 
-    public static final void InfoText(ValueFlow flow, TextStyleSpec style, long color, UiComposer composer, int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void InfoText(ValueFlow flow, TextStyleSpec style, long color, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(172991917);
-        int dirty = flags | (impl.changed(flow) ? 4 : 2) | (impl.changed(style) ? 32 : 16) | (impl.changedLong(color) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = flags | (impl.changed(flow) ? 4 : 2) | (impl.changed(style) ? 32 : 16) | (impl.changed(color) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // The flow value is read as a Number and truncated to int before locale formatting, so
             // 2.9 shows as 2.
@@ -1305,25 +1315,25 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoTextLambda(flow, style, color, flags, 1);
+            scope.updateScope(new InfoTextLambda(flow, style, color, flags, 1));
         }
     }
 
-    public static final void TextInputField(String initial, ResourceProvider2 onDismiss, Callback1 onSave, UiComposer composer,
+    public static final void TextInputField(String initial, Function0 onDismiss, Callback1 onSave, Composer composer,
             int flags) {
         onDismiss.getClass();
         onSave.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1727748158);
         int dirty = flags | (impl.changed(initial) ? 4 : 2) | (impl.changedInstance(onSave) ? 256 : 128);
         int no = 0;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // The text is seeded from initial only on first composition. Later changes to initial
             // do not replace what was typed.
             if (remembered == empty) {
@@ -1340,7 +1350,7 @@ public abstract class PranaUiKt {
             Callback1 onValueChange = (Callback1) onChange;
             String title = Binding.stringOf((StringRes) HelpStrings.inputTitle.getValue(), impl);
             String confirmLabel = Binding.stringOf((StringRes) ProfileStrings.confirmLabel.getValue(), impl);
-            boolean notBlank = !CharUtils.isBlank((String) text.getValue());
+            boolean notBlank = !StringsKt.isBlank((String) text.getValue());
             // Only a change to onSave rebuilds the confirm handler. The text holder stays the same
             // after creation.
             int saveChanged = (dirty & 0x380) == 256 ? 1 : no;
@@ -1349,37 +1359,37 @@ public abstract class PranaUiKt {
                 onConfirm = new PrefFieldValidator(1, onSave, text);
                 impl.updateRememberedValue(onConfirm);
             }
-            ResourceProvider2 confirm = (ResourceProvider2) onConfirm;
+            Function0 confirm = (Function0) onConfirm;
             LabeledTextField(value, onValueChange, title, new ActionButtonSpec(confirmLabel, notBlank, confirm, 4), onDismiss, false,
                     impl, 24624, 32);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputFieldLambda(initial, onDismiss, onSave, flags, 0);
+            scope.updateScope(new TextInputFieldLambda(initial, onDismiss, onSave, flags, 0));
         }
     }
 
     /**
      * A 48-unit square with its content centered.
      */
-    public static final void ButtonRow(ComposableBlock content, UiComposer composer, int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ButtonRow(ComposableBlock content, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-440667206);
         // Only bits 0 and 1 decide here. Callers pass 6, and 6 & 3 = 2 lets the body be skipped.
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             Transformer2 sized = LayoutModifiers.size(Transformer2.Companion, 48.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentState locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, sized);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1394,24 +1404,24 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRowLambda(content, flags, 7);
+            scope.updateScope(new ButtonRowLambda(content, flags, 7));
         }
     }
 
     public static final void VisualizationItem(BreathPhase phase, PhaseSetting setting, boolean selected, boolean requestFocus,
-            ResourceProvider2 onClick, UiComposer composer, int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Function0 onClick, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(629231806);
-        int dirty = flags | (impl.changedInt(phase.ordinal()) ? 4 : 2) | (impl.changedInt(setting.ordinal()) ? 32 : 16)
-                | (impl.changedBoolean(selected) ? 256 : 128) | (impl.changedBoolean(requestFocus) ? 2048 : 1024)
+        int dirty = flags | (impl.changed(phase.ordinal()) ? 4 : 2) | (impl.changed(setting.ordinal()) ? 32 : 16)
+                | (impl.changed(selected) ? 256 : 128) | (impl.changed(requestFocus) ? 2048 : 1024)
                 | (impl.changedInstance(onClick) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
                     : remembered);
             Object rememberedFocus = impl.rememberedValue();
@@ -1430,7 +1440,7 @@ public abstract class PranaUiKt {
                 impl.startReplaceGroup(-898606716);
                 shape = ((AppTheme) impl.consume(ThemeLocals.theme)).shapes.mediumShape;
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             CardDefaultsToken token = CardDefaults.token;
             CardBorder border = CardDefaults.borderStroke(1.0F, ((AppTheme) impl.consume(ThemeLocals.theme)).colors.outline, 3.0F,
                     impl, 184);
@@ -1446,11 +1456,11 @@ public abstract class PranaUiKt {
                     effect = new FocusRequestEffect(focus, null, 0);
                     impl.updateRememberedValue(effect);
                 }
-                CoreUtils.launchEffect(impl, (SuspendCallback2) effect, UnitValue.INSTANCE);
-                impl.end(false);
+                CoreUtils.launchEffect(impl, (SuspendCallback2) effect, Unit.INSTANCE);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2086468924);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Transformer2Companion companion = Transformer2.Companion;
             Transformer2 item = UiHelpers.animatedBorder(Selection.selectable(UiGlue.focusRequester(Indications.indication(
@@ -1468,13 +1478,13 @@ public abstract class PranaUiKt {
             Transformer2 padded = Binding.padding(Semantics.semantics(item, false, (Callback1) semantics), 8.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentState locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, padded);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1488,25 +1498,25 @@ public abstract class PranaUiKt {
             VectorIcon icon = ResourceProvider.icons.iconFor(setting, impl, dirty >> 3 & 0xe | 0x30);
             ContentScaling.Companion.getClass();
             VectorImages.Image(icon, null, LayoutModifiers.fillMaxWidth(companion, 1.0F), impl, 25008, 104);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VisualizationLambda2(phase, setting, selected, requestFocus, onClick, flags);
+            scope.updateScope(new VisualizationLambda2(phase, setting, selected, requestFocus, onClick, flags));
         }
     }
 
-    public static final void DescriptionRow(String text, ResourceProvider2 onAction, Transformer2 modifier, UiComposer composer,
+    public static final void DescriptionRow(String text, Function0 onAction, Transformer2 modifier, Composer composer,
             int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1217272038);
         RowAction action = null;
         int dirty = ((flags & 6) == 0 ? (impl.changed(text != null ? new ColorName(text) : null) ? 4 : 2) | flags : flags)
                 | (impl.changedInstance(onAction) ? 32 : 16) | 0x180;
         Transformer2 currentModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Transformer2Companion companion = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             String title = Binding.stringOf((StringRes) InfoStrings.itemTitle.getValue(), impl);
@@ -1517,21 +1527,21 @@ public abstract class PranaUiKt {
                 impl.startReplaceGroup(-1341963356);
                 action = new RowAction(Binding.stringOf((StringRes) CommonStrings.actionLabel.getValue(), impl), onAction);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             InfoIcons.ListItem(title, companion, text, action, impl, 0x30 | dirty << 6 & 0x380, 0);
             currentModifier = companion;
         } else {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MetricLambda(text, onAction, currentModifier, flags, 13);
+            scope.updateScope(new MetricLambda(text, onAction, currentModifier, flags, 13));
         }
     }
 
-    public static final void HistoryList(MetricContent2 content, MetricRecord metric, ResourceProvider2 onMore, Callback1 onSelect,
-            Callback1 onDelete, Transformer2 modifier, UiComposer composer, int flags) {
+    public static final void HistoryList(MetricContent2 content, MetricRecord metric, Function0 onMore, Callback1 onSelect,
+            Callback1 onDelete, Transformer2 modifier, Composer composer, int flags) {
         // All five reference arguments must be non-null, since getClass() throws
         // NullPointerException otherwise.
         content.getClass();
@@ -1539,17 +1549,17 @@ public abstract class PranaUiKt {
         onMore.getClass();
         onSelect.getClass();
         onDelete.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(651438154);
         int dirty = flags | (impl.changed(content) ? 4 : 2) | (impl.changed(metric) ? 32 : 16)
                 | (impl.changedInstance(onMore) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024)
                 | (impl.changedInstance(onDelete) ? 16384 : 8192) | 0x30000;
         Transformer2 currentModifier;
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Transformer2Companion companion = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             // At most five entries are shown.
-            List recent = ListOps.take(content.entries, 5);
+            List recent = CollectionsKt.take(content.entries, 5);
             // True when any of the recent entries belongs to another metric.
             boolean hasOtherMetric;
             search: {
@@ -1575,13 +1585,13 @@ public abstract class PranaUiKt {
             AlignmentSpec.Companion.getClass();
             ColumnPolicy policy = Columns.measurePolicy(arrangement, Alignments.start, impl, 0);
             ComposerKey columnKey = ComposerKeys.invocation;
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentState locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, padded);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1597,15 +1607,15 @@ public abstract class PranaUiKt {
                     30);
             UiHelpers.ItemColumn(null, null, ComposableLambdaFactory.lambda(2100189278,
                     new ContentBlock(recent, content, metric, hasOtherMetric, onSelect, onDelete), impl), impl, 432, 1);
-            impl.end(true);
+            impl.endNode();
             currentModifier = companion;
         } else {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryListLambda(content, metric, onMore, onSelect, onDelete, currentModifier, flags);
+            scope.updateScope(new HistoryListLambda(content, metric, onMore, onSelect, onDelete, currentModifier, flags));
         }
     }
 
@@ -1614,8 +1624,8 @@ public abstract class PranaUiKt {
      * content.
      */
     public static final void LabeledTextField(String value, Callback1 onValueChange, String title, DialogButtonSpec button,
-            ResourceProvider2 onDismiss, boolean enabled, UiComposer composer, int flags, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Function0 onDismiss, boolean enabled, Composer composer, int flags, int defaults) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1895789318);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1642,10 +1652,10 @@ public abstract class PranaUiKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & flags) == 0) {
-            dirty |= impl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= impl.changed(enabled) ? 131072 : 65536;
         }
         boolean currentEnabled = false;
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (enabledDefault == 0) {
                 currentEnabled = enabled;
             }
@@ -1657,36 +1667,36 @@ public abstract class PranaUiKt {
             impl.skipToGroupEnd();
             currentEnabled = enabled;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledTextFieldLambda(value, onValueChange, title, button, onDismiss, currentEnabled, flags,
-                    defaults);
+            scope.updateScope(new LabeledTextFieldLambda(value, onValueChange, title, button, onDismiss, currentEnabled, flags,
+                    defaults));
         }
     }
 
     public static final void SelectionDropdown(BreathPhase phase, PhaseSetting selected, boolean readOnly, Callback1 onSelected,
-            UiComposer composer, int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int flags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(941525835);
-        int dirty = flags | (impl.changedInt(phase.ordinal()) ? 4 : 2)
-                | (impl.changedInt(selected == null ? -1 : selected.ordinal()) ? 32 : 16)
-                | (impl.changedBoolean(readOnly) ? 256 : 128) | (impl.changedInstance(onSelected) ? 2048 : 1024);
+        int dirty = flags | (impl.changed(phase.ordinal()) ? 4 : 2)
+                | (impl.changed(selected == null ? -1 : selected.ordinal()) ? 32 : 16)
+                | (impl.changed(readOnly) ? 256 : 128) | (impl.changedInstance(onSelected) ? 2048 : 1024);
         int yes = 1;
         int no = 0;
         // 0x493 covers bit 0 and four slots. 1170 = 0x492 means all four are unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             int phaseChanged = (dirty & 0xe) != 4 ? 0 : yes;
             Object remembered = impl.rememberedValue();
             // Options are rebuilt only when phase changes. A 4 in slot 0 forces the rebuild.
             if (phaseChanged == 0) {
-                UiComposer.Companion.getClass();
-                if (remembered == UiComposerCompanion.empty) {
-                    remembered = ListOps.toList((Iterable) PhaseSettings.optionsFor(phase));
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = CollectionsKt.toList((Iterable) PhaseSettings.optionsFor(phase));
                     impl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = ListOps.toList((Iterable) PhaseSettings.optionsFor(phase));
+                remembered = CollectionsKt.toList((Iterable) PhaseSettings.optionsFor(phase));
                 impl.updateRememberedValue(remembered);
             }
             List options = (List) remembered;
@@ -1701,9 +1711,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionDropdownLambda(flags, 3, phase, selected, onSelected, readOnly);
+            scope.updateScope(new SelectionDropdownLambda(flags, 3, phase, selected, onSelected, readOnly));
         }
     }
 
@@ -1712,24 +1722,24 @@ public abstract class PranaUiKt {
      * the setting parts and the note.
      */
     public static final void HistoryEntryRow(MetricContent2 content, MetricRecordEntry entry, MetricRecord metric,
-            boolean highlighted, boolean enabled, boolean selectionMode, ShapeSpec shape, ResourceProvider2 onClick,
-            ResourceProvider2 onLongClick, Transformer2 modifier, UiComposer composer, int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            boolean highlighted, boolean enabled, boolean selectionMode, ShapeSpec shape, Function0 onClick,
+            Function0 onLongClick, Transformer2 modifier, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-144376076);
         int dirty = flags | (impl.changed(content) ? 4 : 2) | (impl.changed(entry) ? 32 : 16) | (impl.changed(metric) ? 256 : 128)
-                | (impl.changedBoolean(highlighted) ? 2048 : 1024) | (impl.changedBoolean(enabled) ? 16384 : 8192)
-                | (impl.changedBoolean(selectionMode) ? 131072 : 65536) | (impl.changed(shape) ? 1048576 : 524288)
+                | (impl.changed(highlighted) ? 2048 : 1024) | (impl.changed(enabled) ? 16384 : 8192)
+                | (impl.changed(selectionMode) ? 131072 : 65536) | (impl.changed(shape) ? 1048576 : 524288)
                 | (impl.changedInstance(onClick) ? 8388608 : 4194304) | (impl.changedInstance(onLongClick) ? 67108864 : 33554432)
                 | 0x30000000;
         Transformer2 currentModifier;
         // 0x12492493 covers bit 0 and all ten slots, and 306783378 = 0x12492492 means every slot
         // is unchanged. The modifier slot is forced to 0x30000000, so it never causes a run.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Transformer2Companion companion = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
                     : remembered);
             CardDefaultsToken token = CardDefaults.token;
@@ -1749,7 +1759,7 @@ public abstract class PranaUiKt {
             ArrayList parts = SettingsDialogs.entryParts(content.settings, entry, impl);
             String note = entry.note;
             // A blank note is treated as no note, so it adds nothing to the description.
-            if (note == null || CharUtils.isBlank(note)) {
+            if (note == null || StringsKt.isBlank(note)) {
                 note = null;
             }
             // Null parts are dropped before the rest are joined with single spaces.
@@ -1776,7 +1786,7 @@ public abstract class PranaUiKt {
             Object rememberedClick = impl.rememberedValue();
             clickBlock: {
                 if (clickInvalid == 0) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedClick != empty) {
                         break clickBlock;
                     }
@@ -1784,7 +1794,7 @@ public abstract class PranaUiKt {
                 rememberedClick = new ToggleClick(selectionMode, onLongClick, onClick, 1);
                 impl.updateRememberedValue(rememberedClick);
             }
-            ResourceProvider2 click = (ResourceProvider2) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             int shifted = dirty >> 6;
             Transformer2 item = SettingsSectionHeader.selectableItem(fillWidth, enabled, shape, selectable, interactions, click,
                     onLongClick, false, impl, dirty >> 9 & 0x70 | 0x6000 | dirty >> 12 & 0x380 | 0x380000 & shifted, 64);
@@ -1792,7 +1802,7 @@ public abstract class PranaUiKt {
             Object semantics = impl.rememberedValue();
             semanticsBlock: {
                 if (!descriptionChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (semantics != empty) {
                         break semanticsBlock;
                     }
@@ -1812,18 +1822,18 @@ public abstract class PranaUiKt {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryEntryLambda(content, entry, metric, highlighted, enabled, selectionMode, shape, onClick,
-                    onLongClick, currentModifier, flags);
+            scope.updateScope(new HistoryEntryLambda(content, entry, metric, highlighted, enabled, selectionMode, shape, onClick,
+                    onLongClick, currentModifier, flags));
         }
     }
 
-    public static final void AppText(String text, long color, Transformer2 modifier, UiComposer composer, int flags,
+    public static final void AppText(String text, long color, Transformer2 modifier, Composer composer, int flags,
             int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2088455253);
-        int dirty = (impl.changed(text) ? 4 : 2) | flags | (impl.changedLong(color) ? 32 : 16);
+        int dirty = (impl.changed(text) ? 4 : 2) | flags | (impl.changed(color) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Transformer2 currentModifier;
         // A defaulted modifier fills slot 2 with 0x180 and is replaced by the empty modifier
@@ -1837,7 +1847,7 @@ public abstract class PranaUiKt {
         } else {
             currentModifier = modifier;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Transformer2.Companion;
             }
@@ -1849,9 +1859,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppTextLambda(text, color, currentModifier, flags, defaults);
+            scope.updateScope(new AppTextLambda(text, color, currentModifier, flags, defaults));
         }
     }
 
@@ -1859,26 +1869,26 @@ public abstract class PranaUiKt {
         return new TagConfig(1, false);
     }
 
-    public static final void ThemeCard(boolean selected, ResourceProvider2 onClick, ResourceProvider2 onToggle,
-            Transformer2 modifier, String description, boolean enabled, FocusHandle focus, UiComposer composer, int flags) {
+    public static final void ThemeCard(boolean selected, Function0 onClick, Function0 onToggle,
+            Transformer2 modifier, String description, boolean enabled, FocusHandle focus, Composer composer, int flags) {
         FocusHandle initialFocus = focus;
         onClick.getClass();
         onToggle.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(406265750);
-        int dirty = flags | (impl.changedBoolean(selected) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16)
+        int dirty = flags | (impl.changed(selected) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16)
                 | (impl.changedInstance(onToggle) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024)
-                | (impl.changed(description) ? 16384 : 8192) | (impl.changedBoolean(enabled) ? 131072 : 65536)
+                | (impl.changed(description) ? 16384 : 8192) | (impl.changed(enabled) ? 131072 : 65536)
                 | (impl.changed(focus) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and seven slots. 599186 = 0x92492 means every slot is unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             LocalKey themeKey = ThemeLocals.theme;
             ColorPalette colors = ((AppTheme) impl.consume(themeKey)).colors;
             FeedbackHandler feedback = (FeedbackHandler) impl.consume(UiLocals.feedback);
             Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // focus is read only on first composition: a null creates a new handle, and a given
             // handle is kept. Later changes to focus do not replace it.
             if (remembered == empty) {
@@ -1912,7 +1922,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(toggle);
             }
             Transformer2 bordered = Binding.paddingSymmetric(ComposableLambdaFactory.border(
-                    Selection.toggleable(withEvents, selected, enabled, role, (ResourceProvider2) toggle), selected ? 2.0F : 1.0F,
+                    Selection.toggleable(withEvents, selected, enabled, role, (Function0) toggle), selected ? 2.0F : 1.0F,
                     selected ? colors.primary : colors.outline, circle), 4.0F, 0.0F, 2);
             // 16384 in slot 4 means description changed.
             int descriptionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -1925,13 +1935,13 @@ public abstract class PranaUiKt {
             AlignmentSpec.Companion.getClass();
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy policy = Rows.measurePolicy(ComposeSupport.startArrangement, centerVertical, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentState locals = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, described);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1955,22 +1965,22 @@ public abstract class PranaUiKt {
             TextViews.Text(text, weight, labelColor, null, 0L, null, null, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0, style,
                     impl, 0, 0, 130040);
             ButtonRow(PhaseLabels.endIcon, impl, 6);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeCardLambda2(selected, onClick, onToggle, modifier, description, enabled, focus, flags);
+            scope.updateScope(new ThemeCardLambda2(selected, onClick, onToggle, modifier, description, enabled, focus, flags));
         }
     }
 
-    public static final void DateLabel(Transformer2 modifier, UiComposer composer, int flags) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void DateLabel(Transformer2 modifier, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1952154130);
         int dirty = flags | 6;
         Transformer2 currentModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             currentModifier = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             String text = ComposeSupport.formatNumber(0, ComposeSupport.currentLocale(impl));
@@ -1988,15 +1998,15 @@ public abstract class PranaUiKt {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateLabelLambda(currentModifier, flags, 6);
+            scope.updateScope(new DateLabelLambda(currentModifier, flags, 6));
         }
     }
 
-    public static final void TopBarTitle(ValueFlow flow, String text, Transformer2 modifier, UiComposer composer, int flags) {
+    public static final void TopBarTitle(ValueFlow flow, String text, Transformer2 modifier, Composer composer, int flags) {
         flow.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1857624696);
         int dirty;
         if ((flags & 6) == 0) {
@@ -2010,7 +2020,7 @@ public abstract class PranaUiKt {
         if ((flags & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // The title box fills the width and is at most 220 units tall.
             Transformer2 bounded = LayoutModifiers.heightIn(modifier.then(LayoutModifiers.fillWidth), 0.0F, 220.0F, 1);
@@ -2020,9 +2030,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MetricLambda(flow, text, modifier, flags, 19);
+            scope.updateScope(new MetricLambda(flow, text, modifier, flags, 19));
         }
     }
 
@@ -2047,7 +2057,7 @@ public abstract class PranaUiKt {
         return modifier.then(new GradientBorderModifier(j, j2, c, c1, f, f2, f3, f4));
     }
 
-    public static final Transformer2 withSizedBackground(Transformer2 modifier, ResourceProvider2 cd1, long j, long j2,
+    public static final Transformer2 withSizedBackground(Transformer2 modifier, Function0 cd1, long j, long j2,
             StrokeStyle c, StrokeStyle c1, float f, Callback1 nd, float f2, float f3) {
         return modifier.then(new SizedBackgroundModifier(f, f2, f3, j, j2, cd1, nd, c, c1));
     }

@@ -20,7 +20,7 @@ public final class PreDrawOneShot implements ViewTreeObserver.OnPreDrawListener,
 
     public static void runOnPreDraw(View view, Runnable runnable) {
         if (view == null) {
-            Checks.fail("view == null");
+            Preconditions.failNull("view == null");
             return;
         }
         PreDrawOneShot listener = new PreDrawOneShot(view, runnable);

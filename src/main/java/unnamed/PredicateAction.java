@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateAction implements ResourceProvider {
     public final int mode;
@@ -19,7 +20,7 @@ public final class PredicateAction implements ResourceProvider {
                 ListenerRegistry state = this.state;
                 // False only when the target equals the current value, no play time is set, and no
                 // seeking is in progress.
-                return Boolean.valueOf(!(ObjectUtils.areEqual(state.targetState.getValue(), state.transition.currentValue())
+                return Boolean.valueOf(!(Intrinsics.areEqual(state.targetState.getValue(), state.transition.currentValue())
                         && state.playTime.getLongValue() == Long.MIN_VALUE
                         && !((Boolean) state.seeking.getValue()).booleanValue()));
             default:

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PreferencesContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PreferencesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Preferences owner;
 
-   public PreferencesContinuation(Preferences owner, Continuation2 completion) {
-      this.owner = owner;
+   public PreferencesContinuation(Preferences owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

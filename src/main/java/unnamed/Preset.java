@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on key. key must be non-null, because hashCode dereferences it.
  */
@@ -13,7 +14,7 @@ public final class Preset implements PickedItem
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof Preset && ObjectUtils.areEqual(this.key, ((Preset)o).key);
+        return o instanceof Preset && Intrinsics.areEqual(this.key, ((Preset)o).key);
     }
 
     @Override
@@ -23,6 +24,6 @@ public final class Preset implements PickedItem
 
     @Override
     public final String toString() {
-        return LocaleSets.join("Preset(key=", this.key, ")");
+        return "Preset(key=" + this.key + ")";
     }
 }

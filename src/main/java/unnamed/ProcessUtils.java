@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -70,6 +71,6 @@ public abstract class ProcessUtils {
             }
         }
         // An unresolved (null) name is compared null-safely and does not throw.
-        return Closeables.safeEquals(processName, context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(processName, context.getApplicationInfo().processName);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call to SubscriptionComposables.PlanList with the captured scope, colors and block. It
  * always returns ro7.a.
  */
-public final class ProcessingLambda implements rd2 {
+public final class ProcessingLambda implements Function2 {
     public final SubscriptionColors state;
     public final SubscriptionUiState scope;
-    public final nd2 block;
+    public final Function1 block;
     public final int mode;
 
     /**
      * The fourth argument is not stored.
      */
-    public ProcessingLambda(SubscriptionUiState scope, SubscriptionColors state, nd2 block, int ignored, int mode) {
+    public ProcessingLambda(SubscriptionUiState scope, SubscriptionColors state, Function1 block, int ignored, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -24,7 +26,7 @@ public final class ProcessingLambda implements rd2 {
     public final Object invoke(Object composer, Object flags) {
         final int mode = this.mode;
         final ro7 result = ro7.a;
-        final nd2 block = this.block;
+        final Function1 block = this.block;
         final SubscriptionColors state = this.state;
         final SubscriptionUiState scope = this.scope;
         final au0 target = (au0) composer;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. Kind 0 draws the progress indicator; any other kind copies an
  * animation's current value into displayedProgress.
  */
-public final class ProgressAnimationListener implements nd2 {
+public final class ProgressAnimationListener implements Function1 {
     public final int kind;
     public final ProgressOwner owner;
 
@@ -19,7 +21,7 @@ public final class ProgressAnimationListener implements nd2 {
             case 0:
                 s80 drawScope = (s80) obj;
                 ProgressOwner progressOwner = this.owner;
-                ResourceProvider2 resourceProvider2 = progressOwner.progressProvider;
+                Function0 resourceProvider2 = progressOwner.progressProvider;
                 ProgressHolder progressHolder = progressOwner.progressHolder;
                 float floatValue = ((Number) resourceProvider2.invoke()).floatValue();
                 // The provider's value is clamped to 0..1, so 1.3 becomes 1.0 and -0.2 becomes

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressCallback extends ib3 implements nd2 {
+public final class ProgressCallback extends ib3 implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;

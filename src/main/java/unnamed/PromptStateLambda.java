@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.UpdatePromptState;
@@ -38,7 +40,7 @@ public final class PromptStateLambda implements Function1 {
               cont.resumeWith(result);
             }
           }
-          return KotlinUnit.a;
+          return Unit.INSTANCE;
         }
       default:
         {

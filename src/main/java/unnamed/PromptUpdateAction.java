@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.UpdatePromptState;
 
-public final class PromptUpdateAction implements nd2 {
+public final class PromptUpdateAction implements Function1 {
 
     public final int CryptoBlockAction;
     public final long apply;
@@ -21,7 +22,7 @@ public final class PromptUpdateAction implements nd2 {
             case 0: {
                 long value = this.apply;
                 b50 request = (b50) obj;
-                nd2 callback = request.b;
+                Function1 callback = request.b;
                 if (callback != null) {
                     ha0 continuation = request.a;
                     if (continuation != null) {

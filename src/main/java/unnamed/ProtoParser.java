@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.SoundStyleRef$Remote;
 
@@ -291,32 +294,32 @@ public abstract class ProtoParser {
         ComposableSingletons composableSingletons = ComposerKt.singletons;
         LocaleInfo localeInfo = NumberLocales.current(composer);
         if (i <= 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-764399226);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-764399226);
             String composeString = Binding.getComposeString((StringResource) StringResources2.today.getValue(), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return composeString;
         }
         if (i == 1) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(-764397558);
+            Composer composerImpl2 = (Composer) composer;
+            composerImpl2.startReplaceGroup(-764397558);
             String composeString2 = Binding.getComposeString((StringResource) StringResources2.yesterday.getValue(), composerImpl2);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             return composeString2;
         }
         if (i >= 30) {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.startGroup(-764392400);
+            Composer composerImpl3 = (Composer) composer;
+            composerImpl3.startReplaceGroup(-764392400);
             // i / 30 is at least 1 here, so formatDaysLabel's thisMonth branch is not reached from
             // this call.
             String strFormatDaysLabel = formatDaysLabel(i / 30, composerImpl3);
-            composerImpl3.endGroup(false);
+            composerImpl3.endReplaceGroup();
             return strFormatDaysLabel;
         }
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
-        composerImpl4.startGroup(-764395399);
+        Composer composerImpl4 = (Composer) composer;
+        composerImpl4.startReplaceGroup(-764395399);
         String strFormatPlural = StreamUtils.formatPlural((PluralResource) Typography.pluralDay.getValue(), i, new String[]{NumberLocales.formatInt(i, 1, localeInfo)}, composerImpl4, 0);
-        composerImpl4.endGroup(false);
+        composerImpl4.endReplaceGroup();
         return strFormatPlural;
     }
 
@@ -348,7 +351,7 @@ public abstract class ProtoParser {
             if (styleRef instanceof SoundStyleRef$Remote) {
                 return new PlainText(((SoundStyleRef$Remote) styleRef).name);
             }
-            Preconditions.unreachable();
+            Preconditions.noWhenBranchMatched();
             return null;
         }
         Iterator it = list.iterator();
@@ -358,7 +361,7 @@ public abstract class ProtoParser {
                 break;
             }
             next = it.next();
-            if (ObjectUtils.areEqual(((SoundStyle) next).id, ((CustomHandle) styleRef).handle)) {
+            if (Intrinsics.areEqual(((SoundStyle) next).id, ((CustomHandle) styleRef).handle)) {
                 break;
             }
         }
@@ -433,7 +436,7 @@ public abstract class ProtoParser {
             return new DurationRange(0L, FlowOps.durationOf(30, timeUnit27));
         }
         if (i != 5) {
-            Preconditions.unreachable();
+            Preconditions.noWhenBranchMatched();
             return null;
         }
         TimeUnit2 timeUnit28 = TimeUnit2.SECONDS;
@@ -559,19 +562,19 @@ public abstract class ProtoParser {
     public static final String formatDaysLabel(int i, Composer composer) {
         ComposableSingletons composableSingletons = ComposerKt.singletons;
         if (i <= 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(420053739);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(420053739);
             String composeString = Binding.getComposeString((StringResource) TranslationKeys.thisMonth.getValue(), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return composeString;
         }
         String[] args = new String[1];
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(420109353);
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceGroup(420109353);
         PluralResource pluralResource = (PluralResource) Typography.pluralAll.getValue();
         args[0] = NumberLocales.formatInt(i, 1, NumberLocales.current(composerImpl2));
         String strFormatPlural = StreamUtils.formatPlural(pluralResource, i, args, composerImpl2, 0);
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         return strFormatPlural;
     }
 
@@ -616,50 +619,50 @@ public abstract class ProtoParser {
         ComposableSingletons composableSingletons = ComposerKt.singletons;
         boolean zC = ThemeUtils.isDark(ComposeUtils.colors(composer));
         if (zC) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(1618986502);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(1618986502);
             jL = ComposeUtils.colors(composerImpl).primaryColor;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(1618987752);
+            Composer composerImpl2 = (Composer) composer;
+            composerImpl2.startReplaceGroup(1618987752);
             jL = ComposeUtils.colors(composerImpl2).secondaryColor;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         }
         long j2 = jL;
         if (zC) {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.startGroup(1618989903);
+            Composer composerImpl3 = (Composer) composer;
+            composerImpl3.startReplaceGroup(1618989903);
             jL2 = ComposeUtils.colors(composerImpl3).tertiaryColor;
-            composerImpl3.endGroup(false);
+            composerImpl3.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl4 = (ComposerImpl) composer;
-            composerImpl4.startGroup(1618991432);
+            Composer composerImpl4 = (Composer) composer;
+            composerImpl4.startReplaceGroup(1618991432);
             jL2 = ComposeUtils.colors(composerImpl4).secondaryColor;
-            composerImpl4.endGroup(false);
+            composerImpl4.endReplaceGroup();
         }
         long j3 = jL2;
         if (zC) {
-            ComposerImpl composerImpl5 = (ComposerImpl) composer;
-            composerImpl5.startGroup(1618993551);
+            Composer composerImpl5 = (Composer) composer;
+            composerImpl5.startReplaceGroup(1618993551);
             jL3 = ComposeUtils.colors(composerImpl5).tertiaryColor;
-            composerImpl5.endGroup(false);
+            composerImpl5.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl6 = (ComposerImpl) composer;
-            composerImpl6.startGroup(1618995078);
+            Composer composerImpl6 = (Composer) composer;
+            composerImpl6.startReplaceGroup(1618995078);
             jL3 = ComposeUtils.colors(composerImpl6).primaryColor;
-            composerImpl6.endGroup(false);
+            composerImpl6.endReplaceGroup();
         }
         long j4 = jL3;
         long j5 = ComposeUtils.colors(composer).primaryColor;
-        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        Composer composerImpl7 = (Composer) composer;
         // Non-short-circuit | makes changed() run for every color.
         boolean zChanged = composerImpl7.changed(j2) | composerImpl7.changed(j3) | composerImpl7.changed(j4) | composerImpl7.changed(j5);
-        Object objNextSlot = composerImpl7.nextSlot();
+        Object objNextSlot = composerImpl7.rememberedValue();
         // reuse the remembered icon while the colors are unchanged
         if (!zChanged) {
             Composer.Companion.getClass();
-            if (objNextSlot != ComposerDefaults.EMPTY) {
+            if (objNextSlot != Composer.Companion.getEmpty()) {
                 StyledBadge cached = (StyledBadge) objNextSlot;
                 ComposableSingletons composableSingletons2 = ComposerKt.singletons;
                 return cached;
@@ -884,7 +887,7 @@ public abstract class ProtoParser {
         if (i3 >= 1) {
             return i3 == 1 ? str.subSequence(0, str.length()).toString() : new StringBuilder(str.length() - (iIndexOf - 11)).append(str, 0, 1).append(str, i3, str.length()).toString();
         }
-        Preconditions.failArgument(StringConcat.surround(i3, "End index (", ") is less than start index (1)."));
+        Preconditions2.failArgument(StringConcat.surround(i3, "End index (", ") is less than start index (1)."));
         return null;
     }
 
@@ -932,7 +935,7 @@ public abstract class ProtoParser {
             if (index < 0) {
                 strFormatTemplate = AppUtils.formatTemplate("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
-                Preconditions.reject(LayoutCapabilityReporter.concat("negative size: ", size));
+                Preconditions2.failArgument(LayoutCapabilityReporter.concat("negative size: ", size));
                 return;
             } else {
                 strFormatTemplate = AppUtils.formatTemplate("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
@@ -1183,7 +1186,7 @@ public abstract class ProtoParser {
         if (size >= 0) {
             return AppUtils.formatTemplate("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(index), Integer.valueOf(size));
         }
-        Preconditions.reject(LayoutCapabilityReporter.concat("negative size: ", size));
+        Preconditions2.failArgument(LayoutCapabilityReporter.concat("negative size: ", size));
         return null;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 
-public final class ProtocolWriteTask implements Lambda0 {
+public final class ProtocolWriteTask implements Function0 {
     public final Http2Connector connection;
     public final int payload1;
     public final int payload2;

@@ -14,7 +14,7 @@ public final class PublicKeyCredentialResponse extends CredentialBase {
         // An empty or malformed response JSON makes construction fail, so no instance exists for
         // JSON that fails this check.
         if (!ResponseJsonCheckCompanion.isValidJson(authenticationResponseJson)) {
-            Checks.throwIllegalArgument("authenticationResponseJson must not be empty, and must be a valid JSON");
+            Preconditions2.failArgument("authenticationResponseJson must not be empty, and must be a valid JSON");
             throw null;
         }
     }

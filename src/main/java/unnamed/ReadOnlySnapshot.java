@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadOnlySnapshot extends yj6 {
-    public final nd2 readObserver;
+    public final Function1 readObserver;
     public final yj6 parent;
 
-    public ReadOnlySnapshot(long j, ek6 ek6Var, nd2 function1, yj6 yj6Var) {
+    public ReadOnlySnapshot(long j, ek6 ek6Var, Function1 function1, yj6 yj6Var) {
         super(j, ek6Var);
         this.readObserver = function1;
         this.parent = yj6Var;
@@ -18,12 +19,12 @@ public final class ReadOnlySnapshot extends yj6 {
     }
 
     @Override
-    public final nd2 e() {
+    public final Function1 e() {
         return this.readObserver;
     }
 
     @Override
-    public final nd2 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -71,10 +72,10 @@ public final class ReadOnlySnapshot extends yj6 {
     }
 
     @Override
-    public final yj6 u(nd2 function1) {
+    public final yj6 u(Function1 function1) {
         long i = this.b;
         ek6 ek6Var = this.a;
-        nd2 function12 = this.readObserver;
+        Function1 function12 = this.readObserver;
         // Nested snapshots chain observers through fk6.j and attach to the same parent, not to
         // this one.
         return new ReadOnlySnapshot(i, ek6Var, fk6.j(function1, function12, true), this.parent);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadOnlyStateSnapshot extends StateSnapshot {
-    public final UnaryFunction readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlyStateSnapshot(long id, SnapshotInvalidSet invalid, UnaryFunction readObserver) {
+    public ReadOnlyStateSnapshot(long id, SnapshotInvalidSet invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         // Starts at 1 for this snapshot's own reference; each nested snapshot adds one.
@@ -25,7 +26,7 @@ public final class ReadOnlyStateSnapshot extends StateSnapshot {
     }
 
     @Override
-    public final UnaryFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -35,7 +36,7 @@ public final class ReadOnlyStateSnapshot extends StateSnapshot {
     }
 
     @Override
-    public final UnaryFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -65,7 +66,7 @@ public final class ReadOnlyStateSnapshot extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(UnaryFunction readObserver) {
+    public final StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         SnapshotRegistry.validateOpen(this);
         // The nested snapshot shares this id and invalid set, and reports reads to both observers.
         return new NestedReadOnlySnapshot(this.snapshotId, this.invalidSet, SnapshotRegistry.mergeObservers(readObserver, this.readObserver, true), this);

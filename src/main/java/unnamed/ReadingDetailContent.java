@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Adds the detail screen sections; variant 0 renders a MetricContent2, variant 1 a MetricFieldContent.
 public final class ReadingDetailContent implements Function1 {
@@ -9,15 +12,15 @@ public final class ReadingDetailContent implements Function1 {
     public final int variant;
     public final Object source;
 
-    public final SuspendFunction2 chartContent;
-    public final SuspendFunction2 summaryContent;
-    public final SuspendFunction2 firstStepContent;
+    public final Function2 chartContent;
+    public final Function2 summaryContent;
+    public final Function2 firstStepContent;
     /**
      * In variant 1 this and descriptionContent hold ComposableLambda2 values that invoke casts
-     * back, so they must not be given other SuspendFunction2 values.
+     * back, so they must not be given other Function2 values.
      */
-    public final SuspendFunction2 readingsContent;
-    public final SuspendFunction2 descriptionContent;
+    public final Function2 readingsContent;
+    public final Function2 descriptionContent;
     public final String coverTitle;
     public final float coverWidth;
     public final float coverHeight;
@@ -25,11 +28,11 @@ public final class ReadingDetailContent implements Function1 {
 
     public ReadingDetailContent(
             MetricContent2 source,
-            SuspendFunction2 chartContent,
-            SuspendFunction2 summaryContent,
-            SuspendFunction2 firstStepContent,
-            SuspendFunction2 readingsContent,
-            SuspendFunction2 descriptionContent,
+            Function2 chartContent,
+            Function2 summaryContent,
+            Function2 firstStepContent,
+            Function2 readingsContent,
+            Function2 descriptionContent,
             String coverTitle,
             float coverWidth,
             float coverHeight,
@@ -49,9 +52,9 @@ public final class ReadingDetailContent implements Function1 {
 
     public ReadingDetailContent(
             MetricFieldContent source,
-            SuspendFunction2 chartContent,
-            SuspendFunction2 summaryContent,
-            SuspendFunction2 firstStepContent,
+            Function2 chartContent,
+            Function2 summaryContent,
+            Function2 firstStepContent,
             String coverTitle,
             float coverWidth,
             float coverHeight,
@@ -67,7 +70,7 @@ public final class ReadingDetailContent implements Function1 {
         this.coverWidth = coverWidth;
         this.coverHeight = coverHeight;
         this.fieldsContent = fieldsContent;
-        // Stored under SuspendFunction2 fields shared with variant 0; invoke casts them back to
+        // Stored under Function2 fields shared with variant 0; invoke casts them back to
         // ComposableLambda2.
         this.readingsContent = readingsContent;
         this.descriptionContent = descriptionContent;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of ReadingsChart.chart so the chart can be drawn again with the same
@@ -46,6 +49,6 @@ public final class ReadingsChartContent implements Function2 {
         int flags = ComposableLambdaKt.updateChangedFlags(1);
         ReadingsChart.chart(this.collectionId, this.timestamp, this.rangeIndex, this.header, this.footer,
                 this.axisFormatter, this.period, this.style, this.dateRange, this.legend, this.series, composer, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function3;
 
-public final class ReceiveCatchingProcessor extends AdaptedFunction implements ThreeArgFunction {
+public final class ReceiveCatchingProcessor extends AdaptedFunctionReference implements Function3 {
 
     public static final ReceiveCatchingProcessor INSTANCE;
 

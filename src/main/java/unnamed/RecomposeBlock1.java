@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes LabeledItem.render with the captured arguments. The incoming flags
  * argument is ignored.
  */
-public final class RecomposeBlock1 implements Lambda2
+public final class RecomposeBlock1 implements Function2
 {
     public final int id;
     public final String label;
@@ -22,10 +25,10 @@ public final class RecomposeBlock1 implements Lambda2
 
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
-        final ComposerScope composer = (ComposerScope)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Integer)flagsArg).intValue();
         // Setting bit 0 of changed forces the re-invoked call to recompose instead of skipping.
         LabeledItem.render(this.id, this.label, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 0x1), this.defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

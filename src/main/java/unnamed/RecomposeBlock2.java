@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block for layoutContainer. It re-runs the call with the captured modifier and content.
  */
-public final class RecomposeBlock2 extends LambdaBase implements Lambda2
+public final class RecomposeBlock2 extends Lambda implements Function2
 {
     public final UiModifier modifier;
-    public final Lambda2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public RecomposeBlock2(final UiModifier modifier, final Lambda2 content, final int changed, final int defaults) {
+    public RecomposeBlock2(final UiModifier modifier, final Function2 content, final int changed, final int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -20,11 +24,11 @@ public final class RecomposeBlock2 extends LambdaBase implements Lambda2
 
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
-        final ComposerScope composer = (ComposerScope)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Number)flagsArg).intValue();
         // Bit 0 of changed is set to force recomposition on restart. The passed flags value is
         // ignored.
         CoroutineUtils.layoutContainer(this.modifier, this.content, composer, ComposeSupport.updateChangedFlags(this.changed | 0x1), this.defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 import com.prilaro.pranabreath.ui.main.metric.MetricEditorDraft;
@@ -12,9 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /** Bound function reference; {@link #caseId} selects the target member that is invoked. */
-public final class ReferenceFunctionAdapter extends AdaptedFunction implements nd2 {
+public final class ReferenceFunctionAdapter extends AdaptedFunctionReference implements Function1 {
     public final int caseId;
 
     /**
@@ -88,7 +91,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunction implements n
                 }
                 return ro7.a;
             case 4:
-                return ((m70) ((h80) this.receiver)).h((iz0) p0);
+                return ((m70) ((h80) this.receiver)).h((Continuation) p0);
             case 5:
                 TimePeriod period = (TimePeriod) p0;
                 period.getClass();
@@ -163,7 +166,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunction implements n
                 CoroutineUtils.launch(RememberedState.viewModelScope(stepViewModel), null, null, new StepChangeTask(stepViewModel, intValue, intValue + 1, null, stepViewModel, action), 3);
                 return ro7.a;
             case 13:
-                return ((Remote) this.receiver).openLocked((iz0) p0);
+                return ((Remote) this.receiver).openLocked((Continuation) p0);
             case 14:
                 return (ConvertedValue) ((ValueConverter) this.receiver).convert(p0);
             case 15:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -19,6 +20,6 @@ public abstract class RefreshIntervals {
         durationCompanionArr[2] = new DurationCompanion(FlowOps.toDuration(7, timeUnit2));
         // Default intervals are 1, 3 and 7 days, in that order. The refresh timeout is separate,
         // at 6 hours.
-        defaultIntervals = CollectionsKt.asList(durationCompanionArr);
+        defaultIntervals = ArraysKt.asList(durationCompanionArr);
     }
 }

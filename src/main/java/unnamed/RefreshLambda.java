@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshLambda extends BoundReference implements ResourceProvider2 {
+public final class RefreshLambda extends BoundReference implements Function0 {
     public RefreshLambda(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
@@ -13,6 +15,6 @@ public final class RefreshLambda extends BoundReference implements ResourceProvi
 
         CoroutineUtils.launch(RememberedState.coroutineScope(request), null, null, new RefreshCoroutine(null, request, 1), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

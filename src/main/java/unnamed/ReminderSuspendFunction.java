@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
@@ -6,6 +7,8 @@ import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One class backs four suspend lambdas, selected by caseIndex; each takes two arguments plus a
@@ -22,15 +25,15 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
      * case casts it to, or a ClassCastException follows.
      */
     public ReminderSuspendFunction(BaseScreenModel owner, Continuation completion, int caseIndex) {
+        super(3, completion);
         this.caseIndex = caseIndex;
         this.owner = owner;
-        super(3, completion);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseScreenModel owner = this.owner;
         switch (i) {
             case 0: {
@@ -79,7 +82,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
                 ReminderInput input = (ReminderInput) this.firstArg;
                 ReminderState state = (ReminderState) this.secondArg;
                 // A failure result is rethrown here, before any stored argument is used.
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppSettings settings = (AppSettings) input.first;
                 LibraryAccess libraryAccess = (LibraryAccess) input.second;
                 ReminderConfig config = (ReminderConfig) input.third;
@@ -90,7 +93,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
             case 1: {
                 List list = (List) this.firstArg;
                 Integer index = (Integer) this.secondArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int resolved = ReminderIndexUtils.resolveIndex(list, index);
                 Integer integer = new Integer(resolved);
                 return new ImageCardModel(list, integer);
@@ -98,7 +101,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
             case 2: {
                 ReminderEditorDraft draft = (ReminderEditorDraft) this.firstArg;
                 Iterable candidates = (List) this.secondArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null draft yields EmptyReminder instead of a bundle.
                 if (draft != null) {
                     ReminderTargetKind kind = draft.kind;
@@ -137,7 +140,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
                     if (candidate != null) {
                         choice = candidate.choice;
                     } else {
-                        ReminderCandidate firstCandidate = (ReminderCandidate) ListAccess.firstOrNull(filtered);
+                        ReminderCandidate firstCandidate = (ReminderCandidate) kotlin.collections.CollectionsKt.firstOrNull(filtered);
                         if (firstCandidate != null) {
                             choice = firstCandidate.choice;
                         }
@@ -150,7 +153,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
             default: {
                 List list = (List) this.firstArg;
                 Integer index = (Integer) this.secondArg;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int resolved = ReminderIndexUtils.resolveIndex(list, index);
                 Integer integer = new Integer(resolved);
                 return new ImageCardModel(list, integer);

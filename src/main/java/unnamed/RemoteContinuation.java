@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended Remote.runSuspend call on owner. result receives the resumed value.
  */
-public final class RemoteContinuation extends Continuation2 {
+public final class RemoteContinuation extends ContinuationImpl {
     public final Remote owner;
     public Object result;
     public int labelBits;
 
-    public RemoteContinuation(Remote remote, Continuation2 continuation) {
+    public RemoteContinuation(Remote remote, Continuation continuation) {
         super(continuation);
         this.owner = remote;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -130,8 +132,8 @@ public final class Request {
                      throw null;
                   }
                   Pair pair = (Pair) element;
-                  String name = (String) pair.first;
-                  String value = (String) pair.second;
+                  String name = (String) pair.getFirst();
+                  String value = (String) pair.getSecond();
                   // The separator goes between entries only, never before the first.
                   if (i > 0) {
                      sb.append(", ");

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class RequiredFields {
     public static final Placeholder empty = new Placeholder(null, null);
-    public static final LazyValue defaultSettings;
+    public static final Lazy defaultSettings;
 
     static {
         ValueFactory factory = new ValueFactory(26);
-        defaultSettings = new LazyValue(factory);
+        defaultSettings = LazyKt.lazy(factory);
     }
 
     public static final void requireField(Object field, String fieldName) {

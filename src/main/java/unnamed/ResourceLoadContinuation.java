@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResourceLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResourceLoader2 owner;
 
-    public ResourceLoadContinuation(ResourceLoader2 owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public ResourceLoadContinuation(ResourceLoader2 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.MetricDoc;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -12,10 +13,10 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Implements ResourceProvider2 by switching on a fixed index, so one class serves many unrelated
+ * Implements Function0 by switching on a fixed index, so one class serves many unrelated
  * factories. The index is the only state; invoke() reads it to decide what to build or throw.
  */
-public final class ResourceProvider implements ResourceProvider2 {
+public final class ResourceProvider implements Function0 {
     /**
      * Set once in the constructor and never changed. Values 0 to 28 each have their own branch.
      * Any other value, including a negative one, falls to the default branch and yields the
@@ -35,7 +36,7 @@ public final class ResourceProvider implements ResourceProvider2 {
      * Builds the every_n_weeks_on plural from scratch on every call. Nothing here caches the
      * result, so two calls return distinct objects with equal contents.
      */
-    private final PluralResource buildEveryNWeeksOn() {
+    private final PluralStringResource buildEveryNWeeksOn() {
         // There is one entry per locale qualifier, and each one names the strings file of that
         // locale. The two long arguments differ per locale and per string, so they belong to this
         // string in that file. They must be updated together with the file and never copied from
@@ -171,20 +172,20 @@ public final class ResourceProvider implements ResourceProvider2 {
                         "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr",
                         238L,
                         63L),
-                new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")}),
                         "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
                         222L,
                         59L),
-                new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}),
                         "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
                         222L,
                         59L),
                 new ResourceItem(
-                        DefaultQualifier.ROOT,
+                        LocaleSets.DEFAULT,
                         "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
                         323L,
                         96L),
@@ -192,10 +193,10 @@ public final class ResourceProvider implements ResourceProvider2 {
         // The id is the "plurals:" prefix followed by the key, for example
         // "plurals:every_n_weeks_on" for key "every_n_weeks_on". If the key is renamed, the id
         // must be renamed with it.
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:every_n_weeks_on",
                 "every_n_weeks_on",
-                ArraySets.toSet(items)
+                LocaleSets.setOf(items)
         );
     }
 
@@ -203,7 +204,7 @@ public final class ResourceProvider implements ResourceProvider2 {
      * Builds the last_days plural anew on each call, in the same shape as buildEveryNWeeksOn.
      * Nothing is cached between calls.
      */
-    private final PluralResource buildLastDays() {
+    private final PluralStringResource buildLastDays() {
         // The same locale list and order as the other plurals: one entry per language, then the
         // two Chinese regional entries, then the root entry. The long arguments are specific to
         // last_days, so they cannot be shared with the other plurals even though the file paths
@@ -338,29 +339,29 @@ public final class ResourceProvider implements ResourceProvider2 {
                         "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr",
                         302L,
                         56L),
-                new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")}),
                         "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
                         282L,
                         44L),
-                new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}),
                         "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
                         282L,
                         44L),
                 new ResourceItem(
-                        DefaultQualifier.ROOT,
+                        LocaleSets.DEFAULT,
                         "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
                         420L,
                         69L),
         };
         // The id "plurals:last_days" must keep matching the key "last_days".
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:last_days",
                 "last_days",
-                ArraySets.toSet(items)
+                LocaleSets.setOf(items)
         );
     }
 
@@ -665,30 +666,30 @@ public final class ResourceProvider implements ResourceProvider2 {
                                                     "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr",
                                                     99L,
                                                     34L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("CN")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
                                                     99L,
                                                     38L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("TW")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
                                                     99L,
                                                     38L),
                                             new ResourceItem(
-                                                    DefaultQualifier.ROOT,
+                                                    LocaleSets.DEFAULT,
                                                     "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
                                                     137L,
                                                     47L),
                                     };
                                 // The id must stay "plurals:" followed by the key, here
                                 // "plurals:cycles_unit" for "cycles_unit".
-                                return new PluralResource(
+                                return new PluralStringResource(
                                         "plurals:cycles_unit",
                                         "cycles_unit",
-                                        ArraySets.toSet(items)
+                                        LocaleSets.setOf(items)
                                 );}
             case 25: {
                                     // These are the days_ago entries, in the same locale order as
@@ -825,30 +826,30 @@ public final class ResourceProvider implements ResourceProvider2 {
                                                     "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr",
                                                     134L,
                                                     51L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("CN")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
                                                     138L,
                                                     39L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("TW")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
                                                     138L,
                                                     39L),
                                             new ResourceItem(
-                                                    DefaultQualifier.ROOT,
+                                                    LocaleSets.DEFAULT,
                                                     "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
                                                     185L,
                                                     64L),
                                     };
                                 // The id "plurals:days_ago" and the key "days_ago" are kept in
                                 // step.
-                                return new PluralResource(
+                                return new PluralStringResource(
                                         "plurals:days_ago",
                                         "days_ago",
-                                        ArraySets.toSet(items)
+                                        LocaleSets.setOf(items)
                                 );}
             case 26: {
                                     // These are the every_n_days entries, rebuilt on each call.
@@ -984,30 +985,30 @@ public final class ResourceProvider implements ResourceProvider2 {
                                                     "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr",
                                                     186L,
                                                     51L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("CN")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
                                                     178L,
                                                     43L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("TW")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
                                                     178L,
                                                     43L),
                                             new ResourceItem(
-                                                    DefaultQualifier.ROOT,
+                                                    LocaleSets.DEFAULT,
                                                     "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
                                                     250L,
                                                     72L),
                                     };
                                 // The id is the key with the "plurals:" prefix:
                                 // "plurals:every_n_days" for "every_n_days".
-                                return new PluralResource(
+                                return new PluralStringResource(
                                          "plurals:every_n_days",
                                               "every_n_days",
-                                         ArraySets.toSet(items)
+                                         LocaleSets.setOf(items)
                                 );}
             // Uses the helper, which builds its plural the same way the inline branches do.
             case 27: return buildEveryNWeeksOn();
@@ -1150,30 +1151,30 @@ public final class ResourceProvider implements ResourceProvider2 {
                                                     "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr",
                                                       359L,
                                                       58L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("CN")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
                                                       327L,
                                                       50L),
-                                            new ResourceItem(ArraySets.toSet(new Qualifier[]{
+                                            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{
                                                     new LanguageQualifier("zh"),
                                                     new RegionQualifier("TW")}),
                                                     "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
                                                       327L,
                                                       50L),
                                             new ResourceItem(
-                                                    DefaultQualifier.ROOT,
+                                                    LocaleSets.DEFAULT,
                                                     "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
                                                       490L,
                                                       75L),
                                     };
                                 // The id "plurals:last_months" must keep matching the key
                                 // "last_months", just as in the other plural branches.
-                                return new PluralResource(
+                                return new PluralStringResource(
                                          "plurals:last_months",
                                               "last_months",
-                                         ArraySets.toSet(items)
+                                         LocaleSets.setOf(items)
                                 );}
         }
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Pipeline.process; result and label carry its state from suspension to
  * resumption.
  */
-public final class RestartingContinuation extends ContinuationBase {
+public final class RestartingContinuation extends ContinuationImpl {
     public final Pipeline owner;
 
     public Object result;
 
     public int label;
 
-    public RestartingContinuation(Pipeline owner, ContinuationRef $completion) {
+    public RestartingContinuation(Pipeline owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

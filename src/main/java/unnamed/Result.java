@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -28,7 +29,7 @@ public final class Result implements Serializable {
     public final boolean equals(Object other) {
         if (other instanceof Result) {
             Object otherValue = ((Result) other).value;
-            if (StreamCloser.areEqual(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,9 +11,9 @@ public final class ResultContinuation extends Continuation2 {
 
     public final PresetSeeder owner;
 
-    public ResultContinuation(PresetSeeder movementDestination, Continuation2 cont) {
-        this.owner = movementDestination;
+    public ResultContinuation(PresetSeeder movementDestination, Continuation cont) {
         super(cont);
+        this.owner = movementDestination;
     }
 
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public CallerContext callerState;
     public LoopContext loopState;
     public Object result;
     public final ResultSource owner;
     public int label;
 
-    public ResultContinuation2(ResultSource owner, Continuation2 completion) {
+    public ResultContinuation2(ResultSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation3 extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public final i60 owner;
     public Object result;
     public int label;
 
-    public ResultContinuation3(i60 owner, jz0 completion) {
-        this.owner = owner;
+    public ResultContinuation3(i60 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation5 extends jz0
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final GoogleDriveAuthenticator owner;
     
-    public ResultContinuation5(final GoogleDriveAuthenticator owner, final jz0 completion) {
+    public ResultContinuation5(final GoogleDriveAuthenticator owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation6 extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultOwner owner;
 
-    public ResultContinuation6(ResultOwner resultOwner, jz0 continuation) {
-        this.owner = resultOwner;
+    public ResultContinuation6(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
+        this.owner = resultOwner;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ResultContinuation7 extends Continuation2 {
-   public CoroutineFrame frame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
+   public Continuation frame;
    public StateRef firstRef;
    public HandleBox handle;
    public StateRef secondRef;
@@ -11,7 +14,7 @@ public final class ResultContinuation7 extends Continuation2 {
    public int label;
    public final EntryProcessor processor;
 
-   public ResultContinuation7(EntryProcessor processor, Continuation2 completion) {
+   public ResultContinuation7(EntryProcessor processor, Continuation completion) {
       super(completion);
       this.processor = processor;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuationTwo extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuationTwo extends ContinuationImpl {
     public final m70 owner;
     public m70 cursor;
     public int stage;
@@ -8,9 +11,9 @@ public final class ResultContinuationTwo extends jz0 {
     public Object result;
     public int label;
 
-    public ResultContinuationTwo(m70 owner, jz0 completion) {
-        this.owner = owner;
+    public ResultContinuationTwo(m70 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reads the float anew on each call. Selector 0 forwards it unchanged, and any other selector
  * forwards ColorMath.roundToInt of it.
  */
-public final class ResultForwarder implements ResourceProvider2 {
+public final class ResultForwarder implements Function0 {
     public final Function1 forwarder;
     public final ParcelableFloatState source;
     public final int selector;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -8,7 +9,7 @@ import java.util.Set;
 
 public abstract class ResultReceiverIntents {
     public static final ResultReceiverIntentsCompanion Companion = new ResultReceiverIntentsCompanion();
-    public static final Set codes = ArraySets.setOf(new Integer[]{7, 20});
+    public static final Set codes = SetsKt.setOf(new Integer[]{7, 20});
     public static final int requestCode = 1;
 
     // Passes the receiver through a Parcel so a plain ResultReceiver is attached to the intent.

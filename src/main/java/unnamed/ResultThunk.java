@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultThunk implements ResourceProvider2 {
+public final class ResultThunk implements Function0 {
    public final int kind;
    public final FlowValue source;
-   public final SuspendFunction2 callback;
+   public final Function2 callback;
 
-   public ResultThunk(FlowValue source, SuspendFunction2 callback, int kind) {
+   public ResultThunk(FlowValue source, Function2 callback, int kind) {
       this.kind = kind;
       this.source = source;
       this.callback = callback;

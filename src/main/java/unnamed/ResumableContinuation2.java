@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PracticeDataWriter writer;
 
-    public ResumableContinuation2(PracticeDataWriter practiceDataWriter, ContinuationImpl completion) {
+    public ResumableContinuation2(PracticeDataWriter practiceDataWriter, Continuation completion) {
         super(completion);
         this.writer = practiceDataWriter;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableContinuationTwo extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final Logger2 delegate;
 
-    public ResumableContinuationTwo(Logger2 logger, ContinuationImpl continuation) {
+    public ResumableContinuationTwo(Logger2 logger, Continuation continuation) {
         super(continuation);
         this.delegate = logger;
     }

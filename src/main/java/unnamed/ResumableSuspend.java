@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class  ResumableSuspend extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class  ResumableSuspend extends ContinuationImpl {
     public km5 holder;
     public Object result;
     public int label;
 
     public final bb1 storer;
 
-    public ResumableSuspend( bb1 storer_key,  jz0 continuation){
+    public ResumableSuspend( bb1 storer_key,  Continuation continuation){
         super(continuation);
         storer = storer_key;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends r51 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateOwner this$0;
 
-   public ResumeContinuation(StateOwner receiver, r51 completion) {
+   public ResumeContinuation(StateOwner receiver, Continuation completion) {
       super(completion);
       this.this$0 = receiver;
    }

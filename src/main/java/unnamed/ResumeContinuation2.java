@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends r51 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final Sync owner;
 
-    public ResumeContinuation2(Sync sync, r51 continuation) {
+    public ResumeContinuation2(Sync sync, Continuation continuation) {
         super(continuation);
         this.owner = sync;
     }

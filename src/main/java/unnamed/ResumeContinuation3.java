@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation3 extends ContinuationImpl {
    public final Interactor owner;
    public int resumeState;
    public Object result;
 
-   public ResumeContinuation3(Interactor interactor, ContinuationImpl continuation) {
+   public ResumeContinuation3(Interactor interactor, Continuation continuation) {
       super(continuation);
       this.owner = interactor;
    }

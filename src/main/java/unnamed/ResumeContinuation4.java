@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended TextProcessor.process call. Its fields keep local state across suspension
  * points.
  */
-public final class ResumeContinuation4 extends Continuation2 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public long offset;
     public int label;
     public final TextProcessor owner;
@@ -13,7 +16,7 @@ public final class ResumeContinuation4 extends Continuation2 {
     public CharSequence text;
     public Object value;
 
-    public ResumeContinuation4(TextProcessor processor, Continuation2 continuation2) {
+    public ResumeContinuation4(TextProcessor processor, Continuation continuation2) {
         super(continuation2);
         this.owner = processor;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Remote owner;
 
-    public ResumeContinuation6(Remote remote, ContinuationFrame frame) {
+    public ResumeContinuation6(Remote remote, Continuation frame) {
         super(frame);
         this.owner = remote;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -41,7 +43,7 @@ public final class ResumeOnCancel extends CancelHandler {
                     loop0: while (true) {
                         Object o = updater.get(holder);
                         Marker marker = CoroutineUtils.REUSE_MARKER;
-                        if (Equality.areEqual(o, marker)) {
+                        if (Intrinsics.areEqual(o, marker)) {
                             do {
                                 // Retry while the state still holds the marker; if it changed, the
                                 // outer loop reads it again.
@@ -73,7 +75,7 @@ public final class ResumeOnCancel extends CancelHandler {
                 return;
             }
             default: {
-                continuation.resumeWith((Object)KotlinUnit.INSTANCE);
+                continuation.resumeWith((Object)Unit.INSTANCE);
                 return;
             }
         }

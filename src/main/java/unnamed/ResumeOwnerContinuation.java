@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeOwnerContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeOwnerContinuation(ResumeOwner owner, ContinuationImpl delegate) {
+    public ResumeOwnerContinuation(ResumeOwner owner, Continuation delegate) {
         super(delegate);
         this.owner = owner;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object for SyncViewModel.importBackup. It holds the resumed value plus savedValue
  * across the suspension.
  */
-public final class ResumeStateMachine extends Continuation2 {
+public final class ResumeStateMachine extends ContinuationImpl {
     public final SyncViewModel owner;
     public int resumeState;
 
     public String savedValue;
     public Object result;
 
-    public ResumeStateMachine(SyncViewModel syncViewModel, Continuation2 continuation) {
+    public ResumeStateMachine(SyncViewModel syncViewModel, Continuation continuation) {
         super(continuation);
         this.owner = syncViewModel;
     }

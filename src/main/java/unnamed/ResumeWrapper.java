@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption is forwarded unchanged, but getContext reports this wrapper's context instead of the
  * wrapped one.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
@@ -16,7 +18,7 @@ public final class RgbColorSpace implements ColorSpaceModel {
      * whitePoint and the three primaries must be non-null; getClass() throws NullPointerException
      * before any field is set.
      */
-    public RgbColorSpace(String name, NamedKey whitePoint, TransferCurve transferFunction, ChromaticityPoint redPrimary, ChromaticityPoint greenPrimary, ChromaticityPoint bluePrimary, SuspendFunction2 converter) {
+    public RgbColorSpace(String name, NamedKey whitePoint, TransferCurve transferFunction, ChromaticityPoint redPrimary, ChromaticityPoint greenPrimary, ChromaticityPoint bluePrimary, Function2 converter) {
         whitePoint.getClass();
         redPrimary.getClass();
         greenPrimary.getClass();
@@ -84,10 +86,10 @@ public final class RgbColorSpace implements ColorSpaceModel {
         }
         // Name, white point and transfer function must match. Another RgbColorSpace must also have
         // equal primaries; any other model needs equal matrices.
-        if (obj instanceof ColorSpaceModel && this.name.equals(((ColorSpaceModel) obj).getName()) && CoreIntrinsics.areEqual(this.whitePoint, ((ColorSpaceModel) obj).getWhitePoint()) && this.transferFunction.equals(((ColorSpaceModel) obj).getTransferFunction())) {
+        if (obj instanceof ColorSpaceModel && this.name.equals(((ColorSpaceModel) obj).getName()) && Intrinsics.areEqual(this.whitePoint, ((ColorSpaceModel) obj).getWhitePoint()) && this.transferFunction.equals(((ColorSpaceModel) obj).getTransferFunction())) {
             if (obj instanceof RgbColorSpace) {
                 RgbColorSpace rgbColorSpace = (RgbColorSpace) obj;
-                return CoreIntrinsics.areEqual(this.redPrimary, rgbColorSpace.redPrimary) && CoreIntrinsics.areEqual(this.greenPrimary, rgbColorSpace.greenPrimary) && CoreIntrinsics.areEqual(this.bluePrimary, rgbColorSpace.bluePrimary);
+                return Intrinsics.areEqual(this.redPrimary, rgbColorSpace.redPrimary) && Intrinsics.areEqual(this.greenPrimary, rgbColorSpace.greenPrimary) && Intrinsics.areEqual(this.bluePrimary, rgbColorSpace.bluePrimary);
             } else if (Arrays.equals(this.toXyzMatrix, ((ColorSpaceModel) obj).getToXyz()) && Arrays.equals(this.fromXyzMatrix, ((ColorSpaceModel) obj).getFromXyz())) {
                 return true;
             }

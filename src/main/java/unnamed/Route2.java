@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -23,7 +24,7 @@ public final class Route2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Route2) && Equality.areEqual(((Route2) obj).address, this.address) && ((Route2) obj).proxy.equals(this.proxy) && Equality.areEqual(((Route2) obj).socketAddress, this.socketAddress);
+        return (obj instanceof Route2) && Intrinsics.areEqual(((Route2) obj).address, this.address) && ((Route2) obj).proxy.equals(this.proxy) && Intrinsics.areEqual(((Route2) obj).socketAddress, this.socketAddress);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -45,18 +49,18 @@ public final class RouteContent implements Callback2 {
         // multiple of 12.
         int hour = 12;
         ComposerKey empty = ComposerDefaults.EMPTY;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (index) {
             case 0: {
                 AppRoute$SessionSummary summary = (AppRoute$SessionSummary) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
                 // The second argument is false only when the low two bits of changed equal 2.
                 // Otherwise the body runs, and when shouldRun refuses, the group is skipped.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String sessionId = summary.sessionId;
                     boolean keyChanged = composer.changed(routeKey);
@@ -77,9 +81,9 @@ public final class RouteContent implements Callback2 {
             case 1: {
                 AppRoute$InsightChart chart = (AppRoute$InsightChart) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     ChartModel model = new ChartModel(chart.insightId);
                     boolean keyChanged = composer.changed(routeKey);
@@ -97,9 +101,9 @@ public final class RouteContent implements Callback2 {
             case 2: {
                 AppRoute$MetricChart chart = (AppRoute$MetricChart) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     MetricChartModel model = new MetricChartModel(chart.metricId, chart.fieldKey, chart.period);
                     boolean keyChanged = composer.changed(routeKey);
@@ -117,9 +121,9 @@ public final class RouteContent implements Callback2 {
             case 3: {
                 AppRoute$SoundSettings settings = (AppRoute$SoundSettings) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     TitleSpec titleSpec = NavRoutes.rememberTitle(settings.soundKey, composer);
                     String label = titleSpec.title;
@@ -151,9 +155,9 @@ public final class RouteContent implements Callback2 {
             case 4: {
                 AppRoute$PracticePlayer player = (AppRoute$PracticePlayer) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String practiceId = player.practiceId;
                     // Both changed() calls always run because | does not short-circuit.
@@ -172,9 +176,9 @@ public final class RouteContent implements Callback2 {
             case 5: {
                 AppRoute$PracticeSummary summary = (AppRoute$PracticeSummary) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String practiceId = summary.practiceId;
                     boolean keyChanged = composer.changed(routeKey);
@@ -202,23 +206,23 @@ public final class RouteContent implements Callback2 {
             case 7: {
                 Content content = (Content) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
-                ComposerScope scope = (ComposerScope) value;
+                Composer scope = (Composer) value;
                 RouteLauncher.launchContent(content, modifier, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 List seed = (List) capturedA;
                 Callback1 fetchMore = (Callback1) capturedB;
-                ComposerScope scope = (ComposerScope) value;
+                Composer scope = (Composer) value;
                 RouteLauncher.launchList(seed, fetchMore, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Callback1 onClick = (Callback1) capturedA;
                 ObservableState state = (ObservableState) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     StateUtils.show((StateRef) state.getValue(), onClick, composer, 0);
                 } else {
@@ -229,16 +233,16 @@ public final class RouteContent implements Callback2 {
             case 10: {
                 StateRef stateRef = (StateRef) capturedA;
                 Callback1 onInsight = (Callback1) capturedB;
-                ComposerScope scope = (ComposerScope) value;
+                Composer scope = (Composer) value;
                 StateUtils.show(stateRef, onInsight, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 Integer number = (Integer) capturedA;
                 Callback1 onBack = (Callback1) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     TextBlock.show(number, onBack, null, composer, 0);
                 } else {
@@ -249,14 +253,14 @@ public final class RouteContent implements Callback2 {
             case 12: {
                 TerminalLine line = (TerminalLine) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
-                ComposerScope scope = (ComposerScope) value;
+                Composer scope = (Composer) value;
                 RouteHost.lineView(line, modifier, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
                 ElementModifier modifier = (ElementModifier) capturedA;
                 Callback2 content = (Callback2) capturedB;
-                ComposerScope scope = (ComposerScope) value;
+                Composer scope = (Composer) value;
                 ScreenScaffold.show(modifier, content, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
@@ -283,7 +287,7 @@ public final class RouteContent implements Callback2 {
                         // firstMark stays -1 until searched. The search waits for at least 10 head
                         // bytes and is retried on each chunk while the result is still -1.
                         if (buffer.firstMark == -1L && newCount >= 10) {
-                            buffer.firstMark = RouteLauncher.locateMark(new Tracked(Extensions.listOf(new ByteSlice(ring, newCount, 0L)), buffer.totalWritten));
+                            buffer.firstMark = RouteLauncher.locateMark(new Tracked(CollectionsKt.listOf(new ByteSlice(ring, newCount, 0L)), buffer.totalWritten));
                         }
                     }
                     long firstMark = buffer.firstMark;
@@ -327,16 +331,16 @@ public final class RouteContent implements Callback2 {
             case 15: {
                 DrawableHost host = (DrawableHost) capturedA;
                 Drawable drawable = (Drawable) capturedB;
-                ComposerScope scope = (ComposerScope) value;
+                Composer scope = (Composer) value;
                 host.show(drawable, scope, ComposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 16: {
                 ComposableContent content = (ComposableContent) capturedA;
                 ContentPadding padding = (ContentPadding) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     content.invoke(padding, composer, 6);
                 } else {
@@ -382,9 +386,9 @@ public final class RouteContent implements Callback2 {
             case 19: {
                 PlaybackSource source = (PlaybackSource) capturedA;
                 MutableFlag flag = (MutableFlag) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     PlaybackState state = (PlaybackState) flag.getValue();
                     // The flag is compared by instance, not by equals.
@@ -403,21 +407,21 @@ public final class RouteContent implements Callback2 {
             case 20: {
                 TimeValue time = (TimeValue) capturedA;
                 ClockColors colors = (ClockColors) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     ModifierCompanion modifier = ElementModifier.Companion;
                     Spacing spacing = SpacingDefaults.horizontal;
                     RowPolicy policy = RowLayout.measurePolicy(spacing, Alignments.rowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ElementModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.factory;
                     // Node setters must follow startNode. createNode runs only while inserting;
                     // otherwise the existing node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -453,9 +457,9 @@ public final class RouteContent implements Callback2 {
             case 21: {
                 MutableFlag flag = (MutableFlag) capturedA;
                 Callback2 content = (Callback2) capturedB;
-                ComposerCore composer = (ComposerCore) value;
+                Composer composer = (Composer) value;
                 int changed = (Integer) argument;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     ModifierCompanion modifier = ElementModifier.Companion;
                     Object onEvent = composer.rememberedValue();
@@ -467,12 +471,12 @@ public final class RouteContent implements Callback2 {
                     }
                     ElementModifier withEvent = Extensions.withCallback(modifier, (Callback1) onEvent);
                     BoxPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ElementModifier materialized = ModifierMaterializer.materialize(composer, withEvent);
                     NodeFactory factory = NodeOps.factory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -493,7 +497,7 @@ public final class RouteContent implements Callback2 {
             default: {
                 Lookup lookup = (Lookup) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
-                ComposerScope scope = (ComposerScope) value;
+                Composer scope = (Composer) value;
                 LookupScreen.show(lookup, modifier, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.navigation.AppRoute$MetricRecord;
 import com.prilaro.pranabreath.navigation.AppRoute$MetricSetup;
@@ -9,7 +10,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
  * Three handlers chosen by caseIndex. 0 opens setup for a practice or metric entry, 1 opens the
  * practice player, and any other value opens metric recording.
  */
-public final class RouteNavigator implements nd2 {
+public final class RouteNavigator implements Function1 {
     public final int caseIndex;
 
     public final sb4 navigator;

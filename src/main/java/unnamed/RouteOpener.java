@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.navigation.AppRoute;
 
 /**
  * Turns an IdValue into a route. Kind 1 and every kind above 3 both open PracticePlayer.
  */
-public final class RouteOpener implements nd2 {
+public final class RouteOpener implements Function1 {
     public final int kind;
     public final RouteNavigator navigator;
 

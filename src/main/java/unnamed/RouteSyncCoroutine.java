@@ -1,13 +1,18 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
 import com.prilaro.pranabreath.navigation.NavigationKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies share this class. Variant 0 syncs the navigator to a route, and variant 1
  * opens the practice player for an id.
  */
-public final class RouteSyncCoroutine extends ArityLambda implements SuspendFunction2 {
+public final class RouteSyncCoroutine extends ContinuationImpl2 implements Function2 {
     public final int variant;
     public final Navigator navigator;
     public final ItemState route;
@@ -51,7 +56,7 @@ public final class RouteSyncCoroutine extends ArityLambda implements SuspendFunc
         switch (variant) {
             case 0: {
                 // A failure passed in as the result is rethrown before any navigation.
-                CoroutineUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 NavState navState = NavigationKt.navState;
 
                 NavRoute route2;
@@ -68,8 +73,8 @@ public final class RouteSyncCoroutine extends ArityLambda implements SuspendFunc
                                 this.navigator
                         );
                     }
-                    else if (!ObjectUtils.areEqual(
-                            ListUtils.lastOrNull(this.navigator), route2))
+                    else if (!Intrinsics.areEqual(
+                            kotlin.collections.CollectionsKt.lastOrNull(this.navigator), route2))
                     {
                         // Pushes only when the route differs from the current top, so repeated
                         // emissions don't stack duplicates.
@@ -80,7 +85,7 @@ public final class RouteSyncCoroutine extends ArityLambda implements SuspendFunc
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 NavState navState = NavigationKt.navState;
 
                 String exerciseId = null;

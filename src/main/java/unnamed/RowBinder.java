@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row to a ChunkWriter at parameter indexes 0–19. Nullable Long and Double fields are
  * passed through as they are.
  */
-public final class RowBinder implements Callback {
+public final class RowBinder implements Function1 {
 
     public final String column0;
     public final String column1;
@@ -72,6 +74,6 @@ public final class RowBinder implements Callback {
         chunkWriter.bindLong(17, null);
         chunkWriter.bindLong(18, 0L);
         chunkWriter.bindLong(19, this.column19);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

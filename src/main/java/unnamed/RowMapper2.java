@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * each branch casts obj to the type it expects, so a mismatched input fails with
  * ClassCastException.
  */
-public final class RowMapper2 implements wn2 {
+public final class RowMapper2 implements Function1 {
     public final int kind;
 
     public RowMapper2(int i) {

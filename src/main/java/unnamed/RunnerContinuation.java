@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RunnerContinuation extends r51 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RunnerContinuation extends ContinuationImpl {
     public final Repository runner;
     public Object result;
     public int label;
     
-    public RunnerContinuation(final Repository runner, final q51 completion) {
-        this.runner = runner;
+    public RunnerContinuation(final Repository runner, final Continuation completion) {
         super(completion);
+        this.runner = runner;
     }
     
     // Stores the resumed result and re-enters the suspending call.

@@ -38,7 +38,7 @@ public final class SavedStateRegistryController {
             Logger2.error("SavedStateRegistry was already restored.");
             return;
         }
-        Errors.fail(lifecycleOwner.lifecycle().state, "performRestore cannot be called when owner is ");
+        Preconditions.failState(lifecycleOwner.lifecycle().state, "performRestore cannot be called when owner is ");
     }
 
     public final void saveState(Bundle bundle) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by all three fields.
@@ -20,7 +21,7 @@ public final class ScaleParams {
         ScaleParams other = (ScaleParams)obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Float.compare(this.scale, other.scale) != 0) return false;
-        return dk7.a(this.transformOrigin, other.transformOrigin) && ObjectUtils.t(this.animationSpec, other.animationSpec);
+        return dk7.a(this.transformOrigin, other.transformOrigin) && Intrinsics.areEqual(this.animationSpec, other.animationSpec);
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScaleSuspendContinuation extends ContinuationImpl {
 
     public SuspendBlock block;
     public ResourceProvider provider;
@@ -9,7 +12,7 @@ public final class ScaleSuspendContinuation extends Continuation2 {
     public int label;
     public final ZeroingAnimator owner;
 
-    public ScaleSuspendContinuation(ZeroingAnimator zeroingAnimator, Continuation2 continuation) {
+    public ScaleSuspendContinuation(ZeroingAnimator zeroingAnimator, Continuation continuation) {
         super(continuation);
         this.owner = zeroingAnimator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class ScheduleContent implements ScheduleContract {
             if (obj instanceof ScheduleContent) {
                 ScheduleContent scheduleContent = (ScheduleContent) obj;
                 // options must be non-null here, while selectedTarget may be null.
-                if (this.kind == scheduleContent.kind && this.options.equals(scheduleContent.options) && EqualityUtils.areEqual(this.selectedTarget, scheduleContent.selectedTarget) && this.startDate == scheduleContent.startDate && this.hour == scheduleContent.hour && this.minute == scheduleContent.minute && this.repeated == scheduleContent.repeated && this.unitValue == scheduleContent.unitValue && this.intervalUnit == scheduleContent.intervalUnit && this.days == scheduleContent.days) {
+                if (this.kind == scheduleContent.kind && this.options.equals(scheduleContent.options) && Intrinsics.areEqual(this.selectedTarget, scheduleContent.selectedTarget) && this.startDate == scheduleContent.startDate && this.hour == scheduleContent.hour && this.minute == scheduleContent.minute && this.repeated == scheduleContent.repeated && this.unitValue == scheduleContent.unitValue && this.intervalUnit == scheduleContent.intervalUnit && this.days == scheduleContent.days) {
                     return true;
                 }
             }

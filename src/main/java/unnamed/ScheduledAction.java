@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one render call so the call can be replayed with a composer. The second
@@ -31,6 +35,6 @@ public final class ScheduledAction implements Function2 {
         Composer composer = (Composer) object;
         // The low bit is forced on before the flags are updated; for example, changed 6 becomes 7.
         Executor2.render(this.$content, this.$pageItems, this.$pagesCount, this.$onPageClick, this.$index, this.$onSearchClick, this.$onLocalizeClick, composer, ComposerFlags.updateChangedFlags(this.$changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

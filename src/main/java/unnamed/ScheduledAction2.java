@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScheduledAction2 implements ComposeResourceSource {
    public final int mode;
@@ -13,12 +14,12 @@ public final class ScheduledAction2 implements ComposeResourceSource {
 
    /**
     * Every mode, including any unlisted value, does the same thing: it passes key to target once.
-    * The call always returns KotlinUnit.INSTANCE.
+    * The call always returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       String key = this.key;
       StringConsumer target = this.target;
       switch(mode) {

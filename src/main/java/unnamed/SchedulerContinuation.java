@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed result, then calls scheduler.b again with this continuation to continue the
  * suspended call.
  */
-public final class SchedulerContinuation extends jz0 {
+public final class SchedulerContinuation extends ContinuationImpl {
     public sn5 spilled;
     public Object result;
     public int label;
     public final gv6 scheduler;
 
-    public SchedulerContinuation(gv6 eventLoopJob, jz0 completion) {
+    public SchedulerContinuation(gv6 eventLoopJob, Continuation completion) {
         super(completion);
         this.scheduler = eventLoopJob;
     }

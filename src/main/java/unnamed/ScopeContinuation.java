@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ScopeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ItemResolver owner;
 
-   public ScopeContinuation(ItemResolver owner, Continuation2 completion) {
+   public ScopeContinuation(ItemResolver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ScopedContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ScopeOwner owner;
     public Object first;
 
-    public ScopedContinuation(ScopeOwner owner, ContinuationImpl continuation1) {
+    public ScopedContinuation(ScopeOwner owner, Continuation continuation1) {
         super(continuation1);
         this.owner = owner;
     }

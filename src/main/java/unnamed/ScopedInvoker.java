@@ -1,18 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that re-renders a layout with the captured target, actions and content.
  * Mode 0 renders PrimaryLayout and every other mode renders SecondaryLayout.
  */
-public final class ScopedInvoker implements Lambda2 {
+public final class ScopedInvoker implements Function2 {
     public final int mode;
     public final LayoutTarget target;
-    public final Lambda1 firstAction;
-    public final Lambda1 secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
     public final ContentSlot content;
     public final int changed;
 
-    public ScopedInvoker(LayoutTarget target, Lambda1 firstAction, Lambda1 secondAction, ContentSlot content, int changed, int mode) {
+    public ScopedInvoker(LayoutTarget target, Function1 firstAction, Function1 secondAction, ContentSlot content, int changed, int mode) {
         this.mode = mode;
         this.target = target;
         this.firstAction = firstAction;
@@ -28,12 +31,12 @@ public final class ScopedInvoker implements Lambda2 {
         UnitResult unit = UnitResult.INSTANCE;
         int i2 = this.changed;
         ContentSlot contentSlot = this.content;
-        Lambda1 second = this.secondAction;
-        Lambda1 first = this.firstAction;
+        Function1 second = this.secondAction;
+        Function1 first = this.firstAction;
         LayoutTarget layoutTarget = this.target;
         switch (i) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of the captured changed flags is always set before merging,
                 // whatever flags were captured.
@@ -41,7 +44,7 @@ public final class ScopedInvoker implements Lambda2 {
                 PrimaryLayout.render(layoutTarget, first, second, contentSlot, composer, changedBits);
                 return unit;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changedBits = RuntimeHelpers.mergeChangedFlags(i2 | 1);
                 SecondaryLayout.render(layoutTarget, first, second, contentSlot, composer2, changedBits);

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ScopedInvoker2 implements SuspendFunction2 {
+public final class ScopedInvoker2 implements Function2 {
     public final Transformer2 palette;
     public final ComposableBlock callback;
     public final int mode;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.IllustrationDoc;
 import com.prilaro.pranabreath.core.model.MetricDoc;
@@ -10,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One class serves eighteen coroutine bodies chosen by kind. Kind 17 is also the fallback for any
@@ -44,7 +50,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 task.input = value;
                 return task;
             case 1:
-                task = new ScopedTask(completion, (Callback) payload);
+                task = new ScopedTask(completion, (Function1) payload);
                 task.input = value;
                 return task;
             case 2:
@@ -76,9 +82,9 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 task.input = value;
                 return task;
             case 12:
-                return new ScopedTask(12, completion, (SessionOutcome) this.input, (Callback) payload);
+                return new ScopedTask(12, completion, (SessionOutcome) this.input, (Function1) payload);
             case 13:
-                return new ScopedTask(13, completion, (Callback) this.input, (MutableFlag) payload);
+                return new ScopedTask(13, completion, (Function1) this.input, (MutableFlag) payload);
             case 14:
                 return new ScopedTask(14, completion, (SelectionHolder) this.input, (String) payload);
             case 15:
@@ -168,7 +174,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) this.input;
                 JobHolder jobHolder = (JobHolder) payload;
                 AtomicReference atomicReference = jobHolder.jobRef;
@@ -189,13 +195,13 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
             }
             case 1:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 ReceiverScope receiverScope = (ReceiverScope) this.input;
                 receiverScope.getClass();
                 Snapshot capturedSnapshot = ((ValueReceiver) receiverScope).getValue();
-                return ((Callback) payload).invoke(capturedSnapshot);
+                return ((Function1) payload).invoke(capturedSnapshot);
             case 2: {
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 PracticeImporter importer = ((ImportRequest) this.input).importer;
                 RawDocument raw = (RawDocument) payload;
                 importer.getClass();
@@ -252,9 +258,9 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                         }
                         if (ResultUtils.exceptionOrNull(parsed) == null) {
                             ParsedPractice parsedPractice = (ParsedPractice) parsed;
-                            layout = new Layout(Lists.listOf(parsedPractice.practice), parsedPractice.metrics, null, 26);
+                            layout = new Layout(kotlin.collections.CollectionsKt.listOf(parsedPractice.practice), parsedPractice.metrics, null, 26);
                         } else {
-                            layout = new Layout(null, null, Lists.listOf("Skipped an unreadable practice entity."), 15);
+                            layout = new Layout(null, null, kotlin.collections.CollectionsKt.listOf("Skipped an unreadable practice entity."), 15);
                         }
                         output = layout;
                     } else if (version == 2) {
@@ -320,7 +326,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                                                     allowedSystems.add(card);
                                                 }
                                             }
-                                            Map phaseSounds = CapacityUtils.toMap(allowedSystems);
+                                            Map phaseSounds = kotlin.collections.MapsKt.toMap(allowedSystems);
                                             soundStyles.add(new SoundStyle(id, name, author, phaseSounds));
                                         }
                                         // A failed line adds one warning and is skipped; lines
@@ -417,25 +423,25 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 return importResult;
             }
             case 3:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 String text = (String) this.input;
                 MutableFlag mutableFlag = (MutableFlag) payload;
                 // Kind 3 replaces the state only when the text differs; identical text leaves it
                 // untouched.
-                if (!Closeables.areEqual(text, ((FlagState) mutableFlag.getValue()).content.text)) {
+                if (!Intrinsics.areEqual(text, ((FlagState) mutableFlag.getValue()).content.text)) {
                     mutableFlag.setValue(new FlagState(4, Bytes.lengthOf(text.length(), text.length()), text));
                 }
                 return unit;
             case 4:
                 CoroutineScopeHolder syncScope = (CoroutineScopeHolder) this.input;
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 // Kind 4 starts two sync tasks, modes 1 and 2, in the same scope without waiting
                 // for either.
                 Lists.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 1), 3);
                 Lists.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 2), 3);
                 return unit;
             case 5:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 CoroutineScopeHolder prefetchScope = (CoroutineScopeHolder) this.input;
                 // Kind 5 starts three prefetch tasks, modes 0 to 2, in the same scope.
                 Lists.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 0), 3);
@@ -443,14 +449,14 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 Lists.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 2), 3);
                 return unit;
             case 6:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 ScopedModel scheduler = (ScopedModel) this.input;
                 String query = (String) payload;
                 query.getClass();
                 Lists.launch(Context2.scopeOf(scheduler), null, null, new SuspendTask(9, null, scheduler, query), 3);
                 return unit;
             case 7:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 CoroutineScopeHolder lifecycleScope = (CoroutineScopeHolder) this.input;
                 ObserverHolder registrar = (ObserverHolder) payload;
                 ForegroundServiceHolder foregroundServiceHolder = registrar.registry;
@@ -464,33 +470,33 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                     return unit;
                 }
             case 8:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 Engine engine = (Engine) this.input;
                 String engineKey = (String) payload;
                 engineKey.getClass();
                 // The key is stored before launching, so a repeat call with the same key launches
                 // nothing.
-                if (!Closeables.areEqual(engine.key, engineKey)) {
+                if (!Intrinsics.areEqual(engine.key, engineKey)) {
                     engine.key = engineKey;
                     Lists.launch(Context2.scopeOf(engine), null, null, new SuspendTask(12, null, engine, engineKey), 3);
                     return unit;
                 }
                 return unit;
             case 9:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 Player player = (Player) this.input;
                 String playerKey = (String) payload;
                 playerKey.getClass();
                 // Same rule as kind 8: the key is stored before the launch, so an unchanged key
                 // launches nothing.
-                if (!Closeables.areEqual(player.key, playerKey)) {
+                if (!Intrinsics.areEqual(player.key, playerKey)) {
                     player.key = playerKey;
                     Lists.launch(Context2.scopeOf(player), null, null, new StateSyncTask(5, null, player, playerKey), 3);
                     return unit;
                 }
                 return unit;
             case 10:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 FilePath filePath = ((ClosedFlag) this.input).resolve((String) payload);
                 // A name that does not resolve gives false instead of failing.
                 return filePath == null ? Boolean.FALSE : Boolean.valueOf(FileSystemProvider.system.exists(filePath));
@@ -499,7 +505,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 // never a partial list.
                 Object empty = Sentinels.EMPTY;
                 CoroutineScopeHolder fileScope = (CoroutineScopeHolder) this.input;
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 FilePath root = (FilePath) ((ClosedFlag) payload).root;
                 try {
                     if (!FileSystemProvider.system.exists(root)) {
@@ -514,7 +520,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                         Object candidate = files.get(fileIndex);
                         fileIndex++;
                         // skip unfinished downloads
-                        if (!StringParser.endsWith(((FilePath) candidate).getName(), ".part", false)) {
+                        if (!kotlin.text.StringsKt.endsWith(((FilePath) candidate).getName(), ".part", false)) {
                             completeFiles.add(candidate);
                         }
                     }
@@ -540,41 +546,41 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                     return empty;
                 }
             case 12:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 SessionOutcome sessionOutcome = (SessionOutcome) this.input;
                 // A null outcome skips the callback. With no session id the callback receives
                 // null, since output is still null here.
                 if (sessionOutcome != null) {
-                    ((Callback) payload).invoke(sessionOutcome.sessionId != null ? new ItemKey(sessionOutcome.sessionId) : output);
+                    ((Function1) payload).invoke(sessionOutcome.sessionId != null ? new ItemKey(sessionOutcome.sessionId) : output);
                     return unit;
                 }
                 return unit;
             case 13:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 // Kinds 13 and 15 act only while the flag holds true; otherwise they return Unit
                 // and do nothing.
                 if (((Boolean) ((MutableFlag) payload).getValue()).booleanValue()) {
-                    Callback callback = (Callback) this.input;
+                    Function1 callback = (Function1) this.input;
                     callback.invoke(null);
                     return unit;
                 }
                 return unit;
             case 14:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 SelectionHolder selectionHolder = (SelectionHolder) this.input;
                 String selection = (String) payload;
                 selection.getClass();
                 Lists.launch(Context2.scopeOf(selectionHolder), null, null, new SelectTask(selectionHolder, selection, null), 3);
                 return unit;
             case 15:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 if (((Boolean) ((MutableFlag) payload).getValue()).booleanValue()) {
                     ((ComposeResourceSource) this.input).invoke();
                     return unit;
                 }
                 return unit;
             case 16:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 AnimationTrack animationTrack = (AnimationTrack) this.input;
                 // The track leaves its owner's registry only once it has no items.
                 if (animationTrack.getItems().isEmpty()) {
@@ -583,7 +589,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
                 return unit;
             default:
-                CoroutineUtils.throwOnFailure(resumeResult);
+                ResultKt.throwOnFailure(resumeResult);
                 CoroutineScopeHolder cursorScope = (CoroutineScopeHolder) this.input;
                 CursorController controller = (CursorController) payload;
                 // Both cursor tasks run, but only the job from the second launch is returned.
@@ -598,7 +604,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
         this.payload = payload;
     }
 
-    public ScopedTask(Continuation continuation, Callback callback) {
+    public ScopedTask(Continuation continuation, Function1 callback) {
         super(2, continuation);
         this.kind = 1;
         this.payload = callback;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls fv1.b again with every captured argument, the given composer and flags
  * derived from changed.
  */
-public final class ScoreCardComposable implements rd2 {
+public final class ScoreCardComposable implements Function2 {
     public final jw3 scoreSource;
     public final bi1 primaryValue;
     public final hi1 secondaryValue;
@@ -43,7 +45,7 @@ public final class ScoreCardComposable implements rd2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        au0 composer = (au0) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         ro7 result = ro7.a;
         jw3 scoreSource = this.scoreSource;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each index picks one rule that maps a pu1 state to a value. Most rules branch on state.j being
  * PHONE.
  */
-public final class ScoreSelector implements nd2 {
+public final class ScoreSelector implements Function1 {
     public final int index;
 
     public ScoreSelector(int index) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
 
@@ -50,7 +51,7 @@ public final class ScreenContent implements ScreenState {
         }
 
         final ScreenContent other = (ScreenContent) o;
-        if (!ObjectUtils.areEqual(rows, other.rows)) {
+        if (!Intrinsics.areEqual(rows, other.rows)) {
             return false;
         }
         if (!theme.equals(other.theme)) {

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -41,16 +50,16 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object ocChannelContent(Object arg1, Object arg2, Object arg3) {
         OcChannel channel = (OcChannel) this.firstCapture;
-        Callback onLevelChange = (Callback) this.secondCapture;
-        Callback onModeChange = (Callback) this.thirdCapture;
+        Function1 onLevelChange = (Function1) this.secondCapture;
+        Function1 onModeChange = (Function1) this.thirdCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         // Bodies that ignore arg1 test only bits 0 and 4. Here changed = 16 permits a skip, while
         // 17 or 0 runs the body.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ColorStyle style = ColorStyles.defaultStyle;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
@@ -59,15 +68,15 @@ public final class ScreenContentLambda implements ComposableContent {
                     AlignmentValues.centerHorizontally, composerImpl, 0);
             // The composer's long compound key hash is folded to an int for the node's key-hash
             // setter.
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
             NodeFactory factory = NodeSetters.constructor;
             // The node is emitted in a fixed order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash,
             // init and modifier. The end(true) at the close of this body ends the node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -82,7 +91,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Strings.stringResource((StringResourceGroup) StringKeys.channelLevelTitle.getValue(), composerImpl),
                     channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
                     composerImpl, 0, 112);
-            List labels = Lists.listOf(new String[]{
+            List labels = CollectionsKt.listOf(new String[]{
                     Strings.stringResource((StringResourceGroup) StringKeys.modeOptionPrimary.getValue(), composerImpl),
                     Strings.stringResource((StringResourceGroup) OptionStringKeys.modeOptionSecondary.getValue(),
                             composerImpl),
@@ -101,17 +110,17 @@ public final class ScreenContentLambda implements ComposableContent {
             Object labelFor = composerImpl.rememberedValue();
             cached: {
                 if (!labelsChanged) {
-                    if (labelFor != ComposerKey.EMPTY) {
+                    if (labelFor != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 labelFor = new ListLabelLambda(1, labels);
                 composerImpl.updateRememberedValue(labelFor);
             }
-            CoroutineUtils.valueSelector(title, mode, onModeChange, (Callback) labelFor, null, SelectorStyles.compact,
+            CoroutineUtils.valueSelector(title, mode, onModeChange, (Function1) labelFor, null, SelectorStyles.compact,
                     3, composerImpl, 1769472, 16);
             // end(true) closes the column node; everything emitted above belongs to it.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -132,7 +141,7 @@ public final class ScreenContentLambda implements ComposableContent {
         // A zero arg1 field means the caller could not tell whether modifier changed, so it is
         // compared here. A nonzero field set by the caller is kept as given.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         // The mask 0x13 with target 18 allows a skip only when arg1's field reads 2, bit 4 is set
         // and bit 0 is clear. For example, a caller passing 16 with an unchanged modifier gets 16
@@ -140,8 +149,8 @@ public final class ScreenContentLambda implements ComposableContent {
         // 0x13 = 16, so the body runs.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // changed & 0xe keeps only arg1's field, in place at bits 1 to 3, because modifier is
             // also alertDialog's first parameter.
@@ -168,12 +177,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ComposableLambda title = LambdaMemo.rememberComposableLambda(1229516050, new ModeLambda(22, mode),
                     composerImpl);
@@ -183,7 +192,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 resetButton = null;
             } else {
                 Content content = new Content(1, onReset);
-                resetButton = new ComposableLambda(-1220313833, true, content);
+                resetButton = ComposableLambdaKt.composableLambdaInstance(-1220313833, true, content);
             }
             DialogKit.alertDialog(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
                     LambdaMemo.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
@@ -205,8 +214,8 @@ public final class ScreenContentLambda implements ComposableContent {
         int changed = (Integer) arg3;
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             IconVector icon = TimerIcons.durationIcon();
             String title = Strings.stringResource((StringResourceGroup) DurationStringKeys.durationTitle.getValue(),
@@ -239,19 +248,19 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // With no state nothing is drawn, but each branch still opens its own replace group
             // and closes it, so the group structure stays balanced when the state switches between
             // null and non-null.
             if (state == null) {
                 composerImpl.startReplaceGroup(691640705);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Each handler method reference lives in its own remembered slot, and the slots
                 // are taken in this fixed order. Adding, removing or reordering these blocks would
@@ -260,7 +269,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 composerImpl.startReplaceGroup(691640706);
                 boolean kindChanged = composerImpl.changedInstance(handler);
                 Object kindRef = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerKey.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 cached: {
                     if (!kindChanged) {
                         if (kindRef != empty) {
@@ -272,7 +281,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.updateRememberedValue(adapter);
                     kindRef = adapter;
                 }
-                Callback onKindChange = (Callback) kindRef;
+                Function1 onKindChange = (Function1) kindRef;
                 boolean targetChanged = composerImpl.changedInstance(handler);
                 Object targetRef = composerImpl.rememberedValue();
                 cached: {
@@ -286,7 +295,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.updateRememberedValue(adapter);
                     targetRef = adapter;
                 }
-                Callback onTargetChange = (Callback) targetRef;
+                Function1 onTargetChange = (Function1) targetRef;
                 boolean startDateChanged = composerImpl.changedInstance(handler);
                 Object startDateRef = composerImpl.rememberedValue();
                 cached: {
@@ -300,7 +309,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.updateRememberedValue(adapter);
                     startDateRef = adapter;
                 }
-                Callback onStartDateChange = (Callback) startDateRef;
+                Function1 onStartDateChange = (Function1) startDateRef;
                 boolean timeChanged = composerImpl.changedInstance(handler);
                 Object timeRef = composerImpl.rememberedValue();
                 cached: {
@@ -328,7 +337,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.updateRememberedValue(adapter);
                     repeatRef = adapter;
                 }
-                Callback onRepeatChange = (Callback) repeatRef;
+                Function1 onRepeatChange = (Function1) repeatRef;
                 boolean intervalChanged = composerImpl.changedInstance(handler);
                 Object intervalRef = composerImpl.rememberedValue();
                 cached: {
@@ -342,7 +351,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.updateRememberedValue(adapter);
                     intervalRef = adapter;
                 }
-                Callback onIntervalChange = (Callback) intervalRef;
+                Function1 onIntervalChange = (Function1) intervalRef;
                 boolean unitChanged = composerImpl.changedInstance(handler);
                 Object unitRef = composerImpl.rememberedValue();
                 cached: {
@@ -356,7 +365,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.updateRememberedValue(adapter);
                     unitRef = adapter;
                 }
-                Callback onUnitChange = (Callback) unitRef;
+                Function1 onUnitChange = (Function1) unitRef;
                 boolean dayChanged = composerImpl.changedInstance(handler);
                 Object dayRef = composerImpl.rememberedValue();
                 cached: {
@@ -370,12 +379,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.updateRememberedValue(adapter);
                     dayRef = adapter;
                 }
-                Callback onDayToggle = (Callback) dayRef;
+                Function1 onDayToggle = (Function1) dayRef;
                 int targetCount = ReminderTargetList.defaultCount;
                 EditorUi.reminderEditor(state, targets, onKindChange, onTargetChange, onStartDateChange, onTimeChange,
                         onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, composerImpl, 8,
                         changed & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -394,12 +403,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // changed << 3 & 0x70 moves arg1's field from bits 1 to 3 into bits 4 to 6, the field
             // of menuField's second parameter, which is where modifier sits. For example, changed
@@ -429,12 +438,12 @@ public final class ScreenContentLambda implements ComposableContent {
         if ((changed & 6) == 0) {
             // The width is compared by its float value rather than by the Dp object.
             float widthValue = width.value;
-            changed |= ((ComposerImpl) composer).changed(widthValue) ? 4 : 2;
+            changed |= ((Composer) composer).changed(widthValue) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             AchievementComponents.artwork(item.preview.painter, true,
                     SizeSource.height(SizeSource.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
@@ -457,12 +466,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // modifier is tileContent's second parameter, so arg1's field is shifted up by three
             // bits.
@@ -479,17 +488,17 @@ public final class ScreenContentLambda implements ComposableContent {
     private final Object tagDialogContent(Object arg1, Object arg2, Object arg3) {
         Set selected = (Set) this.firstCapture;
         Producer onDismiss = (Producer) this.thirdCapture;
-        Callback onConfirm = (Callback) this.secondCapture;
+        Function1 onConfirm = (Function1) this.secondCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             boolean selectedChanged = composerImpl.changed(selected);
             Object remembered = composerImpl.rememberedValue();
@@ -497,7 +506,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // selected reports a change, a new holder seeded from the new set replaces it, and
             // whatever the old holder held is dropped.
             if (!selectedChanged) {
-                if (remembered == ComposerKey.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = CompositionKey.mutableStateOf(selected);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -537,12 +546,12 @@ public final class ScreenContentLambda implements ComposableContent {
             // The menu state is compared through its ordinal, so only which constant it is counts
             // as a change.
             int ordinal = state.ordinal();
-            changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
+            changed |= ((Composer) composer).changed(ordinal) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // The label is picked by the kind's ordinal, 0 to 5. Any other ordinal reaches
             // throwNoBranch, and the method then returns null rather than Unit, so a new
@@ -603,7 +612,7 @@ public final class ScreenContentLambda implements ComposableContent {
         BoxPlacement boxPlacement = BoxPlacement.INSTANCE;
         // Only case 5 assigns subtitle; every other body leaves it null.
         String subtitle = null;
-        EmptyMarker empty = ComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The value 2 marks arg1 as unchanged in the change bits.
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -617,18 +626,18 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     int changedFlag = 4;
                     List items = (List) first;
-                    Callback onItemClick = (Callback) second;
+                    Function1 onItemClick = (Function1) second;
                     ComposableLambda leading = (ComposableLambda) third;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+                        changed |= !((Composer) composer).changed(scope) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // With exactly one item, a row holds the leading content and that single
                         // tile, each with weight 1 and full height. Any other count, including
@@ -639,12 +648,12 @@ public final class ScreenContentLambda implements ComposableContent {
                             ModifierCompanion modifierCompanion = Modifier.Companion;
                             RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
                                     AlignmentValues.centerVertically, composerImpl, 6);
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
                             NodeFactory factory = NodeSetters.constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
@@ -659,15 +668,15 @@ public final class ScreenContentLambda implements ComposableContent {
                             // The weight is the literal 1.0, so this check always passes and the
                             // clamp below never applies.
                             if (!(1.0F > 0.0)) {
-                                Checks.fail("invalid weight; must be greater than zero");
+                                Preconditions2.failArgument("invalid weight; must be greater than zero");
                             }
                             Modifier leadingModifier = new WeightedNodeElement(
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             FillModifier fillHeight = SizeSource.fillMaxHeight;
                             leading.invoke(leadingModifier.then(fillHeight), composerImpl, Integer.valueOf(48));
-                            ConfigField item = (ConfigField) ListAccess.first(items);
+                            ConfigField item = (ConfigField) CollectionsKt.first(items);
                             if (!(1.0F > 0.0)) {
-                                Checks.fail("invalid weight; must be greater than zero");
+                                Preconditions2.failArgument("invalid weight; must be greater than zero");
                             }
                             CatalogItemTile.tile(item, onItemClick,
                                     new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
@@ -675,8 +684,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                     composerImpl, 0);
                             // end(true) closes the row node; end(false) then closes the replace
                             // group opened above. Their order must match the open order.
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(600552710);
                             // A tile's width is set so that 2.25 tiles fit after 24 of spacing is
@@ -701,8 +710,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composerImpl.updateRememberedValue(rowContent);
                             }
                             LazyLists.lazyRow(null, listState, null, arrangement, null, fling, false, null,
-                                    (Callback) rowContent, composerImpl, 24576, 429);
-                            composerImpl.end(false);
+                                    (Function1) rowContent, composerImpl, 24576, 429);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -712,26 +721,26 @@ public final class ScreenContentLambda implements ComposableContent {
             case 1:
                 {
                     BgChannel channel = (BgChannel) first;
-                    Callback onLevelChange = (Callback) second;
+                    Function1 onLevelChange = (Function1) second;
                     Function2 extraContent = (Function2) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ColorStyle style = ColorStyles.defaultStyle;
                         SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                                 AlignmentValues.centerHorizontally, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
                         NodeFactory factory = NodeSetters.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -756,8 +765,8 @@ public final class ScreenContentLambda implements ComposableContent {
                             composerImpl.startReplaceGroup(1437929015);
                             extraContent.invoke(composerImpl, 0);
                         }
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -772,12 +781,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(modifier) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
                         DialogKit.alertDialog(modifier, onDismiss, null, null,
@@ -800,8 +809,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The type setter is rebuilt only when a different chooser instance
                         // arrives.
@@ -817,7 +826,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 22);
                             composerImpl.updateRememberedValue(typeRef);
                         }
-                        Callback onTypeChange = (Callback) typeRef;
+                        Function1 onTypeChange = (Function1) typeRef;
                         // The expand setter is remembered with no key. It is built once, while its
                         // slot is EMPTY, and keeps the first expanded holder it was given.
                         Object expandSetter = composerImpl.rememberedValue();
@@ -825,7 +834,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             expandSetter = new StateSetterLambda(expanded, 15);
                             composerImpl.updateRememberedValue(expandSetter);
                         }
-                        CycleUi.cycleTypeSelector(state, onTypeChange, (Callback) expandSetter, null, composerImpl, 384);
+                        CycleUi.cycleTypeSelector(state, onTypeChange, (Function1) expandSetter, null, composerImpl, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -835,13 +844,13 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     CycleEditorState state = (CycleEditorState) first;
                     PresetInfo preset = (PresetInfo) third;
-                    Callback onPresetChange = (Callback) second;
+                    Function1 onPresetChange = (Function1) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Read-only editors get no preset row, but the empty replace group keeps
                         // the group structure balanced across both branches.
@@ -866,10 +875,10 @@ public final class ScreenContentLambda implements ComposableContent {
                             }
                             CoroutineUtils.settingRow(icon, title, null, value, (Producer) onClick, false, null, null,
                                     null, null, composerImpl, 0, 996);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-427837593);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The section's first argument is true when there is no preset or the
                         // preset is not built in. Only a built-in preset passes false.
@@ -892,12 +901,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         int ordinal = menuState.ordinal();
-                        changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(ordinal) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         int showCounter;
                         // The counter shows only for a non-null state with showCounter set and at
@@ -911,7 +920,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         String counterText;
                         if (state == null) {
                             composerImpl.startReplaceGroup(-124456747);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             counterText = null;
                         } else {
                             composerImpl.startReplaceGroup(-124456746);
@@ -922,7 +931,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     new String[]{UiFormat.formatPadded(state.position + 1, 2, composerImpl),
                                             UiFormat.formatPadded(state.entries.size(), 2, composerImpl)},
                                     composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TitleSource titleSource;
                         if (state != null) {
@@ -933,7 +942,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         String titleText;
                         if (titleSource == null) {
                             composerImpl.startReplaceGroup(-124176042);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             titleText = null;
                         } else {
                             titleText = GroupHelpers.titleText(composerImpl, 1935656971, titleSource, composerImpl,
@@ -951,19 +960,19 @@ public final class ScreenContentLambda implements ComposableContent {
                         Modifier modifier = boxPlacement.align(modifierCompanion, topEnd);
                         if (showCounter != 0) {
                             composerImpl.startReplaceGroup(1935665866);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-123874907);
                             if (state == null) {
                                 composerImpl.startReplaceGroup(-123874908);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-123874907);
                                 subtitle = Strings.stringResource(
                                         (StringResourceGroup) TextStringKeys.subtitleLabel.getValue(), composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             titleText = subtitle;
                         }
                         EditorUi.menuField(label, modifier, menuState, titleText, onClick, false, 0.0F,
@@ -979,13 +988,13 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     PrivacyState privacy = (PrivacyState) first;
                     SettingsState settings = (SettingsState) third;
-                    Callback onOpenLink = (Callback) second;
+                    Function1 onOpenLink = (Function1) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Both settings adapters are keyed on the settings instance. The policy
                         // click lambda is keyed on the link callback and the privacy state.
@@ -1001,7 +1010,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     "onCrashReportsChange(Z)V", 0, 25);
                             composerImpl.updateRememberedValue(crashRef);
                         }
-                        Callback onCrashReportsChange = (Callback) crashRef;
+                        Function1 onCrashReportsChange = (Function1) crashRef;
                         boolean usageChanged = composerImpl.changedInstance(settings);
                         Object usageRef = composerImpl.rememberedValue();
                         cached: {
@@ -1014,7 +1023,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     "onUsageStatisticsChange(Z)V", 0, 26);
                             composerImpl.updateRememberedValue(usageRef);
                         }
-                        Callback onUsageStatisticsChange = (Callback) usageRef;
+                        Function1 onUsageStatisticsChange = (Function1) usageRef;
                         boolean linkChanged = composerImpl.changed(onOpenLink) | composerImpl.changedInstance(privacy);
                         Object onPolicyClick = composerImpl.rememberedValue();
                         cached: {
@@ -1037,17 +1046,17 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     Producer onDismiss = (Producer) first;
                     DialogModel dialog = (DialogModel) third;
-                    Callback onConfirm = (Callback) second;
+                    Function1 onConfirm = (Function1) second;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(modifier) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         DialogKit.alertDialog(modifier, onDismiss, EditorUi.dialogIcon, null,
                                 LambdaMemo.rememberComposableLambda(1177854556,
@@ -1070,12 +1079,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // changed << 9 & 0x1c00 moves arg1's field to bits 10 to 12, because
                         // modifier is the fourth parameter of itemList. For example, 4 becomes
@@ -1096,12 +1105,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Same shift as the item list, because modifier is also the fourth
                         // parameter of infoRow.
@@ -1121,12 +1130,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // scope is passed on as the first parameter, so arg1's field stays at bits
                         // 1 to 3 unshifted.
@@ -1150,8 +1159,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         CommonUi.targetPicker(target, title, onClick, null, composerImpl, 0);
                     } else {
@@ -1168,12 +1177,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // modifier is menuField's second parameter here, hence the shift by three.
                         EditorUi.menuField(title, modifier, state, null, onClick, false, 0.0F, null, composerImpl,
@@ -1192,12 +1201,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The three actions are passed in first, second, third order; that order
                         // is the order they are listed in.
@@ -1220,12 +1229,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         int ordinal = state.ordinal();
-                        changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(ordinal) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         // state is menuField's third parameter, hence the shift by six.
@@ -1241,25 +1250,25 @@ public final class ScreenContentLambda implements ComposableContent {
             case 15:
                 {
                     List items = (List) first;
-                    Callback onItemClick = (Callback) second;
-                    Callback onItemLongClick = (Callback) third;
+                    Function1 onItemClick = (Function1) second;
+                    Function1 onItemLongClick = (Function1) third;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // 16 is taken off the available width before columns are sized.
                         float available = scope.maxWidth() - 16.0F;
                         // The column count is (available + 8) / 158, clamped to 2..5. maxWidth 360
                         // gives available 344 and 352 / 158 = 2.2, so 2 columns; maxWidth 800
                         // gives 792 / 158 = 5.01, so 5 columns.
-                        int columns = Ranges.coerceIn((int) ((available + 8.0F) / 158.0F), 2, 5);
+                        int columns = RangesKt.coerceIn((int) ((available + 8.0F) / 158.0F), 2, 5);
                         float columnCount = columns;
                         // Each column gets an 8 gap, and the divisor adds a quarter of an item.
                         // Available 344 with 2 columns gives (344 - 16) / 2.25 = 145.8; available
@@ -1277,11 +1286,11 @@ public final class ScreenContentLambda implements ComposableContent {
                         // width change that alters the column count regroups the items.
                         if (!chunksChanged) {
                             if (chunks == empty) {
-                                chunks = ListAccess.chunked(items, pageSize);
+                                chunks = CollectionsKt.chunked(items, pageSize);
                                 composerImpl.updateRememberedValue(chunks);
                             }
                         } else {
-                            chunks = ListAccess.chunked(items, pageSize);
+                            chunks = CollectionsKt.chunked(items, pageSize);
                             composerImpl.updateRememberedValue(chunks);
                         }
                         List pages = (List) chunks;
@@ -1313,7 +1322,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             syncEffect = new PageSyncLambda(1, null, pagerState);
                             composerImpl.updateRememberedValue(syncEffect);
                         }
-                        Modifier withSync = PagerModifiers.pageEffect(fillWidth, pagerState, (Callback) syncEffect,
+                        Modifier withSync = PagerModifiers.pageEffect(fillWidth, pagerState, (Function1) syncEffect,
                                 composerImpl, 6);
                         boolean scrollChanged = composerImpl.changed(pagerState) | composerImpl.changedInstance(pages);
                         Object scrollEffect = composerImpl.rememberedValue();
@@ -1346,14 +1355,14 @@ public final class ScreenContentLambda implements ComposableContent {
             case 16:
                 {
                     String title = (String) first;
-                    Callback onTitleClick = (Callback) second;
-                    Callback onAdd = (Callback) third;
+                    Function1 onTitleClick = (Function1) second;
+                    Function1 onAdd = (Function1) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ActionRow.header(title, onTitleClick, null, composerImpl, 0);
                         Padding buttonPadding = DefaultPaddings.button;
@@ -1375,12 +1384,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         long color = TextColors.labelColor(colors, false, false, false, 7);
                         // scope is content's first parameter, so arg1's field passes through
@@ -1404,8 +1413,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseValue;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         SessionUi.sessionPanel(session, editor, options, composerImpl, 512);
                     } else {
@@ -1438,12 +1447,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
+                        changed |= ((Composer) composer).changed(modifier) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         DialogKit.alertDialog(modifier, onDismiss, CommonUi.timerIcon, null,
                                 LambdaMemo.rememberComposableLambda(1178176573,
@@ -1485,7 +1494,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * The argument order is not the field order: third goes to the third capture and callback to
      * the second. Bodies 4, 6, 7 and 27 read a callback from the second slot.
      */
-    public ScreenContentLambda(Object first, Object third, Callback callback, int arity) {
+    public ScreenContentLambda(Object first, Object third, Function1 callback, int arity) {
         this.arity = arity;
         firstCapture = first;
         thirdCapture = third;

@@ -1,23 +1,27 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 
 /**
  * Two bodies share one set of fields, and kind decides their types. Kind 0 keeps a DisplayText, an
- * nd2 and a BgChannel in argA, argB and argC. Kind 1 keeps label, startedAt and onSaveClick there
+ * Function1 and a BgChannel in argA, argB and argC. Kind 1 keeps label, startedAt and onSaveClick there
  * and a gs0 in body. The casts in e() must match the constructor that set kind.
  */
 public final class ScreenContentLambda2 implements sd2 {
     public final int kind;
-    public final cd2 content;
+    public final Function0 content;
     public final boolean showHeader;
     public final Object argA;
     public final Object argB;
     public final boolean enabled;
     public final Object argC;
-    public final rd2 body;
+    public final Function2 body;
 
-    public ScreenContentLambda2(cd2 content, boolean showHeader, String label, String startedAt, boolean saveEnabled, cd2 onSaveClick, gs0 onCancelClick) {
+    public ScreenContentLambda2(Function0 content, boolean showHeader, String label, String startedAt, boolean saveEnabled, Function0 onSaveClick, gs0 onCancelClick) {
         this.kind = 1;
         this.content = content;
         this.showHeader = showHeader;
@@ -28,7 +32,7 @@ public final class ScreenContentLambda2 implements sd2 {
         this.body = onCancelClick;
     }
 
-    public ScreenContentLambda2(boolean showHeader, DisplayText displayText, boolean enabled, nd2 onChange, cd2 content, BgChannel bgChannel, rd2 body) {
+    public ScreenContentLambda2(boolean showHeader, DisplayText displayText, boolean enabled, Function1 onChange, Function0 content, BgChannel bgChannel, Function2 body) {
         this.kind = 0;
         this.showHeader = showHeader;
         this.argA = displayText;
@@ -45,67 +49,67 @@ public final class ScreenContentLambda2 implements sd2 {
         switch (this.kind) {
             case 0: {
                 DisplayText displayText = (DisplayText) this.argA;
-                nd2 onChange = (nd2) this.argB;
+                Function1 onChange = (Function1) this.argB;
                 BgChannel channel = (BgChannel) this.argC;
                 sp0 scope = (sp0) arg0;
-                te2 composer = (te2) arg1;
+                Composer composer = (Composer) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(scope) ? 4 : 2;
+                    dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     boolean showHeader = this.showHeader;
                     boolean enabled = this.enabled;
                     // When showHeader is true, a plain header is drawn. Otherwise an option card
                     // with a change handler is drawn. Both use the same title and subtitle.
                     if (showHeader) {
-                        composer.c0(-1036009140);
+                        composer.startReplaceGroup(-1036009140);
                         ByteReader.show(null, w68.p((l07) SettingsStrings.sectionTitle.getValue(), composer), null, AppHelpers2.titleOrDefault(displayText, composer), null, null, null, composer, 6);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1035801192);
+                        composer.startReplaceGroup(-1035801192);
                         String title = w68.p((l07) SettingsStrings.sectionTitle.getValue(), composer);
                         String subtitle = AppHelpers2.titleOrDefault(displayText, composer);
-                        boolean changed = composer.g(onChange);
-                        Object handler = composer.O();
+                        boolean changed = composer.changed(onChange);
+                        Object handler = composer.rememberedValue();
                         // The handler is rebuilt when g(onChange) returns true or O() returns
-                        // yt0.b. Otherwise the object from O() is reused.
-                        if (changed || handler == yt0.b) {
+                        // Composer.Companion.getEmpty(). Otherwise the object from O() is reused.
+                        if (changed || handler == Composer.Companion.getEmpty()) {
                             handler = new SettingChangeHandler(2, onChange);
-                            composer.l0(handler);
+                            composer.updateRememberedValue(handler);
                         }
-                        ComposeHelpers.buildOptionCard(null, title, enabled, (nd2) handler, null, subtitle, null, this.content, false, null, null, null, composer, 6, 3920);
-                        composer.r(false);
+                        ComposeHelpers.buildOptionCard(null, title, enabled, (Function1) handler, null, subtitle, null, this.content, false, null, null, null, composer, 6, 3920);
+                        composer.endReplaceGroup();
                     }
                     // Only bits 2, 4 and 8 of dirty (mask 0xe) are passed on, merged with fixed
                     // flags, so the scope bits set above travel this way.
                     e43.b(scope, enabled, null, ay1.d(null, 3).a(ay1.c(null, 15)), ay1.e(null, 3).a(ay1.h(null, 15)), null,
                             x58.F(-2027519131, new ComposeLambda3(channel, onChange, this.body, 2), composer), composer, dirty & 0xe | 0x186c00, 18);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 String label = (String) this.argA;
                 String startedAt = (String) this.argB;
-                cd2 onSaveClick = (cd2) this.argC;
+                Function0 onSaveClick = (Function0) this.argC;
                 gs0 onCancelClick = (gs0) this.body;
                 r64 modifier = (r64) arg0;
-                te2 composer = (te2) arg1;
+                Composer composer = (Composer) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(modifier) ? 4 : 2;
+                    dirty |= composer.changed(modifier) ? 4 : 2;
                 }
-                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     gs0 titleLambda = x58.F(1616037093, new TitleLambda(label, 5), composer);
-                    cd2 content = this.content;
+                    Function0 content = this.content;
                     gs0 contentLambda = x58.F(915970723, new ContentLambda(content, startedAt, this.enabled, onSaveClick, 12), composer);
                     gs0 bodyLambda = x58.F(1001394030, new BodyLambda(onCancelClick, 10), composer);
                     // As in kind 0, the mask 0xe forwards only the modifier bits from dirty.
                     RectKt.LargeActionCard(modifier, content, titleLambda, null, contentLambda, this.showHeader, false, null, 24.0F, bodyLambda, composer, dirty & 0xe | 0x30006180, 200);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two screen renders, chosen by mode. The generic fields are cast back according
@@ -72,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                 // Bit 0 is OR-ed into changedBits on every call before updateChangedFlags.
                 MetricHistoryContent.render((SizeSource) this.primary, (Long) this.secondary, this.first, this.second, (ScreenArrangement) this.third, (RangeSpec) this.fourth, (TimeFormatter) this.fifth, (AcceptAllFilter) this.sixth, (SortSpec) this.seventh, (ComposeResourceSource) this.eighth, (ScreenState) this.ninth, (Composer) obj, ComposeFlags.updateChangedFlags(this.changedBits | 1));
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
@@ -80,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                 // from changedBits.
                 ScreenContent.render((ScreenSpec) this.primary, (ScreenMeta) this.secondary, this.first, this.second, (Callback) this.third, (Function2) this.fourth, (Callback) this.fifth, (Callback) this.sixth, (Callback) this.seventh, (Callback) this.eighth, (Modifier) this.ninth, (Composer) obj, ComposeFlags.updateChangedFlags(9), ComposeFlags.updateChangedFlags(this.changedBits));
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

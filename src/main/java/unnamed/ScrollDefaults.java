@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 
@@ -15,13 +16,13 @@ public abstract class ScrollDefaults {
     public static final DelegateHolder rememberCoroutineScope(Composer composer) {
         ComposableEntry entry = ComposableSingletons.entry;
         KeyKey key = ThemeKeys.pointerDeltaKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         PointerDelta pointerDelta = (PointerDelta) composerImpl.consume(key);
         boolean changed = composerImpl.changed(pointerDelta.value());
         Object empty = composerImpl.rememberedValue();
         // A change in the pointer delta forces a rebuild even when a holder is already remembered.
         if (!changed) {
-            if (empty != ComposerDefaults.Empty) {
+            if (empty != Composer.Companion.getEmpty()) {
                 return (DelegateHolder) empty;
             }
         }

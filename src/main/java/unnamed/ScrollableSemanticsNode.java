@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollableSemanticsNode extends fp4 implements qw6 {
    public pr6 scrollAxisRange;
    public fx3 scrollByAction;
-   public ln2 scrollState;
+   public Function0 scrollState;
    public bx3 source;
    public e65 orientation;
    public boolean reverse;
    public final fx3 indexForKeyAction;
 
-   public ScrollableSemanticsNode(ln2 scrollState, bx3 source, e65 orientation, boolean reverse) {
+   public ScrollableSemanticsNode(Function0 scrollState, bx3 source, e65 orientation, boolean reverse) {
       this.scrollState = scrollState;
       this.source = source;
       this.orientation = orientation;

@@ -4,11 +4,13 @@ import com.prilaro.pranabreath.core.model.IllustrationDoc;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields hold values kept between suspension points of saveIllustrations.
  */
-public final class SearchContinuation extends r51 {
+public final class SearchContinuation extends ContinuationImpl {
     public List items;
     public Iterator iterator;
     public IllustrationDoc doc;
@@ -16,7 +18,7 @@ public final class SearchContinuation extends r51 {
     public int label;
     public final mp5 owner;
 
-    public SearchContinuation(mp5 owner, r51 continuation) {
+    public SearchContinuation(mp5 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

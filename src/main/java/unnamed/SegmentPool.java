@@ -77,6 +77,6 @@ public abstract class SegmentPool {
             }
             return;
         }
-        Preconditions.require("Failed requirement.");
+        Preconditions2.failArgument("Failed requirement.");
     }
 }

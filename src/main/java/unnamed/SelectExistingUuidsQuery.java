@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -16,7 +17,7 @@ public final class SelectExistingUuidsQuery extends BaseQuery {
      */
     public final ArrayList uuids;
 
-    public SelectExistingUuidsQuery(BaseQueries baseQueries, ArrayList<String> arrayList, Callback callback, int i) {
+    public SelectExistingUuidsQuery(BaseQueries baseQueries, ArrayList<String> arrayList, Function1 callback, int i) {
         super(callback);
         this.queryKind = i;
         this.database = baseQueries;
@@ -70,7 +71,7 @@ public final class SelectExistingUuidsQuery extends BaseQuery {
     }
 
     @Override
-    public final QueryResult execute(Callback callback) {
+    public final QueryResult execute(Function1 callback) {
         int kind = this.queryKind;
         ArrayList<String> uuidList = this.uuids;
         BaseQueries baseQueries = this.database;

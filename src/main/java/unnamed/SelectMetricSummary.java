@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder where equality covers all five fields. The four nullable fields are compared
@@ -31,16 +32,16 @@ public final class SelectMetricSummary {
         if (this.taken != selectMetricSummary.taken) {
             return false;
         }
-        if (!CommonUtils.equalsSafe(this.lo, selectMetricSummary.lo)) {
+        if (!Intrinsics.areEqual(this.lo, selectMetricSummary.lo)) {
             return false;
         }
-        if (!CommonUtils.equalsSafe(this.hi, selectMetricSummary.hi)) {
+        if (!Intrinsics.areEqual(this.hi, selectMetricSummary.hi)) {
             return false;
         }
-        if (!CommonUtils.equalsSafe(this.mean, selectMetricSummary.mean)) {
+        if (!Intrinsics.areEqual(this.mean, selectMetricSummary.mean)) {
             return false;
         }
-        if (!CommonUtils.equalsSafe(this.since, selectMetricSummary.since)) {
+        if (!Intrinsics.areEqual(this.since, selectMetricSummary.since)) {
             return false;
         }
         return true;

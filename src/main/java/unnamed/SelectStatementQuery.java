@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves many statements. queryIndex picks the SQL in execute, the tables watched in
@@ -72,7 +73,7 @@ public final class SelectStatementQuery extends ObservableQuery {
      * index outside 0..23 silently selects the SoundStyle-by-type statement, which the
      * SoundStyleType constructor pairs with a SoundStyleType key.
      */
-    public SelectStatementQuery(DatabaseQueries queries, String key, nd2 mapper, int index) {
+    public SelectStatementQuery(DatabaseQueries queries, String key, Function1 mapper, int index) {
         super(mapper);
         queryIndex = index;
         database = queries;
@@ -386,7 +387,7 @@ public final class SelectStatementQuery extends ObservableQuery {
      * since they come in two forms and one fixed identifier cannot stand for both.
      */
     @Override
-    public final Cursor2 execute(nd2 mapper) {
+    public final Cursor2 execute(Function1 mapper) {
         int index = queryIndex;
         Object keyValue = key;
         QueryHost db = database;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
@@ -14,11 +17,11 @@ public final class SelectableItemList implements sd2 {
     public final LayoutSync listState;
     public final float itemSpacing;
     public final boolean enabled;
-    public final nd2 onItemClick;
-    public final nd2 onItemLongClick;
-    public final nd2 onItemSwipe;
-    public final nd2 onItemDismiss;
-    public final nd2 onItemMove;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onItemSwipe;
+    public final Function1 onItemDismiss;
+    public final Function1 onItemMove;
 
     public SelectableItemList(
         List items,
@@ -27,11 +30,11 @@ public final class SelectableItemList implements sd2 {
         LayoutSync listState,
         float itemSpacing,
         boolean enabled,
-        nd2 onItemClick,
-        nd2 onItemLongClick,
-        nd2 onItemSwipe,
-        nd2 onItemDismiss,
-        nd2 onItemMove
+        Function1 onItemClick,
+        Function1 onItemLongClick,
+        Function1 onItemSwipe,
+        Function1 onItemDismiss,
+        Function1 onItemMove
     ) {
         this.items = items;
         this.selectedKeys = selectedKeys;
@@ -53,14 +56,14 @@ public final class SelectableItemList implements sd2 {
         // give true.
         boolean shouldCompose = (i & 0x11) != 16;
         int safeBits = i & 1;
-        te2 composer = (te2) p1;
-        if (composer.T(safeBits, shouldCompose)) {
+        Composer composer = (Composer) p1;
+        if (composer.shouldExecute(shouldCompose, safeBits)) {
             // Unchecked cast: every element of items must be a SelectableItem, or a
             // ClassCastException is thrown here.
             for (SelectableItem item : (List<SelectableItem>) items) {
                 // Paired with composer.r(false) at the end of this same iteration. Keep both calls
                 // inside the loop body.
-                composer.a0(-1143734992, item.getKey());
+                composer.startMovableGroup(-1143734992, item.getKey());
                 String key = item.getKey();
                 boolean selected = selectedKeys.contains(key);
                 boolean highlighted;
@@ -87,35 +90,35 @@ public final class SelectableItemList implements sd2 {
                 Object empty = yt0.b;
                 // The non-short-circuit | makes both g calls run every time, even when the first
                 // returns true.
-                boolean zChanged = composer.g(onItemClick) | composer.g(item);
-                Object rememberedValue = composer.O();
+                boolean zChanged = composer.changed(onItemClick) | composer.changed(item);
+                Object rememberedValue = composer.rememberedValue();
                 if (zChanged || rememberedValue == empty) {
                     // The cached value is rebuilt when either check is true or the slot still
                     // holds the yt0.b marker.
                     rememberedValue = new SelectableItemAction(onItemClick, item, 0);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                ResourceProvider2 clickAction = (ResourceProvider2) rememberedValue;
-                boolean zChanged2 = composer.g(onItemLongClick) | composer.g(item);
-                Object objRememberedValue2 = composer.O();
+                Function0 clickAction = (Function0) rememberedValue;
+                boolean zChanged2 = composer.changed(onItemLongClick) | composer.changed(item);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new SelectableItemAction(onItemLongClick, item, 1);
-                    composer.l0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                ResourceProvider2 longClickAction = (ResourceProvider2) objRememberedValue2;
-                boolean zChanged3 = composer.g(onItemSwipe) | composer.g(item);
-                Object objRememberedValue3 = composer.O();
+                Function0 longClickAction = (Function0) objRememberedValue2;
+                boolean zChanged3 = composer.changed(onItemSwipe) | composer.changed(item);
+                Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
                     objRememberedValue3 = new SelectableItemAction(onItemSwipe, item, 2);
-                    composer.l0(objRememberedValue3);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
-                ResourceProvider2 swipeAction = (ResourceProvider2) objRememberedValue3;
+                Function0 swipeAction = (Function0) objRememberedValue3;
                 SelectableItemViews.drawItem(item, highlighted, enabled, clickAction, longClickAction, swipeAction, onItemDismiss, onItemMove, itemModifier, null, false, dragging, composer, 0, 0, 1536);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Taken when T returns false. No item is drawn in that case.
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return ro7.a;
     }

@@ -1,23 +1,28 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for the selection UI. compose receives a ViewMode, the composer and the
  * changed-flag int.
  */
-public final class SelectionContent implements ThreeArgFunction {
+public final class SelectionContent implements Function3 {
     public final boolean enabled;
     public final ChangeHandler textStyle;
     public final SelectionController state;
-    public final ResourceProvider2 onCut;
-    public final ResourceProvider2 onCopy;
-    public final ResourceProvider2 onPaste;
+    public final Function0 onCut;
+    public final Function0 onCopy;
+    public final Function0 onPaste;
     public final ItemState startHandle;
     public final ItemState endHandle;
     public final ItemState cursorHandle;
     public final ItemState dragHandle;
     public final ItemState magnifier;
 
-    public SelectionContent(boolean enabled, ChangeHandler textStyle, SelectionController state, ResourceProvider2 onCut, ResourceProvider2 onCopy, ResourceProvider2 onPaste, ItemState startHandle, ItemState endHandle, ItemState cursorHandle, ItemState dragHandle, ItemState magnifier) {
+    public SelectionContent(boolean enabled, ChangeHandler textStyle, SelectionController state, Function0 onCut, Function0 onCopy, Function0 onPaste, ItemState startHandle, ItemState endHandle, ItemState cursorHandle, ItemState dragHandle, ItemState magnifier) {
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.state = state;
@@ -40,24 +45,24 @@ public final class SelectionContent implements ThreeArgFunction {
         // ordinal against the remembered one: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
             int ordinal = viewMode.ordinal();
-            intValue |= ((ComposerImpl) composer).e(ordinal) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(ordinal) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18, meaning unchanged. Bit 1 forces
         // composition.
         boolean shouldCompose = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             boolean isHandleDragInProgress = !this.enabled;
             ValueHolder handleState = this.startHandle;
             SelectionSnapshot selection = ((SelectionUiState) handleState.getValue()).selection;
             SelectionUiState uiState = (SelectionUiState) handleState.getValue();
             SelectionController controller = this.state;
-            boolean controllerChanged = composerImpl.i(controller);
+            boolean controllerChanged = composerImpl.changedInstance(controller);
             // Remembered slots are read in a fixed order. Skipping or reordering these reads would
             // hand each callback another slot's value.
-            Object clearSelection = composerImpl.O();
+            Object clearSelection = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (!controllerChanged) {
                 Composer.Companion.getClass();
@@ -66,37 +71,37 @@ public final class SelectionContent implements ThreeArgFunction {
             // composition, so it never targets an old controller.
             if (controllerChanged || clearSelection == empty) {
                 MethodRefLambda reference = new MethodRefLambda(0, controller, SelectionController.class, "clearSelection", "clearSelection()V", 0, 5);
-                composerImpl.l0(reference);
+                composerImpl.updateRememberedValue(reference);
                 clearSelection = reference;
             }
-            ResourceProvider2 onClearSelection = (ResourceProvider2) ((CallableRef) clearSelection);
+            Function0 onClearSelection = (Function0) ((CallableRef) clearSelection);
             // These callbacks are created only in the first composition and then reused. Holders
             // passed in later compositions are not picked up.
-            Object startDrag = composerImpl.O();
+            Object startDrag = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (startDrag == empty) {
                 startDrag = new StateSetter(this.endHandle, 5);
-                composerImpl.l0(startDrag);
+                composerImpl.updateRememberedValue(startDrag);
             }
             Function1 onStartHandleDrag = (Function1) startDrag;
-            Object cursorDrag = composerImpl.O();
+            Object cursorDrag = composerImpl.rememberedValue();
             if (cursorDrag == empty) {
                 cursorDrag = new StateTrigger(this.cursorHandle, 7);
-                composerImpl.l0(cursorDrag);
+                composerImpl.updateRememberedValue(cursorDrag);
             }
-            ResourceProvider2 onCursorHandleDrag = (ResourceProvider2) cursorDrag;
-            Object moveDrag = composerImpl.O();
+            Function0 onCursorHandleDrag = (Function0) cursorDrag;
+            Object moveDrag = composerImpl.rememberedValue();
             if (moveDrag == empty) {
                 moveDrag = new StateSetter(this.dragHandle, 6);
-                composerImpl.l0(moveDrag);
+                composerImpl.updateRememberedValue(moveDrag);
             }
             Function1 onMoveHandleDrag = (Function1) moveDrag;
-            Object magnifierAction = composerImpl.O();
+            Object magnifierAction = composerImpl.rememberedValue();
             if (magnifierAction == empty) {
                 magnifierAction = new StateTrigger(this.magnifier, 8);
-                composerImpl.l0(magnifierAction);
+                composerImpl.updateRememberedValue(magnifierAction);
             }
-            ResourceProvider2 onMagnifier = (ResourceProvider2) magnifierAction;
+            Function0 onMagnifier = (Function0) magnifierAction;
             TransformerCompanion companion = Transformer2.Companion;
             AlignmentDefaults.Companion.getClass();
             AlignmentBias alignment = AlignmentConstants.defaultAlignment;
@@ -105,7 +110,7 @@ public final class SelectionContent implements ThreeArgFunction {
             // and adds the constant flags. For example, intValue 4 gives 0x20.
             SingleSetFactory.render(isHandleDragInProgress, viewMode, this.textStyle, selection, uiState, onClearSelection, onStartHandleDrag, onCursorHandleDrag, onMoveHandleDrag, onMagnifier, this.onCut, this.onCopy, this.onPaste, modifier, composerImpl, intValue << 3 & 0x70 | 0x36d80000);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks one drag on the text field: where it began, how far it has moved, and which handle

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SequencedStep implements gp4 {
    public final gp4 outer;
@@ -39,7 +40,7 @@ public final class SequencedStep implements gp4 {
    }
 
    @Override
-   public final boolean j(wn2 predicate) {
+   public final boolean j(Function1 predicate) {
       // True only when both parts pass; inner is not checked once outer fails.
       return outer.j(predicate) && inner.j(predicate);
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One class serves three lazy suppliers over the same descriptor, chosen by kind.
  */
-public final class SerialDescriptorGetter implements ResourceProvider2 {
+public final class SerialDescriptorGetter implements Function0 {
     public final int kind;
     public final PluginGeneratedSerialDescriptor descriptor;
 

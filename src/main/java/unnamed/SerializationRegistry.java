@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SerializationRegistry {
    public static final ModuleBuilder registry;
@@ -9,7 +11,7 @@ public abstract class SerializationRegistry {
       ModuleBuilder builder = new ModuleBuilder();
       ValueEncoder2 encoder = new ValueEncoder2(27, (byte)0);
       SerialKinds.Companion.getClass();
-      KClassRef eventClass = ClassRefs.of(EventSink.class);
+      KClass eventClass = Reflection.getOrCreateKotlinClass(EventSink.class);
       FloatHashHelper.register(new ContextualEntry(SerialKinds.ROOT, eventClass, encoder, ObjectSerializerFactory.Factory), builder);
       registry = builder;
    }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.navigation.AppRoute;
 
@@ -15,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * builds the matching value, so a wrong shape throws ClassCastException, NullPointerException or
  * IndexOutOfBoundsException rather than returning null.
  */
-public final class SerializerDispatcher implements UnaryFunction {
+public final class SerializerDispatcher implements Function1 {
     public final int kind;
 
     public SerializerDispatcher(int kind) {
@@ -38,56 +45,56 @@ public final class SerializerDispatcher implements UnaryFunction {
                 // Parameterless routes use INSTANCE.serializer(), and the others use
                 // Companion.serializer().
                 ModuleBuilder moduleBuilder = new ModuleBuilder(5);
-                ClassRef baseClass = ClassRefs.of(RouteKey.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(RouteKey.class);
                 SlotPair subclasses = new SlotPair(baseClass);
-                subclasses.addSubclass(ClassRefs.of(AppRoute.Home.class), AppRoute.Home.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.Library.class), AppRoute.Library.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.Settings.class), AppRoute.Settings.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.AppearanceSettings.class), AppRoute.AppearanceSettings.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.About.class), AppRoute.About.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.AboutDocument.class), AppRoute.AboutDocument.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.Backup.class), AppRoute.Backup.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.SoundStyleList.class), AppRoute.SoundStyleList.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.SoundStyleEditor.class), AppRoute.SoundStyleEditor.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.SoundSettings.class), AppRoute.SoundSettings.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.SoundSettingsSection.class), AppRoute.SoundSettingsSection.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.ReminderList.class), AppRoute.ReminderList.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.ReminderEditor.class), AppRoute.ReminderEditor.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.Dashboard.class), AppRoute.Dashboard.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.Journey.class), AppRoute.Journey.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.SessionList.class), AppRoute.SessionList.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.SessionSummary.class), AppRoute.SessionSummary.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.InsightChart.class), AppRoute.InsightChart.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.MetricChart.class), AppRoute.MetricChart.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.PracticeSetup.class), AppRoute.PracticeSetup.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.PracticeSummary.class), AppRoute.PracticeSummary.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.LibraryItem.class), AppRoute.LibraryItem.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.LibraryCollection.class), AppRoute.LibraryCollection.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.PracticeEditor.class), AppRoute.PracticeEditor.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.MetricEditor.class), AppRoute.MetricEditor.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.MetricSetup.class), AppRoute.MetricSetup.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.MetricRecord.class), AppRoute.MetricRecord.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.MetricList.class), AppRoute.MetricList.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.CollectionEditor.class), AppRoute.CollectionEditor.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.VariableCycles.class), AppRoute.VariableCycles.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.CycleSetup.class), AppRoute.CycleSetup.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.PracticePlayer.class), AppRoute.PracticePlayer.Companion.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.SessionComplete.class), AppRoute.SessionComplete.INSTANCE.serializer());
-                subclasses.addSubclass(ClassRefs.of(AppRoute.Paywall.class), AppRoute.Paywall.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Home.class), AppRoute.Home.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Library.class), AppRoute.Library.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Settings.class), AppRoute.Settings.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.AppearanceSettings.class), AppRoute.AppearanceSettings.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.About.class), AppRoute.About.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.AboutDocument.class), AppRoute.AboutDocument.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Backup.class), AppRoute.Backup.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.SoundStyleList.class), AppRoute.SoundStyleList.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.SoundStyleEditor.class), AppRoute.SoundStyleEditor.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.SoundSettings.class), AppRoute.SoundSettings.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.SoundSettingsSection.class), AppRoute.SoundSettingsSection.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.ReminderList.class), AppRoute.ReminderList.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.ReminderEditor.class), AppRoute.ReminderEditor.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Dashboard.class), AppRoute.Dashboard.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Journey.class), AppRoute.Journey.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.SessionList.class), AppRoute.SessionList.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.SessionSummary.class), AppRoute.SessionSummary.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.InsightChart.class), AppRoute.InsightChart.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.MetricChart.class), AppRoute.MetricChart.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.PracticeSetup.class), AppRoute.PracticeSetup.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.PracticeSummary.class), AppRoute.PracticeSummary.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.LibraryItem.class), AppRoute.LibraryItem.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.LibraryCollection.class), AppRoute.LibraryCollection.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.PracticeEditor.class), AppRoute.PracticeEditor.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.MetricEditor.class), AppRoute.MetricEditor.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.MetricSetup.class), AppRoute.MetricSetup.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.MetricRecord.class), AppRoute.MetricRecord.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.MetricList.class), AppRoute.MetricList.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.CollectionEditor.class), AppRoute.CollectionEditor.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.VariableCycles.class), AppRoute.VariableCycles.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.CycleSetup.class), AppRoute.CycleSetup.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.PracticePlayer.class), AppRoute.PracticePlayer.Companion.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.SessionComplete.class), AppRoute.SessionComplete.INSTANCE.serializer());
+                subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Paywall.class), AppRoute.Paywall.INSTANCE.serializer());
                 // Replays the collected pairs in insertion order, each against the base class held
                 // in subclasses.first.
                 ArrayList arrayList = (ArrayList) subclasses.second;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ValuePair pair = (ValuePair) it.next();
-                    ClassType subclass = (ClassType) pair.first;
-                    KSerializer serializer = (KSerializer) pair.second;
-                    ClassRef registeredBase = (ClassRef) subclasses.first;
+                    Pair pair = (Pair) it.next();
+                    ClassType subclass = (ClassType) pair.getFirst();
+                    KSerializer serializer = (KSerializer) pair.getSecond();
+                    KClass registeredBase = (KClass) subclasses.first;
                     moduleBuilder.registerPolymorphic(registeredBase, subclass, serializer, false);
                 }
                 // Assigned once, after every listed route has been registered.
                 config.serializersModule = moduleBuilder.build();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Map map = (Map) value;
                 return new SavedMap(map);
@@ -95,13 +102,13 @@ public final class SerializerDispatcher implements UnaryFunction {
                 List list3 = (List) value;
                 list3.getClass();
                 // The one serializer in the argument list becomes the element serializer.
-                KSerializer elementSerializer = (KSerializer) ListUtils.single(list3);
+                KSerializer elementSerializer = (KSerializer) CollectionsKt.single(list3);
                 return new MutableStateFlowSerializer(elementSerializer);
             case 3:
                 List list4 = (List) value;
                 list4.getClass();
                 // Same shape as case 2.
-                KSerializer elementSerializer2 = (KSerializer) ListUtils.single(list4);
+                KSerializer elementSerializer2 = (KSerializer) CollectionsKt.single(list4);
                 return new StateSerializer(elementSerializer2);
             case 4:
                 // Kind 4 returns its argument unchanged through the final return.
@@ -114,19 +121,19 @@ public final class SerializerDispatcher implements UnaryFunction {
                 // Each of the four slots is optional. Boolean.FALSE or null gives a null style,
                 // and anything else goes through the function in Savers.styleSaver.second. The
                 // list needs at least four entries or get throws.
-                if (ObjectUtils.areEqual(obj, Boolean.FALSE) || obj == null) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE) || obj == null) {
                     firstStyle = null;
                 } else {
-                    firstStyle = (StyleValue) ((UnaryFunction) Savers.styleSaver.second).invoke(obj);
+                    firstStyle = (StyleValue) ((Function1) Savers.styleSaver.second).invoke(obj);
                 }
                 Object obj2 = list5.get(1);
-                StyleValue secondStyle = (ObjectUtils.areEqual(obj2, Boolean.FALSE) || obj2 == null) ? null : (StyleValue) ((UnaryFunction) Savers.styleSaver.second).invoke(obj2);
+                StyleValue secondStyle = (Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null) ? null : (StyleValue) ((Function1) Savers.styleSaver.second).invoke(obj2);
                 Object obj3 = list5.get(2);
-                StyleValue thirdStyle = (ObjectUtils.areEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (StyleValue) ((UnaryFunction) Savers.styleSaver.second).invoke(obj3);
+                StyleValue thirdStyle = (Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (StyleValue) ((Function1) Savers.styleSaver.second).invoke(obj3);
                 Object obj4 = list5.get(3);
                 StyleValue fourthStyle = null;
-                if (!ObjectUtils.areEqual(obj4, Boolean.FALSE) && obj4 != null) {
-                    fourthStyle = (StyleValue) ((UnaryFunction) Savers.styleSaver.second).invoke(obj4);
+                if (!Intrinsics.areEqual(obj4, Boolean.FALSE) && obj4 != null) {
+                    fourthStyle = (StyleValue) ((Function1) Savers.styleSaver.second).invoke(obj4);
                 }
                 return new StyleSet(firstStyle, secondStyle, thirdStyle, fourthStyle);
             case 6:
@@ -135,7 +142,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                 // Index 1, the optional span list, is restored before index 0, which must be a
                 // non-null String or getClass throws.
                 Object obj5 = list6.get(1);
-                List list7 = (ObjectUtils.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) ((UnaryFunction) Savers.spanListSaver.second).invoke(obj5);
+                List list7 = (Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) ((Function1) Savers.spanListSaver.second).invoke(obj5);
                 Object obj6 = list6.get(0);
                 String str2 = obj6 != null ? (String) obj6 : null;
                 str2.getClass();
@@ -159,14 +166,14 @@ public final class SerializerDispatcher implements UnaryFunction {
                 Object indentCompanion = IndentValue.Companion;
                 Object obj9 = list9.get(0);
                 SizeUnitCompanion sizeUnitCompanion = SizeUnit.Companion;
-                ObjectUtils.areEqual(obj9, Boolean.FALSE);
+                Intrinsics.areEqual(obj9, Boolean.FALSE);
                 // Both indents are required, and a null entry throws at getClass. Each goes
                 // through sizeUnitSaver.restore, and only its packed long is kept.
                 SizeUnit firstIndent = obj9 != null ? (SizeUnit) Savers.sizeUnitSaver.restore.invoke(obj9) : null;
                 firstIndent.getClass();
                 long j = firstIndent.packed;
                 Object obj10 = list9.get(1);
-                ObjectUtils.areEqual(obj10, Boolean.FALSE);
+                Intrinsics.areEqual(obj10, Boolean.FALSE);
                 SizeUnit restIndent = obj10 != null ? (SizeUnit) Savers.sizeUnitSaver.restore.invoke(obj10) : null;
                 restIndent.getClass();
                 return new IndentValue(j, restIndent.packed);
@@ -200,7 +207,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                 Object obj13 = list11.get(0);
                 BrushColorCompanion brushColorCompanion = BrushColor.Companion;
                 Boolean bool = Boolean.FALSE;
-                ObjectUtils.areEqual(obj13, bool);
+                Intrinsics.areEqual(obj13, bool);
                 // Color: null throws, FALSE means unspecified, and anything else is an Integer
                 // converted by colorFromInt. The offset and the Float after it are required too.
                 BrushColor brushColor = obj13 == null ? null : obj13.equals(bool) ? new BrushColor(BrushColor.UNSPECIFIED) : new BrushColor(ContinuationIntercepts.colorFromInt((Integer) obj13));
@@ -208,7 +215,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                 long j2 = brushColor.value;
                 Object obj14 = list11.get(1);
                 TypedSaver offsetSaver = Savers.offsetSaver;
-                ObjectUtils.areEqual(obj14, bool);
+                Intrinsics.areEqual(obj14, bool);
                 PointOffset offset = obj14 != null ? (PointOffset) offsetSaver.restore.invoke(obj14) : null;
                 offset.getClass();
                 long j3 = offset.packed;
@@ -229,8 +236,8 @@ public final class SerializerDispatcher implements UnaryFunction {
                 str3.getClass();
                 Object obj17 = list12.get(1);
                 // The URL is required. A FALSE or null style leaves styleSet null.
-                if (!ObjectUtils.areEqual(obj17, Boolean.FALSE) && obj17 != null) {
-                    styleSet = (StyleSet) ((UnaryFunction) Savers.styleSetSaver.second).invoke(obj17);
+                if (!Intrinsics.areEqual(obj17, Boolean.FALSE) && obj17 != null) {
+                    styleSet = (StyleSet) ((Function1) Savers.styleSetSaver.second).invoke(obj17);
                 }
                 return new UrlLink(str3, styleSet);
             case 16:
@@ -251,7 +258,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                     // Every element must restore to a non-null range, because FALSE or null throws
                     // at getClass. One bad entry fails the whole list. The result keeps the source
                     // order and size.
-                    AnnotationRange range = (ObjectUtils.areEqual(obj18, Boolean.FALSE) || obj18 == null) ? null : (AnnotationRange) ((UnaryFunction) Savers.annotationRangeSaver.second).invoke(obj18);
+                    AnnotationRange range = (Intrinsics.areEqual(obj18, Boolean.FALSE) || obj18 == null) ? null : (AnnotationRange) ((Function1) Savers.annotationRangeSaver.second).invoke(obj18);
                     range.getClass();
                     arrayList2.add(range);
                 }
@@ -269,7 +276,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                 SizeUnit obj19;
                 // Boolean.FALSE restores as an unspecified size. Otherwise the list is [amount as
                 // a non-null Float, saved unit type], and a null type throws at getClass.
-                if (ObjectUtils.areEqual(value, falseValue)) {
+                if (Intrinsics.areEqual(value, falseValue)) {
                     obj19 = new SizeUnit(SizeUnit.UNSPECIFIED);
                 } else {
                     value.getClass();
@@ -279,7 +286,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                     amount.getClass();
                     float amountValue = amount.floatValue();
                     Object typePart = sizeParts.get(1);
-                    ObjectUtils.areEqual(typePart, falseValue);
+                    Intrinsics.areEqual(typePart, falseValue);
                     SizeUnitType unitType = typePart != null ? (SizeUnitType) Savers.sizeUnitTypeSaver.restore.invoke(typePart) : null;
                     unitType.getClass();
                     obj19 = new SizeUnit(SizeUnits.pack(unitType.packed, amountValue));
@@ -289,9 +296,9 @@ public final class SerializerDispatcher implements UnaryFunction {
                 SizeUnitType restoredType;
                 // Only 0 and 1 get their own packed types. Every other value restores as
                 // SizeUnitType(0L).
-                if (ObjectUtils.areEqual(value, 0)) {
+                if (Intrinsics.areEqual(value, 0)) {
                     restoredType = new SizeUnitType(8589934592L);
-                } else if (ObjectUtils.areEqual(value, 1)) {
+                } else if (Intrinsics.areEqual(value, 1)) {
                     restoredType = new SizeUnitType(4294967296L);
                 } else {
                     restoredType = new SizeUnitType(0L);
@@ -301,7 +308,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                 PointOffset obj20;
                 // Boolean.FALSE stands for an unset offset and maps to a fixed packed value.
                 // Anything else must be a list of two non-null Floats, x then y.
-                if (ObjectUtils.areEqual(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     obj20 = new PointOffset(9205357640488583168L);
                 } else {
                     value.getClass();
@@ -333,7 +340,7 @@ public final class SerializerDispatcher implements UnaryFunction {
                     Object obj21 = it3.next();
                     // Same rule as case 18: every saved locale must be present, or the whole list
                     // fails.
-                    LocaleWrapper localeWrapper = (ObjectUtils.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (LocaleWrapper) ((UnaryFunction) Savers.localeSaver.second).invoke(obj21);
+                    LocaleWrapper localeWrapper = (Intrinsics.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (LocaleWrapper) ((Function1) Savers.localeSaver.second).invoke(obj21);
                     localeWrapper.getClass();
                     arrayList3.add(localeWrapper);
                 }
@@ -351,8 +358,8 @@ public final class SerializerDispatcher implements UnaryFunction {
                 String str5 = obj22 != null ? (String) obj22 : null;
                 str5.getClass();
                 Object obj23 = list15.get(1);
-                if (!ObjectUtils.areEqual(obj23, Boolean.FALSE) && obj23 != null) {
-                    styleSet = (StyleSet) ((UnaryFunction) Savers.styleSetSaver.second).invoke(obj23);
+                if (!Intrinsics.areEqual(obj23, Boolean.FALSE) && obj23 != null) {
+                    styleSet = (StyleSet) ((Function1) Savers.styleSetSaver.second).invoke(obj23);
                 }
                 // Same layout as case 15. The third constructor argument is always null here.
                 return new ClickableLink(str5, styleSet, null);
@@ -363,19 +370,19 @@ public final class SerializerDispatcher implements UnaryFunction {
                 Object obj24 = list16.get(0);
                 AlignmentValueCompanion alignmentCompanion = AlignmentValue.Companion;
                 Boolean bool2 = Boolean.FALSE;
-                ObjectUtils.areEqual(obj24, bool2);
+                Intrinsics.areEqual(obj24, bool2);
                 // All three parts are required, each restored by its own saver. A null part throws
                 // at getClass.
                 AlignmentValue alignment = obj24 != null ? (AlignmentValue) Savers.alignmentSaver.restore.invoke(obj24) : null;
                 alignment.getClass();
                 float f5 = alignment.value;
                 Object obj25 = list16.get(1);
-                ObjectUtils.areEqual(obj25, bool2);
+                Intrinsics.areEqual(obj25, bool2);
                 TrimValue trim = obj25 != null ? (TrimValue) Savers.trimSaver.restore.invoke(obj25) : null;
                 trim.getClass();
                 int i3 = trim.value;
                 Object obj26 = list16.get(2);
-                ObjectUtils.areEqual(obj26, bool2);
+                Intrinsics.areEqual(obj26, bool2);
                 ModeValue mode = obj26 != null ? (ModeValue) Savers.modeSaver.restore.invoke(obj26) : null;
                 mode.getClass();
                 return new HeightStyle(f5, i3, mode.value);

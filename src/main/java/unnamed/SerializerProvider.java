@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits;
 import com.prilaro.pranabreath.core.catalog.CatalogCollection;
@@ -149,7 +150,7 @@ public final class SerializerProvider implements ComposeResourceSource {
                 return true;
             }
             case 25:
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 // Index 26 marks a provider that must never be asked for a value. It reports the
                 // call and then throws.

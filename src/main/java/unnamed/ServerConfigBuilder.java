@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -51,7 +52,7 @@ public final class ServerConfigBuilder {
         ComposeHelpers3.encodeInto(newEncoder, encodedBytes, "", 0, 0);
         UrlCodec.forEachByte(encodedBytes, new DrawWrapper(9, sb));
         this.fragment = sb.toString();
-        this.pathSegments = new ArrayList(IterableHelpers.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
+        this.pathSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
         ParametersStore factory = new ParametersStore(1);
         this.clientFactory = factory;
         this.connectionPool = new ParametersView(10, factory);
@@ -82,13 +83,13 @@ public final class ServerConfigBuilder {
         String hostValue = this.host;
         int portValue = this.port;
         Iterable<String> iterable = this.pathSegments;
-        ArrayList decodedSegments = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable, 10));
+        ArrayList decodedSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String s : iterable) {
             // Segments are stored encoded and decoded only here. The fragment, path and query are
             // decoded the same way, and a null path or query stays null.
             decodedSegments.add(UrlCodec.decode(s));
         }
-        ExtendedSource parameters = ParameterBuilders.build((ParametersStore) this.connectionPool.delegate);
+        ExtendedSource parameters = CollectionsKt.build((ParametersStore) this.connectionPool.delegate);
         String decodedFragment = UrlCodec.decodeComponent(this.fragment, 0, 0, 15);
         String pathValue = this.path;
         return new ServerConfig(urlScheme, hostValue, portValue, decodedSegments, parameters, decodedFragment, pathValue != null ? UrlCodec.decode(pathValue) : null, this.query != null ? UrlCodec.decode(this.query) : null, buildString());
@@ -125,6 +126,6 @@ public final class ServerConfigBuilder {
             this.port = port;
             return;
         }
-        Preconditions.fail("Port must be between 0 and 65535, or 0 if not set. Provided: " + port);
+        Preconditions2.failArgument("Port must be between 0 and 65535, or 0 if not set. Provided: " + port);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,11 +22,11 @@ public final class ServerEndpoint implements Serializable {
 
     public final String query;
 
-    public final LazyValue queryParameters$delegate;
+    public final Lazy queryParameters$delegate;
 
     public final String url;
 
-    public final LazyValue hashCode$delegate;
+    public final Lazy hashCode$delegate;
 
     public ServerEndpoint(ProtocolScheme protocolOrigin, final String host, final int port, final ArrayList pathSegments, final TextEncoding encoding, final String fragment, final String path, final String query, final String url) {
         super();
@@ -50,12 +52,12 @@ public final class ServerEndpoint implements Serializable {
          }
 
         if (!portInRange) {
-            Errors.fail(MiscUtils.concat("Port must be between 0 and 65535, or 0 if not set. Provided: ", port));
+            Preconditions2.failArgument(MiscUtils.concat("Port must be between 0 and 65535, or 0 if not set. Provided: ", port));
             throw null;
          }
 
         // Lazily computed values; only two of them are kept.
-        new LazyValue(new ListWrapper(29, pathSegments));
+        LazyKt.lazy(new ListWrapper(29, pathSegments));
         // protocolOrigin keeps the value exactly as passed, even null. protocol is assigned after
         // the fallback, so it never holds null.
         this.protocolOrigin = protocolOrigin;
@@ -63,12 +65,12 @@ public final class ServerEndpoint implements Serializable {
             protocolOrigin = ProtocolScheme.DEFAULT;
         }
         this.protocol = protocolOrigin;
-        new LazyValue(new ListBinder(pathSegments, 19, this));
-        new LazyValue(new EndpointLazyPart(this, 0));
-        new LazyValue(new EndpointLazyPart(this, 1));
-        this.queryParameters$delegate = new LazyValue(new EndpointLazyPart(this, 2));
-        this.hashCode$delegate = new LazyValue(new EndpointLazyPart(this, 3));
-        new LazyValue(new EndpointLazyPart(this, 4));
+        LazyKt.lazy(new ListBinder(pathSegments, 19, this));
+        LazyKt.lazy(new EndpointLazyPart(this, 0));
+        LazyKt.lazy(new EndpointLazyPart(this, 1));
+        this.queryParameters$delegate = LazyKt.lazy(new EndpointLazyPart(this, 2));
+        this.hashCode$delegate = LazyKt.lazy(new EndpointLazyPart(this, 3));
+        LazyKt.lazy(new EndpointLazyPart(this, 4));
     }
 
     @Override

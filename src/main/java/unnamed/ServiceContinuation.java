@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ServiceContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PendingSource service;
 
-   public ServiceContinuation(PendingSource service, ContinuationHandle completion) {
+   public ServiceContinuation(PendingSource service, Continuation completion) {
       super(completion);
       this.service = service;
    }

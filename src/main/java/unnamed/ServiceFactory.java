@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -38,28 +42,28 @@ public final class ServiceFactory implements Function2 {
                 params.getClass();
                 // Each dependency is fetched by its class with a null qualifier, so the scope's
                 // unqualified binding for that type is used.
-                return new ViewModelA((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+                return new ViewModelA((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 1: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ViewModelB((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+                return new ViewModelB((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 2: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ViewModelC((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+                return new ViewModelC((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 3: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ViewModelD((DataSource) scope.get(Reflection.kotlinClass(DataSource.class), null));
+                return new ViewModelD((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 4: {
                 Scope2 scope = (Scope2) obj;
@@ -68,7 +72,7 @@ public final class ServiceFactory implements Function2 {
                 params.getClass();
                 // Six dependencies are resolved left to right in constructor order. If one lookup
                 // throws, none of the later ones is resolved.
-                return new PracticeImporter((SnapshotRepository) scope.get(Reflection.kotlinClass(SnapshotRepository.class), null), (Dispatcher) scope.get(Reflection.kotlinClass(Dispatcher.class), null), (Clock) scope.get(Reflection.kotlinClass(Clock.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Logger2) scope.get(Reflection.kotlinClass(Logger2.class), null));
+                return new PracticeImporter((SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null));
             }
             case 5: {
                 Scope2 scope = (Scope2) obj;
@@ -89,7 +93,7 @@ public final class ServiceFactory implements Function2 {
                 dataStoreScope.result.completeExceptionally(error == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : error);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 // Both arguments pass through unchanged, with no casts and no null checks in this
@@ -100,28 +104,28 @@ public final class ServiceFactory implements Function2 {
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new Presenter((Session) scope.get(Reflection.kotlinClass(Session.class), null));
+                return new Presenter((Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
             }
             case 9: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new Interactor(Context2.androidContext(scope), (Analytics) scope.get(Reflection.kotlinClass(Analytics.class), null));
+                return new Interactor(Context2.androidContext(scope), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null));
             }
             case 10: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new Sync(Context2.androidContext(scope), (Session) scope.get(Reflection.kotlinClass(Session.class), null), (Analytics) scope.get(Reflection.kotlinClass(Analytics.class), null), (Config) scope.get(Reflection.kotlinClass(Config.class), null));
+                return new Sync(Context2.androidContext(scope), (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null));
             }
             case 11: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new DriveClient((DriveApi) scope.get(Reflection.kotlinClass(DriveApi.class), null));
+                return new DriveClient((DriveApi) scope.get(Reflection.getOrCreateKotlinClass(DriveApi.class), null));
             }
             case 12: {
                 Scope2 scope = (Scope2) obj;
@@ -143,14 +147,14 @@ public final class ServiceFactory implements Function2 {
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new BillingConfig(Context2.androidContext(scope), (Session) scope.get(Reflection.kotlinClass(Session.class), null));
+                return new BillingConfig(Context2.androidContext(scope), (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
             }
             case 15: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new Resources((Context) scope.get(Reflection.kotlinClass(Context.class), null));
+                return new Resources((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 16: {
                 Scope2 scope = (Scope2) obj;
@@ -174,33 +178,33 @@ public final class ServiceFactory implements Function2 {
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new HealthSyncManager((HealthGateway) scope.get(Reflection.kotlinClass(HealthGateway.class), null), (Router) scope.get(Reflection.kotlinClass(Router.class), null), (EventLauncher) scope.get(Reflection.kotlinClass(EventLauncher.class), null), (TimeZoneResolver) scope.get(Reflection.kotlinClass(TimeZoneResolver.class), null));
+                return new HealthSyncManager((HealthGateway) scope.get(Reflection.getOrCreateKotlinClass(HealthGateway.class), null), (Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null), (EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), (TimeZoneResolver) scope.get(Reflection.getOrCreateKotlinClass(TimeZoneResolver.class), null));
             }
             case 19: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new HealthPermissionChecker((HealthGateway) scope.get(Reflection.kotlinClass(HealthGateway.class), null), (EventLauncher) scope.get(Reflection.kotlinClass(EventLauncher.class), null), (HealthSyncManager) scope.get(Reflection.kotlinClass(HealthSyncManager.class), null));
+                return new HealthPermissionChecker((HealthGateway) scope.get(Reflection.getOrCreateKotlinClass(HealthGateway.class), null), (EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), (HealthSyncManager) scope.get(Reflection.getOrCreateKotlinClass(HealthSyncManager.class), null));
             }
             case 20: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new StartupController((EventLauncher) scope.get(Reflection.kotlinClass(EventLauncher.class), null), new Source2(scope, 1));
+                return new StartupController((EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), new Source2(scope, 1));
             }
             case 21: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new HealthConnectPermissionHelper(Context2.androidContext(scope), (Analytics) scope.get(Reflection.kotlinClass(Analytics.class), null));
+                return new HealthConnectPermissionHelper(Context2.androidContext(scope), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null));
             }
             case 22:
                 // Only the second argument is used. The list holds width then height; for example,
                 // a 1080 by 1920 source gives [1080, 1920].
-                return Lists.listOf(new Integer[] {Integer.valueOf(((SizeSource) obj2).getWidth()), Integer.valueOf(((SizeSource) obj2).getHeight())});
+                return CollectionsKt.listOf(new Integer[] {Integer.valueOf(((SizeSource) obj2).getWidth()), Integer.valueOf(((SizeSource) obj2).getHeight())});
             case 23: {
                 Map map = ((MapSource) obj2).asMap();
                 // An empty map is returned as null, and a non-empty map is returned as it is.
@@ -214,28 +218,28 @@ public final class ServiceFactory implements Function2 {
                 // Cases 24 to 28 read their first value from params at position 0 with the stated
                 // type. The scope is not null-checked before that lookup.
                 String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
-                return new Profile(str, (Catalog) scope.get(Reflection.kotlinClass(Catalog.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (Timer) scope.get(Reflection.kotlinClass(Timer.class), null), (Codec) scope.get(Reflection.kotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+                return new Profile(str, (Catalog) scope.get(Reflection.getOrCreateKotlinClass(Catalog.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Timer) scope.get(Reflection.getOrCreateKotlinClass(Timer.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             case 25: {
                 Scope2 scope = (Scope2) obj;
                 String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
-                return new Session2(str, (Store2) scope.get(Reflection.kotlinClass(Store2.class), null), (Catalog) scope.get(Reflection.kotlinClass(Catalog.class), null), (SnapshotRepository) scope.get(Reflection.kotlinClass(SnapshotRepository.class), null), (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (Prefs) scope.get(Reflection.kotlinClass(Prefs.class), null), (Timer) scope.get(Reflection.kotlinClass(Timer.class), null), (Codec) scope.get(Reflection.kotlinClass(Codec.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+                return new Session2(str, (Store2) scope.get(Reflection.getOrCreateKotlinClass(Store2.class), null), (Catalog) scope.get(Reflection.getOrCreateKotlinClass(Catalog.class), null), (SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Prefs) scope.get(Reflection.getOrCreateKotlinClass(Prefs.class), null), (Timer) scope.get(Reflection.getOrCreateKotlinClass(Timer.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             case 26: {
                 Scope2 scope = (Scope2) obj;
                 Key2 key = (Key2) Resolver2.getParameter(scope, (Params) obj2, Key2.class, 0);
-                return new Sheet(key, (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.kotlinClass(Preferences.class), null), (Route) scope.get(Reflection.kotlinClass(Route.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.kotlinClass(AnalyticsTracker.class), null));
+                return new Sheet(key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Route) scope.get(Reflection.getOrCreateKotlinClass(Route.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 27: {
                 Scope2 scope = (Scope2) obj;
                 // Only the ItemKey's value field is passed on, not the key itself.
-                return new Player(((ItemKey) Resolver2.getParameter(scope, (Params) obj2, ItemKey.class, 0)).value, (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Codec2) scope.get(Reflection.kotlinClass(Codec2.class), null), (Codec) scope.get(Reflection.kotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.kotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+                return new Player(((ItemKey) Resolver2.getParameter(scope, (Params) obj2, ItemKey.class, 0)).value, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Codec2) scope.get(Reflection.getOrCreateKotlinClass(Codec2.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             case 28: {
                 Scope2 scope = (Scope2) obj;
                 // The model's value is read once, when the List2 is created.
                 Model model = (Model) Resolver2.getParameter(scope, (Params) obj2, Model.class, 0);
-                return new List2(model.getValue(), (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.kotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null));
+                return new List2(model.getValue(), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             // Every id not listed above lands here, including negative ones, and builds an Engine.
             default: {
@@ -244,8 +248,8 @@ public final class ServiceFactory implements Function2 {
                 Params2 engineParams = (Params2) Resolver2.getParameter(scope, params, Params2.class, 0);
                 // Position 0 supplies a Params2 that is split into its two components, and
                 // position 1 is read as a Key2.
-                Key2 key = (Key2) params.elementAt(1, Reflection.kotlinClass(Key2.class));
-                return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.kotlinClass(PageRepository.class), null), (Tracker) scope.get(Reflection.kotlinClass(Tracker.class), null), (CatalogItem2) scope.get(Reflection.kotlinClass(CatalogItem2.class), null), (Handler2) scope.get(Reflection.kotlinClass(Handler2.class), null), (Logger22) scope.get(Reflection.kotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.kotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.kotlinClass(AnalyticsTracker.class), null));
+                Key2 key = (Key2) params.elementAt(1, Reflection.getOrCreateKotlinClass(Key2.class));
+                return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Handler2) scope.get(Reflection.getOrCreateKotlinClass(Handler2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
         }
     }

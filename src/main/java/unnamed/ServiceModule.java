@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ServiceModule {
 
@@ -10,13 +12,13 @@ public abstract class ServiceModule {
         ServiceRegistry registry = new ServiceRegistry();
         DefinitionLambda singletonDefinition = new DefinitionLambda(8);
         ScopeRegistry.Companion.getClass();
-        TypeRef singletonType = ClassRefs.of(SingletonService.class);
+        KClass singletonType = Reflection.getOrCreateKotlinClass(SingletonService.class);
         ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
         BindingKind singletonKind = BindingKind.Singleton;
         Definition singleton = new Definition(rootQualifier, singletonType, singletonDefinition, singletonKind);
         registry.addInstance(new SingletonHolder(singleton));
         FactoryLambda factoryDefinition = new FactoryLambda(10);
-        TypeRef factoryType = ClassRefs.of(FactoryService.class);
+        KClass factoryType = Reflection.getOrCreateKotlinClass(FactoryService.class);
         BindingKind factoryKind = BindingKind.Factory;
         ModuleHelpers.addFactory(new Definition(rootQualifier, factoryType, factoryDefinition, factoryKind), registry);
         module = registry;

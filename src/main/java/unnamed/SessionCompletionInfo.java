@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCompletionInfo {
     public final String sessionId;
@@ -31,10 +32,10 @@ public final class SessionCompletionInfo {
         if (this != other) {
             if (other instanceof SessionCompletionInfo) {
                 SessionCompletionInfo info = (SessionCompletionInfo) other;
-                if (ObjectUtils.equal(sessionId, info.sessionId)) {
-                    if (ObjectUtils.equal(title, info.title)) {
-                        if (ObjectUtils.equal(summary, info.summary)) {
-                            if (ObjectUtils.equal(labels, info.labels)) {
+                if (Intrinsics.areEqual(sessionId, info.sessionId)) {
+                    if (Intrinsics.areEqual(title, info.title)) {
+                        if (Intrinsics.areEqual(summary, info.summary)) {
+                            if (Intrinsics.areEqual(labels, info.labels)) {
                                 if (interrupted == info.interrupted) {
                                     return true;
                                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
     /**
      * Keeps the session across a suspension of runStep.
      */
@@ -9,9 +12,9 @@ public final class SessionContinuation extends Continuation2 {
     public int label;
     public final StepRunner owner;
 
-    public SessionContinuation(StepRunner stepRunner, Continuation2 continuation) {
-        this.owner = stepRunner;
+    public SessionContinuation(StepRunner stepRunner, Continuation continuation) {
         super(continuation);
+        this.owner = stepRunner;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SessionContinuation2 extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionContinuation2 extends ContinuationImpl {
 
     public Object result;
     public final PracticeDao owner;
     public int label;
 
-    public SessionContinuation2(PracticeDao dao, jz0 continuation) {
+    public SessionContinuation2(PracticeDao dao, Continuation continuation) {
         super(continuation);
         this.owner = dao;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionDayHoursQuery extends t46 {
    public final PracticeDataWriter database;
@@ -25,7 +26,7 @@ public final class SessionDayHoursQuery extends t46 {
    }
 
    @Override
-   public final a56 h(wn2 mapper) {
+   public final a56 h(Function1 mapper) {
       // QueryLambda kind 16 binds the two divisors; rows with deletedAt set are excluded, and
       // groups are ordered by day only.
       return ((eh) database.driver)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionOutcome {
     public final String practiceId;
@@ -26,10 +27,10 @@ public final class SessionOutcome {
             return false;
         }
         SessionOutcome sessionOutcome = (SessionOutcome)obj;
-        if (!Closeables.safeEquals(this.practiceId, sessionOutcome.practiceId)) {
+        if (!Intrinsics.areEqual(this.practiceId, sessionOutcome.practiceId)) {
             return false;
         }
-        if (!Closeables.safeEquals(this.practiceName, sessionOutcome.practiceName)) {
+        if (!Intrinsics.areEqual(this.practiceName, sessionOutcome.practiceName)) {
             return false;
         }
         boolean z = false;
@@ -41,7 +42,7 @@ public final class SessionOutcome {
                 z = false;
             }
             else {
-                z = Closeables.safeEquals(this.cover, cover);
+                z = Intrinsics.areEqual(this.cover, cover);
             }
         }
         else {
@@ -56,7 +57,7 @@ public final class SessionOutcome {
         if (this.type != sessionOutcome.type) {
             return false;
         }
-        if (!Closeables.safeEquals(this.stats, sessionOutcome.stats)) {
+        if (!Intrinsics.areEqual(this.stats, sessionOutcome.stats)) {
             return false;
         }
         // sessionId follows the same null rules as cover.
@@ -68,7 +69,7 @@ public final class SessionOutcome {
                 z1 = false;
             }
             else {
-                z1 = Closeables.safeEquals(sessionId, sessionId3);
+                z1 = Intrinsics.areEqual(sessionId, sessionId3);
             }
         }
         else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetCollectContinuation extends ContinuationImpl {
     public final HealthConnectPermissionHelper owner;
@@ -8,7 +10,7 @@ public final class SetCollectContinuation extends ContinuationImpl {
     public int labelState;
     public LinkedHashSet visited;
 
-    public SetCollectContinuation(HealthConnectPermissionHelper healthConnectPermissionHelper, ContinuationImpl continuationImpl) {
+    public SetCollectContinuation(HealthConnectPermissionHelper healthConnectPermissionHelper, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = healthConnectPermissionHelper;
     }

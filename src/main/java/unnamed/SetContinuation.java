@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetContinuation extends ContinuationImpl {
     public Set keys;
@@ -12,7 +14,7 @@ public final class SetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SetContinuation(HealthSyncManager healthSyncManager, ContinuationImpl continuation) {
+    public SetContinuation(HealthSyncManager healthSyncManager, Continuation continuation) {
         super(continuation);
         this.owner = healthSyncManager;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SetEnabledAction implements nd2
+public final class SetEnabledAction implements Function1
 {
     public final boolean enabled;
 

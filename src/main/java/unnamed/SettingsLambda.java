@@ -1,23 +1,26 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stores the arguments of ComposeUi.y so invoke can repeat that call with the au0 it receives.
+ * Stores the arguments of ComposeUi.y so invoke can repeat that call with the Composer it receives.
  */
-public final class SettingsLambda implements rd2 {
+public final class SettingsLambda implements Function2 {
     public final boolean $enabled;
-    public final nd2 $labelPolicy;
+    public final Function1 $labelPolicy;
     public final bc7 $tone;
-    public final nd2 $titlePolicy;
-    public final nd2 $subtitlePolicy;
+    public final Function1 $titlePolicy;
+    public final Function1 $subtitlePolicy;
     public final Integer $iconResId;
     public final bs5 $typography;
-    public final nd2 $trailingPolicy;
+    public final Function1 $trailingPolicy;
     public final sf1 $shapeSpec;
-    public final nd2 $actionPolicy;
+    public final Function1 $actionPolicy;
     public final boolean $dense;
     public final int $$changed;
 
-    public SettingsLambda(boolean enabled, nd2 labelPolicy, bc7 tone, nd2 titlePolicy, nd2 subtitlePolicy, Integer iconResId, bs5 typography, nd2 trailingPolicy, sf1 shapeSpec, nd2 actionPolicy, boolean dense, int changed) {
+    public SettingsLambda(boolean enabled, Function1 labelPolicy, bc7 tone, Function1 titlePolicy, Function1 subtitlePolicy, Integer iconResId, bs5 typography, Function1 trailingPolicy, sf1 shapeSpec, Function1 actionPolicy, boolean dense, int changed) {
         this.$enabled = enabled;
         this.$labelPolicy = labelPolicy;
         this.$tone = tone;
@@ -34,7 +37,7 @@ public final class SettingsLambda implements rd2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        au0 composer = (au0) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of the changed mask is ORed in before c0, as in the other lambda. obj2 is ignored,
         // and the method always returns ro7.a.
         ComposeUi.y(this.$enabled, this.$labelPolicy, this.$tone, this.$titlePolicy, this.$subtitlePolicy, this.$iconResId, this.$typography, this.$trailingPolicy, this.$shapeSpec, this.$actionPolicy, this.$dense, composer, xf1.c0(this.$$changed | 1));

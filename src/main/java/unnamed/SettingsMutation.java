@@ -2,10 +2,14 @@
  * One Function1 class whose id picks one of many small update actions, each driven by the boolean
  * flag. Some ids take an immutable AppSettings or SoundPrefs and return a copy with one part
  * replaced, so callers must use the returned value. Others set progress or semantics on their
- * argument and return KotlinUnit, and one returns a string. The argument's runtime type must match
+ * argument and return Unit, and one returns a string. The argument's runtime type must match
  * what the id expects, or the cast throws ClassCastException.
  */
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -39,7 +43,7 @@ public final class SettingsMutation implements Function1 {
         boolean v = this.flag;
         ToggleState off = ToggleState.Off;
         ToggleState on = ToggleState.On;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (i) {
             case 0: {
@@ -163,7 +167,7 @@ public final class SettingsMutation implements Function1 {
                 Iterable<OcChannel> channels = prefs.ocChannels;
                 // Capacity comes from collectionSizeOrDefault, which gives 10 when the size is not
                 // known; an empty channel list yields an empty list.
-                ArrayList<OcChannel> adjusted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(channels, 10));
+                ArrayList<OcChannel> adjusted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
                 for (OcChannel ch : channels) {
                     adjusted.add(OcChannel.copy(ch, null, copyVolume, 0, 11));
                 }
@@ -178,7 +182,7 @@ public final class SettingsMutation implements Function1 {
                 // copy argument.
                 int copyBgVolume = v ? 100 : 0;
                 Iterable<BgChannel> bgChannels = prefs.bgChannels;
-                ArrayList<BgChannel> adjustedBg = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bgChannels, 10));
+                ArrayList<BgChannel> adjustedBg = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bgChannels, 10));
                 for (BgChannel bg : bgChannels) {
                     adjustedBg.add(BgChannel.copy(bg, null, copyBgVolume, 3));
                 }
@@ -223,7 +227,7 @@ public final class SettingsMutation implements Function1 {
                 String str = (String) arg;
                 str.getClass();
                 // Capitalizes only when flag is set; otherwise the same string is returned.
-                return v ? StringFormatter.capitalize(str) : str;
+                return v ? StringsKt.capitalize(str) : str;
             }
             default:
                 // Same action as case 16.

@@ -1,9 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls settingsScreen again with the arguments it captured.
  */
-public final class SettingsScreenContent extends LambdaBase implements Function2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Id screenState;
     public final Callback onAction;
     public final Modifier modifier;
@@ -35,6 +41,6 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
         int flags = ComposableLambdaKt.updateChangedFlags(this.changedFlags | 1);
         Geometry.settingsScreen(this.screenState, this.onAction, this.modifier, this.colors, this.strings, this.content,
                 this.params, composer, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -79,7 +82,7 @@ public final class SettingsTransform implements Function1 {
                 // or more channels it is the last name.
                 int size = channels.size();
                 // Next preset name by channel count, or the last one once the list runs out
-                String name = (String) (size >= 0 && size < names.size() ? names.get(size) : (String) DataMutations.last(names));
+                String name = (String) (size >= 0 && size < names.size() ? names.get(size) : (String) CollectionsKt.last(names));
                 name.getClass();
                 Preset preset = new Preset(name);
                 // Appends one BgChannel for the chosen preset after the existing channels.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -10,7 +11,7 @@ import com.prilaro.pranabreath.core.prefs.SoundSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SettingsUpdater implements nd2 {
+public final class SettingsUpdater implements Function1 {
 
     /**
      * Each kind is one update, and active picks between the set value and its off value; kinds

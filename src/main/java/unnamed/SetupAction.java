@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.navigation.AppRoute$CycleSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;

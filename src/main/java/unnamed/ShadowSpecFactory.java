@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ShadowSpecFactory implements UnaryFunction {
+public final class ShadowSpecFactory implements Function1 {
   public final long offsetX;
   public final long offsetY;
   public final long blurRadius;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Shapes {
    public final CornerSpec extraSmall;
@@ -42,22 +43,22 @@ public final class Shapes {
          return false;
       } else {
          Shapes shapes = (Shapes)other;
-         if(!Closeables.equal(this.extraSmall, shapes.extraSmall)) {
+         if(!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
-         } else if(!Closeables.equal(this.small, shapes.small)) {
+         } else if(!Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
-         } else if(!Closeables.equal(this.medium, shapes.medium)) {
+         } else if(!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
-         } else if(!Closeables.equal(this.large, shapes.large)) {
+         } else if(!Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
-         } else if(!Closeables.equal(this.extraLarge, shapes.extraLarge)) {
+         } else if(!Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
             return false;
-         } else if(!Closeables.equal(this.largeIncreased, shapes.largeIncreased)) {
+         } else if(!Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased)) {
             return false;
-         } else if(!Closeables.equal(this.extralargeIncreased, shapes.extralargeIncreased)) {
+         } else if(!Intrinsics.areEqual(this.extralargeIncreased, shapes.extralargeIncreased)) {
             return false;
          } else {
-            return Closeables.equal(this.extraExtraLarge, shapes.extraExtraLarge);
+            return Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
          }
       }
    }

@@ -36,7 +36,7 @@ public final class SharedReferenceCounter extends ByteUtils {
             this.o = 0;
             return false;
          } else {
-            Checks.fail("Shared copies count is negative: ", remaining + 1);
+            Preconditions.failState("Shared copies count is negative: ", remaining + 1);
             return false;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedSourceHolder implements KeyProvider {
     public final SharedSource source;
@@ -18,7 +19,7 @@ public final class SharedSourceHolder implements KeyProvider {
      */
     @Override
     public final boolean equals(Object o) {
-        return DirtyFxKt.areEqual(SharedContexts.ioContext, o);
+        return Intrinsics.areEqual(SharedContexts.ioContext, o);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SharedStateHolder {
    public static final DependencyModule module;
@@ -8,7 +10,7 @@ public abstract class SharedStateHolder {
       // root qualifier.
       DependencyModule dependencyModule = new DependencyModule();
       ValueEncoder2 definition = new ValueEncoder2(22, (byte)0);
-      KotlinClassRef serviceClass = ClassRefs.kotlinClass(RegisteredService.class);
+      KClass serviceClass = Reflection.getOrCreateKotlinClass(RegisteredService.class);
       ScopeQualifier rootQualifier = RootScopes.rootQualifier;
       DefinitionKind kind = DefinitionKind.Singleton;
       FloatHashHelper.register(new DefinitionEntry(rootQualifier, serviceClass, definition, kind), dependencyModule);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SharedValueFlow implements ScopeProvider {
     public final Object initialValue;
 
@@ -9,7 +11,7 @@ public abstract class SharedValueFlow implements ScopeProvider {
         this.initialValue = value;
     }
 
-    public abstract Object emitValue(Object value, ContinuationFrame continuation);
+    public abstract Object emitValue(Object value, Continuation continuation);
 
     public abstract Object currentValue();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the wrapped account, and toString includes the account's own
@@ -14,7 +15,7 @@ public final class SignedAccount implements SignatureContract
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SignedAccount && ObjectUtils.areEqual(this.account, ((SignedAccount)o).account));
+        return this == o || (o instanceof SignedAccount && Intrinsics.areEqual(this.account, ((SignedAccount)o).account));
     }
 
     @Override

@@ -4,11 +4,12 @@
  * the only entry point and switches on the id on each call.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class SingleValueMapper implements wn2 {
+public final class SingleValueMapper implements Function1 {
    public static final SingleValueMapper mapIntZero = new SingleValueMapper(0);
    public static final SingleValueMapper mapIntOne = new SingleValueMapper(1);
    public static final SingleValueMapper mapIntTwo = new SingleValueMapper(2);

@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The base class carries the fractions, times and bounds. This class adds alignment and onChange
  * to equality, hashing and node updates.
  */
 final class SizeModifierElement extends BaseSizeElement<SizeModifierNode> {
-    public final ResourceProvider2 alignment;
+    public final Function0 alignment;
     public final long startMillis;
     public final long endMillis;
     public final SizeBound startBound;
     public final SizeBound endBound;
     public final float startFraction;
-    public final nd2 onChange;
+    public final Function1 onChange;
     public final float centerFraction;
     public final float endFraction;
 
-    public SizeModifierElement(float f, float f2, float f3, long j, long j2, ResourceProvider2 alignment, nd2 onChange, SizeBound startBound, SizeBound endBound) {
+    public SizeModifierElement(float f, float f2, float f3, long j, long j2, Function0 alignment, Function1 onChange, SizeBound startBound, SizeBound endBound) {
         this.alignment = alignment;
         this.startMillis = j;
         this.endMillis = j2;
@@ -38,9 +40,9 @@ final class SizeModifierElement extends BaseSizeElement<SizeModifierNode> {
         SizeModifierNode node = (SizeModifierNode) listNode;
         // Base fields are copied first, so the early return below still leaves them current.
         updateBase(node);
-        ResourceProvider2 currentAlignment = node.alignment;
-        nd2 newOnChange = this.onChange;
-        ResourceProvider2 newAlignment = this.alignment;
+        Function0 currentAlignment = node.alignment;
+        Function1 newOnChange = this.onChange;
+        Function0 newAlignment = this.alignment;
         // Both are compared by reference. A new lambda instance with the same behaviour still
         // counts as a change and triggers invalidate.
         if (currentAlignment == newAlignment && node.onChange == newOnChange) {

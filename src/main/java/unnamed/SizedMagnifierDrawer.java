@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SizedMagnifierDrawer implements UnaryFunction {
+public final class SizedMagnifierDrawer implements Function1 {
     public final AnimatedHolder magnifierHolder;
     public final float cornerRadius;
     public final CachedDelegateNode position;
     public final ShapeDrawer size;
-    public final ResourceProvider2 contentProvider;
+    public final Function0 contentProvider;
     public final Rect2 offset;
     public final long duration;
     public final LayerTransform transform;
@@ -15,7 +18,7 @@ public final class SizedMagnifierDrawer implements UnaryFunction {
             , float cornerRadius
             , CachedDelegateNode position
             , ShapeDrawer size
-            , ResourceProvider2 contentProvider
+            , Function0 contentProvider
             , Rect2 offset
             , long duration
             , LayerTransform transform) {
@@ -67,6 +70,6 @@ public final class SizedMagnifierDrawer implements UnaryFunction {
                 ((ObjectHolder) scope.getDrawTarget().transform).translate(-left, -top);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

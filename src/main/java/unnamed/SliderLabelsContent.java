@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for a stepper-style toggle. The captured fields are the keys that decide which
  * remembered objects get rebuilt.
  */
-public final class SliderLabelsContent implements ThreeArgFunction {
+public final class SliderLabelsContent implements Function3 {
    public final Integer count;
-   public final nd2 callback;
+   public final Function1 callback;
    public final int defaultValue;
    public final ItemState state;
    public final bc7 textState;
@@ -16,10 +20,10 @@ public final class SliderLabelsContent implements ThreeArgFunction {
    public final int steps;
    public final TimingMode cycles;
    public final bc7 toggleState;
-   public final ResourceProvider2 onSelect;
+   public final Function0 onSelect;
 
-   public SliderLabelsContent(Integer count, nd2 callback, int defaultValue, ItemState state, bc7 textState, LabelFormatter formatter,
-                       d7 range, Integer endLabel, int steps, TimingMode cycles, bc7 toggleState, ResourceProvider2 onSelect) {
+   public SliderLabelsContent(Integer count, Function1 callback, int defaultValue, ItemState state, bc7 textState, LabelFormatter formatter,
+                       d7 range, Integer endLabel, int steps, TimingMode cycles, bc7 toggleState, Function0 onSelect) {
       this.count = count;
       this.callback = callback;
       this.defaultValue = defaultValue;
@@ -37,12 +41,12 @@ public final class SliderLabelsContent implements ThreeArgFunction {
    @Override
    public final Object e(Object p1, Object p2, Object p3) {
       TextArgs row = (TextArgs)p1;
-      au0 composer1 = (au0)p2;
+      Composer composer1 = (Composer)p2;
       int int1 = (Integer)p3;
       row.getClass();
       // Only computed when the caller left bits 6 empty: 4 if row changed, 2 if not.
       if ((int1 & 6) == 0) {
-         if (((te2)composer1).g(row)) {
+         if (((Composer)composer1).changed(row)) {
             int1 |= 4;
          } else {
             int1 |= 2;
@@ -53,56 +57,56 @@ public final class SliderLabelsContent implements ThreeArgFunction {
       // while 20 gives 16 and so true. When T rejects, W skips the body.
       boolean changedFlags = (int1 & 19) != 18;
       int skipFlag = int1 & 1;
-      te2 composer2 = (te2)composer1;
-      if (composer2.T(skipFlag, changedFlags)) {
+      Composer composer2 = (Composer)composer1;
+      if (composer2.shouldExecute(changedFlags, skipFlag)) {
          hl4 groupMarker = hu0.a;
          String labelResId;
          // A null count shows no label. The two branches use different group keys so their
          // contents stay apart.
          if (this.count == null) {
-            composer2.c0(-445451732);
-            composer2.r(false);
+            composer2.startReplaceGroup(-445451732);
+            composer2.endReplaceGroup();
             labelResId = null;
          } else {
-            composer2.c0(-445451731);
+            composer2.startReplaceGroup(-445451731);
             String[] args = new String[1];
             int quantity = this.count.intValue();
             PluralResource pluralRes = (PluralResource)PluralResources.b.getValue();
             LabelFormatter labelFormatter = this.formatter;
             args[0] = labelFormatter.format(quantity);
             labelResId = StreamUtils.d(pluralRes, quantity, args, composer2, 0);
-            composer2.r(false);
+            composer2.endReplaceGroup();
          }
 
-         nd2 cmp = this.callback;
+         Function1 cmp = this.callback;
          // Rebuilt only when callback, count or defaultValue changed, or on first use when the
          // slot holds the empty marker.
-         boolean callbackChanged = composer2.g(cmp) | composer2.g(this.count);
+         boolean callbackChanged = composer2.changed(cmp) | composer2.changed(this.count);
          int i = this.defaultValue;
-         boolean decrementChanged = callbackChanged | composer2.e(i);
-         Object promise = composer2.O();
+         boolean decrementChanged = callbackChanged | composer2.changed(i);
+         Object promise = composer2.rememberedValue();
          EmptyMarker emptyMarker = ComposerDefaults.b;
          if (!decrementChanged) {
-            au0.Companion.getClass();
+            Composer.Companion.getClass();
          }
          if (decrementChanged || promise == emptyMarker) {
             promise = new ToggleClampedStep(cmp, this.count, i, 0);
-            composer2.l0(promise);
+            composer2.updateRememberedValue(promise);
          }
 
-         ResourceProvider2 resultWithErrorRegex = (ResourceProvider2)promise;
-         boolean incrementChanged = composer2.g(cmp) | composer2.g(this.count) | composer2.e(i);
-         Object rememberedIncrement = composer2.O();
+         Function0 resultWithErrorRegex = (Function0)promise;
+         boolean incrementChanged = composer2.changed(cmp) | composer2.changed(this.count) | composer2.changed(i);
+         Object rememberedIncrement = composer2.rememberedValue();
          if (!incrementChanged) {
-            au0.Companion.getClass();
+            Composer.Companion.getClass();
          }
          if (incrementChanged || rememberedIncrement == emptyMarker) {
             // Same keys as the step above. Only the last argument differs, 1 here against 0 there.
             rememberedIncrement = new ToggleClampedStep(cmp, this.count, i, 1);
-            composer2.l0(rememberedIncrement);
+            composer2.updateRememberedValue(rememberedIncrement);
          }
 
-         ResourceProvider2 annctionClass = (ResourceProvider2)rememberedIncrement;
+         Function0 annctionClass = (Function0)rememberedIncrement;
          // Uses count, or defaultValue when count is null. Minus is enabled above 1 and plus below
          // 999, so 1 disables minus and 999 disables plus.
          boolean canDecrement = (this.count != null ? this.count.intValue() : i) > 1;
@@ -120,29 +124,29 @@ public final class SliderLabelsContent implements ThreeArgFunction {
          StepperDimens stepperDimens = new StepperDimens(3, 7, 115);
 
          // Has no keys, so it is created once and then reused for the life of the slot.
-         Object registryValue = composer2.O();
-         au0.Companion.getClass();
+         Object registryValue = composer2.rememberedValue();
+         Composer.Companion.getClass();
          if (registryValue == emptyMarker) {
             registryValue = new LazyRegistry(26);
-            composer2.l0(registryValue);
+            composer2.updateRememberedValue(registryValue);
          }
 
-         nd2 registryCallback = (nd2)registryValue;
+         Function1 registryCallback = (Function1)registryValue;
          registryCallback.getClass();
          SuspendWrapper firstAction = new SuspendWrapper(2, registryCallback);
 
          // Any change in these six inputs replaces the mapper. Leaving one out would keep a stale
          // mapper.
-         boolean mapperChanged = composer2.g(this.state) | composer2.g(this.textState) | composer2.i(this.formatter)
-               | composer2.g(this.range) | composer2.g(this.endLabel) | composer2.e(this.steps);
-         Object mapper = composer2.O();
+         boolean mapperChanged = composer2.changed(this.state) | composer2.changed(this.textState) | composer2.changedInstance(this.formatter)
+               | composer2.changed(this.range) | composer2.changed(this.endLabel) | composer2.changed(this.steps);
+         Object mapper = composer2.rememberedValue();
          if (mapperChanged || mapper == emptyMarker) {
             ValueMapper valueMapper = new ValueMapper(this.state, this.textState, this.formatter, this.range, this.endLabel, this.steps);
-            composer2.l0(valueMapper);
+            composer2.updateRememberedValue(valueMapper);
             mapper = valueMapper;
          }
 
-         SuspendWrapper secondAction = AppHelpers.toSuspendWrapper((nd2)mapper);
+         SuspendWrapper secondAction = AppHelpers.toSuspendWrapper((Function1)mapper);
          ActionPair actionPair = new ActionPair(firstAction, secondAction);
 
          Object toggleCompanion = ToggleConfig.Companion;
@@ -155,7 +159,7 @@ public final class SliderLabelsContent implements ThreeArgFunction {
 
          UiHelpers.ToggleOption(this.toggleState, modifier, config, null, labelResId, noCount, false, stepperDimens, this.onSelect, actionPair, null, config1, composer2, 12582912, 0, 1096);
       } else {
-         composer2.W();
+         composer2.skipToGroupEnd();
       }
 
       return ro7.a;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SliderState {
    public static final SliderStateCompanion Companion = new SliderStateCompanion();
    public final int steps;
-   public ResourceProvider2 changeListener;
+   public Function0 changeListener;
    public final FloatValueRange valueRange;
    public final ParcelableFloatState value;
    public final boolean snapToSteps;
@@ -22,7 +23,7 @@ public final class SliderState {
    public SingleArgCallback onValueChange;
    public boolean isDragging;
 
-   public SliderState(float initialValue, int steps, ResourceProvider2 changeListener, FloatValueRange valueRange) {
+   public SliderState(float initialValue, int steps, Function0 changeListener, FloatValueRange valueRange) {
       this.steps = steps;
       this.changeListener = changeListener;
       this.valueRange = valueRange;

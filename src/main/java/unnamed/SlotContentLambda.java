@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the body: 0 lays out the slot content with message and text, and any other value
  * shows the footer label.
  */
-public final class SlotContentLambda implements ThreeArgFunction {
+public final class SlotContentLambda implements Function3 {
 
   public final int kind;
 
@@ -23,18 +25,18 @@ public final class SlotContentLambda implements ThreeArgFunction {
     switch (this.kind) {
       case 0 -> {
         Transformer2 modifier = (Transformer2) receiver;
-        au0 au = (au0) composer;
+        Composer au = (Composer) composer;
         modifier.getClass();
         // When both bits under mask 6 are clear, they are filled from the composer: 4 when
         // g(modifier) is true, otherwise 2.
         if ((changedValue & 6) == 0) {
-          changedValue |= ((te2) au).g(modifier) ? 4 : 2;
+          changedValue |= ((Composer) au).changed(modifier) ? 4 : 2;
         }
         boolean changedNonZero = (changedValue & 19) != 18;
         int bit = changedValue & 1;
-        te2 impl = (te2) au;
+        Composer impl = (Composer) au;
         // The body runs only when T returns true; otherwise W is called.
-        if (impl.T(bit, changedNonZero)) {
+        if (impl.shouldExecute(changedNonZero, bit)) {
           hl4 key = ComposableSingletons.defaultKey;
           String message = state.message;
           String text = state.text;
@@ -47,24 +49,24 @@ public final class SlotContentLambda implements ThreeArgFunction {
           int changedNew = (changedValue << 6) & 896;
           SlotLayouts.content(message, text, modifier, null, null, contentLambda, impl, changedNew | 196608, 24);
         } else {
-          impl.W();
+          impl.skipToGroupEnd();
         }
       }
       default -> {
         WeightModifier2 sp = (WeightModifier2) receiver;
-        au0 au = (au0) composer;
+        Composer au = (Composer) composer;
         sp.getClass();
         boolean changedNonZero = (changedValue & 17) != 16;
         int bit = changedValue & 1;
-        te2 impl = (te2) au;
-        if (impl.T(bit, changedNonZero)) {
+        Composer impl = (Composer) au;
+        if (impl.shouldExecute(changedNonZero, bit)) {
           hl4 key = ComposableSingletons.defaultKey;
           Transformer2 modifier =
               ComposeHelpers3.paddingEdges(Transformer2.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
           LabelViews.label(
               state.footer, modifier, 0, 0.0F, 0.0F, 0.0F, null, 0L, null, impl, 48, 508);
         } else {
-          impl.W();
+          impl.skipToGroupEnd();
         }
       }
     }

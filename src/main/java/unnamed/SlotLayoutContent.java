@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out a lead slot and a search slot inside a box. Their widths are
@@ -39,31 +43,31 @@ public final class SlotLayoutContent implements ComposableContent {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         LayoutScope scope = (LayoutScope) receiver;
-        ComposerScope composerScope = (ComposerScope) composer;
+        Composer composerScope = (Composer) composer;
         int changedInt = (Integer) changed;
         scope.getClass();
         // When the caller gave no change bits for the scope (mask 6), the composer is asked. 4
         // means changed and 2 means the same.
         if ((changedInt & 6) == 0) {
-            changedInt |= ((ComposerImpl) composerScope).changed(scope) ? 4 : 2;
+            changedInt |= ((Composer) composerScope).changed(scope) ? 4 : 2;
         }
         // The body is skipped only when the masked bits equal 18: scope unchanged (2), bit 16 set
         // and bit 1 clear.
         boolean shouldRecompose = (changedInt & 19) != 18;
         int changedMask = changedInt & 1;
-        ComposerImpl composer2 = (ComposerImpl) composerScope;
-        if (!composer2.shouldExecute(changedMask, shouldRecompose)) {
+        Composer composer2 = (Composer) composerScope;
+        if (!composer2.shouldExecute(shouldRecompose, changedMask)) {
             composer2.skipToGroupEnd();
-            return KotlinUnit.instance;
+            return Unit.INSTANCE;
         }
         LocalProvider localProvider = CompositionLocals.localProvider;
         ThemeColors colorScheme = ThemeColorDefaults.defaults;
         float width = scope.width();
         Object remembered = composer2.rememberedValue();
-        ComposerScope.Companion.getClass();
+        Composer.Companion.getClass();
         // The flag is created on first composition only; later recompositions reuse the same
         // instance.
-        if (remembered == ComposerKey.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = RuntimeHelpers.createMutableFlag(null);
             composer2.updateRememberedValue(remembered);
         }
@@ -78,7 +82,7 @@ public final class SlotLayoutContent implements ComposableContent {
             dpValue = (Dp) rememberedFlag.getValue();
         } else {
             // Slot types other than the first two are treated as impossible.
-            Checks.unreachableState();
+            Preconditions.noWhenBranchMatched();
             return null;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -89,9 +93,9 @@ public final class SlotLayoutContent implements ComposableContent {
 
         // Each node follows the same order: hash and locals are read, the node is started, then
         // created or reused, and then policy, locals, hash, reset and modifier are applied.
-        int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
+        int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = RuntimeHelpers.materialize(composer2, box);
 
         ComposeUiNode.Companion.getClass();
@@ -99,7 +103,7 @@ public final class SlotLayoutContent implements ComposableContent {
         composer2.startNode();
         // A new node is created while the composer is inserting; otherwise the existing node is
         // reused.
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -132,13 +136,13 @@ public final class SlotLayoutContent implements ComposableContent {
         AlignmentValue topStart = Alignments.topStart;
         MeasurePolicy rowMeasurePolicy = LayoutPolicies.rowMeasure(topStart, false);
 
-        compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
+        compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-        currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         materializedModifier = RuntimeHelpers.materialize(composer2, mod);
 
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -170,13 +174,13 @@ public final class SlotLayoutContent implements ComposableContent {
 
         MeasurePolicy row2Policy = LayoutPolicies.rowMeasure(topStart, false);
 
-        compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
+        compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-        currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         materializedModifier = RuntimeHelpers.materialize(composer2, mod2);
 
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -201,6 +205,6 @@ public final class SlotLayoutContent implements ComposableContent {
         // This closes the outer box started first, so every startNode now has a matching endNode.
         composer2.endNode(true);
 
-        return KotlinUnit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -6,7 +10,7 @@ import java.util.ArrayList;
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the section header and
  * passes a kind-1 copy of itself as the section content. Any other kind draws the rows.
  */
-public final class SocialLinksContent implements ThreeArgFunction {
+public final class SocialLinksContent implements Function3 {
     public final int kind;
 
     public final AppNavigator navigator;
@@ -14,14 +18,14 @@ public final class SocialLinksContent implements ThreeArgFunction {
     public final LinkHandler linkHandler;
     public final String discordUrl;
     public final String facebookUrl;
-    public final ResourceProvider2 footerContent;
+    public final Function0 footerContent;
 
     public SocialLinksContent(AppNavigator navigator,
                               SocialPalette socialPalette,
                               LinkHandler linkHandler,
                               String discordUrl,
                               String facebookUrl,
-                              ResourceProvider2 footerContent,
+                              Function0 footerContent,
                               int kind) {
         this.kind = kind;
         this.navigator = navigator;
@@ -36,13 +40,13 @@ public final class SocialLinksContent implements ThreeArgFunction {
     public final Object render(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Bits 0 and 4 of flags are masked with 0x11. Only the exact result 16 (bit 4 set,
                 // bit 0 clear) counts as unchanged; every other combination lets composer.T decide
                 // to draw.
                 boolean changed = (flags & 0x11) != 16;
-                if (composer.T(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     String title = UiUtils.stringResource((StringResource) AboutStrings.sectionTitle.getValue(), composer);
                     // The nested instance copies every field and only changes kind to 1, so the
                     // section and its rows always share the same navigator, palette, handler and
@@ -56,33 +60,33 @@ public final class SocialLinksContent implements ThreeArgFunction {
                 } else {
                     // Reached when composer.T says the body can be skipped; nothing is drawn on
                     // this pass.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Same skip rule as kind 0: only (flags & 0x11) == 16 counts as unchanged.
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean changed = (flags & 0x11) != 16;
-                if (composer.T(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     ImageVector actionIcon = AppIcons.actionIcon();
                     String actionTitle = UiUtils.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer);
                     AppNavigator navigator = this.navigator;
-                    boolean navigatorChanged = composer.i(navigator);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
                     SocialPalette palette = this.palette;
                     // The non-short-circuit | makes both composer.i checks run on every pass, in
                     // the same order, whatever the first one returns.
-                    boolean actionInvalid = navigatorChanged | composer.i(palette);
-                    Object actionClick = composer.O();
+                    boolean actionInvalid = navigatorChanged | composer.changedInstance(palette);
+                    Object actionClick = composer.rememberedValue();
                     Object empty = ComposeConstants.empty;
                     // The remembered action is rebuilt when the navigator or palette changed, or
                     // when the slot still holds the empty marker because nothing was stored yet.
                     if (actionInvalid || actionClick == empty) {
                         actionClick = new BoundAction(navigator, 25, palette);
-                        composer.l0(actionClick);
+                        composer.updateRememberedValue(actionClick);
                     }
-                    SettingsRows.row(actionIcon, actionTitle, null, null, (ResourceProvider2) actionClick, false, null, null, null, null, composer, 0, 1004);
+                    SettingsRows.row(actionIcon, actionTitle, null, null, (Function0) actionClick, false, null, null, null, null, composer, 0, 1004);
 
                     // The vector icons are built once and cached.
                     ImageVector discordIcon = IconCache.discord;
@@ -179,19 +183,19 @@ public final class SocialLinksContent implements ThreeArgFunction {
                     }
                     String discordTitle = UiUtils.stringResource((StringResource) AboutStrings.discordLabel.getValue(), composer);
                     LinkHandler linkHandler = this.linkHandler;
-                    boolean handlerChanged = composer.i(linkHandler);
+                    boolean handlerChanged = composer.changedInstance(linkHandler);
                     String discordUrl = this.discordUrl;
                     // The Discord action is keyed on the handler and the URL. A change to either
                     // rebuilds it with the new values.
-                    boolean discordInvalid = handlerChanged | composer.g(discordUrl);
-                    Object discordClick = composer.O();
+                    boolean discordInvalid = handlerChanged | composer.changed(discordUrl);
+                    Object discordClick = composer.rememberedValue();
                     // The 2 passed to LinkAction here and the 3 for Facebook are the only
                     // difference between the two link actions apart from the URL.
                     if (discordInvalid || discordClick == empty) {
                         discordClick = new LinkAction(linkHandler, discordUrl, 2);
-                        composer.l0(discordClick);
+                        composer.updateRememberedValue(discordClick);
                     }
-                    SettingsRows.row(discordIcon, discordTitle, null, null, (ResourceProvider2) discordClick, false, null, null, null, null, composer, 0, 1004);
+                    SettingsRows.row(discordIcon, discordTitle, null, null, (Function0) discordClick, false, null, null, null, null, composer, 0, 1004);
 
                     // The Facebook icon has its own cache field, so building one icon never builds
                     // or replaces the other.
@@ -244,15 +248,15 @@ public final class SocialLinksContent implements ThreeArgFunction {
                     String facebookTitle = UiUtils.stringResource((StringResource) SocialStrings.facebookLabel.getValue(), composer);
                     // The handler is checked again because this remembered slot tracks its own
                     // inputs, separately from the Discord slot above.
-                    boolean facebookHandlerChanged = composer.i(linkHandler);
+                    boolean facebookHandlerChanged = composer.changedInstance(linkHandler);
                     String facebookUrl = this.facebookUrl;
-                    boolean facebookInvalid = facebookHandlerChanged | composer.g(facebookUrl);
-                    Object facebookClick = composer.O();
+                    boolean facebookInvalid = facebookHandlerChanged | composer.changed(facebookUrl);
+                    Object facebookClick = composer.rememberedValue();
                     if (facebookInvalid || facebookClick == empty) {
                         facebookClick = new LinkAction(linkHandler, facebookUrl, 3);
-                        composer.l0(facebookClick);
+                        composer.updateRememberedValue(facebookClick);
                     }
-                    SettingsRows.row(facebookIcon, facebookTitle, null, null, (ResourceProvider2) facebookClick, false, null, null, null, null, composer, 0, 1004);
+                    SettingsRows.row(facebookIcon, facebookTitle, null, null, (Function0) facebookClick, false, null, null, null, null, composer, 0, 1004);
 
                     // The version row passes footerContent straight through as its action, with no
                     // remembered wrapper. Its subtitle is the versionSubtitle resource filled with
@@ -262,7 +266,7 @@ public final class SocialLinksContent implements ThreeArgFunction {
                             StringFormatting.stringResource((StringResource) VersionStrings.versionSubtitle.getValue(), new String[]{"10.0.1_2"}, composer),
                             this.footerContent, false, null, null, null, null, composer, 0, 996);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 
@@ -6,11 +8,11 @@ import java.util.Set;
 
 public final class SoundPlaybackAction implements ao2 {
    public final SoundPrefs prefs;
-   public final wn2 onStartCycle;
-   public final wn2 onStartPhase;
-   public final wn2 onProgress;
+   public final Function1 onStartCycle;
+   public final Function1 onStartPhase;
+   public final Function1 onProgress;
 
-   public SoundPlaybackAction(SoundPrefs prefs, wn2 onStartCycle, wn2 onStartPhase, wn2 onProgress) {
+   public SoundPlaybackAction(SoundPrefs prefs, Function1 onStartCycle, Function1 onStartPhase, Function1 onProgress) {
       this.prefs = prefs;
       this.onStartCycle = onStartCycle;
       this.onStartPhase = onStartPhase;
@@ -19,25 +21,25 @@ public final class SoundPlaybackAction implements ao2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      d01 composer = (d01) o;
+      Composer composer = (Composer) o;
       int changed = ((Number) o1).intValue();
       // Playback runs only when bits 0-1 of changed are not exactly 2; otherwise W is called
       // instead.
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      dp2 impl = (dp2) composer;
-      if (impl.T(forced, shouldRun)) {
+      Composer impl = (Composer) composer;
+      if (impl.shouldExecute(shouldRun, forced)) {
          a45 composeLocal = j01.a;
          SoundPrefs prefs = this.prefs;
          int mainVolume = prefs.mainVolume;
          int pitchShift = prefs.pitchShift;
          Set activeTags = prefs.activeTags;
-         wn2 onProgress = this.onProgress;
+         Function1 onProgress = this.onProgress;
          // Only volume, pitch and tags are taken from prefs; the final 0 is a constant and is not
          // derived from changed.
          SoundPlayer.play(mainVolume, pitchShift, activeTags, onStartCycle, onStartPhase, onProgress, impl, 0);
       } else {
-         impl.W();
+         impl.skipToGroupEnd();
       }
       return zg8.a;
    }

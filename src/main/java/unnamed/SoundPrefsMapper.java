@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -15,7 +16,7 @@ public final class SoundPrefsMapper {
         domain.getClass();
         Iterable<OcChannel> ocChannels = domain.ocChannels;
         Iterable<BgChannel> iterable = domain.bgChannels;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BgChannel channel : iterable) {
             arrayList.add(Float.valueOf(FloatConversionsKt.toFloat(channel.volume)));
         }
@@ -47,12 +48,12 @@ public final class SoundPrefsMapper {
         float secondaryLevel = FloatConversionsKt.toFloat(domain.secondaryLevel);
         // ocVolumes and ocTones come from two passes over the same channels, so index i in both
         // lists describes the same channel.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(ocChannels, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ocChannels, 10));
         for (OcChannel channel : ocChannels) {
             arrayList2.add(Float.valueOf(FloatConversionsKt.toFloat(channel.volume)));
         }
         List ocVolumes = arrayList2;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(ocChannels, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ocChannels, 10));
         for (OcChannel channel : ocChannels) {
             arrayList3.add(Integer.valueOf(channel.tone));
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -10,7 +13,7 @@ import java.util.ArrayList;
  * One updater for many settings changes. kind picks the action, and value is the index or number
  * it applies.
  */
-public final class SoundPrefsUpdater implements wn2 {
+public final class SoundPrefsUpdater implements Function1 {
     public final int kind;
     public final int value;
 
@@ -21,7 +24,7 @@ public final class SoundPrefsUpdater implements wn2 {
 
     @Override
     public final Object invoke(Object arg) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         int value = this.value;
         switch (this.kind) {
@@ -46,7 +49,7 @@ public final class SoundPrefsUpdater implements wn2 {
                         // index goes negative only after int overflow past Integer.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BgChannel channel = (BgChannel) item;
@@ -119,7 +122,7 @@ public final class SoundPrefsUpdater implements wn2 {
                     for (Object item : channels) {
                         int next = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OcChannel channel = (OcChannel) item;

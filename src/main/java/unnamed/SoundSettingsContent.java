@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -17,7 +24,7 @@ import java.util.Set;
  * Variant 0 wraps a variant-1 copy of this object in a banner section; any other variant draws the
  * sound option cards. The constructor's state argument is kept in the field named compact.
  */
-public final class SoundSettingsContent implements ThreeArgFunction {
+public final class SoundSettingsContent implements Function3 {
 
     public final int variant;
 
@@ -75,9 +82,9 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                 // false while 0 and 17 give true. T receives it together with bit 0.
                 boolean shouldRun = (changed & 17) != 16;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
 
                     GroupKey groupKey = RuntimeKeys.key;
 
@@ -124,9 +131,9 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                 wm.getClass();
 
                 boolean shouldRun = (changed & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
 
                     GroupKey groupKey = RuntimeKeys.key;
 
@@ -136,15 +143,15 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                     SoundPrefs statePrefs = state.prefs;
 
                     // This c0 call is matched by the r(false) after the if/else that follows.
-                    composerImpl.c0(1122569036);
+                    composerImpl.startReplaceGroup(1122569036);
 
                     // Pairs each background channel with its label by position. Only channels with
                     // a volume above zero are listed.
-                    List labels = ListUtils.zip(statePrefs.background, state.backgroundLabels);
+                    List labels = CollectionsKt.zip(statePrefs.background, state.backgroundLabels);
                     ArrayList activeEntries = new ArrayList();
 
                     for (Object entry : labels) {
-                        BgChannel channel = (BgChannel) ((Pair) entry).first;
+                        BgChannel channel = (BgChannel) ((Pair) entry).getFirst();
                         if (channel.volume > 0) {
                             activeEntries.add(entry);
                         }
@@ -155,27 +162,27 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                     // Each branch pairs a c0 call with its own key and an r(false). Keep that
                     // pairing when adding branches.
                     if (activeEntries.isEmpty()) {
-                        composerImpl.c0(1839000086);
+                        composerImpl.startReplaceGroup(1839000086);
                         bg = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         GroupKey branchKey = RuntimeKeys.key;
                     } else {
-                        composerImpl.c0(1839030838);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1839030838);
+                        composerImpl.endReplaceGroup();
 
-                        composerImpl.c0(752061049);
+                        composerImpl.startReplaceGroup(752061049);
 
                         List resolvedTexts = new ArrayList();
 
                         for (Object entry : activeEntries) {
-                            DisplayText label = (DisplayText) ((Pair) entry).second;
+                            DisplayText label = (DisplayText) ((Pair) entry).getSecond();
                             String resolved;
 
                             // A null label is left out of the summary rather than shown as an
                             // empty entry.
                             if (label == null) {
-                                composerImpl.c0(1384785112);
-                                composerImpl.r(false);
+                                composerImpl.startReplaceGroup(1384785112);
+                                composerImpl.endReplaceGroup();
                                 resolved = null;
                             } else {
                                 resolved = ParamResolver.resolveText(composerImpl, 1707238473, label, composerImpl, false);
@@ -185,7 +192,7 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                                 resolvedTexts.add(resolved);
                         }
 
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
 
                         String texts = ListUtils.joinToString(resolvedTexts, ", ", null, null, null, 62);
 
@@ -208,7 +215,7 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                         GroupKey branchKey = RuntimeKeys.key;
                     }
 
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
 
                     List backgroundChannels = prefs.background;
                     boolean backgroundEnabled = false;
@@ -268,11 +275,11 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                     // A volume of zero or below shows the none text instead of a title and slot
                     // suffix.
                     if (statePrefs.mnVolume <= 0) {
-                        composerImpl.c0(-696583619);
+                        composerImpl.startReplaceGroup(-696583619);
                         metronomeLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-696581317);
+                        composerImpl.startReplaceGroup(-696581317);
 
                         String title = AppHelpers2.titleOrDefault(state.metronomeLabel, composerImpl);
 
@@ -281,7 +288,7 @@ public final class SoundSettingsContent implements ThreeArgFunction {
 
                         metronomeLabel = AppHelpers2.appendSuffix(title, slots.contains(metronome), composerImpl);
 
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     // The switch is on only for a positive volume in the prefs field.
@@ -318,11 +325,11 @@ public final class SoundSettingsContent implements ThreeArgFunction {
 
                     String transitionLabel;
                     if (statePrefs.ptVolume <= 0) {
-                        composerImpl.c0(1773652799);
+                        composerImpl.startReplaceGroup(1773652799);
                         transitionLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(1773655299);
+                        composerImpl.startReplaceGroup(1773655299);
 
                         String title = AppHelpers2.titleOrDefault(state.phaseTransitionLabel, composerImpl);
 
@@ -331,7 +338,7 @@ public final class SoundSettingsContent implements ThreeArgFunction {
 
                         transitionLabel = AppHelpers2.appendSuffix(title, slots.contains(transition), composerImpl);
 
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     boolean transitionEnabled = prefs.ptVolume > 0;
@@ -366,20 +373,20 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                     // The guidance card appears only with showAdvanced. Both branches pair a c0
                     // call with an r(false).
                     if (showAdvanced) {
-                        composerImpl.c0(1974365719);
+                        composerImpl.startReplaceGroup(1974365719);
                         String guidanceTitle = ComposeHelpers3.getComposeString((StringResource) PhaseStrings.guidance.getValue(), composerImpl);
 
                         String guidanceLabel;
                         // Unlike the other cards, guidance gets no slot suffix. Both inner
                         // branches share the r(false) below.
                         if (statePrefs.guVolume <= 0) {
-                            composerImpl.c0(394890971);
+                            composerImpl.startReplaceGroup(394890971);
                             guidanceLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
                         } else {
-                            composerImpl.c0(394891972);
+                            composerImpl.startReplaceGroup(394891972);
                             guidanceLabel = AppHelpers2.titleOrDefault(state.guidanceLabel, composerImpl);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
 
                         boolean guidanceEnabled = prefs.guVolume > 0;
 
@@ -409,17 +416,17 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                                 6,
                                 3920
                         );
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(1974852543);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1974852543);
+                        composerImpl.endReplaceGroup();
                     }
 
                     // With state.compact set, ambient is plain text with no switch and no click
                     // handler. Otherwise it is a card that is switched on when any occasional
                     // channel has a positive volume.
                     if (state.compact) {
-                        composerImpl.c0(1975080207);
+                        composerImpl.startReplaceGroup(1975080207);
                         ByteReader.showText(
                                 null,
                                 ComposeHelpers3.getComposeString((StringResource) PlayerStrings.ambient.getValue(), composerImpl),
@@ -431,9 +438,9 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                                 composerImpl,
                                 6
                         );
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(1975351705);
+                        composerImpl.startReplaceGroup(1975351705);
                         String ambientTitle = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.ambient.getValue(), composerImpl);
                         String ambientSummary = AppHelpers2.channelsSummary(state, composerImpl);
 
@@ -475,7 +482,7 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                                 6,
                                 3920
                         );
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     String pauseStopTitle = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.pauseStop.getValue(), composerImpl);
@@ -486,8 +493,8 @@ public final class SoundSettingsContent implements ThreeArgFunction {
 
                     String pauseText;
                     if (pauseLabel == null) {
-                        composerImpl.c0(-156639790);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-156639790);
+                        composerImpl.endReplaceGroup();
                         pauseText = null;
                     } else {
                         pauseText = ParamResolver.resolveText(composerImpl, -559242225, pauseLabel, composerImpl, false);
@@ -502,8 +509,8 @@ public final class SoundSettingsContent implements ThreeArgFunction {
 
                     String stopText;
                     if (stopLabel == null) {
-                        composerImpl.c0(-156569358);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-156569358);
+                        composerImpl.endReplaceGroup();
                         stopText = null;
                     } else {
                         stopText = ParamResolver.resolveText(composerImpl, -559239953, stopLabel, composerImpl, false);
@@ -515,12 +522,12 @@ public final class SoundSettingsContent implements ThreeArgFunction {
                     String pauseStopSummary;
                     // The none text is used only when the list is empty.
                     if (pauseStopTexts.isEmpty()) {
-                        composerImpl.c0(-559237345);
+                        composerImpl.startReplaceGroup(-559237345);
                         pauseStopSummary = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-559236168);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-559236168);
+                        composerImpl.endReplaceGroup();
 
                         pauseStopSummary = ListUtils.joinToString(pauseStopTexts, ", ", null, null, null, 62);
                     }

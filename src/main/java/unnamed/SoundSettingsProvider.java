@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fixed settings: the flow starts disabled with default prefs.
@@ -14,7 +15,7 @@ public final class SoundSettingsProvider implements SoundSettings {
     }
 
     @Override // unnamed.SoundSettings
-    public final Object update(boolean enabled, Continuation2 continuation2) {
+    public final Object update(boolean enabled, Continuation continuation2) {
         // Ignores the request, so the flow never changes.
         return VoidResult.INSTANCE;
     }

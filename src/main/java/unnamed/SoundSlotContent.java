@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.prilaro.pranabreath.core.model.SoundSlot$Background;
 import com.prilaro.pranabreath.core.model.SoundSlot$Guidance;
@@ -12,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 // Holds the captured arguments of two composable lambdas; variant selects which one runs.
-public final class SoundSlotContent implements ThreeArgFunction {
+public final class SoundSlotContent implements Function3 {
     /**
      * 0 is set by the first constructor and 1 by the second. invoke treats any value other than 0
      * as the second variant.
@@ -20,7 +24,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
     public final int variant;
     public final Object subject;
     public final Object details;
-    public final ResourceProvider2 action;
+    public final Function0 action;
     public final Object state;
     public final boolean enabled;
     public final Object handler;
@@ -31,7 +35,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
      * Variant 0: subject is the slot, details the styled content (may be null), state and extra
      * two item states, handler the callback, owner the view model.
      */
-    public SoundSlotContent(SoundSlotType soundSlot, StyledContent styledContent, ResourceProvider2 resourceProvider2, boolean z, ItemState itemState, Callback1 callback, DraftViewModel draftViewModel, ItemState itemState2) {
+    public SoundSlotContent(SoundSlotType soundSlot, StyledContent styledContent, Function0 resourceProvider2, boolean z, ItemState itemState, Callback1 callback, DraftViewModel draftViewModel, ItemState itemState2) {
         this.variant = 0;
         this.subject = soundSlot;
         this.details = styledContent;
@@ -48,7 +52,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
      * null. state is the view mode, extra the error callback, handler the scheduler, owner the
      * change handler.
      */
-    public SoundSlotContent(SelectionSummary selectionSummary, TurnedOffState turnedOffState, ViewMode viewMode, ResourceProvider2 resourceProvider2, CallableRef callableRef, Scheduler scheduler, ChangeHandler changeHandler, boolean z) {
+    public SoundSlotContent(SelectionSummary selectionSummary, TurnedOffState turnedOffState, ViewMode viewMode, Function0 resourceProvider2, CallableRef callableRef, Scheduler scheduler, ChangeHandler changeHandler, boolean z) {
         this.variant = 1;
         this.subject = selectionSummary;
         this.details = turnedOffState;
@@ -72,20 +76,20 @@ public final class SoundSlotContent implements ThreeArgFunction {
                 DraftViewModel draftViewModel = (DraftViewModel) this.owner;
                 ItemState secondState = (ItemState) this.extra;
                 ViewMode viewMode = (ViewMode) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Fails fast on a null viewMode before any composer call.
                 viewMode.getClass();
                 // Low bits 0 mean the argument's change state is unknown. It is then computed from
                 // the ordinal: 4 if changed, 2 if unchanged.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((UiComposerImpl) composer).changedInt(viewMode.ordinal()) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(viewMode.ordinal()) ? 4 : 2;
                 }
                 // z is false only when bits 1, 2 and 16 read exactly 2 and 16. For example, a mask
                 // of 18 allows skipping.
                 boolean z = (intValue2 & 19) != 18;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue2 & 1)) {
                     GroupKey groupKey = ComposeKeys.DEFAULT;
                     TextResource titleResource;
                     // Background and Occasional are matched by type and the other slots by
@@ -105,7 +109,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
                         titleResource = (TextResource) PlayerStrings.pauseTitle.getValue();
                     } else {
                         if (!soundSlot.equals(SoundSlot$Stop.INSTANCE)) {
-                            Errors.noWhenBranchMatched();
+                            Preconditions.noWhenBranchMatched();
                             return null;
                         }
                         titleResource = (TextResource) StopStrings.stopTitle.getValue();
@@ -153,7 +157,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
                         // its own key to resolveText.
                         if (styleLabel == null) {
                             composerImpl.startReplaceGroup(1939591099);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             selectedStyleDisplayName = ParamResolver.resolveText(composerImpl, -768716538, styleLabel, composerImpl, false);
                         }
@@ -165,7 +169,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
                         } else {
                             composerImpl.startReplaceGroup(-768716725);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Slots with an index get a numbered label: the formatted index and the
                         // style name go into numberedFormat.
                         Integer slotIndex = soundSlot.getIndex();
@@ -181,11 +185,11 @@ public final class SoundSlotContent implements ThreeArgFunction {
                             GroupKey groupKey3 = ComposeKeys.DEFAULT;
                         }
                         // These close the two groups opened before the entry search.
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-637838747);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Set selection;
                     int count;
@@ -202,43 +206,43 @@ public final class SoundSlotContent implements ThreeArgFunction {
                     boolean stateChanged = composerImpl.changed(itemState);
                     Object access8 = composerImpl.rememberedValue();
                     // A new object is built only when its input changed or nothing was stored yet.
-                    if (stateChanged || access8 == ComposerDefaults.EMPTY) {
+                    if (stateChanged || access8 == Composer.Companion.getEmpty()) {
                         access8 = new StateSetter(itemState, 6);
                         composerImpl.updateRememberedValue(access8);
                     }
                     Callback1 setValue = (Callback1) access8;
                     boolean handlerChanged = composerImpl.changed(callback);
                     Object access9 = composerImpl.rememberedValue();
-                    if (handlerChanged || access9 == ComposerDefaults.EMPTY) {
+                    if (handlerChanged || access9 == Composer.Companion.getEmpty()) {
                         access9 = new CallbackAction(2, callback);
                         composerImpl.updateRememberedValue(access9);
                     }
-                    ResourceProvider2 animateToValue = (ResourceProvider2) access9;
+                    Function0 animateToValue = (Function0) access9;
                     // The view model is compared by instance; the states and the callback use
                     // changed.
                     boolean ownerChanged = composerImpl.changedInstance(draftViewModel);
                     Object access10 = composerImpl.rememberedValue();
-                    if (ownerChanged || access10 == ComposerDefaults.EMPTY) {
+                    if (ownerChanged || access10 == Composer.Companion.getEmpty()) {
                         access10 = new CallableRefImpl(0, draftViewModel, DraftViewModel.class, "clearSelection", "clearSelection()V", 0, 19);
                         composerImpl.updateRememberedValue(access10);
                     }
-                    ResourceProvider2 clearSelection = (ResourceProvider2) (CallableRef) access10;
+                    Function0 clearSelection = (Function0) (CallableRef) access10;
                     // The non-short-circuit | runs both comparisons every time, so the sequence of
                     // composer calls never depends on the first result.
                     boolean contentChanged = composerImpl.changed(styledContent) | composerImpl.changed(callback);
                     Object access11 = composerImpl.rememberedValue();
-                    if (contentChanged || access11 == ComposerDefaults.EMPTY) {
+                    if (contentChanged || access11 == Composer.Companion.getEmpty()) {
                         access11 = new SoundStyleIdCallback(styledContent, callback, 0);
                         composerImpl.updateRememberedValue(access11);
                     }
-                    ResourceProvider2 onSelect = (ResourceProvider2) access11;
+                    Function0 onSelect = (Function0) access11;
                     boolean extraChanged = composerImpl.changed(secondState);
                     Object access12 = composerImpl.rememberedValue();
-                    if (extraChanged || access12 == ComposerDefaults.EMPTY) {
+                    if (extraChanged || access12 == Composer.Companion.getEmpty()) {
                         access12 = new StateUpdateAction(secondState, 3);
                         composerImpl.updateRememberedValue(access12);
                     }
-                    ResourceProvider2 updateValue = (ResourceProvider2) access12;
+                    Function0 updateValue = (Function0) access12;
                     Transformer2Companion companion = Transformer2.Companion;
                     AlignmentValue key = AlignmentValues.defaultAlignment;
                     Transformer2 modifier = BoxScopeImpl.INSTANCE.align(companion, key);
@@ -259,14 +263,14 @@ public final class SoundSlotContent implements ThreeArgFunction {
                 Scheduler scheduler = (Scheduler) this.handler;
                 ChangeHandler changeHandler = (ChangeHandler) this.owner;
                 ButtonArgs buttonArgs = (ButtonArgs) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Fails fast on null button arguments.
                 buttonArgs.getClass();
                 // z is false only when bits 1 and 16 read exactly 16, allowing a skip.
                 boolean z2 = (intValue3 & 17) != 16;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue3 & 1, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z2, intValue3 & 1)) {
                     GroupKey groupKey4 = ComposeKeys.DEFAULT;
                     Number filterMetadata;
                     // The summary takes precedence over the turned-off state. The count is null
@@ -286,7 +290,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
                                 // Only selected items are counted because of &&. A count that
                                 // wraps negative throws instead of being shown.
                                 if (((SelectableItem) item).selected && ++selectedCount < 0) {
-                                    RuntimeHelpers.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -309,7 +313,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
                     String composeString;
                     if (presentation == null) {
                         composerImpl2.startReplaceGroup(282578767);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                         composeString = null;
                     } else {
                         composeString = ParamResolver.resolveText(composerImpl2, 2087325426, presentation, composerImpl2, false);
@@ -322,7 +326,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
                     // Each branch uses a distinct group key and closes its own group.
                     if (filterMetadata == null) {
                         composerImpl2.startReplaceGroup(282654934);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                         appliedFilterInfo = null;
                     } else {
                         composerImpl2.startReplaceGroup(282654935);
@@ -333,7 +337,7 @@ public final class SoundSlotContent implements ThreeArgFunction {
                         // The plural form is picked by countValue, and the same number is the
                         // format argument.
                         appliedFilterInfo = StreamUtils.pluralString(pluralResource, countValue, args, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     KineticText currentTheme2;
                     if (summary != null) {
@@ -350,37 +354,37 @@ public final class SoundSlotContent implements ThreeArgFunction {
                         currentTheme2 = null;
                     }
                     // The error callback is passed only when enabled is true.
-                    ResourceProvider2 onErrorCallback2 = (ResourceProvider2) (this.enabled ? extraCallback : null);
+                    Function0 onErrorCallback2 = (Function0) (this.enabled ? extraCallback : null);
                     // Each of the four references re-checks the scheduler, because every remember
                     // block needs its own change check in call order.
                     boolean schedulerState = composerImpl2.changedInstance(scheduler);
                     Object access13 = composerImpl2.rememberedValue();
-                    if (schedulerState || access13 == ComposerDefaults.EMPTY) {
+                    if (schedulerState || access13 == Composer.Companion.getEmpty()) {
                         access13 = new CallableRefImpl(0, scheduler, Scheduler.class, "clearSelection", "clearSelection()V", 0, 23);
                         composerImpl2.updateRememberedValue(access13);
                     }
-                    ResourceProvider2 clearSelection = (ResourceProvider2) (CallableRef) access13;
+                    Function0 clearSelection = (Function0) (CallableRef) access13;
                     boolean duplicateChanged = composerImpl2.changedInstance(scheduler);
                     Object access14 = composerImpl2.rememberedValue();
-                    if (duplicateChanged || access14 == ComposerDefaults.EMPTY) {
+                    if (duplicateChanged || access14 == Composer.Companion.getEmpty()) {
                         access14 = new CallableRefImpl(0, scheduler, Scheduler.class, "duplicateSelected", "duplicateSelected()V", 0, 24);
                         composerImpl2.updateRememberedValue(access14);
                     }
-                    ResourceProvider2 duplicateSelected = (ResourceProvider2) (CallableRef) access14;
+                    Function0 duplicateSelected = (Function0) (CallableRef) access14;
                     boolean unanchorChanged = composerImpl2.changedInstance(scheduler);
                     Object access15 = composerImpl2.rememberedValue();
-                    if (unanchorChanged || access15 == ComposerDefaults.EMPTY) {
+                    if (unanchorChanged || access15 == Composer.Companion.getEmpty()) {
                         access15 = new CallableRefImpl(0, scheduler, Scheduler.class, "unanchorSelected", "unanchorSelected()V", 0, 25);
                         composerImpl2.updateRememberedValue(access15);
                     }
-                    ResourceProvider2 unanchorSelected = (ResourceProvider2) (CallableRef) access15;
+                    Function0 unanchorSelected = (Function0) (CallableRef) access15;
                     boolean deleteChanged = composerImpl2.changedInstance(scheduler);
                     Object access16 = composerImpl2.rememberedValue();
-                    if (deleteChanged || access16 == ComposerDefaults.EMPTY) {
+                    if (deleteChanged || access16 == Composer.Companion.getEmpty()) {
                         access16 = new CallableRefImpl(0, scheduler, Scheduler.class, "deleteSelected", "deleteSelected()V", 0, 26);
                         composerImpl2.updateRememberedValue(access16);
                     }
-                    ResourceProvider2 deleteSelected = (ResourceProvider2) (CallableRef) access16;
+                    Function0 deleteSelected = (Function0) (CallableRef) access16;
                     Transformer2 appValues = ObjectUtils.alignModifier(Transformer2.Companion, changeHandler, Item.Top, composerImpl2, 390);
                     // All arguments are passed with a change mask of 0.
                     UiHelpersKt.showDialog(viewMode, composeString, appliedFilterInfo, this.action, currentTheme2, onErrorCallback2, clearSelection, duplicateSelected, unanchorSelected, deleteSelected, appValues, composerImpl2, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogNames;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
@@ -6,12 +8,14 @@ import com.prilaro.pranabreath.core.model.SoundPrefs;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Six-argument suspend lambda. Each invoke builds a new instance holding the arguments and runs
  * invokeSuspend at once.
  */
-public final class SoundStateBuilder extends ArityLambda implements SixArgFunction {
+public final class SoundStateBuilder extends ContinuationImpl2 implements SixArgFunction {
     public SoundTrack session;
     public int startIndex;
     public List entries;
@@ -47,9 +51,9 @@ public final class SoundStateBuilder extends ArityLambda implements SixArgFuncti
         SoundPrefs prefs = this.prefs;
         Pair context = this.context;
         // A failed result is rethrown before any state is built.
-        CoroutineUtils.throwOnFailure(result);
-        CatalogNames names = (CatalogNames) context.first;
-        AccessLevel access = (AccessLevel) context.second;
+        ResultKt.throwOnFailure(result);
+        CatalogNames names = (CatalogNames) context.getFirst();
+        AccessLevel access = (AccessLevel) context.getSecond();
         if (session != null) {
             boolean sequence = session.isSequence;
             StyleRef style;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundStyleArgs {
     public final String styleId;
@@ -40,7 +41,7 @@ public final class SoundStyleArgs {
         SoundStyleArgs soundStyleArgs = (SoundStyleArgs) obj;
         // styleId is compared null-safely and type by reference, so equal args need the same type
         // instance.
-        if (ValueChecks.equal(this.styleId, soundStyleArgs.styleId) && this.type == soundStyleArgs.type) {
+        if (Intrinsics.areEqual(this.styleId, soundStyleArgs.styleId) && this.type == soundStyleArgs.type) {
             return true;
         }
         return false;

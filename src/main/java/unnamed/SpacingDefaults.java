@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class SpacingDefaults {
 
@@ -10,16 +11,16 @@ public abstract class SpacingDefaults {
 
   public static final float TinyPadding = 4;
 
-  public static fe7Style defaultTextStyle(au0 composer) {
+  public static fe7Style defaultTextStyle(Composer composer) {
 
     hl4 key = ComposableSingletons.defaultKey;
 
-    te2 composerImpl = (te2) composer;
+    Composer composerImpl = (Composer) composer;
 
     // Copies the body text style from the current composition local, passing sp(19) and sp(26) in
     // place of defaults.
     return TextStyleSpec.copyWith(
-        ((StateHolder) composerImpl.k(BooleanDefault.local)).values.bodyStyle,
+        ((StateHolder) composerImpl.consume(BooleanDefault.local)).values.bodyStyle,
         0,
         TextUnits.sp(19),
         null,

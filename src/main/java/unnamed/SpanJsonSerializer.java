@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -52,7 +53,7 @@ public abstract class SpanJsonSerializer implements KSerializer {
         if (!(wrappedData instanceof p73)) {
             s73 jsonNull = s73.INSTANCE;
 
-            if (!ObjectUtils.areEqual(((v73) wrappedData).i, jsonNull)) {
+            if (!Intrinsics.areEqual(((v73) wrappedData).i, jsonNull)) {
                 Logger2.failUnreachable();
                 return null;
             }
@@ -115,7 +116,7 @@ public abstract class SpanJsonSerializer implements KSerializer {
             // Stops at the first field that is not "span" and whose value is not s73.INSTANCE.
             // {"span":5,"x":s73.INSTANCE} writes 5, while {"span":5,"x":1} writes the whole
             // object.
-            if (!ObjectUtils.areEqual(entryKey, "span") && !ObjectUtils.areEqual(entryValue,
+            if (!Intrinsics.areEqual(entryKey, "span") && !Intrinsics.areEqual(entryValue,
                     s73.INSTANCE)) {
                 hasNonSpanNonNull = true;
                 break;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Formats a span as display text. Variant 0 returns a comma-joined String and any other variant
  * returns a LabeledText. The third argument is not read.
  */
-public final class SpanTextFormatter implements ThreeArgFunction {
+public final class SpanTextFormatter implements Function3 {
     public final int variant;
     public final DateContext dateContext;
 
@@ -18,7 +20,7 @@ public final class SpanTextFormatter implements ThreeArgFunction {
         int variant = this.variant;
         DateContext dateContext = this.dateContext;
         SpanInput input = (SpanInput) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         switch (variant) {
             case 0:
                 {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -25,7 +27,7 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
             Bundle bundle = bundleDecoder.bundle;
             bundle.getClass();
             String key = bundleDecoder.key;
-            KClassRef parcelableClass = ClassRefs.of(Parcelable.class);
+            KClass parcelableClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
             key.getClass();
             Class javaClass = Illuminant.javaClass(parcelableClass);
             SparseArray array;

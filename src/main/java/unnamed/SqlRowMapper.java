@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.NotificationState;
@@ -15,7 +17,7 @@ public final class SqlRowMapper implements Function1 {
 
     public Object invoke(Object arg) {
         Object obj1;
-        KotlinUnit unit = KotlinUnit.INSTANCE ;
+        Unit unit = Unit.INSTANCE ;
         switch (this.$r8$classId) {
 
             // Sets FLAG to Unit on the scope; a null scope throws.

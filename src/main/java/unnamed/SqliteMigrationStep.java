@@ -3,6 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * One migration step against an open SQLite database. execute takes a Continuation.

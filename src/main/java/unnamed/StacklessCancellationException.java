@@ -13,7 +13,7 @@ public abstract class StacklessCancellationException extends CancellationExcepti
      */
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(CoroutineUtils.EMPTY_STACK_TRACE);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }

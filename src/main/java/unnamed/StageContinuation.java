@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StageContinuation extends r51 {
+public final class StageContinuation extends ContinuationImpl {
     /**
      * These fields keep the suspended call's locals alive between resumptions.
      */
@@ -14,9 +16,9 @@ public final class StageContinuation extends r51 {
     public List items;
     public final EventSyncer stage;
     
-    public StageContinuation(final EventSyncer stage, final r51 completion) {
-        this.stage = stage;
+    public StageContinuation(final EventSyncer stage, final Continuation completion) {
         super(completion);
+        this.stage = stage;
     }
     
     // Stores the resumed result and re-enters the suspending call.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateActionThunk implements ResourceProvider2 {
+public final class StateActionThunk implements Function0 {
     public final int action;
     public final ItemState stateHolder;
 
@@ -12,8 +14,8 @@ public final class StateActionThunk implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         // action picks a fixed operation. 0 and 1 set FALSE, 5–8 set TRUE, and 4 and 9 clear to
-        // null. 2 and 3 copy field a into a new ii4. 11 wraps the stored nd2, and 10 or any other
-        // value invokes the stored ResourceProvider2.
+        // null. 2 and 3 copy field a into a new ii4. 11 wraps the stored Function1, and 10 or any other
+        // value invokes the stored Function0.
         switch (action) {
             case 0:
                 stateHolder.setValue(Boolean.FALSE);
@@ -46,11 +48,11 @@ public final class StateActionThunk implements ResourceProvider2 {
             case 10:
                 // Only 10 returns the provider's result, cast to ValueResult. The default case
                 // discards it and returns ro7.a.
-                return (ValueResult) ((ResourceProvider2) stateHolder.getValue()).invoke();
+                return (ValueResult) ((Function0) stateHolder.getValue()).invoke();
             case 11:
-                return new StateProducer((nd2) stateHolder.getValue());
+                return new StateProducer((Function1) stateHolder.getValue());
             default:
-                ((ResourceProvider2) stateHolder.getValue()).invoke();
+                ((Function0) stateHolder.getValue()).invoke();
                 return ro7.a;
         }
     }

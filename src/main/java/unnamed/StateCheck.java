@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class StateCheck implements ln2 {
+public final class StateCheck implements Function0 {
     public final int mode;
     public final cs6 state;
 

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class StateCollector implements ValueHolder2 {
    public final StateContext context;
    public final ListenerHandle store;
-   public OneArgFunction valueSelector;
-   public OneArgFunction keySelector;
+   public Function1 valueSelector;
+   public Function1 keySelector;
 
-   public StateCollector(StateContext context, ListenerHandle store, OneArgFunction valueSelector, OneArgFunction keySelector) {
+   public StateCollector(StateContext context, ListenerHandle store, Function1 valueSelector, Function1 keySelector) {
       this.context = context;
       this.store = store;
       this.valueSelector = valueSelector;
@@ -17,19 +18,19 @@ public final class StateCollector implements ValueHolder2 {
       return this.store;
    }
 
-   public final OneArgFunction getKeySelector() {
+   public final Function1 getKeySelector() {
       return this.keySelector;
    }
 
-   public final OneArgFunction getValueSelector() {
+   public final Function1 getValueSelector() {
       return this.valueSelector;
    }
 
-   public final void setKeySelector(OneArgFunction keySelector) {
+   public final void setKeySelector(Function1 keySelector) {
       this.keySelector = keySelector;
    }
 
-   public final void setValueSelector(OneArgFunction valueSelector) {
+   public final void setValueSelector(Function1 valueSelector) {
       this.valueSelector = valueSelector;
    }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 refreshes the node and returns unit, mode 1 returns its last position, and other modes
  * return its position in root.
  */
-public final class StateInvoker implements Lambda0 {
+public final class StateInvoker implements Function0 {
     public final int mode;
     public final PositionedNode node;
 

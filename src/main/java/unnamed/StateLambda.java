@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
 
@@ -11,7 +16,7 @@ import java.util.Set;
 /**
  * Composable content lambda; {@link #variant} selects which of the bodies in {@link #invoke} runs.
  */
-public final class StateLambda implements ThreeArgFunction {
+public final class StateLambda implements Function3 {
     /**
      * All fields are Object-typed and shared by every variant. Each constructor stores different
      * types in them and invoke casts them back per variant, so a constructor and its case must
@@ -113,7 +118,7 @@ public final class StateLambda implements ThreeArgFunction {
         int variant = this.variant;
         int fallbackFlag = 2;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -134,16 +139,16 @@ public final class StateLambda implements ThreeArgFunction {
                 // When both bits in mask 6 are clear, the caller left the argument's change state
                 // unknown. The composer is then asked: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImplementation) composerApi).changed(modifier) ? 4 : fallbackFlag;
+                    flags |= ((Composer) composerApi).changed(modifier) ? 4 : fallbackFlag;
                 }
                 // The body can be skipped only when flags & 0x13 is exactly 18: bit 1 clear, bits
                 // 2 and 16 set. For example, flags 18 skips, while flags 20 masks to 16 and runs.
                 boolean hasChanges = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                Composer composer = (Composer) composerApi;
                 // If no work is needed, skipToGroupEnd keeps the content this group emitted last
                 // time.
-                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, forceFlag)) {
                     TraceMarker marker = ComposeTrace.marker;
                     // Only the argument's change bits (flags & 0xe) are passed on. The rest of the
                     // mask is constant.
@@ -170,11 +175,11 @@ public final class StateLambda implements ThreeArgFunction {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImplementation) composerApi).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composerApi).changed(scope) ? 4 : 2;
                 }
                 boolean hasChanges = (flags & 0x13) != 18;
-                ComposerImplementation composer = (ComposerImplementation) composerApi;
-                if (composer.shouldExecute(flags & 1, hasChanges)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(hasChanges, flags & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     UiModifier modifier = ListItems.decorateModifier(
                             LayoutModifiers.height(scope.weight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
@@ -182,10 +187,10 @@ public final class StateLambda implements ThreeArgFunction {
                     PaddingSpec padding = ComposeHelpers3.padding(2, 20.0F);
                     // A null selectionKind is compared as -1, a value no ordinal takes. Switching
                     // between null and any kind therefore counts as a change.
-                    boolean changed = composer.changedInstance(items) | composer.changedInt(stepKind.ordinal())
-                            | composer.changedInt(selectionKind == null ? -1 : selectionKind.ordinal());
+                    boolean changed = composer.changedInstance(items) | composer.changed(stepKind.ordinal())
+                            | composer.changed(selectionKind == null ? -1 : selectionKind.ordinal());
                     boolean flag = this.flag;
-                    boolean needsUpdate = changed | composer.changedBoolean(flag) | composer.changed(onSelect);
+                    boolean needsUpdate = changed | composer.changed(flag) | composer.changed(onSelect);
                     // The content is rebuilt when an input changed or when the slot still holds
                     // the empty marker. Otherwise the stored instance is reused.
                     Object content = composer.rememberedValue();
@@ -221,8 +226,8 @@ public final class StateLambda implements ThreeArgFunction {
                 // skipping.
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                ComposerImplementation composer = (ComposerImplementation) composerApi;
-                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(hasChanges, forceFlag)) {
                     TraceMarker marker = ComposeTrace.marker;
                     Iterator iterator = entries.iterator();
                     int index = 0;
@@ -232,7 +237,7 @@ public final class StateLambda implements ThreeArgFunction {
                         // index turns negative only after int wrap-around past Integer.MAX_VALUE
                         // entries. throw null ends the branch if throwIndexOverflow returns.
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListEntry entry = (ListEntry) next;
@@ -297,12 +302,12 @@ public final class StateLambda implements ThreeArgFunction {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImplementation) composerApi).changed(scope) ? 4 : fallbackFlag;
+                    flags |= ((Composer) composerApi).changed(scope) ? 4 : fallbackFlag;
                 }
                 boolean hasChanges = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImplementation composer = (ComposerImplementation) composerApi;
-                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(hasChanges, forceFlag)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String title = ComposeHelpers3.stringResource((StringRes) StringResources.channelTitle.getValue(), composer);
                     String description = TextFormatting.describe(summary, composer);
@@ -348,8 +353,8 @@ public final class StateLambda implements ThreeArgFunction {
                 // As in variant 2, only flags & 0x11 == 16 allows skipping.
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                ComposerImplementation composer = (ComposerImplementation) composerApi;
-                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(hasChanges, forceFlag)) {
                     TraceMarker marker = ComposeTrace.marker;
                     // This outer group wraps all step rows. It is closed after the loop, before
                     // the footer group opens.
@@ -369,7 +374,7 @@ public final class StateLambda implements ThreeArgFunction {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StepKind step = (StepKind) next;
@@ -382,19 +387,19 @@ public final class StateLambda implements ThreeArgFunction {
                         } else {
                             composer.startReplaceGroup(-2018649905);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         FocusTarget nextFocus;
                         // Focus moves to the next step's target, and from the last step to
                         // trailingFocus. For example, with steps [A, B, C], A goes to B's target,
                         // B to C's, and C to trailingFocus.
                         if (index < steps.size() - 1) {
-                            nextFocus = (FocusTarget) MapUtils.getValue(focusTargets, steps.get(nextIndex));
+                            nextFocus = (FocusTarget) MapsKt.getValue(focusTargets, steps.get(nextIndex));
                         } else {
                             nextFocus = trailingFocus;
                         }
-                        StepValue value = (StepValue) MapUtils.getValue(stepValues, step);
+                        StepValue value = (StepValue) MapsKt.getValue(stepValues, step);
                         boolean isFirst = index == 0;
-                        FocusTarget focus = (FocusTarget) MapUtils.getValue(focusTargets, step);
+                        FocusTarget focus = (FocusTarget) MapsKt.getValue(focusTargets, step);
                         // onNext is rebuilt only when the next focus target changes. onValue is
                         // rebuilt when the value or the formatter changes.
                         boolean focusChanged = composer.changed(nextFocus);
@@ -427,7 +432,7 @@ public final class StateLambda implements ThreeArgFunction {
                         StepRows.stepRow(step, value, flag, isFirst, formatter, focus, onNext, onValue, composer, 0);
                         index = nextIndex;
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The footer spacer and caption appear only when flag is true. The empty else
                     // group keeps the two branches keyed apart.
                     if (flag) {
@@ -439,10 +444,10 @@ public final class StateLambda implements ThreeArgFunction {
                         TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
                         TextComponents.text(footer, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-961713983);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TraceMarker endMarker = ComposeTrace.marker;
                     return unit;
@@ -464,13 +469,13 @@ public final class StateLambda implements ThreeArgFunction {
                 if ((flags & 6) == 0) {
                     // A change of mode is detected by comparing ordinals.
                     int ordinal = mode.ordinal();
-                    flags |= ((ComposerImplementation) composerApi).changedInt(ordinal) ? 4 : fallbackFlag;
+                    flags |= ((Composer) composerApi).changed(ordinal) ? 4 : fallbackFlag;
                 }
                 // This is the same skip rule as the other cases, with enabled standing for true.
                 boolean hasChanges = (flags & 0x13) == 18 ? false : enabled;
                 int forceFlag = flags & 1;
-                ComposerImplementation composer = (ComposerImplementation) composerApi;
-                if (composer.shouldExecute(forceFlag, hasChanges)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(hasChanges, forceFlag)) {
                     TraceMarker marker = ComposeTrace.marker;
                     // A null selectionState counts as zero selected items.
                     int selectedCount = selectionState != null ? selectionState.items.size() : 0;

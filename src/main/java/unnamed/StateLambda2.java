@@ -1,10 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores overlap fractions in the state. Kind 1 renders the state's text when it is not
  * blank. Other kinds lay out a box and run the state's content.
  */
-public final class StateLambda2 implements TwoArgFunction {
+public final class StateLambda2 implements Function2 {
     public final int kind;
     public final ItemState state;
 
@@ -16,7 +22,7 @@ public final class StateLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ItemState state = this.state;
         switch (n) {
             case 0: {
@@ -71,16 +77,16 @@ public final class StateLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 // Only masked flags equal to 2 let the composer skip. Values 0, 1 and 3 run the
                 // body.
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedFlag = 1 & intValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
                     MarkerKey marker = ComposeMarkers.CURRENT;
-                    if (!CharUtils.isBlank((CharSequence) state.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         // The two branches use distinct group keys, so the composer treats them as
                         // different groups. Both are closed at endGroup.
                         composerImpl.startReplaceGroup(-327061465);
@@ -89,41 +95,41 @@ public final class StateLambda2 implements TwoArgFunction {
                     } else {
                         composerImpl.startReplaceGroup(-1548950640);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
                     MarkerKey marker = ComposeMarkers.CURRENT;
                     ModifierCompanion companion = ElementModifier.Companion;
                     Object properties = composerImpl.rememberedValue();
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     // The semantics lambda is created once and remembered, so later compositions
                     // reuse the same instance.
-                    if (properties == ComposerDefaults.EMPTY) {
+                    if (properties == Composer.Companion.getEmpty()) {
                         properties = new PropertyLambda(11);
                         composerImpl.updateRememberedValue(properties);
                     }
-                    ElementModifier modifier = ModifierSemantics.semantics(companion, false, (OneArgFunction) properties);
+                    ElementModifier modifier = ModifierSemantics.semantics(companion, false, (Function1) properties);
                     AlignmentType.Companion.getClass();
                     MeasurePolicyRef policy = LayoutHelper.boxMeasurePolicy(Alignments.DEFAULT, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ElementModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeType.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composerImpl.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -136,7 +142,7 @@ public final class StateLambda2 implements TwoArgFunction {
                     NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                     // The content is read from the state each time, so it renders the current
                     // value.
-                    StringBuilders.invokeContent(0, (TwoArgFunction) state.getValue(), composerImpl, true);
+                    StringBuilders.invokeContent(0, (Function2) state.getValue(), composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public Title first;
 
@@ -12,9 +15,9 @@ public final class StateMachineContinuation extends ContinuationBase {
 
     public final PageRepository source;
 
-    public StateMachineContinuation(PageRepository source, ContinuationBase completion) {
-        this.source = source;
+    public StateMachineContinuation(PageRepository source, Continuation completion) {
         super(completion);
+        this.source = source;
     }
 
     @Override

@@ -1,14 +1,18 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body with two variants over a shared BackupState2. Variant 0 opens a session and any
  * other variant closes it.
  */
-public final class StateSuspendLambda extends ArityLambda implements SuspendFunction2 {
+public final class StateSuspendLambda extends ContinuationImpl2 implements Function2 {
     public final int variant;
     public final BackupState2 state;
 
-    public StateSuspendLambda(BackupState2 state, ContinuationFrame continuation, int variant) {
+    public StateSuspendLambda(BackupState2 state, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;
@@ -19,7 +23,7 @@ public final class StateSuspendLambda extends ArityLambda implements SuspendFunc
      * 0 becomes 1.
      */
     @Override
-    public final ContinuationFrame create(Object value, ContinuationFrame continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         BackupState2 state = this.state;
         switch (variant) {
@@ -38,9 +42,9 @@ public final class StateSuspendLambda extends ArityLambda implements SuspendFunc
     @Override
     public final Object invoke(final Object param1, final Object param2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) param1;
-        ContinuationFrame continuation = (ContinuationFrame) param2;
+        Continuation continuation = (Continuation) param2;
         Object invokeSuspend;
         switch (variant) {
             case 0: {
@@ -60,12 +64,12 @@ public final class StateSuspendLambda extends ArityLambda implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackupState2 state = this.state;
         Object outcome = unit;
         switch (variant) {
             case 0: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A session is started only when none is open, so repeated calls do nothing.
                 if (state.session == null) {
                     Session session = new Session(0);
@@ -84,7 +88,7 @@ public final class StateSuspendLambda extends ArityLambda implements SuspendFunc
                 break;
             }
             default: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Session session = state.session;
                 // Closing with no open session does nothing. Otherwise the owner notification is
                 // launched, then the field is cleared.

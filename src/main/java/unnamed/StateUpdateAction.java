@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves several state updates; the branch is chosen by the actionId fixed at
  * construction.
  */
-public final class StateUpdateAction implements ResourceProvider2
+public final class StateUpdateAction implements Function0
 {
     public final int actionId;
     public final ItemState stateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class StateWrapper implements ao2 {
    public final int kind;
@@ -17,7 +18,7 @@ public final class StateWrapper implements ao2 {
       int kind = this.kind;
       zg8 unit = zg8.a;
       ComposableBlock handler = this.handler;
-      d01 composer = (d01) o;
+      Composer composer = (Composer) o;
       // o1 must be an Integer; any other type throws ClassCastException here.
       int changed = (Integer) o1;
       switch (kind) {
@@ -26,49 +27,49 @@ public final class StateWrapper implements ao2 {
             // also passed to T separately. When T returns false, W is called and nothing renders.
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            dp2 impl = (dp2) composer;
-            if (impl.T(forced, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, forced)) {
                a45 composeLocal = j01.a;
                // render always receives 0 as its first argument, whatever changed held.
                handler.render(0, impl);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return unit;
          }
          case 1: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            dp2 impl = (dp2) composer;
-            if (impl.T(forced, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, forced)) {
                a45 composeLocal = j01.a;
                handler.render(0, impl);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return unit;
          }
          case 2: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            dp2 impl = (dp2) composer;
-            if (impl.T(forced, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, forced)) {
                a45 composeLocal = j01.a;
                handler.render(0, impl);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            dp2 impl = (dp2) composer;
-            if (impl.T(forced, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, forced)) {
                a45 composeLocal = j01.a;
                handler.render(0, impl);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return unit;
          }

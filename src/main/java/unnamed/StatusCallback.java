@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -65,11 +66,11 @@ public final class StatusCallback {
                     // Consumption is valid only when no result callback is still registered.
                     // Otherwise it fails.
                     if (basePendingResult.d.getAndSet(null) == null) {
-                        RememberedState.checkNotNull(result);
+                        Intrinsics.checkNotNull(result);
                         ((TaskCompleter) this.target).task.setResult(null);
                         break;
                     } else {
-                        Preconditions.fail();
+                        Preconditions.checkFailed();
                         break;
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stem implements StemKey {
     public final String stem;
@@ -10,7 +11,7 @@ public final class Stem implements StemKey {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Stem) {
-            return ObjectUtils.equal(this.stem, ((Stem) obj).stem);
+            return Intrinsics.areEqual(this.stem, ((Stem) obj).stem);
         }
         return false;
     }

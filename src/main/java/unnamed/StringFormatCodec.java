@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
 
 public abstract class StringFormatCodec {
     /**
@@ -17,7 +18,7 @@ public abstract class StringFormatCodec {
         bufferPool = new BackupScope(12);
     }
 
-    public final Object decodeFromString(Serializer deserializer, String string) {
+    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
         deserializer.getClass();
         string.getClass();
         StringLexer lexer = new StringLexer(string);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.view.Window;
@@ -18,8 +22,8 @@ import java.util.logging.Logger;
 public abstract class StringFormats {
    public static StyledBadge typeMeditationIcon;
 
-   public static final void topAppSection(boolean flag, Callback firstCallback, String text, Callback secondCallback, ResourceProvider2 action, Transformer2 modifier, Composer composer, int changed) {
-      DefaultComposer composerImpl = (DefaultComposer) composer;
+   public static final void topAppSection(boolean flag, Function1 firstCallback, String text, Function1 secondCallback, Function0 action, Transformer2 modifier, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(351923842);
       // Each parameter takes three bits, starting at bit 1: 4 shifted in means changed and 2
       // shifted in means unchanged, e.g. text is 256 or 128. 0x30000 fills the modifier's group
@@ -30,7 +34,7 @@ public abstract class StringFormats {
       Transformer2 usedModifier;
       // 0x12493 keeps bit 0 and the unchanged bit of each group. The test is false only when the
       // result is 74898 (0x12492): bit 0 is clear and all six groups read unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          EmptyTransformer defaultModifier = Transformer2.Companion;
          String label = ComposeHelpers3.getComposeString((TextResource) TimerStrings.headerLabel.getValue(), composerImpl);
          ItemShape shape = ItemLayoutDefaults.itemShape(1, 2);
@@ -45,39 +49,39 @@ public abstract class StringFormats {
          usedModifier = modifier;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Receives the caller's changed, not dirty.
-         scope.block = new TopAppSectionUpdate(flag, firstCallback, text, secondCallback, action, usedModifier, changed, 3);
+         scope.updateScope(new TopAppSectionUpdate(flag, firstCallback, text, secondCallback, action, usedModifier, changed, 3));
       }
 
    }
 
-   public static final void tagSelector(Set selected, ResourceProvider2 onDismiss, Callback onToggle, Composer composer, int changed) {
+   public static final void tagSelector(Set selected, Function0 onDismiss, Function1 onToggle, Composer composer, int changed) {
       // getClass() on a null argument throws NullPointerException before any composer group is
       // started.
       onDismiss.getClass();
       onToggle.getClass();
-      DefaultComposer composerImpl = (DefaultComposer) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1199572769);
       // onDismiss is not compared, so its group (0x10) comes only from changed. The body can be
       // skipped only when the caller marks onDismiss as unchanged.
       int dirty = (composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changedInstance(onToggle) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposableLambda2 content = StreamUtils.composableLambda(-538505166, new ComposeLambda3(selected, onDismiss, onToggle, 27), composerImpl);
          MessageComponentsKt.LoadingIndicator(onDismiss, WindowWidthClass.Small, content, composerImpl, 438, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TagSelectorUpdate(selected, onDismiss, onToggle, changed, 13);
+         scope.updateScope(new TagSelectorUpdate(selected, onDismiss, onToggle, changed, 13));
       }
 
    }
 
-   public static final void bottomBar(boolean selectionMode, int count, boolean flag, Callback firstCallback, String text, Callback secondCallback, ResourceProvider2 firstAction, ResourceProvider2 secondAction, ResourceProvider2 thirdAction, ResourceProvider2 fourthAction, Transformer2 modifier, Composer composer, int changed) {
+   public static final void bottomBar(boolean selectionMode, int count, boolean flag, Function1 firstCallback, String text, Function1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Transformer2 modifier, Composer composer, int changed) {
       firstCallback.getClass();
       text.getClass();
       secondCallback.getClass();
@@ -85,7 +89,7 @@ public abstract class StringFormats {
       secondAction.getClass();
       thirdAction.getClass();
       fourthAction.getClass();
-      DefaultComposer composerImpl = (DefaultComposer) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-4955455);
       boolean selectionChanged = composerImpl.changed(selectionMode);
       // Ten parameters fill bits 1 to 30 of dirty, so the modifier's group does not fit there. It
@@ -102,39 +106,39 @@ public abstract class StringFormats {
 
       // The body runs if bit 0 is set, any of the ten groups is not marked unchanged, or the
       // modifier changed (4 & 3 is 0, not 2).
-      if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
          SelectionMode2 mode = selectionMode ? SelectionMode2.Selection : SelectionMode2.Default;
          Object remembered = composerImpl.rememberedValue();
          // Created only on the first pass and stored, so BottomAppBar gets the same callback
          // instance on every pass.
-         if (remembered == ComposerCompanion.empty) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new IndexedMapper(13);
             composerImpl.updateRememberedValue(remembered);
          }
 
-         BottomBarsKt.BottomAppBar(mode, modifier, (Callback) remembered, null, "bottomBar", null,
+         BottomBarsKt.BottomAppBar(mode, modifier, (Function1) remembered, null, "bottomBar", null,
                StreamUtils.composableLambda(-1594569288, new ComposableBranchRenderer(count, secondAction, thirdAction, fourthAction, flag, firstCallback, text, secondCallback, firstAction), composerImpl),
                composerImpl, modifierDirty << 3 & 0x70 | 0x186180, 40);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BottomBarUpdate(selectionMode, count, flag, firstCallback, text, secondCallback, firstAction, secondAction, thirdAction, fourthAction, modifier, changed);
+         scope.updateScope(new BottomBarUpdate(selectionMode, count, flag, firstCallback, text, secondCallback, firstAction, secondAction, thirdAction, fourthAction, modifier, changed));
       }
 
    }
 
-   public static final void itemActions(int mode, ResourceProvider2 action, ResourceProvider2 onEdit, ResourceProvider2 onRemove, Transformer2 modifier, Composer composer, int changed) {
-      DefaultComposer composerImpl = (DefaultComposer) composer;
+   public static final void itemActions(int mode, Function0 action, Function0 onEdit, Function0 onRemove, Transformer2 modifier, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(697140181);
       // 0x6000 fills the modifier's group without comparing it, so the modifier never blocks a
       // skip.
       int dirty = (composerImpl.changed(mode) ? 4 : 2) | changed | (composerImpl.changedInstance(action) ? 32 : 16)
             | (composerImpl.changedInstance(onEdit) ? 256 : 128) | (composerImpl.changedInstance(onRemove) ? 2048 : 1024) | 0x6000;
       Transformer2 usedModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          EmptyTransformer defaultModifier = Transformer2.Companion;
          // dirty & 0x7e forwards the mode and action groups unchanged, since they are also
          // OptionalSection's first two arguments. buildActions makes a new list on every run.
@@ -145,15 +149,15 @@ public abstract class StringFormats {
          usedModifier = modifier;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchingFunction2(mode, action, onEdit, onRemove, usedModifier, changed);
+         scope.updateScope(new DispatchingFunction2(mode, action, onEdit, onRemove, usedModifier, changed));
       }
 
    }
 
    public static final void textSelectionHandle(boolean isStartHandle, TrackOrientation orientation, TextSelectionState state, Composer composer, int changed) {
-      DefaultComposer composerImpl = (DefaultComposer) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1344558920);
       int dirty;
       // A nonzero group in changed means the caller already knows whether this argument changed,
@@ -173,14 +177,14 @@ public abstract class StringFormats {
          dirty |= composerImpl.changedInstance(state) ? 256 : 128;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          int handleFlag = dirty & 0xe;
          // handleFlag 4 means isStartHandle changed. The non-short-circuit | keeps
          // composerImpl.changed(state) running on every pass, so the calls made on the composer
          // never depend on handleFlag.
          boolean stateChanged = handleFlag == 4 | composerImpl.changed(state);
          Object remembered = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerCompanion.empty;
+         Object empty = Composer.Companion.getEmpty();
          // Rebuilt when state or isStartHandle changes; otherwise the instance from the previous
          // pass is reused.
          if (stateChanged || remembered == empty) {
@@ -230,9 +234,9 @@ public abstract class StringFormats {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TrackRestartLambda(isStartHandle, orientation, state, changed);
+         scope.updateScope(new TrackRestartLambda(isStartHandle, orientation, state, changed));
       }
 
    }
@@ -504,7 +508,7 @@ public abstract class StringFormats {
       }
    }
 
-   public static final ItemList buildActions(int mode, ResourceProvider2 onEdit, ResourceProvider2 onRemove) {
+   public static final ItemList buildActions(int mode, Function0 onEdit, Function0 onRemove) {
       onEdit.getClass();
       onRemove.getClass();
       ItemList items = new ItemList();
@@ -581,7 +585,7 @@ public abstract class StringFormats {
                return quotient;
             }
             default:
-               Checks.unreachable();
+               Preconditions.noWhenBranchMatched();
                return 0;
          }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.PracticeDoc;
 
@@ -10,9 +11,10 @@ import java.util.Set;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import java.util.ArrayList;
 
 // Lazily builds the plural string resources and serializers chosen by the selector.
-public final class StringPluralsProvider implements ResourceProvider2 {
+public final class StringPluralsProvider implements Function0 {
    /**
     * The selector is fixed at construction and decides the one kind of object this provider ever
     * returns. Two providers with the same selector build equal content, but each builds its own
@@ -67,15 +69,15 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 574L, 70L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 1350L, 189L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 418L, 53L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 378L, 45L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 378L, 45L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 566L, 70L)};
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 378L, 45L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 378L, 45L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 566L, 70L)};
       // A new locale folder needs its item added to the array in every plural method here. A
       // locale left out of one method can only match the root entry for that key.
-      Set itemSet = ArraySets.toSet(items);
+      Set itemSet = LocaleSets.setOf(items);
       // The id is the key with "plurals:" in front. When a key is renamed, both strings change
       // together.
-      return new PluralResource("plurals:months_ago", "months_ago", itemSet);
+      return new PluralStringResource("plurals:months_ago", "months_ago", itemSet);
    }
 
    private final Object sessionsCountPlural() {
@@ -115,11 +117,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 645L, 66L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 1540L, 141L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 472L, 53L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 424L, 49L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 424L, 49L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 637L, 70L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:sessions_count", "sessions_count", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 424L, 49L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 424L, 49L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 637L, 70L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:sessions_count", "sessions_count", itemSet);
    }
 
    private final Object backupCopiesPlural() {
@@ -159,11 +161,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 10L, 65L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 10L, 124L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 10L, 44L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 40L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 40L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 10L, 61L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:backup_copies", "backup_copies", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 40L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 40L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 10L, 61L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:backup_copies", "backup_copies", itemSet);
    }
 
    private final Object streakBestPlural() {
@@ -203,54 +205,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 801L, 95L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 1870L, 266L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 594L, 70L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 530L, 58L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 530L, 58L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 789L, 83L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:streak_best", "streak_best", itemSet);
-   }
-
-   private final Object streakBestTrailingPlural() {
-      // For "ar", 1952 + 258 = 2210, which puts streak_best right after it at 2211. The "he" and
-      // "iw" entries both hold 1658 and 159.
-      ResourceItem[] items = new ResourceItem[]{
-            new ResourceItem(LocaleSets.setOf("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 1952L, 258L),
-            new ResourceItem(LocaleSets.setOf("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 988L, 104L),
-            new ResourceItem(LocaleSets.setOf("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 1350L, 135L),
-            new ResourceItem(LocaleSets.setOf("da"), "composeResources/com.prilaro.pranabreath.resources/values-da/strings.commonMain.cvr", 760L, 84L),
-            new ResourceItem(LocaleSets.setOf("de"), "composeResources/com.prilaro.pranabreath.resources/values-de/strings.commonMain.cvr", 732L, 88L),
-            new ResourceItem(LocaleSets.setOf("el"), "composeResources/com.prilaro.pranabreath.resources/values-el/strings.commonMain.cvr", 1076L, 116L),
-            new ResourceItem(LocaleSets.setOf("es"), "composeResources/com.prilaro.pranabreath.resources/values-es/strings.commonMain.cvr", 740L, 84L),
-            new ResourceItem(LocaleSets.setOf("fa"), "composeResources/com.prilaro.pranabreath.resources/values-fa/strings.commonMain.cvr", 800L, 112L),
-            new ResourceItem(LocaleSets.setOf("fr"), "composeResources/com.prilaro.pranabreath.resources/values-fr/strings.commonMain.cvr", 788L, 88L),
-            new ResourceItem(LocaleSets.setOf("he"), "composeResources/com.prilaro.pranabreath.resources/values-he/strings.commonMain.cvr", 1658L, 159L),
-            new ResourceItem(LocaleSets.setOf("hi"), "composeResources/com.prilaro.pranabreath.resources/values-hi/strings.commonMain.cvr", 1020L, 152L),
-            new ResourceItem(LocaleSets.setOf("hr"), "composeResources/com.prilaro.pranabreath.resources/values-hr/strings.commonMain.cvr", 1006L, 113L),
-            new ResourceItem(LocaleSets.setOf("hu"), "composeResources/com.prilaro.pranabreath.resources/values-hu/strings.commonMain.cvr", 760L, 88L),
-            new ResourceItem(LocaleSets.setOf("id"), "composeResources/com.prilaro.pranabreath.resources/values-id/strings.commonMain.cvr", 486L, 55L),
-            new ResourceItem(LocaleSets.setOf("in"), "composeResources/com.prilaro.pranabreath.resources/values-in/strings.commonMain.cvr", 486L, 55L),
-            new ResourceItem(LocaleSets.setOf("it"), "composeResources/com.prilaro.pranabreath.resources/values-it/strings.commonMain.cvr", 744L, 88L),
-            new ResourceItem(LocaleSets.setOf("iw"), "composeResources/com.prilaro.pranabreath.resources/values-iw/strings.commonMain.cvr", 1658L, 159L),
-            new ResourceItem(LocaleSets.setOf("ja"), "composeResources/com.prilaro.pranabreath.resources/values-ja/strings.commonMain.cvr", 498L, 55L),
-            new ResourceItem(LocaleSets.setOf("ko"), "composeResources/com.prilaro.pranabreath.resources/values-ko/strings.commonMain.cvr", 470L, 55L),
-            new ResourceItem(LocaleSets.setOf("lt"), "composeResources/com.prilaro.pranabreath.resources/values-lt/strings.commonMain.cvr", 1322L, 163L),
-            new ResourceItem(LocaleSets.setOf("nb"), "composeResources/com.prilaro.pranabreath.resources/values-nb/strings.commonMain.cvr", 752L, 84L),
-            new ResourceItem(LocaleSets.setOf("nl"), "composeResources/com.prilaro.pranabreath.resources/values-nl/strings.commonMain.cvr", 748L, 84L),
-            new ResourceItem(LocaleSets.setOf("pl"), "composeResources/com.prilaro.pranabreath.resources/values-pl/strings.commonMain.cvr", 1274L, 139L),
-            new ResourceItem(LocaleSets.setOf("pt"), "composeResources/com.prilaro.pranabreath.resources/values-pt/strings.commonMain.cvr", 740L, 84L),
-            new ResourceItem(LocaleSets.setOf("ro"), "composeResources/com.prilaro.pranabreath.resources/values-ro/strings.commonMain.cvr", 1082L, 117L),
-            new ResourceItem(LocaleSets.setOf("ru"), "composeResources/com.prilaro.pranabreath.resources/values-ru/strings.commonMain.cvr", 1742L, 187L),
-            new ResourceItem(LocaleSets.setOf("sk"), "composeResources/com.prilaro.pranabreath.resources/values-sk/strings.commonMain.cvr", 1354L, 143L),
-            new ResourceItem(LocaleSets.setOf("sv"), "composeResources/com.prilaro.pranabreath.resources/values-sv/strings.commonMain.cvr", 828L, 84L),
-            new ResourceItem(LocaleSets.setOf("th"), "composeResources/com.prilaro.pranabreath.resources/values-th/strings.commonMain.cvr", 666L, 79L),
-            new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 712L, 88L),
-            new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 1682L, 187L),
-            new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 526L, 67L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 474L, 55L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 474L, 55L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 708L, 80L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:streak_best_trailing", "streak_best_trailing", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 530L, 58L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 530L, 58L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 789L, 83L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:streak_best", "streak_best", itemSet);
    }
 
    private final Object streakDaysPlural() {
@@ -289,11 +248,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 897L, 87L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 2137L, 194L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 665L, 58L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 589L, 46L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 589L, 46L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 873L, 79L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:streak_days", "streak_days", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 589L, 46L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 589L, 46L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 873L, 79L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:streak_days", "streak_days", itemSet);
    }
 
    private final Object streakRecordPlural() {
@@ -332,11 +291,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 985L, 161L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 2332L, 308L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 724L, 92L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 636L, 68L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 636L, 68L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 953L, 121L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:streak_record", "streak_record", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 636L, 68L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 636L, 68L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 953L, 121L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:streak_record", "streak_record", itemSet);
    }
 
    private final Object uniqueCyclesPlural() {
@@ -375,11 +334,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 1147L, 89L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 2641L, 244L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 817L, 52L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 705L, 56L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 705L, 56L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 1075L, 81L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:unique_cycles", "unique_cycles", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 705L, 56L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 705L, 56L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 1075L, 81L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:unique_cycles", "unique_cycles", itemSet);
    }
 
    private final Object unitDaysPlural() {
@@ -418,11 +377,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 1237L, 45L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 2886L, 72L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 870L, 32L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 762L, 28L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 762L, 28L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 1157L, 41L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:unit_days", "unit_days", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 762L, 28L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 762L, 28L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 1157L, 41L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:unit_days", "unit_days", itemSet);
    }
 
    private final Object unitWeeksPlural() {
@@ -461,11 +420,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 1283L, 46L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 2959L, 89L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 903L, 33L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 791L, 29L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 791L, 29L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 1199L, 46L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:unit_weeks", "unit_weeks", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 791L, 29L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 791L, 29L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 1199L, 46L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:unit_weeks", "unit_weeks", itemSet);
    }
 
    private final Object cyclesCountPlural() {
@@ -504,11 +463,11 @@ public final class StringPluralsProvider implements ResourceProvider2 {
             new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 76L, 64L),
             new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 135L, 127L),
             new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 55L, 43L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 51L, 47L),
-            new ResourceItem(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 51L, 47L),
-            new ResourceItem(DefaultQualifier.ROOT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 72L, 64L)};
-      Set itemSet = ArraySets.toSet(items);
-      return new PluralResource("plurals:cycles_count", "cycles_count", itemSet);
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 51L, 47L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 51L, 47L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 72L, 64L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:cycles_count", "cycles_count", itemSet);
    }
 
    /**
@@ -643,5 +602,50 @@ public final class StringPluralsProvider implements ResourceProvider2 {
                   SessionMeasure.values(), new String[]{"bpm", "duration", "cycles"}, new Annotation[][]{null, null, null},
                   null);
       }
+   }
+
+
+
+   private final Object streakBestTrailingPlural() {
+      // For "ar", 1952 + 258 = 2210, which puts streak_best right after it at 2211. The "he" and
+      // "iw" entries both hold 1658 and 159.
+      ResourceItem[] items = new ResourceItem[]{
+            new ResourceItem(LocaleSets.setOf("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 1952L, 258L),
+            new ResourceItem(LocaleSets.setOf("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 988L, 104L),
+            new ResourceItem(LocaleSets.setOf("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 1350L, 135L),
+            new ResourceItem(LocaleSets.setOf("da"), "composeResources/com.prilaro.pranabreath.resources/values-da/strings.commonMain.cvr", 760L, 84L),
+            new ResourceItem(LocaleSets.setOf("de"), "composeResources/com.prilaro.pranabreath.resources/values-de/strings.commonMain.cvr", 732L, 88L),
+            new ResourceItem(LocaleSets.setOf("el"), "composeResources/com.prilaro.pranabreath.resources/values-el/strings.commonMain.cvr", 1076L, 116L),
+            new ResourceItem(LocaleSets.setOf("es"), "composeResources/com.prilaro.pranabreath.resources/values-es/strings.commonMain.cvr", 740L, 84L),
+            new ResourceItem(LocaleSets.setOf("fa"), "composeResources/com.prilaro.pranabreath.resources/values-fa/strings.commonMain.cvr", 800L, 112L),
+            new ResourceItem(LocaleSets.setOf("fr"), "composeResources/com.prilaro.pranabreath.resources/values-fr/strings.commonMain.cvr", 788L, 88L),
+            new ResourceItem(LocaleSets.setOf("he"), "composeResources/com.prilaro.pranabreath.resources/values-he/strings.commonMain.cvr", 1658L, 159L),
+            new ResourceItem(LocaleSets.setOf("hi"), "composeResources/com.prilaro.pranabreath.resources/values-hi/strings.commonMain.cvr", 1020L, 152L),
+            new ResourceItem(LocaleSets.setOf("hr"), "composeResources/com.prilaro.pranabreath.resources/values-hr/strings.commonMain.cvr", 1006L, 113L),
+            new ResourceItem(LocaleSets.setOf("hu"), "composeResources/com.prilaro.pranabreath.resources/values-hu/strings.commonMain.cvr", 760L, 88L),
+            new ResourceItem(LocaleSets.setOf("id"), "composeResources/com.prilaro.pranabreath.resources/values-id/strings.commonMain.cvr", 486L, 55L),
+            new ResourceItem(LocaleSets.setOf("in"), "composeResources/com.prilaro.pranabreath.resources/values-in/strings.commonMain.cvr", 486L, 55L),
+            new ResourceItem(LocaleSets.setOf("it"), "composeResources/com.prilaro.pranabreath.resources/values-it/strings.commonMain.cvr", 744L, 88L),
+            new ResourceItem(LocaleSets.setOf("iw"), "composeResources/com.prilaro.pranabreath.resources/values-iw/strings.commonMain.cvr", 1658L, 159L),
+            new ResourceItem(LocaleSets.setOf("ja"), "composeResources/com.prilaro.pranabreath.resources/values-ja/strings.commonMain.cvr", 498L, 55L),
+            new ResourceItem(LocaleSets.setOf("ko"), "composeResources/com.prilaro.pranabreath.resources/values-ko/strings.commonMain.cvr", 470L, 55L),
+            new ResourceItem(LocaleSets.setOf("lt"), "composeResources/com.prilaro.pranabreath.resources/values-lt/strings.commonMain.cvr", 1322L, 163L),
+            new ResourceItem(LocaleSets.setOf("nb"), "composeResources/com.prilaro.pranabreath.resources/values-nb/strings.commonMain.cvr", 752L, 84L),
+            new ResourceItem(LocaleSets.setOf("nl"), "composeResources/com.prilaro.pranabreath.resources/values-nl/strings.commonMain.cvr", 748L, 84L),
+            new ResourceItem(LocaleSets.setOf("pl"), "composeResources/com.prilaro.pranabreath.resources/values-pl/strings.commonMain.cvr", 1274L, 139L),
+            new ResourceItem(LocaleSets.setOf("pt"), "composeResources/com.prilaro.pranabreath.resources/values-pt/strings.commonMain.cvr", 740L, 84L),
+            new ResourceItem(LocaleSets.setOf("ro"), "composeResources/com.prilaro.pranabreath.resources/values-ro/strings.commonMain.cvr", 1082L, 117L),
+            new ResourceItem(LocaleSets.setOf("ru"), "composeResources/com.prilaro.pranabreath.resources/values-ru/strings.commonMain.cvr", 1742L, 187L),
+            new ResourceItem(LocaleSets.setOf("sk"), "composeResources/com.prilaro.pranabreath.resources/values-sk/strings.commonMain.cvr", 1354L, 143L),
+            new ResourceItem(LocaleSets.setOf("sv"), "composeResources/com.prilaro.pranabreath.resources/values-sv/strings.commonMain.cvr", 828L, 84L),
+            new ResourceItem(LocaleSets.setOf("th"), "composeResources/com.prilaro.pranabreath.resources/values-th/strings.commonMain.cvr", 666L, 79L),
+            new ResourceItem(LocaleSets.setOf("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 712L, 88L),
+            new ResourceItem(LocaleSets.setOf("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 1682L, 187L),
+            new ResourceItem(LocaleSets.setOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 526L, 67L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 474L, 55L),
+            new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 474L, 55L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 708L, 80L)};
+      Set itemSet = LocaleSets.setOf(items);
+      return new PluralStringResource("plurals:streak_best_trailing", "streak_best_trailing", itemSet);
    }
 }

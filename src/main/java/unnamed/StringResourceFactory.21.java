@@ -9,125 +9,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Both builders are private, return Object rather than LocalizedText, and read no instance state,
  * so their results depend only on the literals written inside them.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
     public final int index;
-
-    /**
-     * Describes the "badges" string. Each of the 35 entries points at one strings.commonMain.cvr
-     * file and adds two literal numbers for that file. The same paths appear in the badges_earned
-     * builder with different numbers, so the path alone does not pick out this string within a
-     * file; the number pair is what separates the two entries.
-     */
-    private final Object buildBadgesResource() {
-        ResourceFileEntry[] entries;
-        // HashUtils.languageSet takes only a language code, so every entry built this way carries
-        // a language qualifier and no region. Only the two zh entries further down add a region.
-        Set arSet = HashUtils.languageSet("ar");
-        // The path's folder suffix (values-ar) matches the language code passed one line above. A
-        // new locale has to keep the qualifier set and the folder name in agreement, because
-        // nothing here checks one against the other.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.example.pranabreath.resources/values-ar/strings.commonMain.cvr", 12751L, 34L);
-        Set bgSet = HashUtils.languageSet("bg");
-        ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.example.pranabreath.resources/values-bg/strings.commonMain.cvr", 8453L, 30L);
-        Set csSet = HashUtils.languageSet("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(csSet, "composeResources/com.example.pranabreath.resources/values-cs/strings.commonMain.cvr", 8418L, 26L);
-        Set daSet = HashUtils.languageSet("da");
-        ResourceFileEntry daEntry = new ResourceFileEntry(daSet, "composeResources/com.example.pranabreath.resources/values-da/strings.commonMain.cvr", 6197L, 26L);
-        Set deSet = HashUtils.languageSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/com.example.pranabreath.resources/values-de/strings.commonMain.cvr", 6473L, 26L);
-        Set elSet = HashUtils.languageSet("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.example.pranabreath.resources/values-el/strings.commonMain.cvr", 9373L, 42L);
-        Set esSet = HashUtils.languageSet("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.example.pranabreath.resources/values-es/strings.commonMain.cvr", 6297L, 26L);
-        Set faSet = HashUtils.languageSet("fa");
-        ResourceFileEntry faEntry = new ResourceFileEntry(faSet, "composeResources/com.example.pranabreath.resources/values-fa/strings.commonMain.cvr", 8049L, 34L);
-        Set frSet = HashUtils.languageSet("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.example.pranabreath.resources/values-fr/strings.commonMain.cvr", 6573L, 22L);
-        Set heSet = HashUtils.languageSet("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/com.example.pranabreath.resources/values-he/strings.commonMain.cvr", 9982L, 26L);
-        Set hiSet = HashUtils.languageSet("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/com.example.pranabreath.resources/values-hi/strings.commonMain.cvr", 9525L, 26L);
-        Set hrSet = HashUtils.languageSet("hr");
-        ResourceFileEntry hrEntry = new ResourceFileEntry(hrSet, "composeResources/com.example.pranabreath.resources/values-hr/strings.commonMain.cvr", 7152L, 26L);
-        Set huSet = HashUtils.languageSet("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(huSet, "composeResources/com.example.pranabreath.resources/values-hu/strings.commonMain.cvr", 6641L, 30L);
-        Set idSet = HashUtils.languageSet("id");
-        // The id and in entries use identical numbers (5178, 26) but different folder paths. Each
-        // locale code therefore resolves to its own file even though the literals match.
-        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/com.example.pranabreath.resources/values-id/strings.commonMain.cvr", 5178L, 26L);
-        Set inSet = HashUtils.languageSet("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/com.example.pranabreath.resources/values-in/strings.commonMain.cvr", 5178L, 26L);
-        Set itSet = HashUtils.languageSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/com.example.pranabreath.resources/values-it/strings.commonMain.cvr", 6281L, 22L);
-        // Like the he entry above, iw points at its own folder but reuses he's numbers (9982, 26).
-        // Changing one of these pairs without the other makes the two entries disagree.
-        Set iwSet = HashUtils.languageSet("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/com.example.pranabreath.resources/values-iw/strings.commonMain.cvr", 9982L, 26L);
-        Set jaSet = HashUtils.languageSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/com.example.pranabreath.resources/values-ja/strings.commonMain.cvr", 5910L, 26L);
-        Set koSet = HashUtils.languageSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/com.example.pranabreath.resources/values-ko/strings.commonMain.cvr", 5398L, 22L);
-        Set ltSet = HashUtils.languageSet("lt");
-        ResourceFileEntry ltEntry = new ResourceFileEntry(ltSet, "composeResources/com.example.pranabreath.resources/values-lt/strings.commonMain.cvr", 8698L, 30L);
-        Set nbSet = HashUtils.languageSet("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(nbSet, "composeResources/com.example.pranabreath.resources/values-nb/strings.commonMain.cvr", 6045L, 22L);
-        Set nlSet = HashUtils.languageSet("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.example.pranabreath.resources/values-nl/strings.commonMain.cvr", 6073L, 22L);
-        Set plSet = HashUtils.languageSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.example.pranabreath.resources/values-pl/strings.commonMain.cvr", 8258L, 26L);
-        Set ptSet = HashUtils.languageSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.example.pranabreath.resources/values-pt/strings.commonMain.cvr", 6197L, 26L);
-        Set roSet = HashUtils.languageSet("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.example.pranabreath.resources/values-ro/strings.commonMain.cvr", 7584L, 26L);
-        Set ruSet = HashUtils.languageSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/com.example.pranabreath.resources/values-ru/strings.commonMain.cvr", 11330L, 30L);
-        Set skSet = HashUtils.languageSet("sk");
-        ResourceFileEntry skEntry = new ResourceFileEntry(skSet, "composeResources/com.example.pranabreath.resources/values-sk/strings.commonMain.cvr", 8446L, 26L);
-        Set svSet = HashUtils.languageSet("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(svSet, "composeResources/com.example.pranabreath.resources/values-sv/strings.commonMain.cvr", 6145L, 26L);
-        Set thSet = HashUtils.languageSet("th");
-        // The th pair has the largest second number in this method (62; most others are 22 to 42).
-        // The second literal varies per language here and is not a shared constant.
-        ResourceFileEntry thEntry = new ResourceFileEntry(thSet, "composeResources/com.example.pranabreath.resources/values-th/strings.commonMain.cvr", 8258L, 62L);
-        Set trSet = HashUtils.languageSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.example.pranabreath.resources/values-tr/strings.commonMain.cvr", 6313L, 26L);
-        Set ukSet = HashUtils.languageSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.example.pranabreath.resources/values-uk/strings.commonMain.cvr", 11662L, 38L);
-        Set viSet = HashUtils.languageSet("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 5794L, 30L);
-        // This set is built directly with SetUtils.setOf instead of languageSet because it needs
-        // two qualifiers, the language zh and the region CN. The folder name encodes the region as
-        // "-rCN".
-        Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4890L, 22L);
-        // zh-TW has the same structure as zh-CN and the same numbers (4890, 22), but its own
-        // folder. The two entries differ only in their region qualifier and path.
-        Set zhTwSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4890L, 22L);
-        // The last entry uses the shared AnyQualifier.INSTANCE, not a Set built from locale codes.
-        // It is the only entry whose path is the plain "values" folder with no locale suffix.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
-        // This entry's numbers (6192, 22) are listed separately from every locale entry. Changing
-        // the unsuffixed file's literals does not affect any localized entry.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(anyQualifier, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 6192L, 22L);
-        // The array keeps the locales in alphabetical code order, with zh-CN and zh-TW after vi
-        // and the unsuffixed entry last. A new entry has to be declared above and also added here,
-        // or it never reaches the set.
-        entries = new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-        // The array is passed straight to SetUtils.setOf. All 35 entries are separate new objects,
-        // each with a distinct path or qualifier set.
-        Set allSet = SetUtils.setOf(entries);
-        // "string:badges" is used as the id and "badges" as the key. The badges_earned builder
-        // follows the same "string:" plus key pattern, so a renamed key has to be changed in both
-        // places.
-        return new LocalizedText("string:badges", "badges", allSet);
-    }
 
     /**
      * Describes the "badges_earned" string with the same 35 locale paths and the same order as the
@@ -211,21 +102,21 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 5744L, 49L);
         // zh-CN needs the explicit two-qualifier set, as before. The language and region objects
         // are created new on each call, not shared with the other builder.
-        Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4840L, 49L);
-        Set zhTwSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4840L, 49L);
         // This call gets the same AnyQualifier.INSTANCE object the badges builder uses, so both
         // unsuffixed entries share one qualifier reference.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(anyQualifier, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 6142L, 49L);
         // The order here matches the badges array exactly. Keeping the two lists in step lets a
         // reader compare the two builders entry by entry.
         entries = new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-        Set allSet = SetUtils.setOf(entries);
+        Set allSet = LocaleSets.setOf(entries);
         // The result is the same LocalizedText type as in badges, with id "string:badges_earned"
         // and key "badges_earned". Only the key text and the number literals separate the two
         // descriptors.
-        return new LocalizedText("string:badges_earned", "badges_earned", allSet);
+        return new StringResource("string:badges_earned", "badges_earned", allSet);
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -15,7 +17,7 @@ import java.util.Set;
  * result; the methods are private, so the descriptors reach other code only through callers inside
  * this class.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
     /**
      * Returns the descriptor for the key bamboo_stick as a plain Object; a caller must know to
      * cast it to LocalizedText. The entries are rebuilt on every call rather than cached.
@@ -98,9 +100,9 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // RegionQualifier instead of through languageSetOf. The directory name encodes the region
         // with an "r" prefix, as in values-zh-rCN. In this method CN and TW share the values 4913
         // and 28, while their paths still differ.
-        Set zhCnSet = SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4913L, 28L);
-        Set zhTwSet = SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwSet, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4913L, 28L);
         // The size 35 must equal the number of entries assigned below: 32 single-language locales
         // at indices 0 to 31, two Chinese regions at 32 and 33, and the default at 34. Adding a
@@ -109,7 +111,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry[] files = new ResourceFileEntry[35];
         // The default entry takes the shared AnyQualifier instance in place of a qualifier set,
         // which is what sets it apart from the locale-specific entries.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         // Its path is the plain values directory without a locale suffix. It is created after the
         // array is allocated, but nothing reads it before it is stored at index 34, so the order
         // of creation has no effect.
@@ -156,11 +158,11 @@ public final class StringResourceFactory implements ComposeResourceSource {
         files[34] = defaultFile;
         // The array is converted by SetUtils.toSet, the same helper used above for the Chinese
         // qualifier sets, so the final collection is a Set of entries rather than an ordered list.
-        Set allLocalesSet = SetUtils.toSet(files);
+        Set allLocalesSet = LocaleSets.setOf(files);
         // The first argument is the key name with a "string:" prefix, and the second is the bare
         // name. For example, "bamboo_stick" becomes "string:bamboo_stick" and "bamboo_stick". Any
         // new key built this way must keep the prefix and the bare name consistent.
-        return new LocalizedText("string:bamboo_stick", "bamboo_stick", allLocalesSet);
+        return new StringResource("string:bamboo_stick", "bamboo_stick", allLocalesSet);
     }
 
     /**
@@ -241,9 +243,9 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry viFile = new ResourceFileEntry(viSet, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 2118L, 33L);
         // The Chinese regional sets are built by hand, as in the first builder, from a language
         // and a region qualifier.
-        Set zhCnSet = SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 1850L, 33L);
-        Set zhTwSet = SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // Unlike bamboo_stick, the two Chinese regions differ in this method: CN has 1850 and TW
         // has 1854, with the same second value of 33. Shared values in one key therefore imply
         // nothing about another key.
@@ -252,7 +254,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // one method must also be added to the other, or the two keys will cover different
         // locales.
         ResourceFileEntry[] files = new ResourceFileEntry[35];
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         // The default entry for this key uses AnyQualifier and the unsuffixed values path, with
         // its own numbers, 2851 and 29.
         ResourceFileEntry defaultFile = new ResourceFileEntry(anyQualifier, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 2851L, 29L);
@@ -296,9 +298,9 @@ public final class StringResourceFactory implements ComposeResourceSource {
         files[34] = defaultFile;
         // The completed array is converted to a Set by the same SetUtils.toSet call as in the
         // first builder.
-        Set allLocalesSet = SetUtils.toSet(files);
+        Set allLocalesSet = LocaleSets.setOf(files);
         // The key pair follows the same rule as before: "add_cycle" becomes "string:add_cycle" as
         // the first argument and stays "add_cycle" as the second.
-        return new LocalizedText("string:add_cycle", "add_cycle", allLocalesSet);
+        return new StringResource("string:add_cycle", "add_cycle", allLocalesSet);
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -16,7 +18,7 @@ import java.util.Set;
  * LocalizedText typed as Object, so any code that needs LocalizedText members has to cast the
  * result.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
     /**
      * Builds the text for the key beats_min. Each of the 34 qualified entries is made in two
      * steps, qualifiers first and then the entry, and all 35 entries, the default included, are
@@ -108,14 +110,14 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // entries are built with SetFactory.setOf over a LanguageTag and a RegionTag instead of
         // HashUtils.forLanguage. zh-CN maps to values-zh-rCN and zh-TW to values-zh-rTW, and no
         // entry in this set is keyed by zh alone.
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4942L, 29L);
         // zh-TW carries the same numbers as zh-CN, 4942 and 29, while pointing at its own folder.
         // Each region's file must keep this key at the same position as the other.
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4942L, 29L);
         // The default (unqualified) resource file carries no qualifiers.
-        EmptyQualifiers defaultQualifiers = EmptyQualifiers.INSTANCE;
+        Set defaultQualifiers = LocaleSets.DEFAULT;
         // With empty qualifiers, this entry for the plain values folder is the only one tied to no
         // language or region. Its numbers, 6252 and 29, follow the same pattern as the rest: the
         // default entry for benefits starts at 6252 + 29 + 1 = 6282.
@@ -123,11 +125,11 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // Every entry has its own path, including pairs with equal numbers such as id and in. A
         // locale created above but left out of this array is built and then dropped, so new
         // entries must be added here too.
-        Set entries = SetFactory.setOf(new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = LocaleSets.setOf(new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The first argument is the key with a string: prefix and the second is the bare key. Both
         // spell the same name, so renaming the key means changing both, along with the key in the
         // other method's pattern if it is used elsewhere.
-        return new LocalizedText("string:beats_min", "beats_min", entries);
+        return new StringResource("string:beats_min", "beats_min", entries);
     }
 
     /**
@@ -213,20 +215,20 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 5892L, 32L);
         // The zh entries are built as in the other method, language plus region. Both regions
         // carry 4972 and 24, which is 4942 + 29 + 1 from their beats_min pair.
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4972L, 24L);
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4972L, 24L);
         // The default (unqualified) resource file carries no qualifiers.
-        EmptyQualifiers defaultQualifiers = EmptyQualifiers.INSTANCE;
+        Set defaultQualifiers = LocaleSets.DEFAULT;
         // The default entry for benefits uses 6282 and 28, one past the end of the default
         // beats_min pair, 6252 + 29 + 1.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 6282L, 28L);
         // This array must list the same 35 entries as the one in createBeatsMinString. A locale
         // present in one method and missing here has data for beats_min but none for benefits.
-        Set entries = SetFactory.setOf(new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = LocaleSets.setOf(new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The id is the bare key benefits with the string: prefix, built the same way as for
         // beats_min.
-        return new LocalizedText("string:benefits", "benefits", entries);
+        return new StringResource("string:benefits", "benefits", entries);
     }
 }

@@ -9,13 +9,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Implements ComposeResourceSource. The members shown are only the per-key builders, and they
  * share no fields, so each can be edited or added without touching the others.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
   /**
    * Builds the july_short resource. The declared return type is Object, so a caller that needs
    * LocalizedText members has to cast the result. Here the second long of each entry stays between
@@ -65,19 +67,19 @@ public final class StringResourceFactory implements ComposeResourceSource {
     // Chinese needs a region as well as a language, so these qualifier sets are built directly
     // from a LanguageQualifier and a RegionQualifier instead of through localeSetOf. CN and TW
     // point at separate files with their own numbers, 13247 and 13271 here.
-    final ResourceFileEntry ZH_RCN = new ResourceFileEntry(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13247L, 26L);
-    final ResourceFileEntry ZH_RTW = new ResourceFileEntry(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13271L, 26L);
+    final ResourceFileEntry ZH_RCN = new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13247L, 26L);
+    final ResourceFileEntry ZH_RTW = new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13271L, 26L);
     // The fallback entry passes AnyQualifier.INSTANCE directly rather than a locale set, and its
     // path is the plain values folder. It is the only entry not tied to a language, so it is what
     // remains for any locale the entries above do not name.
-    final ResourceFileEntry DEFAULT = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15781L, 22L);
+    final ResourceFileEntry DEFAULT = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15781L, 22L);
     // Every entry declared above has to appear in this array as well. An entry left out is built
     // and then thrown away, and its locale silently falls back to other entries.
-    final Set<ResourceFileEntry> allLocales = SetUtils.of(new ResourceFileEntry[]{AR,BG,CS,DA,DE,EL,ES,FA,FR,HE,HI,HR,HU,ID,IN,IT,IW,JA,KO,LT,NB,NL,PL,PT,RO,RU,SK,SV,TH,TR,UK,VI,ZH_RCN,ZH_RTW,DEFAULT});
+    final Set<ResourceFileEntry> allLocales = LocaleSets.setOf(new ResourceFileEntry[]{AR,BG,CS,DA,DE,EL,ES,FA,FR,HE,HI,HR,HU,ID,IN,IT,IW,JA,KO,LT,NB,NL,PL,PT,RO,RU,SK,SV,TH,TR,UK,VI,ZH_RCN,ZH_RTW,DEFAULT});
     // The first argument is the key with a "string:" prefix and the second is the bare key. Both
     // must name the same string, and both must match the key whose numbers appear in the entries
     // above.
-    return new LocalizedText("string:july_short", "july_short", allLocales);
+    return new StringResource("string:july_short", "july_short", allLocales);
   }
 
   /**
@@ -128,16 +130,16 @@ public final class StringResourceFactory implements ComposeResourceSource {
     final ResourceFileEntry VI = new ResourceFileEntry(HashUtils.localeSetOf("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 11583L, 84L);
     // The Chinese entries again combine a language and a region qualifier. The numbers here, 9995
     // and 10011, are the smallest first values in this method.
-    final ResourceFileEntry ZH_RCN = new ResourceFileEntry(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 9995L, 72L);
-    final ResourceFileEntry ZH_RTW = new ResourceFileEntry(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 10011L, 72L);
+    final ResourceFileEntry ZH_RCN = new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 9995L, 72L);
+    final ResourceFileEntry ZH_RTW = new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 10011L, 72L);
     // The default entry gives 12266 and 72 for this key, against 15781 and 22 for july_short in
     // the same file.
-    final ResourceFileEntry DEFAULT = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 12266L, 72L);
+    final ResourceFileEntry DEFAULT = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 12266L, 72L);
     // The set must contain the same 35 entries as the july_short builder. Both sets are built by
     // SetUtils.of from an array literal.
-    final Set<ResourceFileEntry> allLocales = SetUtils.of(new ResourceFileEntry[]{AR,BG,CS,DA,DE,EL,ES,FA,FR,HE,HI,HR,HU,ID,IN,IT,IW,JA,KO,LT,NB,NL,PL,PT,RO,RU,SK,SV,TH,TR,UK,VI,ZH_RCN,ZH_RTW,DEFAULT});
+    final Set<ResourceFileEntry> allLocales = LocaleSets.setOf(new ResourceFileEntry[]{AR,BG,CS,DA,DE,EL,ES,FA,FR,HE,HI,HR,HU,ID,IN,IT,IW,JA,KO,LT,NB,NL,PL,PT,RO,RU,SK,SV,TH,TR,UK,VI,ZH_RCN,ZH_RTW,DEFAULT});
     // The "string:drive_sign_in_failed" id and the bare name must stay consistent with each other
     // and with the numbers above, which belong to this key only.
-    return new LocalizedText("string:drive_sign_in_failed", "drive_sign_in_failed", allLocales);
+    return new StringResource("string:drive_sign_in_failed", "drive_sign_in_failed", allLocales);
   }
 }

@@ -10,13 +10,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Every value is created inside the builder that returns it and nothing is cached. Two calls to
  * the same builder give two separate LocalizedText objects made from the same arguments.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
     // Locale-specific entries for the "june" string resource.
     private final Object buildJuneStrings() {
@@ -145,26 +147,26 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // RegionQualifier for CN. The set is built with SetUtils.toSet from a Qualifier array
         // rather than with HashUtils.setOf. The path's directory suffix, zh-rCN, names the same
         // language and region pair.
-        qualifiersZhCn = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiersZhCn = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(qualifiersZhCn, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13351L, 20L);
         // The TW entry differs from the CN entry only in its region qualifier, its path and its
         // numbers: 13375 and 20 here against 13351 and 20 for CN. The two Chinese entries are told
         // apart by region alone.
-        qualifiersZhTw = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifiersZhTw = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(qualifiersZhTw, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13375L, 20L);
         // The last entry passes AnyQualifier.INSTANCE directly instead of a qualifier set built in
         // this method. It points at the strings file whose directory has no locale suffix, and its
         // numbers, 15877 and 20, apply to that file.
-        ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15877L, 20L);
+        ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15877L, 20L);
         // All 35 entries are gathered in one array: 34 locale-specific ones and the unqualified
         // one. Each has its own qualifier set and path. How the resulting set would treat two
         // entries judged equal depends on ResourceFileEntry's equality, which this method does not
         // define.
-        entries = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35});
+        entries = LocaleSets.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35});
         // The key passed first is the name with "string:" in front, so the name "june" gives
         // "string:june". When a resource is added or renamed, its key and name should be kept in
         // this same pattern.
-        return new LocalizedText("string:june", "june", entries);
+        return new StringResource("string:june", "june", entries);
     }
 
     // Locale-specific entries for the "m" string resource.
@@ -286,18 +288,18 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // The zh-CN set is rebuilt from new LanguageQualifier and RegionQualifier objects rather
         // than reused from the june builder. Its numbers here are 17641 and 13, while zh-TW below
         // uses 17685 and 13.
-        qualifiersZhCn = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiersZhCn = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(qualifiersZhCn, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 17641L, 13L);
-        qualifiersZhTw = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifiersZhTw = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(qualifiersZhTw, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 17685L, 13L);
         // The unqualified entry for m uses 20371 and 13. As in the june builder, it is the only
         // entry built on AnyQualifier.INSTANCE and the only one whose path has no locale suffix.
-        ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 20371L, 13L);
+        ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 20371L, 13L);
         // The same 35 entries are gathered as in the june builder. Leaving one out of this array
         // drops that locale for the m string only, while the june string still has it.
-        entries = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35});
+        entries = LocaleSets.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35});
         // The key follows the same pattern: "string:m" for the name "m". This single-letter name
         // is used exactly as written, in both the key and the name argument.
-        return new LocalizedText("string:m", "m", entries);
+        return new StringResource("string:m", "m", entries);
     }
 }

@@ -8,13 +8,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Implements ComposeResourceSource with no fields. Each descriptor is assembled inside a private
  * method on demand, so nothing here caches or reuses an earlier result.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
     // One file entry per locale, followed by the default entry.
     private final Object createJuneInDateResource() {
@@ -133,14 +135,14 @@ public final class StringResourceFactory implements ComposeResourceSource {
                 15671L, 32L);
         // Each Chinese qualifier set holds both a LanguageCode and a RegionCode. A set holding
         // only zh could not tell the CN file apart from the TW file.
-        Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The directory writes the region with an r prefix, values-zh-rCN. This matches the
         // RegionCode("CN") tag in zhCnSet; the path and the set must name the same region.
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet,
                 "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13295L, 28L);
         // The TW entry differs from the CN one only in its region tag, its directory and its
         // numbers, 13319 against 13295, with the same 28.
-        Set zhTwSet = SetUtils.setOf(new LocaleTag[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwSet,
                 "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13319L, 28L);
         // The array length must equal the number of slots filled below: 34 locale entries plus the
@@ -150,7 +152,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry[] files = new ResourceFileEntry[35];
         // Unlike every other entry, the default takes the AnyQualifier singleton in place of a set
         // of locale tags. Its path is the plain values/ directory with no locale suffix.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         // The default entry is created before any slot is filled but is stored last, at index 34,
         // after all the locale entries.
         ResourceFileEntry defaultFile = new ResourceFileEntry(anyQualifier, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15825L,
@@ -197,11 +199,11 @@ public final class StringResourceFactory implements ComposeResourceSource {
         files[34] = defaultFile;
         // Gathers all 35 entries into one set, so the returned reference carries every candidate
         // file for the key at once rather than a single path.
-        Set allFiles = SetUtils.setOf(files);
+        Set allFiles = LocaleSets.setOf(files);
         // The id is the key with a string: prefix, so june_in_date becomes string:june_in_date,
         // while the second argument keeps the bare key. Renaming the key means changing both
         // strings together.
-        return new StringResourceRef("string:june_in_date", "june_in_date", allFiles);
+        return new StringResource("string:june_in_date", "june_in_date", allFiles);
     }
 
     // One file entry per locale, followed by the default entry.
@@ -312,16 +314,16 @@ public final class StringResourceFactory implements ComposeResourceSource {
                 11947L, 17L);
         // These are the same two-tag qualifier sets as in createJuneInDateResource. The zh-CN
         // entry here carries 10303 and 17, against 13295 and 28 for june_in_date in the same file.
-        Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet,
                 "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 10303L, 17L);
-        Set zhTwSet = SetUtils.setOf(new LocaleTag[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwSet,
                 "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 10319L, 17L);
         // The same 35-slot rule applies: 34 locales plus the default. Each key lists every strings
         // file separately, so a new locale has to be added to both methods and to both arrays.
         ResourceFileEntry[] files = new ResourceFileEntry[35];
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         // The fallback entry for ee_ch points at the suffix-less values/ file with 12590 and 17.
         // It again uses AnyQualifier.INSTANCE rather than a tag set.
         ResourceFileEntry defaultFile = new ResourceFileEntry(anyQualifier, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 12590L,
@@ -364,9 +366,9 @@ public final class StringResourceFactory implements ComposeResourceSource {
         files[33] = zhTwFile;
         files[34] = defaultFile;
         // Collects the 35 entries for ee_ch into one set, mirroring the june_in_date method.
-        Set allFiles = SetUtils.setOf(files);
+        Set allFiles = LocaleSets.setOf(files);
         // The id is string: plus ee_ch. The declared return type is Object, so a caller can only
         // reach StringResourceRef members after a cast.
-        return new StringResourceRef("string:ee_ch", "ee_ch", allFiles);
+        return new StringResource("string:ee_ch", "ee_ch", allFiles);
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -17,7 +19,7 @@ import java.util.Set;
  * alike. Whatever ComposeResourceSource requires is not met by the two private methods below,
  * since nothing outside the class can reach them.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
     /**
      * Declared to return Object although it always returns a LocalizedText, so any caller must
@@ -104,21 +106,21 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // Chinese needs both a LanguageQualifier and a RegionQualifier, so the set is built with
         // SetUtils.setOf over a Qualifier array rather than by languageSet. The "-rCN" in the
         // folder name on the next line matches the region value "CN".
-        Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCN = new ResourceFileEntry(zhCnSet, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12647, 48);
         // The TW entry shares the language "zh" with the CN entry and differs only in the region
         // qualifier. Dropping the region from either set would leave two entries with the same
         // qualifiers but different files and numbers.
-        Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTW = new ResourceFileEntry(zhTwSet, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12671, 48);
         // AnyQualifier.INSTANCE is passed where the other entries pass a qualifier set. The path
         // points at the plain values folder with no locale suffix, so this entry carries no
         // language or region and is the only one in the set that does not.
-        ResourceFileEntry entry = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15153, 56);
+        ResourceFileEntry entry = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15153, 56);
         // The set holds 32 language-only entries, the two zh entries and the default, 35 in all. A
         // locale added above must also be listed here: an entry that is built but never added is
         // silently dropped from the returned text.
-        Set entrySet = SetUtils.setOf(new ResourceFileEntry[]{
+        Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{
                 ar,
                 bg,
                 cs,
@@ -157,7 +159,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         });
         // The first argument is the second one prefixed with "string:". If the name changes, both
         // arguments must change together to stay consistent.
-        return new LocalizedText(
+        return new StringResource(
                 "string:import_to_collection",
                 "import_to_collection",
                 entrySet
@@ -241,17 +243,17 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 14928, 26);
         // This is the same two-qualifier construction as in the other method. The zh-rCN file's
         // numbers here are 12696 and 22, against 12647 and 48 for import_to_collection.
-        Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCN = new ResourceFileEntry(zhCnSet, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12696, 22);
-        Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTW = new ResourceFileEntry(zhTwSet, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12720, 22);
         // The default entry again uses AnyQualifier.INSTANCE and the unsuffixed values folder,
         // here with 15210 and 22.
-        ResourceFileEntry entry = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15210, 22);
+        ResourceFileEntry entry = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15210, 22);
         // This set lists the same 35 entries in the same order as the other method, so both
         // strings cover the same locales. Adding a locale to only one method would give the two
         // strings different coverage.
-        Set entrySet = SetUtils.setOf(new ResourceFileEntry[]{
+        Set entrySet = LocaleSets.setOf(new ResourceFileEntry[]{
                 ar,
                 bg,
                 cs,
@@ -290,7 +292,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         });
         // The key "string:inhale" is built from the same prefix convention as the other method,
         // with the bare name "inhale" as the second argument.
-        return new LocalizedText(
+        return new StringResource(
                 "string:inhale",
                 "inhale",
                 entrySet

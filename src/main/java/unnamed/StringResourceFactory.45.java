@@ -9,13 +9,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Implements ComposeResourceSource; both builders return their LocalizedText typed as Object, so a
  * caller must cast to use it as one.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
     public final int index;
 
@@ -203,7 +205,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // zh and a RegionQualifier for CN. They are built as LocaleTag objects and passed to
         // SetUtils.setOf, not HashUtils.singletonSet, and the directory name values-zh-rCN spells
         // the same pair with an r before the region.
-        Set set32 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set set32 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         String value32 = "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr";
         long offset32 = 12719;
         long size32 = 32;
@@ -211,7 +213,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // This entry shares the zh language qualifier with the CN entry and differs only in region
         // TW, so the RegionQualifier alone tells the two Chinese entries apart. Their offsets,
         // 12719 and 12743, are separate literals for separate files.
-        Set set33 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set33 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String value33 = "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr";
         long offset33 = 12743;
         long size33 = 32;
@@ -219,7 +221,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // The default entry passes AnyQualifier.INSTANCE where the others pass a qualifier set.
         // Its path is the plain values directory with no locale suffix, and it is the only entry
         // not tied to a language code.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         String value34 = "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr";
         long offset34 = 15233;
         long size34 = 32;
@@ -228,7 +230,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // two Chinese region entries and the default. The LocalizedText carries this set, so a new
         // locale must be built above and also listed in this array, or it never reaches the
         // result.
-        Set set34 = SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5,
+        Set set34 = LocaleSets.setOf(new ResourceFileEntry[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5,
                 resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11,
                 resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17,
                 resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23,
@@ -241,7 +243,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         String key = "inline_separator";
         // A new LocalizedText is built on every call, so repeated calls return distinct objects
         // holding equal values.
-        return new LocalizedText(path, key, set34);
+        return new StringResource(path, key, set34);
     }
 
     /**
@@ -422,19 +424,19 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(set31, value31, offset31, size31);
         // The Chinese entries again pair a LanguageQualifier with a RegionQualifier. zh-CN starts
         // at 12752, which is 12719 plus 33, and zh-TW at 12776, which is 12743 plus 33.
-        Set set32 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set set32 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         String value32 = "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr";
         long offset32 = 12752;
         long size32 = 33;
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(set32, value32, offset32, size32);
-        Set set33 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set33 = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String value33 = "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr";
         long offset33 = 12776;
         long size33 = 33;
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(set33, value33, offset33, size33);
         // The default entry, keyed by AnyQualifier.INSTANCE, starts at 15266, the inline_separator
         // default offset 15233 plus 33, and has size 33.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         String value34 = "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr";
         long offset34 = 15266;
         long size34 = 33;
@@ -442,7 +444,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // The array must list every entry built above. Leaving one out drops that locale from the
         // returned LocalizedText, yet the code still compiles, since the unused entry is simply
         // discarded.
-        Set set34 = SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5,
+        Set set34 = LocaleSets.setOf(new ResourceFileEntry[]{resourceFileEntry0, resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5,
                 resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11,
                 resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17,
                 resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23,
@@ -452,6 +454,6 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // string:input_boolean and input_boolean as two literals that must change together.
         String path = "string:input_boolean";
         String key = "input_boolean";
-        return new LocalizedText(path, key, set34);
+        return new StringResource(path, key, set34);
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Has no fields, so nothing carries over between calls, and the final modifier keeps subclasses
  * from adding state. The two tables are tied together by their numbers. For every locale, the
@@ -16,7 +18,7 @@ package unnamed;
  * and the default entry gives 15300 + 28 + 1 = 15329. Changing one table's values without the
  * other breaks this relation.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
    /**
     * Builds the input_choice resource, with a new array and list on every call. Single-code
     * languages get their qualifier from HashUtils.languageSet. The two Chinese entries instead
@@ -27,7 +29,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
     * values directory. Its second numbers range from 24 (sv) to 52 (th).
     */
    private Object getInputChoiceResource() {
-      return new or7("string:input_choice", "input_choice", es.t0(new ResourceFileEntry[]{
+      return new StringResource("string:input_choice", "input_choice", LocaleSets.setOf(new ResourceFileEntry[]{
          new ResourceFileEntry(HashUtils.languageSet("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 23331L, 36L),
          new ResourceFileEntry(HashUtils.languageSet("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 20273L, 36L),
          new ResourceFileEntry(HashUtils.languageSet("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 17074L, 28L),
@@ -60,9 +62,9 @@ public final class StringResourceFactory implements ComposeResourceSource {
          new ResourceFileEntry(HashUtils.languageSet("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 15113L, 28L),
          new ResourceFileEntry(HashUtils.languageSet("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 23270L, 36L),
          new ResourceFileEntry(HashUtils.languageSet("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 15034L, 36L),
-         new ResourceFileEntry(es.t0(new LocaleTag[]{new yr3("zh"), new i96("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12786L, 28L),
-         new ResourceFileEntry(es.t0(new LocaleTag[]{new yr3("zh"), new i96("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12810L, 28L),
-         new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15300L, 28L)
+         new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12786L, 28L),
+         new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12810L, 28L),
+         new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15300L, 28L)
       }));
    }
 
@@ -76,7 +78,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
     * keep matching entries in matching order.
     */
    private Object getInputIntegerResource() {
-      return new or7("string:input_integer", "input_integer", es.t0(new ResourceFileEntry[]{
+      return new StringResource("string:input_integer", "input_integer", LocaleSets.setOf(new ResourceFileEntry[]{
          new ResourceFileEntry(HashUtils.languageSet("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 23368L, 41L),
          new ResourceFileEntry(HashUtils.languageSet("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 20310L, 49L),
          new ResourceFileEntry(HashUtils.languageSet("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 17103L, 41L),
@@ -109,9 +111,9 @@ public final class StringResourceFactory implements ComposeResourceSource {
          new ResourceFileEntry(HashUtils.languageSet("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 15142L, 33L),
          new ResourceFileEntry(HashUtils.languageSet("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 23307L, 49L),
          new ResourceFileEntry(HashUtils.languageSet("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 15071L, 37L),
-         new ResourceFileEntry(es.t0(new LocaleTag[]{new yr3("zh"), new i96("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12815L, 29L),
-         new ResourceFileEntry(es.t0(new LocaleTag[]{new yr3("zh"), new i96("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12839L, 29L),
-         new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15329L, 37L)
+         new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12815L, 29L),
+         new ResourceFileEntry(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12839L, 29L),
+         new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15329L, 37L)
       }));
    }
 }

@@ -9,13 +9,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Final and stateless. A further string key would be another method of the same shape, with the
  * same paths and its own numeric pairs.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
    	/**
    	 * Assembles the input_number text. Its paths are identical to those in inputScaleResource, but
@@ -102,18 +104,18 @@ public final class StringResourceFactory implements ComposeResourceSource {
    		// Chinese is split by region. The set holds a LanguageQualifier and a RegionQualifier,
    		// built with SetUtils.setOf instead of singletonSet, and the path uses the values-zh-rCN
    		// directory form that pairs the language with an r-prefixed region.
-   		Set zhCnLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+   		Set zhCnLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
    		ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12845L, 28L);
    		// zh-TW has its own directory and its own numbers (12869L against 12845L for zh-CN), so
    		// the two regional entries cannot be merged into one language-only entry.
-   		Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+   		Set zhTwLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
    		ResourceFileEntry zhTwResource = new ResourceFileEntry(zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12869L, 28L);
    		// A length of 35 covers 32 single-language entries, the two Chinese regional entries and
    		// the default. Adding a locale without enlarging the array throws
    		// ArrayIndexOutOfBoundsException, and an index left unfilled leaves a null in the array
    		// that is passed to setOf.
    		ResourceFileEntry[] resourceFiles = new ResourceFileEntry[35];
-     	AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+     	Set anyQualifier = LocaleSets.DEFAULT;
      	// The fallback passes AnyQualifier.INSTANCE itself rather than a Set, and it points at the
      	// plain values directory with no locale suffix.
      	ResourceFileEntry defaultResource = new ResourceFileEntry(anyQualifier, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15367L, 28L);
@@ -158,11 +160,11 @@ public final class StringResourceFactory implements ComposeResourceSource {
       	resourceFiles[34] = defaultResource;
       	// Turns the fully filled array into the set of candidate files for this key. That set is
       	// the only place the locale entries end up.
-      	Set inputNumberFiles = SetUtils.setOf(resourceFiles);
+      	Set inputNumberFiles = LocaleSets.setOf(resourceFiles);
       	// The id is the key with a "string:" prefix, and the name is the bare key.
       	// inputScaleResource follows the same pattern with input_scale, so a new key should keep
       	// the two arguments consistent.
-      	return new LocalizedText("string:input_number", "input_number", inputNumberFiles);
+      	return new StringResource("string:input_number", "input_number", inputNumberFiles);
    	}
 
    	/**
@@ -246,14 +248,14 @@ public final class StringResourceFactory implements ComposeResourceSource {
    		ResourceFileEntry viResource = new ResourceFileEntry(viLocales, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 15138L, 39L);
    		// The Chinese regional sets are built exactly as in inputNumberResource, with a
    		// LanguageQualifier and a RegionQualifier per entry. Only the numbers differ.
-   		Set zhCnLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+   		Set zhCnLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
    		ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12874L, 27L);
-   		Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+   		Set zhTwLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
    		ResourceFileEntry zhTwResource = new ResourceFileEntry(zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 12898L, 27L);
    		// The same count of 35 applies: 32 single-language, 2 regional and 1 default. Any locale
    		// added to one method should be added to both so that the two keys cover the same locales.
    		ResourceFileEntry[] resourceFiles = new ResourceFileEntry[35];
-     	AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+     	Set anyQualifier = LocaleSets.DEFAULT;
      	// The fallback again uses AnyQualifier.INSTANCE and the plain values directory, with this
      	// key's own pair, 15396L, 27L.
      	ResourceFileEntry defaultResource = new ResourceFileEntry(anyQualifier, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15396L, 27L);
@@ -297,9 +299,9 @@ public final class StringResourceFactory implements ComposeResourceSource {
       	resourceFiles[34] = defaultResource;
       	// The array is handed over only after all 35 slots are set, so the set never receives a
       	// null from this method.
-      	Set inputScaleFiles = SetUtils.setOf(resourceFiles);
+      	Set inputScaleFiles = LocaleSets.setOf(resourceFiles);
       	// Same id and name pattern as input_number: "string:input_scale" and the bare key
       	// "input_scale".
-      	return new LocalizedText("string:input_scale", "input_scale", inputScaleFiles);
+      	return new StringResource("string:input_scale", "input_scale", inputScaleFiles);
    	}
 }

@@ -8,13 +8,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Holds no fields; every descriptor is rebuilt from literals on each call. Adding another string
  * means adding another method of the same shape, with its own 35 entries and its own number pairs.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
    /**
     * Produces the descriptor keyed "string:drive_rate_limited". Each entry pairs one language tag
@@ -201,7 +203,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
       // Unlike the entries above, this set is built from two typed qualifiers, a LanguageQualifier
       // for zh and a RegionQualifier for CN, rather than from a single tag string. The path spells
       // the same combination as values-zh-rCN.
-      Set zhCnLocales = SetUtils.toSet(
+      Set zhCnLocales = LocaleSets.setOf(
          new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
       );
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
@@ -210,7 +212,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
 
       // Same two-qualifier shape with region TW. Its numbers, 9912 and 98, sit close to but differ
       // from the CN entry's 9896 and 98, so the two region variants cannot share one literal pair.
-      Set zhTwLocales = SetUtils.toSet(
+      Set zhTwLocales = LocaleSets.setOf(
          new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
@@ -218,19 +220,19 @@ public final class StringResourceFactory implements ComposeResourceSource {
       );
 
       // The default entry carries no qualifiers at all
-      ResourceFileEntry defaultEntryx = new ResourceFileEntry(AnyQualifier.INSTANCE,
+      ResourceFileEntry defaultEntryx = new ResourceFileEntry(LocaleSets.DEFAULT,
          "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 12151L, 114L
       );
 
       // Gathers all 35 entries: 32 single-tag ones, the two zh region variants and the default. An
       // entry built above but left out of this array is never seen by the LocalizedText.
-      Set allEntries = SetUtils.toSet(
+      Set allEntries = LocaleSets.setOf(
          new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntryx}
       );
 
       // The key is the name with a "string:" prefix. If the string is renamed, both literals have
       // to change together.
-      LocalizedText stringDriveRateLimited = new LocalizedText("string:drive_rate_limited", "drive_rate_limited", allEntries);
+      StringResource stringDriveRateLimited = new StringResource("string:drive_rate_limited", "drive_rate_limited", allEntries);
       // Returned through an Object-typed method, so a caller must cast the result back to
       // LocalizedText to use it.
       return stringDriveRateLimited;
@@ -413,7 +415,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
 
       // Two-qualifier set for zh plus CN, built the same way as in the first method, paired with
       // the values-zh-rCN path and the numbers 12902 and 31.
-      Set zhCnLocales = SetUtils.toSet(
+      Set zhCnLocales = LocaleSets.setOf(
          new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
       );
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
@@ -422,7 +424,7 @@ public final class StringResourceFactory implements ComposeResourceSource {
 
       // Region TW counterpart. Its numbers, 12926 and 31, again differ from CN's only in the first
       // value.
-      Set zhTwLocales = SetUtils.toSet(
+      Set zhTwLocales = LocaleSets.setOf(
          new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
@@ -430,18 +432,18 @@ public final class StringResourceFactory implements ComposeResourceSource {
       );
 
       // The default entry carries no qualifiers at all
-      ResourceFileEntry defaultEntryx = new ResourceFileEntry(AnyQualifier.INSTANCE,
+      ResourceFileEntry defaultEntryx = new ResourceFileEntry(LocaleSets.DEFAULT,
          "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 15424L, 35L
       );
 
       // Collects the same 35 entries in the same order as the first method. Keeping both arrays
       // complete matters, because a locale missing here would be missing only for this string.
-      Set allEntries = SetUtils.toSet(
+      Set allEntries = LocaleSets.setOf(
          new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntryx}
       );
 
       // Key and name follow the same prefix rule as the other descriptor: "string:" plus the name.
-      LocalizedText stringInputStopwatch = new LocalizedText("string:input_stopwatch", "input_stopwatch", allEntries);
+      StringResource stringInputStopwatch = new StringResource("string:input_stopwatch", "input_stopwatch", allEntries);
       // Handed back as Object like the other method, so callers again need a cast to
       // LocalizedText.
       return stringInputStopwatch;

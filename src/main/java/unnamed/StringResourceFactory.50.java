@@ -10,10 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 // Builds the January string resources, one per string key, with a file entry for each locale.
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
     /**
      * Returns a LocalizedText for the key january, though the declared return type is Object, so a
@@ -105,25 +107,25 @@ public final class StringResourceFactory implements ComposeResourceSource {
         // HashUtils.languageQualifiers. Instead it is made from two LocaleTag objects, yr3 with
         // the language code and i96 with the region code, matching the zh-rCN part of the
         // directory name.
-        Set zhCn = SetUtils.toSet(new LocaleTag[]{new yr3("zh"), new i96("CN")});
+        Set zhCn = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry ResourceFileEntry33 = new ResourceFileEntry(zhCn, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13041L, 23L);
         // The same two-tag construction is used for the TW region; only the region code, the path
         // and the two values change from the CN entry above.
-        Set zhTw = SetUtils.toSet(new LocaleTag[]{new yr3("zh"), new i96("TW")});
+        Set zhTw = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry ResourceFileEntry34 = new ResourceFileEntry(zhTw, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13065L, 23L);
         // The unqualified values directory takes the shared AnyQualifier.INSTANCE in place of a
         // qualifier set, so ResourceFileEntry's first parameter accepts either form.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         ResourceFileEntry ResourceFileEntry35 = new ResourceFileEntry(anyQualifier, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15567L, 27L);
         // All 35 entries are listed by hand in the order they were built: 32 language-only
         // locales, the two Chinese regions, then the unqualified one. SetUtils.toSet turns the
         // array into the set handed to LocalizedText, so a variable left out of this array never
         // reaches the result.
-        Set entries = SetUtils.toSet(new ResourceFileEntry[]{ResourceFileEntry, ResourceFileEntry2, ResourceFileEntry3, ResourceFileEntry4, ResourceFileEntry5, ResourceFileEntry6, ResourceFileEntry7, ResourceFileEntry8, ResourceFileEntry9, ResourceFileEntry10, ResourceFileEntry11, ResourceFileEntry12, ResourceFileEntry13, ResourceFileEntry14, ResourceFileEntry15, ResourceFileEntry16, ResourceFileEntry17, ResourceFileEntry18, ResourceFileEntry19, ResourceFileEntry20, ResourceFileEntry21, ResourceFileEntry22, ResourceFileEntry23, ResourceFileEntry24, ResourceFileEntry25, ResourceFileEntry26, ResourceFileEntry27, ResourceFileEntry28, ResourceFileEntry29, ResourceFileEntry30, ResourceFileEntry31, ResourceFileEntry32, ResourceFileEntry33, ResourceFileEntry34, ResourceFileEntry35});
+        Set entries = LocaleSets.setOf(new ResourceFileEntry[]{ResourceFileEntry, ResourceFileEntry2, ResourceFileEntry3, ResourceFileEntry4, ResourceFileEntry5, ResourceFileEntry6, ResourceFileEntry7, ResourceFileEntry8, ResourceFileEntry9, ResourceFileEntry10, ResourceFileEntry11, ResourceFileEntry12, ResourceFileEntry13, ResourceFileEntry14, ResourceFileEntry15, ResourceFileEntry16, ResourceFileEntry17, ResourceFileEntry18, ResourceFileEntry19, ResourceFileEntry20, ResourceFileEntry21, ResourceFileEntry22, ResourceFileEntry23, ResourceFileEntry24, ResourceFileEntry25, ResourceFileEntry26, ResourceFileEntry27, ResourceFileEntry28, ResourceFileEntry29, ResourceFileEntry30, ResourceFileEntry31, ResourceFileEntry32, ResourceFileEntry33, ResourceFileEntry34, ResourceFileEntry35});
         // The first argument is the key prefixed with string:, the second is the bare key. Both
         // strings change together if the key is renamed, and january_in_date below uses the same
         // shape.
-        return new LocalizedText("string:january", "january", entries);
+        return new StringResource("string:january", "january", entries);
     }
 
     /**
@@ -205,19 +207,19 @@ public final class StringResourceFactory implements ComposeResourceSource {
         ResourceFileEntry ResourceFileEntry32 = new ResourceFileEntry(vi, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 15271L, 35L);
         // The two Chinese regions use the same yr3 and i96 construction as in january. The sets
         // are built afresh rather than reused from that method, so each method stands on its own.
-        Set zhCn = SetUtils.toSet(new LocaleTag[]{new yr3("zh"), new i96("CN")});
+        Set zhCn = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry ResourceFileEntry33 = new ResourceFileEntry(zhCn, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 12979L, 31L);
-        Set zhTw = SetUtils.toSet(new LocaleTag[]{new yr3("zh"), new i96("TW")});
+        Set zhTw = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry ResourceFileEntry34 = new ResourceFileEntry(zhTw, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13003L, 31L);
         // The default entry for the unqualified directory uses 15505 and 35 here, beside 15567 and
         // 27 for january.
-        AnyQualifier anyQualifier = AnyQualifier.INSTANCE;
+        Set anyQualifier = LocaleSets.DEFAULT;
         ResourceFileEntry ResourceFileEntry35 = new ResourceFileEntry(anyQualifier, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15505L, 35L);
         // Lists the same 35 variables in the same order as january, so both keys cover exactly the
         // same locales and the default file.
-        Set entries = SetUtils.toSet(new ResourceFileEntry[]{ResourceFileEntry, ResourceFileEntry2, ResourceFileEntry3, ResourceFileEntry4, ResourceFileEntry5, ResourceFileEntry6, ResourceFileEntry7, ResourceFileEntry8, ResourceFileEntry9, ResourceFileEntry10, ResourceFileEntry11, ResourceFileEntry12, ResourceFileEntry13, ResourceFileEntry14, ResourceFileEntry15, ResourceFileEntry16, ResourceFileEntry17, ResourceFileEntry18, ResourceFileEntry19, ResourceFileEntry20, ResourceFileEntry21, ResourceFileEntry22, ResourceFileEntry23, ResourceFileEntry24, ResourceFileEntry25, ResourceFileEntry26, ResourceFileEntry27, ResourceFileEntry28, ResourceFileEntry29, ResourceFileEntry30, ResourceFileEntry31, ResourceFileEntry32, ResourceFileEntry33, ResourceFileEntry34, ResourceFileEntry35});
+        Set entries = LocaleSets.setOf(new ResourceFileEntry[]{ResourceFileEntry, ResourceFileEntry2, ResourceFileEntry3, ResourceFileEntry4, ResourceFileEntry5, ResourceFileEntry6, ResourceFileEntry7, ResourceFileEntry8, ResourceFileEntry9, ResourceFileEntry10, ResourceFileEntry11, ResourceFileEntry12, ResourceFileEntry13, ResourceFileEntry14, ResourceFileEntry15, ResourceFileEntry16, ResourceFileEntry17, ResourceFileEntry18, ResourceFileEntry19, ResourceFileEntry20, ResourceFileEntry21, ResourceFileEntry22, ResourceFileEntry23, ResourceFileEntry24, ResourceFileEntry25, ResourceFileEntry26, ResourceFileEntry27, ResourceFileEntry28, ResourceFileEntry29, ResourceFileEntry30, ResourceFileEntry31, ResourceFileEntry32, ResourceFileEntry33, ResourceFileEntry34, ResourceFileEntry35});
         // Wraps the entries under string:january_in_date and january_in_date. These ids differ
         // from january's only by the _in_date suffix, which keeps the two resources distinct.
-        return new LocalizedText("string:january_in_date", "january_in_date", entries);
+        return new StringResource("string:january_in_date", "january_in_date", entries);
     }
 }

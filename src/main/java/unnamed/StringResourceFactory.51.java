@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
@@ -16,7 +18,7 @@ import java.util.Set;
  * self-contained and returning its LocalizedText typed only as Object, so a caller has to cast
  * before using it as a LocalizedText.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
    /**
     * Builds the january_short descriptor. It creates one ResourceFileEntry per locale folder (32
     * single-language folders, two Chinese region folders and one default), then wraps all 35 in
@@ -104,27 +106,27 @@ public final class StringResourceFactory implements ComposeResourceSource {
       // Chinese folders need both a language and a region. Their set is therefore built from
       // LanguageQualifier and RegionQualifier objects through SetUtils.setOf rather than from a
       // bare string. zh-CN and zh-TW share the language zh and differ only in region.
-      final Set zhCnLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      final Set zhCnLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The folder name carries the region as zh-rCN, matching the RegionQualifier("CN") in the
       // set just built. The set and the path are written separately, so renaming one means editing
       // the other as well.
       final ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13011L, 29L);
-      final Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      final Set zhTwLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       final ResourceFileEntry zhTwResource = new ResourceFileEntry(zhTwLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13035L, 29L);
       // The fallback entry passes AnyQualifier.INSTANCE directly rather than a set built by setOf.
       // Its path names the plain values folder with no locale suffix.
-      final ResourceFileEntry defaultResource = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15541L, 25L);
+      final ResourceFileEntry defaultResource = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15541L, 25L);
       // Gathers all 35 entries: the 32 single-language ones in alphabetical order by code, then
       // zh-rCN, zh-rTW and the default last. A new locale needs both a construction line above and
       // a slot here; a locale left out of this array is absent from the result.
       final ResourceFileEntry[] entries = new ResourceFileEntry[]{arResource, bgResource, csResource, daResource, deResource, elResource, esResource, faResource, frResource, heResource, hiResource, hrResource, huResource, idResource, inResource, itResource, iwResource, jaResource, koResource, ltResource, nbResource, nlResource, plResource, ptResource, roResource, ruResource, skResource, svResource, thResource, trResource, ukResource, viResource, zhCnResource, zhTwResource, defaultResource};
       // Despite its name, allLocales is a set of the ResourceFileEntry records just listed, not of
       // locale codes. It is what LocalizedText receives as its third argument.
-      Set allLocales = SetUtils.setOf(entries);
+      Set allLocales = LocaleSets.setOf(entries);
       // The id is the key with a "string:" prefix, so here it is "string:january_short" while the
       // second argument is the bare "january_short". The two literals are typed separately, so
       // renaming the key means changing both.
-      return new LocalizedText("string:january_short", "january_short", allLocales);
+      return new StringResource("string:january_short", "january_short", allLocales);
    }
 
    /**
@@ -209,21 +211,21 @@ public final class StringResourceFactory implements ComposeResourceSource {
       final ResourceFileEntry viResource = new ResourceFileEntry(viLocales, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 15554L, 31L);
       // Same two-qualifier construction as in januaryShortResource. Fresh LanguageQualifier and
       // RegionQualifier objects are created here, since no instance is kept between methods.
-      final Set zhCnLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      final Set zhCnLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13194L, 23L);
-      final Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      final Set zhTwLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       final ResourceFileEntry zhTwResource = new ResourceFileEntry(zhTwLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13218L, 23L);
       // Fallback entry under AnyQualifier.INSTANCE with its own pair, 15724 and 27, against 15541
       // and 25 for january_short in the same file.
-      final ResourceFileEntry defaultResource = new ResourceFileEntry(AnyQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15724L, 27L);
+      final ResourceFileEntry defaultResource = new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15724L, 27L);
       // Lists the same 35 entries in the same order as the january_short array. A locale added to
       // only one method appears for that key alone.
       final ResourceFileEntry[] entries = new ResourceFileEntry[]{arResource, bgResource, csResource, daResource, deResource, elResource, esResource, faResource, frResource, heResource, hiResource, hrResource, huResource, idResource, inResource, itResource, iwResource, jaResource, koResource, ltResource, nbResource, nlResource, plResource, ptResource, roResource, ruResource, skResource, svResource, thResource, trResource, ukResource, viResource, zhCnResource, zhTwResource, defaultResource};
       // As in the other method, this is a set of the entries themselves, not of locale codes.
-      Set allLocales = SetUtils.setOf(entries);
+      Set allLocales = LocaleSets.setOf(entries);
       // Pairs "string:journey" with the bare key "journey". Like januaryShortResource, it returns
       // a newly built LocalizedText on every call.
-      return new LocalizedText("string:journey", "journey", allLocales);
+      return new StringResource("string:journey", "journey", allLocales);
    }
 
 }

@@ -9,13 +9,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Holds only private builder methods and no fields. Each resource is rebuilt in full on every call
  * rather than cached, so callers that compare results should not depend on object identity.
  */
-public final class StringResourceFactory implements ComposeResourceSource {
+public final class StringResourceFactory implements Function0 {
 
    /**
     * Builds the descriptor for key journey_start_prompt. It follows a fixed pattern: one locale
@@ -104,18 +106,18 @@ public final class StringResourceFactory implements ComposeResourceSource {
       // RegionQualifier. It is built with SetUtils.setOf rather than HashUtils.localeSet, because
       // localeSet is only ever given a language code in this file.
       LocaleTag[] zhCnTags = new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set zhCnLocales = SetUtils.setOf(zhCnTags);
+      Set zhCnLocales = LocaleSets.setOf(zhCnTags);
       ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13065L, 128L);
       // Same two-tag shape as zh-CN, with region TW and the values-zh-rTW folder. A bare "zh"
       // entry is never added, so Chinese text only comes from these two region entries or from the
       // default.
       LocaleTag[] zhTwTags = new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      Set zhTwLocales = SetUtils.setOf(zhTwTags);
+      Set zhTwLocales = LocaleSets.setOf(zhTwTags);
       ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13089L, 128L);
       // The default entry is qualified by the shared AnyQualifier.INSTANCE instead of a locale
       // set. Its path is the plain values folder, which makes it the entry that applies when no
       // listed locale fits.
-      AnyQualifier defaultQualifier = AnyQualifier.INSTANCE;
+      Set defaultQualifier = LocaleSets.DEFAULT;
       ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifier, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15595L, 128L);
       // Holds 35 entries: 32 single-language ones from ar to vi, the two Chinese regions, and the
       // default last. A local variable created above but missing from this array is simply dropped
@@ -124,10 +126,10 @@ public final class StringResourceFactory implements ComposeResourceSource {
       // The entries are turned into a set before being handed to LocalizedText. No two entries
       // share both a qualifier set and a path, so the set keeps all 35 whether it tests for
       // duplicates by equality or by identity.
-      Set fileSet = SetUtils.setOf(files);
+      Set fileSet = LocaleSets.setOf(files);
       // The id is the key with a "string:" prefix, and the key matches the name used in the
       // strings files. Renaming one without the other breaks the link between them.
-      return new LocalizedText("string:journey_start_prompt", "journey_start_prompt", fileSet);
+      return new StringResource("string:journey_start_prompt", "journey_start_prompt", fileSet);
    }
 
    /**
@@ -213,22 +215,22 @@ public final class StringResourceFactory implements ComposeResourceSource {
       // The region-qualified Chinese sets are built again here, not shared with the other method,
       // so each LocalizedText owns separate qualifier objects.
       LocaleTag[] zhCnTags = new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set zhCnLocales = SetUtils.setOf(zhCnTags);
+      Set zhCnLocales = LocaleSets.setOf(zhCnTags);
       ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 13274L, 20L);
       LocaleTag[] zhTwTags = new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      Set zhTwLocales = SetUtils.setOf(zhTwTags);
+      Set zhTwLocales = LocaleSets.setOf(zhTwTags);
       ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 13298L, 20L);
-      AnyQualifier defaultQualifier = AnyQualifier.INSTANCE;
+      Set defaultQualifier = LocaleSets.DEFAULT;
       // The default entry's numbers are 15804 and 20. This is 15595 + 128 = 15723 from the default
       // prompt entry, plus a gap, which follows the same ordering as the other locales.
       ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifier, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 15804L, 20L);
       // The array must list the same locales as the prompt method's array. A locale present in one
       // key but not the other would fall back to the default entry for that key only.
       ResourceFileEntry[] files = new ResourceFileEntry[]{arFile, bgFile, csFile, daFile, deFile, elFile, esFile, faFile, frFile, heFile, hiFile, hrFile, huFile, idFile, inFile, itFile, iwFile, jaFile, koFile, ltFile, nbFile, nlFile, plFile, ptFile, roFile, ruFile, skFile, svFile, thFile, trFile, ukFile, viFile, zhCnFile, zhTwFile, defaultFile};
-      Set fileSet = SetUtils.setOf(files);
+      Set fileSet = LocaleSets.setOf(files);
       // Returns a fresh LocalizedText whose id is "string:july" and whose key is "july", holding
       // the set of 35 entries. The declared return type is Object, so callers must cast the result
       // to use it as a LocalizedText.
-      return new LocalizedText("string:july", "july", fileSet);
+      return new StringResource("string:july", "july", fileSet);
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resource entries for the app's localized strings. Each
  * entry lists its per-locale resource files and their paths.
  */
-public final class StringResourceRepository implements ResourceProvider2 {
+public final class StringResourceRepository implements Function0 {
   /**
    * Builds the january_short entry. It has 35 items: one per locale directory plus the unqualified
    * root. Each item points at the strings.commonMain.cvr file in its own directory. The two
@@ -148,7 +149,7 @@ public final class StringResourceRepository implements ResourceProvider2 {
     // region qualifier, and its directory name spells out both, as values-zh-rCN and
     // values-zh-rTW.
     ResourceItem zhCnItem = new ResourceItem(
-        SetFactory2.setOf(
+        LocaleSets.setOf(
             new LanguageQualifier("zh"),
             new RegionQualifier("CN")),
         "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -156,7 +157,7 @@ public final class StringResourceRepository implements ResourceProvider2 {
     // The TW numbers (9790, 29) differ from the CN ones (9762, 29), so the two region files cannot
     // share an entry the way id/in and he/iw do.
     ResourceItem zhTwItem = new ResourceItem(
-        SetFactory2.setOf(
+        LocaleSets.setOf(
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")),
         "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -164,7 +165,7 @@ public final class StringResourceRepository implements ResourceProvider2 {
     // The root item has no locale qualifier and points at the plain values directory, not at a
     // values-xx one.
     ResourceItem rootItem = new ResourceItem(
-        DefaultQualifier.ROOT,
+        LocaleSets.DEFAULT,
         "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
         11471L, 25L);
 
@@ -172,7 +173,7 @@ public final class StringResourceRepository implements ResourceProvider2 {
     // "string:january_short". Change both together.
     return new StringResource("string:january_short",
         "january_short",
-        SetFactory2.setOf(arItem, bgItem, csItem, daItem, deItem, elItem, esItem, faItem,
+        LocaleSets.setOf(arItem, bgItem, csItem, daItem, deItem, elItem, esItem, faItem,
             frItem, heItem, hiItem, hrItem, huItem, idItem, inItem, itItem, iwItem, jaItem,
             koItem, ltItem, nbItem, nlItem, plItem, ptItem, roItem, ruItem, skItem, svItem,
             thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, rootItem));
@@ -315,20 +316,20 @@ public final class StringResourceRepository implements ResourceProvider2 {
         "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr",
         9848L, 42L);
     ResourceItem zhCnItem = new ResourceItem(
-        SetFactory2.setOf(
+        LocaleSets.setOf(
             new LanguageQualifier("zh"),
             new RegionQualifier("CN")),
         "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr",
         8480L, 38L);
     // The TW numbers are again close to but not equal to the CN ones (8508 against 8480).
     ResourceItem zhTwItem = new ResourceItem(
-        SetFactory2.setOf(
+        LocaleSets.setOf(
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")),
         "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr",
         8508L, 38L);
     ResourceItem rootItem = new ResourceItem(
-        DefaultQualifier.ROOT,
+        LocaleSets.DEFAULT,
         "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr",
         10073L, 42L);
 
@@ -336,7 +337,7 @@ public final class StringResourceRepository implements ResourceProvider2 {
     // locales, in the same order, as the set in januaryShortString.
     return new StringResource("string:general_sounds",
         "general_sounds",
-        SetFactory2.setOf(arItem, bgItem, csItem, daItem, deItem, elItem, esItem, faItem,
+        LocaleSets.setOf(arItem, bgItem, csItem, daItem, deItem, elItem, esItem, faItem,
             frItem, heItem, hiItem, hrItem, huItem, idItem, inItem, itItem, iwItem, jaItem,
             koItem, ltItem, nbItem, nlItem, plItem, ptItem, roItem, ruItem, skItem, svItem,
             thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, rootItem));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.PhaseSound;
 import com.prilaro.pranabreath.core.model.SoundSlot$Guidance;
@@ -25,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * was built with. The result is typed Object, so callers cast it to what their branch builds: a
  * serializer, mutable state, a draft, a holder, or a StringResource.
  */
-public final class StringResourceSupplier implements ResourceProvider2 {
+public final class StringResourceSupplier implements Function0 {
     /**
      * Picks the branch of invoke(). Values 0 to 28 have their own case. Any other value, negative
      * ones included, yields the type_name_required_hint resource and raises no error.
@@ -175,7 +176,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 // "string:thursday". A rename has to change both strings together.
                 String collectionKey = "string:thursday";
                 // Each item: locale qualifiers, resource file, byte offset and byte length of the entry.
-                Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+                Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 36504L, 32L),
                         new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 38946L, 40L),
                         new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29225L, 28L),
@@ -208,9 +209,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                         new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28318L, 28L),
                         new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 39677L, 32L),
                         new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 30704L, 32L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25357L, 28L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25441L, 28L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 28643L, 28L)});
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25357L, 28L),
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25441L, 28L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 28643L, 28L)});
                 return new StringResource(collectionKey, key, items);
             }
             case 21: {
@@ -219,7 +220,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 // Same layout as index 20. Here the Thai entry is the longest at 72 bytes. In
                 // values/ this entry ends at 29198 + 28 = 29226, and trend_lower starts one byte
                 // later at 29227.
-                Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+                Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 37073L, 36L),
                         new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 39543L, 44L),
                         new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29698L, 28L),
@@ -252,9 +253,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                         new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28783L, 32L),
                         new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 40282L, 32L),
                         new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 31229L, 32L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25806L, 36L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25890L, 36L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29198L, 28L)});
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25806L, 36L),
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25890L, 36L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29198L, 28L)});
                 return new StringResource(collectionKey, key, items);
             }
             case 22: {
@@ -265,7 +266,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 // 28643. In values-ar it ends at 36502 and thursday starts at 36504. Changing the
                 // length of any entry shifts the offsets of every later entry in that file, so
                 // regenerate all offsets together rather than editing one.
-                Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+                Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 36473L, 30L),
                         new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 38915L, 30L),
                         new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29198L, 26L),
@@ -298,9 +299,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                         new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28291L, 26L),
                         new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 39646L, 30L),
                         new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 30677L, 26L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25330L, 26L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25414L, 26L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 28616L, 26L)});
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25330L, 26L),
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25414L, 26L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 28616L, 26L)});
                 return new StringResource(collectionKey, key, items);
             }
             case 23: {
@@ -308,7 +309,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 String collectionKey = "string:trend_lower";
                 // In values/ this entry covers 29227 to 29253 (29227 + 27 = 29254), and
                 // trend_neutral starts at 29255.
-                Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+                Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 37110L, 35L),
                         new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 39588L, 39L),
                         new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29727L, 27L),
@@ -341,9 +342,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                         new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28816L, 31L),
                         new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 40315L, 35L),
                         new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 31262L, 35L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25843L, 35L),
-                        new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25927L, 35L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29227L, 27L)});
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25843L, 35L),
+                        new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25927L, 35L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29227L, 27L)});
                 return new StringResource(collectionKey, key, items);
             }
             case 24: {
@@ -356,7 +357,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 // values/ it fills the slot after trend_neutral (29255 + 37 + 1 = 29293) and
                 // before tuesday_short (29293 + 28 + 1 = 29322). In the locale files tuesday_short
                 // follows trend_neutral directly, for example ar at 37146 + 37 + 1 = 37184.
-                Set<ResourceItem> items = CoroutineUtils.of(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29293L, 28L));
+                Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29293L, 28L));
                 return new StringResource(collectionKey, key, items);
             }
             case 26: {
@@ -375,7 +376,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
         String collectionKey = "string:type_name_required_hint";
         // Same layout as the other string resources. In values/ this entry follows
         // turn_off_variable_cycles: 29376 + 56 + 1 = 29433.
-        Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+        Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 37323L, 47L),
                 new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 39829L, 43L),
                 new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29904L, 43L),
@@ -408,9 +409,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28993L, 39L),
                 new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 40540L, 47L),
                 new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 31475L, 39L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 26020L, 43L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 26104L, 43L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29433L, 39L)});
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 26020L, 43L),
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 26104L, 43L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29433L, 39L)});
         return new StringResource(collectionKey, key, items);
     }
 
@@ -422,7 +423,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
         String collectionKey = "string:trend_neutral";
         // In values/ this entry ends at 29255 + 37 = 29292. The next slot, at 29293, belongs to
         // triangle, which only this file has.
-        Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+        Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 37146L, 37L),
                 new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 39628L, 53L),
                 new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29755L, 37L),
@@ -455,9 +456,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28848L, 37L),
                 new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 40351L, 41L),
                 new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 31298L, 57L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25879L, 33L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25963L, 33L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29255L, 37L)});
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25879L, 33L),
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25963L, 33L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29255L, 37L)});
         return new StringResource(collectionKey, key, items);
     }
 
@@ -469,7 +470,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
         String collectionKey = "string:tuesday";
         // In values-ar this entry starts right after tuesday_short (37184 + 29 + 1 = 37214), and
         // turn_off_variable_cycles starts at 37214 + 39 + 1 = 37254.
-        Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+        Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 37214L, 39L),
                 new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 39712L, 35L),
                 new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29819L, 27L),
@@ -502,9 +503,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28912L, 23L),
                 new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 40423L, 39L),
                 new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 31382L, 27L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25939L, 27L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 26023L, 27L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29348L, 27L)});
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25939L, 27L),
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 26023L, 27L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29348L, 27L)});
         return new StringResource(collectionKey, key, items);
     }
 
@@ -516,7 +517,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
         String collectionKey = "string:tuesday_short";
         // In values/ this entry follows triangle (29293 + 28 + 1 = 29322). In locale files it
         // follows trend_neutral directly.
-        Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+        Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 37184L, 29L),
                 new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 39682L, 29L),
                 new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29793L, 25L),
@@ -549,9 +550,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28886L, 25L),
                 new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 40393L, 29L),
                 new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 31356L, 25L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25913L, 25L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25997L, 25L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29322L, 25L)});
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25913L, 25L),
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 25997L, 25L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29322L, 25L)});
         return new StringResource(collectionKey, key, items);
     }
 
@@ -564,7 +565,7 @@ public final class StringResourceSupplier implements ResourceProvider2 {
         String collectionKey = "string:turn_off_variable_cycles";
         // In values/ this entry covers 29376 to 29431, and type_name_required_hint starts at
         // 29433.
-        Set<ResourceItem> items = SetFactory2.of(new ResourceItem[]{
+        Set<ResourceItem> items = LocaleSets.setOf(new ResourceItem[]{
                 new ResourceItem(LocaleSets.of("ar"), "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 37254L, 68L),
                 new ResourceItem(LocaleSets.of("bg"), "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 39748L, 80L),
                 new ResourceItem(LocaleSets.of("cs"), "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 29847L, 56L),
@@ -597,9 +598,9 @@ public final class StringResourceSupplier implements ResourceProvider2 {
                 new ResourceItem(LocaleSets.of("tr"), "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 28936L, 56L),
                 new ResourceItem(LocaleSets.of("uk"), "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 40463L, 76L),
                 new ResourceItem(LocaleSets.of("vi"), "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 31410L, 64L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25967L, 52L),
-                new ResourceItem(SetFactory2.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 26051L, 52L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29376L, 56L)});
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 25967L, 52L),
+                new ResourceItem(LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 26051L, 52L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 29376L, 56L)});
         return new StringResource(collectionKey, key, items);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
 
-public final class StringValueConstructor extends AdaptedFunction implements Function1 {
+public final class StringValueConstructor extends AdaptedFunctionReference implements Function1 {
    /**
     * Shared function object for the one-argument StringValue constructor.
     */

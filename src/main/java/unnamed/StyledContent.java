@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +26,7 @@ public final class StyledContent implements StyleResolver
      * or when no style has its id.
      */
     public final SoundStyle findSelectedStyle() {
-        final IdValue idValue = (IdValue)ListUtils.firstOrNull((Iterable)this.selection);
+        final IdValue idValue = (IdValue)CollectionsKt.firstOrNull((Iterable)this.selection);
         final String selectedId = (idValue != null) ? idValue.id : null;
         if (selectedId != null) {
             final Iterator iterator = this.styles.iterator();
@@ -38,7 +40,7 @@ public final class StyledContent implements StyleResolver
                 else {
                     next = null;
                 }
-            } while (next != null && !ObjectUtils.areEqual(((ReadyState)next).style.id, selectedId));
+            } while (next != null && !Intrinsics.areEqual(((ReadyState)next).style.id, selectedId));
             final ReadyState readyState = (ReadyState)next;
             if (readyState != null) {
                 return readyState.style;
@@ -53,7 +55,7 @@ public final class StyledContent implements StyleResolver
             if (o instanceof StyledContent) {
                 final StyledContent styledContent = (StyledContent)o;
                 // picked may be null; areEqual compares it so that two nulls are equal.
-                if (this.styles.equals(styledContent.styles) && ObjectUtils.areEqual(this.picked, styledContent.picked) && ObjectUtils.areEqual(this.selection, styledContent.selection)) {
+                if (this.styles.equals(styledContent.styles) && Intrinsics.areEqual(this.picked, styledContent.picked) && Intrinsics.areEqual(this.selection, styledContent.selection)) {
                     return true;
                 }
             }

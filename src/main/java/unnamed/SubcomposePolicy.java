@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 public final class SubcomposePolicy extends NoIntrinsicsPolicy {
    public final SubcompositionState measureState;
-   public final SuspendFunction2 measureBlock;
+   public final Function2 measureBlock;
 
-   public SubcomposePolicy(SubcompositionState measureState, SuspendFunction2 measureBlock, String error) {
+   public SubcomposePolicy(SubcompositionState measureState, Function2 measureBlock, String error) {
       super(error);
       this.measureState = measureState;
       this.measureBlock = measureBlock;

@@ -33,7 +33,7 @@ public final class SubcomposeState {
         if (root != null) {
             return root;
         }
-        Preconditions.failWith("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Preconditions2.failArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

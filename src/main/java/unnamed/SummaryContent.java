@@ -1,21 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the summary's slots to the renderer passed to invoke. The order is cover (only when the
  * item has one), then details, note and score.
  */
-public final class SummaryContent implements nd2 {
+public final class SummaryContent implements Function1 {
     public final yc6 $item;
     public final float $width;
     public final float $height;
     public final String $note;
     public final boolean $showNote;
-    public final nd2 $noteRenderer;
+    public final Function1 $noteRenderer;
     public final fg4 $style;
     public final Integer $score;
-    public final nd2 $scoreRenderer;
+    public final Function1 $scoreRenderer;
 
-    public SummaryContent(yc6 yc6, float f, float f2, String str, boolean z, nd2 function1, fg4 fg4, Integer num, nd2 function12) {
+    public SummaryContent(yc6 yc6, float f, float f2, String str, boolean z, Function1 function1, fg4 fg4, Integer num, Function1 function12) {
         this.$item = yc6;
         this.$width = f;
         this.$height = f2;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the values that survive a suspension inside SuspendAccessOwner.run.
  */
-public final class SuspendAccessContinuation extends Continuation2 {
+public final class SuspendAccessContinuation extends ContinuationImpl {
     public final SuspendAccessOwner owner;
     public int label;
     public Object result;
@@ -13,7 +16,7 @@ public final class SuspendAccessContinuation extends Continuation2 {
     public long timestamp;
     public Throwable failure;
 
-    public SuspendAccessContinuation(SuspendAccessOwner suspendAccessOwner, iz0 continuation) {
+    public SuspendAccessContinuation(SuspendAccessOwner suspendAccessOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendAccessOwner;
     }

@@ -1,15 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Runs the block once with receiver. Labels: 0 starts the block, 1 is resuming with its result,
  * and any other value is an error.
  */
-public final class SuspendBlockContinuation extends Continuation2 {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public int label;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final Continuation receiver;
 
-    public SuspendBlockContinuation(Continuation growthContinuation, CoroutineContext coroutineContext, SuspendFunction2 suspendFunction2, Continuation continuation) {
+    public SuspendBlockContinuation(Continuation growthContinuation, CoroutineContext coroutineContext, Function2 suspendFunction2, Continuation continuation) {
         super(growthContinuation, coroutineContext);
         this.block = suspendFunction2;
         this.receiver = continuation;
@@ -22,15 +27,15 @@ public final class SuspendBlockContinuation extends Continuation2 {
             if (i == 1) {
                 // Moving to 2 makes any further resume fail.
                 this.label = 2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
-            Preconditions.failState("This coroutine had already completed");
+            Preconditions2.failState("This coroutine had already completed");
             return null;
         }
         this.label = 1;
-        CoroutineUtils.throwOnFailure(obj);
-        SuspendFunction2 suspendFunction2 = this.block;
+        ResultKt.throwOnFailure(obj);
+        Function2 suspendFunction2 = this.block;
         suspendFunction2.getClass();
         // The block must take the receiver plus this continuation.
         TypeChecks.checkArity(2, suspendFunction2);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
 
     public ScopeState saved;
     public Object result;
     public int label;
     public final CoroutineScopeC owner;
 
-    public SuspendCallContinuation3(CoroutineScopeC coroutineScopeC, Continuation2 continuation) {
+    public SuspendCallContinuation3(CoroutineScopeC coroutineScopeC, Continuation continuation) {
         super(continuation);
         this.owner = coroutineScopeC;
     }

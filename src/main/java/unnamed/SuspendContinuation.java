@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
@@ -7,7 +10,7 @@ public final class SuspendContinuation extends ContinuationImpl {
    public StateFlow flow;
    public boolean savedFlag;
 
-   public SuspendContinuation(StateCollector collector, ContinuationImpl completion) {
+   public SuspendContinuation(StateCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
    public final FlowCollector collector;
    public Object result;
    public int label;
 
-   public SuspendContinuation2(FlowCollector collector, ContinuationImpl completion) {
+   public SuspendContinuation2(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

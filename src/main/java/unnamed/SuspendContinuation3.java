@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final SwitchingSuspendLambda owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation3(SwitchingSuspendLambda suspendLambda, iz0 continuation) {
+    public SuspendContinuation3(SwitchingSuspendLambda suspendLambda, Continuation continuation) {
         super(continuation);
         this.owner = suspendLambda;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends jz0
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl
 {
     public im captured;
     public int label;
     public Object result;
     public final ReminderService owner;
     
-    public SuspendContinuation4(final ReminderService owner, final jz0 completion) {
+    public SuspendContinuation4(final ReminderService owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

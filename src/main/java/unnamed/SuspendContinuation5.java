@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final SuspendOwner outer;
 
-    public SuspendContinuation5(SuspendOwner outer, Continuation2 completion) {
+    public SuspendContinuation5(SuspendOwner outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation6
-extends Continuation2 {
+extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
@@ -17,7 +20,7 @@ extends Continuation2 {
     public final SessionChartMapper owner;
 
     public SuspendContinuation6(SessionChartMapper sessionChartMapper, ParentContinuation continuation) {
-        this.owner = sessionChartMapper;
         super(continuation);
+        this.owner = sessionChartMapper;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PracticeDao owner;
 
-    public SuspendContinuation8(PracticeDao practiceDao, ContinuationFrame frame) {
+    public SuspendContinuation8(PracticeDao practiceDao, Continuation frame) {
         super(frame);
         this.owner = practiceDao;
     }

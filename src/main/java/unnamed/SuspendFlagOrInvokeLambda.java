@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Serves two lambdas picked by lambdaVtableIndex. 0 sets a BooleanHolder flag; any other value
  * runs a SliderState gesture handler. lambdaSecondaryVtable must have the type that matches the
  * index, or the casts throw.
  */
-public final class SuspendFlagOrInvokeLambda extends ArityLambda implements ThreeArgFunction {
+public final class SuspendFlagOrInvokeLambda extends ContinuationImpl2 implements Function3 {
    public final int lambdaVtableIndex;
    public final Object lambdaSecondaryVtable;
 
 
-   public SuspendFlagOrInvokeLambda(int lambdaVtableIndex, iz0 lambdaPrimaryVtable, Object lambdaSecondaryVtable) {
+   public SuspendFlagOrInvokeLambda(int lambdaVtableIndex, Continuation lambdaPrimaryVtable, Object lambdaSecondaryVtable) {
       super(3, lambdaPrimaryVtable);
       this.lambdaVtableIndex = lambdaVtableIndex;
       this.lambdaSecondaryVtable = lambdaSecondaryVtable;
@@ -23,14 +26,14 @@ public final class SuspendFlagOrInvokeLambda extends ArityLambda implements Thre
          case 0: {
             o42 collector = (o42)lambdaAbstractMethodHolder1;
             Throwable error = (Throwable)lambdaAbstractMethodHolder2;
-            iz0 continuation = (iz0)lambdaAbstractMethodHolder3;
+            Continuation continuation = (Continuation)lambdaAbstractMethodHolder3;
             new SuspendFlagOrInvokeLambda(0, continuation, (BooleanHolder)this.lambdaSecondaryVtable).invokeSuspend(unit);
             return unit;
          }
          default: {
             i11 scope = (i11)lambdaAbstractMethodHolder1;
             ((Number)lambdaAbstractMethodHolder2).floatValue();
-            iz0 continuation = (iz0)lambdaAbstractMethodHolder3;
+            Continuation continuation = (Continuation)lambdaAbstractMethodHolder3;
             new SuspendFlagOrInvokeLambda(1, continuation, (SliderState)this.lambdaSecondaryVtable).invokeSuspend(unit);
             return unit;
          }

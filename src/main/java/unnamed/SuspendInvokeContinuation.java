@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends r51 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillingConfig owner;
 
-    public SuspendInvokeContinuation(BillingConfig config, r51 continuation) {
+    public SuspendInvokeContinuation(BillingConfig config, Continuation continuation) {
         super(continuation);
         this.owner = config;
     }

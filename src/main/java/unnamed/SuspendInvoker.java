@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link ComposeHelpers#loadImportedPreset}; the loaded text is wrapped in an {@link IdValue}. */
-public final class SuspendInvoker extends jz0 {
+public final class SuspendInvoker extends ContinuationImpl {
     /**
      * These fields hold state that must survive a suspension of loadImportedPreset.
      */
@@ -17,7 +20,7 @@ public final class SuspendInvoker extends jz0 {
     public Object result;
     public int label;
 
-    public SuspendInvoker(jz0 completion) {
+    public SuspendInvoker(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendJob extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendJob extends ContinuationImpl {
     public final JobRunner owner;
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public Mutex lock;
     public long endTime;
@@ -9,7 +12,7 @@ public final class SuspendLambdaContinuation extends Continuation2 {
     public int resultState;
     public final PlaybackController2 outer;
 
-    public SuspendLambdaContinuation(PlaybackController2 outer, Continuation2 completion) {
+    public SuspendLambdaContinuation(PlaybackController2 outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

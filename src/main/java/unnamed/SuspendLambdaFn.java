@@ -1,40 +1,44 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for several suspend lambdas. index picks the behaviour in create, invoke and
  * invokeSuspend, and arg and state must have the types that index casts to.
  */
-public final class SuspendLambdaFn extends a47 implements rd2 {
+public final class SuspendLambdaFn extends a47 implements Function2 {
     public final int index;
     public final Object arg;
     public Object state;
 
-    public SuspendLambdaFn(int index, iz0 completion, Object arg) {
+    public SuspendLambdaFn(int index, Continuation completion, Object arg) {
+        super(2, completion);
         this.index = index;
         this.arg = arg;
-        super(2, completion);
     }
 
-    public SuspendLambdaFn(int index, iz0 completion, Object state, Object arg) {
+    public SuspendLambdaFn(int index, Continuation completion, Object state, Object arg) {
+        super(2, completion);
         this.index = index;
         this.state = state;
         this.arg = arg;
-        super(2, completion);
     }
 
     /**
      * Always index 0. state stays unset until create assigns it.
      */
-    public SuspendLambdaFn(iz0 completion, nd2 block) {
+    public SuspendLambdaFn(Continuation completion, Function1 block) {
+        super(2, completion);
         this.index = 0;
         this.arg = block;
-        super(2, completion);
     }
 
     @Override
-    public final iz0 create(Object value, iz0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SuspendLambdaFn lambda;
         int i = this.index;
         Object captured = this.arg;
@@ -42,7 +46,7 @@ public final class SuspendLambdaFn extends a47 implements rd2 {
             // Indexes 0, 1 and 4 keep the incoming value as state. Indexes 2 and 3 ignore it and
             // carry this.state over.
             case 0:
-                lambda = new SuspendLambdaFn(completion, (nd2) captured);
+                lambda = new SuspendLambdaFn(completion, (Function1) captured);
                 lambda.state = value;
                 return lambda;
             case 1:
@@ -56,7 +60,7 @@ public final class SuspendLambdaFn extends a47 implements rd2 {
                 lambda = new SuspendLambdaFn(3, completion, (vs0) this.state, (ln3) captured);
                 return lambda;
             default:
-                lambda = new SuspendLambdaFn(4, completion, (rd2) captured);
+                lambda = new SuspendLambdaFn(4, completion, (Function2) captured);
                 lambda.state = value;
                 return lambda;
         }
@@ -68,18 +72,18 @@ public final class SuspendLambdaFn extends a47 implements rd2 {
         ro7 unit = ro7.a;
         switch (i) {
             case 0:
-                return ((SuspendLambdaFn) create((wj7) value, (iz0) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaFn) create((wj7) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                return ((SuspendLambdaFn) create((bx6) value, (iz0) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaFn) create((bx6) value, (Continuation) completion)).invokeSuspend(unit);
             // For indexes 2 and 3 the body's return value is dropped and unit is returned.
             case 2:
-                ((SuspendLambdaFn) create((i11) value, (iz0) completion)).invokeSuspend(unit);
+                ((SuspendLambdaFn) create((i11) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaFn) create((i11) value, (iz0) completion)).invokeSuspend(unit);
+                ((SuspendLambdaFn) create((i11) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((SuspendLambdaFn) create((i11) value, (iz0) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaFn) create((i11) value, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 
@@ -95,7 +99,7 @@ public final class SuspendLambdaFn extends a47 implements rd2 {
                 a60.g0(result);
                 wj7 state = (wj7) this.state;
                 state.getClass();
-                return ((nd2) captured).invoke(((dk5) state).b());
+                return ((Function1) captured).invoke(((dk5) state).b());
             }
             case 1: {
                 bx6 state = (bx6) this.state;
@@ -134,11 +138,11 @@ public final class SuspendLambdaFn extends a47 implements rd2 {
                 z01 z = (z01) v;
                 Object o = z;
                 CancelHandle u = new xq0();
-                e0 e0 = new e0(17, null, u, (rd2) captured);
+                e0 e0 = new e0(17, null, u, (Function2) captured);
                 // The block starts undispatched on z before the loop. The loop repeats only when
                 // an InterruptedException is caught. Otherwise the first result from Y is
                 // returned, and u.M() is used once u.c0() reports true.
-                a60.D(sg2.i, z, l11.UNDISPATCHED, e0);
+                a60.D(sg2.i, z, CoroutineStart.UNDISPATCHED, e0);
                 while (!u.c0()) {
                     try {
                         if (false) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendLambdaState extends lu5 {
     public final ReferenceFunctionAdapter function;
@@ -21,12 +22,12 @@ public final class SuspendLambdaState extends lu5 {
                 CoroutineUtils.g0(obj);
                 return obj;
             }
-            Preconditions.t("This coroutine had already completed");
+            Preconditions2.failState("This coroutine had already completed");
             return null;
         }
         this.label = 1;
         CoroutineUtils.g0(obj);
-        nd2 function01 = this.function;
+        Function1 function01 = this.function;
         nm7.s(1, function01);
         return function01.invoke(this);
     }

@@ -1,18 +1,26 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four three-argument suspend lambdas; caseIndex selects both the receiver type
  * and which body invokeSuspend runs.
  */
 public final class SuspendLambdaSwitch
-  extends ArityLambda
-  implements ThreeArgFunction {
+  extends ContinuationImpl2
+  implements Function3 {
 
   public final int caseIndex;
   public final CloseableScope receiver;
@@ -96,7 +104,7 @@ public final class SuspendLambdaSwitch
         var reminderData = (ReminderData) this.second;
 
         // Rethrows if the resumed result carries a failure, before any state is built.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         var settings =
             (AppSettings) stateHolder2.settings;
@@ -120,7 +128,7 @@ public final class SuspendLambdaSwitch
         var groups = (List) this.first;
         var index = (Integer) this.second;
 
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return new Pair(
           groups, ListSearch.search(groups, index));
@@ -133,7 +141,7 @@ public final class SuspendLambdaSwitch
 
         var groups = (List) this.second;
 
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // A null draft means nothing is being edited; no filtering or matching happens.
         if (reminderEditorDraft == null) {
@@ -145,7 +153,7 @@ public final class SuspendLambdaSwitch
         List list;
         // Without a group the list is empty, so the match loop below finds nothing.
         if (m == null) {
-          list = EmptyListHolder.INSTANCE;
+          list = EmptyList.INSTANCE;
         } else {
           var filtered = new ArrayList<>();
           for (Object itemObject : groups) {
@@ -161,7 +169,7 @@ public final class SuspendLambdaSwitch
         // Prefer the entry whose target matches the draft's selection
         ReminderTargetEntry match = null;
         for (Object o : list) {
-          if (ObjectUtils.equal(
+          if (Intrinsics.areEqual(
               TargetIds.toId(((ReminderTargetEntry) o).target),
               reminderEditorDraft.selectedTargetId)) {
             match = (ReminderTargetEntry) o;
@@ -175,7 +183,7 @@ public final class SuspendLambdaSwitch
         if (match != null) {
           m2 = match.target;
         } else {
-          var m3 = (ReminderTargetEntry) CollectionUtils.first(list);
+          var m3 = (ReminderTargetEntry) CollectionsKt.first(list);
           if (m3 != null) {
             m2 = m3.target;
           }
@@ -203,7 +211,7 @@ public final class SuspendLambdaSwitch
 
         var selectedGroup = (Integer) this.second;
 
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return new Pair(
           focusedTargetId,

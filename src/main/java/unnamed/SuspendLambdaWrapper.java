@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds no behavior; the function goes straight to AlignmentLine.

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the values that survive a suspension inside
  * TrainingLibraryMigrator.updateLibraryItemNames.
  */
-public final class SuspendMapContinuation extends Continuation2 {
+public final class SuspendMapContinuation extends ContinuationImpl {
     public final TrainingLibraryMigrator owner;
     public int label;
     public PracticeDao result;
@@ -27,7 +29,7 @@ public final class SuspendMapContinuation extends Continuation2 {
     public int step;
     public Object state;
 
-    public SuspendMapContinuation(TrainingLibraryMigrator catalogDataMigrator, Continuation2 continuationImpl) {
+    public SuspendMapContinuation(TrainingLibraryMigrator catalogDataMigrator, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = catalogDataMigrator;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for am0.h; result and label hold the state between resumptions.
  */
-public final class SuspendRestartContinuation extends r51 {
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final am0 owner;
 
-    public SuspendRestartContinuation(am0 owner, q51 continuation) {
+    public SuspendRestartContinuation(am0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

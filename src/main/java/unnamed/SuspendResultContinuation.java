@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for AppTimer.update; result holds the value delivered on resume.
  */
-public final class SuspendResultContinuation extends Continuation2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppTimer owner;
 
-    public SuspendResultContinuation(AppTimer owner, Continuation2 continuation) {
+    public SuspendResultContinuation(AppTimer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for TouchStrokeHandler.emitPoint; result holds the value delivered on resume.
  */
-public final class SuspendResultContinuation2 extends Continuation2 {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TouchStrokeHandler owner;
 
-    public SuspendResultContinuation2(TouchStrokeHandler owner, Continuation2 continuation) {
+    public SuspendResultContinuation2(TouchStrokeHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     public int label;
     public ResponseBase source;
     public Object result;

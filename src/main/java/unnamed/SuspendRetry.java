@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendRetry extends jz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetry extends ContinuationImpl {
     public final ha1 owner;
     public Object result;
     public int label;
 
-    public SuspendRetry(ha1 owner, iz0 completion) {
-        this.owner = owner;
+    public SuspendRetry(ha1 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

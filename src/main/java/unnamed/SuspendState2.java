@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for one resumable call into resolveSnapshot. first and second are kept on this object.
  */
@@ -16,7 +19,7 @@ public final class SuspendState2 extends ContinuationImpl {
     public final SnapshotRepository owner;
 
 
-    public SuspendState2(SnapshotRepository snapshotRepository, ContinuationImpl continuation) {
+    public SuspendState2(SnapshotRepository snapshotRepository, Continuation continuation) {
         super(continuation);
         this.owner = snapshotRepository;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateHolder extends r51 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateHolder extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class SuspendStateHolder extends r51 {
 
     public final PracticeDataWriter owner;
 
-    public SuspendStateHolder(PracticeDataWriter practiceDataWriter, r51 completion) {
+    public SuspendStateHolder(PracticeDataWriter practiceDataWriter, Continuation completion) {
         super(completion);
         this.owner = practiceDataWriter;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateMachine extends ContinuationImpl {
   public final SuspendFunction owner;
   public Object result;
   public int label;
 
   public SuspendStateMachine(SuspendFunction suspendFunction, Continuation continuation) {
-    this.owner = suspendFunction;
     super(continuation);
+    this.owner = suspendFunction;
   }
 
   @Override

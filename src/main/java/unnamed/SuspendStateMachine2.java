@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public final SuspendBlock owner;
     public Object result;
     public int stateBits;
 
 
-    public SuspendStateMachine2(SuspendBlock suspendFunction, iz0 continuation) {
+    public SuspendStateMachine2(SuspendBlock suspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = suspendFunction;
     }

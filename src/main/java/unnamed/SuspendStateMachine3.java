@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object for Preferences.update; it keeps the last resumed value in result and a
  * state word in resumeState.
  */
-public final class SuspendStateMachine3 extends Continuation2 {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public final Preferences owner;
     public int resumeState;
 
     public Object result;
 
-    public SuspendStateMachine3(Preferences preferences, Continuation2 continuation) {
+    public SuspendStateMachine3(Preferences preferences, Continuation continuation) {
         super(continuation);
         this.owner = preferences;
     }

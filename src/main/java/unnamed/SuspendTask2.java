@@ -7,6 +7,10 @@
  * three switches.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
     public final int variant;
@@ -47,7 +51,7 @@ public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -83,41 +87,41 @@ public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         DelegatingDensity owner = this.owner;
         switch (i) {
             case 0:
                 // throwOnFailure rethrows when the resumed value carries a failure, so the owner
                 // is paused or stopped only on a normal start.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.pause();
                 return kotlinUnit;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 2:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.pause();
                 return kotlinUnit;
             case 4:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 5:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 6:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.pause();
                 return kotlinUnit;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
         }

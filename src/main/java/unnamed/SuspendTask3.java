@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
@@ -9,17 +12,19 @@ import com.prilaro.pranabreath.core.catalog.CatalogBenefits;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for seven tasks. The index picks the task, and create ties each index to one payload
  * type.
  */
 @SuppressWarnings("unchecked")
-public final class SuspendTask3 extends ArityLambda implements SuspendFunction2 {
+public final class SuspendTask3 extends ContinuationImpl2 implements Function2 {
     public final int index;
     public final Object payload;
 
-    public SuspendTask3(int nArs, TaskContinuation c, Object payload) {
+    public SuspendTask3(int nArs, Continuation c, Object payload) {
         // Arity 2: invoke takes a scope and a continuation.
         super(2, c);
         this.index = nArs;
@@ -32,36 +37,36 @@ public final class SuspendTask3 extends ArityLambda implements SuspendFunction2 
         // The others return unit.
         switch (index) {
             case 0: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (TaskContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (TaskContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (TaskContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (TaskContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((SuspendTask3) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTask3) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask3) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTask3) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (TaskContinuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -69,7 +74,7 @@ public final class SuspendTask3 extends ArityLambda implements SuspendFunction2 
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each cast checks that the payload matches the index, so a mismatched payload fails here
         // with ClassCastException. Any index above 5 becomes 6.
         switch (index) {
@@ -86,32 +91,32 @@ public final class SuspendTask3 extends ArityLambda implements SuspendFunction2 
             case 5:
                 return new SuspendTask3(5, completion, (ClassifierSessionHolder) payload);
             default:
-                return new SuspendTask3(6, completion, (ResourceProvider2) payload);
+                return new SuspendTask3(6, completion, (Function0) payload);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Case order has no effect: case 1 after default is still matched by value.
         switch (index) {
             case 0:
                 // Each branch rethrows a failed resumption before doing any work.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((StopCallback) payload).stop();
                 return unit;
             case 2:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CatalogBenefitsModel model = (CatalogBenefitsModel) payload;
                 model.benefitsState.update((CatalogBenefits) model.catalog.source.store.benefits.getValue());
                 return unit;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CatalogBenefitsPresenter presenter = (CatalogBenefitsPresenter) payload;
                 presenter.benefitsState.update((CatalogBenefits) presenter.catalog.source.store.benefits.getValue());
                 return unit;
             case 4:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentLoader loader = (ContentLoader) payload;
                 Object loadResult;
                 try {
@@ -150,7 +155,7 @@ public final class SuspendTask3 extends ArityLambda implements SuspendFunction2 
                 resultState.updateState(null, loadResult);
                 return loadResult;
             case 5:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClassifierSessionHolder holder = (ClassifierSessionHolder) payload;
                 Context context = holder.context;
                 TextWidgetType widgetType = holder.widgetType;
@@ -163,7 +168,7 @@ public final class SuspendTask3 extends ArityLambda implements SuspendFunction2 
                     widgetName = "edittext";
                 } else {
                     if (ordinal != 1) {
-                        Preconditions.unreachable();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                     }
                     widgetName = "textview";
@@ -175,11 +180,11 @@ public final class SuspendTask3 extends ArityLambda implements SuspendFunction2 
                 holder.classifier = classifier;
                 return classifier;
             default:
-                CoroutineUtils.throwOnFailure(obj);
-                ((ResourceProvider2) payload).invoke();
+                ResultKt.throwOnFailure(obj);
+                ((Function0) payload).invoke();
                 return unit;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextFieldState2.sync((TextFieldState2) payload);
                 return unit;
         }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Coroutine continuation for the insertPractice function, tracking its suspend state.
  */
-public final class SuspendWrapper extends r51 {
+public final class SuspendWrapper extends ContinuationImpl {
     public final PracticeDataWriter owner;
     public Object result;
     public int label;
 
-    public SuspendWrapper(PracticeDataWriter owner, r51 continuation) {
+    public SuspendWrapper(PracticeDataWriter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

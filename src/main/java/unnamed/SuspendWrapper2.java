@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendWrapper2 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final SuspendDelegate delegate;
 
-    public SuspendWrapper2(SuspendDelegate suspendDelegate, ContinuationImpl continuation) {
+    public SuspendWrapper2(SuspendDelegate suspendDelegate, Continuation continuation) {
         super(continuation);
         this.delegate = suspendDelegate;
     }

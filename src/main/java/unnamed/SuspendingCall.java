@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCall extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingOperation owner;
@@ -9,8 +12,8 @@ public final class SuspendingCall extends Continuation2 {
     * Continuation for owner.run. Every resume stores the result and calls run again with this
     * object.
     */
-   public SuspendingCall(SuspendingOperation $receiver, Continuation2 $completion) {
-      super((Continuation2)$completion);
+   public SuspendingCall(SuspendingOperation $receiver, Continuation $completion) {
+      super((Continuation)$completion);
       this.owner = $receiver;
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for PresetSeeder2.seedPresets
-public final class SuspendingCallContinuation extends Continuation2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public PresetBundle bundle;
     public PracticeDao dao;
     public List practiceDocs;
@@ -16,7 +18,7 @@ public final class SuspendingCallContinuation extends Continuation2 {
     public int labelBits;
     public final PresetSeeder2 owner;
 
-    public SuspendingCallContinuation(PresetSeeder2 owner, Continuation2 completion) {
+    public SuspendingCallContinuation(PresetSeeder2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

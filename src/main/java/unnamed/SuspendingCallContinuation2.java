@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps lock, source and progress of SuspendingCalls.execute across suspensions.
  */
-public final class SuspendingCallContinuation2 extends Continuation2 {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public LockRef lock;
     public SourceRef source;
     public int suspendState;
     public Object result;
 
-    public SuspendingCallContinuation2(Continuation2 continuation) {
+    public SuspendingCallContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCollector extends r51 {
+public final class SuspendingCollector extends ContinuationImpl {
     public final CatalogFilter owner;
 
     public Set keys;
     public java.lang.Object result;
     public int flags;
 
-    public SuspendingCollector(CatalogFilter owner, r51 completion) {
+    public SuspendingCollector(CatalogFilter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

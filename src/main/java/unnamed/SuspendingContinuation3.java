@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public final DefaultSplitPreferences preferences;
     public int label;
 
-    public SuspendingContinuation3(DefaultSplitPreferences preferences, ContinuationHandle completion) {
+    public SuspendingContinuation3(DefaultSplitPreferences preferences, Continuation completion) {
         super(completion);
         this.preferences = preferences;
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds execute's locals and its state across suspensions, so a resumed call can pick them up.
@@ -24,7 +27,7 @@ public final class SuspendingDbContinuation extends ContinuationImpl {
     public int suspendState;
     public final JobKey owner;
 
-    public SuspendingDbContinuation(JobKey owner, ContinuationImpl completion) {
+    public SuspendingDbContinuation(JobKey owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

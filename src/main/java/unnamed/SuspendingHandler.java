@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingHandler extends ContinuationImpl {
 
     public final MediaControlCallback owner;
     public Object result;
     public int label;
 
-    public SuspendingHandler(MediaControlCallback owner, ContinuationImpl continuationImpl) {
+    public SuspendingHandler(MediaControlCallback owner, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

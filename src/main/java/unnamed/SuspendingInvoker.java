@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object; writer, flag, result and label keep state between calls.
  */
-public final class SuspendingInvoker extends Function {
+public final class SuspendingInvoker extends ContinuationImpl {
     public PracticeDataWriter writer;
     public boolean flag;
     public Object result;
     public int label;
     public final JobKey owner;
 
-    public SuspendingInvoker(JobKey owner, Function completion) {
+    public SuspendingInvoker(JobKey owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public long longValue;
     public Object result;
     public int label;
     public final CursorOwner owner;
 
-    public SuspendingOwnerContinuation(CursorOwner cursorOwner, ContinuationImpl continuation) {
+    public SuspendingOwnerContinuation(CursorOwner cursorOwner, Continuation continuation) {
         super(continuation);
         this.owner = cursorOwner;
     }

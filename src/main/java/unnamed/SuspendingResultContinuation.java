@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingResultContinuation extends ContinuationImpl {
     public ArrayList items;
@@ -8,7 +10,7 @@ public final class SuspendingResultContinuation extends ContinuationImpl {
     public int label;
     public final ResultOwner owner;
 
-    public SuspendingResultContinuation(ResultOwner resultOwner, ContinuationImpl continuation) {
+    public SuspendingResultContinuation(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
         this.owner = resultOwner;
     }

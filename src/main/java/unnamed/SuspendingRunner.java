@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendingRunner extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRunner extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;

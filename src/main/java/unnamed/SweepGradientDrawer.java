@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 // Kinds 0 and 1 draw a centered line along an edge; other kinds fade the content in and out at both sides.
-public final class SweepGradientDrawer implements wn2 {
+public final class SweepGradientDrawer implements Function1 {
    public final int kind;
    public final float radius;
    public final long color;

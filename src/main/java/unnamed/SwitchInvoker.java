@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +15,7 @@ import java.util.List;
  * Behaviour is chosen by kind, which is fixed at construction. Any kind not listed in the switch
  * falls through to the list-restoring code after it.
  */
-public final class SwitchInvoker implements OneArgFunction {
+public final class SwitchInvoker implements Function1 {
     public final int kind;
 
     public SwitchInvoker(int n) {
@@ -22,7 +25,7 @@ public final class SwitchInvoker implements OneArgFunction {
     @Override
     public final Object invoke(Object object) {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 28: {
                 // getClass() is used only as a null check. A null entry throws
@@ -55,13 +58,13 @@ public final class SwitchInvoker implements OneArgFunction {
                     if (resolvedState.getValue() != null) {
                         Object value = resolvedState.getValue();
                         value.getClass();
-                        result = ((OneArgFunction) StateSavers.autoSaver.restorer).invoke(value);
+                        result = ((Function1) StateSavers.autoSaver.restorer).invoke(value);
                     }
                     StatePolicy policy = resolvedState.getPolicy();
                     policy.getClass();
                     result = new MutableStateValue(result, policy);
                 } else {
-                    Preconditions.checkRequirement("Failed requirement.");
+                    Preconditions2.failArgument("Failed requirement.");
                 }
                 return result;
             }
@@ -169,19 +172,19 @@ public final class SwitchInvoker implements OneArgFunction {
             // Each of these kinds passes one fixed name to the given callback and returns unit.
             // Several kinds share the same name.
             case 19: {
-                ((OneArgFunction) object).invoke("PracticeSummary");
+                ((Function1) object).invoke("PracticeSummary");
                 return unit;
             }
             case 18: {
-                ((OneArgFunction) object).invoke("LibraryItem");
+                ((Function1) object).invoke("LibraryItem");
                 return unit;
             }
             case 17: {
-                ((OneArgFunction) object).invoke("Session");
+                ((Function1) object).invoke("Session");
                 return unit;
             }
             case 16: {
-                ((OneArgFunction) object).invoke("PracticeSummary");
+                ((Function1) object).invoke("PracticeSummary");
                 return unit;
             }
             case 15: {
@@ -223,58 +226,58 @@ public final class SwitchInvoker implements OneArgFunction {
                         column7Value, column8Value, column9, column0, column2, column3);
             }
             case 13: {
-                ((OneArgFunction) object).invoke("Reminder");
+                ((Function1) object).invoke("Reminder");
                 return unit;
             }
             case 12: {
-                ((OneArgFunction) object).invoke("LibraryCollection");
+                ((Function1) object).invoke("LibraryCollection");
                 return unit;
             }
             case 11: {
-                ((OneArgFunction) object).invoke("Session");
+                ((Function1) object).invoke("Session");
                 return unit;
             }
             case 10: {
-                ((OneArgFunction) object).invoke("Collection");
+                ((Function1) object).invoke("Collection");
                 return unit;
             }
             case 9: {
                 return LocaleSets.readString((RowReader) object, 0);
             }
             case 8: {
-                ((OneArgFunction) object).invoke("Session");
+                ((Function1) object).invoke("Session");
                 return unit;
             }
             case 7: {
-                ((OneArgFunction) object).invoke("Insight");
+                ((Function1) object).invoke("Insight");
                 return unit;
             }
             case 6: {
-                ((OneArgFunction) object).invoke("Reminder");
+                ((Function1) object).invoke("Reminder");
                 return unit;
             }
             case 5: {
-                ((OneArgFunction) object).invoke("Practice");
+                ((Function1) object).invoke("Practice");
                 return unit;
             }
             case 4: {
-                ((OneArgFunction) object).invoke("Practice");
+                ((Function1) object).invoke("Practice");
                 return unit;
             }
             case 3: {
-                ((OneArgFunction) object).invoke("Metric");
+                ((Function1) object).invoke("Metric");
                 return unit;
             }
             case 2: {
-                ((OneArgFunction) object).invoke("Reminder");
+                ((Function1) object).invoke("Reminder");
                 return unit;
             }
             case 1: {
-                ((OneArgFunction) object).invoke("LibraryItem");
+                ((Function1) object).invoke("LibraryItem");
                 return unit;
             }
             case 0: {
-                ((OneArgFunction) object).invoke("SoundStyle");
+                ((Function1) object).invoke("SoundStyle");
                 return unit;
             }
         }
@@ -297,8 +300,8 @@ public final class SwitchInvoker implements OneArgFunction {
         Object result = null;
         // A second element that is null or Boolean.FALSE leaves result null, and the getClass()
         // call below then throws NullPointerException.
-        if (!ObjectUtils.equalsSafe(second, Boolean.FALSE) && second != null) {
-            restored = (IntHolder) ((OneArgFunction) saver.restorer).invoke(second);
+        if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
+            restored = (IntHolder) ((Function1) saver.restorer).invoke(second);
             result = restored;
         }
         result.getClass();

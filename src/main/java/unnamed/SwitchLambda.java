@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -10,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Kind selects the case, and each case casts target to its own type. Pairing a kind with the wrong
  * target throws ClassCastException.
  */
-public final class SwitchLambda implements wn2 {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -89,13 +92,13 @@ public final class SwitchLambda implements wn2 {
             case 2: {
                 StateHolder stateHolder = (StateHolder) target;
                 stateHolder.a.setValue((qv4) argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 vg6 closeable = (vg6) target;
                 Throwable cause = (Throwable) argument;
                 closeable.close();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 zm5 serializer = (zm5) target;
@@ -116,7 +119,7 @@ public final class SwitchLambda implements wn2 {
                 annotations.getClass();
                 // The serializer's annotations replace whatever the builder held.
                 builder.b = annotations;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 wx7 tracker = (wx7) target;
@@ -180,7 +183,7 @@ public final class SwitchLambda implements wn2 {
                     statement.i((String) uuids.get(i), index);
                     index++;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
@@ -193,7 +196,7 @@ public final class SwitchLambda implements wn2 {
                     statement.i((String) uuids.get(i), index);
                     index++;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
@@ -206,7 +209,7 @@ public final class SwitchLambda implements wn2 {
                     statement.i((String) uuids.get(i), index);
                     index++;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
@@ -219,7 +222,7 @@ public final class SwitchLambda implements wn2 {
                     statement.i((String) uuids.get(i), index);
                     index++;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
@@ -232,7 +235,7 @@ public final class SwitchLambda implements wn2 {
                     statement.i((String) uuids.get(i), index);
                     index++;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SessionQuery sessionQuery = (SessionQuery) target;
@@ -240,14 +243,14 @@ public final class SwitchLambda implements wn2 {
                 statement.getClass();
                 // The single parameter is bound at index 0.
                 statement.i(sessionQuery.k, 0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SessionQuery sessionQuery = (SessionQuery) target;
                 Cursorable statement = (Cursorable) argument;
                 statement.getClass();
                 statement.i(sessionQuery.k, 0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SessionDayHoursQuery sessionDayHoursQuery = (SessionDayHoursQuery) target;
@@ -256,18 +259,18 @@ public final class SwitchLambda implements wn2 {
                 // Order matters: timeoutMicros goes at index 0 and retryMicros at index 1.
                 statement.m(0, sessionDayHoursQuery.timeoutMicros);
                 statement.m(1, sessionDayHoursQuery.retryMicros);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 iw5 query = (iw5) target;
                 Cursorable statement = (Cursorable) argument;
                 statement.getClass();
                 statement.m(0, query.j);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((z01) target).c(argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ServiceLifecycle serviceLifecycle = (ServiceLifecycle) target;
@@ -289,14 +292,14 @@ public final class SwitchLambda implements wn2 {
                         serviceLifecycle.u.n(null, ServiceState.ShutDown);
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 pp5 receiver = (pp5) target;
                 np5 event = (np5) argument;
                 event.getClass();
                 receiver.f(event.a);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Filter filter = ((LinkedHashMapHolder) target).k;
@@ -304,11 +307,11 @@ public final class SwitchLambda implements wn2 {
             }
             case 22: {
                 ((yn6) target).c(argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((PointerIdSet) target).remove(argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EmptyCollectionHolder emptyCollectionHolder = (EmptyCollectionHolder) target;
@@ -330,7 +333,7 @@ public final class SwitchLambda implements wn2 {
                 l77 manager = (l77) target;
                 DataKey dataKey = manager.n;
                 dataKey.getClass();
-                if (!Closeables.n(manager.n, dataKey)) {
+                if (!Intrinsics.areEqual(manager.n, dataKey)) {
                     xy5.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 KeyedSet watchSet = manager.m;
@@ -352,7 +355,7 @@ public final class SwitchLambda implements wn2 {
                 } else {
                     manager.k = argument;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 cb7 observer = (cb7) target;
@@ -373,7 +376,7 @@ public final class SwitchLambda implements wn2 {
                     }
                     scopeMap.b(argument, token, scope, valueMap);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 hj7 repository = (hj7) target;

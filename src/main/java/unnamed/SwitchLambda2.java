@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +21,7 @@ import java.util.UUID;
  * No-argument lambda whose id selects the behaviour. The four Object fields mean something
  * different in each case, so constructor argument order must match the casts in invoke.
  */
-public final class SwitchLambda2 implements ResourceProvider2 {
+public final class SwitchLambda2 implements Function0 {
    public final int id;
    public final Object scope;
    public final Object state;
@@ -25,7 +31,7 @@ public final class SwitchLambda2 implements ResourceProvider2 {
    /**
     * Always builds case 9. flow and hook are stored in the opposite order from the parameter list.
     */
-   public SwitchLambda2(Integer scope, SuspendFunction2 state, FormatContext flow, ItemState hook) {
+   public SwitchLambda2(Integer scope, Function2 state, FormatContext flow, ItemState hook) {
       this.id = 9;
       this.scope = scope;
       this.state = state;
@@ -67,7 +73,7 @@ public final class SwitchLambda2 implements ResourceProvider2 {
             nextIdState.setValue(nextId + 1L);
             PhaseItem item = new PhaseItem(nextId, "", false);
             Map current = (Map)settingsState.getValue();
-            PhaseSettings updated = PhaseSettings.copy(settings, null, ListUtils.plus(ListFactory.listOf(item), settings.items), 1);
+            PhaseSettings updated = PhaseSettings.copy(settings, null, CollectionsKt.plus(CollectionsKt.listOf(item), settings.items), 1);
             Map map;
             // A new map is always stored instead of mutating the current one. An empty map becomes
             // an immutable singleton; otherwise a LinkedHashMap copy keeps the existing order.
@@ -90,9 +96,9 @@ public final class SwitchLambda2 implements ResourceProvider2 {
             // The flag is set before the callback runs, so repeated calls submit at most once.
             if (!(Boolean)submitted.getValue()) {
                submitted.setValue(Boolean.TRUE);
-               CharSequence trimmed = CharUtils.trim(((TextFieldValue)textState.getValue()).annotatedString.text);
+               CharSequence trimmed = StringsKt.trim(((TextFieldValue)textState.getValue()).annotatedString.text);
                String text = trimmed.toString();
-               if (!CharUtils.isBlank(text)) {
+               if (!StringsKt.isBlank(text)) {
                   fallback = text;
                }
 
@@ -131,7 +137,7 @@ public final class SwitchLambda2 implements ResourceProvider2 {
             Clock viewModel = (Clock)this.scope;
             UiNotifier notifier = (UiNotifier)this.state;
             String message = (String)this.hook;
-            ResourceProvider2 onDone = (ResourceProvider2)this.flow;
+            Function0 onDone = (Function0)this.flow;
             CallbackLambda callback = new CallbackLambda(notifier, message, onDone, 14);
             Object value = viewModel.uiState.current.getValue();
             MetricContent content;
@@ -146,11 +152,11 @@ public final class SwitchLambda2 implements ResourceProvider2 {
             // raised before the launch to block duplicate saves.
             if (content != null && content.hasAllRequired() && !viewModel.saving) {
                viewModel.saving = true;
-               CharSequence trimmedNote = CharUtils.trim(content.note);
+               CharSequence trimmedNote = StringsKt.trim(content.note);
                String note = trimmedNote.toString();
                String savedNote = note;
                // A note that is blank after trimming is saved as null.
-               if (CharUtils.isBlank(note)) {
+               if (StringsKt.isBlank(note)) {
                   savedNote = null;
                }
 
@@ -165,7 +171,7 @@ public final class SwitchLambda2 implements ResourceProvider2 {
             CoroutineScopeC viewModel = (CoroutineScopeC)this.scope;
             TextTransformer transformer = (TextTransformer)this.state;
             UiNotifier notifier = (UiNotifier)this.hook;
-            ResourceProvider2 onDone = (ResourceProvider2)this.flow;
+            Function0 onDone = (Function0)this.flow;
             LambdaDispatcher2 dispatcher = new LambdaDispatcher2(notifier, 18, onDone);
             Object value = viewModel.uiState.current.getValue();
             ScheduleContent content;
@@ -220,7 +226,7 @@ public final class SwitchLambda2 implements ResourceProvider2 {
             Config sheetState = (Config)this.scope;
             CoroutineScope coroutineScope = (CoroutineScope)this.state;
             Message3 message = (Message3)this.hook;
-            ResourceProvider2 onHidden = (ResourceProvider2)this.flow;
+            Function0 onHidden = (Function0)this.flow;
             // An expanded sheet with a partial anchor steps down and shows the message. Any other
             // sheet is hidden, and onHidden runs when hiding completes.
             if (sheetState.getCurrentValue() == SheetPosition.Expanded && sheetState.draggableState.getAnchors().hasPositionFor(SheetPosition.PartiallyExpanded)) {
@@ -242,11 +248,11 @@ public final class SwitchLambda2 implements ResourceProvider2 {
             keys[0] = new EntryKey(name, kind, index);
             keys[1] = tag;
             // Returns the two-element key [EntryKey(name, kind, index), tag].
-            return ObjectUtils.listOf(keys);
+            return CollectionsKt.listOf(keys);
          }
          case 9: {
             Integer value = (Integer)this.scope;
-            SuspendFunction2 callback = (SuspendFunction2)this.state;
+            Function2 callback = (Function2)this.state;
             FormatContext context = (FormatContext)this.flow;
             ReadableState unitState = (ItemState)this.hook;
             // A null value does nothing. Otherwise the amount is scaled by 100, so 3 becomes 300.
@@ -301,7 +307,7 @@ public final class SwitchLambda2 implements ResourceProvider2 {
                intent.putExtra("KEY_GENERATION", generationalId.generation);
                context.startService(intent);
             } else {
-               Errors.illegalState(
+               Preconditions2.failState(
                   "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result."
                );
             }

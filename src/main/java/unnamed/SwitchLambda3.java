@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.RemoteAction;
 import android.content.ContentResolver;
@@ -19,7 +21,7 @@ import java.util.Set;
  * kind outside 0 to 28 runs the last branch. first, second and third must hold the types that
  * branch casts them to, or invoke fails with a ClassCastException.
  */
-public final class SwitchLambda3 implements nd2 {
+public final class SwitchLambda3 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,9 +56,9 @@ public final class SwitchLambda3 implements nd2 {
     }
 
     /**
-     * Always kind 2. The leading nd2 is stored in second, not first.
+     * Always kind 2. The leading Function1 is stored in second, not first.
      */
-    public SwitchLambda3(nd2 second, na4 first, na4 third) {
+    public SwitchLambda3(Function1 second, na4 first, na4 third) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -72,8 +74,8 @@ public final class SwitchLambda3 implements nd2 {
         switch (this.kind) {
             case 0: {
                 xn3 owner = (xn3) first;
-                nd2 function1 = (nd2) second;
-                cd2 callback = (cd2) third;
+                Function1 function1 = (Function1) second;
+                Function0 callback = (Function0) third;
                 fo1 effectScope = (fo1) arg;
                 v3 observer = new v3(function1);
                 owner.i().a(observer);
@@ -81,7 +83,7 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 1: {
                 String str = (String) first;
-                nd2 function12 = (nd2) second;
+                Function1 function12 = (Function1) second;
                 na4 itemState = (na4) third;
                 gc7 text = (gc7) arg;
                 itemState.setValue(text);
@@ -94,7 +96,7 @@ public final class SwitchLambda3 implements nd2 {
                 return unit;
             }
             case 2: {
-                nd2 function13 = (nd2) second;
+                Function1 function13 = (Function1) second;
                 na4 itemState2 = (na4) first;
                 na4 itemState3 = (na4) third;
                 gc7 text2 = (gc7) arg;
@@ -305,8 +307,8 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 9: {
                 js7 listState = (js7) first;
-                nd2 function14 = (nd2) second;
-                cd2 callback2 = (cd2) third;
+                Function1 function14 = (Function1) second;
+                Function0 callback2 = (Function0) third;
                 og3 listScope = (og3) arg;
                 og3.c0(listScope, "repeatingHeader", yp6.f);
                 v75 repeatingFirst = new v75(listState, 11, function14);
@@ -443,7 +445,7 @@ public final class SwitchLambda3 implements nd2 {
                 Uri uri = (Uri) arg;
                 // The callback is read from state when the result arrives, so the latest one
                 // receives it.
-                nd2 callback3 = (nd2) callbackState.getValue();
+                Function1 callback3 = (Function1) callbackState.getValue();
                 Object result;
                 // A null uri reports u12.a without touching the resolver.
                 if (uri == null) {
@@ -472,7 +474,7 @@ public final class SwitchLambda3 implements nd2 {
             case 13: {
                 String str3 = (String) first;
                 String str4 = (String) second;
-                cd2 callback4 = (cd2) third;
+                Function0 callback4 = (Function0) third;
                 y86 receiver2 = (y86) arg;
                 w86.e(receiver2, str3);
                 ji0 action2 = new ji0(2, callback4);
@@ -481,8 +483,8 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 14: {
                 j63 report = (j63) first;
-                nd2 function15 = (nd2) second;
-                nd2 function16 = (nd2) third;
+                Function1 function15 = (Function1) second;
+                Function1 function16 = (Function1) third;
                 og3 listScope2 = (og3) arg;
                 mg7 mastery = new mg7(12, report);
                 og3.c0(listScope2, "mastery", new gs0(-1445497268, true, mastery));
@@ -494,8 +496,8 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 15: {
                 il3 model = (il3) first;
-                cd2 callback5 = (cd2) third;
-                nd2 function17 = (nd2) second;
+                Function0 callback5 = (Function0) third;
+                Function1 function17 = (Function1) second;
                 gm3 folder = (gm3) arg;
                 int ordinal = folder.g.ordinal();
                 if (ordinal != 0) {
@@ -525,8 +527,8 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 16: {
                 zk3 zk3Model = (zk3) first;
-                nd2 function18 = (nd2) second;
-                nd2 function19 = (nd2) third;
+                Function1 function18 = (Function1) second;
+                Function1 function19 = (Function1) third;
                 nh3 gridScope = (nh3) arg;
                 a71 media = new a71(13, zk3Model);
                 oq1.G(gridScope, "media", new gs0(-1228451599, true, media));
@@ -536,8 +538,8 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 17: {
                 gn3 model2 = (gn3) first;
-                cd2 callback6 = (cd2) third;
-                nd2 function110 = (nd2) second;
+                Function0 callback6 = (Function0) third;
+                Function1 function110 = (Function1) second;
                 gm3 folder2 = (gm3) arg;
                 int ordinal = folder2.g.ordinal();
                 if (ordinal != 0) {
@@ -574,7 +576,7 @@ public final class SwitchLambda3 implements nd2 {
             case 19: {
                 xn3 owner3 = (xn3) first;
                 eo3 eo3Value = (eo3) third;
-                nd2 function111 = (nd2) second;
+                Function1 function111 = (Function1) second;
                 fo1 effectScope3 = (fo1) arg;
                 mm5 ref = new mm5();
                 sn3 observer3 = new sn3(eo3Value, ref, function111);
@@ -583,7 +585,7 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 20: {
                 Clock clock = (Clock) first;
-                cd2 callback7 = (cd2) third;
+                Function0 callback7 = (Function0) third;
                 na4 itemState8 = (na4) second;
                 y24 card = (y24) arg;
                 // itemState8 is cleared for every card, before either branch runs.
@@ -746,7 +748,7 @@ public final class SwitchLambda3 implements nd2 {
             }
             case 27: {
                 DraftViewModel draftViewModel = (DraftViewModel) first;
-                nd2 function112 = (nd2) second;
+                Function1 function112 = (Function1) second;
                 na4 itemState10 = (na4) third;
                 String str8 = (String) arg;
                 itemState10.setValue(Boolean.FALSE);
@@ -783,7 +785,7 @@ public final class SwitchLambda3 implements nd2 {
             }
             default: {
                 q03 q03Value = (q03) first;
-                nd2 function113 = (nd2) second;
+                Function1 function113 = (Function1) second;
                 mm5 ref2 = (mm5) third;
                 List list3 = (List) arg;
                 zc7 session = (zc7) ref2.i;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -20,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * One supplier type for many values; selector picks which one invoke builds or returns.
  */
-public final class SwitchSupplier implements ln2 {
+public final class SwitchSupplier implements Function0 {
     public final int selector;
 
     public SwitchSupplier(int i) {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * One nd2 whose behaviour is picked by kind; every branch reads the same captured long, argument.
+ * One Function1 whose behaviour is picked by kind; every branch reads the same captured long, argument.
  */
-public final class SwitchedAction implements nd2 {
+public final class SwitchedAction implements Function1 {
     public final int kind;
     public final long argument;
 

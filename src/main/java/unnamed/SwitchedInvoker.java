@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchedInvoker implements nd2 {
+public final class SwitchedInvoker implements Function1 {
     public final int kind;
     public final s97 source;
 

@@ -4,19 +4,23 @@
  * and null-checks some of them.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class SyncRecord {
     public static final SyncRecordCompanion Companion = new SyncRecordCompanion();
     /**
      * Indexed by field position. Only the extras map (index 5) has a serializer, created lazily;
      * every other slot is null.
      */
-    public static final LazyRef[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String title;
     public final String body;
@@ -26,7 +30,7 @@ public final class SyncRecord {
 
     static {
         ExtrasSerializerLambda extrasSerializer = new ExtrasSerializerLambda(14);
-        serializers = new LazyRef[]{null, null, null, null, null, CoreHelpers.lazyOf(LazyMode.PUBLICATION, extrasSerializer)};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, extrasSerializer)};
     }
 
     public SyncRecord(int seen0, String id, String title, String body, String source, TimestampValue timestamp, Map extras) {

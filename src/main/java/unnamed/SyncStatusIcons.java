@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +16,7 @@ public abstract class SyncStatusIcons {
      * and AnimatedBars reads minHeight and maxHeight to size the bar. Both loops in AnimatedBars
      * walk this list and match entries by position, so it must not change between them.
      */
-    public static final List barSpecs = UtilityFunctions.listOf(new BarSpec[]{new BarSpec(0, 6.0f, 14.0f), new BarSpec(120, 13.0f, 5.0f),
+    public static final List barSpecs = CollectionsKt.listOf(new BarSpec[]{new BarSpec(0, 6.0f, 14.0f), new BarSpec(120, 13.0f, 5.0f),
             new BarSpec(50, 8.0f, 18.0f), new BarSpec(200, 11.0f, 7.0f), new BarSpec(300, 7.0f, 14.0f)});
 
     /**
@@ -20,15 +26,15 @@ public abstract class SyncStatusIcons {
      */
     public static final void StatusIcon(SoundStatus state, boolean available, ElementModifier modifier, float size, float cornerRadius,
             long activeContainerColor, long idleContainerColor, long unavailableContainerColor, long failedContainerColor,
-            long activeBarColor, long idleBarColor, long unavailableBarColor, long failedBarColor, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            long activeBarColor, long idleBarColor, long unavailableBarColor, long failedBarColor, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-51161958);
         // State and availability add changed or unchanged bits from the composer, and the constant
         // sets the bits for every other parameter. The body below is skipped only when bit 0 is
         // clear and the masked bits equal 0x12492492.
-        int dirty = changed | (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | (composerImpl.changedBoolean(available) ? 32 : 16) | 0x12496d80;
+        int dirty = changed | (composerImpl.changed(state.ordinal()) ? 4 : 2) | (composerImpl.changed(available) ? 32 : 16) | 0x12496d80;
         ElementModifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the values from the
             // earlier composition are kept. Otherwise every styling parameter comes from the
@@ -101,15 +107,15 @@ public abstract class SyncStatusIcons {
             NodeMeasurePolicy measurePolicy = BoxComponents.boxMeasurePolicy(AlignmentValues.center, false);
             // The key hash, the local scope and the materialized modifier are read before the node
             // is created or reused, then written into it below.
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap localScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier materialized = SingleSetFactory.materialize(composerImpl, boxModifier);
             ComposeNodes.Companion.getClass();
             NodeFactory nodeFactory = ThemeConstants.defaultShape;
             composerImpl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only its values are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -132,7 +138,7 @@ public abstract class SyncStatusIcons {
                             // shows static bars at their minimum height.
                             composerImpl.startReplaceableGroup(-1075426991);
                             AnimatedBars(playing, ((BrushColor) barColor.getValue()).value, null, 0.0f, 0.0f, 0, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1021257307);
                             VectorIcon cloudOffIcon = CachedIcons.cloudOffIcon;
@@ -168,7 +174,7 @@ public abstract class SyncStatusIcons {
                             long tint = ((BrushColor) barColor.getValue()).value;
                             // The padding is half of size, which is 20 for the default size of 40.
                             TextRenderers.renderTitle(cloudOffIcon, description, LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), tint, composerImpl, 0, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceableGroup(1020991327);
@@ -197,7 +203,7 @@ public abstract class SyncStatusIcons {
                         String description = ComposeStrings.getComposeString((TextResource) TranslationKeys.soundNeedsDownload.getValue(), composerImpl);
                         long tint = ((BrushColor) barColor.getValue()).value;
                         TextRenderers.renderTitle(cloudIcon, description, LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), tint, composerImpl, 0, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1020542788);
@@ -205,7 +211,7 @@ public abstract class SyncStatusIcons {
                     // The progress indicator uses the animated bar color.
                     ProgressIndicators.circular(LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), indicatorColor, 0L, null, null,
                             0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0, 508);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(1020717628);
@@ -214,20 +220,20 @@ public abstract class SyncStatusIcons {
                 String description = ComposeStrings.getComposeString((TextResource) TranslationKeys.soundNeedsDownload.getValue(), composerImpl);
                 long tint = ((BrushColor) barColor.getValue()).value;
                 TextRenderers.renderTitle(icon, description, LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), tint, composerImpl, 0, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter captures the resolved values, so a restart reuses the theme defaults
             // chosen in this pass.
-            endRestartGroup.block = new StatusIconRestarter(state, available, resolvedModifier, size, cornerRadius, activeContainerColor,
+            endRestartGroup.updateScope(new StatusIconRestarter(state, available, resolvedModifier, size, cornerRadius, activeContainerColor,
                     idleContainerColor, unavailableContainerColor, failedContainerColor, activeBarColor, idleBarColor,
-                    unavailableBarColor, failedBarColor, changed);
+                    unavailableBarColor, failedBarColor, changed));
         }
     }
 
@@ -236,18 +242,18 @@ public abstract class SyncStatusIcons {
      * loops between its spec's min and max; otherwise it sits at minHeight.
      */
     public static final void AnimatedBars(boolean animate, long barColor, ElementModifier modifier, float barWidth, float barGap, int barHeight,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(20561607);
-        int dirty = changed | (composerImpl.changedBoolean(animate) ? 4 : 2) | (composerImpl.changedLong(barColor) ? 32 : 16) | 0x36d80;
+        int dirty = changed | (composerImpl.changed(animate) ? 4 : 2) | (composerImpl.changed(barColor) ? 32 : 16) | 0x36d80;
         ElementModifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             resolvedModifier = ElementModifier.Companion;
             MarkerToken marker = ComposeMarkers.marker;
             // One InfiniteAnimator per call site. It is created only while the slot is still empty
             // and then kept across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             EmptyMarker emptyMarker = ComposerDefaults.empty;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new InfiniteAnimator();
@@ -258,13 +264,13 @@ public abstract class SyncStatusIcons {
             composerImpl.startReplaceableGroup(-1715120718);
             Iterable specs = SyncStatusIcons.barSpecs;
             // The capacity is the list size, or 10 when the size is not known.
-            ArrayList heightFractions = new ArrayList<>(CollectionSizing.sizeOrDefault(specs, 10));
+            ArrayList heightFractions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specs, 10));
             int index = 0;
             for (Object item : specs) {
                 int nextIndex = index + 1;
                 // Stops the index from wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    UtilityFunctions.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int delayMillis = ((BarSpec) item).delayMillis;
@@ -276,7 +282,7 @@ public abstract class SyncStatusIcons {
                 Float initialValue = 0.0f;
                 Float targetValue = 1.0f;
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 // Remembered slots are matched by call order, so the number of specs must stay the
                 // same across recompositions.
                 if (rememberedValue2 == emptyMarker) {
@@ -290,29 +296,29 @@ public abstract class SyncStatusIcons {
                     rememberedValue3 = new EffectLambda(initialValue, heightFraction, targetValue, bar, 3);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                RuntimeHelpers.sideEffect((Lambda0) rememberedValue3, composerImpl);
+                RuntimeHelpers.sideEffect((Function0) rememberedValue3, composerImpl);
                 boolean changedHolder = composerImpl.changedInstance(animationHolder);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (changedHolder || rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new CaptureLambda(animationHolder, 22, heightFraction);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                RuntimeHelpers.bindAnimation(heightFraction, (Lambda1) rememberedValue4, composerImpl);
+                RuntimeHelpers.bindAnimation(heightFraction, (Function1) rememberedValue4, composerImpl);
                 heightFractions.add(heightFraction);
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ChartOptions options = new ChartOptions(2.0f, true, new AlignmentLambda(1));
             Alignments.Companion.getClass();
             ChartLayoutPolicy measurePolicy = ChartLayouts.layout(options, AlignmentValues.centerVertically, composerImpl, 48);
             MarkerToken rowMarker = ComposeMarkers.marker;
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalScopeMap localScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier materialized = SingleSetFactory.materialize(composerImpl, resolvedModifier);
             ComposeNodes.Companion.getClass();
             NodeFactory nodeFactory = ThemeConstants.defaultShape;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -328,7 +334,7 @@ public abstract class SyncStatusIcons {
             for (Object item : specs) {
                 int nextBarIndex = barIndex + 1;
                 if (barIndex < 0) {
-                    UtilityFunctions.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BarSpec barSpec = (BarSpec) item;
@@ -344,8 +350,8 @@ public abstract class SyncStatusIcons {
                 BoxComponents.box(RememberedState.background(barModifier, barColor, new CornerShape(corner, corner, corner, corner)), composerImpl, 0);
                 barIndex = nextBarIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             MarkerToken endMarker = ComposeMarkers.marker;
             // These fixed values, not the caller's, are passed to the restarter below.
             barHeight = 1100;
@@ -355,9 +361,9 @@ public abstract class SyncStatusIcons {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedBarsRestarter(animate, barColor, resolvedModifier, barWidth, barGap, barHeight, changed);
+            endRestartGroup.updateScope(new AnimatedBarsRestarter(animate, barColor, resolvedModifier, barWidth, barGap, barHeight, changed));
         }
     }
 }

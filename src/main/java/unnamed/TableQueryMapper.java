@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 // Listener-table emitters and cursor row mappers for the database queries, chosen by kind.
-public final class TableQueryMapper implements wn2 {
+public final class TableQueryMapper implements Function1 {
    /**
     * Selects the branch in invoke; any value not listed below, negative ones included, falls to
     * the Session emitter.
@@ -22,29 +23,29 @@ public final class TableQueryMapper implements wn2 {
       zg8 unit = zg8.a;
       switch (kind) {
          case 0: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("MetricRecord");
             return unit;
          }
          case 1: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             // Kinds 1, 2 and 15 emit the same name, so a name change here does not reach the other
             // two.
             emit.invoke("LibraryItem");
             return unit;
          }
          case 2: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("LibraryItem");
             return unit;
          }
          case 3: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("LibraryCollection");
             return unit;
          }
          case 4: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("SoundStyle");
             return unit;
          }
@@ -52,54 +53,54 @@ public final class TableQueryMapper implements wn2 {
             // The result is the string read from column 0 through requireString.
             return CursorReads.requireString((yc) o, 0);
          case 6: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Practice");
             return unit;
          }
          case 7: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Collection");
             return unit;
          }
          case 8:
             return CursorReads.requireString((yc) o, 0);
          case 9: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Achievement");
             return unit;
          }
          case 10: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Metric");
             return unit;
          }
          case 11: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Metric");
             return unit;
          }
          case 12: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Collection");
             return unit;
          }
          case 13: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Reminder");
             return unit;
          }
          case 14: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Collection");
             return unit;
          }
          case 15: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("LibraryItem");
             return unit;
          }
          case 16: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("MetricRecord");
             return unit;
          }
@@ -132,50 +133,50 @@ public final class TableQueryMapper implements wn2 {
             return mapper.invoke(cursor.c(0));
          }
          case 20: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Metric");
             return unit;
          }
          case 21: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("SoundStyle");
             return unit;
          }
          case 22: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Reminder");
             return unit;
          }
          case 23: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Metric");
             return unit;
          }
          case 24:
             return CursorReads.requireString((yc) o, 0);
          case 25: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Practice");
             return unit;
          }
          case 26: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Practice");
             return unit;
          }
          case 27: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Reminder");
             return unit;
          }
          case 28: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Insight");
             return unit;
          }
          // Every unlisted kind emits Session.
          default: {
-            wn2 emit = (wn2) o;
+            Function1 emit = (Function1) o;
             emit.invoke("Session");
             return unit;
          }

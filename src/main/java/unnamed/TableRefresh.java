@@ -8,6 +8,7 @@
  * getClass(), which throws NullPointerException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.navigation.AppRoute$About;
 import com.prilaro.pranabreath.navigation.AppRoute$AboutDocument;
@@ -53,7 +54,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TableRefresh implements wn2 {
+public final class TableRefresh implements Function1 {
    /**
     * Selects the branch of invoke. Ids 0 to 28 have their own case, and any other value falls to
     * the default.
@@ -141,7 +142,7 @@ public final class TableRefresh implements wn2 {
       case 4: {
          // Callback branches 4, 7, 8, 9 and 10 each invoke the given function with one fixed
          // string and return unit. Cases 4 and 10 both pass SoundStyle.
-         wn2 callback = (wn2)o;
+         Function1 callback = (Function1)o;
          callback.getClass();
          callback.invoke("SoundStyle");
          return unit;
@@ -152,25 +153,25 @@ public final class TableRefresh implements wn2 {
       case 6:
          return jh4.q((yc)o, 0);
       case 7: {
-         wn2 callback = (wn2)o;
+         Function1 callback = (Function1)o;
          callback.getClass();
          callback.invoke("Collection");
          return unit;
       }
       case 8: {
-         wn2 callback = (wn2)o;
+         Function1 callback = (Function1)o;
          callback.getClass();
          callback.invoke("Insight");
          return unit;
       }
       case 9: {
-         wn2 callback = (wn2)o;
+         Function1 callback = (Function1)o;
          callback.getClass();
          callback.invoke("Practice");
          return unit;
       }
       case 10: {
-         wn2 callback = (wn2)o;
+         Function1 callback = (Function1)o;
          callback.getClass();
          callback.invoke("SoundStyle");
          return unit;
@@ -298,9 +299,9 @@ public final class TableRefresh implements wn2 {
          o.getClass();
          List list = (List)o;
          Object first = list.get(0);
-         wn2 restore = (wn2)rp6.i.k;
+         Function1 restore = (Function1)rp6.i.k;
          Boolean falseValue = Boolean.FALSE;
-         // Each of the four list elements is restored with the wn2 held in rp6.i.k. A null element
+         // Each of the four list elements is restored with the Function1 held in rp6.i.k. A null element
          // or one equal to Boolean.FALSE gives a null slot instead. The list needs at least four
          // elements, or get throws. Example: [FALSE, a, null, b] gives z48(null, restore(a), null,
          // restore(b)).
@@ -323,7 +324,7 @@ public final class TableRefresh implements wn2 {
          vb saver = rp6.b;
          // Element 1 becomes a List through rp6.b.k unless it is null or FALSE, in which case
          // items is null and is still passed on. Element 0 must be a non-null String.
-         List items = ok3.n(second, Boolean.FALSE) || second == null ? null : (List)((wn2)saver.k).invoke(second);
+         List items = ok3.n(second, Boolean.FALSE) || second == null ? null : (List)((Function1)saver.k).invoke(second);
          Object first = list.get(0);
          if (first != null) {
             text = (String)first;
@@ -354,7 +355,7 @@ public final class TableRefresh implements wn2 {
          Object resultCompanion = g48.Companion;
          Object first = list.get(0);
          d68 valueCompanion = e68.Companion;
-         wn2 restore = rp6.x.j;
+         Function1 restore = rp6.x.j;
          Boolean falseValue = Boolean.FALSE;
          ok3.n(first, falseValue);
          e68 firstUnit;
@@ -485,7 +486,7 @@ public final class TableRefresh implements wn2 {
          vb saver = rp6.j;
          // Element 1 is restored to a z48 through rp6.j.k unless it is null or FALSE, which leaves
          // styles null. Element 0 must be a non-null String.
-         z48 styles = !ok3.n(second, Boolean.FALSE) && second != null ? (z48)((wn2)saver.k).invoke(second) : emptyStyles;
+         z48 styles = !ok3.n(second, Boolean.FALSE) && second != null ? (z48)((Function1)saver.k).invoke(second) : emptyStyles;
          return new t64(url, styles);
       }
       default: {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks. The tag picks the body, and each tag reads first, second and
@@ -63,7 +66,7 @@ public final class TaggedLambda implements Function1 {
             // Any tag other than 0, 1 or 2 expects first to be the callback, second the mode and
             // the argument a Boolean.
             default: {
-                ThreeArgFunction callback = (ThreeArgFunction) a;
+                Function3 callback = (Function3) a;
                 ThemeMode mode1 = (ThemeMode) b;
                 Boolean flag = (Boolean) target;
                 // Unboxing makes a null argument throw here, before the callback runs.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedRange {
     public final Object item;
@@ -15,7 +16,7 @@ public final class TaggedRange {
         this.end = end;
         this.tag = tag;
         if (start > end) {
-            Checks.fail("Reversed range is not supported");
+            Preconditions2.failArgument("Reversed range is not supported");
         }
     }
 
@@ -40,10 +41,10 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange taggedRange = (TaggedRange) obj;
-        if (!CoreUtils.areEqual(this.item, taggedRange.item) || this.start != taggedRange.start) {
+        if (!Intrinsics.areEqual(this.item, taggedRange.item) || this.start != taggedRange.start) {
             return false;
         }
-        return this.end == taggedRange.end && CoreUtils.areEqual(this.tag, taggedRange.tag);
+        return this.end == taggedRange.end && Intrinsics.areEqual(this.tag, taggedRange.tag);
     }
 
     @Override

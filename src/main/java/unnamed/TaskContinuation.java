@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class TaskContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TaskContinuation(iz0 continuation) {
+    public TaskContinuation(Continuation continuation) {
         super(continuation);
     }
 

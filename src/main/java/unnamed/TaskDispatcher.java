@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -29,7 +31,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
  * Runs one of several fixed actions chosen by kind. payload must be the type that case casts it
  * to, or invoke throws ClassCastException. Any kind outside 0 to 27 takes the default branch.
  */
-public final class TaskDispatcher implements cd2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -49,7 +51,7 @@ public final class TaskDispatcher implements cd2 {
                     Object[] array = (Object[]) this.payload;
                     return new d1(array);
                 case 2:
-                    cd2 callback = ((aq0) this.payload).V;
+                    Function0 callback = ((aq0) this.payload).V;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -83,7 +85,7 @@ public final class TaskDispatcher implements cd2 {
                         if (false) {
                             throw (SSLPeerUnverifiedException) null;
                         }
-                        return (List) ((cd2) this.payload).invoke();
+                        return (List) ((Function0) this.payload).invoke();
                     } catch (SSLPeerUnverifiedException exception) {
                         // Only SSLPeerUnverifiedException becomes zw1.i; other failures reach the
                         // outer catch.
@@ -287,7 +289,7 @@ public final class TaskDispatcher implements cd2 {
                                     for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                                         uk6 slot = (uk6) slotArray[slotIndex];
                                         ia4 slots = slot.g;
-                                        nd2 action = slot.a;
+                                        Function1 action = slot.a;
                                         Object[] elementArray = slots.b;
                                         long[] metadata = slots.a;
                                         // The last metadata word is never scanned as a group; with

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TaskRunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRunner owner;
 
-    public TaskRunnerContinuation(TaskRunner owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public TaskRunnerContinuation(TaskRunner owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

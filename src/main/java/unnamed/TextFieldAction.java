@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class TextFieldAction implements cd2 {
+public final class TextFieldAction implements Function0 {
     public final int kind;
     public final cb7 field;
 
@@ -31,7 +32,7 @@ public final class TextFieldAction implements cd2 {
                 textFieldState.h(true);
                 return unit;
             default:
-                cd2 callback = textFieldState.g;
+                Function0 callback = textFieldState.g;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds all arguments of one ContentWithLabels call so it can be replayed with a composer. Unlike
@@ -8,19 +13,19 @@ public final class TextFieldContent implements Function2 {
     public final ViewMode mode;
     public final String valueRes;
     public final String label;
-    public final ResourceProvider2 onClear;
+    public final Function0 onClear;
     public final boolean enabled;
     public final int maxLength;
     public final String emptyIcon;
     public final Function1 onValueChange;
-    public final ResourceProvider2 onDrag;
-    public final ResourceProvider2 onEdit;
-    public final ResourceProvider2 onConfirm;
-    public final ResourceProvider2 onDismiss;
+    public final Function0 onDrag;
+    public final Function0 onEdit;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final Transformer2 modifier;
     public final int changedFlags;
 
-    public TextFieldContent(ViewMode type, String valueRes, String label, ResourceProvider2 onClear, boolean enabled, int maxLength, String emptyIcon, Function1 onValueChange, ResourceProvider2 onDrag, ResourceProvider2 onEdit, ResourceProvider2 onConfirm, ResourceProvider2 onDismiss, Transformer2 modifier, int changedFlags) {
+    public TextFieldContent(ViewMode type, String valueRes, String label, Function0 onClear, boolean enabled, int maxLength, String emptyIcon, Function1 onValueChange, Function0 onDrag, Function0 onEdit, Function0 onConfirm, Function0 onDismiss, Transformer2 modifier, int changedFlags) {
         this.mode = type;
         this.valueRes = valueRes;
         this.label = label;

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the decoration around innerTextField, passing through every setting captured at
  * construction.
  */
-public final class TextFieldLambda implements ThreeArgFunction {
+public final class TextFieldLambda implements Function3 {
 
     public final FieldTextState textState;
     public final boolean enabled;
@@ -12,14 +15,14 @@ public final class TextFieldLambda implements ThreeArgFunction {
     public final FieldTransform textStyle;
     public final FieldColors colors;
     public final boolean singleLine;
-    public final rd2 leadingIcon;
-    public final rd2 trailingIcon;
-    public final rd2 placeholder;
-    public final rd2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 placeholder;
+    public final Function2 label;
     public final FieldShape shape;
     public final TextStyleHolder interactionSource;
 
-    public TextFieldLambda(FieldTextState fieldTextState, boolean z, boolean z2, FieldTransform fieldTransform, FieldColors fieldColors, boolean z3, rd2 leadingIcon, rd2 trailingIcon, rd2 placeholder, rd2 label, FieldShape fieldShape, TextStyleHolder textStyleHolder) {
+    public TextFieldLambda(FieldTextState fieldTextState, boolean z, boolean z2, FieldTransform fieldTransform, FieldColors fieldColors, boolean z3, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, FieldShape fieldShape, TextStyleHolder textStyleHolder) {
         this.textState = fieldTextState;
         this.enabled = z;
         this.readOnly = z2;
@@ -36,18 +39,18 @@ public final class TextFieldLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        rd2 innerTextField = (rd2) obj;
-        au0 composer = (au0) obj2;
+        Function2 innerTextField = (Function2) obj;
+        Composer composer = (Composer) obj2;
         int changedRaw = ((Integer) obj3).intValue();
         // When both bits under mask 6 are clear, they are filled from i(innerTextField): 4 when it
         // returns true, otherwise 2.
         if ((changedRaw & 6) == 0) {
-            changedRaw |= ((te2) composer).i(innerTextField) ? 4 : 2;
+            changedRaw |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
         }
-        te2 impl = (te2) composer;
+        Composer impl = (Composer) composer;
         // The decoration is built only when T returns true; otherwise W is called.
-        if (!impl.T(changedRaw & 1, (changedRaw & 19) != 18)) {
-            impl.W();
+        if (!impl.shouldExecute((changedRaw & 19) != 18, changedRaw & 1)) {
+            impl.skipToGroupEnd();
         } else {
             hl4 key = ComposableSingletons.defaultKey;
             FieldDecorator decorator = FieldDecorator.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +13,10 @@ public abstract class TextIndentKt extends Flows2 {
     }
 
     public static final String trimIndent(String string) {
-        List lines = ListHelpers.lines(string);
+        List lines = StringsKt.lines(string);
         ArrayList arrayList = new ArrayList();
         for (Object element : lines) {
-            if (!ListHelpers.isBlank((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 arrayList.add(element);
             }
         }
@@ -36,7 +38,7 @@ public abstract class TextIndentKt extends Flows2 {
         // The amount removed is the leading whitespace of the first non-blank line, not the
         // smallest indent. With no non-blank line it is 0. For "  a" followed by "    b", the
         // result is "a" and "  b".
-        Object obj2 = ListAccess.firstOrNull(arrayList2);
+        Object obj2 = CollectionsKt.firstOrNull(arrayList2);
         int max = obj2 != null ? (Integer) obj2 : 0;
         int length = string.length();
         StringBuilder stringBuilder = new StringBuilder(length);
@@ -52,7 +54,7 @@ public abstract class TextIndentKt extends Flows2 {
             String str = (String) next2;
             // A blank first or last line is dropped. Blank lines in the middle are kept and
             // trimmed like the rest.
-            if ((i == 0 || i == size2) && ListHelpers.isBlank(str)) {
+            if ((i == 0 || i == size2) && StringsKt.isBlank(str)) {
                 str = null;
             } else {
                 str = ListHelpers.dropFirst(str, max);
@@ -69,11 +71,11 @@ public abstract class TextIndentKt extends Flows2 {
 
     public static String trimMargin(String text) {
         // This is a precondition that the margin prefix is not blank.
-        if (ListHelpers.isBlank("|")) {
-            Checks.require("marginPrefix must be non-blank string.");
+        if (StringsKt.isBlank("|")) {
+            Preconditions2.failArgument("marginPrefix must be non-blank string.");
             return null;
         }
-        List lines = ListHelpers.lines(text);
+        List lines = StringsKt.lines(text);
         int length = text.length();
         StringBuilder stringBuilder = new StringBuilder(length);
         int i = 0;
@@ -85,7 +87,7 @@ public abstract class TextIndentKt extends Flows2 {
                 zm4.S();
             }
             String str = (String) next;
-            if ((i == 0 || i == size2) && ListHelpers.isBlank(str)) {
+            if ((i == 0 || i == size2) && StringsKt.isBlank(str)) {
                 str = null;
             } else {
                 String withoutMargin;

@@ -19,7 +19,7 @@ public final class TextInputModifierNode extends ModifierNode implements Positio
       // Only one node may be registered per session. Attaching a second one before the first
       // detaches throws.
       if (session.inputNode != null) {
-         Preconditions.throwIllegalState("Expected textInputModifierNode to be null");
+         Preconditions2.failState("Expected textInputModifierNode to be null");
       }
 
       session.inputNode = this;

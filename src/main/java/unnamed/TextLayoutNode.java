@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 public final class TextLayoutNode extends DelegatingModifierNode implements LocalConsumerNode, TargetProvider {
-   public final LazyValue lazyTarget;
+   public final Lazy lazyTarget;
    public Measurer measurer;
    public OwnerRef ownerRef;
    public Function1 boundsProvider;
@@ -15,7 +18,7 @@ public final class TextLayoutNode extends DelegatingModifierNode implements Loca
       this.fallbackProvider = fallbackProvider;
       this.lookupProvider = lookupProvider;
       // The target is built on the first getTarget call, not at construction.
-      this.lazyTarget = Closeables.lazyOf(new LazyInitializer(20, this));
+      this.lazyTarget = LazyKt.lazy(new LazyInitializer(20, this));
       AnimatedValue.Companion.getClass();
       // Starts at DEFAULT so resolveValue has something to return before any lookup succeeds.
       this.cachedResult = AnimatedValue.DEFAULT;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -101,8 +103,8 @@ public final class TextLayoutResult implements RequestState2 {
         int newIdx = lineStart - shiftPixels;
         if (newIdx < 0 || newIdx >= count) return null;
 
-        VisibleItem first = (VisibleItem) ListUtils.first(l);
-        VisibleItem last = (VisibleItem) ListUtils.last(l);
+        VisibleItem first = (VisibleItem) CollectionsKt.first(l);
+        VisibleItem last = (VisibleItem) CollectionsKt.last(l);
         // A non-scrollable item at either end blocks the shift.
         if (first.nonScrollable || last.nonScrollable) return null;
 

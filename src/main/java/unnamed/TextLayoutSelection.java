@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps through the text one line at a time. setLayout must run first, because every lookup throws
@@ -19,13 +20,13 @@ public final class TextLayoutSelection extends TextSegmentIterator {
     public final int toLogicalOffset(int i, ResolvedDirection direction) {
         LineLayout lineLayout = this.layoutResult;
         if (lineLayout == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineIndexForOffset = lineLayout.getLineStart(i);
         LineLayout lineLayout2 = this.layoutResult;
         if (lineLayout2 == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ResolvedDirection textDirectionForLine = lineLayout2.getParagraphDirection(lineIndexForOffset);
@@ -34,13 +35,13 @@ public final class TextLayoutSelection extends TextSegmentIterator {
         // yields the line start.
         if (direction != textDirectionForLine) {
             if (lineLayout3 == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return lineLayout3.getLineStart(i);
         }
         if (lineLayout3 == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return lineLayout3.paragraphs.getLineEnd(i, false) - 1;
@@ -58,14 +59,14 @@ public final class TextLayoutSelection extends TextSegmentIterator {
             if (i > length) {
                 lineLayout = this.layoutResult;
                 if (lineLayout == null) {
-                    ObjectUtils.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 line = lineLayout.paragraphs.getLineForOffset(getText().length());
             } else {
                 lineLayout = this.layoutResult;
                 if (lineLayout == null) {
-                    ObjectUtils.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 line = lineLayout.paragraphs.getLineForOffset(i);
@@ -96,14 +97,14 @@ public final class TextLayoutSelection extends TextSegmentIterator {
             if (i < 0) {
                 lineLayout = this.layoutResult;
                 if (lineLayout == null) {
-                    ObjectUtils.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 line = lineLayout.paragraphs.getLineForOffset(0);
             } else {
                 lineLayout = this.layoutResult;
                 if (lineLayout == null) {
-                    ObjectUtils.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 line = lineLayout.paragraphs.getLineForOffset(i);
@@ -115,7 +116,7 @@ public final class TextLayoutSelection extends TextSegmentIterator {
             }
             LineLayout lineLayout2 = this.layoutResult;
             if (lineLayout2 == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // There is no line after the last one, so the result is null.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSelectionHelper {
 
@@ -63,7 +64,7 @@ public final class TextSelectionHelper {
                 (SelectionAnchor) selectionAnchor.store.current.get();
 
         // The listener is told only while this anchor is the current one in its store.
-        if (ObjectUtils.areEqual(activeAnchor, selectionAnchor)) {
+        if (Intrinsics.areEqual(activeAnchor, selectionAnchor)) {
             SelectionListener selectionListener = selectionAnchor.listener;
             selectionListener.onRect(rectFromPackedXY);
         }

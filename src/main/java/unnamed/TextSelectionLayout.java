@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes word offset ranges by stepping a node extent up or down through the laid-out lines.
@@ -20,7 +21,7 @@ public final class TextSelectionLayout extends TextLayoutBase {
             try {
                 TextNode textNode = this.node;
                 if (textNode == null) {
-                    ObjectUtils.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 bounds = textNode.bounds();
@@ -34,7 +35,7 @@ public final class TextSelectionLayout extends TextLayoutBase {
             }
             LineLayout lineLayout = this.layoutResult;
             if (lineLayout == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = lineLayout.metrics.lineForOffset(i);
@@ -65,7 +66,7 @@ public final class TextSelectionLayout extends TextLayoutBase {
             try {
                 TextNode textNode = this.node;
                 if (textNode == null) {
-                    ObjectUtils.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 bounds = textNode.bounds();
@@ -79,7 +80,7 @@ public final class TextSelectionLayout extends TextLayoutBase {
             }
             LineLayout lineLayout = this.layoutResult;
             if (lineLayout == null) {
-                ObjectUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = lineLayout.metrics.lineForOffset(i);
@@ -105,7 +106,7 @@ public final class TextSelectionLayout extends TextLayoutBase {
     public final int resolveLineOffset(int i, ResolvedDirection resolvedDirection) {
         LineLayout lineLayout = this.layoutResult;
         if (lineLayout == null) {
-            ObjectUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = lineLayout.lineOf(i);

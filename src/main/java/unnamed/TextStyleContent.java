@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of one RouteLauncher.render call so it can be replayed later with a new
  * composer.
  */
-public final class TextStyleContent implements BinaryFunction {
+public final class TextStyleContent implements Function2 {
   public final String text;
   public final boolean enabled;
-  public final UnaryFunction transformation;
+  public final Function1 transformation;
   public final ViewModifier style;
   public final float width;
   public final float height;
@@ -17,7 +21,7 @@ public final class TextStyleContent implements BinaryFunction {
   public TextStyleContent(
       String text,
       boolean enabled,
-      UnaryFunction transformation,
+      Function1 transformation,
       ViewModifier style,
       float width,
       float height,
@@ -37,7 +41,7 @@ public final class TextStyleContent implements BinaryFunction {
   public final Object invoke(Object composer, Object changed) {
     // changed must be a non-null Integer, or the cast or getClass call throws; its value is not
     // otherwise used.
-    ComposerScope composerScope = (ComposerScope) composer;
+    Composer composerScope = (Composer) composer;
     ((Integer) changed).getClass();
 
     // Bit 0 is forced on in changedBits before they are updated; flags is passed through
@@ -53,6 +57,6 @@ public final class TextStyleContent implements BinaryFunction {
         composerScope,
         newFlags,
         this.flags);
-    return KotlinUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a TextStyleData. equals and hashCode cover the brush, spec, shadow, sizes, locale,
@@ -18,7 +19,7 @@ public final class TextStyleHolder {
         Brush thisBrush = thisData.brush;
         TextStyleData otherData = ((TextStyleHolder) other).style;
         // fontSize, lineHeight, letterSpacing, textDecoration and textIndent are compared with ==.
-        return Closeables.n(thisBrush, otherData.brush) && thisData.spec.e(otherData.spec) && Closeables.n(thisData.shadow, otherData.shadow) && thisData.fontSize == otherData.fontSize && thisData.lineHeight == otherData.lineHeight && thisData.letterSpacing == otherData.letterSpacing && Closeables.n(thisData.locale, otherData.locale) && thisData.textDecoration == otherData.textDecoration && thisData.textIndent == otherData.textIndent && Equality.b(thisData.background, otherData.background);
+        return Intrinsics.areEqual(thisBrush, otherData.brush) && thisData.spec.e(otherData.spec) && Intrinsics.areEqual(thisData.shadow, otherData.shadow) && thisData.fontSize == otherData.fontSize && thisData.lineHeight == otherData.lineHeight && thisData.letterSpacing == otherData.letterSpacing && Intrinsics.areEqual(thisData.locale, otherData.locale) && thisData.textDecoration == otherData.textDecoration && thisData.textIndent == otherData.textIndent && Intrinsics.areEqual(thisData.background, otherData.background);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextValue implements ValueWrapper {
 
@@ -23,7 +24,7 @@ public final class TextValue implements ValueWrapper {
 
         final TextValue text = (TextValue) o;
 
-        return ObjectUtils.areEqual(value, text.value);
+        return Intrinsics.areEqual(value, text.value);
     }
 
     @Override

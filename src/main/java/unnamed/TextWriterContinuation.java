@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of writeTo across a suspension.
  */
@@ -14,7 +17,7 @@ public final class TextWriterContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public TextWriterContinuation(ContinuationImpl continuation1) {
+    public TextWriterContinuation(Continuation continuation1) {
         super(continuation1);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeAccess {
 
@@ -10,11 +11,11 @@ public abstract class ThemeAccess {
     }
 
     /**
-     * Reads the value currently provided for themeKey; composer must be a ComposerImpl.
+     * Reads the value currently provided for themeKey; composer must be a Composer.
      */
     public static Store readTheme(Composer composer) {
         OpaqueKey key = ComposableSingletons.key;
         NullMarker marker = ThemeAccess.themeKey;
-        return (Store) ((ComposerImpl) composer).consume(marker);
+        return (Store) ((Composer) composer).consume(marker);
     }
 }

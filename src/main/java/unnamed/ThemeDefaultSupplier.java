@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instances are told apart only by caseId. Every id other than 0 or 1 throws.
  */
-public final class ThemeDefaultSupplier implements NoArgFunction {
+public final class ThemeDefaultSupplier implements Function0 {
     public static final ThemeDefaultSupplier DEFAULT_COLOR
             = new ThemeDefaultSupplier(0);
     public static final ThemeDefaultSupplier NULL_SUPPLIER

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -23,7 +24,7 @@ public final class ThemeKey {
       return false;
     }
     var key = (ThemeKey) other;
-    if (!ObjectUtils.equal(
+    if (!Intrinsics.areEqual(
         this.theme, key.theme)) {
       return false;
     }

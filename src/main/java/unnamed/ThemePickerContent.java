@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.materialkolor.DynamicColorSchemeKt;
 import com.materialkolor.LocalDynamicMaterialThemeSeedKt;
@@ -31,7 +35,7 @@ public final class ThemePickerContent implements sd2 {
         // These casts throw ClassCastException on other types, and the third argument must be a
         // Number.
         sp0 listArgs = (sp0) scopeArg;
-        au0 composer = (au0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Throws NullPointerException when the scope argument is null, before anything is
         // composed.
@@ -40,9 +44,9 @@ public final class ThemePickerContent implements sd2 {
         // composing is skipped only when bit 4 is set and bit 0 is clear.
         boolean shouldCompose = (intValue & 17) != 16;
         int changedBit = intValue & 1;
-        te2 composerImpl = (te2) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips the whole group when nothing changed
-        if (composerImpl.T(changedBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             hl4 composableLambda = hu0.a;
             o64 companion = r64.Companion;
             y22 fillWidth = xh6.a;
@@ -54,17 +58,17 @@ public final class ThemePickerContent implements sd2 {
             final fy5 measurePolicy = dy5.a(arrangement, j6.k, composerImpl, 6);
             // Long.hashCode folds the 64-bit value into an int by XOR of its upper and lower
             // halves.
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final jw4 localMap = composerImpl.m();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             r64 materialized = a60.K(composerImpl, rowModifier);
             qt0.Companion.getClass();
             cv0 nodeFactory = pt0.b;
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // Exactly one of these two calls runs before the five h57 setters below.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             h57.e(composerImpl, pt0.f, measurePolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -73,7 +77,7 @@ public final class ThemePickerContent implements sd2 {
             h57.e(composerImpl, pt0.d, materialized);
             // Every c0 key in this method is closed by exactly one r call on each path. This one
             // closes after the loop.
-            composerImpl.c0(1845947330);
+            composerImpl.startReplaceGroup(1845947330);
             // The branches below switch on ordinal, so SYSTEM, LIGHT and DARK must stay at
             // ordinals 0, 1 and 2. This list also fixes the left-to-right order of the cards.
             for (ThemeMode themeMode : xf1.J(new ThemeMode[]{ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK})) {
@@ -86,20 +90,20 @@ public final class ThemePickerContent implements sd2 {
                 if (ordinal == 0) {
                     // Each branch opens its own key, which keeps the LIGHT and DARK cached icons
                     // in separate groups.
-                    composerImpl.c0(-906246390);
+                    composerImpl.startReplaceGroup(-906246390);
                     systemThemeIcon = ThemeIconsKt.getSystemThemeIcon(qlVar, composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else if (ordinal == 1) {
-                    composerImpl.c0(-906244695);
+                    composerImpl.startReplaceGroup(-906244695);
                     // The seed comes from the composition local, not from seedColor. This call
                     // matches the DARK branch's call except that the second argument is false
                     // here.
-                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.k(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, false, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
-                    boolean schemeChanged = composerImpl.g(colorScheme);
-                    Object cachedIcon = composerImpl.O();
+                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.consume(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, false, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
+                    boolean schemeChanged = composerImpl.changed(colorScheme);
+                    Object cachedIcon = composerImpl.rememberedValue();
                     // The icon is rebuilt only when g reports a new scheme or the slot still holds
-                    // yt0.b. Otherwise the stored icon is reused.
-                    if (schemeChanged || cachedIcon == yt0.b) {
+                    // Composer.Companion.getEmpty(). Otherwise the stored icon is reused.
+                    if (schemeChanged || cachedIcon == Composer.Companion.getEmpty()) {
                         // Preview icon drawn in the colors of the light scheme
                         nw2 builder = new nw2("LightTheme", 98.0f, 143.0f, 98.0f, 143.0f, 0L, 0, false, 224);
                         long frameColor = colorScheme.F;
@@ -241,21 +245,21 @@ public final class ThemePickerContent implements sd2 {
                         cachedIcon = builder.c();
                         // Stored so that the next pass with the same scheme takes the cached icon
                         // instead of rebuilding every path.
-                        composerImpl.l0(cachedIcon);
+                        composerImpl.updateRememberedValue(cachedIcon);
                     }
                     systemThemeIcon = (pw2) cachedIcon;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (ordinal != 2) {
                         // Any ordinal outside 0..2 ends here with a thrown exception, before a
                         // group is opened.
                         throw LocaleSets.unexpectedBranch(composerImpl, -906247704, false);
                     }
-                    composerImpl.c0(-906243064);
-                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.k(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, true, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
-                    boolean schemeChanged = composerImpl.g(colorScheme);
-                    Object cachedIcon = composerImpl.O();
-                    if (schemeChanged || cachedIcon == yt0.b) {
+                    composerImpl.startReplaceGroup(-906243064);
+                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.consume(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, true, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
+                    boolean schemeChanged = composerImpl.changed(colorScheme);
+                    Object cachedIcon = composerImpl.rememberedValue();
+                    if (schemeChanged || cachedIcon == Composer.Companion.getEmpty()) {
                         // Preview icon drawn in the colors of the dark scheme
                         nw2 builder = new nw2("DarkTheme", 98.0f, 143.0f, 98.0f, 143.0f, 0L, 0, false, 224);
                         long frameColor = colorScheme.F;
@@ -383,10 +387,10 @@ public final class ThemePickerContent implements sd2 {
                         barNodes.add(at4.c);
                         nw2.b(builder, barNodes, 0, barBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         cachedIcon = builder.c();
-                        composerImpl.l0(cachedIcon);
+                        composerImpl.updateRememberedValue(cachedIcon);
                     }
                     systemThemeIcon = (pw2) cachedIcon;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String composeString = Binding.getComposeString(ComposeUiUtils.schemeForTheme(themeMode), composerImpl);
                 // Compared by identity, so exactly one card is selected when selectedMode is one
@@ -397,19 +401,19 @@ public final class ThemePickerContent implements sd2 {
                 boolean isEnabled = this.enabled;
                 // Single | makes all four comparisons run on every pass. With || the later ones
                 // would not run once an earlier one returned true.
-                boolean actionChanged = composerImpl.g(callback) | composerImpl.e(themeMode.ordinal()) | composerImpl.f(seed) | composerImpl.h(isEnabled);
-                Object cachedAction = composerImpl.O();
+                boolean actionChanged = composerImpl.changed(callback) | composerImpl.changed(themeMode.ordinal()) | composerImpl.changed(seed) | composerImpl.changed(isEnabled);
+                Object cachedAction = composerImpl.rememberedValue();
                 // The action is recreated when the callback, mode, seed or enabled flag changes.
                 // The selected flag is not part of the key.
-                if (actionChanged || cachedAction == yt0.b) {
+                if (actionChanged || cachedAction == Composer.Companion.getEmpty()) {
                     ThemeModeClickAction clickAction = new ThemeModeClickAction(callback, themeMode, seed, isEnabled);
-                    composerImpl.l0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                     cachedAction = clickAction;
                 }
-                ComposeIconsAndProfileUtils.ProfileCard(systemThemeIcon, composeString, selected, (cd2) cachedAction, new ld3(1.0f, true), null, null, composerImpl, 0, 96);
+                ComposeIconsAndProfileUtils.ProfileCard(systemThemeIcon, composeString, selected, (Function0) cachedAction, new ld3(1.0f, true), null, null, composerImpl, 0, 96);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             o64 companion2 = r64.Companion;
             fr spacingToken = y92.a;
             Binding.spacer(composerImpl, xh6.d(companion2, 24.0f));
@@ -418,37 +422,37 @@ public final class ThemePickerContent implements sd2 {
             long seed = this.seedColor;
             // Unlike the card action, enabled is not compared here, so toggling it alone keeps the
             // cached option action. A null selectedMode throws at ordinal().
-            boolean optionChanged = composerImpl.g(callback) | composerImpl.e(mode.ordinal()) | composerImpl.f(seed);
-            Object cachedOption = composerImpl.O();
-            if (optionChanged || cachedOption == yt0.b) {
+            boolean optionChanged = composerImpl.changed(callback) | composerImpl.changed(mode.ordinal()) | composerImpl.changed(seed);
+            Object cachedOption = composerImpl.rememberedValue();
+            if (optionChanged || cachedOption == Composer.Companion.getEmpty()) {
                 ThemeOptionAction optionAction = new ThemeOptionAction(callback, mode, seed, 3);
-                composerImpl.l0(optionAction);
+                composerImpl.updateRememberedValue(optionAction);
                 cachedOption = optionAction;
             }
-            nd2 onOptionChange = (nd2) cachedOption;
+            Function1 onOptionChange = (Function1) cachedOption;
             UiHelpersKt.showOptionalText(this.darkEnabled, this.enabled, onOptionChange, null, composerImpl, 0);
             if (this.showExtras) {
-                composerImpl.c0(695660801);
+                composerImpl.startReplaceGroup(695660801);
                 Binding.spacer(composerImpl, xh6.d(companion2, 12.0f));
                 boolean isEnabled = this.enabled;
                 // The seed is not in this key; it reaches showPaletteRows directly instead.
-                boolean paletteChanged = composerImpl.g(callback) | composerImpl.e(mode.ordinal()) | composerImpl.h(isEnabled);
-                Object cachedPalette = composerImpl.O();
-                if (paletteChanged || cachedPalette == yt0.b) {
+                boolean paletteChanged = composerImpl.changed(callback) | composerImpl.changed(mode.ordinal()) | composerImpl.changed(isEnabled);
+                Object cachedPalette = composerImpl.rememberedValue();
+                if (paletteChanged || cachedPalette == Composer.Companion.getEmpty()) {
                     cachedPalette = new PaletteColorAction(callback, mode, isEnabled);
-                    composerImpl.l0(cachedPalette);
+                    composerImpl.updateRememberedValue(cachedPalette);
                 }
-                UiHelpersKt.showPaletteRows(seed, (nd2) cachedPalette, xh6.a, composerImpl, 384);
-                composerImpl.r(false);
+                UiHelpersKt.showPaletteRows(seed, (Function1) cachedPalette, xh6.a, composerImpl, 384);
+                composerImpl.endReplaceGroup();
             } else {
                 // With extras off, an empty group is still opened and closed under its own key.
-                composerImpl.c0(695949101);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(695949101);
+                composerImpl.endReplaceGroup();
             }
             hl4 composableLambda3 = hu0.a;
         } else {
             // Reached when the group is skipped; nothing below is composed in that case.
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The same value is returned whether or not the group was composed.
         return ro7.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
 
@@ -24,7 +25,7 @@ public final class ThemeSelectionViewModel extends CloseableScope {
       // Theme state combines the settings store with the repository themes, is shared in the
       // view-model scope, and starts from InitialValues.VALUE.
       this.themeState = DurationUtils.toStateFlow(new TransformingFlow(store, themes, transform, 0), RememberedState.viewModelScope(this), SharingPolicyFactory.of(SharingPolicy.Companion, 2), InitialValues.VALUE);
-      this.serializedStore = new DraftStateHolder(registry, CollectionHelpers.listOf(ThemeSelection.Companion.serializer()), new LiteralStringProvider(5));
+      this.serializedStore = new DraftStateHolder(registry, CollectionsKt.listOf(ThemeSelection.Companion.serializer()), new LiteralStringProvider(5));
       // Reads from serializedStore, so the store must be built first.
       this.themeFlow = this.serializedStore.asFlow();
    }

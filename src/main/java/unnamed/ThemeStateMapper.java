@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One class serves two three-argument mappers, chosen by $r8$classId. Id 0 builds
@@ -16,7 +19,7 @@ public final class ThemeStateMapper extends ContinuationImpl2 implements Composa
      */
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = $r8$classId;
-        KotlinUnit unit = KotlinUnit.INSTANCE ;
+        Unit unit = Unit.INSTANCE ;
         switch (i) {
             case 0:
                 ThemeStateMapper themeStateMapper = new ThemeStateMapper( 3, 0, (Continuation) arg3);
@@ -38,12 +41,12 @@ public final class ThemeStateMapper extends ContinuationImpl2 implements Composa
         LibraryAccess libraryAccess = flags;
         switch ($r8$classId) {
             case 0:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The last argument is true exactly when GURU access is missing.
                 return new ThemeScreenState(ThemeScreenMode.DEFAULT, new ThemeSelection(appSettings.appearance.theme, appSettings.appearance.themeVariant, appSettings.appearance.themeMode), appSettings.appearance.backgroundStyle, appSettings.appearance.accentStyle, appSettings.appearance.displayStyle, !libraryAccess.includes(
                         LibraryAccess.GURU));
             default:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Without GURU access, the stored accent and background are replaced by the
                 // defaults. Premium styles therefore show only when access is granted.
                 boolean guruAccessGranted = libraryAccess.includes(LibraryAccess.GURU);

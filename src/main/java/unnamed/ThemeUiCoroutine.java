@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.Appearance;
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+import kotlin.ResultKt;
 
 /**
  * kind 0 builds the appearance screen content; any other kind builds the guru appearance, both
  * from settings and access level.
  */
-public final class ThemeUiCoroutine extends ArityLambda implements ThreeArgFunction {
+public final class ThemeUiCoroutine extends ContinuationImpl2 implements Function3 {
     public AppSettings L$0;
     public AccessLevel L$1;
     public final /* synthetic */ int kind;
@@ -33,13 +36,13 @@ public final class ThemeUiCoroutine extends ArityLambda implements ThreeArgFunct
                 ThemeUiCoroutine themeUiCoroutine = new ThemeUiCoroutine(3, 0, continuation);
                 themeUiCoroutine.L$0 = (AppSettings) obj;
                 themeUiCoroutine.L$1 = (AccessLevel) obj2;
-                return themeUiCoroutine.invokeSuspend(UnitValue.INSTANCE);
+                return themeUiCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 SuspendContinuation continuation2 = (SuspendContinuation) obj3;
                 ThemeUiCoroutine themeUiCoroutine2 = new ThemeUiCoroutine(3, 1, continuation2);
                 themeUiCoroutine2.L$0 = (AppSettings) obj;
                 themeUiCoroutine2.L$1 = (AccessLevel) obj2;
-                return themeUiCoroutine2.invokeSuspend(UnitValue.INSTANCE);
+                return themeUiCoroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -49,14 +52,14 @@ public final class ThemeUiCoroutine extends ArityLambda implements ThreeArgFunct
             case 0:
                 AppSettings appSettings = this.L$0;
                 AccessLevel accessLevel = this.L$1;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Appearance appearance = appSettings.appearance;
                 // The final flag is true when the access level lacks GURU.
                 return new ScreenContent(AppearanceHeader.INSTANCE, new ThemeSelection(appearance.theme, appearance.accent, appearance.darkMode), appearance.guruColor, appearance.guruStyle, appearance.compactLayout, !accessLevel.includes(AccessLevel.GURU));
             default:
                 AppSettings appSettings2 = this.L$0;
                 AccessLevel accessLevel2 = this.L$1;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Without GURU, the stored style and color are ignored and the defaults are
                 // returned instead.
                 boolean isGuru = accessLevel2.includes(AccessLevel.GURU);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.time.DateTimeException;
@@ -56,7 +57,7 @@ public final class TimeOfDay implements Comparable, Serializable {
         }
         if (other instanceof TimeOfDay) {
             TimeOfDay right = (TimeOfDay) other;
-            if (ObjectUtils.equal(this.time, right.time)) {
+            if (Intrinsics.areEqual(this.time, right.time)) {
                 return true;
             }
             return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -38,7 +39,7 @@ public final class TimedLookupFunction implements ComposeResourceSource {
         if (entry != null) {
             // entry.size is used as an index into values. The result is null when no entry
             // qualifies.
-            return (TimedValue) ListAccess.elementAt(entry.size, this.values);
+            return (TimedValue) CollectionsKt.elementAt(entry.size, this.values);
         }
         return null;
     }

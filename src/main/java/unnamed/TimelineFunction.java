@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.Set;
 
-public final class TimelineFunction implements nd2 {
+public final class TimelineFunction implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TimerRingContent implements ThreeArgFunction {
+public final class TimerRingContent implements Function3 {
     public final Callback1 onSelect;
     public final Integer size;
     public final int minimum;
@@ -8,9 +13,9 @@ public final class TimerRingContent implements ThreeArgFunction {
     public final ItemAppearance appearance;
     public final int strokeWidth;
     public final SettingHolder rendererSpec;
-    public final ResourceProvider2 labelContent;
+    public final Function0 labelContent;
 
-    public TimerRingContent(Callback1 onSelect, Integer size, int minimum, SettingHolder valueText, ItemAppearance appearance, int strokeWidth, SettingHolder rendererSpec, ResourceProvider2 labelContent) {
+    public TimerRingContent(Callback1 onSelect, Integer size, int minimum, SettingHolder valueText, ItemAppearance appearance, int strokeWidth, SettingHolder rendererSpec, Function0 labelContent) {
         this.onSelect = onSelect;
         this.size = size;
         this.minimum = minimum;
@@ -24,7 +29,7 @@ public final class TimerRingContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object container, Object important) {
         TextArgs rowScope = (TextArgs) receiver;
-        ComposerScope composer = (ComposerScope) container;
+        Composer composer = (Composer) container;
         int changed = (Integer) important;
         rowScope.getClass();
         // If the caller left the row-scope bits (mask 6) unset, they are derived here: 4 when the
@@ -39,7 +44,7 @@ public final class TimerRingContent implements ThreeArgFunction {
         ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             OpaqueKey localKey = ComposeLocals.LOCAL;
-            LazyValue sKey = StringResources5.sKey;
+            Lazy sKey = StringResources5.sKey;
             String key = ComposeHelpers3.getComposeString((StringKey) sKey.getValue(), composerImpl);
             String description = ComposeHelpers3.getComposeString((StringKey) StringResources5.preparation.getValue(), composerImpl);
             Callback1 onSelect = this.onSelect;
@@ -54,7 +59,7 @@ public final class TimerRingContent implements ThreeArgFunction {
             // order and must not be made conditional.
             rememberConfirm: {
                 if (!confirmInvalid) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (confirmValue != empty) {
                         break rememberConfirm;
                     }
@@ -64,13 +69,13 @@ public final class TimerRingContent implements ThreeArgFunction {
                 confirmValue = new ClampedStepAction(onSelect, size, minimum, 2);
                 composerImpl.updateRememberedValue(confirmValue);
             }
-            ResourceProvider2 onConfirm = (ResourceProvider2) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             // The same three inputs are checked again for the second remembered action.
             boolean guideInvalid = composerImpl.changed(onSelect) | composerImpl.changed(size) | composerImpl.changedInt(minimum);
             Object guideValue = composerImpl.rememberedValue();
             rememberGuide: {
                 if (!guideInvalid) {
-                    ComposerScope.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (guideValue != empty) {
                         break rememberGuide;
                     }
@@ -78,7 +83,7 @@ public final class TimerRingContent implements ThreeArgFunction {
                 guideValue = new ClampedStepAction(onSelect, size, minimum, 3);
                 composerImpl.updateRememberedValue(guideValue);
             }
-            ResourceProvider2 onGuideConfirmed = (ResourceProvider2) guideValue;
+            Function0 onGuideConfirmed = (Function0) guideValue;
             // The current value falls back to the minimum when no size is set; 99 is the upper limit.
             boolean guideOpen = (size != null ? size.intValue() : minimum) > 0;
             boolean guideEnabled = (size != null ? size.intValue() : minimum) < 99;
@@ -93,7 +98,7 @@ public final class TimerRingContent implements ThreeArgFunction {
             InputAction.Companion.getClass();
             InputConfig inputConfig = new InputConfig(3, 7, 115);
             Object longClickValue = composerImpl.rememberedValue();
-            ComposerScope.Companion.getClass();
+            Composer.Companion.getClass();
             // This block has no inputs, so the callback is created once and reused in every later
             // composition.
             if (longClickValue == empty) {
@@ -126,6 +131,6 @@ public final class TimerRingContent implements ThreeArgFunction {
             // positions intact.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

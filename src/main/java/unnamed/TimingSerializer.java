@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TimingSerializer implements KSerializer {
   public static final TimingSerializer INSTANCE = new TimingSerializer();
@@ -16,7 +18,7 @@ public final class TimingSerializer implements KSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
-    StructureDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
+    CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
     boolean z = true;
     // Element 0 falls back to 3 when the input omits it.
     int i = 3;
@@ -60,7 +62,7 @@ public final class TimingSerializer implements KSerializer {
     PracticeVisualization timing = (PracticeVisualization) obj;
     timing.getClass();
     GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
-    StructureEncoder serialDescriptor =
+    CompositeEncoder serialDescriptor =
         encoder.beginStructure(generatedSerialDescriptor);
     // Element 0 is always written, plus exactly one of 1 or 2, which mirrors how deserialize picks
     // the subtype.
@@ -73,7 +75,7 @@ public final class TimingSerializer implements KSerializer {
           generatedSerialDescriptor, 2, ((TimingWithDuration) timing).a);
     } else {
       // Any other subtype goes to Checks.s(), and endStructure is not reached.
-      Checks.s();
+      Preconditions.noWhenBranchMatched();
       return;
     }
     serialDescriptor.endStructure(generatedSerialDescriptor);

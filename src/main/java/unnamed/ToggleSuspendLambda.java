@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Both variants behave the same: the lambda completes at once with the boolean it captured.
@@ -32,7 +37,7 @@ public final class ToggleSuspendLambda extends ContinuationImpl2 implements Func
     @Override
     public final Object invoke(Object a0, Object a1) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Boolean flag = (Boolean)a0;
         Continuation continuation = (Continuation)a1;
         switch(variant) {
@@ -51,11 +56,11 @@ public final class ToggleSuspendLambda extends ContinuationImpl2 implements Func
         switch(variant) {
             case 0: {
                 // A failure carried in result is rethrown before the value is returned.
-                CoroutineUtils.throwOnFailure((Object)result);
+                ResultKt.throwOnFailure((Object)result);
                 return Boolean.valueOf(this.value);
             }
             default: {
-                CoroutineUtils.throwOnFailure((Object)result);
+                ResultKt.throwOnFailure((Object)result);
                 return Boolean.valueOf(this.value);
             }
         }

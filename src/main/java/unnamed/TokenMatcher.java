@@ -40,7 +40,7 @@ public final class TokenMatcher implements ParserOperation, EmojiCallback {
             params.purchaseToken = str;
             return params;
         }
-        Preconditions.failWith("Purchase token must be set");
+        Preconditions2.failArgument("Purchase token must be set");
         return null;
     }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for TokenReply with three string elements in fixed index order: token (0), expires_at
@@ -37,7 +39,7 @@ public final class TokenReplySerializer implements GeneratedSerializer {
         int seen;
         decoder.getClass();
         SerialDescriptor serialDescriptor = TokenReplySerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String token = null;
         // In sequential mode all three elements are read in index order and counted as present,
         // which gives seen 7.
@@ -75,7 +77,7 @@ public final class TokenReplySerializer implements GeneratedSerializer {
                     if(index != 2) {
                         // Any index other than 0, 1 or 2 returns null without reaching
                         // endStructure.
-                        Errors.d(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     ingest = structureDecoder.decodeStringElement(serialDescriptor, 2);
@@ -99,7 +101,7 @@ public final class TokenReplySerializer implements GeneratedSerializer {
         encoder.getClass();
         tokenReply.getClass();
         SerialDescriptor serialDescriptor = TokenReplySerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All three elements are written every time, in index order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, tokenReply.token);
         structureEncoder.encodeStringElement(serialDescriptor, 1, tokenReply.expiresAt);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds all arguments of one InstructionCard call so it can be replayed with a composer. The
@@ -9,14 +14,14 @@ public final class ToolbarContent implements Function2 {
     public final boolean enabled;
     public final boolean highlighted;
     public final CardShape shape;
-    public final ResourceProvider2 onPrimary;
+    public final Function0 onPrimary;
     public final Function1 onValueChange;
-    public final ResourceProvider2 onSecondary;
+    public final Function0 onSecondary;
     public final Transformer2 modifier;
     public final CardAppearance appearance;
     public final CardBehavior behavior;
 
-    public ToolbarContent(Instruction instruction, boolean enabled, boolean highlighted, CardShape shape, ResourceProvider2 onPrimary, Function1 onValueChange, ResourceProvider2 onSecondary, Transformer2 modifier, CardAppearance appearance, CardBehavior behavior, int flags) {
+    public ToolbarContent(Instruction instruction, boolean enabled, boolean highlighted, CardShape shape, Function0 onPrimary, Function1 onValueChange, Function0 onSecondary, Transformer2 modifier, CardAppearance appearance, CardBehavior behavior, int flags) {
         this.instruction = instruction;
         this.enabled = enabled;
         this.highlighted = highlighted;

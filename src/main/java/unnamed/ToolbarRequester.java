@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ToolbarRequester {
    public ToolbarRequesterNode fragment;
    public RequesterState state = RequesterState.Uninitialized;
@@ -22,7 +24,7 @@ public final class ToolbarRequester {
             if(host != null) {
                TaskScope scope = node.getCoroutineScope();
                SuspendTask task = new SuspendTask(28, null, node, host);
-               node.requestJob = CoroutineUtils.launch(scope, null, LaunchMode.UNDISPATCHED, task, 1);
+               node.requestJob = CoroutineUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
             }
          }
       }

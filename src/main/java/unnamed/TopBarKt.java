@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top bar composables. Each receives a changed bitmask where bit 0 forces a run and each tracked
@@ -19,9 +25,9 @@ public abstract class TopBarKt {
      * subtitle, then an optional trailing indicator. In defaultsMask, 0x4 defaults subtitle to
      * null, 0x20 defaults trailing to null and 0x80 defaults alpha to 1.0.
      */
-    public static final void TopBarWithTitle(String title, Transformer2 modifier, String subtitle, ResourceProvider2 onBackClick, boolean mirrored, IndicatorState trailing, float alpha, Composer composer, int changed, int defaultsMask) {
+    public static final void TopBarWithTitle(String title, Transformer2 modifier, String subtitle, Function0 onBackClick, boolean mirrored, IndicatorState trailing, float alpha, Composer composer, int changed, int defaultsMask) {
         title.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(107106527);
         // Record which parameters changed since the last composition.
         int flags;
@@ -52,7 +58,7 @@ public abstract class TopBarKt {
             flags |= impl.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= impl.changedBoolean(mirrored) ? 16384 : 8192;
+            flags |= impl.changed(mirrored) ? 16384 : 8192;
         }
         int trailingMask = defaultsMask & 0x20;
         if (trailingMask != 0) {
@@ -69,13 +75,13 @@ public abstract class TopBarKt {
         if (alphaMask != 0) {
             flags |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            flags |= impl.changedFloat(alpha) ? 8388608 : 4194304;
+            flags |= impl.changed(alpha) ? 8388608 : 4194304;
         }
         IndicatorState resolvedTrailing;
         float resolvedAlpha;
         // Skips only when bit 0 is clear and every group reads unchanged, meaning the masked flags
         // equal 0x492492 (4793490).
-        if (impl.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (impl.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             // Defaults are resolved only when the body runs. On skip the raw arguments go to the
             // restart block.
             if (subtitleMask != 0) {
@@ -95,15 +101,15 @@ public abstract class TopBarKt {
             Transformer2 filled = modifier.then(fillWidth);
             AlignmentType.Companion.getClass();
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap rowProps = impl.currentLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowProps = impl.getCurrentCompositionLocalMap();
             Transformer2 rowMod = SingleSetFactory.materialize(impl, filled);
             UiNodeType.Companion.getClass();
             NodeConstructor applier = UiNodeOps.nodeFactory;
             // Every layout node follows this order: create on insert or reuse the existing node,
             // then set policy, locals, hash and modifier.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -127,7 +133,7 @@ public abstract class TopBarKt {
             int sizeBits = flags & 0x1c00000;
             int sizeFlag = sizeBits == 8388608 ? 1 : 0;
             Object sizeState = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             l1: {
                 if (sizeFlag == 0) {
                     Composer.Companion.getClass();
@@ -138,7 +144,7 @@ public abstract class TopBarKt {
                 sizeState = new AlphaProvider(0, alpha);
                 impl.updateRememberedValue(sizeState);
             }
-            Transformer2 sized = ModifierWrappers.wrap(AlphaModifiers.animatedAlpha(fillWidth, (ResourceProvider2) sizeState, impl, 6, 1));
+            Transformer2 sized = ModifierWrappers.wrap(AlphaModifiers.animatedAlpha(fillWidth, (Function0) sizeState, impl, 6, 1));
             InsetsTypeCompanion nodeCompanion = InsetsType.Companion;
             WindowInsetsValue scope = WindowInsetsSource.systemBars(impl);
             InsetsSides.Companion.getClass();
@@ -147,11 +153,11 @@ public abstract class TopBarKt {
             Transformer2 insetMod = ComposeExtensions.thenElement(sized, new InsetsPaddingElement(scope, insetFlags));
             BoxAlignment centerVertically = Alignments.centerStart;
             LayoutPolicy columnPolicy = BoxLayouts.boxPolicy(centerVertically, false);
-            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap columnProps = impl.currentLocalMap();
+            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnProps = impl.getCurrentCompositionLocalMap();
             Transformer2 columnMod = SingleSetFactory.materialize(impl, insetMod);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -166,11 +172,11 @@ public abstract class TopBarKt {
             Transformer2 iconMod = ComposeHelpers3.padding(LayoutModifiers.height(LayoutModifiers.widthIn(rowFill, 0.0F, 500.0F, 1).then(fillWidth), 64.0F), TopBarTokens.padding);
             VerticalAlignment centerAlign = Alignments.verticalCenter;
             RowPolicy iconRowPolicy = RowLayouts.rowPolicy(ComposeUtils3.rowArrangement, centerAlign, impl, 48);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap iconProps = impl.currentLocalMap();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap iconProps = impl.getCurrentCompositionLocalMap();
             Transformer2 iconRowMod = SingleSetFactory.materialize(impl, iconMod);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -190,17 +196,17 @@ public abstract class TopBarKt {
             } else {
                 impl.startReplaceGroup(607606771);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             ComposeHelpers3.spacer(impl, LayoutModifiers.width(rowFill, 8.0F));
             // Weight 1 with fill takes the remaining width, which pushes the trailing indicator to
             // the end.
             WeightModifier spacing = new WeightModifier(1.0F, true);
             LayoutPolicy spacingPolicy = BoxLayouts.boxPolicy(centerVertically, false);
-            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap spacingProps = impl.currentLocalMap();
+            int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap spacingProps = impl.getCurrentCompositionLocalMap();
             Transformer2 spacingMod = SingleSetFactory.materialize(impl, spacing);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -212,9 +218,9 @@ public abstract class TopBarKt {
             impl.startReplaceGroup(-349278793);
             // A blank title leaves rowFill plain, so no chip background is drawn, though the
             // column and its text are still created.
-            if (CharUtils.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 impl.startReplaceGroup(-349235579);
-                impl.end(false);
+                impl.endReplaceGroup();
                 resolvedAlpha = alpha;
             } else {
                 impl.startReplaceGroup(-349144718);
@@ -236,14 +242,14 @@ public abstract class TopBarKt {
                 // Layer, then clip to SmallSpacing, then the tinted background, so the fill takes
                 // the rounded shape. The 12 by 6 padding sits inside it.
                 rowFill = ComposeHelpers3.paddingSymmetric(BackgroundModifiers.background(ComposeHelpers3.clip(VisibilityHelpers.graphicsLayer(rowFill, (Function1) titleState), SmallSpacing), ColorValue.copyAlpha(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.containerColor, TopBarTokens.containerAlpha), VisibilityHelpers.rectangleShape), 12.0F, 6.0F);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             ColumnPolicy titleAlign = ColumnLayouts.columnPolicy(ComposeUtils3.columnArrangement, Alignments.start, impl, 0);
-            int hashCode4 = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap titleProps = impl.currentLocalMap();
+            int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap titleProps = impl.getCurrentCompositionLocalMap();
             Transformer2 titleMod = SingleSetFactory.materialize(impl, rowFill);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -258,11 +264,11 @@ public abstract class TopBarKt {
             if (resolvedSubtitle == null) {
                 impl.startReplaceGroup(113801817);
                 titleStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.titleStyle;
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(113804282);
                 titleStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.compactTitleStyle;
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             TextOverflowType.Companion.getClass();
             // flags & 0xe forwards the title's bits 1-3 as the text's first group.
@@ -274,16 +280,16 @@ public abstract class TopBarKt {
                 // flags >> 6 & 0xe moves the subtitle's bits 7-9 into the first group. For
                 // example, 0x100 >> 6 is 0x4.
                 TextComposables.text(resolvedSubtitle, null, ((ThemeValues) impl.consume(styleKey)).colors.secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, impl, flags >> 6 & 0xe, 24960, 110586);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-766391085);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Closes, in order, the title column node, the group opened before the blank check,
             // and the weighted box.
-            impl.end(true);
-            impl.end(false);
-            impl.end(true);
+            impl.endNode();
+            impl.endReplaceGroup();
+            impl.endNode();
             if (resolvedTrailing != null) {
                 impl.startReplaceGroup(712416773);
                 // Trailing's bits 16-18 shift down to bits 1-3. For example, 0x20000 >> 15 is 0x4.
@@ -291,11 +297,11 @@ public abstract class TopBarKt {
             } else {
                 impl.startReplaceGroup(610104627);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Closes the inner row, the inset box and the outer box.
-            impl.end(true);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
         } else {
             // On skip, subtitle, trailing and alpha stay exactly as passed.
             impl.skipToGroupEnd();
@@ -304,9 +310,9 @@ public abstract class TopBarKt {
         }
         // The restart block reuses the original changed and defaultsMask, so defaults resolve the
         // same way when it reruns.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(title, modifier, resolvedSubtitle, onBackClick, mirrored, resolvedTrailing, resolvedAlpha, changed, defaultsMask);
+            scope.updateScope(new TopBarRestart(title, modifier, resolvedSubtitle, onBackClick, mirrored, resolvedTrailing, resolvedAlpha, changed, defaultsMask));
         }
     }
 
@@ -315,18 +321,18 @@ public abstract class TopBarKt {
      * Exit has no transition.
      */
     public static final void SurfaceContainer(boolean mirrored, Transformer2 modifier, ComposableLambda2 content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(745286059);
         // Both parameters are always compared, whatever bits the caller passed. Content is not
         // tracked.
-        int flags = changed | (impl.changedBoolean(mirrored) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        int flags = changed | (impl.changed(mirrored) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
+        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             OpaqueKey opaque = ComposeKeys.rootKey;
             TweenSpec spacer = ComposeUtils3.tween(260, 6, null);
             // Created once and never replaced, even when mirrored or modifier change.
             Object state = impl.rememberedValue();
             Composer.Companion.getClass();
-            if (state == ComposerConstants.empty) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = new OffsetLambdas(7);
                 impl.updateRememberedValue(state);
             }
@@ -337,26 +343,26 @@ public abstract class TopBarKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceContainerRestart(changed, 0, content, modifier, mirrored);
+            scope.updateScope(new SurfaceContainerRestart(changed, 0, content, modifier, mirrored));
         }
     }
 
     /**
      * Back arrow button. onClick owns bits 1-3, modifier bits 4-6 and mirrored bits 7-9.
      */
-    public static final void BackNavigationButton(int changed, Composer composer, ResourceProvider2 onClick, Transformer2 modifier, boolean mirrored) {
+    public static final void BackNavigationButton(int changed, Composer composer, Function0 onClick, Transformer2 modifier, boolean mirrored) {
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2127542152);
         // 0x30 marks modifier as static, so it never takes part in the compare.
         int flags = ((changed & 6) == 0 ? (impl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            flags |= impl.changedBoolean(mirrored) ? 256 : 128;
+            flags |= impl.changed(mirrored) ? 256 : 128;
         }
         Transformer2 resolvedModifier;
-        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             resolvedModifier = Transformer2.Companion;
             OpaqueKey opaque = ComposeKeys.rootKey;
             // When a back target is present it is bound and attached to the button modifier.
@@ -368,7 +374,7 @@ public abstract class TopBarKt {
             } else {
                 impl.startReplaceGroup(-775432630);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             VectorIcon icon;
             if (mirrored) {
                 icon = AppHelpers.mirroredArrowIcon();
@@ -412,9 +418,9 @@ public abstract class TopBarKt {
             // On skip, the restart block receives the caller's modifier.
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackButtonRestart(onClick, resolvedModifier, mirrored, changed);
+            scope.updateScope(new BackButtonRestart(onClick, resolvedModifier, mirrored, changed));
         }
     }
 
@@ -423,8 +429,8 @@ public abstract class TopBarKt {
      * onClick 7-9, modifier 10-12, enabled 13-15. defaultsMask 0x8 defaults modifier and 0x10
      * defaults enabled.
      */
-    public static final void IconWithLabel(int changed, int defaultsMask, Composer composer, ResourceProvider2 onClick, VectorIcon icon, Transformer2 modifier, String label, boolean enabled) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void IconWithLabel(int changed, int defaultsMask, Composer composer, Function0 onClick, VectorIcon icon, Transformer2 modifier, String label, boolean enabled) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-643459781);
         int flags;
         if ((changed & 6) == 0) {
@@ -453,11 +459,11 @@ public abstract class TopBarKt {
         if (enabledMask != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= impl.changedBoolean(enabled) ? 16384 : 8192;
+            flags |= impl.changed(enabled) ? 16384 : 8192;
         }
         // Skips when the masked flags equal 0x2492 (9362): bit 0 is clear and all five groups are
         // unchanged.
-        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (modMask != 0) {
                 resolvedModifier = Transformer2.Companion;
             }
@@ -466,7 +472,7 @@ public abstract class TopBarKt {
             OpaqueKey opaque = ComposeKeys.rootKey;
             Object o = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Modifier2 focus = (Modifier2) (o == emptyMarker ? StringBuilders.rememberInteraction(impl) : o);
             TextFieldState2 state = (TextFieldState2) impl.consume(ComposeRouteHost.localClickTarget);
             long tint = ((ColorValue) impl.consume(ContentColorLocals.localContentColor)).value;
@@ -489,13 +495,13 @@ public abstract class TopBarKt {
             Transformer2 content = ComposeHelpers3.withInteraction(ComposeUtils.clickable(BackgroundModifiers.background(ComposeHelpers3.clip(clickable, iconShape), ColorValue.copyAlpha(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.containerColor, TopBarTokens.containerAlpha), VisibilityHelpers.rectangleShape), focus, (IndicationSpec) impl.consume(IndicationLocals.localIndication), enabled, label, Roles.of(RoleType.Companion, 0), onClick), focus, iconShape, impl, 48);
             AlignmentType.Companion.getClass();
             LayoutPolicy columnPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap columnProps = impl.currentLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnProps = impl.getCurrentCompositionLocalMap();
             Transformer2 columnMod = SingleSetFactory.materialize(impl, content);
             UiNodeType.Companion.getClass();
             NodeConstructor applier = UiNodeOps.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -508,13 +514,13 @@ public abstract class TopBarKt {
             NodeUpdater.set(impl, UiNodeOps.setModifier, columnMod);
             // Disabled icons are drawn at reduced opacity.
             IconComposables.icon(icon, label, LayoutModifiers.size(Transformer2.Companion, LargeIconSize), !enabled ? ColorValue.copyAlpha(tint, 0.38F) : tint, impl, flags & 0x70 | (flags & 0xe | 0x180), 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(changed, defaultsMask, onClick, icon, resolvedModifier, label, enabled);
+            scope.updateScope(new IconButtonRestart(changed, defaultsMask, onClick, icon, resolvedModifier, label, enabled));
         }
     }
 
@@ -523,7 +529,7 @@ public abstract class TopBarKt {
      * fades and scales out on a spring with stiffness 400.
      */
     public static final void LoadingIndicator(IndicatorState state, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(325053561);
         int flags;
         if ((changed & 6) == 0) {
@@ -531,7 +537,7 @@ public abstract class TopBarKt {
         } else {
             flags = changed;
         }
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             OpaqueKey opaque = ComposeKeys.rootKey;
             boolean inProgress = ComposeExtensions.isVisible(impl);
             EnterTransitionSpec shape = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 7));
@@ -545,9 +551,9 @@ public abstract class TopBarKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingIndicatorRestart(state, changed, 0);
+            scope.updateScope(new LoadingIndicatorRestart(state, changed, 0));
         }
     }
 }

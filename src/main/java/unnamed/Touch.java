@@ -8,6 +8,9 @@
  * a ClassCastException follows.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +40,7 @@ public final class Touch implements Function1 {
         Boolean flag = null;
         ModeValue mode = null;
         Object result = null;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         switch (kind) {
             case 0:
@@ -302,7 +305,7 @@ public final class Touch implements Function1 {
                     // Boolean.FALSE and null both mean no mode was saved. In that case result
                     // stays null and the getClass check below throws, so a ModeSetting is built
                     // only from a restored mode.
-                    if (!Closeables.areEqual(second, Boolean.FALSE) && second != null) {
+                    if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
                         mode = (ModeValue) ((Function1) modeSaver.restore).invoke(second);
                         result = mode;
                     }
@@ -332,7 +335,7 @@ public final class Touch implements Function1 {
                     // Index 0 holds the saved linearity and index 1 the flag, the reverse of kind
                     // 20's layout. FALSE or null at index 0 leaves linearity null, and the
                     // dereference below then throws.
-                    if (Closeables.areEqual(first, Boolean.FALSE) || first == null) {
+                    if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
                         linearity = null;
                     } else {
                         linearity = (LinearityValue) ((Function1) linearitySaver.restore).invoke(first);

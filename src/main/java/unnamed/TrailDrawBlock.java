@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
 public final class TrailDrawBlock
-implements ComposeFunction1 {
+implements Function1 {
     @Override
     public final Object invoke(Object $receiver) {
         DrawReceiver scope = (DrawReceiver) $receiver;
@@ -127,7 +129,7 @@ implements ComposeFunction1 {
                 DrawSaveUtils.restoreState(mirror, mirrorSave);
             }
             // Return here so the unmirrored drawing below does not run a second time.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((CanvasTransform) scope.saveCanvas().backup).translate(tailLeft, 0.0f);
         // In this branch only a translation is applied; its finally translates by left to cancel
@@ -201,7 +203,7 @@ implements ComposeFunction1 {
         } finally {
             ((CanvasTransform) scope.saveCanvas().backup).translate(left, -0.0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final TrailTimer timeSource;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
 
 public interface TransactionRunner extends AutoCloseable {
     /**
@@ -6,7 +9,7 @@ public interface TransactionRunner extends AutoCloseable {
      */
     Object runInTransaction(
             boolean readOnly,
-            SuspendFunction2 block,
-            Continuation2 continuation
+            Function2 block,
+            Continuation continuation
     );
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public interface Transformer2 {
     IdentityTransformer Companion = IdentityTransformer.INSTANCE;
@@ -9,7 +11,7 @@ public interface Transformer2 {
       return transformer2 == Companion ? this : new CombinedTransformer(this, transformer2);
    }
 
-   Object fold(SuspendFunction2 operation, Object initial);
+   Object fold(Function2 operation, Object initial);
 
    boolean matches(Function1 predicate);
 }

@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex 0 combines upstream with extra, which must then be a FlowValue. Any other value
  * forwards upstream through a collector that uses extra as a StateFlowHolder. transform must be a
- * ThreeArgFunction or a FlowTransform to match.
+ * Function3 or a FlowTransform to match.
  */
 public final class TransformingFlow implements FlowValue {
     public final int caseIndex;
@@ -27,7 +31,7 @@ public final class TransformingFlow implements FlowValue {
                 ContentSlot2 contentSlot2 = this.transform;
                 Object obj2 = this.extra;
                 Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object combine = FlowOps.combine(continuation, flow, ThemeDefaultSupplier.NULL_SUPPLIER, new CombineStep(4, null, (ThreeArgFunction) contentSlot2), new FlowValue[]{this.upstream, (FlowValue) obj2});
+                Object combine = FlowOps.combine(continuation, flow, ThemeDefaultSupplier.NULL_SUPPLIER, new CombineStep(4, null, (Function3) contentSlot2), new FlowValue[]{this.upstream, (FlowValue) obj2});
                 // The suspension marker is passed up unchanged so the caller suspends. Any other
                 // result is replaced by Unit.
                 return combine == obj3 ? combine : obj;

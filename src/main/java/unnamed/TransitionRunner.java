@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Updates the node's own state, starts settling each child in phase 3 or 1, and writes the OR of

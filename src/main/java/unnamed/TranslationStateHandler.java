@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
@@ -119,7 +120,7 @@ public final class TranslationStateHandler implements ViewTranslationCallback {
                      }
 
                      // Only nodes currently showing their translation are switched back.
-                     if (Equality.areEqual(shown, Boolean.TRUE)) {
+                     if (Intrinsics.areEqual(shown, Boolean.TRUE)) {
                         Object found = config.getOrNull(SemanticsActionKeys.SET_TRANSLATION_SHOWN);
                         if (found != null) {
                            actionInfo = found;
@@ -182,7 +183,7 @@ public final class TranslationStateHandler implements ViewTranslationCallback {
                      }
 
                      // Only nodes currently showing original text are switched to translated.
-                     if (Equality.areEqual(shown, Boolean.FALSE)) {
+                     if (Intrinsics.areEqual(shown, Boolean.FALSE)) {
                         Object found = config.getOrNull(SemanticsActionKeys.SET_TRANSLATION_SHOWN);
                         if (found != null) {
                            actionInfo = found;

@@ -31,7 +31,7 @@ public final class TransportRuntime {
             return (TransportRuntime) holder.reference.get();
         }
         // Calling getInstance before initialize reaches this failure.
-        Checks.fail("Not initialized!");
+        Preconditions2.failState("Not initialized!");
         return null;
     }
 

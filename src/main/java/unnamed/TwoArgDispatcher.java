@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TwoArgDispatcher implements ao2 {
     public final int kind;
@@ -18,12 +20,12 @@ public final class TwoArgDispatcher implements ao2 {
 
     @Override
     public final Object invoke(Object argument, Object changed) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ky0 scope = this.scope;
         gp4 callback = this.callback;
         boolean flag = this.flag;
-        ComposerScope composer = (ComposerScope) argument;
+        Composer composer = (Composer) argument;
         ((Integer) changed).getClass();
 
         // Kind 0 goes to yw0.b. Every other value goes to CommonUtils.t with the same arguments.

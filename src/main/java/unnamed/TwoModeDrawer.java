@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class TwoModeDrawer implements Function3 {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a type by its full type when one is known, otherwise by its raw class.
@@ -29,7 +30,7 @@ public final class TypeKey {
          }
 
          // without a full type on both sides, compare the raw classes
-         return missing && ((TypeKey)other).javaType == null ? this.rawType.equals(((TypeKey)other).rawType) : ValueHelpers.areEqual(type, ((TypeKey)other).javaType);
+         return missing && ((TypeKey)other).javaType == null ? this.rawType.equals(((TypeKey)other).rawType) : Intrinsics.areEqual(type, ((TypeKey)other).javaType);
       }
    }
 

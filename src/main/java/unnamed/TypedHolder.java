@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -46,7 +47,7 @@ public final class TypedHolder implements Mapper, Filter, Holder {
         }
     }
 
-    public TypedHolder(ResourceSource resourceSource, ResourceProvider2 resourceProvider2) {
+    public TypedHolder(ResourceSource resourceSource, Function0 resourceProvider2) {
         this.kind = 0;
         resourceProvider2.getClass();
         this.first = resourceSource;

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TypedInvokeLambda implements SuspendFunction2 {
+public final class TypedInvokeLambda implements Function2 {
    /**
     * 0 renders TitleText and 1 renders DetailText.
     */
@@ -36,14 +38,14 @@ public final class TypedInvokeLambda implements SuspendFunction2 {
       UnitResult unit = UnitResult.INSTANCE;
       switch(kind) {
       case 0: {
-         ComposeContext context = (ComposeContext)composer;
+         Composer context = (Composer)composer;
          // TitleText gets the default flags, with changed passed as a separate argument.
          int flags = CommonHelpers.updateChangedFlags(1);
          MessageComponentsKt.TitleText(this.firstText, this.transformer, this.secondText, context, flags, this.changed);
          return unit;
       }
       default: {
-         ComposeContext context = (ComposeContext)composer;
+         Composer context = (Composer)composer;
          // DetailText has changed merged into its flags, with the low bit forced on.
          int flags = CommonHelpers.updateChangedFlags(this.changed | 1);
          DetailTextKt.DetailText(this.firstText, this.secondText, this.transformer, context, flags);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -59,7 +60,7 @@ public final class UIntArrayCollection implements Collection, ReadOnlyMarker {
 
     @Override
     public boolean equals(Object o) {
-        return (o instanceof UIntArrayCollection) && ValueChecks.equal(storage, ((UIntArrayCollection) o).storage);
+        return (o instanceof UIntArrayCollection) && Intrinsics.areEqual(storage, ((UIntArrayCollection) o).storage);
     }
 
     @Override

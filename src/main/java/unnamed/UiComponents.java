@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import android.os.Build;
 import android.view.View;
@@ -90,7 +95,7 @@ public abstract class UiComponents {
     public static LongPair accentColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
         ThemeKey themeKey = BooleanDefault.colorKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.accentContainerColor,
                 ((StateHolder) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
     }
@@ -98,7 +103,7 @@ public abstract class UiComponents {
     public static LongPair secondaryColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
         ThemeKey themeKey = BooleanDefault.colorKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.containerColor,
                 ((StateHolder) composerImpl.consume(themeKey)).colors.onContainerColor, composer, 0);
     }
@@ -114,7 +119,7 @@ public abstract class UiComponents {
         series.getClass();
         range.getClass();
         // Only the first line is read; later lines never affect the result.
-        ChartLine line = (ChartLine) CollectionsFirst.firstOrNull(series.lines);
+        ChartLine line = (ChartLine) CollectionsKt.firstOrNull(series.lines);
         if (line != null) {
             ArrayList values = new ArrayList<>();
             Iterator iterator = range.iterator();
@@ -138,12 +143,12 @@ public abstract class UiComponents {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal == 4) {
-                                return CollectionsFirst.minOrNull(values);
+                                return CollectionsKt.minOrNull(values);
                             }
                             Logger2.unreachable();
                             return null;
                         }
-                        return CollectionsFirst.maxOrNull(values);
+                        return CollectionsKt.maxOrNull(values);
                     }
                     int size = values.size();
                     double sum = 0.0;
@@ -157,7 +162,7 @@ public abstract class UiComponents {
                 }
                 return CollectionsFirst.average(values);
             }
-            return (Double) CollectionsFirst.last(values);
+            return (Double) CollectionsKt.last(values);
         }
         return null;
     }
@@ -425,7 +430,7 @@ public abstract class UiComponents {
                 // position only turns negative after int overflow. That case throws instead of
                 // recording a wrapped index.
                 if (position < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (line.values.containsKey(key)) {
@@ -455,7 +460,7 @@ public abstract class UiComponents {
         for (Object item : lines) {
             int nextLineIndex = lineIndex + 1;
             if (lineIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChartLine line = (ChartLine) item;
@@ -470,7 +475,7 @@ public abstract class UiComponents {
                 int key = rangeIterator.nextInt();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Number number = (Double) line.values.get(key);
@@ -518,20 +523,20 @@ public abstract class UiComponents {
         if (unitOrdinal != 0) {
             if (unitOrdinal != 1) {
                 // A unit ordinal above 1 throws.
-                throw ValueHolder.invalidBranch((ComposerImpl) composer, -1267077698, false);
+                throw ValueHolder.invalidBranch((Composer) composer, -1267077698, false);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1267073550);
             String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.monthsPlural.getValue(), length,
                     new String[]{formatted}, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return text;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1267076240);
         String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.daysPlural.getValue(), length,
                 new String[]{formatted}, composerImpl, 0);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return text;
     }
 
@@ -585,9 +590,9 @@ public abstract class UiComponents {
      */
     public static final String formatEntries(Map map, EntryFormatter formatter, Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-38887206);
-        Iterable sorted = CollectionsFirst.sortedWith((Iterable) map.entrySet(), new ComparatorLambda(9));
+        Iterable sorted = CollectionsKt.sortedWith((Iterable) map.entrySet(), new ComparatorLambda(9));
         ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             PeriodKind key = (PeriodKind) entry.getKey();
@@ -596,7 +601,7 @@ public abstract class UiComponents {
                     new String[]{Binding.stringResource(Labels.labelFor(key), composerImpl),
                             (String) formatter.format(value, composerImpl, Integer.valueOf(0))}, composerImpl)));
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         String joined = CollectionsFirst.joinToString(parts,
                 Binding.stringResource((StringResource) SeparatorStrings.listSeparator.getValue(), composerImpl), null, null, null, 62);
         ComposableLambda endMarker = ComposableSingletons.instance;
@@ -646,7 +651,7 @@ public abstract class UiComponents {
                     lineValues.add(value);
                 }
             }
-            CollectionsFirst.addAll(result, lineValues);
+            CollectionsKt.addAll(result, lineValues);
         }
         return result;
     }
@@ -658,20 +663,20 @@ public abstract class UiComponents {
     public static final void settingValueRow(ValueSpec valueSpec, SetupState setupState, Handler onAction, Modifier modifier,
             Composer composer, int changed) {
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-589261680);
         // Each parameter owns a three-bit slot starting at bit 1, with slot n at bits 3n+1 to
         // 3n+3. Within a slot, 1 means unchanged, 2 changed and 3 static. So valueSpec gives 4 or
         // 2, setupState 32 or 16 and onAction 256 or 128, and 0xc00 writes 3 into slot 3, the
         // modifier. A null setupState is compared as -1.
         int dirty = changed | (composerImpl.changed(valueSpec) ? 4 : 2)
-                | (composerImpl.changedInt(setupState == null ? -1 : setupState.ordinal()) ? 32 : 16)
+                | (composerImpl.changed(setupState == null ? -1 : setupState.ordinal()) ? 32 : 16)
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
         // 0x493 keeps bit 0 and the low bit of slots 0 to 3. It equals 1170 (0x492) only when bit
         // 0 is clear and every slot reads 1 or 3, so the body is skipped only when no slot reads 2
         // (changed) or 0 (unknown).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             String notSetLabel = Binding.stringResource((StringResource) SettingsStrings.notSetLabel.getValue(), composerImpl);
@@ -682,7 +687,7 @@ public abstract class UiComponents {
             // is null.
             if (valueSpec == null) {
                 composerImpl.startReplaceGroup(-1163015208);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 valueText = null;
             } else {
                 composerImpl.startReplaceGroup(-1163015207);
@@ -690,18 +695,18 @@ public abstract class UiComponents {
                 String unitSuffix = Binding.stringResource((StringResource) PlayerStrings.unitSuffix.getValue(), composerImpl);
                 if (valueSpec instanceof PercentValue) {
                     composerImpl.startReplaceGroup(-1292318324);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // percent / 100 is integer division truncating toward zero: 250 gives +2, -150
                     // gives -1, and 99 gives +0.
                     valueText = signedText(((PercentValue) valueSpec).percent / 100, formatter, true);
                 } else if (valueSpec instanceof RatioValue) {
                     composerImpl.startReplaceGroup(-1292313940);
                     valueText = formatEntries(((RatioValue) valueSpec).entries, new FunctionTwoLambda(7, formatter), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (valueSpec instanceof DeltaValue) {
                     composerImpl.startReplaceGroup(-1292309453);
                     valueText = formatEntries(((DeltaValue) valueSpec).entries, new SuffixLambda(unitSuffix, 5), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Any other ValueSpec subtype throws, so a new subtype needs its own branch
                     // here.
@@ -710,9 +715,9 @@ public abstract class UiComponents {
                     }
                     composerImpl.startReplaceGroup(-1292304859);
                     valueText = formatEntries(((ListValue) valueSpec).entries, new SuffixLambda(unitSuffix, 6), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A non-SETUP state with no value is dropped here, so such a row shows notSetLabel.
             SetupState state = sanitizeState(setupState, valueSpec);
@@ -748,9 +753,9 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSetter(valueSpec, setupState, onAction, resultModifier, changed, 7);
+            scope.updateScope(new ActionSetter(valueSpec, setupState, onAction, resultModifier, changed, 7));
         }
     }
 
@@ -760,7 +765,7 @@ public abstract class UiComponents {
      */
     public static final void settingSection(Action onDismissRequest, SectionCallback config, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -772,7 +777,7 @@ public abstract class UiComponents {
             dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(content) ? 256 : 128) : dirty;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ComposableLambda marker = ComposableSingletons.instance;
             View view = (View) composerImpl.consume(AndroidLocals.view);
             PointerDelta density = (PointerDelta) composerImpl.consume(Locals.density);
@@ -782,7 +787,7 @@ public abstract class UiComponents {
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The id factory is stored once. rememberSaveable with no inputs then returns the same
             // UUID for this call site on later compositions.
             if (remembered == empty) {
@@ -795,7 +800,7 @@ public abstract class UiComponents {
             // The holder is rebuilt when config.currentCategoryId, the view or the density
             // changes. Changes to onDismissRequest, config or layout direction reach the existing
             // holder only through the side effect further down.
-            boolean recreate = composerImpl.changedInt(categoryId) | viewChanged | composerImpl.changed(null);
+            boolean recreate = composerImpl.changed(categoryId) | viewChanged | composerImpl.changed(null);
             Object rememberedHolder = composerImpl.rememberedValue();
             boolean trueFlag;
             if (!recreate && rememberedHolder != empty) {
@@ -830,7 +835,7 @@ public abstract class UiComponents {
             // config changed. Either of these, a new holder or a new layout direction rebuilds the
             // side effect.
             boolean effectChanged = composerImpl.changedInstance(holder) | (flags & 0xe) == 4
-                    | ((flags & 0x70) != 32 ? false : trueFlag) | composerImpl.changedInt(layoutDirection.ordinal());
+                    | ((flags & 0x70) != 32 ? false : trueFlag) | composerImpl.changed(layoutDirection.ordinal());
             Object sideEffect = composerImpl.rememberedValue();
             if (effectChanged || sideEffect == empty) {
                 sideEffect = new DisposableEffectElement(holder, onDismissRequest, config, layoutDirection);
@@ -840,9 +845,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingSectionSetter(onDismissRequest, config, content, changed, 0);
+            scope.updateScope(new SettingSectionSetter(onDismissRequest, config, content, changed, 0));
         }
     }
 
@@ -852,26 +857,26 @@ public abstract class UiComponents {
         label.getClass();
         onClick.getClass();
         onLongClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1066347218);
         // Slots in order are item, checked, enabled, shape, offset, label, onClick, onLongClick,
         // modifier and content. 0x6000000 writes 3 into slot 8, so the modifier argument is never
         // compared.
-        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16)
-                | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changed(shape) ? 2048 : 1024)
-                | (composerImpl.changedFloat(offset) ? 16384 : 8192) | (composerImpl.changed(label) ? 131072 : 65536)
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(shape) ? 2048 : 1024)
+                | (composerImpl.changed(offset) ? 16384 : 8192) | (composerImpl.changed(label) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onLongClick) ? 8388608 : 4194304) | 0x6000000
                 | (composerImpl.changedInstance(content) ? 536870912 : 268435456);
         Modifier resultModifier;
         // 0x12492493 keeps bit 0 and the low bit of all ten slots. It equals 306783378
         // (0x12492492) only when bit 0 is clear and every slot reads 1 or 3.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerDefaults.EMPTY
+            InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
             TextStyleSpec colors = TextDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
@@ -901,10 +906,10 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardWithLabelSetter(item, checked, enabled, shape, offset, label, onClick, onLongClick,
-                    resultModifier, content, changed);
+            scope.updateScope(new CardWithLabelSetter(item, checked, enabled, shape, offset, label, onClick, onLongClick,
+                    resultModifier, content, changed));
         }
     }
 
@@ -914,7 +919,7 @@ public abstract class UiComponents {
      * modifier was omitted; bit 2 means thickness was omitted.
      */
     public static final void spacer(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -931,10 +936,10 @@ public abstract class UiComponents {
         }
         int thicknessDefault = defaults & 2;
         // An omitted thickness is marked static (0x30) because Dimens.thickness replaces it below.
-        int flags = (thicknessDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.changedFloat(thickness) ? 32 : 16))
-                | (composerImpl.changedLong(color) ? 256 : 128);
+        int flags = (thicknessDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.changed(thickness) ? 32 : 16))
+                | (composerImpl.changed(color) ? 256 : 128);
         int one = 1;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the group is skipped.
             // The passed arguments are then kept, and no default is applied.
@@ -955,12 +960,12 @@ public abstract class UiComponents {
             // color reads changed (256 in slot 2). color is compared again only when its slot
             // holds none of 1, 2 or 3.
             int invalid = ((flags & 0x70) == 32 ? 1 : 0)
-                    | (((flags & 0x380 ^ 0x180) <= 256 || !composerImpl.changedLong(color)) && (flags & 0x180) != 256 ? 0 : one);
+                    | (((flags & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(color)) && (flags & 0x180) != 256 ? 0 : one);
             Object draw = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (draw != ComposerDefaults.EMPTY) {
+                    if (draw != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -971,9 +976,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerSetter(resultModifier, thickness, color, changed, defaults);
+            scope.updateScope(new SpacerSetter(resultModifier, thickness, color, changed, defaults));
         }
     }
 
@@ -982,13 +987,13 @@ public abstract class UiComponents {
      * width, so the button spans exactly the text.
      */
     public static final void statCard(int count, long statValue, StatAction action, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(571725177);
-        int dirty = changed | (composerImpl.changedInt(count) ? 4 : 2) | (composerImpl.changedLong(statValue) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(statValue) ? 32 : 16)
                 | (composerImpl.changed(action) ? 256 : 128) | 0xc00;
         int zero = 0;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             String text = StringTemplate.format((StringResource) Strings.countTemplate.getValue(),
@@ -999,7 +1004,7 @@ public abstract class UiComponents {
             TextMeasurer measurer = MeasureCache.rememberTextMeasurer(composerImpl);
             boolean styleChanged = composerImpl.changed(style);
             Object width = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The text is measured on first composition and again only when style changes.
             if (!styleChanged) {
                 Composer.Companion.getClass();
@@ -1018,7 +1023,7 @@ public abstract class UiComponents {
             AlignmentDefaults.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.Companion.getClass();
@@ -1026,7 +1031,7 @@ public abstract class UiComponents {
             // The node is created when inserting and reused otherwise. The setters below update
             // it, and the matching end(true) closes it after its children.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1064,32 +1069,32 @@ public abstract class UiComponents {
                 composerImpl.updateRememberedValue(semantics);
             }
             IconButtons.iconButton(onClick, buttonModifier, 0L, buttonColor, 0, 0.0F, (Handler) semantics, composerImpl, 1572912);
-            composerImpl.end(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardSetter(count, statValue, action, resultModifier, changed);
+            scope.updateScope(new StatCardSetter(count, statValue, action, resultModifier, changed));
         }
     }
 
     public static final void switchRow(SwitchState state, String label, Action onToggle, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         onToggle.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1708536077);
-        int dirty = changed | (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(state.ordinal()) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
                 | (composerImpl.changedInstance(onToggle) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
             String stateText = Binding.stringResource(state == SwitchState.On ? (StringResource) DateStrings.onLabel.getValue()
@@ -1112,13 +1117,13 @@ public abstract class UiComponents {
             Modifier boxModifier = Strings2.semantics(toggleModifier, false, (Handler) semantics);
             AlignmentDefaults.Companion.getClass();
             BoxPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, boxModifier);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1131,15 +1136,15 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
             SwitchComposable.switchControl(state, Binding.interactionModifier(companion, interactionSource, circle, composerImpl, 54),
                     null, composerImpl, dirty & 0xe, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSetter(state, label, onToggle, resultModifier, changed, 9);
+            scope.updateScope(new ActionSetter(state, label, onToggle, resultModifier, changed, 9));
         }
     }
 
@@ -1152,21 +1157,21 @@ public abstract class UiComponents {
             Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1506614608);
         int dirty;
         // A slot the caller already filled in changed is trusted. The argument is compared only
         // when the caller left that slot at 0.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 32 : 16;
+            dirty |= composerImpl.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(offset) ? 256 : 128;
+            dirty |= composerImpl.changed(offset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(label) ? 2048 : 1024;
@@ -1181,19 +1186,19 @@ public abstract class UiComponents {
             dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 checks bit 0 and the low bit of the seven slots; 599186 is 0x92492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposableLambda marker = ComposableSingletons.instance;
             Modifier rowModifier = modifier.then(SpacingModifiers.fillMaxWidth);
             AlignmentDefaults.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorMath.startArrangement, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, rowModifier);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1222,15 +1227,15 @@ public abstract class UiComponents {
             // The weight is the constant 1.0, so neither this check nor the Float.MAX_VALUE clamp
             // below alters it.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions2.failArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1243,14 +1248,14 @@ public abstract class UiComponents {
             content.invoke(composerImpl, dirty >> 18 & 0xe);
             // The two ends close the inner box and then the row, in reverse order of their
             // startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContentSetter(state, visible, offset, label, onClick, modifier, content, changed);
+            scope.updateScope(new SwitchContentSetter(state, visible, offset, label, onClick, modifier, content, changed));
         }
     }
 
@@ -1260,10 +1265,10 @@ public abstract class UiComponents {
      * kindText.
      */
     public static final void importStatusRow(ImportState importState, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(665527152);
         int dirty = changed | (composerImpl.changed(importState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposableLambda marker = ComposableSingletons.instance;
             ThemeKey themeKey = BooleanDefault.colorKey;
             ColorScheme colors = ((StateHolder) composerImpl.consume(themeKey)).colors;
@@ -1312,14 +1317,14 @@ public abstract class UiComponents {
             if (status == failed) {
                 composerImpl.startReplaceGroup(1864762470);
                 valueText = Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (status == ImportStatus.DONE && count == null) {
                 composerImpl.startReplaceGroup(1864766221);
                 valueText = Binding.stringResource((StringResource) Strings.doneLabel.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1973248251);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 valueText = count != null ? String.valueOf(count.intValue()) : null;
             }
             String description = Joiner.joinNonNull(new String[]{valueText, kindText}, composerImpl);
@@ -1346,7 +1351,7 @@ public abstract class UiComponents {
             remember: {
                 if (!descriptionChanged) {
                     Composer.Companion.getClass();
-                    if (semantics != ComposerDefaults.EMPTY) {
+                    if (semantics != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -1357,13 +1362,13 @@ public abstract class UiComponents {
             AlignmentDefaults.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowSpacing(10.0F, true, new Logger2(1)),
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, semanticsModifier);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1383,11 +1388,11 @@ public abstract class UiComponents {
             Modifier iconBoxModifier = Backgrounds.background(SpacingModifiers.size(companion, 36.0F),
                     ((ColorValue) background.getValue()).value, ShapeDefaults.circle);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1402,7 +1407,7 @@ public abstract class UiComponents {
                 composerImpl.startReplaceGroup(2039885596);
                 ProgressIndicators.circular(SpacingModifiers.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
                         null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 508);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2040108114);
                 ImageVector icon;
@@ -1434,15 +1439,15 @@ public abstract class UiComponents {
                 }
                 long tint = ((ColorValue) iconColor.getValue()).value;
                 IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), tint, composerImpl, 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, Alignments.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = SingleSetFactory.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1457,14 +1462,14 @@ public abstract class UiComponents {
             OverflowMode.Companion.getClass();
             ColumnMeasure.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
                     composerImpl, 0, 24960, 110586);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportStatusSetter(importState, modifier, changed, 18);
+            scope.updateScope(new ImportStatusSetter(importState, modifier, changed, 18));
         }
     }
 
@@ -1473,7 +1478,7 @@ public abstract class UiComponents {
      * number, and otherwise an em dash.
      */
     public static final void importStatusValue(ImportState importState, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-116743283);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1482,9 +1487,9 @@ public abstract class UiComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposableLambda marker = ComposableSingletons.instance;
             Integer count = importState.count;
             // The count animates toward its value, or toward 0 when absent. The animation is
@@ -1499,7 +1504,7 @@ public abstract class UiComponents {
                 composerImpl.startReplaceGroup(-521132628);
                 statusValueText(Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl), color, composerImpl,
                         dirty & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (status == ImportStatus.DONE && count == null) {
                 composerImpl.startReplaceGroup(1025079994);
                 ImageVector icon = AlignmentBox.doneIcon();
@@ -1508,29 +1513,29 @@ public abstract class UiComponents {
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3, the tint argument. 0x30
                 // marks the null description in slot 1 as static.
                 IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (count != null) {
                 composerImpl.startReplaceGroup(-521115342);
                 statusValueText(String.valueOf(((Number) animatedCount.getValue()).intValue()), color, composerImpl, dirty & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-521113586);
                 // 6 writes 3 (static) into slot 0 for the literal dash; color keeps its slot 1
                 // bits.
                 statusValueText("\u2014", color, composerImpl, dirty & 0x70 | 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueTextSetter(importState, color, changed, 0);
+            scope.updateScope(new ValueTextSetter(importState, color, changed, 0));
         }
     }
 
     public static final void statusValueText(String text, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-694534171);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,9 +1544,9 @@ public abstract class UiComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposableLambda marker = ComposableSingletons.instance;
             TextFieldStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
             FontWeightValue.Companion.getClass();
@@ -1553,17 +1558,17 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueTextSetter(text, color, changed, 1);
+            scope.updateScope(new ValueTextSetter(text, color, changed, 1));
         }
     }
 
     public static final void captionText(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1832002939);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposableLambda marker = ComposableSingletons.instance;
             ThemeKey themeKey = BooleanDefault.colorKey;
             TextFieldStyle bodyStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.bodyStyle;
@@ -1573,9 +1578,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelSetter(text, changed, 8);
+            scope.updateScope(new LabelSetter(text, changed, 8));
         }
     }
 
@@ -1584,11 +1589,11 @@ public abstract class UiComponents {
      */
     public static final void importStatusGrid(List states, Modifier modifier, Composer composer, int changed) {
         states.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(92120598);
         int dirty = (composerImpl.changed(states) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resultModifier = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             FillModifier fillWidth = SpacingModifiers.fillMaxWidth;
@@ -1597,13 +1602,13 @@ public abstract class UiComponents {
             RowSpacing columnSpacing = new RowSpacing(3.0F, true, new Logger2(1));
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, fillWidth);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1639,13 +1644,13 @@ public abstract class UiComponents {
                 AlignmentDefaults.Companion.getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl, 0);
                 ComposableLambda rowMarker = ComposableSingletons.instance;
-                int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = SingleSetFactory.materializeModifier(composerImpl, rowFill);
                 ComposeNodeHolder.Companion.getClass();
                 LayoutNodeConstructor rowConstructor = LayoutNodeConstructors.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
@@ -1660,25 +1665,25 @@ public abstract class UiComponents {
                 for (ImportState state : (List<ImportState>) row) {
                     ModifierCompanion itemCompanion = Modifier.Companion;
                     if (!(weight > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        Preconditions2.failArgument("invalid weight; must be greater than zero");
                     }
                     WeightElement weightModifier = new WeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
                     itemCompanion.getClass();
                     importStatusRow(state, weightModifier, composerImpl, 0);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             ComposableLambda endMarker = ComposableSingletons.instance;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportGridSetter(states, resultModifier, changed, 1);
+            scope.updateScope(new ImportGridSetter(states, resultModifier, changed, 1));
         }
     }
 
@@ -1688,10 +1693,10 @@ public abstract class UiComponents {
      * does not skip.
      */
     public static final void verticalSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1534852205);
-        int dirty = changed | 0x30 | (composerImpl.changedLong(color) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | 0x30 | (composerImpl.changed(color) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1703,12 +1708,12 @@ public abstract class UiComponents {
             Modifier lineModifier = SpacingModifiers.width(modifier.then(SpacingModifiers.fillMaxHeight), thickness);
             // Same rule as in spacer: rebuild when slot 2 reads changed, and compare color again
             // only when its slot holds none of 1, 2 or 3.
-            int invalid = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(color) || (dirty & 0x180) == 256 ? 1 : 0;
+            int invalid = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(color) || (dirty & 0x180) == 256 ? 1 : 0;
             Object draw = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (draw != ComposerDefaults.EMPTY) {
+                    if (draw != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -1719,14 +1724,14 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerSetter2(modifier, thickness, color, changed);
+            scope.updateScope(new SpacerSetter2(modifier, thickness, color, changed));
         }
     }
 
     public static final void contentBox(Modifier modifier, ContentLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1737,18 +1742,18 @@ public abstract class UiComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The measure policy is stored on first composition and read back afterwards; nothing
             // here replaces it.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = DefaultPolicies.box;
                 composerImpl.updateRememberedValue(remembered);
             }
             BoxPolicy policy = (BoxPolicy) remembered;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, modifier);
             ComposeNodeHolder.Companion.getClass();
@@ -1758,7 +1763,7 @@ public abstract class UiComponents {
             // The other terms are masked away by & 0x380.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1773,9 +1778,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionTwoSetter(modifier, content, changed);
+            scope.updateScope(new FunctionTwoSetter(modifier, content, changed));
         }
     }
 
@@ -1837,7 +1842,7 @@ public abstract class UiComponents {
         DependencyStore dependencies = database.dependencyDao();
         ArrayList pending = ListUtils.mutableListOf(new String[]{workId});
         while (!pending.isEmpty()) {
-            String currentId = (String) CollectionsFirst.removeLast(pending);
+            String currentId = (String) CollectionsKt.removeLast(pending);
             WorkStatus status = workSpecs.getState(currentId);
             if (status != WorkStatus.SUCCEEDED && status != WorkStatus.FAILED) {
                 ((Number) SingleSetFactory.runInTransaction(workSpecs.database, false, true, new StringArgLambda(currentId, 27))).intValue();
@@ -1882,21 +1887,21 @@ public abstract class UiComponents {
     public static final String formatTimePeriod(TimePeriod period, IntRange range, boolean lengthOnly, Composer composer, int changed) {
         period.getClass();
         range.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1281219779);
         ComposableLambda marker = ComposableSingletons.instance;
         if (lengthOnly) {
             composerImpl.startReplaceGroup(556027556);
             String text = formatPeriodLength(period, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Both the inner and the outer replace group are closed before the early return.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return text;
         }
         // This empty group gives the non-lengthOnly path the same opening group as the lengthOnly
         // path.
         composerImpl.startReplaceGroup(556059269);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         FormatContext formatter = ColorMath.currentFormatter(composerImpl);
         DateWindow startWindow = period.unit().windowFor(range.first);
         LocalDate startDate = startWindow.date;
@@ -1911,14 +1916,14 @@ public abstract class UiComponents {
                     throw ValueHolder.invalidBranch(composerImpl, 1403416185, false);
                 }
                 composerImpl.startReplaceGroup(1403442653);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 text = ColorMath.formatInt(startDate.getYear(), 1, formatter);
             } else {
                 composerImpl.startReplaceGroup(1403436578);
                 text = StringTemplate.format((StringResource) DateStrings.monthYearTemplate.getValue(),
                         new String[]{Binding.stringResource(Navigation.monthName(WorkerUtils.toMonthIndex(startWindow.month())), composerImpl),
                                 ColorMath.formatInt(startDate.getYear(), 1, formatter)}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.startReplaceGroup(556262939);
@@ -1927,12 +1932,12 @@ public abstract class UiComponents {
             // the start shows only its day. Only month() is compared, not the year.
             if (startWindow.month() == endWindow.month()) {
                 composerImpl.startReplaceGroup(1403421660);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 startText = ColorMath.formatInt(startDate.getDayOfMonth(), 1, formatter);
             } else {
                 composerImpl.startReplaceGroup(1403422853);
                 startText = formatDayMonth(startDate.getDayOfMonth(), WorkerUtils.toMonthIndex(startWindow.month()), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String[] rangeParts = new String[2];
             String[] endParts = new String[3];
@@ -1948,9 +1953,9 @@ public abstract class UiComponents {
             rangeParts[0] = ColorMath.isolate(startText);
             rangeParts[1] = ColorMath.isolate(endText);
             text = StringTemplate.format(rangeTemplate, rangeParts, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return text;
     }
 
@@ -1965,11 +1970,11 @@ public abstract class UiComponents {
         ComposableLambda marker = ComposableSingletons.instance;
         FormatContext formatter = ColorMath.currentFormatter(composer);
         int ordinal = unit.ordinal();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         if (ordinal != 1) {
             if (ordinal != 4) {
                 if (ordinal != 10) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(678702086);
                     boolean formatterChanged = composerImpl.changedInstance(formatter);
                     Object remembered = composerImpl.rememberedValue();
@@ -1977,17 +1982,17 @@ public abstract class UiComponents {
                         Composer.Companion.getClass();
                         if (remembered != empty) {
                             Handler result = (Handler) remembered;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             return result;
                         }
                     }
                     remembered = new StatFormatter(3, formatter);
                     composerImpl.updateRememberedValue(remembered);
                     Handler result = (Handler) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(678349709);
                 boolean formatterChanged = composerImpl.changedInstance(formatter);
                 Object remembered = composerImpl.rememberedValue();
@@ -1995,17 +2000,17 @@ public abstract class UiComponents {
                     Composer.Companion.getClass();
                     if (remembered != empty) {
                         Handler result = (Handler) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         return result;
                     }
                 }
                 remembered = new StatFormatter(1, formatter);
                 composerImpl.updateRememberedValue(remembered);
                 Handler result = (Handler) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(678556696);
             boolean formatterChanged = composerImpl.changedInstance(formatter);
             Object remembered = composerImpl.rememberedValue();
@@ -2013,17 +2018,17 @@ public abstract class UiComponents {
                 Composer.Companion.getClass();
                 if (remembered != empty) {
                     Handler result = (Handler) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             }
             remembered = new StatFormatter(2, formatter);
             composerImpl.updateRememberedValue(remembered);
             Handler result = (Handler) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return result;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(678259933);
         boolean formatterChanged = composerImpl.changedInstance(formatter);
         Object remembered = composerImpl.rememberedValue();
@@ -2031,14 +2036,14 @@ public abstract class UiComponents {
             Composer.Companion.getClass();
             if (remembered != empty) {
                 Handler result = (Handler) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
         }
         remembered = new StatFormatter(0, formatter);
         composerImpl.updateRememberedValue(remembered);
         Handler result = (Handler) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -2127,7 +2132,7 @@ public abstract class UiComponents {
         if (match != null) {
             return match.id;
         }
-        ProfileItem first = (ProfileItem) CollectionsFirst.firstOrNull(items);
+        ProfileItem first = (ProfileItem) CollectionsKt.firstOrNull(items);
         if (first != null) {
             return first.id;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always reports Unavailable without suspending. The continuation is ignored.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a signed byte so that ordering and printing treat it as 0..255.
@@ -17,7 +18,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object obj) {
         byte b = ((UnsignedByte) obj).value;
         // Masking maps -128..-1 to 128..255, so byte -1 sorts above 127.
-        return ObjectUtils.compare(this.value & 255, b & 255);
+        return Intrinsics.compare(this.value & 255, b & 255);
     }
 
     /**

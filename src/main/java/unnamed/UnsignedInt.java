@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedInt implements Comparable {
     public static final UnsignedIntCompanion Companion = new UnsignedIntCompanion();
@@ -12,7 +13,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object obj) {
         int other = ((UnsignedInt) obj).value;
         // Flipping the sign bit lets a signed comparison order the values as unsigned.
-        return ObjectUtils.compare(this.value ^ 0x80000000, other ^ 0x80000000);
+        return Intrinsics.compare(this.value ^ 0x80000000, other ^ 0x80000000);
     }
 
     @Override

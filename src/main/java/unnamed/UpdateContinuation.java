@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Fields keep values across suspension points of no5.f.
  */
-public final class UpdateContinuation extends r51 {
+public final class UpdateContinuation extends ContinuationImpl {
     public int intSlot;
     public int secondIntSlot;
     public int thirdIntSlot;
@@ -14,7 +17,7 @@ public final class UpdateContinuation extends r51 {
     public int label;
     public final no5 owner;
 
-    public UpdateContinuation(no5 owner, r51 continuation) {
+    public UpdateContinuation(no5 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

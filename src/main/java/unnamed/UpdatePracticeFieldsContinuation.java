@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class UpdatePracticeFieldsContinuation extends ContinuationImpl {
 
     public final PracticeDataWriter owner;
     public Object result;
     public int label;
 
-    public UpdatePracticeFieldsContinuation(PracticeDataWriter practiceDataHelper, ContinuationImpl continuationImpl) {
+    public UpdatePracticeFieldsContinuation(PracticeDataWriter practiceDataHelper, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = practiceDataHelper;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class UpdateSoundStyleContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateSoundStyleContinuation extends ContinuationImpl {
    public int label;
    public final PracticeDao owner;
    public Object result;
 
-   public UpdateSoundStyleContinuation(PracticeDao owner, Continuation2 completion) {
+   public UpdateSoundStyleContinuation(PracticeDao owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant selects a component of the raw string. 0 is the text between '?' and '#'. 1 is the
@@ -60,7 +62,7 @@ public final class UriComponentGetter implements Function0 {
                         str4 = "";
                     } else {
                         int start4 = parsedUri.scheme.name.length() + 3;
-                        str4 = raw.substring(start4, CharUtils.indexOfAny(raw, new char[]{':', '@'}, start4, false));
+                        str4 = raw.substring(start4, StringsKt.indexOfAny(raw, new char[]{':', '@'}, start4, false));
                     }
                 }
                 return str4;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.time.ZoneOffset;
@@ -32,7 +33,7 @@ public final class UtcOffset implements Serializable {
         // Equality and hashCode both delegate to offset, so they always agree.
         if (other instanceof UtcOffset) {
             ZoneOffset zoneOffset = ((UtcOffset) other).offset;
-            return ObjectUtils.areEqual(this.offset, zoneOffset);
+            return Intrinsics.areEqual(this.offset, zoneOffset);
         } else {
             return false;
         }

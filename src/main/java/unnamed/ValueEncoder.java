@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,11 +11,11 @@ public interface ValueEncoder {
 
     void encodeWithSerializer(StateEncoder writer, KSerializer serializer);
 
-    void encodeStateFrame(StateEncoder writer, nd2 frame);
+    void encodeStateFrame(StateEncoder writer, Function1 frame);
 
-    void encodeOptionalState(StateEncoder writer, nd2 block);
+    void encodeOptionalState(StateEncoder writer, Function1 block);
 
-    void encodeStateValue(StateEncoder writer, nd2 value);
+    void encodeStateValue(StateEncoder writer, Function1 value);
 
     void encodeSerializedPair(StateEncoder writer1, StateEncoder writer2, KSerializer serializer);
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -19,7 +23,7 @@ import java.util.List;
  * values, and 12 renders content. Variants 13 and up build dependencies from a DiScope. Any value
  * above 28 falls into the last case.
  */
-public final class ValueEncoder2 implements TwoArgFunction {
+public final class ValueEncoder2 implements Function2 {
     public final int variant;
 
     // Always selects the composable content variant; the argument is ignored.
@@ -149,7 +153,7 @@ public final class ValueEncoder2 implements TwoArgFunction {
                     values[1] = Encoders.encode(new IntValue(intValue), Encoders.intValueEncoder, encodeContext);
                     int indexValue = directive.indexValue;
                     values[2] = Encoders.encode(new IndexValue(indexValue), Encoders.indexValueEncoder, encodeContext);
-                    return CommonUtils.arrayListOf(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 4:
                 {
@@ -198,7 +202,7 @@ public final class ValueEncoder2 implements TwoArgFunction {
                     TextDirectionSpec textDirection = paragraphItem.textDirection;
                     TextDirectionSpecCompanion textDirectionCompanion = TextDirectionSpec.Companion;
                     values[8] = Encoders.encode(textDirection, MoreEncoders.textDirectionEncoder, encodeContext);
-                    return CommonUtils.arrayListOf(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 9:
                 {
@@ -257,7 +261,7 @@ public final class ValueEncoder2 implements TwoArgFunction {
                     values[11] = encodedBackground;
                     values[12] = encodedDecoration;
                     values[13] = encodedShadow;
-                    return CommonUtils.arrayListOf(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 11:
                 {
@@ -272,11 +276,11 @@ public final class ValueEncoder2 implements TwoArgFunction {
                     values[1] = Encoders.encode(spanGroup.left(), spanEncoder, encodeContext);
                     values[2] = Encoders.encode(spanGroup.center(), spanEncoder, encodeContext);
                     values[3] = Encoders.encode(spanGroup.right(), spanEncoder, encodeContext);
-                    return CommonUtils.arrayListOf(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 12:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ContentBlock.render(CommonUtils.adjustFlags(1), composer);
                     // Returns the shared VoidResult so callers always receive a non-null value.
                     return VoidResult.INSTANCE;
@@ -294,57 +298,57 @@ public final class ValueEncoder2 implements TwoArgFunction {
                     DiScope scope = (DiScope) obj;
                     // The reader here and the writer in the next case both wrap whatever
                     // StateStore the scope resolves.
-                    StateStore stateStore = (StateStore) scope.get(KClasses.of(StateStore.class), null);
+                    StateStore stateStore = (StateStore) scope.get(Reflection.getOrCreateKotlinClass(StateStore.class), null);
                     return new StateReader(stateStore);
                 }
             case 15:
                 {
                     DiScope scope = (DiScope) obj;
-                    StateStore stateStore = (StateStore) scope.get(KClasses.of(StateStore.class), null);
+                    StateStore stateStore = (StateStore) scope.get(Reflection.getOrCreateKotlinClass(StateStore.class), null);
                     return new StateWriter(stateStore);
                 }
             case 16:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new SettingsObserver((SettingsRepository) scope.get(KClasses.of(SettingsRepository.class), null));
+                    return new SettingsObserver((SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
                 }
             case 17:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new PracticeCoordinator((TimingService) scope.get(KClasses.of(TimingService.class), null),
-                            (TextResources) scope.get(KClasses.of(TextResources.class), null),
-                            (ProgressRepository) scope.get(KClasses.of(ProgressRepository.class), null),
-                            (FeatureFlags) scope.get(KClasses.of(FeatureFlags.class), null),
-                            (AppLifecycle) scope.get(KClasses.of(AppLifecycle.class), null));
+                    return new PracticeCoordinator((TimingService) scope.get(Reflection.getOrCreateKotlinClass(TimingService.class), null),
+                            (TextResources) scope.get(Reflection.getOrCreateKotlinClass(TextResources.class), null),
+                            (ProgressRepository) scope.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null),
+                            (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null),
+                            (AppLifecycle) scope.get(Reflection.getOrCreateKotlinClass(AppLifecycle.class), null));
                 }
             case 18:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new CatalogLoader((CatalogRepository2) scope.get(KClasses.of(CatalogRepository2.class), null));
+                    return new CatalogLoader((CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null));
                 }
             case 19:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new ScheduleLoader((ScheduleStore) scope.get(KClasses.of(ScheduleStore.class), null),
-                            (ReminderService) scope.get(KClasses.of(ReminderService.class), null));
+                    return new ScheduleLoader((ScheduleStore) scope.get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null),
+                            (ReminderService) scope.get(Reflection.getOrCreateKotlinClass(ReminderService.class), null));
                 }
             case 20:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new AppInitializer((DatabaseProvider) scope.get(KClasses.of(DatabaseProvider.class), null),
-                            (SettingsRepository) scope.get(KClasses.of(SettingsRepository.class), null),
-                            (AccountState) scope.get(KClasses.of(AccountState.class), null));
+                    return new AppInitializer((DatabaseProvider) scope.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null),
+                            (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
+                            (AccountState) scope.get(Reflection.getOrCreateKotlinClass(AccountState.class), null));
                 }
             case 21:
                 {
                     DiScope scope = (DiScope) obj;
-                    EventDispatcher eventDispatcher = (EventDispatcher) scope.get(KClasses.of(EventDispatcher.class), null);
+                    EventDispatcher eventDispatcher = (EventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null);
                     return new EventForwarder(eventDispatcher);
                 }
             case 22:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new SystemServices((Context) scope.get(KClasses.of(Context.class), null));
+                    return new SystemServices((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
                 }
             case 23:
                 {
@@ -352,9 +356,9 @@ public final class ValueEncoder2 implements TwoArgFunction {
                     // The caller must pass a PlaybackHost as parameter 0. Every other dependency
                     // comes from the scope.
                     PlaybackHost host = (PlaybackHost) DiHelpers.requireParam(scope, (DiParameters) obj2, PlaybackHost.class, 0);
-                    return new PlaybackCoordinator(host, (SettingsRepository) scope.get(KClasses.of(SettingsRepository.class), null),
-                            (SessionConfig) scope.get(KClasses.of(SessionConfig.class), null),
-                            (EventDispatcher) scope.get(KClasses.of(EventDispatcher.class), null));
+                    return new PlaybackCoordinator(host, (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
+                            (SessionConfig) scope.get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null),
+                            (EventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null));
                 }
             case 24:
                 {
@@ -371,13 +375,13 @@ public final class ValueEncoder2 implements TwoArgFunction {
                 {
                     DiScope scope = (DiScope) obj;
                     // Opus is the only codec registered with the sound pool.
-                    return SoundPoolAndroidKt.create(SoundPool.Companion_2, (Context) scope.get(KClasses.of(Context.class), null),
+                    return SoundPoolAndroidKt.create(SoundPool.Companion_2, (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null),
                             new SoundPoolConfig(20, 0, null, null, false, null, CommonUtils.listOfSingle(OpusCodec.INSTANCE), 62, null));
                 }
             case 26:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new ResourceLoader((Context) scope.get(KClasses.of(Context.class), null));
+                    return new ResourceLoader((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
                 }
             case 27:
                 {
@@ -385,26 +389,26 @@ public final class ValueEncoder2 implements TwoArgFunction {
                     DiParameters params = (DiParameters) obj2;
                     SoundHost soundHost = (SoundHost) DiHelpers.requireParam(scope, params, SoundHost.class, 0);
                     // The callback is positional parameter 1 and is fetched with a type check
-                    // against TwoArgFunction.
-                    TwoArgFunction callback = (TwoArgFunction) params.elementAt(1, KClasses.of(TwoArgFunction.class));
-                    return new SoundScheduler(soundHost, callback, (TimingService) scope.get(KClasses.of(TimingService.class), null),
-                            (SoundSettings) scope.get(KClasses.of(SoundSettings.class), null),
-                            (EventDispatcher) scope.get(KClasses.of(EventDispatcher.class), null),
-                            (TextResources) scope.get(KClasses.of(TextResources.class), null));
+                    // against Function2.
+                    Function2 callback = (Function2) params.elementAt(1, Reflection.getOrCreateKotlinClass(Function2.class));
+                    return new SoundScheduler(soundHost, callback, (TimingService) scope.get(Reflection.getOrCreateKotlinClass(TimingService.class), null),
+                            (SoundSettings) scope.get(Reflection.getOrCreateKotlinClass(SoundSettings.class), null),
+                            (EventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null),
+                            (TextResources) scope.get(Reflection.getOrCreateKotlinClass(TextResources.class), null));
                 }
             case 28:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new SoundEngine((SoundPool) scope.get(KClasses.of(SoundPool.class), null),
-                            (SoundLibrary) scope.get(KClasses.of(SoundLibrary.class), null),
-                            (VolumeControl) scope.get(KClasses.of(VolumeControl.class), null));
+                    return new SoundEngine((SoundPool) scope.get(Reflection.getOrCreateKotlinClass(SoundPool.class), null),
+                            (SoundLibrary) scope.get(Reflection.getOrCreateKotlinClass(SoundLibrary.class), null),
+                            (VolumeControl) scope.get(Reflection.getOrCreateKotlinClass(VolumeControl.class), null));
                 }
             // Covers variant 29 and any other value not matched above.
             default:
                 {
                     DiScope scope = (DiScope) obj;
-                    return new SoundPreferences((SettingsRepository) scope.get(KClasses.of(SettingsRepository.class), null),
-                            (ScheduleStore) scope.get(KClasses.of(ScheduleStore.class), null));
+                    return new SoundPreferences((SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
+                            (ScheduleStore) scope.get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null));
                 }
         }
     }

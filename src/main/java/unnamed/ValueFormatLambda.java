@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind as 0 or 1. payload, secondary and handler hold different types per
  * kind and are cast back in invoke, so each constructor must stay paired with its branch.
  */
-public final class ValueFormatLambda implements SuspendFunction2 {
+public final class ValueFormatLambda implements Function2 {
     public final int kind;
     public final long durationMillis;
-    public final ThreeArgFunction handler;
+    public final Function3 handler;
     public final Transformer2 style;
     public final Object payload;
     public final int defaultFlags;
@@ -15,7 +19,7 @@ public final class ValueFormatLambda implements SuspendFunction2 {
     public final String label;
     public final Object secondary;
 
-    public ValueFormatLambda(String label, Transformer2 modifier, long durationMillis, ResourceProvider2 provider, String end, ThreeArgFunction onEnded, int i0, int defaultArg) {
+    public ValueFormatLambda(String label, Transformer2 modifier, long durationMillis, Function0 provider, String end, Function3 onEnded, int i0, int defaultArg) {
         this.kind = 0;
         this.label = label;
         this.style = modifier;
@@ -41,13 +45,13 @@ public final class ValueFormatLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        au0 composer = (au0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ResourceProvider2 resourceProvider = (ResourceProvider2) this.payload;
+                Function0 resourceProvider = (Function0) this.payload;
                 String end = ((String) this.secondary);
-                ThreeArgFunction onEnded = this.handler;
+                Function3 onEnded = this.handler;
                 // Bit 0 of changedFlags is always set before the value goes through xf1.c0;
                 // defaultFlags is passed on unchanged.
                 int iC0 = xf1.c0(this.changedFlags | 1);

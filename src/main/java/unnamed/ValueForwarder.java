@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueForwarder implements Lambda1 {
+public final class ValueForwarder implements Function1 {
     public final int mode;
     public final GestureReceiver receiver;
 

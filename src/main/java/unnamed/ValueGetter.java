@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of two values read from the owner, chosen by a kind fixed at construction.
  */
-public final class ValueGetter implements ResourceProvider2 {
+public final class ValueGetter implements Function0 {
     public final int kind;
     public final ListenerRegistry owner;
 

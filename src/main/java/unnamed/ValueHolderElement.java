@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class ValueHolderElement extends SlotHolder {
-  public final UnaryFunction sourceFunction;
+  public final Function1 sourceFunction;
 
-  public ValueHolderElement(UnaryFunction sourceFunction) {
+  public ValueHolderElement(Function1 sourceFunction) {
     this.sourceFunction = sourceFunction;
   }
 
@@ -32,8 +33,8 @@ final class ValueHolderElement extends SlotHolder {
       return false;
     }
 
-    UnaryFunction currentSource = this.sourceFunction;
-    UnaryFunction otherSource = ((ValueHolderElement) other).sourceFunction;
+    Function1 currentSource = this.sourceFunction;
+    Function1 otherSource = ((ValueHolderElement) other).sourceFunction;
     // Sources are compared by reference, so a new function instance makes the elements unequal
     // even if it behaves the same. sourceFunction must be non-null for hashCode.
     return currentSource == otherSource;

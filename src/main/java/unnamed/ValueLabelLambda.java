@@ -3,6 +3,9 @@
  * is given.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ValueLabelLambda implements Function2 {
    public final int startIndex;
@@ -25,7 +28,7 @@ public final class ValueLabelLambda implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       // The second argument is checked only to be a non-null Integer; its value is ignored in
       // favour of the stored flags.
-      ComposerScope composer1 = (ComposerScope)composer;
+      Composer composer1 = (Composer)composer;
       ((Integer)flags).getClass();
       // Bit 1 is always set before ComposeHelpers.o0 is called, so stored flags 6 become 7.
       int stateStructure = ComposeHelpers.o0(this.flags | 1);
@@ -33,6 +36,6 @@ public final class ValueLabelLambda implements Function2 {
       long seconds = this.duration;
       Modifier modifier = this.modifier;
       RouteLauncher.q(this.startIndex, this.endIndex, integer, seconds, modifier, composer1, stateStructure);
-      return KotlinUnit.a;
+      return Unit.INSTANCE;
    }
 }

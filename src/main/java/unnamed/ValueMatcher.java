@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMatcher implements qd5
 {
@@ -15,6 +16,6 @@ public final class ValueMatcher implements qd5
      */
     @Override
     public final boolean test(final Object o) {
-        return ObjectUtils.areEqual(this.selector.invoke(o), this.expected);
+        return Intrinsics.areEqual(this.selector.invoke(o), this.expected);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public abstract class ValueNotifier {
                 this.value = obj;
                 // The copy is taken under the lock, so the executor can iterate while listeners
                 // are added or removed.
-                List list = ListAccess.toList(this.listeners);
+                List list = CollectionsKt.toList(this.listeners);
                 this.dispatcher.executor.execute(new IndexedRunnable(list, 2, this));
             }
         }

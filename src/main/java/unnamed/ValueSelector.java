@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ColorContext to a value picked by caseIndex. Depending on the case, the result is a

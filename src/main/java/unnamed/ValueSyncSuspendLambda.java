@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both case indices behave the same: they read the provider's value for key and write it into
  * target.
  */
 public final class ValueSyncSuspendLambda extends ContinuationImpl2
-        implements BinaryFunction {
+        implements Function2 {
     public final int caseIndex;
     public final StateHolder target;
     public final ValueProvider2 provider;
     public final int key;
 
-    public ValueSyncSuspendLambda(int key, int caseIndex, KotlinContinuation continuation,
+    public ValueSyncSuspendLambda(int key, int caseIndex, Continuation continuation,
                            ValueProvider2 provider, StateHolder target) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -21,7 +25,7 @@ public final class ValueSyncSuspendLambda extends ContinuationImpl2
     }
 
     @Override
-    public final KotlinContinuation create(Object object, KotlinContinuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new ValueSyncSuspendLambda(key, 0, continuation, provider, target);
@@ -34,12 +38,12 @@ public final class ValueSyncSuspendLambda extends ContinuationImpl2
     public final Object invoke(Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0: {
-                ((ValueSyncSuspendLambda) this.create((CoroutineScopeHolder) arg1, (KotlinContinuation) arg2)).invokeSuspend(KotlinUnit.INSTANCE);
-                return KotlinUnit.INSTANCE;
+                ((ValueSyncSuspendLambda) this.create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((ValueSyncSuspendLambda) this.create((CoroutineScopeHolder) arg1, (KotlinContinuation) arg2)).invokeSuspend(KotlinUnit.INSTANCE);
-                return KotlinUnit.INSTANCE;
+                ((ValueSyncSuspendLambda) this.create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -54,23 +58,23 @@ public final class ValueSyncSuspendLambda extends ContinuationImpl2
                 savedTarget = this.target;
                 currentProvider = this.provider;
                 int resourceKey = this.key;
-                CoroutineUtils.throwOnFailure(arg0);
+                ResultKt.throwOnFailure(arg0);
                 // The value is fetched on every run; it is not compared with the current state
                 // before the update.
                 syncResult = currentProvider.valueFor(resourceKey);
                 Object currentValue = syncResult;
                 StateUtils.update(savedTarget, currentValue);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 savedTarget = this.target;
                 currentProvider = this.provider;
                 int resourceKey = this.key;
-                CoroutineUtils.throwOnFailure(arg0);
+                ResultKt.throwOnFailure(arg0);
                 syncResult = currentProvider.valueFor(resourceKey);
                 Object currentValue = syncResult;
                 StateUtils.update(savedTarget, currentValue);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * A two-argument suspend body. All three kinds behave the same way.
  */
-public final class  ValueToggleCollector extends a47 implements rd2 {
+public final class  ValueToggleCollector extends a47 implements Function2 {
     public final int kind;
     public final na4 callback_reference;
 
     public final na4 value_reference;
 
-    public ValueToggleCollector(na4 callback_entry, na4 flag_entry, iz0 term_caller,int kind) {
+    public ValueToggleCollector(na4 callback_entry, na4 flag_entry, Continuation term_caller,int kind) {
         super(2, term_caller);
         this.kind = kind;
         callback_reference = callback_entry;
@@ -19,7 +22,7 @@ public final class  ValueToggleCollector extends a47 implements rd2 {
 
 
     @Override
-    public final iz0 create(Object value, iz0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         na4 reference1 = value_reference;
         na4 reference2 = callback_reference;
@@ -38,7 +41,7 @@ public final class  ValueToggleCollector extends a47 implements rd2 {
         int kind = this.kind;
         ro7 unit = ro7.a;
         i11 scope_here = (i11)caller_type;
-        iz0 continuation = (iz0)function;
+        Continuation continuation = (Continuation)function;
         switch (kind){
             case 0:{
                 ((ValueToggleCollector)create(scope_here, continuation)).invokeSuspend(unit);
@@ -64,7 +67,7 @@ public final class  ValueToggleCollector extends a47 implements rd2 {
         switch (kind){
             case 0:{
                 a60.g0(deactivated_zone);
-                nd2 function = (nd2)sourceValue.getValue();
+                Function1 function = (Function1)sourceValue.getValue();
                 // Does nothing when no callback is stored. Otherwise the callback gets the current
                 // flag. A null flag throws NullPointerException on unboxing.
                 if (function != null) {
@@ -75,7 +78,7 @@ public final class  ValueToggleCollector extends a47 implements rd2 {
             }
             case 1:{
                 a60.g0(deactivated_zone);
-                nd2 function = (nd2)sourceValue.getValue();
+                Function1 function = (Function1)sourceValue.getValue();
                 if (function != null) {
                     boolean previous = (Boolean) s.getValue();
                     function.invoke(previous);
@@ -84,7 +87,7 @@ public final class  ValueToggleCollector extends a47 implements rd2 {
             }
             default:{
                 a60.g0(deactivated_zone);
-                nd2 function = (nd2)sourceValue.getValue();
+                Function1 function = (Function1)sourceValue.getValue();
                 if (function != null) {
                     boolean value = (Boolean) s.getValue();
                     function.invoke(value);

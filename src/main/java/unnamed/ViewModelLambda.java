@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.net.ConnectivityManager;
 import android.view.Window;
@@ -17,7 +20,7 @@ import java.util.Set;
  * that case's two captured values and are cast per case. A mismatched type throws
  * ClassCastException.
  */
-public final class ViewModelLambda implements cd2 {
+public final class ViewModelLambda implements Function0 {
     public final int $r8$classId;
     public final Object $vm;
     public final Object $this_viewModel;
@@ -57,7 +60,7 @@ public final class ViewModelLambda implements cd2 {
             }
             case 3: {
                 u04 viewModel = (u04) this.$vm;
-                nd2 callback = (nd2) this.$this_viewModel;
+                Function1 callback = (Function1) this.$this_viewModel;
                 callback.getClass();
                 Object value = viewModel.f.i.getValue();
                 r04 state;
@@ -77,7 +80,7 @@ public final class ViewModelLambda implements cd2 {
                 return ro7.a;
             }
             case 4: {
-                ((nd2) this.$vm).invoke((String) this.$this_viewModel);
+                ((Function1) this.$vm).invoke((String) this.$this_viewModel);
                 return ro7.a;
             }
             case 5: {
@@ -87,7 +90,7 @@ public final class ViewModelLambda implements cd2 {
                 return ro7.a;
             }
             case 6: {
-                ((nd2) this.$vm).invoke(((MetricField) this.$this_viewModel).a);
+                ((Function1) this.$vm).invoke(((MetricField) this.$this_viewModel).a);
                 return ro7.a;
             }
             case 7: {
@@ -98,7 +101,7 @@ public final class ViewModelLambda implements cd2 {
                 return f43.X(args);
             }
             case 8: {
-                ((nd2) this.$vm).invoke((y24) this.$this_viewModel);
+                ((Function1) this.$vm).invoke((y24) this.$this_viewModel);
                 return ro7.a;
             }
             case 9: {
@@ -128,7 +131,7 @@ public final class ViewModelLambda implements cd2 {
                 return pending != null ? pending.a : null;
             }
             case 10: {
-                ((nd2) this.$vm).invoke(((x44) this.$this_viewModel).f);
+                ((Function1) this.$vm).invoke(((x44) this.$this_viewModel).f);
                 return ro7.a;
             }
             case 11: {
@@ -164,14 +167,14 @@ public final class ViewModelLambda implements cd2 {
                 return (m70) x58.T(sg2.i, context, new x42(18, null, source), 2).i;
             }
             case 15: {
-                nd2 callback = (nd2) this.$vm;
+                Function1 callback = (Function1) this.$vm;
                 String name = ((sy4) this.$this_viewModel).a;
                 callback.invoke(new rv2(name));
                 return ro7.a;
             }
             case 16: {
                 q45 viewModel = (q45) this.$vm;
-                nd2 callback = (nd2) this.$this_viewModel;
+                Function1 callback = (Function1) this.$this_viewModel;
                 callback.getClass();
                 Object value = viewModel.g.i.getValue();
                 n45 state;
@@ -189,7 +192,7 @@ public final class ViewModelLambda implements cd2 {
             }
             case 17: {
                 ug4 permissionState = (ug4) this.$vm;
-                cd2 onDone = (cd2) this.$this_viewModel;
+                Function0 onDone = (Function0) this.$this_viewModel;
                 // The notification permission is requested only while the state is Askable. onDone
                 // runs in every case, right after the request call.
                 if ((tg4) permissionState.b.getValue() == tg4.Askable) {
@@ -199,11 +202,11 @@ public final class ViewModelLambda implements cd2 {
                 return ro7.a;
             }
             case 18: {
-                ((nd2) this.$vm).invoke((m95) this.$this_viewModel);
+                ((Function1) this.$vm).invoke((m95) this.$this_viewModel);
                 return ro7.a;
             }
             case 19:
-                ((et0) this.$vm).d = (rd2) this.$this_viewModel;
+                ((et0) this.$vm).d = (Function2) this.$this_viewModel;
                 return ro7.a;
             case 20: {
                 iy4 input = (iy4) this.$vm;
@@ -239,7 +242,7 @@ public final class ViewModelLambda implements cd2 {
                 return ro7.a;
             }
             case 22: {
-                ((nd2) this.$vm).invoke((h36) this.$this_viewModel);
+                ((Function1) this.$vm).invoke((h36) this.$this_viewModel);
                 return ro7.a;
             }
             case 23: {
@@ -264,7 +267,7 @@ public final class ViewModelLambda implements cd2 {
             }
             case 24: {
                 kb6 controller = (kb6) this.$vm;
-                cd2 onDone = (cd2) this.$this_viewModel;
+                Function0 onDone = (Function0) this.$this_viewModel;
                 Object value = controller.e.getValue();
                 // c() runs only for an fb6 state whose i flag is set. onDone always runs
                 // afterwards.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ final public class ViewModelRecreationHandler implements RecreationListener {
             LinkedHashMap vars = state.entries;
             // The keys are copied into a list first, so the loop does not iterate the live key
             // set; null entries are skipped.
-            for (Object key : ListAccess.toList((Iterable) vars.keySet())) {
+            for (Object key : CollectionsKt.toList((Iterable) vars.keySet())) {
                 Restorable restorable = (Restorable) vars.get(key);
                 if (restorable == null) {
                     continue;
@@ -22,12 +23,12 @@ final public class ViewModelRecreationHandler implements RecreationListener {
             }
             // The key list is taken again after restoring; the store is cleared only if keys
             // remain.
-            if (((Collection) ListAccess.toList((Iterable) vars.keySet())).isEmpty()) {
+            if (((Collection) CollectionsKt.toList((Iterable) vars.keySet())).isEmpty()) {
                 return;
             }
             store.clear();
         } else {
-            Errors.fail(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
+            Preconditions.failState(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
         }
     }
 }

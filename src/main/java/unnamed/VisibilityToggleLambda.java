@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -6,7 +12,7 @@ import java.util.ArrayList;
  * One class serves two composable bodies, selected by kind. Each constructor stores its arguments
  * in shared fields whose names do not match their roles.
  */
-public final class VisibilityToggleLambda implements ThreeArgFunction {
+public final class VisibilityToggleLambda implements Function3 {
    public final int kind;
 
    public final Object primary;
@@ -91,14 +97,14 @@ public final class VisibilityToggleLambda implements ThreeArgFunction {
             int changed = (Integer)changedArg;
             // The scope argument uses bits 1–2: 4 means changed, 2 means unchanged.
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl)composer).changed(rowScope) ? 4 : 2;
+               changed |= ((Composer)composer).changed(rowScope) ? 4 : 2;
             }
 
             // Equals 18 only when bits 1 and 4 are set and bit 0 is clear. In every other case the
             // body runs.
             boolean anyChanged = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, anyChanged)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(anyChanged, changed & 1)) {
                OpaqueKey invocation = ComposableSingletons.KEY;
                Transformer2Companion modifierCompanion = Transformer2.Companion;
                Transformer2 weighted = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -198,7 +204,7 @@ public final class VisibilityToggleLambda implements ThreeArgFunction {
                   toggle = new ToggleStateLambda(visible, 1);
                   composerImpl.updateRememberedValue(toggle);
                }
-               IconButtonKt.IconButton(icon, description, (ResourceProvider2)toggle, iconModifier, false, false, iconShape, iconColors, composerImpl, 3456, 48);
+               IconButtonKt.IconButton(icon, description, (Function0)toggle, iconModifier, false, false, iconShape, iconColors, composerImpl, 3456, 48);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -221,22 +227,22 @@ public final class VisibilityToggleLambda implements ThreeArgFunction {
             // Equals 16 only when bit 4 is set and bit 0 is clear; otherwise the body runs.
             boolean anyChanged = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(forceBit, anyChanged)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(anyChanged, forceBit)) {
                OpaqueKey invocation = ComposableSingletons.KEY;
                HorizontalAlign alignment = new HorizontalAlign(1);
                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
                Transformer2Companion modifierCompanion = Transformer2.Companion;
                // Row children are spaced 12 apart and centred vertically.
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 6);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
                // A node is created only while inserting; otherwise the existing one is reused.
                // Properties are then set on it, and end(true) below must close it.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -261,7 +267,7 @@ public final class VisibilityToggleLambda implements ThreeArgFunction {
                   decrement = new CallbackLambda(21, onValueChange);
                   composerImpl.updateRememberedValue(decrement);
                }
-               ResourceProvider2 onDecrement = (ResourceProvider2)decrement;
+               Function0 onDecrement = (Function0)decrement;
                boolean incrementChanged = composerImpl.changed(onValueChange);
                Object increment = composerImpl.rememberedValue();
                incrementCached: {
@@ -273,7 +279,7 @@ public final class VisibilityToggleLambda implements ThreeArgFunction {
                   increment = new CallbackLambda(22, onValueChange);
                   composerImpl.updateRememberedValue(increment);
                }
-               ResourceProvider2 onIncrement = (ResourceProvider2)increment;
+               Function0 onIncrement = (Function0)increment;
                // The buttons are enabled only inside 1..99. At count 1 decrement is off, and at 99
                // increment is off.
                boolean canDecrement = count.intValue() > 1;
@@ -309,17 +315,17 @@ public final class VisibilityToggleLambda implements ThreeArgFunction {
                LabelKt.Label("", countText, new WeightElement(labelWeight, true), labelColor, ComposableLambdas.rememberLambda(-805851386, new CountLabelLambda(formatter, onSelect, count), composerImpl), composerImpl,
                      196614, 8);
                // Closes the row node opened by startReusableNode.
-               composerImpl.end(true);
+               composerImpl.endNode();
                // Each branch opens a replace group with its own key. Switching between having a
                // hint and none replaces the group, and the empty group keeps the structure
                // balanced.
                if (hint != null) {
                   composerImpl.startReplaceGroup(50774817);
                   HintKt.Hint(hint.resource, callback, null, composerImpl, 0);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(50861307);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                }
             } else {
                composerImpl.skipToGroupEnd();

@@ -1,23 +1,29 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a WeekCalendar call with captured arguments so it can be invoked later with a composer.
  */
-public final class WeekCalendarContent implements SuspendFunction2 {
+public final class WeekCalendarContent implements Function2 {
    public final DaySource days;
    public final DateSpan range;
    public final float itemWidth;
-   public final ThreeArgFunction dayItem;
-   public final OneArgFunction onDayClick;
-   public final ResourceProvider2 titleContent;
-   public final OneArgFunction onTitleClick;
+   public final Function3 dayItem;
+   public final Function1 onDayClick;
+   public final Function0 titleContent;
+   public final Function1 onTitleClick;
    public final Transformer2 modifier;
-   public final SuspendFunction2 onSelect;
+   public final Function2 onSelect;
 
    /**
     * The trailing int is ignored.
     */
-   public WeekCalendarContent(DaySource days, DateSpan range, float itemWidth, ThreeArgFunction dayItem, OneArgFunction onDayClick, ResourceProvider2 titleContent, OneArgFunction onTitleClick, Transformer2 modifier, SuspendFunction2 onSelect, int unused) {
+   public WeekCalendarContent(DaySource days, DateSpan range, float itemWidth, Function3 dayItem, Function1 onDayClick, Function0 titleContent, Function1 onTitleClick, Transformer2 modifier, Function2 onSelect, int unused) {
       this.days = days;
       this.range = range;
       this.itemWidth = itemWidth;
@@ -31,10 +37,10 @@ public final class WeekCalendarContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       int flags = CollectionHelpers.changedFlags(1);
       // Arguments are passed in the order they were captured.
       ComposeUi.WeekCalendar(this.days, this.range, this.itemWidth, this.dayItem, this.onDayClick, this.titleContent, this.onTitleClick, this.modifier, this.onSelect, uiComposer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ public final class WeightModifier implements TextArgs {
         // Written as !(weight > 0) so that NaN is rejected as well as zero and negatives. Infinite
         // weights are clamped to Float.MAX_VALUE.
         if (!(weight > 0.0)) {
-            Checks.fail("invalid weight; must be greater than zero");
+            Preconditions2.failArgument("invalid weight; must be greater than zero");
         }
         return modifier.then(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class WorkConstraintsTrackerHelper {
 
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");
@@ -8,7 +10,7 @@ public abstract class WorkConstraintsTrackerHelper {
      * Launches the tracking lambda in a scope built from the given context and returns the
      * launched job.
      */
-    public static final ScheduledJob trackConstraints(
+    public static final Job trackConstraints(
             final PathBuilder pathBuilder, ConstraintSpec spec, DispatcherContext context, ConstraintsListener listener) {
         return CoroutineUtils.launch(
                 ComposeHelpers3.scopeOf(context)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -27,10 +30,10 @@ public final class WrapperLambda implements Function2 {
         final List list = this.items;
         final int n = this.spacing;
         final AnimationClock alignment = this.alignment;
-        ComposerScope composerScope = (ComposerScope) arg1;
+        Composer composerScope = (Composer) arg1;
         final int flags = this.flags;
         SectionBuilder.render(list, n, alignment, this.label, this.weight, this.style, this.padding, composerScope, ChangedFlags.update(flags | 0x1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int flags;

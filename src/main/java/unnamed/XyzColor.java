@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An XYZ color plus alpha, tied to the space whose reference white it is measured against.
@@ -47,7 +48,7 @@ public final class XyzColor implements ColorValue {
         WhitePointValue targetWhitePoint = xyzTarget.whitePoint;
         ColorSpaceRef space = colorSpace;
         // With the same white point, adaptation is skipped and this instance is reused.
-        if (!Closeables.sameAs(targetWhitePoint, space.referenceWhite())) {
+        if (!Intrinsics.areEqual(targetWhitePoint, space.referenceWhite())) {
             Tristimulus source = space.referenceWhite().tristimulus;
             matrix2.getClass();
             Tristimulus destination = targetWhitePoint.tristimulus;
@@ -131,7 +132,7 @@ public final class XyzColor implements ColorValue {
         if (Float.compare(alphaValue, that.alphaValue) != 0) {
             return false;
         }
-        if (!Closeables.sameAs(colorSpace, that.colorSpace)) {
+        if (!Intrinsics.areEqual(colorSpace, that.colorSpace)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
@@ -9,17 +11,17 @@ public abstract class ZoneOffsetParser
     /**
      * The three formats are built lazily, each on first use, from their own factories.
      */
-    public static final LazyValue primaryFormat;
-    public static final LazyValue secondaryFormat;
-    public static final LazyValue tertiaryFormat;
+    public static final Lazy primaryFormat;
+    public static final Lazy secondaryFormat;
+    public static final Lazy tertiaryFormat;
 
     static {
         final StringResourceFactory stringResourceFactory = new StringResourceFactory(24);
-        primaryFormat = new LazyValue(stringResourceFactory);
+        primaryFormat = LazyKt.lazy(stringResourceFactory);
         final StringResourceFactory stringResourceFactory2 = new StringResourceFactory(25);
-        secondaryFormat = new LazyValue(stringResourceFactory2);
+        secondaryFormat = LazyKt.lazy(stringResourceFactory2);
         final StringResourceFactory stringResourceFactory3 = new StringResourceFactory(26);
-        tertiaryFormat = new LazyValue(stringResourceFactory3);
+        tertiaryFormat = LazyKt.lazy(stringResourceFactory3);
     }
 
     /**

@@ -1,9 +1,14 @@
 package unnamed;
 
-public abstract class a47 extends jz0 implements be2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class a47 extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
-    public a47(int arity, iz0 completion) {
+    public a47(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -18,8 +23,7 @@ public abstract class a47 extends jz0 implements be2 {
         // Without a completion, the text comes from um5.a(this); otherwise it comes from the
         // superclass.
         if (getCompletion() == null) {
-            tm5.a.getClass();
-            return um5.a(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

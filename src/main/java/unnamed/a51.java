@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
@@ -6,7 +7,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
 
-public final class a51 implements nd2 {
+public final class a51 implements Function1 {
     public final CancellationSignal i;
     public final Executor j;
     public final c41 k;

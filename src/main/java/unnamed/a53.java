@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -10,9 +11,9 @@ public final class a53 extends o53 {
     public static final AtomicIntegerFieldUpdater n = AtomicIntegerFieldUpdater.newUpdater(a53.class,
             "_invoked$volatile");
     private volatile int _invoked$volatile;
-    public final nd2 m;
+    public final Function1 m;
 
-    public a53(nd2 handler) {
+    public a53(Function1 handler) {
         this.m = handler;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for gx6.a; resuming stores the result and re-enters the call.
-public final class fx6 extends jz0 {
+public final class fx6 extends ContinuationImpl {
     public o42 i;
     public hx6 j;
     public l53 k;
@@ -11,7 +14,7 @@ public final class fx6 extends jz0 {
     public int p;
     public final gx6 o;
 
-    public fx6(gx6 owner, iz0 completion) {
+    public fx6(gx6 owner, Continuation completion) {
         super(completion);
         o = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class g51 extends CrossAxisAlignmentBase {
     public final VerticalAlignment alignment;
@@ -18,7 +19,7 @@ public final class g51 extends CrossAxisAlignmentBase {
         if (this == obj) return true;
         if (!(obj instanceof g51)) return false;
         g51 other = (g51)obj;
-        return ObjectUtils.t(this.alignment, other.alignment);
+        return Intrinsics.areEqual(this.alignment, other.alignment);
     }
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class xj6 {
     public static yj6 a() {
@@ -21,11 +24,11 @@ public final class xj6 {
         }
     }
 
-    public static Object c(vl1 readObserver, cd2 block) {
+    public static Object c(vl1 readObserver, Function0 block) {
         yj6 snapshot = (yj6) fk6.b.get();
         if ((snapshot instanceof xk7) && ((xk7) snapshot).t == a17.c()) {
-            nd2 previousRead = ((xk7) snapshot).r;
-            nd2 previousWrite = ((xk7) snapshot).s;
+            Function1 previousRead = ((xk7) snapshot).r;
+            Function1 previousWrite = ((xk7) snapshot).s;
             ((xk7) snapshot).r = fk6.j(readObserver, previousRead, true);
             ((xk7) snapshot).s = previousWrite;
             // readObserver is chained onto the previous r, and the finally block restores both r
@@ -62,7 +65,7 @@ public final class xj6 {
         }
     }
 
-    public static eo d(rd2 observer) {
+    public static eo d(Function2 observer) {
         fk6.d(fk6.a);
         // fk6.h is replaced under the fk6.c lock, so two concurrent registrations cannot overwrite
         // each other.
@@ -72,7 +75,7 @@ public final class xj6 {
         return new eo(observer);
     }
 
-    public static void e(yj6 snapshot, yj6 snapshot2, nd2 readObserver) {
+    public static void e(yj6 snapshot, yj6 snapshot2, Function1 readObserver) {
         if (snapshot == snapshot2) {
             if (snapshot instanceof xk7) {
                 ((xk7) snapshot).r = readObserver;

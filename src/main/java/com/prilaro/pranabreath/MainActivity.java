@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,38 +19,37 @@ import unnamed.UpdateCheckAction;
 import unnamed.ResultRegistration;
 import unnamed.ViewModelHolder;
 import unnamed.SetUtils;
-import unnamed.MatrixUtils;
-import unnamed.LazyMode;
 import unnamed.LazyFactory;
 import unnamed.ScreenCompat31;
 import unnamed.DatabaseOpenHelperHolder;
 import unnamed.SavedStateOwnerTags;
-import unnamed.ScreenIntentHandler;
+import unnamed.Navigator;
 import unnamed.ContentFactory;
-import unnamed.LazyValue;
 import unnamed.InsetsHolderView;
 import unnamed.EdgeToEdgeFactory;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdge28;
 import unnamed.EdgeToEdge29;
 import unnamed.InsetsRunner;
 import unnamed.EdgeToEdge30;
-import unnamed.UpdateChecker;
+import unnamed.PromptCoordinator;
 import unnamed.InsetsBuilderFactory;
 import unnamed.EdgeToEdge35;
-import unnamed.SizeHolder;
+import unnamed.DarkModeDetector;
 import unnamed.StateHolder2;
 import unnamed.ItemSet;
 import unnamed.ResultLauncher2;
-import unnamed.AppDatabase;
+import unnamed.ScreenCompat;
 import unnamed.ComposeContentView;
 import unnamed.LifecycleOwnerTags;
 import unnamed.ResultCallback;
 import unnamed.ViewModelOwnerTags;
 import unnamed.LifecycleBinding;
 import unnamed.ComponentActivityBase;
-import unnamed.Lists;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LayoutParamsHolder;
 import unnamed.ResultLauncher;
 
@@ -62,15 +65,15 @@ public final class MainActivity extends ComponentActivityBase {
      * All five lazies use SYNCHRONIZED mode, so each factory runs at most once even if several
      * threads read the value. The int picks which object the factory builds.
      */
-    public final LazyValue deepLinkParser = MatrixUtils.lazy(LazyMode.SYNCHRONIZED, new LazyFactory(0, this));
+    public final Lazy deepLinkParser = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyFactory(0, this));
 
-    public final LazyValue shortcutRouter = MatrixUtils.lazy(LazyMode.SYNCHRONIZED, new LazyFactory(1, this));
+    public final Lazy shortcutRouter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyFactory(1, this));
 
-    public final LazyValue launchTracker = MatrixUtils.lazy(LazyMode.SYNCHRONIZED, new LazyFactory(2, this));
+    public final Lazy launchTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyFactory(2, this));
 
-    public final LazyValue sessionViewModel = MatrixUtils.lazy(LazyMode.SYNCHRONIZED, new LazyFactory(3, this));
+    public final Lazy sessionViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyFactory(3, this));
 
-    public final LazyValue lifecycleState = MatrixUtils.lazy(LazyMode.SYNCHRONIZED, new LazyFactory(4, this));
+    public final Lazy lifecycleState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyFactory(4, this));
 
     public MainActivity() {
     }
@@ -78,19 +81,19 @@ public final class MainActivity extends ComponentActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        AppDatabase screenCompat;
+        ScreenCompat screenCompat;
         // The API 31+ variant is used from Android 12 on; every other level gets the base type.
         if (sdkInt >= 31) {
             screenCompat = new ScreenCompat31(this);
         } else {
-            screenCompat = new AppDatabase(this);
+            screenCompat = new ScreenCompat(this);
         }
         // This is installed and given its holder before super.onCreate runs.
         screenCompat.install();
         StateHolder2 stateHolder2 = new StateHolder2();
         screenCompat.register(new DatabaseOpenHelperHolder(stateHolder2));
-        ItemSet itemSet2 = new ItemSet(new SizeHolder(4));
-        ItemSet itemSet3 = new ItemSet(new SizeHolder(4));
+        ItemSet itemSet2 = new ItemSet(new DarkModeDetector(4));
+        ItemSet itemSet3 = new ItemSet(new DarkModeDetector(4));
 
         EdgeToEdgeStrategy edgeToEdgeStrategy = EdgeToEdgeFactory.strategy;
         Window window = getWindow();
@@ -162,7 +165,7 @@ public final class MainActivity extends ComponentActivityBase {
         // activity lifecycle changes.
         this.lifecycleRegistry.addObserver(new LifecycleBinding(0, viewModelHolder, registerForResult, registerForResult2));
         ContentFactory contentFactory = new ContentFactory(6, stateHolder2);
-        ComposableLambda composableLambda = new ComposableLambda(-643592406, true, contentFactory);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-643592406, true, contentFactory);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.defaultLayoutParams;
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content root already holds a compose view, its content is replaced instead of
@@ -194,7 +197,7 @@ public final class MainActivity extends ComponentActivityBase {
             Intent intent = getIntent();
             if (intent != null) {
                 SetUtils.routeLaunchIntent(this, intent, (Reducer) deepLinkParser.getValue(), (Clock) launchTracker.getValue());
-                PranaUtils.handleShortcutIntent(this, intent, (ScreenIntentHandler) shortcutRouter.getValue());
+                PranaUtils.INSTANCE.handleScreenIntent(this, intent, (Navigator) shortcutRouter.getValue());
             }
         }
     }
@@ -205,14 +208,14 @@ public final class MainActivity extends ComponentActivityBase {
         // Later getIntent calls return this intent rather than the launch intent.
         setIntent(intent);
         SetUtils.routeLaunchIntent(this, intent, (Reducer) deepLinkParser.getValue(), (Clock) launchTracker.getValue());
-        PranaUtils.handleShortcutIntent(this, intent, (ScreenIntentHandler) shortcutRouter.getValue());
+        PranaUtils.INSTANCE.handleScreenIntent(this, intent, (Navigator) shortcutRouter.getValue());
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        UpdateChecker updateChecker = (UpdateChecker) sessionViewModel.getValue();
+        PromptCoordinator updateChecker = (PromptCoordinator) sessionViewModel.getValue();
         // A new update check is launched on every resume.
-        Lists.launch(updateChecker.scope, null, null, new UpdateCheckAction(1, null, updateChecker), 3);
+        BuildersKt.launch(updateChecker.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckAction(1, null, updateChecker));
     }
 }

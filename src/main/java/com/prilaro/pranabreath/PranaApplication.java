@@ -10,62 +10,62 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.Kind;
-import unnamed.SettingsHolder;
-import unnamed.TimeUtils;
-import unnamed.KClassType;
-import unnamed.Codec;
-import unnamed.Bootstrap;
-import unnamed.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import java.util.concurrent.TimeUnit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
+import org.koin.core.KoinApplication;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ExitMonitor;
-import unnamed.StartupContext;
+import org.koin.core.context.GlobalContext;
 import unnamed.CrashReporter;
 import unnamed.IncidentReporter;
-import unnamed.AlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import unnamed.ConsentGate;
 import unnamed.AppModule;
-import unnamed.Definition;
+import org.koin.core.definition.BeanDefinition;
 import unnamed.BaseModule;
 import unnamed.ExitReportAction;
 import unnamed.ContentFactory;
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppDefaults;
-import unnamed.Drive;
-import unnamed.BackgroundDispatcher;
-import unnamed.IoDispatchers;
+import okio.FileSystem;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.NoopLogger;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.TelemetryStore;
 import unnamed.AndroidContextModule;
 import unnamed.LibraryModules;
-import unnamed.DiModule;
+import org.koin.core.module.Module;
 import unnamed.ModuleRegistry;
 import unnamed.TelemetryConfig;
-import unnamed.MonotonicClock;
 import unnamed.DefaultModules;
 import unnamed.ExitReasonReader;
 import unnamed.NoopTelemetry;
 import unnamed.StreamKind;
-import unnamed.CharsetHolder;
+import java.nio.charset.StandardCharsets;
 import unnamed.Modules;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import unnamed.Telemetry;
-import unnamed.IoDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.SizeHolder;
 import unnamed.TelemetryPipeline;
-import unnamed.Jobs;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.LocaleHolder;
-import unnamed.Scopes;
-import unnamed.LogLevel;
-import unnamed.FilePaths;
-import unnamed.CollectionUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.koin.core.logger.Level;
+import kotlin.collections.CollectionsKt;
 import unnamed.AppDatabase;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StreamFile;
-import unnamed.FilePath;
-import unnamed.ContextUtils;
-import unnamed.ModuleDeclarations;
-import unnamed.Lists;
+import okio.Path;
+import org.koin.core.instance.SingleInstanceFactory;
+import java.util.List;
+import unnamed.AppContextHolder;
 import unnamed.CrashHandler;
 
 /**
@@ -81,7 +81,7 @@ public final class PranaApplication extends Application {
         super.onCreate();
         // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE.
         boolean isDebuggable = (getApplicationInfo().flags & 2) != 0;
-        DiModule startupModule = AppDefaults.module;
+        Module startupModule = AppDefaults.defaultSpec;
         // Telemetry is only set up for non-debuggable builds
         TelemetryConfig config;
         if (!isDebuggable) {
@@ -99,25 +99,29 @@ public final class PranaApplication extends Application {
             String language = Locale.getDefault().getLanguage();
             // Throws if the default locale reports a null language.
             LocaleHolder localeHolder = new LocaleHolder(Objects.requireNonNull(language), 0);
-            Drive drive = Drive.DEFAULT;
-            FilePath directory = FilePaths.fromFile(FilePath.Companion, file);
-            IoDispatcher ioDispatcher = IoDispatchers.io;
-            BackgroundDispatcher dispatcher = BackgroundDispatcher.instance;
-            Codec codec = Codec.DEFAULT;
+            FileSystem drive = FileSystem.SYSTEM;
+            Path directory = Path.Companion.get(file);
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            Json codec = Json.Default;
             NoopLogger crashLogger = new NoopLogger(25);
-            AppScope scope = Scopes.scopeOf(ContextUtils.plus(Jobs.supervisorJob(), dispatcher));
-            MutableState consentState = StateFlows.create(new SizeHolder(0));
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+            MutableStateFlow<SizeHolder> consentState = StateFlowKt.MutableStateFlow(new SizeHolder(0));
             // The directory is created before any of the files under it are defined.
-            drive.createDirectories(directory);
-            FilePath eventsPath = directory.resolve("events.ndjson");
+            try {
+                drive.createDirectories(directory);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            Path eventsPath = directory.resolve("events.ndjson");
             StreamKind eventsKind = StreamKind.EVENTS;
             StreamFile events = new StreamFile(drive, eventsPath, eventsKind);
-            FilePath incidentsPath = directory.resolve("incidents.ndjson");
+            Path incidentsPath = directory.resolve("incidents.ndjson");
             StreamKind incidentsKind = StreamKind.INCIDENTS;
             StreamFile incidents = new StreamFile(drive, incidentsPath, incidentsKind);
-            FilePath statePath = directory.resolve("state.json");
+            Path statePath = directory.resolve("state.json");
             AppDatabase stateFile = new AppDatabase(drive, statePath);
-            FilePath consentPath = directory.resolve("consent.json");
+            Path consentPath = directory.resolve("consent.json");
             AppDatabase consentFile = new AppDatabase(drive, consentPath);
             TelemetryStore store = new TelemetryStore(events, incidents, stateFile, consentFile);
             ConsentGate consentGate = new ConsentGate(consentState, config);
@@ -136,58 +140,58 @@ public final class PranaApplication extends Application {
                 File exitsReported = new File(file, "exits-reported");
                 ExitReasonReader exitReasonReader = new ExitReasonReader(8, manager, exitsReported, incidentReporter);
                 // Tag this process's exit records with the app version
-                byte[] bytes = "10.1.21".getBytes(CharsetHolder.UTF_8);
+                byte[] bytes = "10.1.21".getBytes(StandardCharsets.UTF_8);
                 manager.setProcessStateSummary(bytes);
-                Lists.launch(scope, null, null, new ExitReportAction(0, null, exitReasonReader, exitMonitor), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExitReportAction(0, null, exitReasonReader, exitMonitor));
             }
             // In debuggable builds the no-op telemetry is bound in its place.
             telemetry = pipeline;
         }
-        Lists.applicationContext = getApplicationContext();
-        DiModule[] modules = new DiModule[2];
+        AppContextHolder.applicationContext = getApplicationContext();
+        Module[] modules = new Module[2];
         modules[0] = BaseModule.module;
-        DiModule telemetryModule = modules[1] = new DiModule();
+        Module telemetryModule = modules[1] = new Module();
         ContentFactory telemetryFactory = new ContentFactory(0, telemetry);
-        Qualifier rootQualifier = SettingsHolder.rootQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        KClassType telemetryType = Reflection.classOf(Telemetry.class);
+        KClass telemetryType = Reflection.getOrCreateKotlinClass(Telemetry.class);
         // Telemetry is declared as a singleton under the root qualifier, so injection always
         // returns this one instance.
-        ModuleDeclarations.declare(new Definition(rootQualifier, telemetryType, telemetryFactory, kind), telemetryModule);
-        ArrayList allModules = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(Lists.listOf(modules), AppModule.modules), DefaultModules.modules), Modules.modules), ModuleRegistry.modules);
-        StartupContext startupContext = StartupContext.INSTANCE;
+        telemetryModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, telemetryType, null, telemetryFactory, kind, CollectionsKt.emptyList(), null)));
+        List allModules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(modules), AppModule.appModule), DefaultModules.defaultModules), Modules.modules), ModuleRegistry.modules);
+        GlobalContext startupContext = GlobalContext.INSTANCE;
         // A process that already has a startup context skips the injection setup.
-        if (StartupContext.current != null) {
+        if (startupContext.getKoinApplicationOrNull() != null) {
             return;
         }
         synchronized (startupContext) {
-            Bootstrap bootstrap = new Bootstrap();
+            KoinApplication bootstrap = KoinApplication.Companion.init();
             // The check is repeated under the lock, and a start that slips past the first check
             // throws instead of replacing the context.
-            if (StartupContext.current != null) {
-                throw new AlreadyStartedException(2);
+            if (startupContext.getKoinApplicationOrNull() != null) {
+                throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
             }
-            StartupContext.current = bootstrap;
-            LogLevel info = LogLevel.INFO;
-            LogLevel none = LogLevel.NONE;
+            startupContext.startKoin(bootstrap);
+            Level info = Level.INFO;
+            Level none = Level.NONE;
             if (none.compareTo(info) <= 0) {
                 none.compareTo(info);
             }
             AndroidContextModule contextModuleBuilder = new AndroidContextModule(25, this);
-            DiModule contextModule = new DiModule();
+            Module contextModule = new Module();
             contextModuleBuilder.invoke(contextModule);
             // The Android context module loads on its own before all other modules.
-            bootstrap.loadModules(Lists.listOfSingle(contextModule));
-            ArrayList startModules = CollectionUtils.plus(LibraryModules.modules, allModules);
+            bootstrap.modules(CollectionsKt.listOf(contextModule));
+            List startModules = CollectionsKt.plus(LibraryModules.modules, allModules);
             if (none.compareTo(info) <= 0) {
-                long start = MonotonicClock.now();
+                long start = System.nanoTime();
                 // Both branches load the same list; this one also measures the time taken.
-                bootstrap.loadModules(startModules);
-                long elapsed = TimeUtils.elapsedSince(start);
-                ((ConcurrentHashMap) bootstrap.registry.instances).size();
-                Lists.toMillis(elapsed);
+                bootstrap.modules(startModules);
+                long elapsed = System.nanoTime() - start;
+                bootstrap.getKoin().getInstanceRegistry().getInstances().size();
+                TimeUnit.NANOSECONDS.toMillis(elapsed);
             } else {
-                bootstrap.loadModules(startModules);
+                bootstrap.modules(startModules);
             }
             // Eager instances are created only after every module is loaded, and still under the
             // lock.

@@ -15,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The README's start command: runs the Application's start and MainActivity (created, started,
@@ -28,6 +33,14 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        if (RuntimeEnvironment.getApplication().getClass().getName().equals("com.prilaro.pranabreath.PranaApplication")) {
+            // PranaApplication.onCreate starts Koin once, with the telemetry bound under Telemetry.
+            KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+            assertNotNull("Koin was not started by the Application", koin);
+            Object telemetry = koin.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.Telemetry.class), null, null);
+            assertTrue(telemetry instanceof unnamed.Telemetry);
+            System.out.println("Koin started: " + koin.getKoin().getInstanceRegistry().getInstances().size() + " definitions");
+        }
         Class<? extends Activity> main;
         try {
             main = Class.forName("com.prilaro.pranabreath.MainActivity").asSubclass(Activity.class);
@@ -37,6 +50,8 @@ public class StartProgram {
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         ShadowLooper.idleMainLooper();
+        // MainActivity's lifecycle (ComponentActivityBase) has followed the activity to RESUMED.
+        assertEquals(unnamed.LifecycleState.RESUMED, ((unnamed.LifecycleOwner) activity).getLifecycle().getCurrentState());
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder();
         describe(root, 0, tree);

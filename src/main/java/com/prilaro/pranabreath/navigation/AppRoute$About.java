@@ -1,10 +1,10 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MatrixUtils;
 import unnamed.RouteTarget;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
@@ -16,7 +16,7 @@ import unnamed.SerializerRegistry;
 @SerializeWith
 public final class AppRoute$About implements RouteTarget {
     // Serializer of this object, created on first use.
-    public static final LazyValue aboutSerializer$delegate = MatrixUtils.lazy(LazyMode.PUBLICATION, new SerializerRegistry(6));
+    public static final Lazy aboutSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(6));
     public static final AppRoute$About INSTANCE = new AppRoute$About();
 
     @Override

@@ -1,4 +1,7 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,18 +12,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.AboutResource;
-import unnamed.DecodingStrategy;
-import unnamed.EncodingStrategy;
-import unnamed.Errors;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MatrixUtils;
 import unnamed.RouteTarget;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
 import unnamed.StabilityInferred;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import unnamed.SerializationErrors;
 
 /**
  * Route that carries one AboutResource, which is encoded as the single element "doc" at index 0.
@@ -28,12 +28,12 @@ import unnamed.StructureEncoder;
 @SerializeWith
 public final class AppRoute$AboutDocument implements RouteTarget {
     public static final AppRoute$AboutDocument.Companion Companion = new AppRoute$AboutDocument.Companion();
-    public static final LazyValue[] $cachedSerializer$delegates;
+    public static final Lazy[] $cachedSerializer$delegates;
     public final AboutResource doc;
 
     static {
         // Serializer of the doc field, created on first use.
-        LazyValue[] delegates = new LazyValue[]{MatrixUtils.lazy(LazyMode.PUBLICATION, new SerializerRegistry(7))};
+        Lazy[] delegates = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(7))};
         $cachedSerializer$delegates = delegates;
     }
 
@@ -109,23 +109,23 @@ public final class AppRoute$AboutDocument implements RouteTarget {
         @Override
         public void serialize(Encoder encoder, AppRoute$AboutDocument value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
-            structure.encodeSerializableElement(descriptor, 0, (EncodingStrategy) AppRoute$AboutDocument.$cachedSerializer$delegates[0].getValue(), value.doc);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            structure.encodeSerializableElement(descriptor, 0, (SerializationStrategy) AppRoute$AboutDocument.$cachedSerializer$delegates[0].getValue(), value.doc);
             structure.endStructure(descriptor);
         }
 
         @Override
         public AppRoute$AboutDocument deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
-            LazyValue[] delegates = AppRoute$AboutDocument.$cachedSerializer$delegates;
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            Lazy[] delegates = AppRoute$AboutDocument.$cachedSerializer$delegates;
             boolean reading = true;
             int seen = 0;
             AboutResource doc = null;
             // In sequential mode the format gives elements in descriptor order with none missing.
             // Doc is read once and marked seen without the index loop.
             if (structure.decodeSequentially()) {
-                doc = (AboutResource) structure.decodeSerializableElement(descriptor, 0, (DecodingStrategy) delegates[0].getValue(), null);
+                doc = (AboutResource) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) delegates[0].getValue(), null);
                 seen = 1;
             } else {
                 while (reading) {
@@ -137,11 +137,11 @@ public final class AppRoute$AboutDocument implements RouteTarget {
                             updated = seen | 1;
                             // The doc read so far is passed as the old value, so a repeated "doc"
                             // element reaches the child serializer with it.
-                            doc = (AboutResource) structure.decodeSerializableElement(descriptor, 0, (DecodingStrategy) delegates[0].getValue(), doc);
+                            doc = (AboutResource) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) delegates[0].getValue(), doc);
                         } else {
                             // Only index 0 exists in the descriptor; any other index is reported
                             // as unknown.
-                            Errors.throwUnknownElement(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
 

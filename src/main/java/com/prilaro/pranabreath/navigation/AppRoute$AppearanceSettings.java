@@ -1,10 +1,10 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MatrixUtils;
 import unnamed.RouteTarget;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
@@ -16,7 +16,7 @@ import unnamed.SerializerRegistry;
 @SerializeWith
 public final class AppRoute$AppearanceSettings implements RouteTarget {
     // Serializer of this object, created on first use.
-    public static final LazyValue appearanceSettingsSerializer$delegate = MatrixUtils.lazy(LazyMode.PUBLICATION, new SerializerRegistry(8));
+    public static final Lazy appearanceSettingsSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(8));
     public static final AppRoute$AppearanceSettings INSTANCE = new AppRoute$AppearanceSettings();
 
     @Override

@@ -1,10 +1,10 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MatrixUtils;
 import unnamed.RouteTarget;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
@@ -15,7 +15,7 @@ import unnamed.SerializerRegistry;
 @SerializeWith
 public final class AppRoute$Backup implements RouteTarget {
     // Serializer of this object, created on first use.
-    public static final LazyValue backupSerializer$delegate = MatrixUtils.lazy(LazyMode.PUBLICATION, new SerializerRegistry(9));
+    public static final Lazy backupSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(9));
     public static final AppRoute$Backup INSTANCE = new AppRoute$Backup();
 
     @Override

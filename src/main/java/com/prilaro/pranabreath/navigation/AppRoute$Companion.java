@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -6,8 +8,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import unnamed.ClassHandle;
-import unnamed.ClassLookup;
-import unnamed.KClassType;
 import unnamed.RouteTarget;
 import unnamed.SealedSerializer;
 
@@ -25,46 +25,46 @@ public final class AppRoute$Companion {
         // Serial name of the base route type. Changing it alters the descriptor of every encoded
         // route.
         String serialName = "com.prilaro.pranabreath.navigation.AppRoute";
-        KClassType baseClass = ClassLookup.classOf(RouteTarget.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(RouteTarget.class);
         // Every route class must appear here and in the serializers array below, at the same
         // position. A route left out has no serializer in this table.
         ClassHandle[] subclasses = new ClassHandle[]{
-                ClassLookup.classOf(AppRoute$About.class),
-                ClassLookup.classOf(AppRoute$AboutDocument.class),
-                ClassLookup.classOf(AppRoute$AppearanceSettings.class),
-                ClassLookup.classOf(AppRoute$Backup.class),
-                ClassLookup.classOf(AppRoute$Badges.class),
-                ClassLookup.classOf(AppRoute$CollectionEditor.class),
-                ClassLookup.classOf(AppRoute$CycleSetup.class),
-                ClassLookup.classOf(AppRoute$Dashboard.class),
-                ClassLookup.classOf(AppRoute$DataPrivacy.class),
-                ClassLookup.classOf(AppRoute$Home.class),
-                ClassLookup.classOf(AppRoute$InsightChart.class),
-                ClassLookup.classOf(AppRoute$Journey.class),
-                ClassLookup.classOf(AppRoute$Library.class),
-                ClassLookup.classOf(AppRoute$LibraryCollection.class),
-                ClassLookup.classOf(AppRoute$LibraryItem.class),
-                ClassLookup.classOf(AppRoute$MetricChart.class),
-                ClassLookup.classOf(AppRoute$MetricEditor.class),
-                ClassLookup.classOf(AppRoute$MetricList.class),
-                ClassLookup.classOf(AppRoute$MetricRecord.class),
-                ClassLookup.classOf(AppRoute$MetricSetup.class),
-                ClassLookup.classOf(AppRoute$Paywall.class),
-                ClassLookup.classOf(AppRoute$PracticeEditor.class),
-                ClassLookup.classOf(AppRoute$PracticePlayer.class),
-                ClassLookup.classOf(AppRoute$PracticeSetup.class),
-                ClassLookup.classOf(AppRoute$PracticeSummary.class),
-                ClassLookup.classOf(AppRoute$ReminderEditor.class),
-                ClassLookup.classOf(AppRoute$ReminderList.class),
-                ClassLookup.classOf(AppRoute$SessionComplete.class),
-                ClassLookup.classOf(AppRoute$SessionList.class),
-                ClassLookup.classOf(AppRoute$SessionSummary.class),
-                ClassLookup.classOf(AppRoute$Settings.class),
-                ClassLookup.classOf(AppRoute$SoundSettings.class),
-                ClassLookup.classOf(AppRoute$SoundSettingsSection.class),
-                ClassLookup.classOf(AppRoute$SoundStyleEditor.class),
-                ClassLookup.classOf(AppRoute$SoundStyleList.class),
-                ClassLookup.classOf(AppRoute$VariableCycles.class)};
+                Reflection.getOrCreateKotlinClass(AppRoute$About.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$AboutDocument.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$AppearanceSettings.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Backup.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Badges.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$CollectionEditor.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$CycleSetup.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Dashboard.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$DataPrivacy.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Home.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$InsightChart.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Journey.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Library.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$LibraryCollection.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$LibraryItem.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$MetricChart.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$MetricEditor.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$MetricList.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$MetricRecord.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$MetricSetup.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Paywall.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$PracticeEditor.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$PracticePlayer.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$PracticeSetup.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$PracticeSummary.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$ReminderEditor.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$ReminderList.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$SessionComplete.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$SessionList.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$SessionSummary.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$Settings.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$SoundSettings.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$SoundSettingsSection.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleEditor.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleList.class),
+                Reflection.getOrCreateKotlinClass(AppRoute$VariableCycles.class)};
         // Object routes get a serializer wrapping their INSTANCE. Decoding one yields that same
         // instance, which fits their class-only equality.
         AppRoute$About about = AppRoute$About.INSTANCE;

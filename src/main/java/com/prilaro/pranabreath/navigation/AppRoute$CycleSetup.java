@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,15 +10,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
-import unnamed.Errors;
 import unnamed.ItemKey;
 import unnamed.ItemKeySerializer;
 import unnamed.RouteTarget;
 import unnamed.SerializeWith;
 import unnamed.StabilityInferred;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 /**
  * Route to set up one cycle of a practice. When decoding, practiceId and cycleNumber are both
@@ -57,7 +57,7 @@ public final class AppRoute$CycleSetup implements RouteTarget {
         } else {
             AppRoute$CycleSetup setup = (AppRoute$CycleSetup) o;
             // Compares practiceId while allowing null values, then compares cycleNumber.
-            if (!Closeables.areEqual(this.practiceId, setup.practiceId)) {
+            if (!Intrinsics.areEqual(this.practiceId, setup.practiceId)) {
                 return false;
             } else {
                 return this.cycleNumber == setup.cycleNumber;
@@ -108,7 +108,7 @@ public final class AppRoute$CycleSetup implements RouteTarget {
         @Override
         public void serialize(Encoder encoder, AppRoute$CycleSetup value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // The string is wrapped in a new ItemKey only for encoding; the route itself keeps the
             // raw string.
             structure.encodeSerializableElement(descriptor, 0, ItemKeySerializer.INSTANCE, new ItemKey(value.practiceId));
@@ -119,7 +119,7 @@ public final class AppRoute$CycleSetup implements RouteTarget {
         @Override
         public AppRoute$CycleSetup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String practiceId = null;
             boolean reading = true;
             int cycleNumber = 0;
@@ -146,7 +146,7 @@ public final class AppRoute$CycleSetup implements RouteTarget {
                         } else {
                             // Only indexes 0 and 1 exist; any other index is reported as unknown.
                             if (index != 1) {
-                                Errors.throwUnknownElement(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
 

@@ -1,12 +1,12 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.SerializeWith;
-import unnamed.MatrixUtils;
-import unnamed.LazyMode;
 import unnamed.SerializerRegistry;
-import unnamed.Lazy;
 import unnamed.RouteTarget;
 
 @SerializeWith
@@ -17,7 +17,7 @@ public final class AppRoute$Home implements RouteTarget {
   
   static {
     SerializerRegistry serializerFactory = new SerializerRegistry(14);
-    $cachedSerializer$delegate = MatrixUtils.lazy(LazyMode.PUBLICATION, serializerFactory);
+    $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
   }
   
   @Override

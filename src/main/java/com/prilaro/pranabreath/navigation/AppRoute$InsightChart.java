@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +12,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializeWith;
 import unnamed.HashUtils;
 import unnamed.KeySerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Closeables;
-import unnamed.Errors;
 import unnamed.ItemKey;
-import unnamed.Generated;
 import unnamed.RouteTarget;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 @SerializeWith
 public final class AppRoute$InsightChart implements RouteTarget {
@@ -42,7 +41,7 @@ public final class AppRoute$InsightChart implements RouteTarget {
       return false;
     }
     AppRoute$InsightChart chart = (AppRoute$InsightChart) other;
-    if (!Closeables.areEqual(insightId, chart.insightId)) {
+    if (!Intrinsics.areEqual(insightId, chart.insightId)) {
       return false;
     }
     return true;
@@ -62,7 +61,7 @@ public final class AppRoute$InsightChart implements RouteTarget {
     this.insightId = insightId;
   }
   
-  @Generated
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<AppRoute$InsightChart> {
     public static final int $stable = 0;
     
@@ -86,7 +85,7 @@ public final class AppRoute$InsightChart implements RouteTarget {
     @Override
     public final AppRoute$InsightChart deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean decodeSequentially = compositeDecoder.decodeSequentially();
       int seenMask = 1;
       String insightId = null;
@@ -113,7 +112,7 @@ public final class AppRoute$InsightChart implements RouteTarget {
               seenMask = 1;
               continue;
             }
-            Errors.unknownIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
           }
           reading = 0;
@@ -131,7 +130,7 @@ public final class AppRoute$InsightChart implements RouteTarget {
     @Override
     public final void serialize(Encoder encoder, AppRoute$InsightChart chart) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       KeySerializers keySerializer = KeySerializers.SERIALIZER;
       String insightId = chart.insightId;
       compositeEncoder.encodeSerializableElement(descriptor, 0, keySerializer, new ItemKey(insightId));

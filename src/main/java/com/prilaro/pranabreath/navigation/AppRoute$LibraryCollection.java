@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,12 +12,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.HashUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Closeables;
-import unnamed.Errors;
-import unnamed.Generated;
 import unnamed.RouteTarget;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 @SerializeWith
 public final class AppRoute$LibraryCollection implements RouteTarget {
@@ -41,7 +40,7 @@ public final class AppRoute$LibraryCollection implements RouteTarget {
       return false;
     }
     AppRoute$LibraryCollection collection = (AppRoute$LibraryCollection) other;
-    if (!Closeables.areEqual(presetKey, collection.presetKey)) {
+    if (!Intrinsics.areEqual(presetKey, collection.presetKey)) {
       return false;
     }
     return true;
@@ -61,7 +60,7 @@ public final class AppRoute$LibraryCollection implements RouteTarget {
     this.presetKey = presetKey;
   }
   
-  @Generated
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<AppRoute$LibraryCollection> {
     public static final int $stable = 0;
     
@@ -85,7 +84,7 @@ public final class AppRoute$LibraryCollection implements RouteTarget {
     @Override
     public final AppRoute$LibraryCollection deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean decodeSequentially = compositeDecoder.decodeSequentially();
       int seenMask = 1;
       String presetKey;
@@ -103,7 +102,7 @@ public final class AppRoute$LibraryCollection implements RouteTarget {
               seenMask = 1;
               continue;
             }
-            Errors.unknownIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
           }
           reading = 0;
@@ -121,7 +120,7 @@ public final class AppRoute$LibraryCollection implements RouteTarget {
     @Override
     public final void serialize(Encoder encoder, AppRoute$LibraryCollection collection) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       compositeEncoder.encodeStringElement(descriptor, 0, collection.presetKey);
       compositeEncoder.endStructure(descriptor);
     }

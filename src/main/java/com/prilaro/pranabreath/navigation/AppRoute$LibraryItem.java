@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,12 +12,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.HashUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Closeables;
-import unnamed.Errors;
-import unnamed.Generated;
 import unnamed.RouteTarget;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 @SerializeWith
 public final class AppRoute$LibraryItem implements RouteTarget {
@@ -41,7 +40,7 @@ public final class AppRoute$LibraryItem implements RouteTarget {
       return false;
     }
     AppRoute$LibraryItem item = (AppRoute$LibraryItem) other;
-    if (!Closeables.areEqual(presetKey, item.presetKey)) {
+    if (!Intrinsics.areEqual(presetKey, item.presetKey)) {
       return false;
     }
     return true;
@@ -61,7 +60,7 @@ public final class AppRoute$LibraryItem implements RouteTarget {
     this.presetKey = presetKey;
   }
   
-  @Generated
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<AppRoute$LibraryItem> {
     public static final int $stable = 0;
     
@@ -85,7 +84,7 @@ public final class AppRoute$LibraryItem implements RouteTarget {
     @Override
     public final AppRoute$LibraryItem deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean decodeSequentially = compositeDecoder.decodeSequentially();
       int seenMask = 1;
       String presetKey;
@@ -103,7 +102,7 @@ public final class AppRoute$LibraryItem implements RouteTarget {
               seenMask = 1;
               continue;
             }
-            Errors.unknownIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
           }
           reading = 0;
@@ -121,7 +120,7 @@ public final class AppRoute$LibraryItem implements RouteTarget {
     @Override
     public final void serialize(Encoder encoder, AppRoute$LibraryItem item) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       compositeEncoder.encodeStringElement(descriptor, 0, item.presetKey);
       compositeEncoder.endStructure(descriptor);
     }

@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,21 +16,16 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ItemComparator;
 import unnamed.ItemKeySerializers;
 import unnamed.SerializeWith;
-import unnamed.LazyMode;
-import unnamed.MatrixUtils;
 import unnamed.SerializerType;
 import unnamed.SerializerRegistry;
-import unnamed.SerializerUtils;
-import unnamed.Lazy;
 import unnamed.HashUtils;
 import unnamed.DeserializerType;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Closeables;
-import unnamed.Errors;
 import unnamed.ItemKey;
-import unnamed.Generated;
 import unnamed.RouteTarget;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializeWith
 public final class AppRoute$MetricChart implements RouteTarget {
@@ -43,7 +42,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
   
   static {
     SerializerRegistry periodSerializerFactory = new SerializerRegistry(17);
-    $childSerializers = new Lazy[] { null, null, MatrixUtils.lazy(LazyMode.PUBLICATION, periodSerializerFactory) };
+    $childSerializers = new Lazy[] { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, periodSerializerFactory) };
   }
   
   // Used by the serializer: bits 0..2 of seenMask mark metricId, fieldKey and period as decoded.
@@ -73,10 +72,10 @@ public final class AppRoute$MetricChart implements RouteTarget {
       return false;
     }
     AppRoute$MetricChart chart = (AppRoute$MetricChart) other;
-    if (!Closeables.areEqual(metricId, chart.metricId)) {
+    if (!Intrinsics.areEqual(metricId, chart.metricId)) {
       return false;
     }
-    if (!Closeables.areEqual(fieldKey, chart.fieldKey)) {
+    if (!Intrinsics.areEqual(fieldKey, chart.fieldKey)) {
       return false;
     }
     return period == chart.period;
@@ -102,7 +101,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
     this.period = period;
   }
   
-  @Generated
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<AppRoute$MetricChart> {
     public static final int $stable = 0;
     
@@ -123,15 +122,15 @@ public final class AppRoute$MetricChart implements RouteTarget {
     @Override
     public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
-      KSerializer fieldKeySerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
-      KSerializer periodSerializer = SerializerUtils.nullable((KSerializer) lazySerializers[2].getValue());
+      KSerializer fieldKeySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer periodSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
       return new KSerializer[] { ItemKeySerializers.SERIALIZER, fieldKeySerializer, periodSerializer };
     }
     
     @Override
     public final AppRoute$MetricChart deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
       String metricId;
       String fieldKey;
@@ -160,7 +159,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
                   seenMask |= 4;
                   continue;
                 }
-                Errors.unknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
               }
               fieldKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
@@ -192,7 +191,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
     @Override
     public final void serialize(Encoder encoder, AppRoute$MetricChart chart) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
       ItemKeySerializers keySerializer = ItemKeySerializers.SERIALIZER;
       String metricId = chart.metricId;

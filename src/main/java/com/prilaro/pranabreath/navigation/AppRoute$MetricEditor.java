@@ -1,10 +1,10 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyMode;
-import unnamed.iu3;
-import unnamed.MatrixUtils;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
 import unnamed.RouteTarget;
@@ -16,12 +16,12 @@ import unnamed.RouteTarget;
 @SerializeWith
 public final class AppRoute$MetricEditor implements RouteTarget {
     public static final AppRoute$MetricEditor INSTANCE;
-    public static final iu3 serializerLazies$delegate;
+    public static final Lazy serializerLazies$delegate;
 
     static {
         AppRoute$MetricEditor appRoute$MetricEditor = new AppRoute$MetricEditor();
         INSTANCE = appRoute$MetricEditor;
-        serializerLazies$delegate = MatrixUtils.lazy(LazyMode.PUBLICATION, new SerializerRegistry(18));
+        serializerLazies$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(18));
     }
 
     /**

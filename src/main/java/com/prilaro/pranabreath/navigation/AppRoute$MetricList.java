@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,17 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
 import unnamed.HashUtils;
 import unnamed.ItemKey;
-import unnamed.JsonCodecKt;
-import unnamed.Errors;
 import unnamed.SerializeWith;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.RouteTarget;
 import unnamed.wt1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route with an optional metricId that may be null and is left out of the encoded form when null.
@@ -45,14 +45,14 @@ public final class AppRoute$MetricList implements RouteTarget {
         public final KSerializer<?>[] childSerializers() {
             // One child serializer per element, in descriptor order; index 0 is the nullable
             // metricId.
-            return new KSerializer[]{JsonCodecKt.getNullable(StringSerializers.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializers.INSTANCE)};
         }
 
         @Override
         public final AppRoute$MetricList deserialize(Decoder decoder) {
             String str;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int seenMask = 0;
             // In sequential mode the decoder supplies every element once, in order, so metricId is
             // read directly and its mask bit is set without the loop.
@@ -86,7 +86,7 @@ public final class AppRoute$MetricList implements RouteTarget {
                     else {
                         // Any index other than 0 goes to Errors.unknownIndex, and no route is
                         // built.
-                        Errors.unknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 }
@@ -102,7 +102,7 @@ public final class AppRoute$MetricList implements RouteTarget {
         public final void serialize(Encoder encoder, AppRoute$MetricList value) {
             String metricId = value.metricId;
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            CompositeEncoder structure = encoder.beginStructure(desc);
             // metricId defaults to null, so it is only written when set or when defaults are encoded
             if (structure.shouldEncodeElementDefault(desc, 0) || metricId != null) {
                 structure.encodeNullableSerializableElement(desc, 0, StringSerializers.INSTANCE, metricId != null ? new ItemKey(metricId) : null);
@@ -157,7 +157,7 @@ public final class AppRoute$MetricList implements RouteTarget {
             same = thisMetricId == null && metricId == null;
         }
         else {
-            same = Closeables.areEqual(thisMetricId, metricId);
+            same = Intrinsics.areEqual(thisMetricId, metricId);
         }
         if (!same) {
             return false;

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,18 +9,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
-import unnamed.JsonCodecKt;
-import unnamed.Errors;
 import unnamed.ItemKey;
 import unnamed.Modules;
 import unnamed.NullableStringSerializers;
 import unnamed.SerializeWith;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.RouteTarget;
 import unnamed.wt1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route with a required metricId and an optional recordId that defaults to null.
@@ -47,14 +47,14 @@ public final class AppRoute$MetricRecord implements RouteTarget {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Order matches the descriptor indices: 0 is metricId, 1 is recordId.
-            KSerializer recordSerializer = JsonCodecKt.getNullable(NullableStringSerializers.INSTANCE);
+            KSerializer recordSerializer = BuiltinSerializersKt.getNullable(NullableStringSerializers.INSTANCE);
             return new KSerializer[]{StringSerializers.INSTANCE, recordSerializer};
         }
 
         @Override
         public final AppRoute$MetricRecord deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = decoder.beginStructure(desc);
             String metricId = null;
             String recordId;
             int seenMask = 0;
@@ -87,7 +87,7 @@ public final class AppRoute$MetricRecord implements RouteTarget {
                     else if (index != 1) {
                         // Any index other than 0 or 1 goes to Errors.unknownIndex, and no route is
                         // built.
-                        Errors.unknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     else {
@@ -105,7 +105,7 @@ public final class AppRoute$MetricRecord implements RouteTarget {
         @Override
         public final void serialize(Encoder encoder, AppRoute$MetricRecord value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            CompositeEncoder structure = encoder.beginStructure(desc);
             StringSerializers metricSerializer = StringSerializers.INSTANCE;
             String metricId = value.metricId;
             String recordId = value.recordId;
@@ -170,7 +170,7 @@ public final class AppRoute$MetricRecord implements RouteTarget {
         String metricId = appRoute$MetricRecord.metricId;
         // metricId is compared directly. recordId follows, and a null recordId equals only another
         // null.
-        if (!Closeables.areEqual(thisId, metricId)) {
+        if (!Intrinsics.areEqual(thisId, metricId)) {
             return false;
         }
         thisId = this.recordId;
@@ -180,7 +180,7 @@ public final class AppRoute$MetricRecord implements RouteTarget {
             same = thisId == null && recordId == null;
         }
         else {
-            same = Closeables.areEqual(thisId, recordId);
+            same = Intrinsics.areEqual(thisId, recordId);
         }
         if (!same) {
             return false;

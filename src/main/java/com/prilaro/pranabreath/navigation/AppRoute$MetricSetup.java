@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +9,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
 import unnamed.HashUtils;
 import unnamed.ItemKey;
-import unnamed.Errors;
 import unnamed.SerializeWith;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.RouteTarget;
 import unnamed.wt1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 /**
  * Route with a single required metricId.
@@ -51,7 +51,7 @@ public final class AppRoute$MetricSetup implements RouteTarget {
         public final AppRoute$MetricSetup deserialize(Decoder decoder) {
             String str;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = decoder.beginStructure(desc);
             int seenMask = 0;
             // Sequential mode supplies metricId once, so its bit is set straight away.
             if (structure.decodeSequentially()) {
@@ -77,7 +77,7 @@ public final class AppRoute$MetricSetup implements RouteTarget {
                     }
                     else {
                         // Indexes other than 0 go to Errors.unknownIndex, and no route is built.
-                        Errors.unknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 }
@@ -90,7 +90,7 @@ public final class AppRoute$MetricSetup implements RouteTarget {
         @Override
         public final void serialize(Encoder encoder, AppRoute$MetricSetup value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            CompositeEncoder structure = encoder.beginStructure(desc);
             StringSerializers metricSerializer = StringSerializers.INSTANCE;
             String metricId = value.metricId;
             // metricId is required, so it is always written, with no default check.
@@ -137,7 +137,7 @@ public final class AppRoute$MetricSetup implements RouteTarget {
         String thisMetricId = this.metricId;
         AppRoute$MetricSetup appRoute$MetricSetup = (AppRoute$MetricSetup) other;
         String metricId = appRoute$MetricSetup.metricId;
-        if (!Closeables.areEqual(thisMetricId, metricId)) {
+        if (!Intrinsics.areEqual(thisMetricId, metricId)) {
             return false;
         }
         return true;

@@ -1,4 +1,7 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,18 +11,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ju1;
-import unnamed.LazyMode;
-import unnamed.iu3;
-import unnamed.MatrixUtils;
 import unnamed.PaywallSource;
 import unnamed.fy6;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Errors;
 import unnamed.RouteTarget;
 import unnamed.wt1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 /**
  * Route carrying a PaywallSource that falls back to OTHER when it is absent from decoded input.
@@ -31,7 +31,7 @@ public final class AppRoute$Paywall implements RouteTarget {
      * One entry per element, by index. Entry 0 serves source in childSerializers, deserialize and
      * serialize, so all three use the same serializer.
      */
-    public static final iu3[] serializerLazies$delegate = new iu3[]{MatrixUtils.lazy(LazyMode.PUBLICATION, new SerializerRegistry(19))};
+    public static final Lazy[] serializerLazies$delegate = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(19))};
     public final PaywallSource source;
 
     @wt1
@@ -50,7 +50,7 @@ public final class AppRoute$Paywall implements RouteTarget {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            iu3[] lazies = AppRoute$Paywall.serializerLazies$delegate;
+            Lazy[] lazies = AppRoute$Paywall.serializerLazies$delegate;
             return new KSerializer[]{(KSerializer) lazies[0].getValue()};
         }
 
@@ -58,8 +58,8 @@ public final class AppRoute$Paywall implements RouteTarget {
         public final AppRoute$Paywall deserialize(Decoder decoder) {
             PaywallSource source = null;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
-            iu3[] lazies = AppRoute$Paywall.serializerLazies$delegate;
+            CompositeDecoder structure = decoder.beginStructure(desc);
+            Lazy[] lazies = AppRoute$Paywall.serializerLazies$delegate;
             int seenMask = 0;
             if (structure.decodeSequentially()) {
                 // Sequential mode reads source once, so its bit is set without the loop.
@@ -83,7 +83,7 @@ public final class AppRoute$Paywall implements RouteTarget {
                     }
                     else {
                         // Other indexes go to Errors.unknownIndex, and no route is built.
-                        Errors.unknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 }
@@ -98,8 +98,8 @@ public final class AppRoute$Paywall implements RouteTarget {
         public final void serialize(Encoder encoder, AppRoute$Paywall value) {
             PaywallSource source = value.source;
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
-            iu3[] lazies = AppRoute$Paywall.serializerLazies$delegate;
+            CompositeEncoder structure = encoder.beginStructure(desc);
+            Lazy[] lazies = AppRoute$Paywall.serializerLazies$delegate;
             // source defaults to OTHER, so it is only written when it differs or when defaults are encoded
             if (structure.shouldEncodeElementDefault(desc, 0) || source != PaywallSource.OTHER) {
                 structure.encodeSerializableElement(desc, 0, (fy6) lazies[0].getValue(), source);

@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,23 +12,18 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
 import unnamed.DeserializationLoader;
 import unnamed.ItemKey;
-import unnamed.JsonCodecKt;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.MatrixUtils;
 import unnamed.PracticeCycles;
 import unnamed.SerializationSaver;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Errors;
 import unnamed.RouteTarget;
-import unnamed.SerialGenerated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route to the practice editor. "type" must always be present when decoded. "practiceId" may be
@@ -33,11 +32,11 @@ import unnamed.SerialGenerated;
 @SerializeWith
 public final class AppRoute$PracticeEditor implements RouteTarget {
     // The serializer for "type" is created lazily; "practiceId" needs no cached one.
-    public static final LazySerializer[] serializers = {MatrixUtils.lazy(LazyMode.PUBLICATION, new SerializerRegistry(20)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(20)), null};
     public final PracticeCycles type;
     public final String practiceId;
 
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppRoute$PracticeEditor> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -56,7 +55,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
             encoder.getClass();
             value.getClass();
             SerialDescriptor fDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(fDesc);
+            CompositeEncoder output = encoder.beginStructure(fDesc);
             output.encodeSerializableElement(fDesc, 0, (SerializationSaver) AppRoute$PracticeEditor.serializers[0].getValue(), value.type);
             // A null practiceId is left out of the output unless the encoder asks for defaults.
             // Decoding then restores null through the unset bit 1.
@@ -73,8 +72,8 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
         public final AppRoute$PracticeEditor deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor fDesc = $serializer.descriptor;
-            StructureDecoder input2 = decoder.beginStructure(fDesc);
-            LazySerializer[] lazies1 = AppRoute$PracticeEditor.serializers;
+            CompositeDecoder input2 = decoder.beginStructure(fDesc);
+            Lazy[] lazies1 = AppRoute$PracticeEditor.serializers;
             PracticeCycles _f1 = null;
             String _f2 = null;
             int _mask1 = 0;
@@ -112,7 +111,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
                             _mask1 |= 2;
                             break;
                         default:
-                            Errors.unknownElement(_elem1);
+                            SerializationErrors.unknownField(_elem1);
                             return null;
                     }
                 }
@@ -132,7 +131,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The order must match the descriptor indices: 0 is "type" and 1 is the nullable id.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), JsonCodecKt.nullable(StringSerializers.INSTANCE)};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializers.INSTANCE)};
         }
 
         static {
@@ -185,7 +184,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
         if (this.practiceId == null) {
             return otherId == null;
         }
-        return otherId != null && Closeables.same(this.practiceId, otherId);
+        return otherId != null && Intrinsics.areEqual(this.practiceId, otherId);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +9,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
 import unnamed.ItemKey;
 import unnamed.LocaleSetFactory;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Errors;
 import unnamed.RouteTarget;
-import unnamed.SerialGenerated;
 import unnamed.SerializeWith;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 /**
  * Route to the practice player, keyed by one required "practiceId".
@@ -26,7 +25,7 @@ import unnamed.SerializeWith;
 public final class AppRoute$PracticePlayer implements RouteTarget {
     public final String practiceId;
 
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppRoute$PracticePlayer> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -40,7 +39,7 @@ public final class AppRoute$PracticePlayer implements RouteTarget {
             encoder.getClass();
             value.getClass();
             SerialDescriptor fDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(fDesc);
+            CompositeEncoder output = encoder.beginStructure(fDesc);
             // The id is always written. It is wrapped in ItemKey because the string serializer
             // works on that type.
             output.encodeSerializableElement(fDesc, 0, StringSerializers.INSTANCE, new ItemKey(value.practiceId));
@@ -56,7 +55,7 @@ public final class AppRoute$PracticePlayer implements RouteTarget {
         public final AppRoute$PracticePlayer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor fDesc = $serializer.descriptor;
-            StructureDecoder input2 = decoder.beginStructure(fDesc);
+            CompositeDecoder input2 = decoder.beginStructure(fDesc);
             String _f1 = null;
             int _mask1 = 0;
             // When the format promises elements in declared order, index 0 is read directly
@@ -85,7 +84,7 @@ public final class AppRoute$PracticePlayer implements RouteTarget {
                             _mask1 |= 1;
                             break;
                         default:
-                            Errors.unknownElement(_elem1);
+                            SerializationErrors.unknownField(_elem1);
                             return null;
                     }
                 }
@@ -151,7 +150,7 @@ public final class AppRoute$PracticePlayer implements RouteTarget {
         if (!(other instanceof AppRoute$PracticePlayer)) {
             return false;
         }
-        return Closeables.same(this.practiceId, ((AppRoute$PracticePlayer) other).practiceId);
+        return Intrinsics.areEqual(this.practiceId, ((AppRoute$PracticePlayer) other).practiceId);
     }
 
     public static final class Companion {

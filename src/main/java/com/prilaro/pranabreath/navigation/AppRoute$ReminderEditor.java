@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,24 +9,23 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Errors;
 import unnamed.InternalSerializer;
 import unnamed.ItemKey;
 import unnamed.MetricIdSerializer;
-import unnamed.ObjectChecks;
 import unnamed.PracticeIdSerializer;
 import unnamed.ReminderIdSerializer;
 import unnamed.RouteTarget;
-import unnamed.SerializableType;
-import unnamed.SerializerExtensions;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Navigation route for the reminder editor. In serial form reminderId is a required element, while
  * practiceId and metricId are optional and fall back to null when absent.
  */
-@SerializableType
+@Serializable
 public final class AppRoute$ReminderEditor implements RouteTarget {
     public static final Companion Companion = new Companion();
     public final String reminderId;
@@ -75,7 +75,7 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
         if (this.reminderId == null) {
             sameReminder = otherReminderId == null;
         } else if (otherReminderId != null) {
-            sameReminder = ObjectChecks.areEqual(this.reminderId, otherReminderId);
+            sameReminder = Intrinsics.areEqual(this.reminderId, otherReminderId);
         } else {
             sameReminder = false;
         }
@@ -87,7 +87,7 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
         if (this.practiceId == null) {
             samePractice = otherPracticeId == null;
         } else if (otherPracticeId != null) {
-            samePractice = ObjectChecks.areEqual(this.practiceId, otherPracticeId);
+            samePractice = Intrinsics.areEqual(this.practiceId, otherPracticeId);
         } else {
             samePractice = false;
         }
@@ -99,7 +99,7 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
         if (this.metricId == null) {
             sameMetric = otherMetricId == null;
         } else if (otherMetricId != null) {
-            sameMetric = ObjectChecks.areEqual(this.metricId, otherMetricId);
+            sameMetric = Intrinsics.areEqual(this.metricId, otherMetricId);
         } else {
             sameMetric = false;
         }
@@ -190,13 +190,13 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
         public final KSerializer<?>[] childSerializers() {
             // All three serializers are nullable, so an element that is present may still carry
             // null.
-            return new KSerializer[]{SerializerExtensions.nullable(ReminderIdSerializer.INSTANCE), SerializerExtensions.nullable(PracticeIdSerializer.INSTANCE), SerializerExtensions.nullable(MetricIdSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ReminderIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PracticeIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetricIdSerializer.INSTANCE)};
         }
 
         @Override
         public final AppRoute$ReminderEditor deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String reminderId;
             String practiceId;
             String metricId = null;
@@ -232,7 +232,7 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
                             } else if (decodeElementIndex != 2) {
                                 // An index outside 0..2 goes to Errors.unknownField, and no route
                                 // is returned.
-                                Errors.unknownField(decodeElementIndex);
+                                SerializationErrors.unknownField(decodeElementIndex);
                                 return null;
                             } else {
                                 ItemKey metricKey = (ItemKey) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MetricIdSerializer.INSTANCE, metricId != null ? new ItemKey(metricId) : null);
@@ -258,7 +258,7 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
         @Override
         public final void serialize(Encoder encoder, AppRoute$ReminderEditor reminderEditor) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ReminderIdSerializer reminderIdSerializer = ReminderIdSerializer.INSTANCE;
             String str2 = reminderEditor.reminderId;
             String str3 = reminderEditor.metricId;

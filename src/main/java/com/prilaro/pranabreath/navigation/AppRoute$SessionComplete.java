@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,20 +9,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Errors;
 import unnamed.InternalSerializer;
 import unnamed.ItemKey;
-import unnamed.ObjectChecks;
 import unnamed.RouteTarget;
-import unnamed.SerializableType;
 import unnamed.SessionIdSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Navigation route keyed by a single sessionId, which is required in serial form.
  */
-@SerializableType
+@Serializable
 public final class AppRoute$SessionComplete implements RouteTarget {
     public static final Companion Companion = new Companion();
     public final String sessionId;
@@ -39,7 +39,7 @@ public final class AppRoute$SessionComplete implements RouteTarget {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AppRoute$SessionComplete) && ObjectChecks.areEqual(this.sessionId, ((AppRoute$SessionComplete) obj).sessionId));
+        return this == obj || ((obj instanceof AppRoute$SessionComplete) && Intrinsics.areEqual(this.sessionId, ((AppRoute$SessionComplete) obj).sessionId));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AppRoute$SessionComplete implements RouteTarget {
         @Override
         public final AppRoute$SessionComplete deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decodeSequentially = beginStructure.decodeSequentially();
             // Sequential decoding always reads element 0, so on that path the mask starts at 1.
             int i = 1;
@@ -109,7 +109,7 @@ public final class AppRoute$SessionComplete implements RouteTarget {
                         if (decodeElementIndex != 0) {
                             // Any index other than 0 goes to Errors.unknownField, and no route is
                             // returned.
-                            Errors.unknownField(decodeElementIndex);
+                            SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                         }
                         // If sessionId repeats, the earlier value is passed as the old value and
@@ -129,7 +129,7 @@ public final class AppRoute$SessionComplete implements RouteTarget {
         @Override
         public final void serialize(Encoder encoder, AppRoute$SessionComplete sessionComplete) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
             String sessionId = sessionComplete.sessionId;
             // sessionId is always written, wrapped in an ItemKey for SessionIdSerializer.

@@ -1,26 +1,26 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.RouteTarget;
-import unnamed.SerializableType;
 import unnamed.SerializerRegistry;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton route with no arguments. Any instance equals any other.
  */
-@SerializableType
+@Serializable
 public final class AppRoute$SessionList implements RouteTarget {
     public static final AppRoute$SessionList INSTANCE = new AppRoute$SessionList();
     // Serializer is created on first request
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         SerializerRegistry factory = new SerializerRegistry(22);
-        lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

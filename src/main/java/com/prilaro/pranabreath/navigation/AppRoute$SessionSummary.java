@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,21 +9,20 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Errors;
 import unnamed.InternalSerializer;
 import unnamed.ItemKey;
-import unnamed.ObjectChecks;
 import unnamed.RouteTarget;
-import unnamed.SerializableType;
 import unnamed.SessionIdSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Navigation route keyed by a single sessionId, which is required in serial form. Its layout
  * matches SessionComplete's.
  */
-@SerializableType
+@Serializable
 public final class AppRoute$SessionSummary implements RouteTarget {
     public static final Companion Companion = new Companion();
     public final String sessionId;
@@ -40,7 +40,7 @@ public final class AppRoute$SessionSummary implements RouteTarget {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AppRoute$SessionSummary) && ObjectChecks.areEqual(this.sessionId, ((AppRoute$SessionSummary) obj).sessionId));
+        return this == obj || ((obj instanceof AppRoute$SessionSummary) && Intrinsics.areEqual(this.sessionId, ((AppRoute$SessionSummary) obj).sessionId));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class AppRoute$SessionSummary implements RouteTarget {
         @Override
         public final AppRoute$SessionSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decodeSequentially = beginStructure.decodeSequentially();
             // Sequential decoding always reads element 0, so on that path the mask starts at 1.
             int i = 1;
@@ -110,7 +110,7 @@ public final class AppRoute$SessionSummary implements RouteTarget {
                         if (decodeElementIndex != 0) {
                             // Any index other than 0 goes to Errors.unknownField, and no route is
                             // returned.
-                            Errors.unknownField(decodeElementIndex);
+                            SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                         }
                         // If sessionId repeats, the earlier value is passed as the old value and
@@ -130,7 +130,7 @@ public final class AppRoute$SessionSummary implements RouteTarget {
         @Override
         public final void serialize(Encoder encoder, AppRoute$SessionSummary sessionSummary) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
             String sessionId = sessionSummary.sessionId;
             // sessionId is always written, wrapped in an ItemKey for SessionIdSerializer.

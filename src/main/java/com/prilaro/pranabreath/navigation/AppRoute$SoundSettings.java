@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,14 +11,12 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Equality;
 import unnamed.ItemKey;
 import unnamed.PresetKeyCodec;
 import unnamed.RouteTarget;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route target with an optional practice id and a flag. Both encoded elements are optional, so an
@@ -57,7 +56,7 @@ public final class AppRoute$SoundSettings implements RouteTarget {
         } else if (!(id == null || that.practiceId == null)) {
             String mine = this.practiceId;
             String theirs = that.practiceId;
-            same = Equality.areEqual(mine, theirs);
+            same = Intrinsics.areEqual(mine, theirs);
         }
         if (!same) {
             return false;
@@ -99,7 +98,7 @@ public final class AppRoute$SoundSettings implements RouteTarget {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppRoute$SoundSettings> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -123,7 +122,7 @@ public final class AppRoute$SoundSettings implements RouteTarget {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices. The id travels wrapped in an ItemKey
             // through PresetKeyCodec and may be null.
-            return new KSerializer[]{SerializerUtils.nullable(PresetKeyCodec.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PresetKeyCodec.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

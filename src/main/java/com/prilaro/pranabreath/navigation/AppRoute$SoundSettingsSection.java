@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -12,19 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Equality;
 import unnamed.ItemKey;
 import unnamed.KSerializerProvider;
-import unnamed.Lazies;
-import unnamed.LazyHolder;
-import unnamed.LazyMode;
 import unnamed.PresetKeyCodec;
 import unnamed.RouteTarget;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
 import unnamed.SoundSettingsState;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route target for one section of the sound settings. The section must be present in encoded form.
@@ -33,7 +32,7 @@ import unnamed.SynthesizedDeclaration;
 @SerializableClass
 public final class AppRoute$SoundSettingsSection implements RouteTarget {
     public static final Companion Companion = new Companion();
-    public static final LazyHolder[] serializers;
+    public static final Lazy[] serializers;
     public final String practiceId;
     public final SoundSettingsState section;
 
@@ -45,11 +44,11 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
 
     // Field serializers, built lazily; only the section needs one.
     static {
-        LazyHolder[] lazyHolderArr = new LazyHolder[2];
+        Lazy[] lazyHolderArr = new Lazy[2];
         // Slot 0 stays empty because practiceId uses PresetKeyCodec directly. Slot 1 is read by
         // childSerializers, deserialize and serialize.
         lazyHolderArr[0] = null;
-        lazyHolderArr[1] = Lazies.create(LazyMode.PUBLICATION, new KSerializerProvider(24));
+        lazyHolderArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KSerializerProvider(24));
         serializers = lazyHolderArr;
     }
 
@@ -75,7 +74,7 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
         } else if (!(id == null || that.practiceId == null)) {
             String mine = this.practiceId;
             String theirs = that.practiceId;
-            same = Equality.areEqual(mine, theirs);
+            same = Intrinsics.areEqual(mine, theirs);
         }
         if (!same) {
             return false;
@@ -116,7 +115,7 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
         this.section = section;
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppRoute$SoundSettingsSection> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -136,17 +135,17 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyHolder[] lazyHolderArr = AppRoute$SoundSettingsSection.serializers;
+            Lazy[] lazyHolderArr = AppRoute$SoundSettingsSection.serializers;
             // The order matches the descriptor indices. The section serializer comes from lazy
             // slot 1.
-            return new KSerializer[]{SerializerUtils.nullable(PresetKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PresetKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
         }
 
         @Override
         public final AppRoute$SoundSettingsSection deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyHolder[] lazyHolderArr = AppRoute$SoundSettingsSection.serializers;
+            Lazy[] lazyHolderArr = AppRoute$SoundSettingsSection.serializers;
             String practiceId;
             SoundSettingsState section;
             int mask;
@@ -198,7 +197,7 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
             String practiceId = value.practiceId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyHolder[] lazyHolderArr = AppRoute$SoundSettingsSection.serializers;
+            Lazy[] lazyHolderArr = AppRoute$SoundSettingsSection.serializers;
             // practiceId is omitted when null unless the format encodes defaults. The section is
             // always written because it has no default.
             if (output.shouldEncodeElementDefault(descriptor, 0) || practiceId != null) {

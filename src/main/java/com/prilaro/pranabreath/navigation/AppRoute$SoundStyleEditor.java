@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -12,19 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Equality;
 import unnamed.ItemKey;
 import unnamed.ItemKeyCodec;
 import unnamed.KSerializerProvider;
-import unnamed.Lazies;
-import unnamed.LazyHolder;
-import unnamed.LazyMode;
 import unnamed.RouteTarget;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
 import unnamed.SoundStyleDocCompanion;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Route target for editing a sound style. Both elements are required in encoded form, and styleId
@@ -33,7 +32,7 @@ import unnamed.SynthesizedDeclaration;
 @SerializableClass
 public final class AppRoute$SoundStyleEditor implements RouteTarget {
     public static final Companion Companion = new Companion();
-    public static final LazyHolder[] serializers;
+    public static final Lazy[] serializers;
     public final String styleId;
     public final SoundStyleDocCompanion type;
 
@@ -45,11 +44,11 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
 
     // Field serializers, built lazily; only the type needs one.
     static {
-        LazyHolder[] lazyHolderArr = new LazyHolder[2];
+        Lazy[] lazyHolderArr = new Lazy[2];
         // Slot 0 stays empty because styleId uses ItemKeyCodec directly. Only the type has a
         // lazily built serializer.
         lazyHolderArr[0] = null;
-        lazyHolderArr[1] = Lazies.create(LazyMode.PUBLICATION, new KSerializerProvider(25));
+        lazyHolderArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KSerializerProvider(25));
         serializers = lazyHolderArr;
     }
 
@@ -75,7 +74,7 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
         } else if (!(id == null || that.styleId == null)) {
             String mine = this.styleId;
             String theirs = that.styleId;
-            same = Equality.areEqual(mine, theirs);
+            same = Intrinsics.areEqual(mine, theirs);
         }
         if (!same) {
             return false;
@@ -112,7 +111,7 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
         this.type = type;
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppRoute$SoundStyleEditor> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -133,17 +132,17 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyHolder[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
+            Lazy[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
             // The style id goes through ItemKeyCodec, not the PresetKeyCodec used by the
             // sound-settings routes. The order matches the descriptor indices.
-            return new KSerializer[]{SerializerUtils.nullable(ItemKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ItemKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
         }
 
         @Override
         public final AppRoute$SoundStyleEditor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyHolder[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
+            Lazy[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
             String styleId;
             SoundStyleDocCompanion type;
             int mask;
@@ -192,7 +191,7 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
         public final void serialize(Encoder encoder, AppRoute$SoundStyleEditor value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyHolder[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
+            Lazy[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
             String styleId = value.styleId;
             // Both elements are always written, including a null styleId, because deserialize
             // rejects input that lacks either one.

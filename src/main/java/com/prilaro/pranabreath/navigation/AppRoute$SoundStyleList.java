@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,23 +13,18 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Checks;
-import unnamed.DecodingStrategy;
-import unnamed.EncodingStrategy;
 import unnamed.IndexedLambda;
 import unnamed.ItemKeySerializers;
 import unnamed.ItemKey;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.MatrixUtils;
 import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
 import unnamed.SerializerRegistry;
 import unnamed.SoundSlotAccess;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Errors;
 import unnamed.RouteTarget;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import unnamed.SerializationErrors;
 
 /**
  * Route with three serialized elements: practiceId (optional), slot (required) and cycleNumber
@@ -38,7 +37,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
    public final SoundSlotAccess slot;
    public final Integer cycleNumber;
    // Element 1 holds the lazily created serializer of the slot
-   public static final LazySerializer[] $childSerializers;
+   public static final Lazy[] $childSerializers;
 
    public AppRoute$SoundStyleList(String practiceId, SoundSlotAccess slot, Integer cycleNumber) {
       super();
@@ -80,12 +79,12 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
          return false;
       } else {
          AppRoute$SoundStyleList route = (AppRoute$SoundStyleList)other;
-         if (!Checks.areEqual(this.practiceId, route.practiceId)) {
+         if (!Intrinsics.areEqual(this.practiceId, route.practiceId)) {
             return false;
-         } else if (!Checks.areEqual(this.slot, route.slot)) {
+         } else if (!Intrinsics.areEqual(this.slot, route.slot)) {
             return false;
          } else {
-            return Checks.areEqual(this.cycleNumber, route.cycleNumber);
+            return Intrinsics.areEqual(this.cycleNumber, route.cycleNumber);
          }
       }
    }
@@ -121,11 +120,11 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
    static {
       // Only the slot needs a stored serializer, and it is created on first use. Entries 0 and 2
       // stay null and are never read.
-      LazySerializer slotSerializer = MatrixUtils.lazy(LazyMode.PUBLICATION, new IndexedLambda(26));
-      $childSerializers = new LazySerializer[]{null, slotSerializer, null};
+      Lazy slotSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(26));
+      $childSerializers = new Lazy[]{null, slotSerializer, null};
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<AppRoute$SoundStyleList> {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -141,7 +140,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         LazySerializer[] childSerializers = AppRoute$SoundStyleList.$childSerializers;
+         Lazy[] childSerializers = AppRoute$SoundStyleList.$childSerializers;
          // The order must match the descriptor's indices 0, 1 and 2. practiceId travels wrapped in
          // ItemKey, and both optional elements accept null.
          return new KSerializer[]{SerializerRegistry.nullable(ItemKeySerializers.ITEM_KEY), (KSerializer)childSerializers[1].getValue(), SerializerRegistry.nullable(IntSerializer.INSTANCE)};
@@ -150,8 +149,8 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
       @Override
       public AppRoute$SoundStyleList deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder decoderCompat = decoder.beginStructure(descriptor);
-         LazySerializer[] childSerializers = AppRoute$SoundStyleList.$childSerializers;
+         CompositeDecoder decoderCompat = decoder.beginStructure(descriptor);
+         Lazy[] childSerializers = AppRoute$SoundStyleList.$childSerializers;
          String practiceId;
          SoundSlotAccess slot;
          Integer cycleNumber;
@@ -162,7 +161,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
          if (decoderCompat.decodeSequentially()) {
             ItemKey key = (ItemKey)decoderCompat.decodeNullableSerializableElement(descriptor, 0, ItemKeySerializers.ITEM_KEY, null);
             practiceId = key != null ? key.value : null;
-            slot = (SoundSlotAccess)decoderCompat.decodeSerializableElement(descriptor, 1, (DecodingStrategy)childSerializers[1].getValue(), null);
+            slot = (SoundSlotAccess)decoderCompat.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), null);
             cycleNumber = (Integer)decoderCompat.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
             seenMask = 7;
          } else {
@@ -193,7 +192,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
                      seenMask |= 1;
                      break;
                   case 1:
-                     slot = (SoundSlotAccess)decoderCompat.decodeSerializableElement(descriptor, 1, (DecodingStrategy)childSerializers[1].getValue(), slot);
+                     slot = (SoundSlotAccess)decoderCompat.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), slot);
                      seenMask |= 2;
                      break;
                   case 2:
@@ -201,7 +200,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
                      seenMask |= 4;
                      break;
                   default:
-                     Errors.unknownIndex(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                }
             }
@@ -217,15 +216,15 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
       public void serialize(Encoder encoder, AppRoute$SoundStyleList value) {
          String practiceId = value.practiceId;
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
-         LazySerializer[] childSerializers = AppRoute$SoundStyleList.$childSerializers;
+         CompositeEncoder output = encoder.beginStructure(desc);
+         Lazy[] childSerializers = AppRoute$SoundStyleList.$childSerializers;
          // A null practiceId is skipped unless the format asks for defaults. On decoding, the
          // unset bit turns it back into null.
          if (output.shouldEncodeElementDefault(desc, 0) || practiceId != null) {
             output.encodeNullableSerializableElement(desc, 0, ItemKeySerializers.ITEM_KEY, practiceId != null ? new ItemKey(practiceId) : null);
          }
 
-         EncodingStrategy slotStrategy = (EncodingStrategy)childSerializers[1].getValue();
+         SerializationStrategy slotStrategy = (SerializationStrategy)childSerializers[1].getValue();
          SoundSlotAccess slot = value.slot;
          Integer cycleNumber = value.cycleNumber;
          // Slot is written unconditionally because decoding requires it.

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +9,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Checks;
 import unnamed.ItemKey;
 import unnamed.ItemKeySerializers;
 import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
 import unnamed.StringHelpers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Errors;
 import unnamed.RouteTarget;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 /**
  * Route with one required element, practiceId.
@@ -52,7 +51,7 @@ public final class AppRoute$VariableCycles implements RouteTarget {
          return false;
       } else {
          AppRoute$VariableCycles route = (AppRoute$VariableCycles)other;
-         return Checks.areEqual(this.practiceId, route.practiceId);
+         return Intrinsics.areEqual(this.practiceId, route.practiceId);
       }
    }
 
@@ -67,7 +66,7 @@ public final class AppRoute$VariableCycles implements RouteTarget {
       return StringHelpers.concat("VariableCycles(practiceId=", this.practiceId, ")");
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<AppRoute$VariableCycles> {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -89,7 +88,7 @@ public final class AppRoute$VariableCycles implements RouteTarget {
       @Override
       public AppRoute$VariableCycles deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder decoderCompat = decoder.beginStructure(descriptor);
+         CompositeDecoder decoderCompat = decoder.beginStructure(descriptor);
          // Bit mask of the elements read from the input
          int seenMask = 1;
          String practiceId = null;
@@ -123,7 +122,7 @@ public final class AppRoute$VariableCycles implements RouteTarget {
                      seenMask = 1;
                      break;
                   default:
-                     Errors.unknownIndex(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                }
             }
@@ -136,7 +135,7 @@ public final class AppRoute$VariableCycles implements RouteTarget {
       @Override
       public void serialize(Encoder encoder, AppRoute$VariableCycles value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          ItemKeySerializers keySerializer = ItemKeySerializers.ITEM_KEY;
          String practiceId = value.practiceId;
          // Always written, wrapped in ItemKey, because the element is required.

@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Reflection;
+import unnamed.Preconditions2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -7,8 +12,6 @@ import unnamed.AppMetaArgs;
 import unnamed.BackStack;
 import unnamed.Callback;
 import unnamed.ChartScreenContent;
-import unnamed.Checks;
-import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
 import unnamed.ColumnIndex;
 import unnamed.ComposableLambdas;
@@ -51,7 +54,6 @@ import unnamed.RuntimeFlags;
 import unnamed.RuntimeMarker;
 import unnamed.Saveables;
 import unnamed.SavedConfig;
-import unnamed.ScopeUpdate;
 import unnamed.Scopes;
 import unnamed.ScreenModel;
 import unnamed.ScreenModifier;
@@ -71,8 +73,6 @@ import unnamed.TaskScope;
 import unnamed.Telemetry;
 import unnamed.TextResource;
 import unnamed.TitleLookup;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
 import unnamed.ValueState;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelLocals;
@@ -107,14 +107,14 @@ public abstract class NavRoutes {
         savedStateConfig = new SavedConfig(built);
     }
 
-    public static final void RouteEffect(Navigator navigator, BackStack backStack, UiComposer composer, int $changed) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void RouteEffect(Navigator navigator, BackStack backStack, Composer composer, int $changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(201149048);
         // The navigator slot gets 4 if it changed and 2 if not. For example, $changed 48 with an
         // unchanged navigator gives 50.
         int dirty = (startRestartGroup.changed(navigator) ? 4 : 2) | $changed;
         boolean isTrue = true;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RuntimeMarker marker = RuntimeFlags.marker;
             startRestartGroup.startReplaceGroup(-1168520582);
             DiScope current = Scopes.current(startRestartGroup);
@@ -125,11 +125,11 @@ public abstract class NavRoutes {
             Object rt0 = startRestartGroup.rememberedValue();
             EmptySlot empty = SlotMarkers.empty;
             if (x0 || rt0 == empty) {
-                rt0 = current.resolve(ClassRefs.classOf(Telemetry.class), null);
+                rt0 = current.resolve(Reflection.getOrCreateKotlinClass(Telemetry.class), null);
                 startRestartGroup.updateRememberedValue(rt0);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
             Telemetry telemetry = (Telemetry) rt0;
             String resolve = MatrixUtils.resolve((TextResource) StringTables.appTitle.getValue(), startRestartGroup);
             // backStack is not part of this key. A different backStack with the same telemetry,
@@ -144,23 +144,23 @@ public abstract class NavRoutes {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart block repeats the call with the same arguments and the caller's $changed.
-        endRestartGroup.block = new SerializerBlock(navigator, backStack, $changed, 9);
+        endRestartGroup.updateScope(new SerializerBlock(navigator, backStack, $changed, 9));
     }
 
-    public static final void CollectRouteState(Navigator navigator, ScreenModel screenModel, EventDispatcher eventDispatcher, Callback callback, UiComposer composer, int $changed) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void CollectRouteState(Navigator navigator, ScreenModel screenModel, EventDispatcher eventDispatcher, Callback callback, Composer composer, int $changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(649506510);
         // 0x90 is always set for the model and dispatcher slots. The callback slot gets 2048 if
         // the callback changed, else 1024.
         int dirty = $changed | (startRestartGroup.changed(navigator) ? 4 : 2) | 0x90 | (startRestartGroup.changedInstance(callback) ? 2048 : 1024);
         ScreenModel model;
         EventDispatcher dispatcher;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             startRestartGroup.startDefaults();
             EmptySlot empty = SlotMarkers.empty;
             int dirty2;
@@ -182,11 +182,11 @@ public abstract class NavRoutes {
                 boolean x0 = startRestartGroup.changed(null) | startRestartGroup.changed(current);
                 Object rt0 = startRestartGroup.rememberedValue();
                 if (x0 || rt0 == empty) {
-                    rt0 = current.resolve(ClassRefs.classOf(ScreenModel.class), null);
+                    rt0 = current.resolve(Reflection.getOrCreateKotlinClass(ScreenModel.class), null);
                     startRestartGroup.updateRememberedValue(rt0);
                 }
-                startRestartGroup.end(false);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endReplaceGroup();
                 resolvedModel = (ScreenModel) rt0;
                 startRestartGroup.startReplaceGroup(-1168520582);
                 DiScope current2 = Scopes.current(startRestartGroup);
@@ -194,11 +194,11 @@ public abstract class NavRoutes {
                 boolean x2 = startRestartGroup.changed(null) | startRestartGroup.changed(current2);
                 Object rt1 = startRestartGroup.rememberedValue();
                 if (x2 || rt1 == empty) {
-                    rt1 = current2.resolve(ClassRefs.classOf(EventDispatcher.class), null);
+                    rt1 = current2.resolve(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null);
                     startRestartGroup.updateRememberedValue(rt1);
                 }
-                startRestartGroup.end(false);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endReplaceGroup();
                 dispatcher = (EventDispatcher) rt1;
                 dirty2 = dirty & ~0x3f0;
                 isTrue = true;
@@ -226,22 +226,22 @@ public abstract class NavRoutes {
             model = screenModel;
             dispatcher = eventDispatcher;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart block passes the resolved model and dispatcher, not the original arguments,
         // so recomposition reuses the same instances.
-        endRestartGroup.block = new ActionRunner(navigator, model, dispatcher, callback, $changed, 3);
+        endRestartGroup.updateScope(new ActionRunner(navigator, model, dispatcher, callback, $changed, 3));
     }
 
-    public static final void HomeScreen(ScreenModifier modifier, UiComposer composer, int $changed) {
-        UiComposerImpl it = (UiComposerImpl) composer;
+    public static final void HomeScreen(ScreenModifier modifier, Composer composer, int $changed) {
+        Composer it = (Composer) composer;
         it.startRestartGroup(897738781);
         int dirty = $changed | 6;
         ScreenModifier modifier2;
 
-        if (it.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (it.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // The passed modifier is never used on this path. It only reaches the skip branch and
             // the restart block.
@@ -257,14 +257,14 @@ public abstract class NavRoutes {
             // This guard only passes if the static block registered the route key serializers.
             // Otherwise the module still equals the default one, argumentFailed is raised, and
             // nothing below runs.
-            if (CoreUtils.areEqual(savedStateConfig.module, SavedConfig.DEFAULT.module)) {
-                Checks.argumentFailed("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
+            if (Intrinsics.areEqual(savedStateConfig.module, SavedConfig.DEFAULT.module)) {
+                Preconditions2.failArgument("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
                 return;
             }
 
             // This adapter depends on savedStateConfig's module to resolve RouteKey subtypes,
             // which is why the equality guard above must pass first.
-            SerializerAdapter g = new SerializerAdapter(new OpenPolySerializer(ClassRefs.classOf(RouteKey.class)), 0);
+            SerializerAdapter g = new SerializerAdapter(new OpenPolySerializer(Reflection.getOrCreateKotlinClass(RouteKey.class)), 0);
 
             // No extra inputs are passed, so only the producer and the saver decide which
             // navigator is returned.
@@ -295,13 +295,13 @@ public abstract class NavRoutes {
             // Without a store owner this fails with stateFailed and returns before the view model
             // lookup.
             if (viewModelStoreOwner == null) {
-                Checks.stateFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras createDefaultArgs = CollectionUtils.extras(viewModelStoreOwner);
             DiScope current = Scopes.current(it);
-            ViewModelResult viewModel = ViewModels.resolveViewModel(ClassRefs.classOf(NavViewModel.class), viewModelStoreOwner.store(), null, createDefaultArgs, current, null);
-            it.end(false);
+            ViewModelResult viewModel = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(NavViewModel.class), viewModelStoreOwner.store(), null, createDefaultArgs, current, null);
+            it.endReplaceGroup();
 
             NavViewModel navViewModel = (NavViewModel) viewModel;
 
@@ -371,20 +371,20 @@ public abstract class NavRoutes {
             modifier2 = modifier;
         }
 
-        ScopeUpdate endRestartGroup = it.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ModifierUpdater(modifier2, $changed, 2);
+        endRestartGroup.updateScope(new ModifierUpdater(modifier2, $changed, 2));
     }
 
-    public static final void BindEvents(Navigator navigator, NavEvent event, UiComposer composer, int $changed) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void BindEvents(Navigator navigator, NavEvent event, Composer composer, int $changed) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(2110283984);
         int dirty = (startRestartGroup.changed(navigator) ? 4 : 2) | $changed | (startRestartGroup.changed(event) ? 32 : 16);
         boolean isTrue = true;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RuntimeMarker marker = RuntimeFlags.marker;
             startRestartGroup.startReplaceGroup(-1168520582);
             DiScope current = Scopes.current(startRestartGroup);
@@ -393,11 +393,11 @@ public abstract class NavRoutes {
             Object rt0 = startRestartGroup.rememberedValue();
             EmptySlot empty = SlotMarkers.empty;
             if (x0 || rt0 == empty) {
-                rt0 = current.resolve(ClassRefs.classOf(EventDispatcher.class), null);
+                rt0 = current.resolve(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null);
                 startRestartGroup.updateRememberedValue(rt0);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
             EventDispatcher eventDispatcher = (EventDispatcher) rt0;
             // The handler is rebuilt when the dispatcher instance, the event or the navigator
             // changes.
@@ -411,17 +411,17 @@ public abstract class NavRoutes {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SerializerBlock(navigator, event, $changed, 10);
+        endRestartGroup.updateScope(new SerializerBlock(navigator, event, $changed, 10));
     }
 
     /**
      * This opens no restart group of its own, so its remembered slots live in the caller's group.
      */
-    public static final RememberedTitle rememberTitle(String targetId, UiComposerImpl composer) {
+    public static final RememberedTitle rememberTitle(String targetId, Composer composer) {
         RuntimeMarker marker = RuntimeFlags.marker;
         composer.startReplaceGroup(-1168520582);
         DiScope current = Scopes.current(composer);
@@ -430,11 +430,11 @@ public abstract class NavRoutes {
         Object rt0 = composer.rememberedValue();
         EmptySlot empty = SlotMarkers.empty;
         if (x0 || rt0 == empty) {
-            rt0 = current.resolve(ClassRefs.classOf(SoundRepository.class), null);
+            rt0 = current.resolve(Reflection.getOrCreateKotlinClass(SoundRepository.class), null);
             composer.updateRememberedValue(rt0);
         }
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         SoundRepository soundRepository = (SoundRepository) rt0;
         // A null targetId selects the screen title, and any other value selects the sounds label.
         String resolve = MatrixUtils.resolve(targetId == null ? (TextResource) ScreenTitles.title.getValue() : (TextResource) StringKeys.sounds.getValue(), composer);

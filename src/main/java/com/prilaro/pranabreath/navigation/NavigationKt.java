@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.navigation;
+import kotlin.jvm.internal.Reflection;
+import unnamed.Preconditions2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
@@ -7,15 +14,12 @@ import unnamed.BackAction;
 import unnamed.BackLocals;
 import unnamed.BackStackSerializer;
 import unnamed.BoundLambda;
-import unnamed.ClassRefs;
 import unnamed.CollectionsKt;
 import unnamed.CommonStrings;
 import unnamed.ComposableSingletons;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
-import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.DefaultStateHolder;
 import unnamed.Effect;
@@ -41,10 +45,8 @@ import unnamed.PolymorphicBaseSerializer;
 import unnamed.PracticeSessionController;
 import unnamed.PracticeStore;
 import unnamed.Preconditions;
-import unnamed.RecomposeScope;
 import unnamed.RepositoryDependency;
 import unnamed.RepositoryEffect;
-import unnamed.ResourceProvider2;
 import unnamed.RestartLambda;
 import unnamed.RouteKey;
 import unnamed.RouteState;
@@ -58,7 +60,6 @@ import unnamed.SerializersModules;
 import unnamed.StreamUtils;
 import unnamed.StringResource;
 import unnamed.StringResources5;
-import unnamed.SuspendFunction2;
 import unnamed.SuspendTask;
 import unnamed.TaskDispatcher;
 import unnamed.ThemeKey;
@@ -101,97 +102,97 @@ public abstract class NavigationKt {
     }
 
     public static final void RouteEffect(Navigator navigator, ThrottledRequester throttledRequester, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(201149048);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(201149048);
         // Bit value 4 when g(navigator) is true, 2 otherwise, with the caller's bits in i kept.
         // Later, (i2 & 0xe) == 4 feeds the changed flag.
-        int i2 = (composerImpl.g(navigator) ? 4 : 2) | i;
+        int i2 = (composerImpl.changed(navigator) ? 4 : 2) | i;
         boolean z = true;
-        if (composerImpl.T(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
-            composerImpl.c0(-1168520582);
+            composerImpl.startReplaceGroup(-1168520582);
             Scope4 scope = ViewModelScope.current(composerImpl);
-            composerImpl.c0(-1633490746);
-            boolean changed = composerImpl.g(null) | composerImpl.g(scope);
-            Object remembered = composerImpl.O();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The repository is looked up from the scope only when changed is true or the slot
             // holds the empty marker; otherwise the stored instance is reused.
             if (!changed) {
                 Composer.Companion.getClass();
                 if (remembered == emptyMarker) {
-                    remembered = scope.get(ClassRefs.kotlinClass(RepositoryDependency.class), null);
-                    composerImpl.l0(remembered);
+                    remembered = scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null);
+                    composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = scope.get(ClassRefs.kotlinClass(RepositoryDependency.class), null);
-                composerImpl.l0(remembered);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             RepositoryDependency repositoryDependency = (RepositoryDependency) remembered;
             String composeString = ComposeHelpers3.getString((StringResource) StringResources5.routeMessage.getValue(), composerImpl);
             // The effect lambda is rebuilt when the repository, the navigator bits or the message
             // string change, or when its slot is empty.
-            boolean changed2 = composerImpl.i(repositoryDependency) | ((i2 & 0xe) != 4 ? false : z) | composerImpl.g(composeString);
-            Object dependencies = composerImpl.O();
+            boolean changed2 = composerImpl.changedInstance(repositoryDependency) | ((i2 & 0xe) != 4 ? false : z) | composerImpl.changed(composeString);
+            Object dependencies = composerImpl.rememberedValue();
             if (!changed2) {
                 Composer.Companion.getClass();
             }
             if (changed2 || dependencies == emptyMarker) {
                 dependencies = new RepositoryEffect(repositoryDependency, navigator, throttledRequester, composeString, null, 8);
-                composerImpl.l0(dependencies);
+                composerImpl.updateRememberedValue(dependencies);
             }
             // Only the repository and the message string are passed as keys; the navigator and
             // requester reach the effect through the lambda.
-            ObjectUtils.launchedEffectWithKeys(repositoryDependency, composeString, (SuspendFunction2) dependencies, composerImpl);
+            ObjectUtils.launchedEffectWithKeys(repositoryDependency, composeString, (Function2) dependencies, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new BoundLambda(navigator, throttledRequester, i, 7);
+            recomposeScope.updateScope(new BoundLambda(navigator, throttledRequester, i, 7));
         }
     }
 
     public static final void PracticeEffect(Navigator navigator, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(419344194);
-        int i2 = (composerImpl.g(navigator) ? 4 : 2) | i;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(419344194);
+        int i2 = (composerImpl.changed(navigator) ? 4 : 2) | i;
         boolean z = false;
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
             // Collects the current route from DefaultStateHolder and passes its value to
             // launchedEffect together with a NavigationSyncEffect built from the navigator and
             // that state.
             ItemState itemState = ComposeUtils.collectState(DefaultStateHolder.route, composerImpl);
             RouteKey value = (RouteKey) itemState.getValue();
-            boolean changed = composerImpl.g(itemState) | ((i2 & 0xe) == 4 ? true : z);
-            Object effectImpl = composerImpl.O();
+            boolean changed = composerImpl.changed(itemState) | ((i2 & 0xe) == 4 ? true : z);
+            Object effectImpl = composerImpl.rememberedValue();
             if (!changed) {
                 Composer.Companion.getClass();
             }
-            if (changed || effectImpl == ComposerDefaults.empty) {
+            if (changed || effectImpl == Composer.Companion.getEmpty()) {
                 effectImpl = new NavigationSyncEffect(navigator, itemState, null);
-                composerImpl.l0(effectImpl);
+                composerImpl.updateRememberedValue(effectImpl);
             }
-            ObjectUtils.launchedEffect(composerImpl, (SuspendFunction2) effectImpl, value);
+            ObjectUtils.launchedEffect(composerImpl, (Function2) effectImpl, value);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new NavigateHomeLambda(navigator, i, 1);
+            recomposeScope.updateScope(new NavigateHomeLambda(navigator, i, 1));
         }
     }
 
     public static final void AppNavigation(Transformer2 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(897738781);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(897738781);
         // Bits 6 are forced on, so g is never consulted for modifier, and the incoming modifier is
         // replaced by Transformer2.Companion when the body runs.
         int i2 = i | 6;
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Transformer2.Companion;
             OpaqueKey opaqueKey = ComposableSingletons.key;
             // A fresh back stack starts with Home as its only key.
@@ -199,25 +200,25 @@ public abstract class NavigationKt {
             SavedStateConfig config = savedStateConfig;
             // Fails before any saved-state setup when the configured module is the default one,
             // since the back stack relies on open polymorphism over NavigationKey.
-            if (ObjectUtils.areEqual(config.serializersModule, SavedStateConfig.DEFAULT.serializersModule)) {
-                Preconditions.fail("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
+            if (Intrinsics.areEqual(config.serializersModule, SavedStateConfig.DEFAULT.serializersModule)) {
+                Preconditions2.failArgument("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
                 return;
             }
             // Every key pushed onto the back stack must be registered polymorphically under
             // NavigationKey in the config module, or it cannot be serialized.
-            BackStackSerializer backStackSerializer = new BackStackSerializer(new PolymorphicBaseSerializer(ClassRefs.kotlinClass(NavigationKey.class)), 0);
+            BackStackSerializer backStackSerializer = new BackStackSerializer(new PolymorphicBaseSerializer(Reflection.getOrCreateKotlinClass(NavigationKey.class)), 0);
             Object[] inputs = new Object[0];
-            boolean changed = composerImpl.i(initialKeys);
-            Object initial = composerImpl.O();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            boolean changed = composerImpl.changedInstance(initialKeys);
+            Object initial = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!changed) {
                 Composer.Companion.getClass();
             }
             if (changed || initial == emptyMarker) {
                 initial = new TaskDispatcher(15, initialKeys);
-                composerImpl.l0(initial);
+                composerImpl.updateRememberedValue(initial);
             }
-            ResourceProvider2 initialBackStack = (ResourceProvider2) initial;
+            Function0 initialBackStack = (Function0) initial;
             // Save and restore share the same serializer and config, so the saved form is read
             // back with the matching decoder.
             BoundLambda save = new BoundLambda(backStackSerializer, 9, config);
@@ -225,42 +226,42 @@ public abstract class NavigationKt {
             SavedStateRegistry savedStateRegistry = new SavedStateRegistry(save, 24, restore);
             // Back stack survives recreation through the polymorphic key serializer.
             Navigator backStack = (Navigator) ComposeUtils.rememberSaved(Arrays.copyOf(inputs, 0), savedStateRegistry, initialBackStack, composerImpl, 384);
-            Object requester = composerImpl.O();
+            Object requester = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // One ThrottledRequester is created only when the slot is empty and is then kept;
             // RouteEffect, the content and the provided locals share it.
             if (requester == emptyMarker) {
                 requester = new ThrottledRequester();
-                composerImpl.l0(requester);
+                composerImpl.updateRememberedValue(requester);
             }
             ThrottledRequester throttledRequester = (ThrottledRequester) requester;
             PracticeEffect(backStack, composerImpl, 0);
             CurrentRouteEffect(backStack, composerImpl, 0);
             RouteEffect(backStack, throttledRequester, composerImpl, 48);
-            boolean changed2 = composerImpl.g(backStack);
-            Object backAction = composerImpl.O();
+            boolean changed2 = composerImpl.changed(backStack);
+            Object backAction = composerImpl.rememberedValue();
             // Rebuilt when changed2 is true, so onBack always targets the current backStack.
             if (changed2 || backAction == emptyMarker) {
                 backAction = new BackAction(backStack, 0);
-                composerImpl.l0(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
-            ResourceProvider2 onBack = (ResourceProvider2) backAction;
+            Function0 onBack = (Function0) backAction;
             LocalValue requesterValue = NavigationLocals.requester.provides(throttledRequester);
             ThemeKey themeKey = NavigationLocals.scopedRequester;
             throttledRequester.getClass();
-            Object scopeValue = composerImpl.O();
+            Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == emptyMarker) {
                 // The coroutine scope is created once and reused; ScopedRequester is rebuilt only
                 // when that scope differs.
                 scopeValue = ObjectUtils.createCompositionScope(composerImpl);
-                composerImpl.l0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            boolean changed3 = composerImpl.g(coroutineScope);
-            Object scopedRequester = composerImpl.O();
+            boolean changed3 = composerImpl.changed(coroutineScope);
+            Object scopedRequester = composerImpl.rememberedValue();
             if (changed3 || scopedRequester == emptyMarker) {
                 scopedRequester = new ScopedRequester(throttledRequester, coroutineScope);
-                composerImpl.l0(scopedRequester);
+                composerImpl.updateRememberedValue(scopedRequester);
             }
             // Content reaches the requester, the scoped requester, an indication and the back
             // handler through these locals.
@@ -268,39 +269,39 @@ public abstract class NavigationKt {
                             IndicationLocals.indication.provides(Indications.create(0.0F, 7, false)), BackLocals.onBack.provides(onBack)},
                     StreamUtils.composableLambda(86899933, new NavigationContent(throttledRequester, backStack, modifier), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(modifier, i, 2);
+            recomposeScope.updateScope(new RestartLambda(modifier, i, 2));
         }
     }
 
     public static final void CurrentRouteEffect(Navigator navigator, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(669354749);
-        int i2 = (composerImpl.g(navigator) ? 4 : 2) | i;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(669354749);
+        int i2 = (composerImpl.changed(navigator) ? 4 : 2) | i;
         boolean z = true;
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
-            composerImpl.c0(-1168520582);
+            composerImpl.startReplaceGroup(-1168520582);
             Scope4 scope = ViewModelScope.current(composerImpl);
-            composerImpl.c0(-1633490746);
-            boolean changed = composerImpl.g(null) | composerImpl.g(scope);
-            Object remembered = composerImpl.O();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!changed) {
                 Composer.Companion.getClass();
                 if (remembered == emptyMarker) {
-                    remembered = scope.get(ClassRefs.kotlinClass(PracticeSessionController.class), null);
-                    composerImpl.l0(remembered);
+                    remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeSessionController.class), null);
+                    composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = scope.get(ClassRefs.kotlinClass(PracticeSessionController.class), null);
-                composerImpl.l0(remembered);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeSessionController.class), null);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ItemState itemState = ComposeUtils.collectState(((PracticeSessionController) remembered).activePractice, composerImpl);
             IdValue value = (IdValue) itemState.getValue();
             String practiceId;
@@ -312,22 +313,22 @@ public abstract class NavigationKt {
             // Null when no practice is active, so the effect key becomes null rather than an
             // IdValue holding a null id.
             IdValue idValue = practiceId != null ? new IdValue(practiceId) : null;
-            boolean changed2 = composerImpl.g(itemState) | ((i2 & 0xe) != 4 ? false : z);
-            Object effectImpl = composerImpl.O();
+            boolean changed2 = composerImpl.changed(itemState) | ((i2 & 0xe) != 4 ? false : z);
+            Object effectImpl = composerImpl.rememberedValue();
             if (!changed2) {
                 Composer.Companion.getClass();
             }
             if (changed2 || effectImpl == emptyMarker) {
                 effectImpl = new NavigationSyncEffect(itemState, navigator, null);
-                composerImpl.l0(effectImpl);
+                composerImpl.updateRememberedValue(effectImpl);
             }
-            ObjectUtils.launchedEffect(composerImpl, (SuspendFunction2) effectImpl, idValue);
+            ObjectUtils.launchedEffect(composerImpl, (Function2) effectImpl, idValue);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new NavigateHomeLambda(navigator, i, 2);
+            recomposeScope.updateScope(new NavigateHomeLambda(navigator, i, 2));
         }
     }
 
@@ -335,32 +336,32 @@ public abstract class NavigationKt {
      * Returns a RouteState cached in the composition, holding a title string, the store's view for
      * practiceId, and a SuspendTask bound to the store and id.
      */
-    public static final RouteState rememberRouteState(String practiceId, ComposerImpl composerImpl) {
+    public static final RouteState rememberRouteState(String practiceId, Composer composerImpl) {
         OpaqueKey opaqueKey = ComposableSingletons.key;
-        composerImpl.c0(-1168520582);
+        composerImpl.startReplaceGroup(-1168520582);
         Scope4 scope = ViewModelScope.current(composerImpl);
-        composerImpl.c0(-1633490746);
-        boolean changed = composerImpl.g(null) | composerImpl.g(scope);
-        Object remembered = composerImpl.O();
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        composerImpl.startReplaceGroup(-1633490746);
+        boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
+        Object remembered = composerImpl.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (!changed) {
             Composer.Companion.getClass();
             if (remembered == emptyMarker) {
-                remembered = scope.get(ClassRefs.kotlinClass(PracticeStore.class), null);
-                composerImpl.l0(remembered);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeStore.class), null);
+                composerImpl.updateRememberedValue(remembered);
             }
         } else {
-            remembered = scope.get(ClassRefs.kotlinClass(PracticeStore.class), null);
-            composerImpl.l0(remembered);
+            remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeStore.class), null);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         PracticeStore practiceStore = (PracticeStore) remembered;
         // A null practiceId selects the default title instead of the practice title.
         String composeString = ComposeHelpers3.getString(practiceId == null ? (StringResource) CommonStrings.defaultTitle.getValue()
                 : (StringResource) TranslationKeys.practiceTitle.getValue(), composerImpl);
-        boolean changed2 = composerImpl.g(practiceId) | composerImpl.g(composeString) | composerImpl.g(practiceStore);
-        Object state = composerImpl.O();
+        boolean changed2 = composerImpl.changed(practiceId) | composerImpl.changed(composeString) | composerImpl.changed(practiceStore);
+        Object state = composerImpl.rememberedValue();
         // The cached RouteState is reused unless the id, title or store changed; otherwise a new
         // one is built and stored.
         if (!changed2) {
@@ -370,7 +371,7 @@ public abstract class NavigationKt {
             }
         }
         state = new RouteState(composeString, practiceStore.forPractice(practiceId), new SuspendTask(12, null, practiceStore, practiceId));
-        composerImpl.l0(state);
+        composerImpl.updateRememberedValue(state);
         return (RouteState) state;
     }
 }

@@ -2,7 +2,7 @@ package io.github.brariria.soundkmpool
 
 import io.github.brariria.soundkmpool.internal.DecoderPreference
 import io.github.brariria.soundkmpool.internal.ResourceLoader
-import io.github.brariria.soundkmpool.internal.createDecoder
+import io.github.brariria.soundkmpool.internal.Decoder_androidKt.createDecoder
 
 /**
  * Open a raw-PCM decoder over [source]. [hint] is passed along with the resource when the bytes'

@@ -1,4 +1,5 @@
 package io.github.brariria.soundkmpool;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -11,8 +12,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.s15;
-import unnamed.v1;
 
 /** A [PcmDecoder] backed by an internal PCM-producing [Decoder]. */
 final class DecodedPcm implements PcmDecoder {
@@ -59,7 +58,7 @@ final class DecodedPcm implements PcmDecoder {
     } else if (ac instanceof MediaDrm) {
       ((MediaDrm) ac).release();
     } else {
-      s15.a();
+      throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -95,8 +94,7 @@ final class DecodedPcm implements PcmDecoder {
     this.decoder = decoder;
     // Only 16-bit PCM can be handed out.
     if (decoder.getFormat().getEncoding() != PcmEncoding.PCM_16) {
-      v1.o("This platform decodes to ", decoder.getFormat().getEncoding(), ", which openPcmDecoder does not carry");
-      throw null;
+      throw new IllegalStateException("This platform decodes to " + decoder.getFormat().getEncoding() + ", which openPcmDecoder does not carry");
     }
   }
 }

@@ -6,12 +6,13 @@ import io.github.brariria.soundkmpool.internal.DecoderPreference
 import io.github.brariria.soundkmpool.internal.Lock
 import io.github.brariria.soundkmpool.internal.PcmBuffer
 import io.github.brariria.soundkmpool.internal.ResourceLoader
-import io.github.brariria.soundkmpool.internal.activateAudio
-import io.github.brariria.soundkmpool.internal.createAudioOutput
-import io.github.brariria.soundkmpool.internal.createDecoder
-import io.github.brariria.soundkmpool.internal.decodeWhole
-import io.github.brariria.soundkmpool.internal.defaultDecodeParallelism
-import io.github.brariria.soundkmpool.internal.feederDispatcher
+import io.github.brariria.soundkmpool.internal.Concurrency_androidKt.activateAudio
+import io.github.brariria.soundkmpool.internal.AudioOutput_androidKt.createAudioOutput
+import io.github.brariria.soundkmpool.internal.Decoder_androidKt.createDecoder
+import io.github.brariria.soundkmpool.internal.DecoderKt.decodeWhole
+import io.github.brariria.soundkmpool.internal.ConcurrencyKt.defaultDecodeParallelism
+import io.github.brariria.soundkmpool.internal.Concurrency_androidKt.feederDispatcher
+import kotlin.concurrent.withLock
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -162,7 +163,7 @@ internal class DefaultSoundPool(
      * The lock is held while each sound's state is read, unlike the copy-and-release fan-out
      * calls.
      */
-    override val isAnyPlaying: Boolean get() = lock.withLock { sounds.values.any { it.isPlaying } }
+    override fun isAnyPlaying(): Boolean = lock.withLock { sounds.values.any { it.isPlaying } }
 
     override fun isPlaying(id: SoundId): Boolean = findSound(id)?.isPlaying ?: false
 
@@ -214,7 +215,7 @@ internal class DefaultSoundPool(
         }
         // Set outside the lock. A sound finishing its load meanwhile reads the new value under the
         // lock itself.
-        targets.forEach { it.masterVolume = masterVolume }
+        targets.forEach { it.setMasterVolume(masterVolume) }
     }
 
     override fun unduck() = duck(1f)
@@ -244,7 +245,7 @@ internal class DefaultSoundPool(
         prepare(sound, load.source, load.options)
         // Read after prepare, under the lock, so a duck that ran during the load is still applied
         // to this sound.
-        sound.masterVolume = lock.withLock { masterVolume }
+        sound.setMasterVolume(lock.withLock { masterVolume })
         // A play-now load is unloaded once it ends.
         if (load.play != null) releaseWhenEnded(sound.id)
         _events.tryEmit(SoundEvent.Loaded(sound.id))
@@ -286,20 +287,20 @@ internal class DefaultSoundPool(
             val whole = decodeStaticClip(decoder, options)
             // Null means the clip is to be streamed.
             if (whole != null) {
-                sound.prepareStatic(output, PcmBuffer(whole, decoder.format))
+                sound.prepareStatic(output, PcmBuffer(whole, decoder.format, whole.size))
                 // Released only after prepareStatic, once the PCM has been copied out of the
                 // decoder.
-                decoder.release()
+                decoder.close()
                 resource.close()
             } else {
                 val bytes = options.bufferBytes ?: config.defaultBufferBytes
                 // The decoder stays open because the stream keeps feeding from it after the head.
-                sound.prepareStream(output, decoder, PcmBuffer(decodeHead(decoder, bytes), decoder.format), bytes)
+                sound.prepareStream(output, decoder, decodeHead(decoder, bytes).let { PcmBuffer(it, decoder.format, it.size) }, bytes)
             }
         } catch (e: Throwable) {
             // Cleanup failures are swallowed so the original error is the one rethrown.
             runCatching {
-                decoder?.release()
+                decoder?.close()
                 resource.close()
             }
             throw e

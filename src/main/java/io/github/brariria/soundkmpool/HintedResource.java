@@ -1,4 +1,5 @@
 package io.github.brariria.soundkmpool;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -11,7 +12,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.s15;
 
 /** Wraps an [AudioResource] with an explicit [ContainerHint]. */
 final class HintedResource implements AudioResource {
@@ -60,7 +60,7 @@ final class HintedResource implements AudioResource {
     } else if (ac instanceof MediaDrm) {
       ((MediaDrm) ac).release();
     } else {
-      s15.a();
+      throw new NoWhenBranchMatchedException();
     }
   }
 

@@ -1,14 +1,13 @@
 package io.github.brariria.soundkmpool;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.jh4;
-import unnamed.uo1;
 
 /** An opaque integer handle to a sound. */
 public final class SoundId {
   private final int value;
 
   /** The handle that refers to no sound. */
-  private static final int INVALID = constructor_impl(-1);
+  public static final SoundId INVALID = new SoundId(constructor_impl(-1));
 
   @Override
   public boolean equals(Object other) {
@@ -33,8 +32,13 @@ public final class SoundId {
     return Integer.hashCode(value);
   }
 
+  /** Whether this handle refers to a sound (Kotlin callers read it as the property isValid). */
+  public final boolean isValid() {
+    return isValid_impl(this.value);
+  }
+
   public static final boolean isValid_impl(int value) {
-    return value != INVALID;
+    return value != INVALID.value;
   }
 
   @Override
@@ -43,22 +47,22 @@ public final class SoundId {
   }
 
   public static String toString_impl(int value) {
-    return jh4.o(value, "SoundId(value=", ")");
+    return "SoundId(value=" + value + ")";
   }
 
   public static final class Companion {
-    public Companion(uo1 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     public final int getINVALID_8mP5kb8() {
-      return SoundId.INVALID;
+      return SoundId.INVALID.value;
     }
 
     private Companion() {}
   }
 
-  private SoundId(int value) {
+  public SoundId(int value) {
     this.value = value;
   }
 

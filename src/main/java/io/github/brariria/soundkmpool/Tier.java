@@ -1,7 +1,7 @@
 package io.github.brariria.soundkmpool;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.o72;
-import unnamed.rn1;
 
 /** The engine tier. */
 public enum Tier {
@@ -11,12 +11,12 @@ public enum Tier {
 
   ;
 
-  public static o72 getEntries() {
+  public static EnumEntries getEntries() {
     return entries;
   }
 
   /**
    * Built once at class load; getEntries returns this same instance on every call.
    */
-  private static final o72 entries = rn1.L(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

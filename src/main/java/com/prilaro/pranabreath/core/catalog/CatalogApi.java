@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,14 +11,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedMarker;
 import unnamed.HashUtils;
-import unnamed.ObjectUtils;
-import unnamed.SerialChecks;
 import unnamed.SerializableMarker;
 import unnamed.SharedUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable catalog header. Every element is optional, with defaults version 1, sunset null,
@@ -28,7 +27,7 @@ public final class CatalogApi {
 
 	public static final Companion Companion = new Companion();
 
-	@GeneratedMarker
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<CatalogApi> {
 
 		public static final $serializer INSTANCE = new $serializer();
@@ -75,7 +74,7 @@ public final class CatalogApi {
 			boolean newerCatalog;
 			int bits;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder structure = decoder.beginStructure(descriptor);
+			CompositeDecoder structure = decoder.beginStructure(descriptor);
 
 			// Sequential mode reads all four elements in order, so all are marked present: 15 =
 			// 1|2|4|8.
@@ -131,7 +130,7 @@ public final class CatalogApi {
 						default:
 							// An index outside 0 to 3 throws, so unknown keys are rejected unless
 							// the decoder skips them first.
-							SerialChecks.throwUnknownField(elementIndex);
+							SerializationErrors.unknownField(elementIndex);
 							return null;
 					}
 				}
@@ -150,7 +149,7 @@ public final class CatalogApi {
 			int version = value.version;
 			SerialDescriptor descriptor = $serializer.descriptor;
 
-			StructureEncoder structure = encoder.beginStructure(descriptor);
+			CompositeEncoder structure = encoder.beginStructure(descriptor);
 			// Defaults are left out unless the format asks for them. For example, version 1, a
 			// null sunset, minDocVersion 2 and false are not written. Change these constants
 			// together with the constructor defaults.
@@ -242,7 +241,7 @@ public final class CatalogApi {
 
 		CatalogApi that = (CatalogApi) other;
 		if(this.version != that.version) return false;
-		if(!ObjectUtils.areEqual(this.sunset, that.sunset)) return false;
+		if(!Intrinsics.areEqual(this.sunset, that.sunset)) return false;
 		if(this.minDocVersion != that.minDocVersion) return false;
 		return this.newerCatalog == that.newerCatalog;
 	}

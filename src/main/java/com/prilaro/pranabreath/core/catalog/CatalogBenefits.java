@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -9,19 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.EmptyMapHolder;
-import unnamed.GeneratedMarker;
-import unnamed.LazyFactory;
-import unnamed.LazyHolder;
-import unnamed.LazyMode;
-import unnamed.ObjectUtils;
-import unnamed.SerialChecks;
 import unnamed.SerializableMarker;
-import unnamed.Serializer;
 import unnamed.SerializerProvider;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable holder for one optional map element, labels. When labels is absent it becomes the
@@ -36,14 +35,14 @@ public final class CatalogBenefits {
    * One lazily built serializer for labels, read at index 0 by childSerializers, deserialize and
    * serialize.
    */
-  public static final LazyHolder[] serializers = new LazyHolder[]{
-      LazyFactory.lazy(
-          LazyMode.PUBLICATION,
+  public static final Lazy[] serializers = new Lazy[]{
+      LazyKt.lazy(
+          LazyThreadSafetyMode.PUBLICATION,
           new SerializerProvider(5)
       )
   };
 
-	@GeneratedMarker
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<CatalogBenefits> {
 
 		public static final $serializer INSTANCE = new $serializer();
@@ -79,14 +78,14 @@ public final class CatalogBenefits {
 			// Starts at 1 because sequential mode always reads labels.
 			int bits = 1;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder structure = decoder.beginStructure(descriptor);
-			LazyHolder[] lazySerializers = CatalogBenefits.serializers;
+			CompositeDecoder structure = decoder.beginStructure(descriptor);
+			Lazy[] lazySerializers = CatalogBenefits.serializers;
 
 			if(structure.decodeSequentially()) {
 				labels = (Map)structure.decodeSerializableElement(
             descriptor,
             0,
-            (Serializer)lazySerializers[0].getValue(),
+            (DeserializationStrategy)lazySerializers[0].getValue(),
             null
         );
 			} else {
@@ -105,11 +104,11 @@ public final class CatalogBenefits {
 							break;
 						case 0:
 							labels = (Map)structure.decodeSerializableElement(
-                  descriptor, 0, (Serializer)lazySerializers[0].getValue(), labels);
+                  descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), labels);
 							bits = 1;
 							break;
 						default:
-							SerialChecks.throwUnknownField(elementIndex);
+							SerializationErrors.unknownField(elementIndex);
 							return null;
 					}
 				}
@@ -123,12 +122,12 @@ public final class CatalogBenefits {
 			Map labels = value.labels;
 			SerialDescriptor descriptor = $serializer.descriptor;
 
-			StructureEncoder structure = encoder.beginStructure(descriptor);
-			LazyHolder[] lazySerializers = CatalogBenefits.serializers;
+			CompositeEncoder structure = encoder.beginStructure(descriptor);
+			Lazy[] lazySerializers = CatalogBenefits.serializers;
 			// A map equal to the empty map is left out unless defaults are requested. Encoding
 			// EMPTY therefore writes an empty structure.
 			if(structure.shouldEncodeElementDefault(descriptor, 0) || 
-        !ObjectUtils.areEqual(labels, EmptyMapHolder.EMPTY)) {
+        !Intrinsics.areEqual(labels, MapsKt.emptyMap())) {
       
 				ValueSerializer labelsSerializer = (ValueSerializer)lazySerializers[0].getValue();
 				structure.encodeSerializableElement(descriptor, 0, labelsSerializer, labels);
@@ -157,7 +156,7 @@ public final class CatalogBenefits {
     // A clear bit 0 means labels was absent, so the passed map is ignored.
     if((bitmask & 1) == 0) {
 
-      this.labels = EmptyMapHolder.EMPTY;
+      this.labels = MapsKt.emptyMap();
       return;
     }
     this.labels = labels;
@@ -177,7 +176,7 @@ public final class CatalogBenefits {
 		if(!(it instanceof CatalogBenefits)) return false;
 
 		CatalogBenefits that = (CatalogBenefits) it;
-		if(!ObjectUtils.areEqual(this.labels, that.labels)) return false;
+		if(!Intrinsics.areEqual(this.labels, that.labels)) return false;
 
 		return true;
 	}
@@ -199,6 +198,6 @@ public final class CatalogBenefits {
    * Shared instance whose labels is the same empty map used as the default.
    */
   public static final CatalogBenefits EMPTY = new CatalogBenefits(
-      EmptyMapHolder.EMPTY
+      MapsKt.emptyMap()
   );
 }

@@ -1,4 +1,10 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.collections.MapsKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.prilaro.pranabreath.core.model.CoverSlug$$serializer;
 
@@ -15,23 +21,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
-import unnamed.EmptyMapHolder;
 import unnamed.Preconditions;
-import unnamed.EncodingStrategy;
 import unnamed.cm1;
 import unnamed.LazySerializerFactory;
-import unnamed.ObjectUtils;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
 import unnamed.AccessLevel;
-import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyValue;
-import unnamed.GeneratedApi;
 import unnamed.CoverSlug;
 import unnamed.xf1;
 import unnamed.StringBuilders;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class CatalogCollection {
@@ -41,9 +42,9 @@ public final class CatalogCollection {
 	 * Indexed by descriptor element. Only counts (5) and requiresAccess (6) have lazily built
 	 * serializers; the other slots stay null and must not be read.
 	 */
-	public static final LazyValue[] serializers = {null, null, null, null, null,
-			ColorMath.createLazy(LazyMode.PUBLICATION, new LazySerializerFactory(6)),
-			ColorMath.createLazy(LazyMode.PUBLICATION, new LazySerializerFactory(7)), null};
+	public static final Lazy[] serializers = {null, null, null, null, null,
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(6)),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(7)), null};
 	public final String description;
 	public final int edition;
 	public final String key;
@@ -79,7 +80,7 @@ public final class CatalogCollection {
 			this.cover = cover;
 		}
 		if ((flags & 0x20) == 0) {
-			this.counts = EmptyMapHolder.EMPTY;
+			this.counts = MapsKt.emptyMap();
 		} else {
 			this.counts = counts;
 		}
@@ -103,13 +104,13 @@ public final class CatalogCollection {
 			return false;
 		}
 		CatalogCollection that = (CatalogCollection) other;
-		return ObjectUtils.equal(this.key, that.key) && ObjectUtils.equal(this.rank, that.rank)
-				&& ObjectUtils.equal(this.name, that.name) && this.edition == that.edition
+		return Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.rank, that.rank)
+				&& Intrinsics.areEqual(this.name, that.name) && this.edition == that.edition
 				&& (this.cover == null ? that.cover == null
-						: that.cover != null && ObjectUtils.equal(this.cover, that.cover))
-				&& ObjectUtils.equal(this.counts,
+						: that.cover != null && Intrinsics.areEqual(this.cover, that.cover))
+				&& Intrinsics.areEqual(this.counts,
 				that.counts) && this.requiresAccess == that.requiresAccess
-				&& ObjectUtils.equal(this.description, that.description);
+				&& Intrinsics.areEqual(this.description, that.description);
 	}
 
 	public int hashCode() {
@@ -140,7 +141,7 @@ public final class CatalogCollection {
 		}
 	}
 
-	@GeneratedApi
+	@Deprecated
 	public static final class $serializer implements
 			GeneratedSerializer<CatalogCollection> {
 
@@ -184,7 +185,7 @@ public final class CatalogCollection {
 		@Override
 		public CatalogCollection deserialize(Decoder decoder) {
 			SerialDescriptor desc = descriptor;
-			StructureDecoder dec = decoder.beginStructure(desc);
+			CompositeDecoder dec = decoder.beginStructure(desc);
 
 			String key = null;
 			String rank = null;
@@ -265,7 +266,7 @@ public final class CatalogCollection {
 						default:
 							// An index outside 0..7 goes to Preconditions.unknownField and no
 							// object is built.
-							Preconditions.unknownField(i);
+							SerializationErrors.unknownField(i);
 							return null;
 					}
 				}
@@ -286,7 +287,7 @@ public final class CatalogCollection {
 		@Override
 		public void serialize(Encoder encoder, CatalogCollection value) {
 			SerialDescriptor desc = descriptor;
-			StructureEncoder enc = encoder.beginStructure(desc);
+			CompositeEncoder enc = encoder.beginStructure(desc);
 			enc.encodeStringElement(desc, 0, value.key);
 			enc.encodeStringElement(desc, 1, value.rank);
 			enc.encodeStringElement(desc, 2, value.name);
@@ -302,14 +303,14 @@ public final class CatalogCollection {
 				enc.encodeNullableSerializableElement(desc, 4, CoverSlug$$serializer.INSTANCE, cover != null ? new CoverSlug(cover) : null);
 			}
 
-			if (enc.shouldEncodeElementDefault(desc, 5) || !ObjectUtils.equal(value.counts, EmptyMapHolder.EMPTY)) {
+			if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.counts, MapsKt.emptyMap())) {
 				enc.encodeSerializableElement(desc, 5,
-						(EncodingStrategy) serializers[5].getValue(), value.counts);
+						(SerializationStrategy) serializers[5].getValue(), value.counts);
 			}
 
 			if (enc.shouldEncodeElementDefault(desc, 6) || value.requiresAccess != AccessLevel.FREE) {
 				enc.encodeSerializableElement(desc, 6,
-						(EncodingStrategy) serializers[6].getValue(), value.requiresAccess);
+						(SerializationStrategy) serializers[6].getValue(), value.requiresAccess);
 			}
 
 			if (enc.shouldEncodeElementDefault(desc, 7) || value.description != null) {

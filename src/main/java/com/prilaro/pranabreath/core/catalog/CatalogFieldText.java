@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.core.catalog;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -13,17 +18,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.Preconditions;
-import unnamed.EncodingStrategy;
 import unnamed.cm1;
-import unnamed.ObjectUtils;
 import unnamed.ColorMath;
-import unnamed.LazyMode;
 import unnamed.LazyValueFactory;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyValue;
-import unnamed.GeneratedApi;
 import unnamed.xf1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class CatalogFieldText {
@@ -33,8 +34,8 @@ public final class CatalogFieldText {
 	 * Slot 1 holds the lazily built options serializer. Slot 0 stays null because label uses
 	 * StringSerializer.
 	 */
-	public static final LazyValue[] serializers = {null,
-			ColorMath.createLazy(LazyMode.PUBLICATION, new LazyValueFactory(11))};
+	public static final Lazy[] serializers = {null,
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(11))};
 	public final String label;
 	public final List options;
 
@@ -71,7 +72,7 @@ public final class CatalogFieldText {
 			return false;
 		}
 		CatalogFieldText that = (CatalogFieldText) other;
-		return ObjectUtils.equal(this.label, that.label) && ObjectUtils.equal(this.options, that.options);
+		return Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.options, that.options);
 	}
 
 	public int hashCode() {
@@ -91,7 +92,7 @@ public final class CatalogFieldText {
 		}
 	}
 
-	@GeneratedApi
+	@Deprecated
 	public static final class $serializer implements
 			GeneratedSerializer<CatalogFieldText> {
 
@@ -121,7 +122,7 @@ public final class CatalogFieldText {
 		@Override
 		public CatalogFieldText deserialize(Decoder decoder) {
 			SerialDescriptor desc = descriptor;
-			StructureDecoder dec = decoder.beginStructure(desc);
+			CompositeDecoder dec = decoder.beginStructure(desc);
 
 			String label = null;
 			int flags = 0;
@@ -158,7 +159,7 @@ public final class CatalogFieldText {
 						default:
 							// Any index other than 0 or 1 goes to Preconditions.unknownField and
 							// no object is built.
-							Preconditions.unknownField(i);
+							SerializationErrors.unknownField(i);
 							return null;
 					}
 				}
@@ -176,13 +177,13 @@ public final class CatalogFieldText {
 		@Override
 		public void serialize(Encoder encoder, CatalogFieldText value) {
 			SerialDescriptor desc = descriptor;
-			StructureEncoder enc = encoder.beginStructure(desc);
+			CompositeEncoder enc = encoder.beginStructure(desc);
 			enc.encodeStringElement(desc, 0, value.label);
 			// options is written only when non-null or when the format asks for defaults. This
 			// matches the null default the constructor applies when the element is absent.
 			if (enc.shouldEncodeElementDefault(desc, 1) || value.options != null) {
 				enc.encodeNullableSerializableElement(desc, 1,
-						(EncodingStrategy) serializers[1].getValue(), value.options);
+						(SerializationStrategy) serializers[1].getValue(), value.options);
 			}
 
 			enc.endStructure(desc);

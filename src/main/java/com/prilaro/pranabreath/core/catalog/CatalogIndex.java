@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,24 +21,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CollectionUtils;
-import unnamed.EmptyListHolder;
-import unnamed.EmptyMapHolder;
-import unnamed.EncodingStrategy;
 import unnamed.HashUtils;
-import unnamed.Lazy;
-import unnamed.LazyBuilder;
-import unnamed.LazyMode;
 import unnamed.LazyValueFactory;
 import unnamed.LazyValues;
 import unnamed.MapUtils;
 import unnamed.Preconditions;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.SerializeWith;
-import unnamed.Serializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
 
 @SerializeWith
 public final class CatalogIndex {
@@ -65,7 +66,7 @@ public final class CatalogIndex {
         @Override
         public final CatalogIndex deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] serializers = CatalogIndex.lazySerializers;
             // Bit i is set once element i has been read. The constructor uses this mask to tell an
             // absent property from one that was present.
@@ -82,11 +83,11 @@ public final class CatalogIndex {
             if (structure.decodeSequentially()) {
                 revision = structure.decodeLongElement(descriptor, 0);
                 locale = structure.decodeStringElement(descriptor, 1);
-                benefitLabels = (Map) structure.decodeSerializableElement(descriptor, 2, (Serializer) serializers[2].getValue(), null);
-                fieldLabels = (Map) structure.decodeSerializableElement(descriptor, 3, (Serializer) serializers[3].getValue(), null);
-                collections = (List) structure.decodeSerializableElement(descriptor, 4, (Serializer) serializers[4].getValue(), null);
-                items = (List) structure.decodeSerializableElement(descriptor, 5, (Serializer) serializers[5].getValue(), null);
-                deleted = (List) structure.decodeSerializableElement(descriptor, 6, (Serializer) serializers[6].getValue(), null);
+                benefitLabels = (Map) structure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
+                fieldLabels = (Map) structure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
+                collections = (List) structure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
+                items = (List) structure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
+                deleted = (List) structure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), null);
                 // 127 is binary 1111111, meaning all seven elements were seen.
                 seen = 127;
             } else {
@@ -119,23 +120,23 @@ public final class CatalogIndex {
                             // The value decoded so far for this index is passed back in, so a
                             // repeated key in the input is handled by that element's serializer
                             // instead of being ignored.
-                            benefitLabels = (Map) structure.decodeSerializableElement(descriptor, 2, (Serializer) serializers[2].getValue(), benefitLabels);
+                            benefitLabels = (Map) structure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), benefitLabels);
                             seen |= 4;
                             break;
                         case 3:
-                            fieldLabels = (Map) structure.decodeSerializableElement(descriptor, 3, (Serializer) serializers[3].getValue(), fieldLabels);
+                            fieldLabels = (Map) structure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), fieldLabels);
                             seen |= 8;
                             break;
                         case 4:
-                            collections = (List) structure.decodeSerializableElement(descriptor, 4, (Serializer) serializers[4].getValue(), collections);
+                            collections = (List) structure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), collections);
                             seen |= 16;
                             break;
                         case 5:
-                            items = (List) structure.decodeSerializableElement(descriptor, 5, (Serializer) serializers[5].getValue(), items);
+                            items = (List) structure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), items);
                             seen |= 32;
                             break;
                         case 6:
-                            deleted = (List) structure.decodeSerializableElement(descriptor, 6, (Serializer) serializers[6].getValue(), deleted);
+                            deleted = (List) structure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), deleted);
                             seen |= 64;
                             break;
                         // An index outside 0..6 does not match any declared element.
@@ -162,29 +163,29 @@ public final class CatalogIndex {
         @Override
         public final void serialize(Encoder encoder, CatalogIndex catalogIndex) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] serializers = CatalogIndex.lazySerializers;
             // Revision and locale are always written because they have no default. Dropping them
             // here would produce output that deserialize rejects.
             structure.encodeLongElement(descriptor, 0, catalogIndex.revision);
             structure.encodeStringElement(descriptor, 1, catalogIndex.locale);
             // optional properties are written only when they differ from their defaults or defaults are requested
-            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Preconditions.areEqual(catalogIndex.benefitLabels, EmptyMapHolder.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(catalogIndex.benefitLabels, MapsKt.emptyMap())) {
                 // Skipping an empty collection here still round-trips. On reading, a missing bit 2
                 // restores the same empty default.
-                structure.encodeSerializableElement(descriptor, 2, (EncodingStrategy) serializers[2].getValue(), catalogIndex.benefitLabels);
+                structure.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), catalogIndex.benefitLabels);
             }
-            if (structure.shouldEncodeElementDefault(descriptor, 3) || !Preconditions.areEqual(catalogIndex.fieldLabels, EmptyMapHolder.INSTANCE)) {
-                structure.encodeSerializableElement(descriptor, 3, (EncodingStrategy) serializers[3].getValue(), catalogIndex.fieldLabels);
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(catalogIndex.fieldLabels, MapsKt.emptyMap())) {
+                structure.encodeSerializableElement(descriptor, 3, (SerializationStrategy) serializers[3].getValue(), catalogIndex.fieldLabels);
             }
-            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Preconditions.areEqual(catalogIndex.collections, EmptyListHolder.INSTANCE)) {
-                structure.encodeSerializableElement(descriptor, 4, (EncodingStrategy) serializers[4].getValue(), catalogIndex.collections);
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(catalogIndex.collections, EmptyList.INSTANCE)) {
+                structure.encodeSerializableElement(descriptor, 4, (SerializationStrategy) serializers[4].getValue(), catalogIndex.collections);
             }
-            if (structure.shouldEncodeElementDefault(descriptor, 5) || !Preconditions.areEqual(catalogIndex.items, EmptyListHolder.INSTANCE)) {
-                structure.encodeSerializableElement(descriptor, 5, (EncodingStrategy) serializers[5].getValue(), catalogIndex.items);
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(catalogIndex.items, EmptyList.INSTANCE)) {
+                structure.encodeSerializableElement(descriptor, 5, (SerializationStrategy) serializers[5].getValue(), catalogIndex.items);
             }
-            if (structure.shouldEncodeElementDefault(descriptor, 6) || !Preconditions.areEqual(catalogIndex.deleted, EmptyListHolder.INSTANCE)) {
-                structure.encodeSerializableElement(descriptor, 6, (EncodingStrategy) serializers[6].getValue(), catalogIndex.deleted);
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(catalogIndex.deleted, EmptyList.INSTANCE)) {
+                structure.encodeSerializableElement(descriptor, 6, (SerializationStrategy) serializers[6].getValue(), catalogIndex.deleted);
             }
             structure.endStructure(descriptor);
         }
@@ -238,27 +239,27 @@ public final class CatalogIndex {
         // An absent optional property becomes the shared empty instance rather than null. This
         // keeps getters and the hashCode calls on these fields free of null checks.
         if ((seen & 4) == 0) {
-            this.benefitLabels = EmptyMapHolder.INSTANCE;
+            this.benefitLabels = MapsKt.emptyMap();
         } else {
             this.benefitLabels = benefitLabels;
         }
         if ((seen & 8) == 0) {
-            this.fieldLabels = EmptyMapHolder.INSTANCE;
+            this.fieldLabels = MapsKt.emptyMap();
         } else {
             this.fieldLabels = fieldLabels;
         }
         if ((seen & 16) == 0) {
-            this.collections = EmptyListHolder.INSTANCE;
+            this.collections = EmptyList.INSTANCE;
         } else {
             this.collections = collections;
         }
         if ((seen & 32) == 0) {
-            this.items = EmptyListHolder.INSTANCE;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
         if ((seen & 64) == 0) {
-            this.deleted = EmptyListHolder.INSTANCE;
+            this.deleted = EmptyList.INSTANCE;
         } else {
             this.deleted = deleted;
         }
@@ -284,7 +285,7 @@ public final class CatalogIndex {
         Iterable<CatalogCollection> collections = this.collections;
         // The size comes from the collection itself, or 10 when that can't be known. The result is
         // then raised to at least 16 below.
-        int collectionCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collections, 10));
+        int collectionCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collections, 10));
         Map collectionNames = new LinkedHashMap<>(collectionCapacity < 16 ? 16 : collectionCapacity);
         for (CatalogCollection collection : collections) {
             // A repeated key replaces the earlier name. LinkedHashMap keeps the first insertion
@@ -292,7 +293,7 @@ public final class CatalogIndex {
             collectionNames.put(collection.key, collection.name);
         }
         Iterable<CatalogItem> items = this.items;
-        int itemCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
+        int itemCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         Map itemNames = new LinkedHashMap<>(itemCapacity < 16 ? 16 : itemCapacity);
         for (CatalogItem item : items) {
             itemNames.put(item.key, item.name);
@@ -343,7 +344,7 @@ public final class CatalogIndex {
             return false;
         }
         CatalogIndex other = (CatalogIndex) obj;
-        if (this.revision != other.revision || !Preconditions.areEqual(this.locale, other.locale) || !Preconditions.areEqual(this.benefitLabels, other.benefitLabels) || !Preconditions.areEqual(this.fieldLabels, other.fieldLabels) || !Preconditions.areEqual(this.collections, other.collections) || !Preconditions.areEqual(this.items, other.items) || !Preconditions.areEqual(this.deleted, other.deleted)) {
+        if (this.revision != other.revision || !Intrinsics.areEqual(this.locale, other.locale) || !Intrinsics.areEqual(this.benefitLabels, other.benefitLabels) || !Intrinsics.areEqual(this.fieldLabels, other.fieldLabels) || !Intrinsics.areEqual(this.collections, other.collections) || !Intrinsics.areEqual(this.items, other.items) || !Intrinsics.areEqual(this.deleted, other.deleted)) {
             return false;
         }
         return true;
@@ -352,11 +353,11 @@ public final class CatalogIndex {
     static {
         // serializers for the map and list properties, created on first use
         Lazy[] serializers = new Lazy[7];
-        Lazy benefitLabelsSerializer = LazyBuilder.lazy(LazyMode.PUBLICATION, new LazyValueFactory(12));
-        Lazy fieldLabelsSerializer = LazyBuilder.lazy(LazyMode.PUBLICATION, new LazyValueFactory(13));
-        Lazy collectionsSerializer = LazyBuilder.lazy(LazyMode.PUBLICATION, new LazyValueFactory(14));
-        Lazy itemsSerializer = LazyBuilder.lazy(LazyMode.PUBLICATION, new LazyValueFactory(15));
-        Lazy deletedSerializer = LazyBuilder.lazy(LazyMode.PUBLICATION, new LazyValueFactory(16));
+        Lazy benefitLabelsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(12));
+        Lazy fieldLabelsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(13));
+        Lazy collectionsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(14));
+        Lazy itemsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(15));
+        Lazy deletedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(16));
         serializers[2] = benefitLabelsSerializer;
         serializers[3] = fieldLabelsSerializer;
         serializers[4] = collectionsSerializer;
@@ -376,7 +377,7 @@ public final class CatalogIndex {
          * constructor's required-field check.
          */
         public final CatalogIndex fromJson(String json) {
-            Serializer serializer = (Serializer) serializer();
+            DeserializationStrategy serializer = (DeserializationStrategy) serializer();
             return (CatalogIndex) LazyValues.DEFAULT.decodeFromString(serializer, json);
         }
     }

@@ -1,4 +1,10 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.collections.EmptyList;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import com.prilaro.pranabreath.core.model.CoverSlug$$serializer;
 
@@ -17,22 +23,16 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccessLevel;
 import unnamed.CoverSlug;
 import unnamed.DataClassHelpers;
-import unnamed.DecodeStrategy;
-import unnamed.EmptyListHolder;
-import unnamed.EncodeStrategy;
 import unnamed.HashHelpers;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.Traits;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Catalog entry with twelve serialized elements. Key, collection, rank, name and traits are
@@ -44,7 +44,7 @@ public final class CatalogItem {
   public static final Companion Companion = new Companion();
 
   /* Lazily created serializers for access, benefits and traits; null where an element needs none */
-  public static final LazySerializer[] serializers;
+  public static final Lazy[] serializers;
 
   public final String key;
 
@@ -73,21 +73,21 @@ public final class CatalogItem {
 
   static {
     SerializerProvider accessProvider = new SerializerProvider(8);
-    LazyMode mode = LazyMode.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slots line up with element indexes 0 to 11, so slot 3 is access, 9 is benefits and 10 is
     // traits. childSerializers, deserialize and serialize all index this array by element number.
-    serializers = new LazySerializer[] {
+    serializers = new Lazy[] {
       null,
       null,
       null,
-      LazyFactory.lazy(mode, accessProvider),
+      LazyKt.lazy(mode, accessProvider),
       null,
       null,
       null,
       null,
       null,
-      LazyFactory.lazy(mode, new SerializerProvider(9)),
-      LazyFactory.lazy(mode, new SerializerProvider(10)),
+      LazyKt.lazy(mode, new SerializerProvider(9)),
+      LazyKt.lazy(mode, new SerializerProvider(10)),
       null,
     };
   }
@@ -146,9 +146,9 @@ public final class CatalogItem {
     } else {
       this.complexity = complexity;
     }
-    // Absent benefits share the EmptyListHolder instance rather than getting a new list.
+    // Absent benefits share the EmptyList instance rather than getting a new list.
     if ((seen & 0x200) == 0) {
-      this.benefits = EmptyListHolder.INSTANCE;
+      this.benefits = EmptyList.INSTANCE;
     } else {
       this.benefits = benefits;
     }
@@ -178,25 +178,25 @@ public final class CatalogItem {
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof CatalogItem that)) return false;
-    if (!ObjectUtils.areEqual(this.key, that.key)) return false;
-    if (!ObjectUtils.areEqual(this.collection, that.collection)) return false;
-    if (!ObjectUtils.areEqual(this.rank, that.rank)) return false;
+    if (!Intrinsics.areEqual(this.key, that.key)) return false;
+    if (!Intrinsics.areEqual(this.collection, that.collection)) return false;
+    if (!Intrinsics.areEqual(this.rank, that.rank)) return false;
     if (this.access != that.access) return false;
     if (this.edition != that.edition) return false;
-    if (!ObjectUtils.areEqual(this.name, that.name)) return false;
-    if (!ObjectUtils.areEqual(this.summary, that.summary)) return false;
+    if (!Intrinsics.areEqual(this.name, that.name)) return false;
+    if (!Intrinsics.areEqual(this.summary, that.summary)) return false;
     boolean sameCover;
     if (this.cover == null) {
       sameCover = that.cover == null;
     } else if (that.cover != null) {
-      sameCover = ObjectUtils.areEqual(this.cover, that.cover);
+      sameCover = Intrinsics.areEqual(this.cover, that.cover);
     } else {
       sameCover = false;
     }
     if (!sameCover) return false;
     if (this.complexity != that.complexity) return false;
-    if (!ObjectUtils.areEqual(this.benefits, that.benefits)) return false;
-    if (!ObjectUtils.areEqual(this.traits, that.traits)) return false;
+    if (!Intrinsics.areEqual(this.benefits, that.benefits)) return false;
+    if (!Intrinsics.areEqual(this.traits, that.traits)) return false;
     return this.minDocVersion == that.minDocVersion;
   }
 
@@ -234,7 +234,7 @@ public final class CatalogItem {
   }
 
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<CatalogItem> {
 
     public static final $serializer INSTANCE = new $serializer();
@@ -271,7 +271,7 @@ public final class CatalogItem {
      */
     @Override
     public KSerializer<?>[] childSerializers() {
-      LazySerializer[] rp = serializers;
+      Lazy[] rp = serializers;
 
       return new KSerializer<?>[] {
         StringSerializer.INSTANCE,
@@ -280,8 +280,8 @@ public final class CatalogItem {
         (KSerializer<?>) rp[3].getValue(),
         IntSerializer.INSTANCE,
         StringSerializer.INSTANCE,
-        SerializerUtils.nullable(StringSerializer.INSTANCE),
-        SerializerUtils.nullable(CoverSlug$$serializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(CoverSlug$$serializer.INSTANCE),
         IntSerializer.INSTANCE,
         (KSerializer<?>) rp[9].getValue(),
         (KSerializer<?>) rp[10].getValue(),
@@ -293,8 +293,8 @@ public final class CatalogItem {
     @Override
     public CatalogItem deserialize(final Decoder decoder) {
       final SerialDescriptor sd = descriptor;
-      final StructureDecoder dec = decoder.beginStructure(sd);
-      LazySerializer[] rp = serializers;
+      final CompositeDecoder dec = decoder.beginStructure(sd);
+      Lazy[] rp = serializers;
 
       Traits traits = null;
       String key;
@@ -318,15 +318,15 @@ public final class CatalogItem {
         key = dec.decodeStringElement(sd, 0);
         collection = dec.decodeStringElement(sd, 1);
         rank = dec.decodeStringElement(sd, 2);
-        access = (AccessLevel) dec.decodeSerializableElement(sd, 3, (DecodeStrategy) rp[3].getValue(), null);
+        access = (AccessLevel) dec.decodeSerializableElement(sd, 3, (DeserializationStrategy) rp[3].getValue(), null);
         edition = dec.decodeIntElement(sd, 4);
         name = dec.decodeStringElement(sd, 5);
         summary = (String) dec.decodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, null);
         CoverSlug slug = (CoverSlug) dec.decodeNullableSerializableElement(sd, 7, CoverSlug$$serializer.INSTANCE, null);
         cover = slug != null ? slug.value : null;
         complexity = dec.decodeIntElement(sd, 8);
-        benefits = (List) dec.decodeSerializableElement(sd, 9, (DecodeStrategy) rp[9].getValue(), null);
-        traits = (Traits) dec.decodeSerializableElement(sd, 10, (DecodeStrategy) rp[10].getValue(), null);
+        benefits = (List) dec.decodeSerializableElement(sd, 9, (DeserializationStrategy) rp[9].getValue(), null);
+        traits = (Traits) dec.decodeSerializableElement(sd, 10, (DeserializationStrategy) rp[10].getValue(), null);
         minDocVersion = dec.decodeIntElement(sd, 11);
         seen = 4095;
       }
@@ -374,7 +374,7 @@ public final class CatalogItem {
             case 3:
               // Passing the value read so far lets the decoder merge or replace it if the element
               // appears twice.
-              access = (AccessLevel) dec.decodeSerializableElement(sd, 3, (DecodeStrategy) rp[3].getValue(), access);
+              access = (AccessLevel) dec.decodeSerializableElement(sd, 3, (DeserializationStrategy) rp[3].getValue(), access);
               seen |= 8;
               continue;
 
@@ -413,12 +413,12 @@ public final class CatalogItem {
               continue;
 
             case 9:
-              benefits = (List) dec.decodeSerializableElement(sd, 9, (DecodeStrategy) rp[9].getValue(), benefits);
+              benefits = (List) dec.decodeSerializableElement(sd, 9, (DeserializationStrategy) rp[9].getValue(), benefits);
               seen |= 0x200;
               continue;
 
             case 10:
-              traits = (Traits) dec.decodeSerializableElement(sd, 10, (DecodeStrategy) rp[10].getValue(), traits);
+              traits = (Traits) dec.decodeSerializableElement(sd, 10, (DeserializationStrategy) rp[10].getValue(), traits);
               seen |= 0x400;
               continue;
 
@@ -429,7 +429,7 @@ public final class CatalogItem {
 
             // An index outside 0 to 11 goes to throwUnknownIndex.
             default:
-              Preconditions.throwUnknownIndex(next);
+              SerializationErrors.unknownField(next);
               return null;
           }
         }
@@ -470,8 +470,8 @@ public final class CatalogItem {
     @Override
     public void serialize(final Encoder encoder, final CatalogItem value) {
       final SerialDescriptor sd = descriptor;
-      final StructureEncoder enc = encoder.beginStructure(sd);
-      LazySerializer[] rp = serializers;
+      final CompositeEncoder enc = encoder.beginStructure(sd);
+      Lazy[] rp = serializers;
 
       String key = value.key;
       int minDocVersion = value.minDocVersion;
@@ -489,7 +489,7 @@ public final class CatalogItem {
       enc.encodeStringElement(sd, 2, value.rank);
 
       if (enc.shouldEncodeElementDefault(sd, 3) || access != AccessLevel.FREE) {
-        enc.encodeSerializableElement(sd, 3, (EncodeStrategy) rp[3].getValue(), access);
+        enc.encodeSerializableElement(sd, 3, (SerializationStrategy) rp[3].getValue(), access);
       }
 
       if (enc.shouldEncodeElementDefault(sd, 4) || edition != 1) {
@@ -512,14 +512,14 @@ public final class CatalogItem {
         enc.encodeIntElement(sd, 8, complexity);
       }
 
-      // A benefits list equal to EmptyListHolder.INSTANCE is omitted and reads back as that
+      // A benefits list equal to EmptyList.INSTANCE is omitted and reads back as that
       // instance.
-      if (enc.shouldEncodeElementDefault(sd, 9) || !ObjectUtils.areEqual(benefits, EmptyListHolder.INSTANCE)) {
-        enc.encodeSerializableElement(sd, 9, (EncodeStrategy) rp[9].getValue(), benefits);
+      if (enc.shouldEncodeElementDefault(sd, 9) || !Intrinsics.areEqual(benefits, EmptyList.INSTANCE)) {
+        enc.encodeSerializableElement(sd, 9, (SerializationStrategy) rp[9].getValue(), benefits);
       }
 
       // Traits is required, so it is always written.
-      enc.encodeSerializableElement(sd, 10, (EncodeStrategy) rp[10].getValue(), value.traits);
+      enc.encodeSerializableElement(sd, 10, (SerializationStrategy) rp[10].getValue(), value.traits);
 
       if (enc.shouldEncodeElementDefault(sd, 11) || minDocVersion != 2) {
         enc.encodeIntElement(sd, 11, minDocVersion);

@@ -1,4 +1,10 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.collections.MapsKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.Map;
 import java.util.Objects;
@@ -13,20 +19,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodeStrategy;
-import unnamed.EmptyMapHolder;
-import unnamed.EncodeStrategy;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Catalog manifest with five serialized elements. Only revision is required.
@@ -37,7 +37,7 @@ public final class CatalogManifest {
   public static final Companion Companion = new Companion();
 
   /* Lazily created serializers for the index and clip maps; null where an element needs none */
-  public static final LazySerializer[] serializers;
+  public static final Lazy[] serializers;
 
   public final long revision;
 
@@ -52,14 +52,14 @@ public final class CatalogManifest {
 
   static {
     SerializerProvider indexProvider = new SerializerProvider(11);
-    LazyMode mode = LazyMode.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slots match element indexes. Slot 3 is index, slot 4 is clip, and the other slots are null.
-    serializers = new LazySerializer[] {
+    serializers = new Lazy[] {
       null,
       null,
       null,
-      LazyFactory.lazy(mode, indexProvider),
-      LazyFactory.lazy(mode, new SerializerProvider(12)),
+      LazyKt.lazy(mode, indexProvider),
+      LazyKt.lazy(mode, new SerializerProvider(12)),
     };
   }
 
@@ -84,7 +84,7 @@ public final class CatalogManifest {
       this.api = api;
     }
     // Absent index and clip both take this one shared empty map instance.
-    EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+    Map empty = MapsKt.emptyMap();
     if ((seen & 8) == 0) {
       this.index = empty;
     } else {
@@ -111,11 +111,11 @@ public final class CatalogManifest {
     if (this == o) return true;
     if (!(o instanceof CatalogManifest that)) return false;
     if (this.revision != that.revision) return false;
-    if (!ObjectUtils.areEqual(this.publishedAt, that.publishedAt)) return false;
-    if (!ObjectUtils.areEqual(this.api, that.api)) return false;
-    if (!ObjectUtils.areEqual(this.index, that.index)) return false;
+    if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) return false;
+    if (!Intrinsics.areEqual(this.api, that.api)) return false;
+    if (!Intrinsics.areEqual(this.index, that.index)) return false;
 
-    return ObjectUtils.areEqual(this.clip, that.clip);
+    return Intrinsics.areEqual(this.clip, that.clip);
   }
 
   @Override
@@ -141,7 +141,7 @@ public final class CatalogManifest {
   }
 
 
-  @SerializerMarker
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<CatalogManifest> {
 
     public static final $serializer INSTANCE = new $serializer();
@@ -167,11 +167,11 @@ public final class CatalogManifest {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-      LazySerializer[] rp = serializers;
+      Lazy[] rp = serializers;
 
       return new KSerializer<?>[] {
         LongSerializer.INSTANCE,
-        SerializerUtils.nullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         CatalogApi.$serializer.INSTANCE,
         (KSerializer<?>) rp[3].getValue(),
         (KSerializer<?>) rp[4].getValue(),
@@ -182,8 +182,8 @@ public final class CatalogManifest {
     @Override
     public CatalogManifest deserialize(final Decoder decoder) {
       final SerialDescriptor sd = descriptor;
-      final StructureDecoder dec = decoder.beginStructure(sd);
-      LazySerializer[] rp = serializers;
+      final CompositeDecoder dec = decoder.beginStructure(sd);
+      Lazy[] rp = serializers;
 
       Map clip;
       String publishedAt;
@@ -198,8 +198,8 @@ public final class CatalogManifest {
         revision = dec.decodeLongElement(sd, 0);
         publishedAt = (String) dec.decodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, null);
         api = (CatalogApi) dec.decodeSerializableElement(sd, 2, CatalogApi.$serializer.INSTANCE, null);
-        index = (Map) dec.decodeSerializableElement(sd, 3, (DecodeStrategy) rp[3].getValue(), null);
-        clip = (Map) dec.decodeSerializableElement(sd, 4, (DecodeStrategy) rp[4].getValue(), null);
+        index = (Map) dec.decodeSerializableElement(sd, 3, (DeserializationStrategy) rp[3].getValue(), null);
+        clip = (Map) dec.decodeSerializableElement(sd, 4, (DeserializationStrategy) rp[4].getValue(), null);
         // Sequential decoding reads all five elements, so all bits are set (31 = 0x1F).
         seen = 31;
       }
@@ -240,18 +240,18 @@ public final class CatalogManifest {
             case 3:
               // Passing the earlier map lets the decoder merge or replace it if index appears
               // twice.
-              index = (Map) dec.decodeSerializableElement(sd, 3, (DecodeStrategy) rp[3].getValue(), index);
+              index = (Map) dec.decodeSerializableElement(sd, 3, (DeserializationStrategy) rp[3].getValue(), index);
               seen |= 8;
               continue;
 
             case 4:
-              clip = (Map) dec.decodeSerializableElement(sd, 4, (DecodeStrategy) rp[4].getValue(), clip);
+              clip = (Map) dec.decodeSerializableElement(sd, 4, (DeserializationStrategy) rp[4].getValue(), clip);
               seen |= 0x10;
               continue;
 
             default:
               // An index outside 0 to 4 goes to throwUnknownIndex.
-              Preconditions.throwUnknownIndex(next);
+              SerializationErrors.unknownField(next);
               return null;
           }
         }
@@ -277,9 +277,9 @@ public final class CatalogManifest {
     @Override
     public void serialize(final Encoder encoder, final CatalogManifest value) {
       final SerialDescriptor sd = descriptor;
-      final StructureEncoder enc = encoder.beginStructure(sd);
+      final CompositeEncoder enc = encoder.beginStructure(sd);
 
-      LazySerializer[] rp = serializers;
+      Lazy[] rp = serializers;
 
       long revision = value.revision;
       Map clip = value.clip;
@@ -295,20 +295,20 @@ public final class CatalogManifest {
 
       // A new CatalogApi is built on every call for this comparison, and api is written only when
       // it differs from that default.
-      if (enc.shouldEncodeElementDefault(sd, 2) || !ObjectUtils.areEqual(api, new CatalogApi())) {
+      if (enc.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(api, new CatalogApi())) {
         enc.encodeSerializableElement(sd, 2, CatalogApi.$serializer.INSTANCE, api);
       }
 
       boolean encodeIndexDefault = enc.shouldEncodeElementDefault(sd, 3);
-      EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+      Map empty = MapsKt.emptyMap();
 
-      // Maps equal to EmptyMapHolder.INSTANCE are omitted and read back as that shared instance.
-      if (encodeIndexDefault || !ObjectUtils.areEqual(index, empty)) {
-        enc.encodeSerializableElement(sd, 3, (EncodeStrategy) rp[3].getValue(), index);
+      // Maps equal to MapsKt.emptyMap() are omitted and read back as that shared instance.
+      if (encodeIndexDefault || !Intrinsics.areEqual(index, empty)) {
+        enc.encodeSerializableElement(sd, 3, (SerializationStrategy) rp[3].getValue(), index);
       }
 
-      if (enc.shouldEncodeElementDefault(sd, 4) || !ObjectUtils.areEqual(clip, empty)) {
-        enc.encodeSerializableElement(sd, 4, (EncodeStrategy) rp[4].getValue(), clip);
+      if (enc.shouldEncodeElementDefault(sd, 4) || !Intrinsics.areEqual(clip, empty)) {
+        enc.encodeSerializableElement(sd, 4, (SerializationStrategy) rp[4].getValue(), clip);
       }
 
       enc.endStructure(sd);

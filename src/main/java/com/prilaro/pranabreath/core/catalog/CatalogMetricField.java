@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.core.catalog;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,11 +22,8 @@ import unnamed.aa6;
 import unnamed.ca6;
 import unnamed.cm1;
 import unnamed.f43;
-import unnamed.gc0;
-import unnamed.ii3;
 import unnamed.ku0;
 import unnamed.lu0;
-import unnamed.nd3;
 import unnamed.sl1;
 
 /**
@@ -36,7 +37,7 @@ public final class CatalogMetricField {
      * Slots line up with element indices. Slot 0 stays null because key always goes through
      * StringSerializer directly, so only slots 1 to 3 are ever dereferenced.
      */
-    public static final nd3[] serializers = new nd3[]{null, gc0.R(ii3.PUBLICATION, new SerializerSupplier(17)), gc0.R(ii3.PUBLICATION, new SerializerSupplier(18)), gc0.R(ii3.PUBLICATION, new SerializerSupplier(19))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19))};
     public final String key;
     public final FieldType input;
     public final MetricUnit unit;
@@ -68,7 +69,7 @@ public final class CatalogMetricField {
 
         @Override
         public final KSerializer[] childSerializers() {
-            nd3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue()};
         }
 
@@ -77,7 +78,7 @@ public final class CatalogMetricField {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             ku0 beginStructure = decoder.beginStructure(serialDescriptor);
-            nd3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             String key = null;
             FieldType fieldType = null;
             MetricUnit metricUnit = null;
@@ -115,7 +116,7 @@ public final class CatalogMetricField {
                         } else {
                             // Reached only for an index outside 0 to 3, which the descriptor does
                             // not declare.
-                            Preconditions.throwUnknownIndex(decodeElementIndex);
+                            SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                         }
                     } else {
@@ -142,7 +143,7 @@ public final class CatalogMetricField {
             catalogMetricField.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             lu0 beginStructure = encoder.beginStructure(serialDescriptor);
-            nd3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             String key = catalogMetricField.key;
             MetricFieldRole metricFieldRole = catalogMetricField.role;
             MetricUnit metricUnit = catalogMetricField.unit;

@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.core.catalog;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -16,11 +20,8 @@ import unnamed.ax1;
 import unnamed.ca6;
 import unnamed.cm1;
 import unnamed.f43;
-import unnamed.gc0;
-import unnamed.ii3;
 import unnamed.ku0;
 import unnamed.lu0;
-import unnamed.nd3;
 import unnamed.sl1;
 
 /**
@@ -33,7 +34,7 @@ public final class CatalogMetricFields {
     /**
      * Serializer for element 0, fetched through getValue() at each use.
      */
-    public static final nd3[] serializers = new nd3[]{gc0.R(ii3.PUBLICATION, new SerializerFactory(13))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     /**
      * Shares the ax1.i instance that the mask constructor falls back to and that serialize
      * compares against.
@@ -67,7 +68,7 @@ public final class CatalogMetricFields {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             ku0 beginStructure = decoder.beginStructure(serialDescriptor);
-            nd3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             Object fields = null;
             boolean reading = true;
             // Bit 0 alone records whether "fields" was read.
@@ -80,7 +81,7 @@ public final class CatalogMetricFields {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
-                            Preconditions.throwUnknownIndex(decodeElementIndex);
+                            SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                         }
                         // A repeated "fields" element is decoded with the map read so far passed
@@ -110,7 +111,7 @@ public final class CatalogMetricFields {
             Map map = catalogMetricFields.fields;
             SerialDescriptor serialDescriptor = descriptor;
             lu0 beginStructure = encoder.beginStructure(serialDescriptor);
-            nd3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             // A map equal to ax1.i under f43.t is omitted unless the format encodes defaults.
             // Decoding then yields ax1.i again.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !f43.t(map, ax1.i)) {

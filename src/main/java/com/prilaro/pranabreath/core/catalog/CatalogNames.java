@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.core.catalog;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -16,11 +20,8 @@ import unnamed.ax1;
 import unnamed.ca6;
 import unnamed.cm1;
 import unnamed.f43;
-import unnamed.gc0;
-import unnamed.ii3;
 import unnamed.ku0;
 import unnamed.lu0;
-import unnamed.nd3;
 import unnamed.sl1;
 
 /**
@@ -33,7 +34,7 @@ public final class CatalogNames {
     /**
      * Serializer for element 0 "names", fetched through getValue() each time it is needed.
      */
-    public static final nd3[] serializers = new nd3[]{gc0.R(ii3.PUBLICATION, new SerializerFactory(14))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     /**
      * Uses the same ax1.i instance that serialize compares against when deciding to omit "names".
      */
@@ -66,7 +67,7 @@ public final class CatalogNames {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             ku0 beginStructure = decoder.beginStructure(serialDescriptor);
-            nd3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             Object names = null;
             boolean reading = true;
             // Bit 0 alone records whether "names" was read.
@@ -79,7 +80,7 @@ public final class CatalogNames {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
-                            Preconditions.throwUnknownIndex(decodeElementIndex);
+                            SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                         }
                         // If "names" repeats, the map decoded so far is passed as the previous
@@ -108,7 +109,7 @@ public final class CatalogNames {
             Map map = catalogNames.names;
             SerialDescriptor serialDescriptor = descriptor;
             lu0 beginStructure = encoder.beginStructure(serialDescriptor);
-            nd3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             // A map equal to ax1.i under f43.t is left out unless defaults are requested. The mask
             // constructor brings ax1.i back on decode.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !f43.t(map, ax1.i)) {

@@ -8,13 +8,11 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import unnamed.CatalogListener
-import unnamed.Outcome
 import unnamed.RemoteConfig
-import unnamed.Serializer
 
-internal class CatalogRepository(
+class CatalogRepository(
   private val client: HttpClient,
-  private val config: RemoteConfig,
+  val config: RemoteConfig,
   listener: CatalogListener,
 ) {
   suspend fun loadManifest(): Outcome {
@@ -25,7 +23,7 @@ internal class CatalogRepository(
       is Outcome.Success ->
         try {
           // A malformed body becomes a Failure carrying the exception, not an HTTP status.
-          Outcome.Success(Serializer.json.decodeFromString(CatalogManifest.serializer(), raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(CatalogManifest.`$serializer`.INSTANCE, raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }
@@ -40,7 +38,7 @@ internal class CatalogRepository(
     return when (raw) {
       is Outcome.Success ->
         try {
-          Outcome.Success(CatalogIndex.fromJson(raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(CatalogIndex.`$serializer`.INSTANCE, raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }
@@ -56,7 +54,7 @@ internal class CatalogRepository(
     return when (raw) {
       is Outcome.Success ->
         try {
-          Outcome.Success(Serializer.json.decodeFromString(CatalogText.serializer(), raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(CatalogText.`$serializer`.INSTANCE, raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }
@@ -71,7 +69,7 @@ internal class CatalogRepository(
     return when (raw) {
       is Outcome.Success ->
         try {
-          Outcome.Success(Serializer.json.decodeFromString(ClipIndex.serializer(), raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(ClipIndex.`$serializer`.INSTANCE, raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.catalog;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,7 +105,7 @@ public final class CatalogText {
                                     mask |= 16;
                                 } else {
                                     // Any index other than 0 to 4 lands here.
-                                    Preconditions.throwUnknownIndex(decodeElementIndex);
+                                    SerializationErrors.unknownField(decodeElementIndex);
                                     return null;
                                 }
                             } else {

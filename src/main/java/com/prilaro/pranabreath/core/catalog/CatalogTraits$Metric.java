@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,23 +19,16 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CatalogTraits;
-import unnamed.CollectionUtils;
 import unnamed.ColorMath;
-import unnamed.DecodingStrategy;
-import unnamed.EmptyListHolder;
-import unnamed.EncodingStrategy;
 import unnamed.Keep;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LazyValueFactory;
-import unnamed.ListUtils;
 import unnamed.MetricUnit;
-import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerializeWith;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class CatalogTraits$Metric implements CatalogTraits {
@@ -39,7 +39,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
      * Lazy serializers for the three list elements, built once on first use. The null slot belongs
      * to fieldCount, which childSerializers serves with IntSerializer directly.
      */
-    public static final LazyValue[] $childSerializers = {Lazies.createLazy(LazyMode.PUBLICATION, new LazyValueFactory(20)), Lazies.createLazy(LazyMode.PUBLICATION, new LazyValueFactory(21)), Lazies.createLazy(LazyMode.PUBLICATION, new LazyValueFactory(22)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(22)), null};
 
     public final List fields;
 
@@ -74,7 +74,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = CatalogTraits$Metric.$childSerializers;
+            Lazy[] childSerializers = CatalogTraits$Metric.$childSerializers;
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), IntSerializer.INSTANCE};
         }
 
@@ -86,14 +86,14 @@ public final class CatalogTraits$Metric implements CatalogTraits {
             int fieldCount;
             int seen;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            LazyValue[] childSerializers = CatalogTraits$Metric.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            Lazy[] childSerializers = CatalogTraits$Metric.$childSerializers;
             // Sequential mode reads the four elements in declaration order and marks all of them
             // present: 15 sets bits 0 to 3.
             if (compositeDecoder.decodeSequentially()) {
-                fields = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DecodingStrategy) childSerializers[0].getValue(), null);
-                inputs = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DecodingStrategy) childSerializers[1].getValue(), null);
-                units = (List) compositeDecoder.decodeSerializableElement(descriptor2, 2, (DecodingStrategy) childSerializers[2].getValue(), null);
+                fields = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
+                inputs = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
+                units = (List) compositeDecoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) childSerializers[2].getValue(), null);
                 fieldCount = compositeDecoder.decodeIntElement(descriptor2, 3);
                 seen = 15;
             } else {
@@ -110,17 +110,17 @@ public final class CatalogTraits$Metric implements CatalogTraits {
                     if (index == -1) {
                         running = false;
                     } else if (index == 0) {
-                        fields = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DecodingStrategy) childSerializers[0].getValue(), fields);
+                        fields = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), fields);
                         seen |= 1;
                     } else if (index == 1) {
-                        inputs = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DecodingStrategy) childSerializers[1].getValue(), inputs);
+                        inputs = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), inputs);
                         seen |= 2;
                     } else if (index == 2) {
-                        units = (List) compositeDecoder.decodeSerializableElement(descriptor2, 2, (DecodingStrategy) childSerializers[2].getValue(), units);
+                        units = (List) compositeDecoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) childSerializers[2].getValue(), units);
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            Preconditions.unknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                         fieldCount = compositeDecoder.decodeIntElement(descriptor2, 3);
@@ -141,16 +141,16 @@ public final class CatalogTraits$Metric implements CatalogTraits {
         public final void serialize(Encoder encoder, CatalogTraits$Metric value) {
             List fields = value.fields;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            LazyValue[] childSerializers = CatalogTraits$Metric.$childSerializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            Lazy[] childSerializers = CatalogTraits$Metric.$childSerializers;
             // fields is left out when it equals the empty default, unless the format asks for
             // defaults. inputs, units and fieldCount are always written, even when they match what
             // the constructor would derive from fields.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !ObjectUtils.areEqual(fields, EmptyListHolder.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 0, (EncodingStrategy) childSerializers[0].getValue(), fields);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(fields, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) childSerializers[0].getValue(), fields);
             }
-            compositeEncoder.encodeSerializableElement(descriptor2, 1, (EncodingStrategy) childSerializers[1].getValue(), value.inputs);
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, (EncodingStrategy) childSerializers[2].getValue(), value.units);
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, (SerializationStrategy) childSerializers[1].getValue(), value.inputs);
+            compositeEncoder.encodeSerializableElement(descriptor2, 2, (SerializationStrategy) childSerializers[2].getValue(), value.units);
             compositeEncoder.encodeIntElement(descriptor2, 3, value.fieldCount);
             compositeEncoder.endStructure(descriptor2);
         }
@@ -171,12 +171,12 @@ public final class CatalogTraits$Metric implements CatalogTraits {
     public CatalogTraits$Metric(int i, List list, List list2, List list3, int i2) {
         // fields has to be set first, because absent inputs, units and fieldCount are all derived
         // from it.
-        this.fields = (i & 1) == 0 ? EmptyListHolder.INSTANCE : list;
+        this.fields = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
             Iterable iterable = this.fields;
             // Absent inputs become the input of each field, in field order, and are sized from
             // fields.
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             list2 = arrayList;
             for (CatalogMetricField field : (Iterable<CatalogMetricField>) iterable) {
                 arrayList.add(field.input);
@@ -185,7 +185,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
         this.inputs = list2;
         if ((i & 4) == 0) {
             Iterable iterable2 = this.fields;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (CatalogMetricField field : (Iterable<CatalogMetricField>) iterable2) {
                 arrayList2.add(field.unit);
             }
@@ -202,7 +202,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
             }
             // Going through a set drops repeated units. For example, three fields with units A,
             // NONE and A give a single unit.
-            this.units = ListUtils.toList(ListUtils.toSet(arrayList3));
+            this.units = CollectionsKt.toList(CollectionsKt.toSet(arrayList3));
         } else {
             this.units = list3;
         }
@@ -224,7 +224,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
             return false;
         }
         CatalogTraits$Metric metric = (CatalogTraits$Metric) obj;
-        if (!ObjectUtils.areEqual(this.fields, metric.fields) || !ObjectUtils.areEqual(this.inputs, metric.inputs) || !ObjectUtils.areEqual(this.units, metric.units)) {
+        if (!Intrinsics.areEqual(this.fields, metric.fields) || !Intrinsics.areEqual(this.inputs, metric.inputs) || !Intrinsics.areEqual(this.units, metric.units)) {
             return false;
         }
         return this.fieldCount == metric.fieldCount;

@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.core.catalog;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,20 +21,16 @@ import com.prilaro.pranabreath.core.model.CycleSerializer;
 import unnamed.CatalogTraits;
 import unnamed.ColorMath;
 import unnamed.Cycle;
-import unnamed.DecodingStrategy;
-import unnamed.EncodingStrategy;
 import unnamed.Keep;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LazyValueFactory;
-import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.PracticeType;
 import unnamed.SerializeWith;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class CatalogTraits$Practice implements CatalogTraits {
@@ -40,7 +41,7 @@ public final class CatalogTraits$Practice implements CatalogTraits {
      * Only the type element needs a lazily built serializer. The other seven slots are null
      * because childSerializers uses fixed serializers for them.
      */
-    public static final LazyValue[] $childSerializers = {Lazies.createLazy(LazyMode.PUBLICATION, new LazyValueFactory(23)), null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(23)), null, null, null, null, null, null, null};
 
     public final PracticeType type;
 
@@ -96,12 +97,12 @@ public final class CatalogTraits$Practice implements CatalogTraits {
             boolean sounds;
             int seen;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            LazyValue[] childSerializers = CatalogTraits$Practice.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            Lazy[] childSerializers = CatalogTraits$Practice.$childSerializers;
             // Sequential mode reads all eight elements in order, so seen is 255, with bits 0 to 7
             // set.
             if (compositeDecoder.decodeSequentially()) {
-                practiceType = (PracticeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DecodingStrategy) childSerializers[0].getValue(), null);
+                practiceType = (PracticeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
                 cycle = (Cycle) compositeDecoder.decodeSerializableElement(descriptor2, 1, CycleSerializer.INSTANCE, null);
                 bpm = compositeDecoder.decodeFloatElement(descriptor2, 2);
                 levels = compositeDecoder.decodeIntElement(descriptor2, 3);
@@ -130,7 +131,7 @@ public final class CatalogTraits$Practice implements CatalogTraits {
                             running = false;
                             break;
                         case 0:
-                            practiceType = (PracticeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DecodingStrategy) childSerializers[0].getValue(), practiceType);
+                            practiceType = (PracticeType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), practiceType);
                             seen |= 1;
                             break;
                         case 1:
@@ -164,7 +165,7 @@ public final class CatalogTraits$Practice implements CatalogTraits {
                             seen |= 128;
                             break;
                         default:
-                            Preconditions.unknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                     }
                 }
@@ -182,14 +183,14 @@ public final class CatalogTraits$Practice implements CatalogTraits {
         public final void serialize(Encoder encoder, CatalogTraits$Practice value) {
             PracticeType practiceType = value.type;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            LazyValue[] childSerializers = CatalogTraits$Practice.$childSerializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            Lazy[] childSerializers = CatalogTraits$Practice.$childSerializers;
             // A value equal to its default is skipped unless the format asks for defaults. The
             // defaults are BREATHWORK, bpm 0, levels 1, and false for the four flags. They must
             // match the constructor fallbacks, or a written and re-read object would no longer be
             // equal.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || practiceType != PracticeType.BREATHWORK) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 0, (EncodingStrategy) childSerializers[0].getValue(), practiceType);
+                compositeEncoder.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) childSerializers[0].getValue(), practiceType);
             }
             // cycle has no default, so it is always written.
             compositeEncoder.encodeSerializableElement(descriptor2, 1, CycleSerializer.INSTANCE, value.cycle);
@@ -282,7 +283,7 @@ public final class CatalogTraits$Practice implements CatalogTraits {
         CatalogTraits$Practice practice = (CatalogTraits$Practice) other;
         // bpm is compared with Float.compare, so two NaN values count as equal and 0.0f differs
         // from -0.0f.
-        if (this.type != practice.type || !ObjectUtils.areEqual(this.cycle, practice.cycle) || Float.compare(this.bpm, practice.bpm) != 0 || this.levels != practice.levels || this.variableCycles != practice.variableCycles || this.holds != practice.holds || this.chants != practice.chants) {
+        if (this.type != practice.type || !Intrinsics.areEqual(this.cycle, practice.cycle) || Float.compare(this.bpm, practice.bpm) != 0 || this.levels != practice.levels || this.variableCycles != practice.variableCycles || this.holds != practice.holds || this.chants != practice.chants) {
             return false;
         }
         return this.sounds == practice.sounds;

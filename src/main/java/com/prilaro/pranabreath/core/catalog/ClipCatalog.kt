@@ -3,27 +3,24 @@ package com.prilaro.pranabreath.core.catalog
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.BreathStore
-import unnamed.ByteStringFactory
 import unnamed.ClipSource
 import unnamed.Dispatcher3
-import unnamed.HashAlgorithm
-import unnamed.LazyValues
 import unnamed.OpusFileIndex
-import unnamed.Query
-import unnamed.StringBuilders
+import io.ktor.client.statement.bodyAsBytes
+import okio.ByteString.Companion.toByteString
 
 class ClipCatalog(
-    private val config: CatalogRepository,
+    internal val config: CatalogRepository,
     private val source: ClipSource,
     private val dispatcher: Dispatcher3,
-    private val cache: BreathStore
+    internal val cache: BreathStore
 ) {
 
-    private var index: ClipIndex? = null
-    private val mutex = Mutex()
+    internal var index: ClipIndex? = null
+    internal val mutex = Mutex()
 
-    suspend fun loadClipNames(locale: String): Set<String> =
-        loadIndex(locale)?.clips?.keys ?: emptySet()
+    suspend fun loadClipNames(locale: String): Set<String>? =
+        loadIndex(locale)?.clips?.keys as Set<String>?
     /**
      * Returns true only when every name is already present or is downloaded, hash-matched and
      * stored; a failure marks the result false but the remaining names are still tried.
@@ -39,22 +36,19 @@ class ClipCatalog(
         for (name in names) {
             if (opus.hasSample(name, locale))
                 continue
-            val entry = index.clips[name]
+            val entry = index.clips[name] as ClipEntry?
             if (entry == null) {
                 allVerified = false
                 continue
             }
-            val url = StringBuilders.concat(
-                config.remoteConfig.baseUrl,
-                "/audio/clip/",
+            val url = config.config.baseUrl +
+                "/audio/clip/" +
                 entry.clipPath
-            )
-            val bytes = config.request(url, false, Query(0))
-                .getOrNull()
+            val bytes = config.request(url, false) { it.bodyAsBytes() }
+                .unwrap<ByteArray>()
             // Keep the download only if its SHA-256 matches the index entry.
-            if (bytes == null || ByteStringFactory.ofBytes(
-                    HashAlgorithm,bytes)
-                    .encodeUtf8("SHA-256").digest() != entry.contentSha256) {
+            if (bytes == null || bytes.toByteString()
+                    .sha256().hex() != entry.contentSha256) {
                 allVerified = false
                 continue
             }
@@ -73,12 +67,12 @@ class ClipCatalog(
         this.index?.let { candidate ->
             if (candidate.locale == locale) return@withLock candidate
         }
-        cache.load("clip.index.$locale")
+        cache.getString("clip.index.$locale")
             ?.let {cached ->
                 runCatching {
-                    LazyValues
-                        .lazyValue(
-                            ClipIndex.serializer(),
+                    CatalogJson
+                        .decodeFromString(
+                            ClipIndex.`$serializer`.INSTANCE,
                             cached)
                 }.getOrNull()?.also {
                     this.index = it

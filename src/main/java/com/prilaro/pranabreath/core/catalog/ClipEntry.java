@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.core.catalog;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +15,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.Preconditions;
-import unnamed.ObjectUtils;
 import unnamed.LocaleSets;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializeWith
 public final class ClipEntry {
@@ -27,7 +27,7 @@ public final class ClipEntry {
     public final boolean localized;
     public final long byteCount;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ClipEntry> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -60,7 +60,7 @@ public final class ClipEntry {
         public final ClipEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = decoder.beginStructure(desc);
             String path = null;
             long bytes = 0L;
             String sha256 = null;
@@ -87,7 +87,7 @@ public final class ClipEntry {
                             if (index != 1) {
                                 if (index != 2) {
                                     if (index != 3) {
-                                        Preconditions.failOnUnknownIndex(index);
+                                        SerializationErrors.unknownField(index);
                                         return null;
                                     }
 
@@ -132,7 +132,7 @@ public final class ClipEntry {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            CompositeEncoder structure = encoder.beginStructure(desc);
             String path = value.clipPath;
             boolean localized = value.localized;
             structure.encodeStringElement(desc, 0, path);
@@ -176,9 +176,9 @@ public final class ClipEntry {
             return false;
         } else {
             ClipEntry entry = (ClipEntry) other;
-            if (!ObjectUtils.areEqual(this.clipPath, entry.clipPath)) {
+            if (!Intrinsics.areEqual(this.clipPath, entry.clipPath)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.contentSha256, entry.contentSha256)) {
+            } else if (!Intrinsics.areEqual(this.contentSha256, entry.contentSha256)) {
                 return false;
             } else if (this.byteCount != entry.byteCount) {
                 return false;

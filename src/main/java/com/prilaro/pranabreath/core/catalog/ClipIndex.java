@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlin.collections.MapsKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 import java.util.Map;
 
@@ -13,19 +17,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
-import unnamed.EmptyMapHolder;
 import unnamed.Preconditions;
 import unnamed.ValueSerializer;
 import unnamed.ValueDeserializer;
 import unnamed.SerializerProvider;
-import unnamed.ObjectUtils;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
 import unnamed.ThreadSafetyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyValue;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializeWith
 public final class ClipIndex {
@@ -33,9 +33,9 @@ public final class ClipIndex {
     public final long revision;
     public final String locale;
     public final Map clips;
-    public static final LazyValue[] $cachedChildSerializers;
+    public static final Lazy[] $cachedChildSerializers;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ClipIndex> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -67,8 +67,8 @@ public final class ClipIndex {
         public final ClipIndex deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
-            LazyValue[] cached = ClipIndex.$cachedChildSerializers;
+            CompositeDecoder structure = decoder.beginStructure(desc);
+            Lazy[] cached = ClipIndex.$cachedChildSerializers;
             int mask = 0;
             long revision = 0L;
             String locale = null;
@@ -91,7 +91,7 @@ public final class ClipIndex {
                             int nextMask;
                             if (index != 1) {
                                 if (index != 2) {
-                                    Preconditions.failOnUnknownIndex(index);
+                                    SerializationErrors.unknownField(index);
                                     return null;
                                 }
 
@@ -131,13 +131,13 @@ public final class ClipIndex {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
-            LazyValue[] cached = ClipIndex.$cachedChildSerializers;
+            CompositeEncoder structure = encoder.beginStructure(desc);
+            Lazy[] cached = ClipIndex.$cachedChildSerializers;
             long revision = value.revision;
             Map clips = value.clips;
             structure.encodeLongElement(desc, 0, revision);
             structure.encodeStringElement(desc, 1, value.locale);
-            if (structure.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(clips, EmptyMapHolder.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(clips, MapsKt.emptyMap())) {
                 structure.encodeSerializableElement(desc, 2, (ValueSerializer) cached[2].getValue(), clips);
             }
 
@@ -152,7 +152,7 @@ public final class ClipIndex {
     }
 
     static {
-        $cachedChildSerializers = new LazyValue[]{null, null, ColorMath.lazy(ThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
+        $cachedChildSerializers = new Lazy[]{null, null, ColorMath.lazy(ThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
     }
 
     // Used by the generated serializer; the bits of seenMask mark which fields were read.
@@ -164,7 +164,7 @@ public final class ClipIndex {
         this.revision = revision;
         this.locale = locale;
         if ((seenMask & 4) == 0) {
-            this.clips = EmptyMapHolder.EMPTY;
+            this.clips = MapsKt.emptyMap();
             return;
         }
         this.clips = clips;
@@ -180,10 +180,10 @@ public final class ClipIndex {
             ClipIndex index = (ClipIndex) other;
             if (this.revision != index.revision) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.locale, index.locale)) {
+            } else if (!Intrinsics.areEqual(this.locale, index.locale)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.clips, index.clips);
+                return Intrinsics.areEqual(this.clips, index.clips);
             }
         }
     }

@@ -2,8 +2,6 @@ package com.prilaro.pranabreath.core.catalog
 
 import kotlinx.coroutines.sync.withLock
 import unnamed.BreathStore
-import unnamed.Serializer
-import unnamed.unwrap
 
 /**
  * Syncs the index of a single clip key: when the cached revision matches the manifest's
@@ -15,7 +13,7 @@ internal class ClipSyncJob(
   private val clipName: String,
 ) {
   private val source: CatalogRepository
-    get() = owner.source
+    get() = owner.config
 
   private val cache: BreathStore
     get() = owner.cache
@@ -27,9 +25,9 @@ internal class ClipSyncJob(
   suspend fun run(): Boolean {
     val manifest = source.loadManifest().unwrap<CatalogManifest>()
       ?: return owner.loadClipNames(clipName) != null
-    val remote: Long = manifest.clips[clipName]
+    val remote: Long = manifest.clip[clipName] as Long?
       ?: return owner.loadClipNames(clipName) != null
-    val local = cache.read("clip.revision.$clipName")
+    val local = cache.getString("clip.revision.$clipName")
     if (local == remote.toString()) {
       // Revision unchanged: the cached copy is enough if it still loads.
       if (owner.loadClipNames(clipName) != null) return true
@@ -38,11 +36,11 @@ internal class ClipSyncJob(
     val index = source.loadClipIndex(clipName).unwrap<ClipIndex>()
       ?: return owner.loadClipNames(clipName) != null
     owner.mutex.withLock {
-      cache.write("clip.index.$clipName", Serializer.json.encodeToString(ClipIndex.serializer(), index))
+      cache.putString("clip.index.$clipName", CatalogJson.encodeToString(ClipIndex.`$serializer`.INSTANCE, index))
       // Written after the index, so a failed index write keeps the old revision and forces a
       // refetch.
-      cache.write("clip.revision.$clipName", remote.toString())
-      owner.clipIndex = index
+      cache.putString("clip.revision.$clipName", remote.toString())
+      owner.index = index
     }
     return true
   }

@@ -1,5 +1,10 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.uuid.Uuid;
+import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,28 +17,21 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
 import unnamed.SoundDocSerializer;
-import unnamed.StringBuilders;
-import unnamed.StyleRef;
-import unnamed.UuidFactory;
-import unnamed.UuidValue;
+import unnamed.PickedItem;
 
 /**
  * Background sound channel: an id, a style and a volume. New channels get a random UUID id and
  * volume 100.
  */
-@SerializeWith
+@Serializable
 public final class BgChannel {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final StyleRef style;
+    public final PickedItem style;
     public final int volume;
 
-    public BgChannel(final String id, final StyleRef style, final int volume) {
+    public BgChannel(final String id, final PickedItem style, final int volume) {
         style.getClass();
         this.id = id;
         this.style = style;
@@ -43,7 +41,7 @@ public final class BgChannel {
     /**
      * Used when decoding. Bit 1 is id, bit 2 style and bit 4 volume. Only style is required.
      */
-    public BgChannel(final int seen0, final int volume, final StyleRef style, final String id) {
+    public BgChannel(final int seen0, final int volume, final PickedItem style, final String id) {
         // If style is missing, this throws a missing-field error.
         if ((seen0 & 2) != 2) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 2, $serializer.INSTANCE.getDescriptor());
@@ -51,8 +49,8 @@ public final class BgChannel {
         // A missing id gets a fresh random UUID. Decoding the same id-less data twice therefore
         // gives two different ids.
         if ((seen0 & 1) == 0) {
-            UuidValue.Companion.getClass();
-            this.id = UuidFactory.randomUuid().toString();
+            Uuid.Companion.getClass();
+            this.id = UUID.randomUUID().toString();
         } else {
             this.id = id;
         }
@@ -65,12 +63,12 @@ public final class BgChannel {
         }
     }
 
-    public BgChannel(final StyleRef style) {
-        this(UuidFactory.randomUuid().toString(), style, 100);
+    public BgChannel(final PickedItem style) {
+        this(UUID.randomUUID().toString(), style, 100);
     }
 
     // Bit 2 of mask keeps the channel's style, bit 4 keeps its volume; the id is always kept.
-    public static BgChannel copy(final BgChannel channel, StyleRef style, final int volume, final int mask) {
+    public static BgChannel copy(final BgChannel channel, PickedItem style, final int volume, final int mask) {
         String id = channel.id;
         if ((mask & 2) != 0) {
             style = channel.style;
@@ -86,7 +84,7 @@ public final class BgChannel {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendIntAndBuild(new StringBuilder("BgChannel(id=").append(this.id).append(", style=").append(this.style).append(", volume="), this.volume, ")");
+        return new StringBuilder("BgChannel(id=").append(this.id).append(", style=").append(this.style).append(", volume=").append(this.volume).append(")").toString();
     }
 
     @Override
@@ -100,8 +98,8 @@ public final class BgChannel {
         if (this == other) return true;
         if (!(other instanceof BgChannel)) return false;
         final BgChannel bgChannel = (BgChannel)other;
-        if (!ObjectUtils.areEqual(this.id, bgChannel.id)) return false;
-        if (!ObjectUtils.areEqual(this.style, bgChannel.style)) return false;
+        if (!Intrinsics.areEqual(this.id, bgChannel.id)) return false;
+        if (!Intrinsics.areEqual(this.style, bgChannel.style)) return false;
         if (this.volume != bgChannel.volume) return false;
         return true;
     }
@@ -112,7 +110,7 @@ public final class BgChannel {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<BgChannel> {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -134,7 +132,7 @@ public final class BgChannel {
             CompositeDecoder dec = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
-            StyleRef style = null;
+            PickedItem style = null;
             int volume = 0;
             if (!dec.decodeSequentially()) {
                 boolean decoding = true;
@@ -152,7 +150,7 @@ public final class BgChannel {
                     if (index == 1) {
                         // Passes the style decoded so far as the old value, so a repeated key is
                         // handed to the serializer together with it.
-                        style = (StyleRef)dec.decodeSerializableElement(descriptor, 1, SoundDocSerializer.INSTANCE, style);
+                        style = (PickedItem)dec.decodeSerializableElement(descriptor, 1, SoundDocSerializer.INSTANCE, style);
                         seen |= 0x2;
                         continue;
                     }
@@ -161,12 +159,11 @@ public final class BgChannel {
                         seen |= 0x4;
                         continue;
                     }
-                    Preconditions.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 id = dec.decodeStringElement(descriptor, 0);
-                style = (StyleRef)dec.decodeSerializableElement(descriptor, 1, SoundDocSerializer.INSTANCE, null);
+                style = (PickedItem)dec.decodeSerializableElement(descriptor, 1, SoundDocSerializer.INSTANCE, null);
                 volume = dec.decodeIntElement(descriptor, 2);
                 // Sequential mode reads all three elements, so every bit (0b111) is set.
                 seen = 7;
@@ -185,8 +182,8 @@ public final class BgChannel {
             if (output.shouldEncodeElementDefault(descriptor, 0)) {
                 output.encodeStringElement(descriptor, 0, bgChannel.id);
             } else {
-                UuidValue.Companion.getClass();
-                if (!ObjectUtils.areEqual(id, UuidFactory.randomUuid().toString())) {
+                Uuid.Companion.getClass();
+                if (!Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
                     output.encodeStringElement(descriptor, 0, bgChannel.id);
                 }
             }

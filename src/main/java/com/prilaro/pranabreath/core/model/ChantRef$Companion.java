@@ -1,10 +1,10 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Bytes;
 import unnamed.ChantRefSerializerObject;
 import unnamed.ChantReference;
 import unnamed.CustomChantRef;
@@ -22,12 +22,12 @@ public final class ChantRef$Companion {
     // "c:" marks a custom chant, "p:" a preset; an id without a prefix counts as a preset.
     public static ChantReference parse(final String str) {
         str.getClass();
-        if (Bytes.startsWith(str, "c:", false)) {
+        if (StringsKt.startsWith(str, "c:", false)) {
             // Drops the two-character prefix, so "c:" alone gives a custom ref with an empty
             // value.
             String substring = str.substring(2);
             return new CustomChantRef(substring);
-        } else if (Bytes.startsWith(str, "p:", false)) {
+        } else if (StringsKt.startsWith(str, "p:", false)) {
             String substring = str.substring(2);
             return new PresetChantRef(substring);
         } else {
@@ -48,7 +48,7 @@ public final class ChantRef$Companion {
             return StringBuilders.concat("c:", ((CustomChantRef)ref).value);
         }
         // Any ChantReference that is neither preset nor custom goes to throwUnreachable.
-        Preconditions.throwUnreachable();
+        Preconditions.noWhenBranchMatched();
         return null;
     }
 

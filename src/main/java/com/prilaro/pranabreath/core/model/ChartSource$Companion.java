@@ -1,13 +1,12 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChartSource;
-import unnamed.ClassRefs;
-import unnamed.KotlinClass;
-import unnamed.KotlinClassRef;
 import unnamed.SealedSerializer;
 
 public final class ChartSource$Companion {
@@ -18,10 +17,10 @@ public final class ChartSource$Companion {
      * subtypes.
      */
     public final KSerializer serializer() {
-        KotlinClassRef baseClass = ClassRefs.kotlinClass(ChartSource.class);
-        KotlinClass[] subclasses = {
-            ClassRefs.kotlinClass(ChartSource$MetricRecords.class),
-            ClassRefs.kotlinClass(ChartSource$Sessions.class)
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ChartSource.class);
+        KClass[] subclasses = {
+            Reflection.getOrCreateKotlinClass(ChartSource$MetricRecords.class),
+            Reflection.getOrCreateKotlinClass(ChartSource$Sessions.class)
         };
         // Must match the subclasses array above index for index: entry i serializes subclass i.
         KSerializer[] serializers = {

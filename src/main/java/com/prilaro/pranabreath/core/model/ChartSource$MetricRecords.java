@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.EmptyList;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -11,26 +18,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ChartSource;
-import unnamed.ColorMath;
-import unnamed.DecodeStrategy;
 import unnamed.DefaultInstance;
-import unnamed.EmptyListHolder;
-import unnamed.EncodeStrategy;
-import unnamed.Generated;
 import unnamed.IdValue;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LazyValueFactory;
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-@SerializableModel
+@Serializable
 public final class ChartSource$MetricRecords implements ChartSource {
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null,
-            ColorMath.lazy(LazyMode.PUBLICATION, new LazyValueFactory(25))
+    public static final Lazy[] $childSerializers = new Lazy[]{null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(25))
     };
 
     public static final Companion Companion = new Companion();
@@ -50,7 +49,7 @@ public final class ChartSource$MetricRecords implements ChartSource {
         }
         this.metricId = str;
         if ((seen & 2) == 0) {
-            this.fieldKeys = EmptyListHolder.EMPTY;
+            this.fieldKeys = EmptyList.INSTANCE;
         } else {
             this.fieldKeys = list;
         }
@@ -81,11 +80,11 @@ public final class ChartSource$MetricRecords implements ChartSource {
             return false;
         }
         ChartSource$MetricRecords component = (ChartSource$MetricRecords) other;
-        if (!ObjectUtils.equal(metricId, component.metricId)) return false;
-        return ObjectUtils.equal(fieldKeys, component.fieldKeys);
+        if (!Intrinsics.areEqual(metricId, component.metricId)) return false;
+        return Intrinsics.areEqual(fieldKeys, component.fieldKeys);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ChartSource$MetricRecords> {
         private static final SerialDescriptor descriptor;
 
@@ -107,13 +106,13 @@ public final class ChartSource$MetricRecords implements ChartSource {
         @Override
         public final void serialize(Encoder encoder, ChartSource$MetricRecords self) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-            LazyValue[] $childSerializers = ChartSource$MetricRecords.$childSerializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = ChartSource$MetricRecords.$childSerializers;
             IdValue value = new IdValue(self.metricId);
             beginStructure.encodeSerializableElement(serialDesc, 0, DefaultInstance.INSTANCE, value);
             // the default empty list is only written when defaults are requested
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !ObjectUtils.equal(self.fieldKeys, EmptyListHolder.EMPTY)) {
-                beginStructure.encodeSerializableElement(serialDesc, 1, (EncodeStrategy) $childSerializers[1].getValue(), self.fieldKeys);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.fieldKeys, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) $childSerializers[1].getValue(), self.fieldKeys);
             }
             beginStructure.endStructure(serialDesc);
         }
@@ -121,8 +120,8 @@ public final class ChartSource$MetricRecords implements ChartSource {
         @Override
         public final ChartSource$MetricRecords deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
-            LazyValue[] $childSerializers = ChartSource$MetricRecords.$childSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = ChartSource$MetricRecords.$childSerializers;
 
             String idVal = null;
             List keys = null;
@@ -134,7 +133,7 @@ public final class ChartSource$MetricRecords implements ChartSource {
                 idVal = decoded != null ? decoded.id : null;
                 seen |= 1;
 
-                keys = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (DecodeStrategy) $childSerializers[1].getValue(), null);
+                keys = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), null);
                 seen |= 2;
             } else {
                 while (running) {
@@ -142,11 +141,10 @@ public final class ChartSource$MetricRecords implements ChartSource {
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex == 1) {
-                                keys = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (DecodeStrategy) $childSerializers[1].getValue(), keys);
+                                keys = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), keys);
                                 seen |= 2;
                             } else {
-                                Preconditions.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
                             IdValue def = null;
@@ -180,7 +178,7 @@ public final class ChartSource$MetricRecords implements ChartSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] $childSerializers = ChartSource$MetricRecords.$childSerializers;
+            Lazy[] $childSerializers = ChartSource$MetricRecords.$childSerializers;
             return new KSerializer[] { DefaultInstance.INSTANCE, (KSerializer) $childSerializers[1].getValue() };
         }
     }

@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.EmptyList;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -11,26 +18,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ChartSource;
-import unnamed.ColorMath;
-import unnamed.DecodeStrategy;
-import unnamed.EmptyListHolder;
-import unnamed.EncodeStrategy;
-import unnamed.Generated;
-import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyValue;
 import unnamed.Measure;
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-@SerializableModel
+@Serializable
 public final class ChartSource$Sessions implements ChartSource {
-    public static final LazyValue[] $childSerializers = new LazyValue[]{
-        ColorMath.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(16)),
-        ColorMath.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(17))
+    public static final Lazy[] $childSerializers = new Lazy[]{
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(16)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17))
     };
 
     public static final Companion Companion = new Companion();
@@ -49,7 +48,7 @@ public final class ChartSource$Sessions implements ChartSource {
      * as default value for [practiceIds]
      */
     public ChartSource$Sessions(Measure measure) {
-        this(measure, EmptyListHolder.EMPTY);
+        this(measure, EmptyList.INSTANCE);
     }
 
     public ChartSource$Sessions(int seen, Measure measure,
@@ -60,7 +59,7 @@ public final class ChartSource$Sessions implements ChartSource {
         }
         this.measure = measure;
         if ((seen & 2) == 0) {
-            this.practiceIds = EmptyListHolder.EMPTY;
+            this.practiceIds = EmptyList.INSTANCE;
         } else {
             this.practiceIds = list;
         }
@@ -92,10 +91,10 @@ public final class ChartSource$Sessions implements ChartSource {
         }
         ChartSource$Sessions component = (ChartSource$Sessions) other;
         if (measure != component.measure) return false;
-        return ObjectUtils.equal(practiceIds, component.practiceIds);
+        return Intrinsics.areEqual(practiceIds, component.practiceIds);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ChartSource$Sessions> {
         private static final SerialDescriptor descriptor;
 
@@ -117,12 +116,12 @@ public final class ChartSource$Sessions implements ChartSource {
         @Override
         public final void serialize(Encoder encoder, ChartSource$Sessions self) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-            LazyValue[] $childSerializers = ChartSource$Sessions.$childSerializers;
-            beginStructure.encodeSerializableElement(serialDesc, 0, (EncodeStrategy) $childSerializers[0].getValue(), self.measure);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = ChartSource$Sessions.$childSerializers;
+            beginStructure.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) $childSerializers[0].getValue(), self.measure);
             // the default empty list is only written when defaults are requested
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !ObjectUtils.equal(self.practiceIds, EmptyListHolder.EMPTY)) {
-                beginStructure.encodeSerializableElement(serialDesc, 1, (EncodeStrategy) $childSerializers[1].getValue(), self.practiceIds);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.practiceIds, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) $childSerializers[1].getValue(), self.practiceIds);
             }
             beginStructure.endStructure(serialDesc);
         }
@@ -131,16 +130,16 @@ public final class ChartSource$Sessions implements ChartSource {
         public final ChartSource$Sessions deserialize(Decoder decoder) {
             int mask;
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
-            LazyValue[] $childSerializers = ChartSource$Sessions.$childSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = ChartSource$Sessions.$childSerializers;
             Measure measure = null;
             List practiceIds = null;
             boolean running = true;
             int seen = 0;
             if (beginStructure.decodeSequentially()) {
-                Object decObj = beginStructure.decodeSerializableElement(serialDesc, 0, (DecodeStrategy) $childSerializers[0].getValue(), null);
+                Object decObj = beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) $childSerializers[0].getValue(), null);
                 int seenMeasure = seen | 1;
-                Object decObj2 = beginStructure.decodeSerializableElement(serialDesc, 1, (DecodeStrategy) $childSerializers[1].getValue(), null);
+                Object decObj2 = beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), null);
                 mask = seenMeasure | 2;
                 measure = (Measure) decObj;
                 practiceIds = (List) decObj2;
@@ -150,14 +149,13 @@ public final class ChartSource$Sessions implements ChartSource {
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex == 1) {
-                                practiceIds = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (DecodeStrategy) $childSerializers[1].getValue(), practiceIds);
+                                practiceIds = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), practiceIds);
                                 seen |= 2;
                             } else {
-                                Preconditions.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            measure = (Measure) beginStructure.decodeSerializableElement(serialDesc, 0, (DecodeStrategy) $childSerializers[0].getValue(), measure);
+                            measure = (Measure) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) $childSerializers[0].getValue(), measure);
                             seen |= 1;
                         }
                     } else {
@@ -179,7 +177,7 @@ public final class ChartSource$Sessions implements ChartSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] $childSerializers = ChartSource$Sessions.$childSerializers;
+            Lazy[] $childSerializers = ChartSource$Sessions.$childSerializers;
             return new KSerializer[] { (KSerializer) $childSerializers[0].getValue(), (KSerializer) $childSerializers[1].getValue() };
         }
     }

@@ -1,5 +1,11 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;import kotlin.LazyKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,19 +15,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ChartSource;
-import unnamed.ColorMath;
-import unnamed.DecodeStrategy;
-import unnamed.EncodeStrategy;
-import unnamed.Generated;
-import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyValue;
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.TimePeriod;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Describes what data a chart displays: either the records of a metric or a
@@ -29,11 +28,11 @@ import unnamed.TimePeriod;
  *
  * `period` defines the time range of the data.
  */
-@SerializableModel
+@Serializable
 public final class ChartSpec {
-    public static final LazyValue[] $childSerializers = new LazyValue[]{
-        ColorMath.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(18)),
-        ColorMath.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(19))
+    public static final Lazy[] $childSerializers = new Lazy[]{
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19))
     };
 
     public static final Companion Companion = new Companion();
@@ -95,11 +94,11 @@ public final class ChartSpec {
             return false;
         }
         ChartSpec component = (ChartSpec) other;
-        if (!ObjectUtils.equal(source, component.source)) return false;
+        if (!Intrinsics.areEqual(source, component.source)) return false;
         return period == component.period;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ChartSpec> {
         private static final SerialDescriptor descriptor;
 
@@ -121,10 +120,10 @@ public final class ChartSpec {
         @Override
         public final void serialize(Encoder encoder, ChartSpec self) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-            LazyValue[] $childSerializers = ChartSpec.$childSerializers;
-            beginStructure.encodeSerializableElement(serialDesc, 0, (EncodeStrategy) $childSerializers[0].getValue(), self.source);
-            beginStructure.encodeSerializableElement(serialDesc, 1, (EncodeStrategy) $childSerializers[1].getValue(), self.period);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = ChartSpec.$childSerializers;
+            beginStructure.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) $childSerializers[0].getValue(), self.source);
+            beginStructure.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) $childSerializers[1].getValue(), self.period);
             beginStructure.endStructure(serialDesc);
         }
 
@@ -134,14 +133,14 @@ public final class ChartSpec {
             ChartSource source = null;
             TimePeriod period = null;
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
-            LazyValue[] $childSerializers = ChartSpec.$childSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = ChartSpec.$childSerializers;
             boolean running = true;
             int seen = 0;
             if (beginStructure.decodeSequentially()) {
-                Object decObj = beginStructure.decodeSerializableElement(serialDesc, 0, (DecodeStrategy) $childSerializers[0].getValue(), null);
+                Object decObj = beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) $childSerializers[0].getValue(), null);
                 int seenSource = seen | 1;
-                Object decObj2 = beginStructure.decodeSerializableElement(serialDesc, 1, (DecodeStrategy) $childSerializers[1].getValue(), null);
+                Object decObj2 = beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), null);
                 mask = seenSource | 2;
                 source = (ChartSource) decObj;
                 period = (TimePeriod) decObj2;
@@ -151,14 +150,13 @@ public final class ChartSpec {
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex == 1) {
-                                period = (TimePeriod) beginStructure.decodeSerializableElement(serialDesc, 1, (DecodeStrategy) $childSerializers[1].getValue(), period);
+                                period = (TimePeriod) beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), period);
                                 seen |= 2;
                             } else {
-                                Preconditions.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            source = (ChartSource) beginStructure.decodeSerializableElement(serialDesc, 0, (DecodeStrategy) $childSerializers[0].getValue(), source);
+                            source = (ChartSource) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) $childSerializers[0].getValue(), source);
                             seen |= 1;
                         }
                     } else {
@@ -180,7 +178,7 @@ public final class ChartSpec {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] $childSerializers = ChartSpec.$childSerializers;
+            Lazy[] $childSerializers = ChartSpec.$childSerializers;
             return new KSerializer[] { (KSerializer) $childSerializers[0].getValue(), (KSerializer) $childSerializers[1].getValue() };
         }
     }

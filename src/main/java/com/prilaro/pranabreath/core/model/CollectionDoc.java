@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,21 +13,16 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingStrategy;
 import unnamed.FloatHashHelper;
-import unnamed.GeneratedApi;
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Versioned collection document. Every element is optional when decoded, so an empty object yields
  * doc "collection", version 1, no preset key and an empty name.
  */
-@SerializeWith
+@Serializable
 public final class CollectionDoc {
     public static final Companion Companion = new Companion();
     public final String doc;
@@ -62,16 +61,16 @@ public final class CollectionDoc {
             return false;
         }
         CollectionDoc collectionDoc = (CollectionDoc)object;
-        if (!ObjectUtils.areEqual(this.doc, collectionDoc.doc)) {
+        if (!Intrinsics.areEqual(this.doc, collectionDoc.doc)) {
             return false;
         }
         if (this.version != collectionDoc.version) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.presetKey, collectionDoc.presetKey)) {
+        if (!Intrinsics.areEqual(this.presetKey, collectionDoc.presetKey)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.name, collectionDoc.name);
+        return Intrinsics.areEqual(this.name, collectionDoc.name);
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class CollectionDoc {
         return "CollectionDoc(doc=" + this.doc + ", version=" + this.version + ", presetKey=" + this.presetKey + ", name=" + this.name + ")";
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer<CollectionDoc> {
         public static final $serializer INSTANCE;
@@ -116,7 +115,7 @@ public final class CollectionDoc {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = SerializerUtils.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Entries must follow the descriptor order. presetKey is the only one wrapped as
             // nullable.
             return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullableString, stringSerializer};
@@ -126,7 +125,7 @@ public final class CollectionDoc {
         public final CollectionDoc deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String doc;
             String name;
             String presetKey;
@@ -167,8 +166,7 @@ public final class CollectionDoc {
                         name = structure.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                     } else {
-                        Preconditions.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -186,7 +184,7 @@ public final class CollectionDoc {
             encoder.getClass();
             collectionDoc.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String doc = collectionDoc.doc;
             String name = collectionDoc.name;
             String presetKey = collectionDoc.presetKey;
@@ -200,7 +198,7 @@ public final class CollectionDoc {
             }
             // The default for name is the empty string, so "" is omitted unless the format asks
             // for defaults.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(name, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(name, "")) {
                 structure.encodeStringElement(serialDescriptor, 3, name);
             }
             structure.endStructure(serialDescriptor);
@@ -217,7 +215,7 @@ public final class CollectionDoc {
             // Reading PracticeDoc.Companion makes PracticeDoc initialise before its shared
             // serializerLazy decodes the string.
             PracticeDoc.Companion.getClass();
-            return (CollectionDoc)PracticeDoc.serializerLazy.decode((DecodingStrategy)serializer(), string);
+            return (CollectionDoc)PracticeDoc.serializerLazy.decode((DeserializationStrategy)serializer(), string);
         }
 
         public final KSerializer serializer() {

@@ -10,13 +10,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import com.prilaro.pranabreath.core.model.CoverSlug;
-import unnamed.GeneratedApi;
 
 /**
  * Writes CoverSlug as its bare string value through an inline-class descriptor, with no
  * surrounding structure.
  */
-@GeneratedApi
+@Deprecated
 public final class CoverSlug$$serializer
 implements GeneratedSerializer<CoverSlug> {
     public static final CoverSlug$$serializer INSTANCE;

@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,16 +12,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EncodingStrategy;
-import unnamed.Serializer;
 import unnamed.BreathCycle;
-import unnamed.MapUtils;
-import unnamed.ListUtils;
-import unnamed.CollectionUtils;
 import unnamed.BreathPhase;
 import unnamed.PhaseComparator;
 import unnamed.PickedItem;
 import unnamed.PhaseEntry;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /** Serializes a breath cycle through its {@link CycleSurrogate} form, which keys the phase bodies by phase. */
 public final class CycleSerializer implements KSerializer {
@@ -30,7 +29,7 @@ public final class CycleSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The surrogate holds the phase bodies in a map keyed by phase, so each phase appears at
         // most once after decoding.
-        CycleSurrogate surrogate = (CycleSurrogate)decoder.decodeSerializableValue((Serializer)CycleSurrogate.Companion.serializer());
+        CycleSurrogate surrogate = (CycleSurrogate)decoder.decodeSerializableValue((DeserializationStrategy)CycleSurrogate.Companion.serializer());
         Map phases = surrogate.phases;
         ArrayList entries = new ArrayList(phases.size());
         for(Object item: phases.entrySet()) {
@@ -42,7 +41,7 @@ public final class CycleSerializer implements KSerializer {
         }
         // The decoded map's iteration order follows the input, so sorting with PhaseComparator(2)
         // gives the cycle the same phase order whatever order the source listed.
-        List sortedEntries = ListUtils.sortedWith(entries, new PhaseComparator(2));
+        List sortedEntries = CollectionsKt.sortedWith(entries, new PhaseComparator(2));
         return new BreathCycle(sortedEntries, surrogate.unitMillis, surrogate.guidanceSound);
     }
 
@@ -58,7 +57,7 @@ public final class CycleSerializer implements KSerializer {
         Iterable items = cycle.phases;
         // Sizes the map from the phase count when CollectionUtils can read one, otherwise from 10,
         // and never goes below 16.
-        int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(items, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         LinkedHashMap phases = new LinkedHashMap((capacity < 16 ? 16 : capacity));
         for(Object item: items) {
             PhaseEntry entry = (PhaseEntry)item;
@@ -68,7 +67,7 @@ public final class CycleSerializer implements KSerializer {
         }
         PickedItem guidanceSound = cycle.guidanceSound;
         CycleSurrogate surrogate = new CycleSurrogate(unitMillis, phases, guidanceSound);
-        encoder.encodeSerializableValue((EncodingStrategy)CycleSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy)CycleSurrogate.Companion.serializer(), surrogate);
     }
 
     static {

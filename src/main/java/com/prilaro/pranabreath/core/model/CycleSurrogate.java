@@ -1,4 +1,12 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.MapsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,31 +19,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ComposeUtils3;
-import unnamed.DecodingStrategy;
-import unnamed.EmptyMapHolder;
-import unnamed.EncodingStrategy;
-import unnamed.GeneratedApi;
 import unnamed.IndexedFunction;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectUtils;
 import unnamed.PickedItem;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SerializerUtils;
 import unnamed.SoundDocSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serialized form with three optional elements. An empty object decodes to unitMillis 3000, an
  * empty phases map and no guidance sound.
  */
-@SerializeWith
+@Serializable
 public final class CycleSurrogate {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final int unitMillis;
     public final Map phases;
     public final PickedItem guidanceSound;
@@ -44,7 +43,7 @@ public final class CycleSurrogate {
         IndexedFunction phasesSerializerFactory = new IndexedFunction(26);
         // Entries line up with element indices. Only phases (index 1) needs a lazily built
         // serializer; the other slots stay null and use fixed serializers.
-        serializers = new LazyValue[]{null, ComposeUtils3.lazy(LazyMode.PUBLICATION, phasesSerializerFactory), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, phasesSerializerFactory), null};
     }
 
     // Fields whose bit is clear in mask fall back to their defaults.
@@ -53,7 +52,7 @@ public final class CycleSurrogate {
         // the passed unitMillis and gives empty phases and a null guidanceSound.
         this.unitMillis = (mask & 1) == 0 ? 3000 : unitMillis;
         if ((mask & 2) == 0) {
-            this.phases = EmptyMapHolder.EMPTY;
+            this.phases = MapsKt.emptyMap();
         } else {
             this.phases = phases;
         }
@@ -74,7 +73,7 @@ public final class CycleSurrogate {
         this.guidanceSound = guidanceSound;
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer<CycleSurrogate> {
         public static final $serializer INSTANCE;
@@ -97,25 +96,25 @@ public final class CycleSurrogate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = CycleSurrogate.serializers;
+            Lazy[] lazySerializers = CycleSurrogate.serializers;
             // The order must match the descriptor. guidanceSound is wrapped as nullable over
             // SoundDocSerializer.
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue(), SerializerUtils.nullable(SoundDocSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(SoundDocSerializer.INSTANCE)};
         }
 
         @Override
         public final CycleSurrogate deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = CycleSurrogate.serializers;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = CycleSurrogate.serializers;
             int unitMillis;
             Map phases;
             PickedItem guidanceSound;
             int mask;
             if (structure.decodeSequentially()) {
                 unitMillis = structure.decodeIntElement(serialDescriptor, 0);
-                phases = (Map)structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy)lazySerializers[1].getValue(), null);
+                phases = (Map)structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), null);
                 guidanceSound = (PickedItem)structure.decodeNullableSerializableElement(serialDescriptor, 2, SoundDocSerializer.INSTANCE, null);
                 // All three elements arrive in order, so every bit is set (7 = 1|2|4).
                 mask = 7;
@@ -136,14 +135,13 @@ public final class CycleSurrogate {
                     } else if (index == 1) {
                         // The map read so far is passed as the previous value, which matters only
                         // if phases appears more than once.
-                        phases = (Map)structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy)lazySerializers[1].getValue(), phases);
+                        phases = (Map)structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), phases);
                         mask |= 2;
                     } else if (index == 2) {
                         guidanceSound = (PickedItem)structure.decodeNullableSerializableElement(serialDescriptor, 2, SoundDocSerializer.INSTANCE, guidanceSound);
                         mask |= 4;
                     } else {
-                        Preconditions.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -164,16 +162,16 @@ public final class CycleSurrogate {
             Map phases = cycleSurrogate.phases;
             int unitMillis = cycleSurrogate.unitMillis;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = CycleSurrogate.serializers;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = CycleSurrogate.serializers;
             // Defaults are skipped unless the format asks for them.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || unitMillis != 3000) {
                 structure.encodeIntElement(serialDescriptor, 0, unitMillis);
             }
             // phases is compared with the shared empty map through areEqual rather than by
             // reference.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(phases, EmptyMapHolder.EMPTY)) {
-                structure.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy)lazySerializers[1].getValue(), phases);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(phases, MapsKt.emptyMap())) {
+                structure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy)lazySerializers[1].getValue(), phases);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || guidanceSound != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, SoundDocSerializer.INSTANCE, guidanceSound);

@@ -1,5 +1,11 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;import kotlin.LazyKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -13,29 +19,22 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeUtils3;
-import unnamed.DecodingStrategy;
-import unnamed.EncodingStrategy;
 import unnamed.FloatHashHelper;
-import unnamed.GeneratedApi;
 import unnamed.IndexedSupplier;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LocaleSets;
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Drawing document. slug and paths must be present when decoded; the others default to doc
  * "illustration", version 1, width 240 and height 88.
  */
-@SerializeWith
+@Serializable
 public final class IllustrationDoc {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String doc;
     public final int version;
     public final String slug;
@@ -47,7 +46,7 @@ public final class IllustrationDoc {
         IndexedSupplier pathsSerializerFactory = new IndexedSupplier(9);
         // Only paths (index 5) has a lazily built serializer. The other five slots are null and
         // use fixed serializers.
-        serializers = new LazyValue[]{null, null, null, null, null, ComposeUtils3.lazy(LazyMode.PUBLICATION, pathsSerializerFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pathsSerializerFactory)};
     }
 
     // Fields whose bit is clear in mask fall back to their defaults; slug and paths are required.
@@ -88,13 +87,13 @@ public final class IllustrationDoc {
             return false;
         }
         IllustrationDoc illustrationDoc = (IllustrationDoc)object;
-        if (!ObjectUtils.areEqual(this.doc, illustrationDoc.doc)) {
+        if (!Intrinsics.areEqual(this.doc, illustrationDoc.doc)) {
             return false;
         }
         if (this.version != illustrationDoc.version) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.slug, illustrationDoc.slug)) {
+        if (!Intrinsics.areEqual(this.slug, illustrationDoc.slug)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
@@ -104,7 +103,7 @@ public final class IllustrationDoc {
         if (Float.compare(this.height, illustrationDoc.height) != 0) {
             return false;
         }
-        return ObjectUtils.areEqual(this.paths, illustrationDoc.paths);
+        return Intrinsics.areEqual(this.paths, illustrationDoc.paths);
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class IllustrationDoc {
         return "IllustrationDoc(doc=" + this.doc + ", version=" + this.version + ", slug=" + this.slug + ", width=" + this.width + ", height=" + this.height + ", paths=" + this.paths + ")";
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer<IllustrationDoc> {
         public static final $serializer INSTANCE;
@@ -148,7 +147,7 @@ public final class IllustrationDoc {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = IllustrationDoc.serializers;
+            Lazy[] lazySerializers = IllustrationDoc.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
@@ -160,8 +159,8 @@ public final class IllustrationDoc {
         public final IllustrationDoc deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = IllustrationDoc.serializers;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = IllustrationDoc.serializers;
             List paths;
             String doc;
             float width;
@@ -175,7 +174,7 @@ public final class IllustrationDoc {
                 slug = structure.decodeStringElement(serialDescriptor, 2);
                 width = structure.decodeFloatElement(serialDescriptor, 3);
                 height = structure.decodeFloatElement(serialDescriptor, 4);
-                paths = (List)structure.decodeSerializableElement(serialDescriptor, 5, (DecodingStrategy)lazySerializers[5].getValue(), null);
+                paths = (List)structure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), null);
                 // All six elements arrive in order, so every bit is set (63 = 1|2|4|8|16|32) and
                 // the required-field check passes.
                 mask = 63;
@@ -221,12 +220,11 @@ public final class IllustrationDoc {
                         case 5:
                             // The list read so far is passed as the previous value, which matters
                             // only if paths appears more than once.
-                            paths = (List)structure.decodeSerializableElement(serialDescriptor, 5, (DecodingStrategy)lazySerializers[5].getValue(), paths);
+                            paths = (List)structure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), paths);
                             mask |= 32;
                             continue;
                         default:
-                            Preconditions.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -244,8 +242,8 @@ public final class IllustrationDoc {
             encoder.getClass();
             illustrationDoc.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = IllustrationDoc.serializers;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = IllustrationDoc.serializers;
             String doc = illustrationDoc.doc;
             float height = illustrationDoc.height;
             float width = illustrationDoc.width;
@@ -261,7 +259,7 @@ public final class IllustrationDoc {
             if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || Float.compare(height, 88.0f) != 0) {
                 structure.encodeFloatElement(serialDescriptor, 4, height);
             }
-            structure.encodeSerializableElement(serialDescriptor, 5, (EncodingStrategy)lazySerializers[5].getValue(), illustrationDoc.paths);
+            structure.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy)lazySerializers[5].getValue(), illustrationDoc.paths);
             structure.endStructure(serialDescriptor);
         }
 

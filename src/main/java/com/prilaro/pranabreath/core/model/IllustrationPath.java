@@ -1,5 +1,12 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;import kotlin.LazyKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,28 +18,20 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
-import unnamed.Preconditions;
-import unnamed.EncodingStrategy;
-import unnamed.DecodingStrategy;
-import unnamed.ObjectUtils;
 import unnamed.ColorRole;
-import unnamed.ColorMath;
 import unnamed.LocaleSets;
-import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyValue;
-import unnamed.InternalApi;
-import unnamed.NullableSerializers;
 import unnamed.StringBuilders;
 import unnamed.SerializerFactory;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * A single drawable path: SVG path data, colour roles for the light and dark
  * themes, opacity and fill options.
  */
-@SerializeWith
+@Serializable
 public final class IllustrationPath {
     public static final Companion Companion = new Companion();
     /**
@@ -40,7 +39,7 @@ public final class IllustrationPath {
      * serializer; the other slots stay null because their serializers are fixed singletons used
      * inline.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String pathData;
     public final ColorRole role;
     public final ColorRole roleDark;
@@ -51,10 +50,10 @@ public final class IllustrationPath {
 
     static {
         SerializerFactory roleFactory = new SerializerFactory(10);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order must match the element indices declared in the descriptor, because both the
         // deserializer and the serializer read slots 1 and 2 by index.
-        serializers = new LazyValue[]{null, ColorMath.lazyWith(mode, roleFactory), ColorMath.lazyWith(mode, new SerializerFactory(11)), null, null, null, null};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, roleFactory), LazyKt.lazy(mode, new SerializerFactory(11)), null, null, null, null};
     }
 
     /**
@@ -109,7 +108,7 @@ public final class IllustrationPath {
             return false;
         }
         IllustrationPath path = (IllustrationPath) other;
-        if (!ObjectUtils.equal(pathData, path.pathData)) {
+        if (!Intrinsics.areEqual(pathData, path.pathData)) {
             return false;
         }
         if (role != path.role) {
@@ -122,7 +121,7 @@ public final class IllustrationPath {
         if (Float.compare(alpha, path.alpha) != 0) {
             return false;
         }
-        if (!ObjectUtils.equal(alphaDark, path.alphaDark)) {
+        if (!Intrinsics.areEqual(alphaDark, path.alphaDark)) {
             return false;
         }
         if (evenOdd != path.evenOdd) {
@@ -151,7 +150,7 @@ public final class IllustrationPath {
                 + ", evenOdd=" + evenOdd + ", alwaysDraw=" + alwaysDraw + ")";
     }
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<IllustrationPath> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -177,16 +176,16 @@ public final class IllustrationPath {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = IllustrationPath.serializers;
+            Lazy[] serializers = IllustrationPath.serializers;
             // Positions follow descriptor indices. The nullable wrappers let roleDark and
             // alphaDark carry an explicit null.
             Object[] children = new KSerializer[7];
             children[0] = StringSerializer.INSTANCE;
             children[1] = serializers[1].getValue();
-            children[2] = NullableSerializers.nullable((KSerializer) serializers[2].getValue());
+            children[2] = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
             FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             children[3] = floatSerializer;
-            children[4] = NullableSerializers.nullable(floatSerializer);
+            children[4] = BuiltinSerializersKt.getNullable(floatSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             children[5] = booleanSerializer;
             children[6] = booleanSerializer;
@@ -196,8 +195,8 @@ public final class IllustrationPath {
         @Override
         public final IllustrationPath deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = IllustrationPath.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Lazy[] serializers = IllustrationPath.serializers;
             // Sequential mode delivers every element in descriptor order. All seven are read, so
             // seen is set to 127 with every bit on.
             boolean decodeSequentially = compositeDecoder.decodeSequentially();
@@ -211,8 +210,8 @@ public final class IllustrationPath {
             ColorRole role;
             if (decodeSequentially) {
                 pathData = compositeDecoder.decodeStringElement(descriptor, 0);
-                role = (ColorRole) compositeDecoder.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1].getValue(), null);
-                roleDark = (ColorRole) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DecodingStrategy) serializers[2].getValue(), null);
+                role = (ColorRole) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
+                roleDark = (ColorRole) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
                 alpha = compositeDecoder.decodeFloatElement(descriptor, 3);
                 alphaDark = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, null);
                 evenOdd = compositeDecoder.decodeBooleanElement(descriptor, 5);
@@ -244,11 +243,11 @@ public final class IllustrationPath {
                         // A repeated key decodes again with the earlier value passed in as the
                         // previous value, and the new result replaces it.
                         case 1:
-                            role = (ColorRole) compositeDecoder.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1].getValue(), role);
+                            role = (ColorRole) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), role);
                             seen |= 2;
                             continue;
                         case 2:
-                            roleDark = (ColorRole) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DecodingStrategy) serializers[2].getValue(), roleDark);
+                            roleDark = (ColorRole) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), roleDark);
                             seen |= 4;
                             continue;
                         case 3:
@@ -269,8 +268,7 @@ public final class IllustrationPath {
                             continue;
                         // Any index outside 0 to 6 is rejected rather than skipped.
                         default:
-                            Preconditions.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -289,8 +287,8 @@ public final class IllustrationPath {
         @Override
         public final void serialize(Encoder encoder, IllustrationPath path) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = IllustrationPath.serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            Lazy[] serializers = IllustrationPath.serializers;
             String pathData = path.pathData;
             boolean alwaysDraw = path.alwaysDraw;
             boolean evenOdd = path.evenOdd;
@@ -298,12 +296,12 @@ public final class IllustrationPath {
             float alpha = path.alpha;
             ColorRole roleDark = path.roleDark;
             compositeEncoder.encodeStringElement(descriptor, 0, pathData);
-            compositeEncoder.encodeSerializableElement(descriptor, 1, (EncodingStrategy) serializers[1].getValue(), path.role);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), path.role);
             // Each optional element is written only when it differs from its constructor default
             // or the encoder asks for defaults. An omitted element decodes back to that same
             // default.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || roleDark != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (EncodingStrategy) serializers[2].getValue(), roleDark);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), roleDark);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || Float.compare(alpha, 1.0F) != 0) {
                 compositeEncoder.encodeFloatElement(descriptor, 3, alpha);

@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.Preconditions2;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -11,36 +18,30 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.SerializeWith;
 import unnamed.Preconditions;
-import unnamed.EncodingStrategy;
-import unnamed.DecodingStrategy;
-import unnamed.ObjectUtils;
-import unnamed.ColorMath;
-import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyValue;
-import unnamed.InternalApi;
 import unnamed.SerializerFactory;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * An ordered list of steps plus the current one; a ladder needs at least two steps.
  */
-@SerializeWith
+@Serializable
 public final class Level {
     public static final Companion Companion = new Companion();
     /**
      * Slot 1 holds the lazily built steps serializer. Slot 0 is null because current uses the
      * fixed int serializer.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final int current;
     public final List steps;
 
     static {
         SerializerFactory stepsFactory = new SerializerFactory(27);
-        serializers = new LazyValue[]{null, ColorMath.lazyWith(LazyMode.PUBLICATION, stepsFactory)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stepsFactory)};
     }
 
     /**
@@ -60,7 +61,7 @@ public final class Level {
         // The two-step minimum is also checked on the decoding path, so stored data with fewer
         // than two steps fails to load.
         if (steps.size() < 2) {
-            Preconditions.illegalArgument("A level ladder needs at least two rungs");
+            Preconditions2.failArgument("A level ladder needs at least two rungs");
             throw null;
         }
     }
@@ -71,7 +72,7 @@ public final class Level {
         // This is the same rule as in the decoding constructor, so both construction paths enforce
         // it.
         if (steps.size() < 2) {
-            Preconditions.illegalArgument("A level ladder needs at least two rungs");
+            Preconditions2.failArgument("A level ladder needs at least two rungs");
             throw null;
         }
     }
@@ -97,7 +98,7 @@ public final class Level {
         if (current != o.current) {
             return false;
         }
-        if (!ObjectUtils.equal(steps, o.steps)) {
+        if (!Intrinsics.areEqual(steps, o.steps)) {
             return false;
         }
         return true;
@@ -115,7 +116,7 @@ public final class Level {
         return "Level(current=" + current + ", steps=" + steps + ")";
     }
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Level> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -134,21 +135,21 @@ public final class Level {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = Level.serializers;
+            Lazy[] serializers = Level.serializers;
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override
         public final Level deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = Level.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Level.serializers;
             int current;
             List steps;
             int seen;
             if (compositeDecoder.decodeSequentially()) {
                 current = compositeDecoder.decodeIntElement(descriptor, 0);
-                steps = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1].getValue(), null);
+                steps = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
                 // Sequential mode reads both elements, so both bits are set.
                 seen = 3;
             } else {
@@ -161,13 +162,12 @@ public final class Level {
                     if (index != -1) {
                         if (index != 0) {
                             if (index == 1) {
-                                steps = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1].getValue(), steps);
+                                steps = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), steps);
                                 seen |= 2;
                                 continue;
                             }
                             // Indices other than 0, 1 and -1 (end) are rejected.
-                            Preconditions.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         current = compositeDecoder.decodeIntElement(descriptor, 0);
                         seen |= 1;
@@ -189,14 +189,14 @@ public final class Level {
         public final void serialize(Encoder encoder, Level obj) {
             int current = obj.current;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = Level.serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            Lazy[] serializers = Level.serializers;
             // A current of 1 is omitted unless the encoder forces defaults. This must stay in step
             // with the constructor default of 1, or omitted values would decode differently.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || current != 1) {
                 compositeEncoder.encodeIntElement(descriptor, 0, current);
             }
-            compositeEncoder.encodeSerializableElement(descriptor, 1, (EncodingStrategy) serializers[1].getValue(), obj.steps);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), obj.steps);
             compositeEncoder.endStructure(descriptor);
         }
 

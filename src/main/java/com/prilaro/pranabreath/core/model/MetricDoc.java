@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.EmptyList;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -11,29 +18,21 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ColorMath;
 import unnamed.CoverSlug;
 import unnamed.DecodeErrors;
-import unnamed.DecodeStrategy;
-import unnamed.EmptyListHolder;
-import unnamed.EncodeStrategy;
-import unnamed.GeneratedApi;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LocaleSets;
-import unnamed.NullableSerializers;
-import unnamed.ObjectUtils;
 import unnamed.ResourceProvider;
-import unnamed.SerializeWith;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * The properties keep the element order 0 to 6 set in the descriptor. The constructor bits, the
  * decoder switch, childSerializers and serialize all rely on that order.
  */
-@SerializeWith
+@Serializable
 public final class MetricDoc {
     public static final Companion Companion = new Companion();
     /**
@@ -41,8 +40,8 @@ public final class MetricDoc {
      * because those elements use StringSerializer, IntSerializer or CoverSlug's serializer
      * directly.
      */
-    public static final LazyValue[] serializers = {null, null, null, null,
-            ColorMath.createLazy(LazyMode.PUBLICATION, new ResourceProvider(9)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(9)), null, null};
     public final String doc;
     public final int version;
     public final String presetKey;
@@ -82,7 +81,7 @@ public final class MetricDoc {
         if ((seen & 16) == 0) {
             // The shared EMPTY instance is the value serialize checks for when deciding whether to
             // skip fields.
-            this.fields = EmptyListHolder.EMPTY;
+            this.fields = EmptyList.INSTANCE;
         } else {
             this.fields = fields;
         }
@@ -107,28 +106,28 @@ public final class MetricDoc {
             return false;
         }
         MetricDoc other = (MetricDoc) o;
-        if (!ObjectUtils.areEqual(this.doc, other.doc)) {
+        if (!Intrinsics.areEqual(this.doc, other.doc)) {
             return false;
         }
         if (this.version != other.version) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.presetKey, other.presetKey)) {
+        if (!Intrinsics.areEqual(this.presetKey, other.presetKey)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.fields, other.fields)) {
+        if (!Intrinsics.areEqual(this.fields, other.fields)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         String otherCover = other.cover;
         String ownCover = this.cover;
         // A null cover only equals another null cover. Two non-null covers are compared by value.
-        boolean coversAreEqual = ownCover == null ? otherCover == null : otherCover == null ? false : ObjectUtils.areEqual(ownCover, otherCover);
+        boolean coversAreEqual = ownCover == null ? otherCover == null : otherCover == null ? false : Intrinsics.areEqual(ownCover, otherCover);
         return coversAreEqual;
     }
 
@@ -171,7 +170,7 @@ public final class MetricDoc {
             // Touching PracticeDoc.Companion loads PracticeDoc, so serializerLazy is ready before
             // parse is called.
             PracticeDoc.Companion.getClass();
-            return (MetricDoc) PracticeDoc.serializerLazy.parse((DecodeStrategy) this.serializer(), json);
+            return (MetricDoc) PracticeDoc.serializerLazy.parse((DeserializationStrategy) this.serializer(), json);
         }
 
         public final KSerializer serializer() {
@@ -179,7 +178,7 @@ public final class MetricDoc {
         }
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MetricDoc> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -202,18 +201,18 @@ public final class MetricDoc {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = MetricDoc.serializers;
+            Lazy[] lazySerializers = MetricDoc.serializers;
             // Each entry must sit at its element's index. The three nullable strings and the cover
             // are wrapped so JSON null is accepted for them.
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue(), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(CoverSlug$$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoverSlug$$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final MetricDoc deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = MetricDoc.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = MetricDoc.serializers;
             List list;
             String doc;
             int seen;
@@ -230,7 +229,7 @@ public final class MetricDoc {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 presetKey = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 name = composite.decodeStringElement(serialDescriptor, 3);
-                list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DecodeStrategy) lazySerializers[4].getValue(), null);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), null);
                 description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
                 // Cover is carried on the wire as a CoverSlug but stored as its plain string
                 // value.
@@ -272,7 +271,7 @@ public final class MetricDoc {
                             seen |= 8;
                             break;
                         case 4:
-                            list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DecodeStrategy) lazySerializers[4].getValue(), list);
+                            list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), list);
                             seen |= 16;
                             break;
                         case 5:
@@ -308,8 +307,8 @@ public final class MetricDoc {
             encoder.getClass();
             metricDoc.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = MetricDoc.serializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = MetricDoc.serializers;
             String doc = metricDoc.doc;
             String cover = metricDoc.cover;
             String description = metricDoc.description;
@@ -324,11 +323,11 @@ public final class MetricDoc {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || presetKey != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, presetKey);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.areEqual(list, EmptyListHolder.EMPTY)) {
-                composite.encodeSerializableElement(serialDescriptor, 4, (EncodeStrategy) lazySerializers[4].getValue(), list);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializers[4].getValue(), list);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || description != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);

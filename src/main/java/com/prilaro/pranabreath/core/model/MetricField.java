@@ -10,6 +10,14 @@
  */
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;import kotlin.LazyKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -25,25 +33,18 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Aggregation;
 import unnamed.BetterWhen;
-import unnamed.ByteUtils;
 import unnamed.CollectionsKt;
 import unnamed.ChartUnit;
 import unnamed.ComposeUtils3;
 import unnamed.FieldType;
-import unnamed.HiddenDeclaration;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LocaleSets;
 import unnamed.MetricFieldRole;
 import unnamed.Preconditions;
 import unnamed.ResourceProvider;
-import unnamed.SerialReader;
-import unnamed.SerialWriter;
-import unnamed.SerializeWith;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializeWith
+@Serializable
 public final class MetricField {
     public static final Companion Companion = new Companion();
     /**
@@ -53,7 +54,7 @@ public final class MetricField {
      * to string, boolean and double elements, whose serializers are referenced directly. Calling
      * getValue() on a null slot throws, so only those six indices may be read.
      */
-    public static final LazyValue[] serializers = {null, null, ComposeUtils3.createLazy(LazyMode.PUBLICATION, new ResourceProvider(10)), ComposeUtils3.createLazy(LazyMode.PUBLICATION, new ResourceProvider(11)), ComposeUtils3.createLazy(LazyMode.PUBLICATION, new ResourceProvider(12)), ComposeUtils3.createLazy(LazyMode.PUBLICATION, new ResourceProvider(13)), null, ComposeUtils3.createLazy(LazyMode.PUBLICATION, new ResourceProvider(14)), null, null, null, null, null, ComposeUtils3.createLazy(LazyMode.PUBLICATION, new ResourceProvider(15))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(14)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(15))};
     /**
      * Fields are declared in a different order from the serial elements. The element numbering is
      * key 0, label 1, input 2, unit 3, betterWhen 4, role 5, optional 6, aggregation 7, formula 8,
@@ -232,7 +233,7 @@ public final class MetricField {
         // Compares all fourteen fields, enums by identity and the rest through ByteUtils.areEqual.
         // hashCode and toString cover the same fields, so a new field has to be added to all
         // three.
-        return this == o || (o instanceof MetricField && ByteUtils.areEqual(this.key, ((MetricField)o).key) && ByteUtils.areEqual(this.label, ((MetricField)o).label) && this.input == ((MetricField)o).input && this.unit == ((MetricField)o).unit && this.betterWhen == ((MetricField)o).betterWhen && this.role == ((MetricField)o).role && this.optional == ((MetricField)o).optional && this.aggregation == ((MetricField)o).aggregation && ByteUtils.areEqual(this.formula, ((MetricField)o).formula) && ByteUtils.areEqual(this.min, ((MetricField)o).min) && ByteUtils.areEqual(this.max, ((MetricField)o).max) && ByteUtils.areEqual(this.step, ((MetricField)o).step) && ByteUtils.areEqual(this.target, ((MetricField)o).target) && ByteUtils.areEqual(this.optionLabels, ((MetricField)o).optionLabels));
+        return this == o || (o instanceof MetricField && Intrinsics.areEqual(this.key, ((MetricField)o).key) && Intrinsics.areEqual(this.label, ((MetricField)o).label) && this.input == ((MetricField)o).input && this.unit == ((MetricField)o).unit && this.betterWhen == ((MetricField)o).betterWhen && this.role == ((MetricField)o).role && this.optional == ((MetricField)o).optional && this.aggregation == ((MetricField)o).aggregation && Intrinsics.areEqual(this.formula, ((MetricField)o).formula) && Intrinsics.areEqual(this.min, ((MetricField)o).min) && Intrinsics.areEqual(this.max, ((MetricField)o).max) && Intrinsics.areEqual(this.step, ((MetricField)o).step) && Intrinsics.areEqual(this.target, ((MetricField)o).target) && Intrinsics.areEqual(this.optionLabels, ((MetricField)o).optionLabels));
     }
 
     @Override
@@ -266,7 +267,7 @@ public final class MetricField {
         return "MetricField(key=" + this.key + ", label=" + this.label + ", input=" + this.input + ", unit=" + this.unit + ", betterWhen=" + this.betterWhen + ", role=" + this.role + ", optional=" + this.optional + ", aggregation=" + this.aggregation + ", formula=" + this.formula + ", min=" + this.min + ", max=" + this.max + ", step=" + this.step + ", target=" + this.target + ", optionLabels=" + this.optionLabels + ")";
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MetricField> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -301,7 +302,7 @@ public final class MetricField {
         public final KSerializer[] childSerializers() {
             // Returns one serializer per element in index order. Elements 8 to 13 are wrapped as
             // nullable so that null can be read and written for them.
-            final LazyValue[] serializers = MetricField.serializers;
+            final Lazy[] serializers = MetricField.serializers;
             final Object[] array = new KSerializer[14];
             array[0] =  StringSerializer.INSTANCE;
             array[1] =  StringSerializer.INSTANCE;
@@ -326,8 +327,8 @@ public final class MetricField {
             // closed with endStructure before the object is built.
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
-            final LazyValue[] serializers = MetricField.serializers;
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final Lazy[] serializers = MetricField.serializers;
             // A decoder that reports sequential decoding supplies every element in index order, so
             // all fourteen are read without asking for indices.
             final boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -349,19 +350,19 @@ public final class MetricField {
             if (decodeSequentially) {
                 key = beginStructure.decodeStringElement(descriptor, 0);
                 label = beginStructure.decodeStringElement(descriptor, 1);
-                input = (FieldType)beginStructure.decodeSerializableElement(descriptor, 2, (SerialReader)serializers[2].getValue(), null);
-                unit = (ChartUnit)beginStructure.decodeSerializableElement(descriptor, 3, (SerialReader)serializers[3].getValue(), null);
-                betterWhen = (BetterWhen)beginStructure.decodeSerializableElement(descriptor, 4, (SerialReader)serializers[4].getValue(), null);
-                role = (MetricFieldRole)beginStructure.decodeSerializableElement(descriptor, 5, (SerialReader)serializers[5].getValue(), null);
+                input = (FieldType)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
+                unit = (ChartUnit)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
+                betterWhen = (BetterWhen)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), null);
+                role = (MetricFieldRole)beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), null);
                 optional = beginStructure.decodeBooleanElement(descriptor, 6);
-                aggregation = (Aggregation)beginStructure.decodeSerializableElement(descriptor, 7, (SerialReader)serializers[7].getValue(), null);
+                aggregation = (Aggregation)beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), null);
                 formula = (String)beginStructure.decodeNullableSerializableElement(descriptor, 8,  StringSerializer.INSTANCE, null);
                 final DoubleSerializer instance = DoubleSerializer.INSTANCE;
                 min = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 9, instance, null);
                 max = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 10, instance, null);
                 step = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 11, instance, null);
                 target = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 12, instance, null);
-                optionLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 13, (SerialReader)serializers[13].getValue(), null);
+                optionLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)serializers[13].getValue(), null);
                 // 16383 is 2^14 - 1, one bit per element, so the mask constructor keeps every
                 // decoded value and applies no defaults.
                 seen = 16383;
@@ -407,22 +408,22 @@ public final class MetricField {
                             // The current value is passed as the previous value, so a repeated
                             // element is decoded again with the earlier result supplied, and its
                             // seen bit is simply set again.
-                            input = (FieldType)beginStructure.decodeSerializableElement(descriptor, 2, (SerialReader)serializers[2].getValue(), input);
+                            input = (FieldType)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), input);
                             seen |= 0x4;
                             continue;
                         }
                         case 3: {
-                            unit = (ChartUnit)beginStructure.decodeSerializableElement(descriptor, 3, (SerialReader)serializers[3].getValue(), unit);
+                            unit = (ChartUnit)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), unit);
                             seen |= 0x8;
                             continue;
                         }
                         case 4: {
-                            betterWhen = (BetterWhen)beginStructure.decodeSerializableElement(descriptor, 4, (SerialReader)serializers[4].getValue(), betterWhen);
+                            betterWhen = (BetterWhen)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), betterWhen);
                             seen |= 0x10;
                             continue;
                         }
                         case 5: {
-                            role = (MetricFieldRole)beginStructure.decodeSerializableElement(descriptor, 5, (SerialReader)serializers[5].getValue(), role);
+                            role = (MetricFieldRole)beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), role);
                             seen |= 0x20;
                             continue;
                         }
@@ -432,7 +433,7 @@ public final class MetricField {
                             continue;
                         }
                         case 7: {
-                            aggregation = (Aggregation)beginStructure.decodeSerializableElement(descriptor, 7, (SerialReader)serializers[7].getValue(), aggregation);
+                            aggregation = (Aggregation)beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), aggregation);
                             seen |= 0x80;
                             continue;
                         }
@@ -462,14 +463,13 @@ public final class MetricField {
                             continue;
                         }
                         case 13: {
-                            optionLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 13, (SerialReader)serializers[13].getValue(), optionLabels);
+                            optionLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)serializers[13].getValue(), optionLabels);
                             seen |= 0x2000;
                             continue;
                         }
                         // Any index outside 0 to 13 is handed to Preconditions.throwUnknownField.
                         default: {
-                            Preconditions.throwUnknownField(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     }
                 }
@@ -492,25 +492,25 @@ public final class MetricField {
             encoder.getClass();
             metricField.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-            final LazyValue[] serializers = MetricField.serializers;
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final Lazy[] serializers = MetricField.serializers;
             beginStructure.encodeStringElement(descriptor, 0, metricField.key);
             // An optional element is written only when the format asks for defaults or the value
             // differs from the default the mask constructor would supply. An empty label, unit
             // NONE, betterWhen NEUTRAL, role INPUT, optional false, aggregation LAST, or a null
             // nullable element is skipped.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ByteUtils.areEqual(metricField.label, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(metricField.label, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, metricField.label);
             }
-            beginStructure.encodeSerializableElement(descriptor, 2, (SerialWriter)serializers[2].getValue(), (Object)metricField.input);
+            beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), (Object)metricField.input);
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || metricField.unit != ChartUnit.NONE) {
-                beginStructure.encodeSerializableElement(descriptor, 3, (SerialWriter)serializers[3].getValue(), (Object)metricField.unit);
+                beginStructure.encodeSerializableElement(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), (Object)metricField.unit);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || metricField.betterWhen != BetterWhen.NEUTRAL) {
-                beginStructure.encodeSerializableElement(descriptor, 4, (SerialWriter)serializers[4].getValue(), (Object)metricField.betterWhen);
+                beginStructure.encodeSerializableElement(descriptor, 4, (SerializationStrategy)serializers[4].getValue(), (Object)metricField.betterWhen);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || metricField.role != MetricFieldRole.INPUT) {
-                beginStructure.encodeSerializableElement(descriptor, 5, (SerialWriter)serializers[5].getValue(), (Object)metricField.role);
+                beginStructure.encodeSerializableElement(descriptor, 5, (SerializationStrategy)serializers[5].getValue(), (Object)metricField.role);
             }
             // For example, when optional is false and shouldEncodeElementDefault returns false,
             // nothing is written for element 6. Decoding later restores false because bit 0x40
@@ -519,27 +519,27 @@ public final class MetricField {
                 beginStructure.encodeBooleanElement(descriptor, 6, metricField.optional);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || metricField.aggregation != Aggregation.LAST) {
-                beginStructure.encodeSerializableElement(descriptor, 7, (SerialWriter)serializers[7].getValue(), (Object)metricField.aggregation);
+                beginStructure.encodeSerializableElement(descriptor, 7, (SerializationStrategy)serializers[7].getValue(), (Object)metricField.aggregation);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || metricField.formula != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 8,  StringSerializer.INSTANCE, (Object)metricField.formula);
+                beginStructure.encodeNullableSerializableElement(descriptor, 8,  StringSerializer.INSTANCE, metricField.formula);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || metricField.min != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 9,  DoubleSerializer.INSTANCE, (Object)metricField.min);
+                beginStructure.encodeNullableSerializableElement(descriptor, 9,  DoubleSerializer.INSTANCE, metricField.min);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || metricField.max != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 10,  DoubleSerializer.INSTANCE, (Object)metricField.max);
+                beginStructure.encodeNullableSerializableElement(descriptor, 10,  DoubleSerializer.INSTANCE, metricField.max);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || metricField.step != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 11,  DoubleSerializer.INSTANCE, (Object)metricField.step);
+                beginStructure.encodeNullableSerializableElement(descriptor, 11,  DoubleSerializer.INSTANCE, metricField.step);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || metricField.target != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 12,  DoubleSerializer.INSTANCE, (Object)metricField.target);
+                beginStructure.encodeNullableSerializableElement(descriptor, 12,  DoubleSerializer.INSTANCE, metricField.target);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || metricField.optionLabels != null) {
                 // optionLabels is written with the slot-13 serializer, the same one
                 // childSerializers wraps as nullable.
-                beginStructure.encodeNullableSerializableElement(descriptor, 13, (SerialWriter)serializers[13].getValue(), (Object)metricField.optionLabels);
+                beginStructure.encodeNullableSerializableElement(descriptor, 13, (SerializationStrategy)serializers[13].getValue(), (Object)metricField.optionLabels);
             }
             // Closes the structure opened above; elements left unwritten are restored from
             // defaults on decode.

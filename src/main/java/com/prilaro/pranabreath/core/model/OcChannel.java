@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.model;
 
+import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,22 +14,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
-import unnamed.Preconditions;
-import unnamed.UuidFactory;
-import unnamed.ObjectUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SerializerMarker;
 import unnamed.PickedItem;
 import unnamed.SoundDocSerializer;
-import unnamed.StringBuilders;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A sound channel with id, style, volume and frequency. Only style is required when decoding;
  * equals and hashCode cover all four fields.
  */
-@SerializeWith
+@Serializable
 public final class OcChannel {
 
     public static final Companion Companion = new Companion();
@@ -64,7 +62,7 @@ public final class OcChannel {
         // A missing id gets a fresh random UUID, so decoding the same id-less input twice yields
         // two channels that are not equal.
         if ((mask & 1) == 0) {
-            id = UuidFactory.randomUuid().toString();
+            id = UUID.randomUUID().toString();
         }
         this.id = id;
         this.style = style;
@@ -84,7 +82,7 @@ public final class OcChannel {
 
     public OcChannel(int mask, PickedItem style)
     {
-        this((mask & 4) != 0 ? 70 : 0, 2, style, UuidFactory.randomUuid().toString());
+        this((mask & 4) != 0 ? 70 : 0, 2, style, UUID.randomUUID().toString());
     }
 
     /**
@@ -110,8 +108,8 @@ public final class OcChannel {
         if (!(other instanceof OcChannel)) return false;
 
         OcChannel channel = (OcChannel) other;
-        if (!ObjectUtils.areEqual(id, channel.id)) return false;
-        if (!ObjectUtils.areEqual(style, channel.style)) return false;
+        if (!Intrinsics.areEqual(id, channel.id)) return false;
+        if (!Intrinsics.areEqual(style, channel.style)) return false;
         if (volume != channel.volume) return false;
         if (frequency != channel.frequency) return false;
 
@@ -125,7 +123,7 @@ public final class OcChannel {
         // NullPointerException here.
         int hc = id.hashCode() * 31;
         hc = (this.style.hashCode() + hc) * 31;
-        hc = StringBuilders.mixHash(volume, hc, 31);
+        hc = (hc + Integer.hashCode(volume)) * 31;
         return Integer.hashCode(frequency) + hc;
     }
 
@@ -137,7 +135,7 @@ public final class OcChannel {
     }
 
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<OcChannel> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -164,7 +162,7 @@ public final class OcChannel {
         public final OcChannel deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder currentViaCache = decoder.beginStructure(descriptor);
+            CompositeDecoder currentViaCache = decoder.beginStructure(descriptor);
 
             String varId;
             PickedItem varStyle;
@@ -217,8 +215,7 @@ public final class OcChannel {
                             break;
                         default:
                             // The return is only reached if unknownField returns normally.
-                            Preconditions.unknownField(currentIndex);
-                            return null;
+                            throw new UnknownFieldException(currentIndex);
                     }
                 }
             }
@@ -239,9 +236,9 @@ public final class OcChannel {
         public final void serialize(Encoder encoder, OcChannel value)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder currentViaCache = encoder.beginStructure(descriptor);
+            CompositeEncoder currentViaCache = encoder.beginStructure(descriptor);
             if (currentViaCache.shouldEncodeElementDefault(descriptor, 0) ||
-                !ObjectUtils.areEqual(value.id, UuidFactory.randomUuid().toString())) {
+                !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
                 currentViaCache.encodeStringElement(descriptor, 0, value.id);
             }
             currentViaCache.encodeSerializableElement(descriptor, 1, SoundDocSerializer.INSTANCE, value.style);

@@ -1,5 +1,12 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;import kotlin.LazyKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,35 +15,27 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.SerializeWith;
 import unnamed.ResourceProvider;
-import unnamed.Preconditions;
-import unnamed.EncodeStrategy;
 import unnamed.ChantRefSerializer;
-import unnamed.DecodeStrategy;
 import unnamed.ChantRefCodec;
-import unnamed.ObjectUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyRef;
 import unnamed.SpanValue;
 import unnamed.PhaseSpanSerializer;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import unnamed.BreathMethod;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * A phase with a required span and an optional method and chant, each of which becomes null when
  * absent.
  */
-@SerializeWith
+@Serializable
 public final class PhaseBody {
 
     public static final Companion Companion = new Companion();
 
-    public static final LazyRef[] serializers;
+    public static final Lazy[] serializers;
 
 
     public final SpanValue span;
@@ -51,8 +50,8 @@ public final class PhaseBody {
         // lazily on first getValue. The null entries belong to elements whose serializers are
         // named directly.
         ResourceProvider provider = new ResourceProvider(22);
-        serializers = new LazyRef[]{ null,
-                Lazies.lazy(LazyMode.PUBLICATION, provider),
+        serializers = new Lazy[]{ null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
                 null };
     }
 
@@ -98,10 +97,10 @@ public final class PhaseBody {
         if (!(other instanceof PhaseBody)) return false;
 
         PhaseBody body = (PhaseBody) other;
-        if (!ObjectUtils.areEqual(span, body.span)) return false;
+        if (!Intrinsics.areEqual(span, body.span)) return false;
         // Method is compared by reference, not with areEqual.
         if (method != body.method) return false;
-        if (!ObjectUtils.areEqual(chant, body.chant)) return false;
+        if (!Intrinsics.areEqual(chant, body.chant)) return false;
 
         return true;
     }
@@ -123,7 +122,7 @@ public final class PhaseBody {
     }
 
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<PhaseBody> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -141,8 +140,8 @@ public final class PhaseBody {
             // accept an explicit null in the input.
             return new KSerializer[] {
                     PhaseSpanSerializer.INSTANCE,
-                    SerializerUtils.nullable((KSerializer) serializers[1].getValue()),
-                    SerializerUtils.nullable(ChantRefCodec.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
+                    BuiltinSerializersKt.getNullable(ChantRefCodec.INSTANCE),
             };
         }
 
@@ -150,7 +149,7 @@ public final class PhaseBody {
         public final PhaseBody deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder currentViaCache = decoder.beginStructure(descriptor);
+            CompositeDecoder currentViaCache = decoder.beginStructure(descriptor);
 
             SpanValue varSpan;
             BreathMethod varMethod;
@@ -162,7 +161,7 @@ public final class PhaseBody {
                 varSpan = (SpanValue) currentViaCache.decodeSerializableElement(
                         descriptor, 0, PhaseSpanSerializer.INSTANCE, null);
                 varMethod = (BreathMethod) currentViaCache.decodeNullableSerializableElement(
-                        descriptor, 1, (DecodeStrategy) serializers[1].getValue(), null);
+                        descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
                 varChant = (ChantRefSerializer) currentViaCache.decodeNullableSerializableElement(
                         descriptor, 2, ChantRefCodec.INSTANCE, null);
                 // All three elements were read, so mask is 1|2|4 = 7.
@@ -186,7 +185,7 @@ public final class PhaseBody {
                         case 1:
                             // Reading serializers[1] here triggers its creation on first use.
                             varMethod = (BreathMethod) currentViaCache.decodeNullableSerializableElement(
-                                    descriptor, 1, (DecodeStrategy) serializers[1].getValue(), varMethod);
+                                    descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), varMethod);
                             mask |= 2;
                             break;
                         case 2:
@@ -198,7 +197,7 @@ public final class PhaseBody {
                             varsNonDefined = false;
                             break;
                         default:
-                            Preconditions.unknownField(currentIndex);
+                            throw new UnknownFieldException(currentIndex);
                             // The return is only reached if unknownField returns normally.
                             return null;
                     }
@@ -219,13 +218,13 @@ public final class PhaseBody {
         public final void serialize(Encoder encoder, PhaseBody value)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder currentViaCache = encoder.beginStructure(descriptor);
+            CompositeEncoder currentViaCache = encoder.beginStructure(descriptor);
             currentViaCache.encodeSerializableElement(descriptor, 0, PhaseSpanSerializer.INSTANCE, value.span);
             // A null method is omitted unless the format encodes defaults, and decoding the absent
             // element gives null again.
             if (currentViaCache.shouldEncodeElementDefault(descriptor, 1) || value.method != null) {
                 currentViaCache.encodeNullableSerializableElement(
-                        descriptor, 1, (EncodeStrategy) serializers[1].getValue(), value.method);
+                        descriptor, 1, (SerializationStrategy) serializers[1].getValue(), value.method);
             }
             if (currentViaCache.shouldEncodeElementDefault(descriptor, 2) || value.chant != null) {
                 currentViaCache.encodeNullableSerializableElement(descriptor, 2, ChantRefCodec.INSTANCE, value.chant);

@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,19 +12,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
-import unnamed.Preconditions;
-import unnamed.ObjectUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
 import unnamed.StringBuilders;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A sound reference with optional file and url strings, both nullable.
  */
-@SerializeWith
+@Serializable
 public final class PhaseSound {
 
     public static final Companion Companion = new Companion();
@@ -57,8 +56,8 @@ public final class PhaseSound {
         if (!(other instanceof PhaseSound)) return false;
 
         PhaseSound sound = (PhaseSound) other;
-        if (!ObjectUtils.areEqual(file, sound.file)) return false;
-        if (!ObjectUtils.areEqual(url, sound.url)) return false;
+        if (!Intrinsics.areEqual(file, sound.file)) return false;
+        if (!Intrinsics.areEqual(url, sound.url)) return false;
 
         return true;
     }
@@ -80,7 +79,7 @@ public final class PhaseSound {
     }
 
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<PhaseSound> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -97,8 +96,8 @@ public final class PhaseSound {
             // Order must match the descriptor: 0 file, 1 url. Both are nullable so explicit nulls
             // decode.
             return new KSerializer[] {
-                    SerializerUtils.nullable(StringSerializer.INSTANCE),
-                    SerializerUtils.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -106,7 +105,7 @@ public final class PhaseSound {
         public final PhaseSound deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder currentViaCache = decoder.beginStructure(descriptor);
+            CompositeDecoder currentViaCache = decoder.beginStructure(descriptor);
 
             String varFile;
             String varUrl;
@@ -146,8 +145,7 @@ public final class PhaseSound {
                             varsNonDefined = false;
                             break;
                         default:
-                            Preconditions.unknownField(currentIndex);
-                            return null;
+                            throw new UnknownFieldException(currentIndex);
                     }
                 }
             }
@@ -166,7 +164,7 @@ public final class PhaseSound {
         public final void serialize(Encoder encoder, PhaseSound value)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder currentViaCache = encoder.beginStructure(descriptor);
+            CompositeEncoder currentViaCache = encoder.beginStructure(descriptor);
             // Null values are left out unless the format encodes defaults, and decoding restores
             // them as null.
             if (currentViaCache.shouldEncodeElementDefault(descriptor, 0) || value.file != null) {

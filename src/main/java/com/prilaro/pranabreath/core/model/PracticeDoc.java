@@ -36,7 +36,6 @@ import unnamed.Timing;
 import unnamed.TimingSerializer;
 import unnamed.nm7;
 import unnamed.o73;
-import unnamed.sl1;
 
 /**
  * A serializable practice document. Only "name" must be present when decoding. Every other element
@@ -70,7 +69,7 @@ public final class PracticeDoc {
      * Element indices 0 to 11 come from the addElement order below. childSerializers, both decode
      * paths, serialize and the mask bits (1 << index) all depend on that order.
      */
-    @sl1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<PracticeDoc> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -1,5 +1,12 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;import kotlin.LazyKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -11,31 +18,23 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.EmptyItemList;
 import unnamed.HashUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
 import unnamed.LazySerializerInit;
-import unnamed.LazyValue;
-import unnamed.NullableSerializers;
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
 import unnamed.SoundDocSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.StyleRef;
 import unnamed.ValueDeserializer;
 import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Immutable holder of seven optional sound style settings. Any field may be missing from
  * serialized input, and it then takes the default used by the no-argument constructor.
  */
-@SerializeWith
+@Serializable
 public final class SoundDoc {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the two list fields; the other slots use the style serializer directly
-    public static final LazyValue[] serializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerInit(1)), null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerInit(2)), null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(1)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(2)), null, null};
     public final List bgSoundStyles;
     public final StyleRef guSoundStyle;
     public final List ocSoundStyles;
@@ -123,20 +122,20 @@ public final class SoundDoc {
             return false;
         } else {
             SoundDoc doc = (SoundDoc)other;
-            if (!ObjectUtils.areEqual(this.bgSoundStyles, doc.bgSoundStyles)) {
+            if (!Intrinsics.areEqual(this.bgSoundStyles, doc.bgSoundStyles)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.mnSoundStyle, doc.mnSoundStyle)) {
+            } else if (!Intrinsics.areEqual(this.mnSoundStyle, doc.mnSoundStyle)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.ptSoundStyle, doc.ptSoundStyle)) {
+            } else if (!Intrinsics.areEqual(this.ptSoundStyle, doc.ptSoundStyle)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.guSoundStyle, doc.guSoundStyle)) {
+            } else if (!Intrinsics.areEqual(this.guSoundStyle, doc.guSoundStyle)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.ocSoundStyles, doc.ocSoundStyles)) {
+            } else if (!Intrinsics.areEqual(this.ocSoundStyles, doc.ocSoundStyles)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.pauseSoundStyle, doc.pauseSoundStyle)) {
+            } else if (!Intrinsics.areEqual(this.pauseSoundStyle, doc.pauseSoundStyle)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.stopSoundStyle, doc.stopSoundStyle);
+                return Intrinsics.areEqual(this.stopSoundStyle, doc.stopSoundStyle);
             }
         }
     }
@@ -164,7 +163,7 @@ public final class SoundDoc {
         return "SoundDoc(bgSoundStyles=" + this.bgSoundStyles + ", mnSoundStyle=" + this.mnSoundStyle + ", ptSoundStyle=" + this.ptSoundStyle + ", guSoundStyle=" + this.guSoundStyle + ", ocSoundStyles=" + this.ocSoundStyles + ", pauseSoundStyle=" + this.pauseSoundStyle + ", stopSoundStyle=" + this.stopSoundStyle + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SoundDoc> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -190,26 +189,26 @@ public final class SoundDoc {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = SoundDoc.serializers;
+            Lazy[] serializers = SoundDoc.serializers;
             // Slot order must match the descriptor indices. Slots 0 and 4 take the lazily built
             // list serializers, and the rest wrap the style serializer as nullable.
             Object[] result = new KSerializer[7];
             result[0] = serializers[0].getValue();
             SoundDocSerializer styleSerializer = SoundDocSerializer.styleRefSerializer;
-            result[1] = NullableSerializers.nullable(styleSerializer);
-            result[2] = NullableSerializers.nullable(styleSerializer);
-            result[3] = NullableSerializers.nullable(styleSerializer);
+            result[1] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[2] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[3] = BuiltinSerializersKt.getNullable(styleSerializer);
             result[4] = serializers[4].getValue();
-            result[5] = NullableSerializers.nullable(styleSerializer);
-            result[6] = NullableSerializers.nullable(styleSerializer);
+            result[5] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[6] = BuiltinSerializersKt.getNullable(styleSerializer);
             return (KSerializer[]) result;
         }
 
         @Override
         public final SoundDoc deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = SoundDoc.serializers;
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            Lazy[] serializers = SoundDoc.serializers;
             List bgSoundStyles = null;
             StyleRef mnSoundStyle = null;
             StyleRef ptSoundStyle = null;
@@ -274,8 +273,7 @@ public final class SoundDoc {
                         default:
                             // An index outside 0..6 raises an exception, so this return is never
                             // reached with a partly built object.
-                            Preconditions.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -296,12 +294,12 @@ public final class SoundDoc {
             StyleRef stopSoundStyle = doc.stopSoundStyle;
             StyleRef pauseSoundStyle = doc.pauseSoundStyle;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = SoundDoc.serializers;
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            Lazy[] serializers = SoundDoc.serializers;
             // Each element is written only when it differs from its default or the encoder asks
             // for defaults. An omitted element decodes back to that same default through the mask,
             // so a round trip keeps every value.
-            if (structure.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(doc.bgSoundStyles, EmptyItemList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(doc.bgSoundStyles, EmptyItemList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), doc.bgSoundStyles);
             }
 
@@ -317,7 +315,7 @@ public final class SoundDoc {
                 structure.encodeNullableSerializableElement(descriptor, 3, SoundDocSerializer.styleRefSerializer, doc.guSoundStyle);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor, 4) || !ObjectUtils.areEqual(doc.ocSoundStyles, EmptyItemList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(doc.ocSoundStyles, EmptyItemList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), doc.ocSoundStyles);
             }
 

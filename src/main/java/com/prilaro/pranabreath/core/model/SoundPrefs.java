@@ -1,4 +1,16 @@
 package com.prilaro.pranabreath.core.model;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,30 +25,20 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ColorMath;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultQualifier;
-import unnamed.DeserializationStrategy;
-import unnamed.Helpers;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
 import unnamed.PickedItem;
-import unnamed.Preconditions;
 import unnamed.Preset;
-import unnamed.SerialId;
-import unnamed.SerializationStrategy;
-import unnamed.Serializer;
 import unnamed.SoundDocSerializer;
-import unnamed.StringResources;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Sound settings with a default for every field. The same defaults appear in the no-argument
  * constructor, in the constructor taking seen, and in the checks in $serializer.serialize. They
  * must stay equal, or a value left out on write comes back as a different value on read.
  */
-@SerialId
+@Serializable
 public final class SoundPrefs {
 
   public static final Companion Companion = new Companion();
@@ -49,20 +51,20 @@ public final class SoundPrefs {
    */
   public static final Lazy<KSerializer>[] serializers =
     new Lazy[]{
-      ColorMath.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResources(3)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BgChannel.$serializer.INSTANCE)),
       null,
       null,
-      ColorMath.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResources(4)),
-      null,
-      null,
-      null,
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashSetSerializer(StringSerializer.INSTANCE)),
       null,
       null,
       null,
       null,
       null,
       null,
-      ColorMath.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResources(5)),
+      null,
+      null,
+      null,
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OcChannel.$serializer.INSTANCE)),
       null,
       null,
       null,
@@ -107,12 +109,12 @@ public final class SoundPrefs {
    */
   public SoundPrefs() {
     this(
-      Helpers.listOf(new BgChannel(new Preset("bg_sunrise"))),
-      3, 100, DefaultQualifier.ROOT,
+      CollectionsKt.listOf(new BgChannel(new Preset("bg_sunrise"))),
+      3, 100, SetsKt.emptySet(),
       new Preset("mn_maracas"), 20, 1,
       false, new Preset("pt_triangle"), 60, false,
       null, 100,
-      Helpers.listOf(new OcChannel(9, new Preset("ot_chain"))), new Preset("ot_chain"), 60,
+      CollectionsKt.listOf(new OcChannel(9, new Preset("ot_chain"))), new Preset("ot_chain"), 60,
       new Preset("ot_magic_dust"), 60
     );
   }
@@ -142,10 +144,10 @@ public final class SoundPrefs {
     // Bit n belongs to descriptor element n, so there are 18 bits in all and 0x3ffff means every
     // field was read. A field read as an explicit null keeps its bit, so it stays null instead of
     // falling back to its default.
-    this.background = (seen & 0x1) == 0 ? Helpers.listOf(new BgChannel(new Preset("bg_sunrise"))) : background;
+    this.background = (seen & 0x1) == 0 ? CollectionsKt.listOf(new BgChannel(new Preset("bg_sunrise"))) : background;
     this.bgFadeTime = (seen & 0x2) == 0 ? 3 : bgFadeTime;
     this.bgFadeLevel = (seen & 0x4) == 0 ? 100 : bgFadeLevel;
-    this.bgMutePhases = (seen & 0x8) == 0 ? DefaultQualifier.ROOT : bgMutePhases;
+    this.bgMutePhases = (seen & 0x8) == 0 ? SetsKt.emptySet() : bgMutePhases;
     this.metronome = (seen & 0x10) == 0 ? new Preset("mn_maracas") : metronome;
     this.mnVolume = (seen & 0x20) == 0 ? 20 : mnVolume;
     this.mnFrequency = (seen & 0x40) == 0 ? 1 : mnFrequency;
@@ -155,7 +157,7 @@ public final class SoundPrefs {
     this.ptPitch = (seen & 0x400) == 0 ? false : ptPitch;
     this.guidance = (seen & 0x800) == 0 ? null : guidance;
     this.guVolume = (seen & 0x1000) == 0 ? 100 : guVolume;
-    this.occasional = (seen & 0x2000) == 0 ? Helpers.listOf(new OcChannel(9, new Preset("ot_chain"))) : occasional;
+    this.occasional = (seen & 0x2000) == 0 ? CollectionsKt.listOf(new OcChannel(9, new Preset("ot_chain"))) : occasional;
     this.pause = (seen & 0x4000) == 0 ? new Preset("ot_chain") : pause;
     this.pauseVolume = (seen & 0x8000) == 0 ? 60 : pauseVolume;
     this.stop = (seen & 0x10000) == 0 ? new Preset("ot_magic_dust") : stop;
@@ -261,23 +263,23 @@ public final class SoundPrefs {
     if (this == o) return true;
     if (!(o instanceof SoundPrefs)) return false;
     SoundPrefs that = (SoundPrefs) o;
-    return ObjectUtils.equal(background, that.background)
+    return Intrinsics.areEqual(background, that.background)
       && bgFadeTime == that.bgFadeTime
       && bgFadeLevel == that.bgFadeLevel
-      && ObjectUtils.equal(bgMutePhases, that.bgMutePhases)
-      && ObjectUtils.equal(metronome, that.metronome)
+      && Intrinsics.areEqual(bgMutePhases, that.bgMutePhases)
+      && Intrinsics.areEqual(metronome, that.metronome)
       && mnVolume == that.mnVolume
       && mnFrequency == that.mnFrequency
       && mnPitch == that.mnPitch
-      && ObjectUtils.equal(phaseTransition, that.phaseTransition)
+      && Intrinsics.areEqual(phaseTransition, that.phaseTransition)
       && ptVolume == that.ptVolume
       && ptPitch == that.ptPitch
-      && ObjectUtils.equal(guidance, that.guidance)
+      && Intrinsics.areEqual(guidance, that.guidance)
       && guVolume == that.guVolume
-      && ObjectUtils.equal(occasional, that.occasional)
-      && ObjectUtils.equal(pause, that.pause)
+      && Intrinsics.areEqual(occasional, that.occasional)
+      && Intrinsics.areEqual(pause, that.pause)
       && pauseVolume == that.pauseVolume
-      && ObjectUtils.equal(stop, that.stop)
+      && Intrinsics.areEqual(stop, that.stop)
       && stopVolume == that.stopVolume;
   }
 
@@ -333,7 +335,7 @@ public final class SoundPrefs {
    * Reads and writes SoundPrefs by element index. That order is fixed by the descriptor below, and
    * childSerializers, both decode paths and serialize must agree with it.
    */
-  @Serializer
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<SoundPrefs> {
 
     public static final $serializer INSTANCE =
@@ -382,19 +384,19 @@ public final class SoundPrefs {
         IntSerializer.INSTANCE,
         IntSerializer.INSTANCE,
         serializers[3].getValue(),
-        Helpers.nullable(SoundDocSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(SoundDocSerializer.INSTANCE),
         IntSerializer.INSTANCE,
         IntSerializer.INSTANCE,
         BooleanSerializer.INSTANCE,
-        Helpers.nullable(SoundDocSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(SoundDocSerializer.INSTANCE),
         IntSerializer.INSTANCE,
         BooleanSerializer.INSTANCE,
-        Helpers.nullable(SoundDocSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(SoundDocSerializer.INSTANCE),
         IntSerializer.INSTANCE,
         serializers[13].getValue(),
-        Helpers.nullable(SoundDocSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(SoundDocSerializer.INSTANCE),
         IntSerializer.INSTANCE,
-        Helpers.nullable(SoundDocSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(SoundDocSerializer.INSTANCE),
         IntSerializer.INSTANCE
       };
     }
@@ -545,8 +547,7 @@ public final class SoundPrefs {
               break;
             // Any index outside 0 to 17 is rejected, not skipped.
             default:
-              Preconditions.throwUnknownIndex(index);
-              return null;
+              throw new UnknownFieldException(index);
           }
         }
       }
@@ -602,7 +603,7 @@ public final class SoundPrefs {
       // its default, so a skipped element reads back as that same default. A new list is built for
       // this comparison on every call, so list equality decides, not identity.
       if (output.shouldEncodeElementDefault(descriptor, 0)
-        || !ObjectUtils.equal(background, Helpers.listOf(new BgChannel(new Preset("bg_sunrise"))))) {
+        || !Intrinsics.areEqual(background, CollectionsKt.listOf(new BgChannel(new Preset("bg_sunrise"))))) {
         output.encodeSerializableElement(
           descriptor, 0, (SerializationStrategy) serializers[0].getValue(), background);
       }
@@ -615,12 +616,12 @@ public final class SoundPrefs {
         output.encodeIntElement(descriptor, 2, bgFadeLevel);
       }
       if (output.shouldEncodeElementDefault(descriptor, 3)
-        || !ObjectUtils.equal(bgMutePhases, DefaultQualifier.ROOT)) {
+        || !Intrinsics.areEqual(bgMutePhases, SetsKt.emptySet())) {
         output.encodeSerializableElement(
           descriptor, 3, (SerializationStrategy) serializers[3].getValue(), bgMutePhases);
       }
       if (output.shouldEncodeElementDefault(descriptor, 4)
-        || !ObjectUtils.equal(metronome, new Preset("mn_maracas"))) {
+        || !Intrinsics.areEqual(metronome, new Preset("mn_maracas"))) {
         output.encodeNullableSerializableElement(
           descriptor, 4, SoundDocSerializer.INSTANCE, metronome);
       }
@@ -638,7 +639,7 @@ public final class SoundPrefs {
         output.encodeBooleanElement(descriptor, 7, mnPitch);
       }
       if (output.shouldEncodeElementDefault(descriptor, 8)
-        || !ObjectUtils.equal(phaseTransition, new Preset("pt_triangle"))) {
+        || !Intrinsics.areEqual(phaseTransition, new Preset("pt_triangle"))) {
         output.encodeNullableSerializableElement(
           descriptor, 8, SoundDocSerializer.INSTANCE, phaseTransition);
       }
@@ -663,12 +664,12 @@ public final class SoundPrefs {
         output.encodeIntElement(descriptor, 12, guVolume);
       }
       if (output.shouldEncodeElementDefault(descriptor, 13)
-        || !ObjectUtils.equal(occasional, Helpers.listOf(new OcChannel(9, new Preset("ot_chain"))))) {
+        || !Intrinsics.areEqual(occasional, CollectionsKt.listOf(new OcChannel(9, new Preset("ot_chain"))))) {
         output.encodeSerializableElement(
           descriptor, 13, (SerializationStrategy) serializers[13].getValue(), occasional);
       }
       if (output.shouldEncodeElementDefault(descriptor, 14)
-        || !ObjectUtils.equal(pause, new Preset("ot_chain"))) {
+        || !Intrinsics.areEqual(pause, new Preset("ot_chain"))) {
         output.encodeNullableSerializableElement(
           descriptor, 14, SoundDocSerializer.INSTANCE, pause);
       }
@@ -677,7 +678,7 @@ public final class SoundPrefs {
         output.encodeIntElement(descriptor, 15, pauseVolume);
       }
       if (output.shouldEncodeElementDefault(descriptor, 16)
-        || !ObjectUtils.equal(stop, new Preset("ot_magic_dust"))) {
+        || !Intrinsics.areEqual(stop, new Preset("ot_magic_dust"))) {
         output.encodeNullableSerializableElement(
           descriptor, 16, SoundDocSerializer.INSTANCE, stop);
       }

@@ -22,7 +22,6 @@ import unnamed.SerializationKt;
 import unnamed.SoundSlot;
 import unnamed.SoundStyleType;
 import unnamed.Strings;
-import unnamed.sl1;
 
 /**
  * Slot for one background channel, addressed by its zero-based position in the prefs' background
@@ -116,7 +115,7 @@ public final class SoundSlot$Background implements SoundSlot {
         return Strings.surround(this.channel, "Background(channel=", ")");
     }
 
-    @sl1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SoundSlot$Background> {
         public static final SoundSlot$Background.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

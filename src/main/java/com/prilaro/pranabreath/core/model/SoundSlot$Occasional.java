@@ -22,7 +22,6 @@ import unnamed.SerializationKt;
 import unnamed.SoundSlot;
 import unnamed.SoundStyleType;
 import unnamed.Strings;
-import unnamed.sl1;
 
 /**
  * Slot for one occasional channel, addressed by its zero-based position in the prefs' occasional
@@ -116,7 +115,7 @@ public final class SoundSlot$Occasional implements SoundSlot {
         return Strings.surround(this.channel, "Occasional(channel=", ")");
     }
 
-    @sl1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SoundSlot$Occasional> {
         public static final SoundSlot$Occasional.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.MapsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -12,38 +17,32 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
-import unnamed.DecodingStrategy;
-import unnamed.EmptyMapHolder;
-import unnamed.EncodingStrategy;
-import unnamed.GeneratedApi;
 import unnamed.IntHashes;
-import unnamed.LazyBuilders;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectUtils;
-import unnamed.SerializableType;
 import unnamed.SerializerProvider;
 import com.prilaro.pranabreath.core.model.SoundStyleType;
 import unnamed.StringHashes;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
 /**
  * Immutable sound style document. Mask bits follow element order: doc 1, version 2, ref 4, type 8,
  * name 16, phases 32.
  */
-@SerializableType
+@Serializable
 public final class SoundStyleDoc {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the "type" and "phases" elements
-    public static final LazyValue[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
             null,
             null,
-            LazyBuilders.create(LazyMode.PUBLICATION, new SerializerProvider(14)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)),
             null,
-            LazyBuilders.create(LazyMode.PUBLICATION, new SerializerProvider(15)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)),
     };
     public final String doc;
     public final int version;
@@ -77,7 +76,7 @@ public final class SoundStyleDoc {
         if ((mask & 32) == 0) {
             // Absent phases become the shared empty map. serialize compares against this same map,
             // so the default is not written back out.
-            this.phases = EmptyMapHolder.INSTANCE;
+            this.phases = MapsKt.emptyMap();
         } else {
             this.phases = phases;
         }
@@ -92,22 +91,22 @@ public final class SoundStyleDoc {
             return false;
         }
         SoundStyleDoc soundStyleDoc = (SoundStyleDoc) obj;
-        if (!ObjectUtils.areEqual(this.doc, soundStyleDoc.doc)) {
+        if (!Intrinsics.areEqual(this.doc, soundStyleDoc.doc)) {
             return false;
         }
         if (this.version != soundStyleDoc.version) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.ref, soundStyleDoc.ref)) {
+        if (!Intrinsics.areEqual(this.ref, soundStyleDoc.ref)) {
             return false;
         }
         if (this.type != soundStyleDoc.type) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.name, soundStyleDoc.name)) {
+        if (!Intrinsics.areEqual(this.name, soundStyleDoc.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.phases, soundStyleDoc.phases)) {
+        if (!Intrinsics.areEqual(this.phases, soundStyleDoc.phases)) {
             return false;
         }
         return true;
@@ -125,7 +124,7 @@ public final class SoundStyleDoc {
         return "SoundStyleDoc(doc=" + this.doc + ", version=" + this.version + ", ref=" + this.ref + ", type=" + this.type + ", name=" + this.name + ", phases=" + this.phases + ")";
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SoundStyleDoc> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -150,7 +149,7 @@ public final class SoundStyleDoc {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = SoundStyleDoc.$childSerializers;
+            Lazy[] childSerializers = SoundStyleDoc.$childSerializers;
             // Entries must stay in descriptor index order. Only type and phases need non-primitive
             // serializers, which are created lazily on first use.
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), StringSerializer.INSTANCE, (KSerializer) childSerializers[5].getValue()};
@@ -168,17 +167,17 @@ public final class SoundStyleDoc {
             // getClass() throws NullPointerException for a null decoder before any input is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = SoundStyleDoc.$childSerializers;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = SoundStyleDoc.$childSerializers;
             // In sequential mode the format supplies all six elements in index order, so no keys
             // are looked up.
             if (structure.decodeSequentially()) {
                 String docElement = structure.decodeStringElement(serialDescriptor, 0);
                 int versionElement = structure.decodeIntElement(serialDescriptor, 1);
                 String refElement = structure.decodeStringElement(serialDescriptor, 2);
-                SoundStyleType typeElement = (SoundStyleType) structure.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) childSerializers[3].getValue(), null);
+                SoundStyleType typeElement = (SoundStyleType) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
                 String nameElement = structure.decodeStringElement(serialDescriptor, 4);
-                phases = (Map) structure.decodeSerializableElement(serialDescriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), null);
+                phases = (Map) structure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), null);
                 type = typeElement;
                 doc = docElement;
                 ref = refElement;
@@ -219,7 +218,7 @@ public final class SoundStyleDoc {
                         case 3:
                             // The earlier value is passed back, so a repeated key reaches the
                             // child serializer together with what was already read.
-                            typeValue = (SoundStyleType) structure.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) childSerializers[3].getValue(), typeValue);
+                            typeValue = (SoundStyleType) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), typeValue);
                             mask |= 8;
                             break;
                         case 4:
@@ -227,12 +226,12 @@ public final class SoundStyleDoc {
                             mask |= 16;
                             break;
                         case 5:
-                            phasesValue = (Map) structure.decodeSerializableElement(serialDescriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), phasesValue);
+                            phasesValue = (Map) structure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), phasesValue);
                             mask |= 32;
                             break;
                         default:
                             // Any index outside 0..5 goes to unknownField.
-                            DecodingErrors.unknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                     }
                 }
@@ -259,19 +258,19 @@ public final class SoundStyleDoc {
             encoder.getClass();
             soundStyleDoc.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = SoundStyleDoc.$childSerializers;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = SoundStyleDoc.$childSerializers;
             String doc = soundStyleDoc.doc;
             Map phases = soundStyleDoc.phases;
             structure.encodeStringElement(serialDescriptor, 0, doc);
             structure.encodeIntElement(serialDescriptor, 1, soundStyleDoc.version);
             structure.encodeStringElement(serialDescriptor, 2, soundStyleDoc.ref);
-            structure.encodeSerializableElement(serialDescriptor, 3, (EncodingStrategy) childSerializers[3].getValue(), soundStyleDoc.type);
+            structure.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) childSerializers[3].getValue(), soundStyleDoc.type);
             structure.encodeStringElement(serialDescriptor, 4, soundStyleDoc.name);
             // doc and version are always written. phases is skipped when it equals the empty
             // default, unless the format asks for defaults.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.areEqual(phases, EmptyMapHolder.INSTANCE)) {
-                structure.encodeSerializableElement(serialDescriptor, 5, (EncodingStrategy) childSerializers[5].getValue(), phases);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(phases, MapsKt.emptyMap())) {
+                structure.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) childSerializers[5].getValue(), phases);
             }
             structure.endStructure(serialDescriptor);
         }
@@ -292,7 +291,7 @@ public final class SoundStyleDoc {
          */
         public final SoundStyleDoc fromString(String text) {
             PracticeDoc.Companion.getClass();
-            return (SoundStyleDoc) PracticeDoc.format.decode((DecodingStrategy) serializer(), text);
+            return (SoundStyleDoc) PracticeDoc.format.decode((DeserializationStrategy) serializer(), text);
         }
     }
 }

@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.MapsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -11,28 +16,22 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
-import unnamed.DecodingStrategy;
-import unnamed.EmptyMapHolder;
-import unnamed.EncodingStrategy;
-import unnamed.GeneratedApi;
-import unnamed.LazyBuilders;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectUtils;
 import unnamed.PickedItem;
-import unnamed.SerializableType;
 import unnamed.SerializerProvider;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
 
-@SerializableType
+@Serializable
 public final class SoundStyleRef$Remote implements PickedItem {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the "phases" element
-    public static final LazyValue[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
-            LazyBuilders.create(LazyMode.PUBLICATION, new SerializerProvider(19))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19))
     };
     public final String name;
     public final Map phases;
@@ -48,7 +47,7 @@ public final class SoundStyleRef$Remote implements PickedItem {
         if ((mask & 2) == 0) {
             // Absent phases become the shared empty map. serialize compares against this same map
             // and omits it when unchanged.
-            this.phases = EmptyMapHolder.INSTANCE;
+            this.phases = MapsKt.emptyMap();
         } else {
             this.phases = phases;
         }
@@ -71,10 +70,10 @@ public final class SoundStyleRef$Remote implements PickedItem {
             return false;
         }
         SoundStyleRef$Remote remote = (SoundStyleRef$Remote) obj;
-        if (!ObjectUtils.areEqual(this.name, remote.name)) {
+        if (!Intrinsics.areEqual(this.name, remote.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.phases, remote.phases)) {
+        if (!Intrinsics.areEqual(this.phases, remote.phases)) {
             return false;
         }
         return true;
@@ -91,7 +90,7 @@ public final class SoundStyleRef$Remote implements PickedItem {
         return "Remote(name=" + this.name + ", phases=" + this.phases + ")";
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SoundStyleRef$Remote> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -123,12 +122,12 @@ public final class SoundStyleRef$Remote implements PickedItem {
             Map phases;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = SoundStyleRef$Remote.$childSerializers;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = SoundStyleRef$Remote.$childSerializers;
             // Sequential mode reads both elements in order, and mask 3 marks both as present.
             if (structure.decodeSequentially()) {
                 String nameElement = structure.decodeStringElement(serialDescriptor, 0);
-                phases = (Map) structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), null);
+                phases = (Map) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 name = nameElement;
                 mask = 3;
             } else {
@@ -143,12 +142,12 @@ public final class SoundStyleRef$Remote implements PickedItem {
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                DecodingErrors.unknownField(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                             // The earlier map is passed back, so a repeated phases key reaches the
                             // child serializer together with the previous value.
-                            phasesValue = (Map) structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), phasesValue);
+                            phasesValue = (Map) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), phasesValue);
                             mask |= 2;
                         } else {
                             nameValue = structure.decodeStringElement(serialDescriptor, 0);
@@ -175,15 +174,15 @@ public final class SoundStyleRef$Remote implements PickedItem {
             encoder.getClass();
             remote.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = SoundStyleRef$Remote.$childSerializers;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = SoundStyleRef$Remote.$childSerializers;
             String name = remote.name;
             Map phases = remote.phases;
             structure.encodeStringElement(serialDescriptor, 0, name);
             // Writing phases only when it is non-empty, or when defaults are requested, keeps
             // output minimal. Decoding restores the empty map.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(phases, EmptyMapHolder.INSTANCE)) {
-                structure.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) childSerializers[1].getValue(), phases);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(phases, MapsKt.emptyMap())) {
+                structure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) childSerializers[1].getValue(), phases);
             }
             structure.endStructure(serialDescriptor);
         }

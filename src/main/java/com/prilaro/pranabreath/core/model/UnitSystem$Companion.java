@@ -2,7 +2,6 @@ package com.prilaro.pranabreath.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.UnitSystem;
 
 public final class UnitSystem$Companion {
     public final KSerializer serializer() {

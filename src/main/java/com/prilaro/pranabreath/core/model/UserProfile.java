@@ -1,5 +1,6 @@
 package com.prilaro.pranabreath.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,18 +10,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.DecodingErrors;
-import unnamed.GeneratedApi;
-import unnamed.ObjectUtils;
-import unnamed.SerializableType;
-import unnamed.SerializerExtensions;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Profile whose three fields are all optional and nullable; null means unknown.
  */
-@SerializableType
+@Serializable
 public final class UserProfile {
     public static final Companion Companion = new Companion();
     public final Integer sex;
@@ -86,13 +85,13 @@ public final class UserProfile {
             return false;
         }
         UserProfile userProfile = (UserProfile) obj;
-        if (!ObjectUtils.areEqual(this.sex, userProfile.sex)) {
+        if (!Intrinsics.areEqual(this.sex, userProfile.sex)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.heightCm, userProfile.heightCm)) {
+        if (!Intrinsics.areEqual(this.heightCm, userProfile.heightCm)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.birthDate, userProfile.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, userProfile.birthDate)) {
             return false;
         }
         return true;
@@ -115,7 +114,7 @@ public final class UserProfile {
         return "UserProfile(sex=" + this.sex + ", heightCm=" + this.heightCm + ", birthDate=" + this.birthDate + ")";
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UserProfile> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -137,7 +136,7 @@ public final class UserProfile {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Nullable wrappers let each element hold an explicit null as well as a number.
-            return new KSerializer[]{SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(DoubleSerializer.INSTANCE), SerializerExtensions.nullable(intSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -148,7 +147,7 @@ public final class UserProfile {
             Integer birthDate;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             if (structure.decodeSequentially()) {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 Integer sexElement = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 0, intSerializer, null);
@@ -175,7 +174,7 @@ public final class UserProfile {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index outside 0..2 goes to unknownField.
-                                DecodingErrors.unknownField(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                             birthDateValue = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, birthDateValue);
@@ -211,7 +210,7 @@ public final class UserProfile {
             Double heightCm = userProfile.heightCm;
             Integer sex = userProfile.sex;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the format asks for defaults. This round-trips
             // because an absent field decodes to null.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || sex != null) {

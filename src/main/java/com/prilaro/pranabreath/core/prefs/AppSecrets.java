@@ -1,5 +1,11 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,16 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
-import unnamed.Preconditions;
-import unnamed.ObjectUtils;
-import unnamed.LocaleSets;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Synthesized;
-import unnamed.SerializerUtils;
 
-@SerializeWith
+@Serializable
 public final class AppSecrets {
     public static final class Companion {
         public final KSerializer serializer() {
@@ -25,7 +23,7 @@ public final class AppSecrets {
         }
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppSecrets> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -45,13 +43,13 @@ public final class AppSecrets {
         public final KSerializer[] childSerializers() {
             // Nullable string, so a null password can be written explicitly when the format asks
             // for defaults.
-            return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final AppSecrets deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // bit 0 of the mask is set when the password element was read
             int mask = 1;
             String password;
@@ -80,8 +78,7 @@ public final class AppSecrets {
                         default: {
                             // Any index other than 0 or the end marker goes to
                             // Preconditions.unknownField.
-                            Preconditions.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -100,7 +97,7 @@ public final class AppSecrets {
         public final void serialize(Encoder encoder, AppSecrets secrets) {
             String backupPassword = secrets.backupPassword;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // A null password is left out unless the format asks for defaults, and decoding that
             // output gives null again.
             if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || backupPassword != null) {
@@ -143,7 +140,7 @@ public final class AppSecrets {
         if(this == other) {
             return true;
         }
-        return other instanceof AppSecrets ? ObjectUtils.equal(this.backupPassword, ((AppSecrets)other).backupPassword) : false;
+        return other instanceof AppSecrets ? Intrinsics.areEqual(this.backupPassword, ((AppSecrets)other).backupPassword) : false;
     }
 
     @Override
@@ -153,6 +150,6 @@ public final class AppSecrets {
 
     @Override
     public String toString() {
-        return LocaleSets.concat("AppSecrets(backupPassword=", this.backupPassword, ")");
+        return "AppSecrets(backupPassword=" + this.backupPassword + ")";
     }
 }

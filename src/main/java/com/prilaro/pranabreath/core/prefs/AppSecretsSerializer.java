@@ -1,16 +1,16 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import unnamed.Codec2;
-import unnamed.DefaultStoreHolder;
-import unnamed.SerializationStrategy;
-import unnamed.Serializer;
-import unnamed.PrefsReader;
-import unnamed.PrefsWriter;
 
 // Falls back to the default (no id) when the stored blob is missing or fails to decode.
 public final class AppSecretsSerializer implements Codec2 {
 
-    public static final AppSecretsSerializer instance = new AppSecretsSerializer();
+    public static final AppSecretsSerializer INSTANCE = new AppSecretsSerializer();
 
     /**
      * The null id is the default state, returned both by createDefault and on decode failure.
@@ -23,21 +23,21 @@ public final class AppSecretsSerializer implements Codec2 {
     }
 
     @Override
-    public Object decode(PrefsReader source) {
+    public Object decode(BufferedSource source) {
         try {
             // Any Exception during read or decode yields defaultValue, so an unreadable blob looks
             // the same as none stored. Errors still propagate.
-            return (AppSecrets) DefaultStoreHolder.defaultStore.decodeFromString((Serializer) AppSecrets.Companion.serializer(), source.readString());
+            return (AppSecrets) Json.Default.decodeFromString((DeserializationStrategy) AppSecrets.Companion.serializer(), source.readUtf8());
         } catch (Exception ex) {
             return defaultValue;
         }
     }
 
     @Override
-    public void encode(Object t, PrefsWriter sink) {
+    public void encode(Object t, BufferedSink sink) throws java.io.IOException {
         // This writes with the same store decode uses, so the blob reads back in the same format.
-        sink.writeString(
-                DefaultStoreHolder.defaultStore.encodeToString(
+        sink.writeUtf8(
+                Json.Default.encodeToString(
                         (SerializationStrategy) AppSecrets.Companion.serializer(), (AppSecrets) t)
         );
     }

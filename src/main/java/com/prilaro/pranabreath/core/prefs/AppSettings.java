@@ -1,5 +1,10 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,15 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.SerializeWith;
-import unnamed.Preconditions;
-import unnamed.ObjectUtils;
-import unnamed.LocaleSets;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Synthesized;
 
-@SerializeWith
+@Serializable
 public final class AppSettings {
     public static final class Companion {
         public final KSerializer serializer() {
@@ -23,7 +21,7 @@ public final class AppSettings {
         }
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppSettings> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -62,7 +60,7 @@ public final class AppSettings {
             // bit i of the mask is set when element i was read
             int mask;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             SoundSettings soundSettings = null;
             if(structureDecoder.decodeSequentially()) {
                 appearance = (Appearance)structureDecoder.decodeSerializableElement(serialDescriptor, 0, Appearance.$serializer.INSTANCE, null);
@@ -132,8 +130,7 @@ public final class AppSettings {
                         default: {
                             // Any index outside 0..6 and the end marker goes to
                             // Preconditions.unknownField.
-                            Preconditions.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -151,31 +148,31 @@ public final class AppSettings {
         @Override
         public final void serialize(Encoder encoder, AppSettings settings) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it differs from its default or the format asks for
             // defaults. The default built here must equal the one the mask constructor uses for
             // the same bit, otherwise an omitted value would decode to something else.
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.equal(settings.appearance, new Appearance())) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(settings.appearance, new Appearance())) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 0, Appearance.$serializer.INSTANCE, settings.appearance);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.equal(settings.sound, new SoundSettings())) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(settings.sound, new SoundSettings())) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 1, SoundSettings.$serializer.INSTANCE, settings.sound);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.equal(settings.notifications, new NotificationState(false))) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(settings.notifications, new NotificationState(false))) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 2, NotificationState.$serializer.INSTANCE, settings.notifications);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.equal(settings.upgrade, new UpgradeState(false))) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(settings.upgrade, new UpgradeState(false))) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 3, UpgradeState.$serializer.INSTANCE, settings.upgrade);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.equal(settings.backup, new BackupState())) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(settings.backup, new BackupState())) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 4, BackupState.$serializer.INSTANCE, settings.backup);
             }
             // This must stay the same as the UpdatePromptState(15, 0L) default in the mask
             // constructor.
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.equal(settings.update, new UpdatePromptState(15, 0L))) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(settings.update, new UpdatePromptState(15, 0L))) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 5, UpdatePromptState.$serializer.INSTANCE, settings.update);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtils.equal(settings.rating, new RatePromptState())) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(settings.rating, new RatePromptState())) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 6, RatePromptState.$serializer.INSTANCE, settings.rating);
             }
             structureEncoder.endStructure(serialDescriptor);
@@ -265,7 +262,7 @@ public final class AppSettings {
             return false;
         }
         // Two settings are equal only when all seven fields are equal.
-        return ObjectUtils.equal(this.appearance, ((AppSettings)other).appearance) ? ObjectUtils.equal(this.sound, ((AppSettings)other).sound) && ObjectUtils.equal(this.notifications, ((AppSettings)other).notifications) && ObjectUtils.equal(this.upgrade, ((AppSettings)other).upgrade) && ObjectUtils.equal(this.backup, ((AppSettings)other).backup) && ObjectUtils.equal(this.update, ((AppSettings)other).update) && ObjectUtils.equal(this.rating, ((AppSettings)other).rating) : false;
+        return Intrinsics.areEqual(this.appearance, ((AppSettings)other).appearance) ? Intrinsics.areEqual(this.sound, ((AppSettings)other).sound) && Intrinsics.areEqual(this.notifications, ((AppSettings)other).notifications) && Intrinsics.areEqual(this.upgrade, ((AppSettings)other).upgrade) && Intrinsics.areEqual(this.backup, ((AppSettings)other).backup) && Intrinsics.areEqual(this.update, ((AppSettings)other).update) && Intrinsics.areEqual(this.rating, ((AppSettings)other).rating) : false;
     }
 
     @Override
@@ -273,7 +270,7 @@ public final class AppSettings {
         // Calls hashCode on five fields directly, so every field must be non-null. For
         // notifications and upgrade only permissionAsked and legacyShown enter the hash. Equal
         // settings still hash the same, since equals compares those objects whole.
-        return this.rating.hashCode() + (this.update.hashCode() + (this.backup.hashCode() + LocaleSets.combineHash(LocaleSets.combineHash((this.sound.hashCode() + this.appearance.hashCode() * 0x1F) * 0x1F, 0x1F, this.notifications.permissionAsked), 0x1F, this.upgrade.legacyShown)) * 0x1F) * 0x1F;
+        return this.rating.hashCode() + (this.update.hashCode() + (this.backup.hashCode() + ((((this.sound.hashCode() + this.appearance.hashCode() * 0x1F) * 0x1F + Boolean.hashCode(this.notifications.permissionAsked)) * 0x1F + Boolean.hashCode(this.upgrade.legacyShown)) * 0x1F)) * 0x1F) * 0x1F;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import unnamed.Codec2;
-import unnamed.DefaultStoreHolder;
-import unnamed.SerializationStrategy;
-import unnamed.Serializer;
-import unnamed.PrefsReader;
-import unnamed.PrefsWriter;
 
 public final class AppSettingsSerializer implements Codec2 {
 
-    public static final AppSettingsSerializer instance = new AppSettingsSerializer();
+    public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
 
     /**
      * Catch-all default when the stored blob is missing or fails to decode.
@@ -24,23 +24,23 @@ public final class AppSettingsSerializer implements Codec2 {
     }
 
     @Override
-    public Object decode(PrefsReader source) {
+    public Object decode(BufferedSource source) {
         try {
             // This decodes with DefaultStoreHolder.defaultStore, not SettingsCodec.json. Any
             // Exception from reading or parsing yields defaultValue, so unreadable data reads as
             // defaults. Errors still propagate.
-            return (AppSettings) DefaultStoreHolder.defaultStore.decodeFromString((Serializer) AppSettings.Companion.serializer(), source.readString());
+            return (AppSettings) Json.Default.decodeFromString((DeserializationStrategy) AppSettings.Companion.serializer(), source.readUtf8());
         } catch (Exception ex) {
             return defaultValue;
         }
     }
 
     @Override
-    public void encode(Object t, PrefsWriter sink) {
+    public void encode(Object t, BufferedSink sink) throws java.io.IOException {
         // This writes with the same store that decode reads with, so stored blobs parse back in
         // the same format.
-        sink.writeString(
-                DefaultStoreHolder.defaultStore.encodeToString(
+        sink.writeUtf8(
+                Json.Default.encodeToString(
                         (SerializationStrategy) AppSettings.Companion.serializer(), (AppSettings) t)
         );
     }

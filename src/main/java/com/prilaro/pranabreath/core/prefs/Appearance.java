@@ -1,5 +1,19 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.ThemeMode;
+import com.prilaro.pranabreath.core.model.UnitSystem;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,32 +24,16 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ColorMath;
-import unnamed.EncodeStrategy;
 import unnamed.EnumSerializerProvider;
-import unnamed.InternalApi;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LocaleSets;
-import unnamed.ObjectUtils;
-import unnamed.PracticeVisualization;
-import unnamed.Preconditions;
-import unnamed.ScreenBehavior;
-import unnamed.SerializeWith;
-import unnamed.Serializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ThemeMode;
-import unnamed.UnitSystem;
 
-@SerializeWith
+@Serializable
 public final class Appearance {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by serial element index. Only the enum-typed elements 1, 4, 5 and 6 have an entry;
      * the other slots stay null.
      */
-    public static final LazyValue[] $cachedSerializer$delegates;
+    public static final Lazy[] $cachedSerializer$delegates;
     public final String language;
     public final ThemeMode themeMode;
     public final long seedColorValue;
@@ -142,7 +140,7 @@ public final class Appearance {
             return false;
         } else {
             Appearance appearance = (Appearance) obj;
-            if (!ObjectUtils.areEqual(this.language, appearance.language)) {
+            if (!Intrinsics.areEqual(this.language, appearance.language)) {
                 return false;
             } else if (this.themeMode != appearance.themeMode) {
                 return false;
@@ -168,7 +166,7 @@ public final class Appearance {
         int hashCode = (this.themeMode.hashCode() + i) * 31;
         long seedColor = this.seedColorValue;
         int g;
-        g = LocaleSets.hashBoolean(LocaleSets.hashLong(hashCode, 31, seedColor), 31, this.useSystemSeed);
+        g = ((hashCode + Long.hashCode(seedColor)) * 31 + Boolean.hashCode(this.useSystemSeed)) * 31;
         return ((((this.practiceVisualization.hashCode() + g) * 31) + this.screenBehavior.hashCode()) * 31) + this.unitSystem.hashCode();
     }
 
@@ -199,7 +197,7 @@ public final class Appearance {
         return sb.toString();
     }
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Appearance> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -232,7 +230,7 @@ public final class Appearance {
         public final KSerializer[] childSerializers() {
             // Each position in this array must match its element index. Slots 1, 4, 5 and 6 come
             // from the lazy delegates.
-            LazyValue[] delegates = $cachedSerializer$delegates;
+            Lazy[] delegates = $cachedSerializer$delegates;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) delegates[1].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) delegates[4].getValue(), (KSerializer) delegates[5].getValue(), (KSerializer) delegates[6].getValue()};
         }
 
@@ -240,8 +238,8 @@ public final class Appearance {
         public final Appearance deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] delegates = $cachedSerializer$delegates;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] delegates = $cachedSerializer$delegates;
             ScreenBehavior screenBehavior = null;
             UnitSystem unitSystem;
             String language;
@@ -257,12 +255,12 @@ public final class Appearance {
             if (structure.decodeSequentially()) {
                 language = structure.decodeStringElement(serialDescriptor, 0);
                 // The previous value is null because nothing has been read yet.
-                themeMode = (ThemeMode) structure.decodeSerializableElement(serialDescriptor, 1, (Serializer) delegates[1].getValue(), null);
+                themeMode = (ThemeMode) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) delegates[1].getValue(), null);
                 seedColorValue = structure.decodeLongElement(serialDescriptor, 2);
                 useSystemSeed = structure.decodeBooleanElement(serialDescriptor, 3);
-                practiceVisualization = (PracticeVisualization) structure.decodeSerializableElement(serialDescriptor, 4, (Serializer) delegates[4].getValue(), null);
-                screenBehavior = (ScreenBehavior) structure.decodeSerializableElement(serialDescriptor, 5, (Serializer) delegates[5].getValue(), null);
-                unitSystem = (UnitSystem) structure.decodeSerializableElement(serialDescriptor, 6, (Serializer) delegates[6].getValue(), null);
+                practiceVisualization = (PracticeVisualization) structure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) delegates[4].getValue(), null);
+                screenBehavior = (ScreenBehavior) structure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) delegates[5].getValue(), null);
+                unitSystem = (UnitSystem) structure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) delegates[6].getValue(), null);
                 mask = 127;
             } else {
                 // These starting values are placeholders. The mask constructor ignores any field
@@ -290,7 +288,7 @@ public final class Appearance {
                         case 1:
                             // A repeated key overwrites the earlier value and sets the same bit
                             // again.
-                            themeMode = (ThemeMode) structure.decodeSerializableElement(serialDescriptor, 1, (Serializer) delegates[1].getValue(), themeMode);
+                            themeMode = (ThemeMode) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) delegates[1].getValue(), themeMode);
                             mask |= 2;
                             break;
                         case 2:
@@ -302,22 +300,21 @@ public final class Appearance {
                             mask |= 8;
                             break;
                         case 4:
-                            practiceVisualization = (PracticeVisualization) structure.decodeSerializableElement(serialDescriptor, 4, (Serializer) delegates[4].getValue(), practiceVisualization);
+                            practiceVisualization = (PracticeVisualization) structure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) delegates[4].getValue(), practiceVisualization);
                             mask |= 16;
                             break;
                         case 5:
-                            screenBehavior = (ScreenBehavior) structure.decodeSerializableElement(serialDescriptor, 5, (Serializer) delegates[5].getValue(), screenBehavior);
+                            screenBehavior = (ScreenBehavior) structure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) delegates[5].getValue(), screenBehavior);
                             mask |= 32;
                             break;
                         case 6:
-                            unitSystem = (UnitSystem) structure.decodeSerializableElement(serialDescriptor, 6, (Serializer) delegates[6].getValue(), unitSystem);
+                            unitSystem = (UnitSystem) structure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) delegates[6].getValue(), unitSystem);
                             mask |= 64;
                             break;
                         default:
                             // An index outside 0..6 goes to Preconditions.throwUnknownField rather
                             // than being skipped.
-                            Preconditions.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -340,14 +337,14 @@ public final class Appearance {
             ThemeMode themeMode = value.themeMode;
             String language = value.language;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] delegates = $cachedSerializer$delegates;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] delegates = $cachedSerializer$delegates;
             // Elements equal to their defaults are skipped unless the format asks for them
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(language, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(language, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, language);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || themeMode != ThemeMode.SYSTEM) {
-                structure.encodeSerializableElement(serialDescriptor, 1, (EncodeStrategy) delegates[1].getValue(), themeMode);
+                structure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) delegates[1].getValue(), themeMode);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || seedColorValue != 4285027469L) {
                 structure.encodeLongElement(serialDescriptor, 2, seedColorValue);
@@ -357,13 +354,13 @@ public final class Appearance {
                 structure.encodeBooleanElement(serialDescriptor, 3, useSystemSeed);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || practiceVisualization != PracticeVisualization.LINE) {
-                structure.encodeSerializableElement(serialDescriptor, 4, (EncodeStrategy) delegates[4].getValue(), practiceVisualization);
+                structure.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) delegates[4].getValue(), practiceVisualization);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || screenBehavior != ScreenBehavior.ALWAYS_ON) {
-                structure.encodeSerializableElement(serialDescriptor, 5, (EncodeStrategy) delegates[5].getValue(), screenBehavior);
+                structure.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) delegates[5].getValue(), screenBehavior);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || unitSystem != UnitSystem.METRIC) {
-                structure.encodeSerializableElement(serialDescriptor, 6, (EncodeStrategy) delegates[6].getValue(), unitSystem);
+                structure.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) delegates[6].getValue(), unitSystem);
             }
             structure.endStructure(serialDescriptor);
         }
@@ -384,7 +381,7 @@ public final class Appearance {
         EnumSerializerProvider provider = new EnumSerializerProvider(25);
         // Slot numbers match element indices. Slots 0, 2 and 3 stay null because those elements
         // use the primitive serializers directly.
-        LazyValue[] delegates = new LazyValue[]{null, ColorMath.lazy(LazyMode.PUBLICATION, provider), null, null, ColorMath.lazy(LazyMode.PUBLICATION, new EnumSerializerProvider(26)), ColorMath.lazy(LazyMode.PUBLICATION, new EnumSerializerProvider(27)), ColorMath.lazy(LazyMode.PUBLICATION, new EnumSerializerProvider(28))};
+        Lazy[] delegates = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(28))};
         $cachedSerializer$delegates = delegates;
     }
 }

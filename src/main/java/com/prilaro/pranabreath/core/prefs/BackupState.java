@@ -1,5 +1,18 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlin.collections.CollectionsKt;
+import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -11,32 +24,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BackupFrequency;
-import unnamed.ColorMath;
-import unnamed.EmptyListHolder;
-import unnamed.EncodeStrategy;
 import unnamed.EnumSerializerProvider;
-import unnamed.InternalApi;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListSerializerProvider;
-import unnamed.LocaleSets;
-import unnamed.NullableSerializers;
-import unnamed.ObjectUtils;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.Serializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
-@SerializeWith
+@Serializable
 public final class BackupState {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $cachedSerializer$delegates;
+    public static final Lazy[] $cachedSerializer$delegates;
     public final String lastBackupTime;
     public final String lastRemoteBackupTime;
     public final boolean autoBackup;
-    public final BackupFrequency backupFrequency;
+    public final RemoteBackupFrequency backupFrequency;
     /**
      * Raw list. Its element type is whatever the serializer in delegates slot 4 reads and writes.
      */
@@ -46,11 +43,11 @@ public final class BackupState {
     public BackupState() {
         // Defaults: no timestamps, no automatic backup, DAILY frequency, EmptyListHolder.EMPTY for
         // the ids, and encryption off.
-        this(null, null, false, BackupFrequency.DAILY, EmptyListHolder.EMPTY, false);
+        this(null, null, false, RemoteBackupFrequency.DAILY, CollectionsKt.emptyList(), false);
     }
 
     // Used by the serializer: a cleared bit in mask means the field was absent and takes its default.
-    public BackupState(int mask, String lastBackupTime, String lastRemoteBackupTime, boolean autoBackup, BackupFrequency backupFrequency, List remoteBackupIds, boolean encryptEnabled) {
+    public BackupState(int mask, String lastBackupTime, String lastRemoteBackupTime, boolean autoBackup, RemoteBackupFrequency backupFrequency, List remoteBackupIds, boolean encryptEnabled) {
         // Bit n stands for element n. For example, mask 24 (0b011000) keeps the backupFrequency
         // and remoteBackupIds arguments and defaults the other four fields.
         if ((mask & 0b1) == 0) {
@@ -72,13 +69,13 @@ public final class BackupState {
         }
 
         if ((mask & 0b1000) == 0) {
-            this.backupFrequency = BackupFrequency.DAILY;
+            this.backupFrequency = RemoteBackupFrequency.DAILY;
         } else {
             this.backupFrequency = backupFrequency;
         }
 
         if ((mask & 0b10000) == 0) {
-            this.remoteBackupIds = EmptyListHolder.EMPTY;
+            this.remoteBackupIds = CollectionsKt.emptyList();
         } else {
             this.remoteBackupIds = remoteBackupIds;
         }
@@ -94,7 +91,7 @@ public final class BackupState {
      * Stores the list reference as given, so later changes to the caller's list show through this
      * instance.
      */
-    public BackupState(String lastBackupTime, String lastRemoteBackupTime, boolean autoBackup, BackupFrequency backupFrequency, List remoteBackupIds, boolean encryptEnabled) {
+    public BackupState(String lastBackupTime, String lastRemoteBackupTime, boolean autoBackup, RemoteBackupFrequency backupFrequency, List remoteBackupIds, boolean encryptEnabled) {
         this.lastBackupTime = lastBackupTime;
         this.lastRemoteBackupTime = lastRemoteBackupTime;
         this.autoBackup = autoBackup;
@@ -104,13 +101,13 @@ public final class BackupState {
     }
 
     // A set bit in mask keeps the current value instead of the argument.
-    public static BackupState copy$default(BackupState backupState, String lastBackupTime, String lastRemoteBackupTime, boolean autoBackup, BackupFrequency backupFrequency, List remoteBackupIds, boolean encryptEnabled, int mask) {
+    public static BackupState copy$default(BackupState backupState, String lastBackupTime, String lastRemoteBackupTime, boolean autoBackup, RemoteBackupFrequency backupFrequency, List remoteBackupIds, boolean encryptEnabled, int mask) {
         // Unlike Appearance, all six bits apply, including the first field. Mask 62 (0b111110)
         // takes only lastBackupTime from the argument.
         String lastBackupTime2 = (mask & 1) != 0 ? backupState.lastBackupTime : lastBackupTime;
         String lastRemoteBackupTime2 = (mask & 2) != 0 ? backupState.lastRemoteBackupTime : lastRemoteBackupTime;
         boolean autoBackup2 = (mask & 4) != 0 ? backupState.autoBackup : autoBackup;
-        BackupFrequency backupFrequency2 = (mask & 8) != 0 ? backupState.backupFrequency : backupFrequency;
+        RemoteBackupFrequency backupFrequency2 = (mask & 8) != 0 ? backupState.backupFrequency : backupFrequency;
         List remoteBackupIds2 = (mask & 16) != 0 ? backupState.remoteBackupIds : remoteBackupIds;
         boolean encryptEnabled2 = (mask & 32) != 0 ? backupState.encryptEnabled : encryptEnabled;
 
@@ -131,15 +128,15 @@ public final class BackupState {
             BackupState backupState = (BackupState) obj;
             // The timestamps may be null, so they are compared through ObjectUtils.areEqual
             // instead of a direct equals call.
-            if (!ObjectUtils.areEqual(this.lastBackupTime, backupState.lastBackupTime)) {
+            if (!Intrinsics.areEqual(this.lastBackupTime, backupState.lastBackupTime)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.lastRemoteBackupTime, backupState.lastRemoteBackupTime)) {
+            } else if (!Intrinsics.areEqual(this.lastRemoteBackupTime, backupState.lastRemoteBackupTime)) {
                 return false;
             } else if (this.autoBackup != backupState.autoBackup) {
                 return false;
             } else if (this.backupFrequency != backupState.backupFrequency) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.remoteBackupIds, backupState.remoteBackupIds)) {
+            } else if (!Intrinsics.areEqual(this.remoteBackupIds, backupState.remoteBackupIds)) {
                 return false;
             } else {
                 return this.encryptEnabled == backupState.encryptEnabled;
@@ -154,8 +151,8 @@ public final class BackupState {
         int hashCode = (lastBackup == null ? 0 : lastBackup.hashCode()) * 31;
         String lastRemoteBackup = this.lastRemoteBackupTime;
         int g;
-        g = LocaleSets.hashBoolean((hashCode + (lastRemoteBackup != null ? lastRemoteBackup.hashCode() : 0)) * 31, 31, this.autoBackup);
-        int withIds = LocaleSets.hashObject((this.backupFrequency.hashCode() + g) * 31, 31, this.remoteBackupIds);
+        g = ((hashCode + (lastRemoteBackup != null ? lastRemoteBackup.hashCode() : 0)) * 31 + Boolean.hashCode(this.autoBackup)) * 31;
+        int withIds = ((this.backupFrequency.hashCode() + g) * 31 + this.remoteBackupIds.hashCode()) * 31;
         // encryptEnabled is added last, with no further multiply by 31.
         return Boolean.hashCode(this.encryptEnabled) + withIds;
     }
@@ -163,12 +160,12 @@ public final class BackupState {
     @Override
     public final String toString() {
         // Lists all six fields in declaration order.
-        return LocaleSets.builderOf("BackupState(lastBackupTime=", this.lastBackupTime, ", lastRemoteBackupTime=", this.lastRemoteBackupTime, ", autoBackup=").append(this.autoBackup)
+        return new StringBuilder("BackupState(lastBackupTime=").append(this.lastBackupTime).append(", lastRemoteBackupTime=").append(this.lastRemoteBackupTime).append(", autoBackup=").append(this.autoBackup)
                 .append(", backupFrequency=").append(this.backupFrequency).append(", remoteBackupIds=").append(this.remoteBackupIds)
                 .append(", encryptEnabled=").append(this.encryptEnabled).append(")").toString();
     }
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<BackupState> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -196,25 +193,25 @@ public final class BackupState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] delegates = $cachedSerializer$delegates;
+            Lazy[] delegates = $cachedSerializer$delegates;
             // Both timestamps are wrapped as nullable, so an explicit null can be read and
             // written.
-            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) delegates[3].getValue(), (KSerializer) delegates[4].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) delegates[3].getValue(), (KSerializer) delegates[4].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final BackupState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] delegates = $cachedSerializer$delegates;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] delegates = $cachedSerializer$delegates;
             String lastBackupTime = null;
 
             List remoteBackupIds;
             String lastRemoteBackupTime;
             boolean encryptEnabled;
             boolean autoBackup;
-            BackupFrequency backupFrequency;
+            RemoteBackupFrequency backupFrequency;
             // Bits of mask record which elements were read
             int mask;
             // Sequential mode reads all six elements in order, so the mask is 63 (0b111111).
@@ -224,8 +221,8 @@ public final class BackupState {
                 lastBackupTime = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
                 lastRemoteBackupTime = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 autoBackup = structure.decodeBooleanElement(serialDescriptor, 2);
-                backupFrequency = (BackupFrequency) structure.decodeSerializableElement(serialDescriptor, 3, (Serializer) delegates[3].getValue(), null);
-                remoteBackupIds = (List) structure.decodeSerializableElement(serialDescriptor, 4, (Serializer) delegates[4].getValue(), null);
+                backupFrequency = (RemoteBackupFrequency) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) delegates[3].getValue(), null);
+                remoteBackupIds = (List) structure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) delegates[4].getValue(), null);
                 encryptEnabled = structure.decodeBooleanElement(serialDescriptor, 5);
                 mask = 63;
             } else {
@@ -260,11 +257,11 @@ public final class BackupState {
                             mask |= 4;
                             break;
                         case 3:
-                            backupFrequency = (BackupFrequency) structure.decodeSerializableElement(serialDescriptor, 3, (Serializer) delegates[3].getValue(), backupFrequency);
+                            backupFrequency = (RemoteBackupFrequency) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) delegates[3].getValue(), backupFrequency);
                             mask |= 8;
                             break;
                         case 4:
-                            remoteBackupIds = (List) structure.decodeSerializableElement(serialDescriptor, 4, (Serializer) delegates[4].getValue(), remoteBackupIds);
+                            remoteBackupIds = (List) structure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) delegates[4].getValue(), remoteBackupIds);
                             mask |= 16;
                             break;
                         case 5:
@@ -274,8 +271,7 @@ public final class BackupState {
                         default:
                             // An index outside 0..5 goes to Preconditions.throwUnknownField rather
                             // than being skipped.
-                            Preconditions.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -291,13 +287,13 @@ public final class BackupState {
             value.getClass();
             boolean encryptEnabled = value.encryptEnabled;
             List remoteBackupIds = value.remoteBackupIds;
-            BackupFrequency backupFrequency = value.backupFrequency;
+            RemoteBackupFrequency backupFrequency = value.backupFrequency;
             boolean autoBackup = value.autoBackup;
             String lastRemoteBackupTime = value.lastRemoteBackupTime;
             String lastBackupTime = value.lastBackupTime;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] delegates = $cachedSerializer$delegates;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            Lazy[] delegates = $cachedSerializer$delegates;
             // Elements equal to their defaults are skipped unless the format asks for them
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || lastBackupTime != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lastBackupTime);
@@ -310,13 +306,13 @@ public final class BackupState {
             if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || autoBackup) {
                 structure.encodeBooleanElement(serialDescriptor, 2, autoBackup);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || backupFrequency != BackupFrequency.DAILY) {
-                structure.encodeSerializableElement(serialDescriptor, 3, (EncodeStrategy) delegates[3].getValue(), backupFrequency);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || backupFrequency != RemoteBackupFrequency.DAILY) {
+                structure.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) delegates[3].getValue(), backupFrequency);
             }
             // Skipped only when the list compares equal to EmptyListHolder.EMPTY through
             // ObjectUtils.areEqual.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.areEqual(remoteBackupIds, EmptyListHolder.EMPTY)) {
-                structure.encodeSerializableElement(serialDescriptor, 4, (EncodeStrategy) delegates[4].getValue(), remoteBackupIds);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(remoteBackupIds, CollectionsKt.emptyList())) {
+                structure.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) delegates[4].getValue(), remoteBackupIds);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || encryptEnabled) {
                 structure.encodeBooleanElement(serialDescriptor, 5, encryptEnabled);
@@ -341,7 +337,7 @@ public final class BackupState {
         // slots stay null because those elements use primitive or nullable string serializers
         // directly.
         EnumSerializerProvider provider = new EnumSerializerProvider(29);
-        LazyValue[] delegates = new LazyValue[]{null, null, null, ColorMath.lazy(LazyMode.PUBLICATION, provider), ColorMath.lazy(LazyMode.PUBLICATION, new ListSerializerProvider(0)), null};
+        Lazy[] delegates = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null};
         $cachedSerializer$delegates = delegates;
     }
 }

@@ -1,5 +1,8 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,12 +13,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Closeables;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.SerializeWith;
 
-@SerializeWith
+@Serializable
 public final class ExportCursor {
 
     public static final Companion Companion = new Companion();
@@ -42,7 +41,7 @@ public final class ExportCursor {
         if (this == o) return true;
         if (!(o instanceof ExportCursor)) return false;
         var that = (ExportCursor) o;
-        return updatedAt == that.updatedAt && Closeables.equal(uuid, that.uuid);
+        return updatedAt == that.updatedAt && Intrinsics.areEqual(uuid, that.uuid);
     }
 
     @Override public int hashCode() {
@@ -54,7 +53,7 @@ public final class ExportCursor {
     }
 
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ExportCursor> {
 
         public static final $serializer INSTANCE;
@@ -111,8 +110,7 @@ public final class ExportCursor {
                             i |= 2;
                             break;
                         default:
-                            Errors.unknownIndex(idx1);
-                            return null;
+                            throw new UnknownFieldException(idx1);
                     }
                 }
 

@@ -1,5 +1,13 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -13,19 +21,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.AnyQualifier;
-import unnamed.Closeables;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.JsonCodecKt;
-import unnamed.LazyMode;
-import unnamed.LazyProvider;
-import unnamed.Modules;
-import unnamed.SerializeWith;
-import unnamed.SerialLoader;
-import unnamed.SerialSaver;
 import unnamed.SwitchSupplier;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@SerializeWith
+@Serializable
 public final class ExportSwitch {
 
     public static final Companion Companion = new Companion();
@@ -40,12 +39,12 @@ public final class ExportSwitch {
 
     public final boolean awaitingSettings;
 
-    public static final LazyProvider[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
 
     static {
         var provider = new SwitchSupplier(2);
-        lazySerializers = new LazyProvider[]{null, null, null, Modules.lazy(LazyMode.PUBLICATION, provider), null};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
 
@@ -76,8 +75,8 @@ public final class ExportSwitch {
         if (this == o) return true;
         if (!(o instanceof ExportSwitch)) return false;
         var that = (ExportSwitch) o;
-        return on == that.on && Closeables.equal(cursor, that.cursor) && refusals == that.refusals &&
-                Closeables.equal(writtenTypes, that.writtenTypes) && awaitingSettings == that.awaitingSettings;
+        return on == that.on && Intrinsics.areEqual(cursor, that.cursor) && refusals == that.refusals &&
+                Intrinsics.areEqual(writtenTypes, that.writtenTypes) && awaitingSettings == that.awaitingSettings;
     }
 
     @Override public int hashCode() {
@@ -104,7 +103,7 @@ public final class ExportSwitch {
     }
 
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ExportSwitch> {
 
         public static final $serializer INSTANCE;
@@ -129,7 +128,7 @@ public final class ExportSwitch {
         }
 
         @Override public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, JsonCodecKt.nullable(ExportCursor.$serializer.INSTANCE),
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExportCursor.$serializer.INSTANCE),
                 IntSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BooleanSerializer.INSTANCE};
         }
 
@@ -150,8 +149,8 @@ public final class ExportSwitch {
             }
 
             if (bout.shouldEncodeElementDefault(serialDesc, 3) ||
-                    !Closeables.equal(value.writtenTypes, AnyQualifier.EMPTY_SET)) {
-                bout.encodeSerializableElement(serialDesc, 3, (SerialSaver) lazySerializers[3].getValue(), value.writtenTypes);
+                    !Intrinsics.areEqual(value.writtenTypes, AnyQualifier.EMPTY_SET)) {
+                bout.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) lazySerializers[3].getValue(), value.writtenTypes);
             }
 
             if (bout.shouldEncodeElementDefault(serialDesc, 4) || value.awaitingSettings) {
@@ -178,7 +177,7 @@ public final class ExportSwitch {
                 cursor = (ExportCursor) struct.decodeNullableSerializableElement(serialDesc, 1,
                         ExportCursor.$serializer.INSTANCE, null);
                 i = struct.decodeIntElement(serialDesc, 2);
-                set = (Set) struct.decodeSerializableElement(serialDesc, 3, (SerialLoader) lazySerializers[3].getValue(), null);
+                set = (Set) struct.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
                 b2 = struct.decodeBooleanElement(serialDesc, 4);
                 idx = 31;
             } else {
@@ -207,7 +206,7 @@ public final class ExportSwitch {
                             break;
                         case 3:
                             set = (Set) struct.decodeSerializableElement(serialDesc, 3,
-                                    (SerialLoader) lazySerializers[3].getValue(), set);
+                                    (DeserializationStrategy) lazySerializers[3].getValue(), set);
                             j |= 8;
                             break;
                         case 4:
@@ -215,8 +214,7 @@ public final class ExportSwitch {
                             j |= 16;
                             break;
                         default:
-                            Errors.unknownIndex(idx1);
-                            return null;
+                            throw new UnknownFieldException(idx1);
                     }
                 }
 

@@ -1,5 +1,8 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,12 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.SerializeWith;
 
-@SerializeWith
+@Serializable
 public final class HealthLinkState {
 
     public static final Companion Companion = new Companion();
@@ -36,7 +35,7 @@ public final class HealthLinkState {
         if (this == o) return true;
         if (!(o instanceof HealthLinkState)) return false;
         var that = (HealthLinkState) o;
-        return Closeables.equal(sessions, that.sessions) && Closeables.equal(readings, that.readings);
+        return Intrinsics.areEqual(sessions, that.sessions) && Intrinsics.areEqual(readings, that.readings);
     }
 
     @Override public int hashCode() {
@@ -48,7 +47,7 @@ public final class HealthLinkState {
     }
 
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HealthLinkState> {
 
         public static final $serializer INSTANCE;
@@ -110,8 +109,7 @@ public final class HealthLinkState {
                             i |= 2;
                             break;
                         default:
-                            Errors.unknownIndex(idx1);
-                            return null;
+                            throw new UnknownFieldException(idx1);
                     }
                 }
 
@@ -128,12 +126,12 @@ public final class HealthLinkState {
             var bout = encoder.beginStructure(serialDesc);
 
             if (bout.shouldEncodeElementDefault(serialDesc, 0) ||
-                    !Closeables.equal(obj.sessions, new ExportSwitch())) {
+                    !Intrinsics.areEqual(obj.sessions, new ExportSwitch())) {
                 bout.encodeSerializableElement(serialDesc, 0, ExportSwitch.$serializer.INSTANCE, obj.sessions);
             }
 
             if (bout.shouldEncodeElementDefault(serialDesc, 1) ||
-                    !Closeables.equal(obj.readings, new ExportSwitch())) {
+                    !Intrinsics.areEqual(obj.readings, new ExportSwitch())) {
                 bout.encodeSerializableElement(serialDesc, 1, ExportSwitch.$serializer.INSTANCE, obj.readings);
             }
 

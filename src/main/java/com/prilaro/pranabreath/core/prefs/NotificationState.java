@@ -1,5 +1,7 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,11 +10,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.SerializeWith;
 
-@SerializeWith
+@Serializable
 public final class NotificationState {
 
     public static final Companion Companion = new Companion();
@@ -44,7 +43,7 @@ public final class NotificationState {
     }
 
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<NotificationState> {
 
         public static final $serializer INSTANCE;
@@ -95,8 +94,7 @@ public final class NotificationState {
                             i = 1;
                             break;
                         default:
-                            Errors.unknownIndex(idx1);
-                            return null;
+                            throw new UnknownFieldException(idx1);
                     }
                 }
 

@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,17 +13,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Errors;
-import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Stored count and timestamp for the rate prompt. Both elements are optional in serialized form
  * and default to 0.
  */
-@SerializeWith
+@Serializable
 public final class RatePromptState {
     public static final Companion Companion = new Companion();
     public final long lastPromptTime;
@@ -79,7 +78,7 @@ public final class RatePromptState {
         return "RatePromptState(lastPromptTime=" + this.lastPromptTime + ", promptCount=" + this.promptCount + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RatePromptState> {
         /**
          * INSTANCE is declared above the static block, so it is already assigned when the block
@@ -112,7 +111,7 @@ public final class RatePromptState {
 
         @Override
         public RatePromptState deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long lastPromptTime;
             int promptCount;
             int seen;
@@ -143,8 +142,7 @@ public final class RatePromptState {
                             seen |= 2;
                             break;
                         default:
-                            Errors.unexpected(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -156,7 +154,7 @@ public final class RatePromptState {
         public void serialize(Encoder encoder, RatePromptState obj) {
             int promptCount = obj.promptCount;
             long lastPromptTime = obj.lastPromptTime;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero values are left out unless the format asks for defaults. Decoding restores a
             // missing value to 0 through the seen bits, so a round trip yields an equal state.
             if (output.shouldEncodeElementDefault(descriptor, 0) || lastPromptTime != 0L) {

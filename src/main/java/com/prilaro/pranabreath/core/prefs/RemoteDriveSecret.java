@@ -1,5 +1,11 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,19 +15,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Closeables;
-import unnamed.Errors;
-import unnamed.HashUtils;
-import unnamed.JsonCodecKt;
-import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Account details and refresh token for the remote drive.
  */
-@SerializeWith
+@Serializable
 public final class RemoteDriveSecret {
     public static final Companion Companion = new Companion();
 
@@ -57,12 +55,12 @@ public final class RemoteDriveSecret {
             return false;
         } else {
             RemoteDriveSecret secret = (RemoteDriveSecret) other;
-            if (!Closeables.areEqual(this.email, secret.email)) {
+            if (!Intrinsics.areEqual(this.email, secret.email)) {
                 return false;
-            } else if (!Closeables.areEqual(this.displayName, secret.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, secret.displayName)) {
                 return false;
             } else {
-                return Closeables.areEqual(this.refreshToken, secret.refreshToken);
+                return Intrinsics.areEqual(this.refreshToken, secret.refreshToken);
             }
         }
     }
@@ -77,10 +75,10 @@ public final class RemoteDriveSecret {
 
     @Override
     public String toString() {
-        return HashUtils.finishString(HashUtils.builderWithStrings("RemoteDriveSecret(email=", this.email, ", displayName=", this.displayName, ", refreshToken="), this.refreshToken, ")");
+        return "RemoteDriveSecret(email=" + this.email + ", displayName=" + this.displayName + ", refreshToken=" + this.refreshToken + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RemoteDriveSecret> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -103,7 +101,7 @@ public final class RemoteDriveSecret {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only displayName is wrapped as nullable. The other two use the plain string
             // serializer, so a null value there is not accepted.
-            KSerializer[] serializers = new KSerializer[]{stringSerializer, JsonCodecKt.nullable(stringSerializer), stringSerializer};
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
             return serializers;
         }
 
@@ -114,7 +112,7 @@ public final class RemoteDriveSecret {
 
         @Override
         public RemoteDriveSecret deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email;
             String displayName;
             String refreshToken;
@@ -153,8 +151,7 @@ public final class RemoteDriveSecret {
                             seen |= 4;
                             break;
                         default:
-                            Errors.unexpected(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -165,7 +162,7 @@ public final class RemoteDriveSecret {
 
         @Override
         public void serialize(Encoder encoder, RemoteDriveSecret obj) {
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String email = obj.email;
             String displayName = obj.displayName;
             // email and refreshToken are always written because decoding fails without them.

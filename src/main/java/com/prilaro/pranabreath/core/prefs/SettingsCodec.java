@@ -1,9 +1,9 @@
 package com.prilaro.pranabreath.core.prefs;
 
-import unnamed.Json;
-import unnamed.Serializer;
-import unnamed.FailureValue;
-import unnamed.Delay;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonKt;
 import unnamed.SettingsTransform;
 
 /**
@@ -11,7 +11,7 @@ import unnamed.SettingsTransform;
  */
 public abstract class SettingsCodec {
 
-    public static final Json json = Delay.create(new SettingsTransform(8));
+    public static final Json json = JsonKt.Json(Json.Default, new SettingsTransform(8));
 
     /**
      * Decodes the stored {@code settings} blob, returning null (not a default) on any decode failure.
@@ -21,10 +21,10 @@ public abstract class SettingsCodec {
         try {
             // Any Throwable, not only Exception, becomes a failure value, so callers see null
             // instead of an exception.
-            result = (AppSettings) json.decodeFromString((Serializer) AppSettings.Companion.serializer(), text);
+            result = (AppSettings) json.decodeFromString((DeserializationStrategy) AppSettings.Companion.serializer(), text);
         } catch (Throwable e) {
-            result = new FailureValue(e);
+            result = new Result.Failure(e);
         }
-        return (AppSettings) (result instanceof FailureValue ? null : result);
+        return (AppSettings) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -1,5 +1,10 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 
 import kotlinx.serialization.KSerializer;
@@ -10,17 +15,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Closeables;
-import unnamed.Errors;
-import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Mute flag plus the general SoundPrefs. Both elements are optional in serialized form.
  */
-@SerializeWith
+@Serializable
 public final class SoundSettings {
     public static final Companion Companion = new Companion();
 
@@ -80,7 +79,7 @@ public final class SoundSettings {
             if (this.muted != settings.muted) {
                 return false;
             } else {
-                return Closeables.areEqual(this.general, settings.general);
+                return Intrinsics.areEqual(this.general, settings.general);
             }
         }
     }
@@ -96,7 +95,7 @@ public final class SoundSettings {
         return "SoundSettings(muted=" + this.muted + ", general=" + this.general + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SoundSettings> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -126,7 +125,7 @@ public final class SoundSettings {
 
         @Override
         public SoundSettings deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean muted;
             SoundPrefs general;
             int seen;
@@ -158,8 +157,7 @@ public final class SoundSettings {
                             seen |= 2;
                             break;
                         default:
-                            Errors.unexpected(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -172,7 +170,7 @@ public final class SoundSettings {
         public void serialize(Encoder encoder, SoundSettings obj) {
             SoundPrefs general = obj.general;
             boolean muted = obj.muted;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // muted is written only when true, unless the format encodes defaults. A missing value
             // decodes back to false.
             if (output.shouldEncodeElementDefault(descriptor, 0) || muted) {
@@ -180,7 +178,7 @@ public final class SoundSettings {
             }
             // A fresh SoundPrefs is built on each call only to compare against the default.
             // general is written only when it differs from that default.
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Closeables.areEqual(general, new SoundPrefs())) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(general, new SoundPrefs())) {
                 output.encodeSerializableElement(descriptor, 1, SoundPrefs.$serializer.INSTANCE, general);
             }
             output.endStructure(descriptor);

@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,20 +13,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Errors;
-import unnamed.HashCombiner;
-import unnamed.HashUtils;
-import unnamed.Modules;
-import unnamed.SerializeWith;
-import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Check and prompt timestamps, prompted version code and prompt count for the update prompt. All
  * four elements are optional and default to 0.
  */
-@SerializeWith
+@Serializable
 public final class UpdatePromptState {
     public static final Companion Companion = new Companion();
     public final long lastCheckTime;
@@ -106,19 +102,19 @@ public final class UpdatePromptState {
     public int hashCode() {
         // Every field compared in equals feeds into the hash, so equal states produce equal
         // hashes.
-        int result = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.lastCheckTime) * 31, 31, this.lastPromptTime), 31, this.promptedVersionCode);
+        int result = ((Long.hashCode(this.lastCheckTime) * 31 + Long.hashCode(this.lastPromptTime)) * 31 + Long.hashCode(this.promptedVersionCode)) * 31;
         return Integer.hashCode(this.promptCount) + result;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = HashUtils.builderWithLong("UpdatePromptState(lastCheckTime=", this.lastCheckTime, ", lastPromptTime=");
+        StringBuilder builder = new StringBuilder("UpdatePromptState(lastCheckTime=").append(this.lastCheckTime).append(", lastPromptTime=");
         builder.append(this.lastPromptTime);
-        Modules.appendLongBetween(builder, ", promptedVersionCode=", this.promptedVersionCode, ", promptCount=");
-        return Modules.finishWithInt(builder, this.promptCount, ")");
+        builder.append(", promptedVersionCode=").append(this.promptedVersionCode).append(", promptCount=");
+        return builder.append(this.promptCount).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UpdatePromptState> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -151,7 +147,7 @@ public final class UpdatePromptState {
 
         @Override
         public UpdatePromptState deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen;
             long lastCheckTime;
             long lastPromptTime;
@@ -198,8 +194,7 @@ public final class UpdatePromptState {
                             break;
                         default:
                             // Any index other than -1 and 0 to 3 is passed to Errors.unexpected.
-                            Errors.unexpected(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -214,7 +209,7 @@ public final class UpdatePromptState {
             long promptedVersionCode = obj.promptedVersionCode;
             long lastPromptTime = obj.lastPromptTime;
             long lastCheckTime = obj.lastCheckTime;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written only when it is nonzero, unless the format encodes defaults.
             // Absent fields decode back to 0 through the seen bits, so a round trip gives an equal
             // state.

@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.prefs;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,13 +12,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SerializerClass;
 
-@SerializeWith
+@Serializable
 public final class UpgradeState {
 
     public final boolean legacyShown;
@@ -40,7 +39,7 @@ public final class UpgradeState {
         public KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UpgradeState> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -88,8 +87,7 @@ public final class UpgradeState {
                     } else {
                         // Any index other than 0 is not declared by this descriptor and is
                         // reported as an unknown field.
-                        Preconditions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

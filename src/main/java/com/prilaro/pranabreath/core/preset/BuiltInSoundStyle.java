@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.core.preset;
+import kotlin.collections.MapsKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,23 +18,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
-import unnamed.EmptyMapHolder;
 import unnamed.Preconditions;
 import unnamed.Stem;
-import unnamed.SerializationStrategy;
-import unnamed.Serializer;
 import unnamed.EnumValuesSerializer;
-import unnamed.ObjectUtils;
 import unnamed.ColorMath;
 import unnamed.SoundCategory;
 import unnamed.StyleFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Lazy;
 import unnamed.Delay;
 import unnamed.Json;
 import unnamed.MapsKt;
 import unnamed.SerializerClass;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class BuiltInSoundStyle {
@@ -49,7 +50,7 @@ public final class BuiltInSoundStyle {
         this.key = key;
         // phases is optional and falls back to the shared empty map.
         if ((mask & 2) == 0) {
-            this.phases = EmptyMapHolder.EMPTY_MAP;
+            this.phases = MapsKt.emptyMap();
             return;
         }
         this.phases = phases;
@@ -59,7 +60,7 @@ public final class BuiltInSoundStyle {
     public LinkedHashMap toPhaseMap() {
         // Capacity is sized from phases.size() so filling needs no rehash. LinkedHashMap keeps the
         // iteration order of phases.
-        LinkedHashMap out = new LinkedHashMap(MapsKt.mapCapacity(phases.size()));
+        LinkedHashMap out = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(phases.size()));
         for (Map.Entry entry : (Set<Map.Entry>) phases.entrySet()) {
             // Each value is cast to String, so a non-String value throws ClassCastException.
             out.put(entry.getKey(), new Stem((String) entry.getValue()));
@@ -117,7 +118,7 @@ public final class BuiltInSoundStyle {
             int mask;
             if (composite.decodeSequentially()) {
                 key = composite.decodeStringElement(descriptor, 0);
-                phases = (Map) composite.decodeSerializableElement(descriptor, 1, (Serializer) lazys[1].getValue(), null);
+                phases = (Map) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazys[1].getValue(), null);
                 // Sequential mode reads both elements, so both bits are set: 3 = binary 11.
                 mask = 3;
             } else {
@@ -136,10 +137,10 @@ public final class BuiltInSoundStyle {
                         // Bits are ORed in, so element order in the input does not matter.
                         mask |= 1;
                     } else if (n != 1) {
-                        Preconditions.throwUnknownField(n);
+                        SerializationErrors.unknownField(n);
                         return null;
                     } else {
-                        phases = (Map) composite.decodeSerializableElement(descriptor, 1, (Serializer) lazys[1].getValue(), phases);
+                        phases = (Map) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazys[1].getValue(), phases);
                         mask |= 2;
                     }
                 }
@@ -166,7 +167,7 @@ public final class BuiltInSoundStyle {
             // phases is skipped when it equals the empty default, unless the format asks for
             // defaults. Decoding then restores the empty map, so the result is equal either way.
             if (composite.shouldEncodeElementDefault(descriptor, 1)
-                    || !ObjectUtils.equal(phases, EmptyMapHolder.EMPTY_MAP)) {
+                    || !Intrinsics.areEqual(phases, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(descriptor, 1, (SerializationStrategy) lazys[1].getValue(), phases);
             }
             composite.endStructure(descriptor);
@@ -182,8 +183,8 @@ public final class BuiltInSoundStyle {
             return false;
         }
         BuiltInSoundStyle other = (BuiltInSoundStyle) obj;
-        return ObjectUtils.equal(key, other.key)
-                && ObjectUtils.equal(phases, other.phases);
+        return Intrinsics.areEqual(key, other.key)
+                && Intrinsics.areEqual(phases, other.phases);
     }
 
     @Override

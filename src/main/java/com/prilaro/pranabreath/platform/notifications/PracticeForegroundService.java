@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.platform.notifications;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import unnamed.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -29,12 +33,10 @@ import java.util.Iterator;
 import unnamed.CoroutineUtils;
 import unnamed.Preconditions;
 import unnamed.Scope4;
-import unnamed.KClassRef;
 import unnamed.SuspendTask;
 import unnamed.ChannelDefaults;
 import unnamed.PracticeState;
 import unnamed.AppScope;
-import unnamed.ObjectUtils;
 import unnamed.ReadingFormatter;
 import unnamed.PracticeAction;
 import unnamed.ForegroundNotifier;
@@ -51,7 +53,6 @@ import unnamed.SuspendAction;
 import unnamed.NotificationCanceller;
 import unnamed.NoRetryPolicy;
 import unnamed.CoroutineContextHolder;
-import unnamed.ClassRefs;
 import unnamed.DispatcherFactory;
 import unnamed.IoDispatcher;
 import unnamed.LaunchRequest;
@@ -160,7 +161,7 @@ public final class PracticeForegroundService extends Service {
         // `session` is assigned in onCreate. Reaching here without it throws instead of building a
         // notification without a session token.
         if (session == null) {
-            ObjectUtils.throwUninitialized("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         mediaStyle.sessionToken = ((MediaSessionHolder) session.holder).token;
@@ -208,7 +209,7 @@ public final class PracticeForegroundService extends Service {
         // unset.
         if (iterator.hasNext()) {
             iterator.next().getClass();
-            Preconditions.fail();
+            Preconditions.checkFailed();
             return;
         }
         // `session` is assigned only after the listener check, so later callbacks see only a fully
@@ -223,19 +224,19 @@ public final class PracticeForegroundService extends Service {
     public void onDestroy() {
         ModuleReflection moduleReflection = this.session;
         if (moduleReflection == null) {
-            ObjectUtils.throwUninitialized("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         ((MediaSessionHolder) moduleReflection.holder).mediaSession.setActive(false);
         Iterator iterator = ((ArrayList) moduleReflection.activeListeners).iterator();
         if (iterator.hasNext()) {
             iterator.next().getClass();
-            Preconditions.fail();
+            Preconditions.checkFailed();
             return;
         }
         ModuleReflection session = this.session;
         if (session == null) {
-            ObjectUtils.throwUninitialized("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         MediaSessionHolder mediaHolder = (MediaSessionHolder) session.holder;
@@ -272,7 +273,7 @@ public final class PracticeForegroundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         ModuleReflection session = this.session;
         if (session == null) {
-            ObjectUtils.throwUninitialized("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         int buttonReceiverState = MediaButtonReceiver.a;
@@ -285,25 +286,25 @@ public final class PracticeForegroundService extends Service {
             // A missing key event fails the argument check and handles nothing else.
             if (keyEvent == null) {
                 buttonHandler.getClass();
-                Preconditions.failArgument("KeyEvent may not be null");
+                Preconditions2.failArgument("KeyEvent may not be null");
                 return 0;
             }
             ((a) buttonHandler.controller).a.dispatchMediaButtonEvent(keyEvent);
         }
 
         // Start request. PracticeSession is resolved from Koin only when a practice id is present.
-        if (ObjectUtils.equal(intent != null ? intent.getAction() : null, "com.prilaro.pranabreath.START_PRACTICE")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.prilaro.pranabreath.START_PRACTICE")) {
             String practiceId = intent.getStringExtra("prana.practiceId");
             PracticeSession sessionManager = null;
             if (practiceId != null) {
                 KoinApp app = EmptyMarker.koinApp;
                 if (app == null) {
                     // Resolving before Koin has started fails here rather than returning null.
-                    Preconditions.failState("KoinApplication has not been started");
+                    Preconditions2.failState("KoinApplication has not been started");
                     return 0;
                 }
                 Scope4 scope = app.koin.rootScope;
-                KClassRef clazz = ClassRefs.of(PracticeSession.class);
+                KClass clazz = Reflection.getOrCreateKotlinClass(PracticeSession.class);
                 scope.getClass();
                 sessionManager = (PracticeSession) scope.resolve(clazz, null);
             }
@@ -348,7 +349,7 @@ public final class PracticeForegroundService extends Service {
             // Notification buttons arrive here by PracticeAction name. They are only emitted to
             // the flow, and the notification is not rebuilt on this path.
             for (Object action : PracticeAction.ALL_ACTIONS) {
-                if (ObjectUtils.equal(((PracticeAction) action).name(), actionName)) {
+                if (Intrinsics.areEqual(((PracticeAction) action).name(), actionName)) {
                     PracticeAction validAction = (PracticeAction) action;
                     ChannelDefaults.bufferFlow.emit(validAction);
                     return 2;

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.platform.notifications;
+import kotlin.collections.CollectionsKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -8,7 +9,6 @@ import java.util.Set;
 
 import unnamed.CoroutineUtils;
 import unnamed.SuspendAction;
-import unnamed.ListUtils;
 import unnamed.ReceiverScopes;
 import unnamed.SetFactory2;
 
@@ -27,7 +27,7 @@ public final class ReminderBootReceiver extends BroadcastReceiver {
         intent.getClass();
 
         // Any other action returns before goAsync, so no PendingResult is opened.
-        if (!ListUtils.containsItem((Iterable) bootActions, intent.getAction())) {
+        if (!CollectionsKt.contains((Iterable) bootActions, intent.getAction())) {
             return;
         }
 

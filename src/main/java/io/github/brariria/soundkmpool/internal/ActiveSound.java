@@ -1,18 +1,18 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.github.brariria.soundkmpool.PlayParams;
 import io.github.brariria.soundkmpool.SoundEvent;
+import io.github.brariria.soundkmpool.SoundId;
 
-import unnamed.DispatchFunction;
 import unnamed.SoundFunction;
-import unnamed.h71;
-import unnamed.o72;
-import unnamed.p71;
-import unnamed.rn1;
-import unnamed.uo1;
-import unnamed.v1;
-import unnamed.wn2;
-import unnamed.zg8;
 
 /**
  * One playback lane: wraps a [Playback] prepared from a decoded buffer ([prepareStatic]) or a
@@ -21,7 +21,7 @@ import unnamed.zg8;
  */
 public final class ActiveSound implements AutoCloseable {
   private final int id;
-  private final wn2 emit;
+  private final Function1<? super SoundEvent, Unit> emit;
   private final LoopCounter loop;
   private final Lane lane;
   /** The host object playbacks call back into. */
@@ -40,8 +40,8 @@ public final class ActiveSound implements AutoCloseable {
   private volatile boolean closed;
   private volatile State state;
 
-  public final int getId_8mP5kb8() {
-    return this.id;
+  public final SoundId getId() {
+    return SoundId.box_impl(this.id);
   }
 
   public final boolean isLoaded() {
@@ -249,8 +249,7 @@ public final class ActiveSound implements AutoCloseable {
     } else if (out instanceof PullOutput) {
       pb = new StaticPullPlayback(host, (PullOutput) out, pcm);
     } else {
-      v1.s();
-      return;
+      throw new NoWhenBranchMatchedException();
     }
     // A static sound sizes the output to the whole PCM buffer.
     prepare(pb, pcm.getFormat(), pcm.getSizeBytes());
@@ -270,8 +269,7 @@ public final class ActiveSound implements AutoCloseable {
     } else if (out instanceof PullOutput) {
       pb = new StreamPullPlayback(host, (PullOutput) out, readAhead);
     } else {
-      v1.s();
-      return;
+      throw new NoWhenBranchMatchedException();
     }
     // A stream sizes the output by bufBytes, not by the total decoded length.
     prepare(pb, decoder.getFormat(), bufBytes);
@@ -328,14 +326,15 @@ public final class ActiveSound implements AutoCloseable {
 
     ;
 
-    public static o72 getEntries() {
+    public static EnumEntries getEntries() {
       return entries;
     }
 
-    private static final o72 entries = rn1.L(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
   }
 
-  private ActiveSound(int id, p71 scope, h71 dispatcher, wn2 emit) {
+  public ActiveSound(SoundId soundId, CoroutineScope scope, CoroutineDispatcher dispatcher, Function1<? super SoundEvent, Unit> emit) {
+    int id = soundId.getValue();
     scope.getClass();
     dispatcher.getClass();
     emit.getClass();
@@ -343,7 +342,7 @@ public final class ActiveSound implements AutoCloseable {
     this.emit = emit;
     this.lock = new Lock();
     this.loop = new LoopCounter();
-    this.lane = new Lane(scope, dispatcher, new DispatchFunction(3, this));
+    this.lane = new Lane(scope, dispatcher, t -> reportFeederError(this, t));
     // The host is given this lane's lock and loop counter, which play rearms.
     this.host = new PlaybackHost(lock, lane, loop, dispatcher, new SoundFunction(this, 0), new SoundFunction(this, 1));
     // All gains start at unity, so master stays 1.0 until setMasterVolume is called.
@@ -353,19 +352,19 @@ public final class ActiveSound implements AutoCloseable {
     this.state = State.UNINITIALIZED;
   }
 
-  public ActiveSound(int id, p71 scope, h71 dispatcher, wn2 emit, uo1 markerArg) {
-    this(id, scope, dispatcher, emit);
+  public ActiveSound(int id, CoroutineScope scope, CoroutineDispatcher dispatcher, Function1<? super SoundEvent, Unit> emit, DefaultConstructorMarker markerArg) {
+    this(SoundId.box_impl(id), scope, dispatcher, emit);
   }
 
   public static boolean isSoundPlaying(ActiveSound rcv) {
     return hostIsPlaying(rcv);
   }
 
-  public static zg8 onPlaybackEnded(ActiveSound rcv) {
+  public static Unit onPlaybackEnded(ActiveSound rcv) {
     return hostOnEnded(rcv);
   }
 
-  public static zg8 reportFeederError(ActiveSound rcv, Throwable t) {
+  public static Unit reportFeederError(ActiveSound rcv, Throwable t) {
     return laneReportError(rcv, t);
   }
 
@@ -373,20 +372,20 @@ public final class ActiveSound implements AutoCloseable {
     return sound.state == State.PLAYING;
   }
 
-  private static final zg8 hostOnEnded(ActiveSound sound) {
+  private static final Unit hostOnEnded(ActiveSound sound) {
     // Written without taking the lock. PlaybackEnded is emitted on every call.
     sound.state = State.STOPPED;
-    sound.emit.invoke(new SoundEvent.PlaybackEnded(sound.id, null));
-    return zg8.a;
+    sound.emit.invoke(new SoundEvent.PlaybackEnded(SoundId.box_impl(sound.id)));
+    return Unit.INSTANCE;
   }
 
   /** Reports a feeder failure unless the lane is already closed. */
-  private static final zg8 laneReportError(ActiveSound sound, Throwable t) {
+  private static final Unit laneReportError(ActiveSound sound, Throwable t) {
     if (!sound.closed) {
       String message = t.getMessage();
       // Falls back to a fixed text when the throwable carries no message.
-      sound.emit.invoke(new SoundEvent.Error(sound.id, message == null ? "feeder failed" : message, t, null));
+      sound.emit.invoke(new SoundEvent.Error(SoundId.box_impl(sound.id), message == null ? "feeder failed" : message, t));
     }
-    return zg8.a;
+    return Unit.INSTANCE;
   }
 }

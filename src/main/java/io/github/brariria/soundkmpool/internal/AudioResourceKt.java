@@ -1,8 +1,8 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.jdk7.AutoCloseableKt;
 
 import java.util.Arrays;
 
-import unnamed.lc;
 
 public final class AudioResourceKt {
   private static final int INITIAL_BYTES_WHEN_SIZE_UNKNOWN = 64 * 1024; // 64 KiB
@@ -51,10 +51,10 @@ public final class AudioResourceKt {
         throw th;
       } finally {
         // The reader is closed on both the failure and the success path.
-        lc.l(r, th);
+        AutoCloseableKt.closeFinally(r, th);
       }
     }
-    lc.l(r, null);
+    AutoCloseableKt.closeFinally(r, null);
     return closeFinallyBinding;
   }
 }

@@ -1,4 +1,5 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -7,8 +8,6 @@ import android.media.PlaybackParams;
 
 import io.github.brariria.soundkmpool.SoundPoolConfig;
 
-import unnamed.uo1;
-import unnamed.v1;
 
 /**
  * The push [AudioOutput] over a streaming `AudioTrack`; [configure] builds the track without
@@ -78,7 +77,7 @@ final class AudioTrackOutput implements PushOutput {
       this.writtenFrames = 0L;
       return;
     }
-    v1.r("AudioTrack failed to initialize");
+    throw new IllegalStateException("AudioTrack failed to initialize");
   }
 
   @Override
@@ -212,7 +211,7 @@ final class AudioTrackOutput implements PushOutput {
   }
 
   public static final class Companion {
-    public Companion(uo1 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

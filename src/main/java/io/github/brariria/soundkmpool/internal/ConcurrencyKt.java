@@ -1,7 +1,7 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.ln2;
-import unnamed.wb0;
 
 public final class ConcurrencyKt {
   /** Cap on decode workers. */
@@ -10,11 +10,11 @@ public final class ConcurrencyKt {
   /** Half the cores, clamped to [1, [MAX_DECODE_WORKERS]]. */
   public static final int defaultDecodeParallelism() {
     // e.g. 8 cores → 4 → 3 workers; 1 core → 0 → 1 worker.
-    return wb0.r(Concurrency_androidKt.cpuCount() / 2, 1, MAX_DECODE_WORKERS);
+    return RangesKt.coerceIn(Concurrency_androidKt.cpuCount() / 2, 1, MAX_DECODE_WORKERS);
   }
 
   /** Runs [block] while holding [lock]. */
-  public static final <T> T withLock(Lock lock, ln2 block) {
+  public static final <T> T withLock(Lock lock, Function0 block) {
     lock.getClass();
     block.getClass();
     lock.lock();

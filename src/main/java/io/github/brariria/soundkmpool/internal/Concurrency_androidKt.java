@@ -1,6 +1,6 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.h71;
 
 public final class Concurrency_androidKt {
   /** No-op on Android. */
@@ -15,7 +15,7 @@ public final class Concurrency_androidKt {
   }
 
   /** The dispatcher of the feeder pool. */
-  public static final h71 feederDispatcher() {
+  public static final CoroutineDispatcher feederDispatcher() {
     // Every caller gets the one dispatcher of the shared feeder pool.
     return FeederPool.INSTANCE.getDispatcher();
   }

@@ -1,7 +1,7 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.o72;
-import unnamed.rn1;
 
 /**
  * Decoder choice: the native MediaCodec path first, or only the portable decoder.
@@ -10,9 +10,9 @@ public enum DecoderPreference {
     NATIVE_THEN_PORTABLE,
     PORTABLE_ONLY;
 
-    private static final o72 $ENTRIES = rn1.L(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static o72 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

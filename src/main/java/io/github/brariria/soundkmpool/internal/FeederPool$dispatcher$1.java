@@ -1,10 +1,9 @@
 package io.github.brariria.soundkmpool.internal;
+import unnamed.RunnableWrapper;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.DispatchRunnable3;
-import unnamed.StringBuilders;
 
 /** Creates numbered daemon feeder threads that run at audio priority. */
 public final class FeederPool$dispatcher$1 implements ThreadFactory {
@@ -26,7 +25,7 @@ public final class FeederPool$dispatcher$1 implements ThreadFactory {
     @Override
     public Thread newThread(Runnable command) {
         command.getClass();
-        Thread thread = new Thread(new DispatchRunnable3(5, command), StringBuilders.concat("soundkmpool-feeder-", this.threadCount.getAndIncrement()));
+        Thread thread = new Thread(new RunnableWrapper(5, command), "soundkmpool-feeder-" + this.threadCount.getAndIncrement());
         // Daemon threads do not keep the process alive at exit.
         thread.setDaemon(true);
 

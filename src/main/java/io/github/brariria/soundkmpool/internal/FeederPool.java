@@ -1,4 +1,6 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import android.os.Process;
 
@@ -7,19 +9,17 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.RunnableWrapper;
-import unnamed.d92;
-import unnamed.h71;
 
 /** Shared feeder dispatcher. */
 final class FeederPool {
 
     public static final FeederPool INSTANCE = new FeederPool();
 
-    private static final h71 dispatcher;
+    private static final CoroutineDispatcher dispatcher;
 
     private FeederPool() {}
 
-    public final h71 getDispatcher() {
+    public final CoroutineDispatcher getDispatcher() {
         return dispatcher;
     }
 
@@ -37,7 +37,7 @@ final class FeederPool {
     static {
         // A cached pool creates threads on demand, named from 1 upward. Daemon threads do not keep
         // the process alive when idle.
-        dispatcher = new d92(Executors.newCachedThreadPool(new ThreadFactory() {
+        dispatcher = ExecutorsKt.from(Executors.newCachedThreadPool(new ThreadFactory() {
             private final AtomicInteger threadNumber = new AtomicInteger(1);
 
             @Override

@@ -1,4 +1,5 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.io.CloseableKt;
 
 import io.github.brariria.soundkmpool.ContainerHint;
 
@@ -6,7 +7,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-import unnamed.ok3;
 
 /** File-backed audio resource. */
 public final class FileAudioResource implements AudioResource {
@@ -44,7 +44,7 @@ public final class FileAudioResource implements AudioResource {
             hint = Sniffer.INSTANCE.sniff(head);
         } catch (Throwable e) {
             try {
-                ok3.v(raf, e);
+                CloseableKt.closeFinally(raf, e);
             } catch (Throwable closeError) {
                 ;
             }

@@ -1,9 +1,8 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.github.brariria.soundkmpool.ContainerHint;
 
-import unnamed.es;
-import unnamed.uo1;
 
 /** Audio resource backed by an in-memory byte array. */
 public final class InMemoryAudioResource implements AudioResource {
@@ -18,7 +17,7 @@ public final class InMemoryAudioResource implements AudioResource {
         this.containerHint = known != null ? known : Sniffer.INSTANCE.sniff(this.bytes);
     }
 
-    public InMemoryAudioResource(byte[] bytes, ContainerHint containerHint, int mask, uo1 marker) {
+    public InMemoryAudioResource(byte[] bytes, ContainerHint containerHint, int mask, DefaultConstructorMarker marker) {
         // When bit value 2 is set in mask, the given hint is dropped and the bytes are sniffed.
         this(bytes, (mask & 2) != 0 ? null : containerHint);
     }
@@ -65,7 +64,7 @@ public final class InMemoryAudioResource implements AudioResource {
             } else {
                 // Example: 10 bytes, position 8, length 5 gives 2 bytes copied and position 10.
                 int count = Math.min(length, InMemoryAudioResource.this.bytes.length - this.position);
-                es.q(offset, this.position, this.position + count, InMemoryAudioResource.this.bytes, dst);
+                System.arraycopy(InMemoryAudioResource.this.bytes, this.position, dst, offset, count);
                 this.position += count;
                 return count;
             }

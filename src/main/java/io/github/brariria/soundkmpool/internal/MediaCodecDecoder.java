@@ -1,4 +1,5 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.text.StringsKt;
 
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
@@ -7,9 +8,6 @@ import android.media.MediaFormat;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import unnamed.as7;
-import unnamed.es;
-import unnamed.v1;
 
 /**
  * [Decoder] backed by [MediaExtractor] and [MediaCodec] reading from a [ResourceMediaDataSource],
@@ -59,7 +57,7 @@ final class MediaCodecDecoder implements Decoder {
             for (int index = 0; index < count; ++index) {
                 MediaFormat trackFormat = this.extractor.getTrackFormat(index);
                 String trackMime = trackFormat.getString("mime");
-                if (trackMime != null && as7.w0(trackMime, "audio/", false)) {
+                if (trackMime != null && StringsKt.startsWith(trackMime, "audio/", false)) {
                     this.extractor.selectTrack(index);
                     mediaFormat = trackFormat;
                     break;
@@ -67,15 +65,13 @@ final class MediaCodecDecoder implements Decoder {
             }
 
             if (mediaFormat == null) {
-                v1.h("No audio track found");
-                throw null;
+                throw new IllegalStateException("No audio track found");
             }
 
             this.inputFormat = mediaFormat;
             String mime = this.inputFormat.getString("mime");
             if (mime == null) {
-                v1.h("Required value was null.");
-                throw null;
+                throw new IllegalStateException("Required value was null.");
             }
             // Output is declared as 16-bit PCM at the track's own rate and channel count.
             // getInteger throws if either key is missing.
@@ -255,7 +251,7 @@ final class MediaCodecDecoder implements Decoder {
             // Example: 3000 pending bytes at position 1000 with frameCount 1500 copies 1500 and
             // leaves 500.
             int take = Math.min(pending.length - this.pendingPosition, frameCount);
-            es.q(offset, this.pendingPosition, this.pendingPosition + take, pending, dst);
+            System.arraycopy(pending, this.pendingPosition, dst, offset, take);
             this.pendingPosition += take;
             if (this.pendingPosition >= pending.length) {
                 this.pending = null;

@@ -1,6 +1,6 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.uo1;
 
 /**
  * A region of PCM bytes plus its format and the number of valid bytes.
@@ -19,7 +19,7 @@ public final class PcmBuffer {
         this.sizeBytes = sizeBytes;
     }
 
-    public PcmBuffer(byte[] data, PcmFormat format, int sizeBytes, int mask, uo1 marker) {
+    public PcmBuffer(byte[] data, PcmFormat format, int sizeBytes, int mask, DefaultConstructorMarker marker) {
         // When bit value 4 is set in mask, sizeBytes is replaced by the whole array length.
         this(data, format, (mask & 4) != 0 ? data.length : sizeBytes);
     }

@@ -1,15 +1,15 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.o72;
-import unnamed.rn1;
 
 public enum PcmEncoding {
     PCM_16(2),
     FLOAT_32(4);
 
-    private static final o72 $ENTRIES = rn1.L(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static o72 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,4 +1,9 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function1;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -9,12 +14,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.PlaybackAction;
-import unnamed.ax4;
-import unnamed.q51;
-import unnamed.s15;
-import unnamed.wl3;
-import unnamed.wn2;
-import unnamed.zg8;
+import kotlin.coroutines.Continuation;
 
 /**
  * Drives an [AudioOutput] on the host's [Lane].
@@ -22,7 +22,7 @@ import unnamed.zg8;
 public abstract class Playback {
 
     private final PlaybackHost host;
-    private wl3 feeder;
+    private Job feeder;
 
     public Playback(PlaybackHost host) {
         this.host = host;
@@ -32,11 +32,11 @@ public abstract class Playback {
         return this.host;
     }
 
-    public final wl3 getFeeder() {
+    public final Job getFeeder() {
         return this.feeder;
     }
 
-    public final void setFeeder(wl3 value) {
+    public final void setFeeder(Job value) {
         this.feeder = value;
     }
 
@@ -46,7 +46,7 @@ public abstract class Playback {
     /** Launches the feeder on the lane. */
     public final void start() {
         // feed(false) starts a fresh run, and the launched job replaces the stored feeder.
-        this.setFeeder(this.host.getLane().launch(this.feed(false)));
+        this.setFeeder(this.host.getLane().launch((Function1) this.feed(false)));
     }
 
     /** Hook for subclasses; no-op by default. */
@@ -72,7 +72,7 @@ public abstract class Playback {
 
     /** Relaunches the feeder in resume mode. */
     public final void resume() {
-        this.setFeeder(this.host.getLane().launch(this.feed(true)));
+        this.setFeeder(this.host.getLane().launch((Function1) this.feed(true)));
     }
 
     /** Stops feeding and silences, then stops the output and rewinds on the lane. */
@@ -82,10 +82,10 @@ public abstract class Playback {
     }
 
     private final long halt() {
-        wl3 feeder = this.feeder;
+        Job feeder = this.feeder;
         // A null feeder, never started, goes straight to silence.
         if (feeder != null) {
-            feeder.h(null);
+            feeder.cancel(null);
         }
 
         return this.silence();
@@ -108,17 +108,17 @@ public abstract class Playback {
     }
 
     /** If this run is still active and the handle is playing, stops the output and reports the end. */
-    public final Object finishIfCurrent(q51 completion) {
-        wl3 own = ax4.T(completion.getContext());
+    public final Object finishIfCurrent(Continuation completion) {
+        Job own = JobKt.getJob(completion.getContext());
         Lock lock = this.host.getLock();
         lock.lock();
 
         try {
             // Both checks and the end report run under the host lock, so they are atomic with
             // respect to other holders of it.
-            if (!own.c() || !(Boolean)this.host.isPlaying().invoke()) {
+            if (!own.isActive() || !(Boolean)this.host.isPlaying().invoke()) {
                 // cancelled, or no longer playing
-                return zg8.a;
+                return Unit.INSTANCE;
             }
 
             // The output stops before onEnded runs.
@@ -128,40 +128,40 @@ public abstract class Playback {
             lock.unlock();
         }
 
-        return zg8.a;
+        return Unit.INSTANCE;
     }
 
     /** The feeder body to launch; [resume] is true when resuming. */
-    public abstract wn2 feed(boolean resume);
+    public abstract Object feed(boolean resume);
 
     /** Silences the output and returns a frame position. */
     public abstract long silence();
 
-    public static zg8 stopAction(Playback playback) {
+    public static Unit stopAction(Playback playback) {
         return stopLambda(playback);
     }
 
-    public static zg8 pauseAction(Playback playback) {
+    public static Unit pauseAction(Playback playback) {
         return pauseLambda(playback);
     }
 
-    public static zg8 closeAction(Playback playback) {
+    public static Unit closeAction(Playback playback) {
         return closeLambda(playback);
     }
 
-    private static final zg8 stopLambda(Playback playback) {
+    private static final Unit stopLambda(Playback playback) {
         // Runs on the lane after halt: the output stops, then rewinds.
         playback.getOutput().stop();
         playback.rewind();
-        return zg8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final zg8 pauseLambda(Playback playback) {
+    private static final Unit pauseLambda(Playback playback) {
         playback.dropUnplayed();
-        return zg8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final zg8 closeLambda(Playback playback) {
+    private static final Unit closeLambda(Playback playback) {
         try {
             // The output is closed by its runtime type. AutoCloseable is checked first and wins
             // over the other branches.
@@ -203,8 +203,7 @@ public abstract class Playback {
             } else {
                 // Any other type returns null after s15.a() and skips playback.release().
                 if (!(output instanceof MediaDrm)) {
-                    s15.a();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 ((MediaDrm)output).release();
@@ -212,7 +211,7 @@ public abstract class Playback {
 
             // Reached only after the output closed without throwing.
             playback.release();
-            return zg8.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -1,8 +1,8 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.ln2;
 
-public final class PlaybackCall implements ln2 {
+public final class PlaybackCall implements Function0 {
   // 0: feed callback, anything else: pass-played callback.
   public final int kind;
   public final StaticPullPlayback playback;

@@ -1,22 +1,22 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.h71;
-import unnamed.ln2;
 
 /** The lane, lock and shared handle state a [Playback] uses. */
 public final class PlaybackHost {
     private final Lock lock;
     private final Lane lane;
     private final LoopCounter loop;
-    private final h71 decodeDispatcher;
-    private final ln2 isPlaying;
-    private final ln2 onEnded;
+    private final CoroutineDispatcher decodeDispatcher;
+    private final Function0 isPlaying;
+    private final Function0 onEnded;
 
     /**
      * Holds references only. Every field comes from the caller and is never replaced.
      * finishIfCurrent invokes isPlaying and onEnded under lock.
      */
-    public PlaybackHost(Lock lock, Lane lane, LoopCounter loop, h71 decodeDispatcher, ln2 isPlaying, ln2 onEnded) {
+    public PlaybackHost(Lock lock, Lane lane, LoopCounter loop, CoroutineDispatcher decodeDispatcher, Function0 isPlaying, Function0 onEnded) {
         this.lock = lock;
         this.lane = lane;
         this.loop = loop;
@@ -37,15 +37,15 @@ public final class PlaybackHost {
         return this.loop;
     }
 
-    public final h71 getDecodeDispatcher() {
+    public final CoroutineDispatcher getDecodeDispatcher() {
         return this.decodeDispatcher;
     }
 
-    public final ln2 isPlaying() {
+    public final Function0 isPlaying() {
         return this.isPlaying;
     }
 
-    public final ln2 getOnEnded() {
+    public final Function0 getOnEnded() {
         return this.onEnded;
     }
 }

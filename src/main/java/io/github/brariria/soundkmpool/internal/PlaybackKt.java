@@ -1,8 +1,8 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
 
-import unnamed.ax4;
-import unnamed.q51;
-import unnamed.zg8;
 
 public final class PlaybackKt {
     public static final long silenceMidWrite(PushOutput output) {
@@ -15,17 +15,17 @@ public final class PlaybackKt {
     }
 
     // Writes data[offset, size) while the coroutine stays active; stops on a non-positive write.
-    public static final Object writeFully(PushOutput output, byte[] data, int offset, int size, q51 completion) {
+    public static final Object writeFully(PushOutput output, byte[] data, int offset, int size, Continuation completion) {
         int written;
         // size is an end index, not a length: offset 100 with size 400 writes 300 bytes. A zero or
         // negative write ends early.
-        for (; offset < size && ax4.a0(completion.getContext()); offset += written) {
+        for (; offset < size && JobKt.isActive(completion.getContext()); offset += written) {
             written = output.write(data, offset, size - offset);
             if (written <= 0) {
                 break;
             }
         }
 
-        return zg8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.net.Uri;
@@ -11,14 +15,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URI;
 
-import unnamed.d96;
-import unnamed.ir;
-import unnamed.nk3;
-import unnamed.ok3;
-import unnamed.s15;
-import unnamed.v1;
-import unnamed.yh6;
-import unnamed.zh6;
 
 /**
  * Resolves an [AudioSource] into an [AudioResource] using Android-specific
@@ -51,8 +47,7 @@ public final class ResourceLoader {
     } else if (source instanceof AudioSource.Platform) {
       return openPlatform(((AudioSource.Platform) source).getHandle());
     }
-    v1.s();
-    return null;
+    throw new NoWhenBranchMatchedException();
   }
 
   /**
@@ -66,9 +61,9 @@ public final class ResourceLoader {
         final InputStream resStream = getAppContext().getResources().openRawResource(((Integer) hnd));
         final byte[] data;
         try {
-          data = nk3.d0(resStream);
+          data = ByteStreamsKt.readBytes(resStream);
         } catch (final Throwable e) {
-          ok3.v(resStream, e);
+          CloseableKt.closeFinally(resStream, e);
           throw e;
         }
         resStream.close();
@@ -78,26 +73,24 @@ public final class ResourceLoader {
         if (uriStream != null) {
           final byte[] data;
           try {
-            data = nk3.d0(uriStream);
+            data = ByteStreamsKt.readBytes(uriStream);
           } catch (final Throwable e) {
-            ok3.v(uriStream, e);
+            CloseableKt.closeFinally(uriStream, e);
             throw e;
           }
           uriStream.close();
           final String pathHint = ((Uri) hnd).toString();
           return new InMemoryAudioResource(data, Sniffer.INSTANCE.fromExtension(pathHint));
         } else {
-          s15.s(hnd, "Cannot open content Uri: ");
-          return null;
+          throw new IllegalArgumentException("Cannot open content Uri: " + hnd);
         }
       } else if (hnd instanceof byte[]) {
-        return new InMemoryAudioResource(((byte[]) hnd));
+        return new InMemoryAudioResource(((byte[]) hnd), null, 2, null);
       } else if (hnd instanceof File) {
         return new FileAudioResource(((File) hnd));
       } else {
-        ir.j(d96.a(hnd.getClass()),
-            "Unsupported platform handle: ");
-        return null;
+        throw new IllegalArgumentException("Unsupported platform handle: "
+            + Reflection.getOrCreateKotlinClass(hnd.getClass()));
       }
     } catch (final Throwable e) {
       throw sneakyThrow(e);
@@ -113,12 +106,12 @@ public final class ResourceLoader {
       final InputStream resStream = getAppContext().getResources().openRawResource(resId);
       final byte[] d;
       try {
-        d = nk3.d0(resStream);
+        d = ByteStreamsKt.readBytes(resStream);
       } catch (final Throwable e) {
-        ok3.v(resStream, e);
+        CloseableKt.closeFinally(resStream, e);
         throw e;
       }
-      ok3.v(resStream, null);
+      CloseableKt.closeFinally(resStream, null);
       return new InMemoryAudioResource(d, Sniffer.INSTANCE.fromExtension(key));
     }
     // Try assets
@@ -127,21 +120,20 @@ public final class ResourceLoader {
       final InputStream resStream = getAppContext().getAssets().open(key);
       final byte[] d;
       try {
-        d = nk3.d0(resStream);
+        d = ByteStreamsKt.readBytes(resStream);
       } catch (final Throwable e) {
-        ok3.v(resStream, e);
+        CloseableKt.closeFinally(resStream, e);
         throw e;
       }
-      ok3.v(resStream, null);
+      CloseableKt.closeFinally(resStream, null);
       result = new InMemoryAudioResource(d, Sniffer.INSTANCE.fromExtension(key));
     } catch (final Throwable e) {
-      result = new yh6(e);
+      result = e;
     }
-    if (zh6.a(result) == null) {
+    if (!(result instanceof Throwable)) {
       return (AudioResource) result;
     }
-    v1.h("Android resource not found (raw or asset): " + key);
-    return null;
+    throw new IllegalStateException("Android resource not found (raw or asset): " + key);
   }
 
   private byte[] downloadBytes(final String url) {
@@ -149,12 +141,12 @@ public final class ResourceLoader {
       final InputStream is = new URI(url).toURL().openStream();
       final byte[] data;
       try {
-        data = nk3.d0(is);
+        data = ByteStreamsKt.readBytes(is);
       } catch (final Throwable e) {
-        ok3.v(is, e);
+        CloseableKt.closeFinally(is, e);
         throw e;
       }
-      ok3.v(is, null);
+      CloseableKt.closeFinally(is, null);
       return data;
     } catch (final Throwable e) {
       throw sneakyThrow(e);

@@ -4,7 +4,6 @@ import android.media.MediaDataSource;
 
 import java.io.IOException;
 
-import unnamed.r55;
 
 final class ResourceMediaDataSource extends MediaDataSource {
 
@@ -19,7 +18,7 @@ final class ResourceMediaDataSource extends MediaDataSource {
   @Override
   public void close() {
     try {
-      r55.B(reader);
+      reader.close();
     } catch (final Throwable e) {
       // Closing is best effort.
     }

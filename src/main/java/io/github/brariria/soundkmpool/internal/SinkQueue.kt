@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 
 /** Tracks the free sink slots and the chunks handed to the sink. */
-private class SinkQueue(
+internal class SinkQueue(
     private val spent: SendChannel<Chunk>,
     capacity: Int,
     requested: Int,

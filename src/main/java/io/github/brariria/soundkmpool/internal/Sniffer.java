@@ -1,11 +1,11 @@
 package io.github.brariria.soundkmpool.internal;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 import io.github.brariria.soundkmpool.ContainerHint;
 
 import java.util.Locale;
 
-import unnamed.tr7;
-import unnamed.yi3;
 
 // =====================================================================================================================
 // Detects audio containers from a file extension or from the header signature.
@@ -22,7 +22,7 @@ public final class Sniffer {
   private static final int CODEC_SCAN_BYTES = 64;
 
   public ContainerHint fromExtension(final String ext) {
-    final String clean = tr7.c1('.', ext, "").toLowerCase(Locale.ROOT);
+    final String clean = StringsKt.substringAfterLast(ext, '.', "").toLowerCase(Locale.ROOT);
 
     switch (clean) {
       case "wav":
@@ -96,7 +96,7 @@ public final class Sniffer {
   }
 
   private boolean hasAsciiAt(final byte[] data, final int offset, final String ascii) {
-    for (int i : new yi3(0, ascii.length() - 1, 1)) {
+    for (int i : new IntRange(0, ascii.length() - 1)) {
       if (data[offset + i] != ((byte) ascii.charAt(i))) return false;
     }
     return true;
@@ -104,7 +104,7 @@ public final class Sniffer {
 
   private boolean holds(final byte[] header, final String needle) {
     final int limit = Math.min(header.length, CODEC_SCAN_BYTES) - needle.length();
-    for (int offset : new yi3(0, limit, 1)) {
+    for (int offset : new IntRange(0, limit)) {
       if (INSTANCE.hasAsciiAt(header, offset, needle)) return true;
     }
     return false;

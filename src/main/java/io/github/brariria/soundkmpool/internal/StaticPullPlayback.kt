@@ -14,10 +14,11 @@ import kotlinx.coroutines.launch
 internal class StaticPullPlayback(
     host: PlaybackHost,
     /** The device this instance plays into. */
-    override val output: PullOutput,
+    private val output: PullOutput,
     /** Decoded PCM; adopted into [output] by [onConfigured]. */
     private var clip: PcmBuffer,
 ) : Playback(host) {
+    override fun getOutput(): AudioOutput = output
     private var playbackNumber = 0
 
     override fun onConfigured() {
@@ -45,7 +46,7 @@ internal class StaticPullPlayback(
         try {
             // Checked under the lock, so a stop or a newer feed cannot slip in between this check
             // and the re-enqueue.
-            if (number != playbackNumber || !host.isPlaying()) return  // stale completion or not playing
+            if (number != playbackNumber || host.isPlaying().invoke() != true) return  // stale completion or not playing
             host.loop.passDone()
             // The output is never stopped while a pass is due. The re-enqueue keeps the same
             // number, so it stays valid until the next fresh feed.

@@ -14,9 +14,10 @@ import kotlinx.coroutines.job
 internal class StaticPushPlayback(
     host: PlaybackHost,
     /** The device this instance plays into. */
-    override val output: PushOutput,
+    private val output: PushOutput,
     private val clip: PcmBuffer,
 ) : Playback(host) {
+    override fun getOutput(): AudioOutput = output
     private val bytesPerFrame: Int = clip.format.bytesPerFrame
     /**
      * Integer division drops a trailing partial frame. For example, 1003 bytes at 4 bytes per

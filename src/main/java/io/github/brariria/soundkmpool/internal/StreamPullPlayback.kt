@@ -12,10 +12,11 @@ import kotlinx.coroutines.isActive
 internal class StreamPullPlayback(
     host: PlaybackHost,
     /** The device this instance plays into. */
-    override val output: PullOutput,
+    private val output: PullOutput,
     /** Source of the decoded chunks. */
     val readAhead: ReadAhead,
 ) : Playback(host) {
+    override fun getOutput(): AudioOutput = output
     /** Plays [output] and runs [readAhead], streaming what it decodes through [scheduleReady]. */
     override fun feed(isResume: Boolean): suspend () -> Unit = {
         output.play()

@@ -10,9 +10,10 @@ import kotlin.coroutines.coroutineContext
  */
 internal class StreamPushPlayback(
     host: PlaybackHost,
-    override val output: PushOutput,
+    private val output: PushOutput,
     private val readAhead: ReadAhead,
 ) : Playback(host) {
+    override fun getOutput(): AudioOutput = output
 
     // Writes each ready chunk to the output, hands recyclable chunks back,
     // then drains the output and finishes.

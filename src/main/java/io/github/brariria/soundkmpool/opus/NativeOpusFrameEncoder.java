@@ -2,7 +2,6 @@ package io.github.brariria.soundkmpool.opus;
 
 import java.util.Arrays;
 
-import unnamed.vh4;
 
 /**
  * [OpusFrameEncoder] over a native libopus encoder handle.
@@ -30,8 +29,7 @@ final class NativeOpusFrameEncoder implements OpusFrameEncoder {
     );
 
     if (handle == 0L) {
-      vh4.d("libopus refused a " + channels + " channel encoder at " + rate + " Hz");
-      throw null;
+      throw new IllegalStateException("libopus refused a " + channels + " channel encoder at " + rate + " Hz");
     }
 
     int n = OpusNative.INSTANCE.encoderLookahead(handle);

@@ -1,6 +1,5 @@
 package io.github.brariria.soundkmpool.opus;
 
-import unnamed.vh4;
 
 /**
  * [OpusPacketDecoder] over a native libopus decoder handle.
@@ -16,8 +15,7 @@ final class NativeOpusPacketDecoder implements OpusPacketDecoder {
     OpusNative.INSTANCE.ensureLoaded();
     handle = OpusNative.INSTANCE.create(channels);
     if (handle == 0L) {
-      vh4.d("libopus refused a " + channels + " channel decoder");
-      throw null;
+      throw new IllegalStateException("libopus refused a " + channels + " channel decoder");
     }
   }
 

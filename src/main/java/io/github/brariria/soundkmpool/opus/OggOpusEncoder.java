@@ -1,8 +1,8 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 
-import unnamed.b1;
-import unnamed.rd2;
-import unnamed.uj5;
 
 /**
  * Encodes a 16-bit interleaved PCM stream into OggOpus.
@@ -22,14 +22,14 @@ public final class OggOpusEncoder implements AutoCloseable {
       final int sampleRate,
       final int channels,
       final OpusEncodeSettings settings,
-      final rd2 sink
+      final Function2<? super byte[], ? super Integer, Unit> sink
   ) {
     this.inputRate = sampleRate;
     this.channels = channels;
     // The encoder is opened at 48000 Hz, so all input is resampled to that rate first.
     this.resampler = new Resampler(sampleRate, 48000, channels);
     this.encoder = OpusEncoder_jniKt.openOpusFrameEncoder(48000, channels, settings);
-    this.writer = new OggOpusWriter(uj5.i.b(), sink);
+    this.writer = new OggOpusWriter(Random.Default.nextInt(), sink);
     this.pending = new PcmBuffer();
     // Interleaved, so a stereo frame holds 1920 shorts.
     this.frame = new short[FrameSizeSamples * channels];
@@ -46,8 +46,7 @@ public final class OggOpusEncoder implements AutoCloseable {
   public final void write(final short[] interleaved, final int count) {
     // A write after finish is never encoded.
     if (finished) {
-      b1.t("The stream is already finished");
-      return;
+      throw new IllegalStateException("The stream is already finished");
     }
 
     if (count <= 0) return;

@@ -1,7 +1,6 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.text.StringsKt;
 
-import unnamed.z07;
-import unnamed.zo;
 
 public final class OggOpusEncoderKt {
 
@@ -28,13 +27,13 @@ public final class OggOpusEncoderKt {
   }
 
   static final byte[] opusTags() {
-    byte[] vendor   = z07.p("soundkmpool");
+    byte[] vendor   = StringsKt.encodeToByteArray("soundkmpool");
     // Magic (8), vendor length (4), vendor bytes, comment count (4). An 11-byte vendor gives 31
     // bytes.
     byte[] tags     = new byte[ "OpusTags".length() + vendor.length + 8 ];
     OggOpusWriterKt.putAscii(tags, 0, "OpusTags");
     OggOpusWriterKt.putLe32(tags, "OpusTags".length(), vendor.length);
-    zo.k0(vendor, tags, "OpusTags".length() + 4, 0, 0, 12);
+    System.arraycopy(vendor, 0, tags, "OpusTags".length() + 4, vendor.length);
     // No user comments follow the vendor string.
     OggOpusWriterKt.putLe32(tags, "OpusTags".length() + 4 + vendor.length, 0);
     return tags;

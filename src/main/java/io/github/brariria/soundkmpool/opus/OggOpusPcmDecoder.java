@@ -1,4 +1,6 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -11,9 +13,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Checks;
-import unnamed.Rounding;
-import unnamed.SetFactory2;
 
 /**
  * Streaming [PcmDecoder] for an Ogg Opus stream. Packets are decoded one at a time into one reused
@@ -69,7 +68,7 @@ public final class OggOpusPcmDecoder implements PcmDecoder {
             // The shift sign-extends the high byte, which gives a signed sample.
             int sample = frame[i] & 255 | frame[i + 1] << 8;
             int limit = 32768;
-            int scaled = Rounding.roundToInt(sample * factor), minimum = -limit, maximum = limit - 1;
+            int scaled = MathKt.roundToInt(sample * factor), minimum = -limit, maximum = limit - 1;
             int coerced = scaled < minimum ? minimum : scaled > maximum ? maximum : scaled;
             int clamped = coerced;
             frame[i] = (byte) clamped;
@@ -151,7 +150,7 @@ public final class OggOpusPcmDecoder implements PcmDecoder {
         // end, and 0 means nothing is left.
         while (produced < maxSamples && (frameAt != frameEnd || decodeNextFrame())) {
             int chunk = Math.min(maxSamples - produced, frameEnd - frameAt);
-            SetFactory2.copyRangeTo(offset + produced, frameAt, frameAt + chunk, frame, pcm16);
+            System.arraycopy(frame, frameAt, pcm16, offset + produced, chunk);
             frameAt += chunk;
             produced += chunk;
         }
@@ -193,7 +192,7 @@ public final class OggOpusPcmDecoder implements PcmDecoder {
         } else if (it instanceof MediaDrm) {
             ((MediaDrm) it).release();
         } else {
-            Checks.fail();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

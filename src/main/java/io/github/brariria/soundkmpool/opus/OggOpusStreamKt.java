@@ -3,7 +3,6 @@ package io.github.brariria.soundkmpool.opus;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import unnamed.SetFactory2;
 
 public final class OggOpusStreamKt {
     private static final int ContinuedFlag = 1;
@@ -114,7 +113,7 @@ public final class OggOpusStreamKt {
                 // A lacing value under 255 ends a packet; 255 means the packet continues into the
                 // next segment.
                 if (lacing != 255) {
-                    byte[] slice = SetFactory2.sliceBytes(bytes, packetStart, packetStart + packetLength);
+                    byte[] slice = Arrays.copyOfRange(bytes, packetStart, packetStart + packetLength);
                     byte[] packetBytes = slice;
                     if (continuation != null) {
                         int length = continuation.length;
@@ -138,7 +137,7 @@ public final class OggOpusStreamKt {
             // Bytes left after the last segment belong to a packet that continues on the next
             // page.
             if (packetLength > 0) {
-                byte[] slice = SetFactory2.sliceBytes(bytes, packetStart, packetStart + packetLength);
+                byte[] slice = Arrays.copyOfRange(bytes, packetStart, packetStart + packetLength);
                 byte[] tail = slice;
                 if (continuation != null) {
                     int length = continuation.length;

@@ -1,12 +1,9 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.ListUtils;
-import unnamed.SetFactory2;
-import unnamed.SuspendFunction2;
 
 /**
  * Minimal Ogg muxer for one logical stream: header pages, audio pages of up to 50 packets or 255
@@ -14,14 +11,14 @@ import unnamed.SuspendFunction2;
  */
 public final class OggOpusWriter {
     private final int serial;
-    private final SuspendFunction2 sink;
+    private final Function2 sink;
     private final ArrayList<byte[]> packets = new ArrayList<byte[]>();
 
     private int segments = 0;
     private int pageIndex = 0;
     private long pendingGranule = 0L;
 
-    public OggOpusWriter(int streamSerial, SuspendFunction2 writeToOut) {
+    public OggOpusWriter(int streamSerial, Function2 writeToOut) {
         if (writeToOut == null) throw new NullPointerException("writeToOut");
         this.serial = streamSerial;
         this.sink = writeToOut;
@@ -63,7 +60,7 @@ public final class OggOpusWriter {
             out[cursor++] = (byte) lacing;
         }
         for (byte[] packet : pagePackets) {
-            SetFactory2.copyInto(packet, out, cursor, 0, 0, 12);
+            System.arraycopy(packet, 0, out, cursor, packet.length);
             cursor += packet.length;
         }
 
@@ -77,7 +74,7 @@ public final class OggOpusWriter {
         if (packets.isEmpty()) return;
 
         // Copied because the list is cleared right after.
-        emit(ListUtils.copyToList(packets), granule, 0);
+        emit(new ArrayList<byte[]>(packets), granule, 0);
         packets.clear();
         segments = 0;
     }
@@ -85,7 +82,7 @@ public final class OggOpusWriter {
     public final void writeHeaderPage(byte[] packet, boolean begin) {
         if (packet == null) throw new NullPointerException("packet");
         // Header pages carry granule 0; flag 2 marks the beginning of the stream.
-        emit(CollectionsKt.singletonList(packet), 0L, begin ? 2 : 0);
+        emit(java.util.Collections.singletonList(packet), 0L, begin ? 2 : 0);
     }
 
     public final void addAudioPacket(byte[] packet, long granule) {
@@ -105,7 +102,7 @@ public final class OggOpusWriter {
 
     public final void finish(long totalGranule) {
         // Always writes a last page with the end-of-stream flag, even when no packets are left.
-        emit(ListUtils.copyToList(packets), totalGranule, 4);
+        emit(new ArrayList<byte[]>(packets), totalGranule, 4);
         packets.clear();
         segments = 0;
     }

@@ -1,7 +1,7 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntries;
-import unnamed.Context2;
 
 /**
  * Ids equal the libopus application constants (VOIP, AUDIO, restricted low delay) and must not be
@@ -12,7 +12,7 @@ public enum OpusApplication {
     AUDIO(2049),
     LOW_DELAY(2051);
 
-    private static final EnumEntries ENTRIES = Context2.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int id;
 
     OpusApplication(final int id) {

@@ -1,13 +1,13 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import unnamed.LazyDelegate;
-import unnamed.Lazy;
-import unnamed.ProvisionDispatcher;
-import unnamed.Failure;
-import unnamed.KotlinUnit;
 
 public final class OpusEncoder_jniKt {
-    private static final LazyDelegate isOpusEncodingSupportedDelegate = new Lazy(new ProvisionDispatcher(4));
+    private static final Lazy isOpusEncodingSupportedDelegate = LazyKt.lazy(OpusEncoder_jniKt::evaluateOpusEncodingSupport);
 
     /**
      * Runs a fresh probe on every call and leaves the cached value untouched.
@@ -30,12 +30,12 @@ public final class OpusEncoder_jniKt {
     private static final boolean computeOpusEncodingSupported() {
         Object obj;
         try {
-            new NativeOpusFrameEncoder(48000, 1, new OpusEncodeSettings(0, 0, false, null, 15, null)).close();
-            obj = KotlinUnit.INSTANCE;
+            new NativeOpusFrameEncoder(48000, 1, new OpusEncodeSettings()).close();
+            obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            obj = new Failure(th);
+            obj = ResultKt.createFailure(th);
         }
-        return !(obj instanceof Failure);
+        return !(obj instanceof Result.Failure);
     }
 
     public static final OpusFrameEncoder openOpusFrameEncoder(int sampleRate, int channels, OpusEncodeSettings settings) {

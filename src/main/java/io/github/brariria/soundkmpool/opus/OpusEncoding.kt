@@ -7,7 +7,7 @@ public object OpusEncoding {
 
     /** Whether this platform can encode. */
     public val isSupported: Boolean
-        get() = isOpusEncodingSupported()
+        get() = OpusEncoder_jniKt.isOpusEncodingSupported()
 
     /**
      * Opens an [OggOpusEncoder] for the given sample rate and channel count.
@@ -18,7 +18,7 @@ public object OpusEncoding {
         sampleRate: Int,
         channels: Int,
         settings: OpusEncodeSettings = OpusEncodeSettings(),
-        onError: (SoundError) -> Unit,
+        onError: (ByteArray, Int) -> Unit,
     ): OggOpusEncoder {
         // Arguments are checked before an encoder is built, so bad input fails without creating
         // one.

@@ -2,7 +2,6 @@ package io.github.brariria.soundkmpool.opus;
 
 import android.os.Build;
 
-import unnamed.SetUtils;
 
 public final class OpusLibrary_androidKt {
     public static final void loadOpusLibrary() {
@@ -11,7 +10,7 @@ public final class OpusLibrary_androidKt {
         } catch (UnsatisfiedLinkError th) {
             // The rethrown error names the expected file and the device ABIs, so a missing native
             // build can be diagnosed.
-            throw new UnsatisfiedLinkError("lib" + OpusNativeKt.OPUS_LIBRARY_NAME + ".so is missing for " + SetUtils.joinToString(Build.SUPPORTED_ABIS, 63) + ": " + th.getMessage());
+            throw new UnsatisfiedLinkError("lib" + OpusNativeKt.OPUS_LIBRARY_NAME + ".so is missing for " + String.join(", ", Build.SUPPORTED_ABIS) + ": " + th.getMessage());
         }
     }
 }

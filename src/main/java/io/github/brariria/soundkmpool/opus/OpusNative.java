@@ -1,12 +1,10 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import unnamed.LazyDelegate;
-import unnamed.Lazy;
-import unnamed.ProvisionDispatcher;
-import unnamed.CoroutineUtils;
-import unnamed.Failure;
-import unnamed.KotlinUnit;
-import unnamed.Result;
 
 public final class OpusNative {
     public static final OpusNative INSTANCE = new OpusNative();
@@ -14,7 +12,7 @@ public final class OpusNative {
      * The load is attempted once. A failure is stored, not retried, and every later ensureLoaded
      * call rethrows it.
      */
-    private static final LazyDelegate loadedDelegate = new Lazy(new ProvisionDispatcher(5));
+    private static final Lazy loadedDelegate = LazyKt.lazy(OpusNative::computeLoadResult);
 
     private OpusNative() {
     }
@@ -22,35 +20,35 @@ public final class OpusNative {
     /**
      * Attempts a load directly on each call, independent of the cached outcome.
      */
-    public static Result getLoadResult() {
+    public static Object getLoadResult() {
         return computeLoadResult();
     }
 
     private final Object getLoaded() {
-        return ((Result) loadedDelegate.getValue()).value;
+        return loadedDelegate.getValue();
     }
 
     /**
      * Catches every Throwable, so a failed load becomes a stored Failure rather than an error
      * thrown from the caller's first use.
      */
-    private static final Result computeLoadResult() {
+    private static final Object computeLoadResult() {
         Object outcome;
         try {
             OpusLibrary_androidKt.loadOpusLibrary();
-            outcome = KotlinUnit.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = new Failure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        return new Result(outcome);
+        return outcome;
     }
 
     public final void ensureLoaded() {
-        CoroutineUtils.throwOnFailure(getLoaded());
+        ResultKt.throwOnFailure(getLoaded());
     }
 
     public final boolean isUsable() {
-        return !(getLoaded() instanceof Failure);
+        return !(getLoaded() instanceof Result.Failure);
     }
 
     /**

@@ -1,10 +1,10 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 import java.util.Arrays;
 
-import unnamed.MatrixUtils;
-import unnamed.DefaultMarker;
-import unnamed.Flows2;
 
 /**
  * Growable 16-bit PCM buffer. Only the first size entries are valid, and the rest is spare
@@ -24,7 +24,7 @@ public final class PcmBuffer {
     }
 
 
-    public PcmBuffer(int capacity, int mask, DefaultMarker defaultMarker) {
+    public PcmBuffer(int capacity, int mask, DefaultConstructorMarker defaultMarker) {
         // Bit 0 of mask set means capacity is ignored and 4096 is used.
         this((mask & 1) != 0 ? 4096 : capacity);
     }
@@ -46,7 +46,7 @@ public final class PcmBuffer {
         int index = this.size;
         this.size = index + 1;
         // Rounds, then clamps to 16-bit range, so 40000.4 becomes 32767.
-        data[index] = (short) Flows2.coerceIn(MatrixUtils.roundToInt(sample), -32768, 32767);
+        data[index] = (short) RangesKt.coerceIn(MathKt.roundToInt(sample), -32768, 32767);
     }
 
     public final void append(short[] samples, int count) {

@@ -1,8 +1,8 @@
 package io.github.brariria.soundkmpool.opus;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
 
-import unnamed.DefaultMarker;
 
 /**
  * Streaming sample-rate converter with a polyphase windowed-sinc filter.
@@ -189,7 +189,7 @@ public final class Resampler {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.core.data.backup;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,13 +17,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Delay;
 import unnamed.HashCodes;
-import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerializeWith;
-import unnamed.SerializerLazy;
-import unnamed.SerializerMarker;
 import unnamed.SettingsTransform;
 import unnamed.StringBuilders;
 
@@ -68,14 +68,14 @@ public final class BackupManifest {
     }
 
     public static final Companion Companion;
-    public static final SerializerLazy serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         Companion = new Companion();
-        serializerLazy = Delay.lazy(new SettingsTransform(11));
+        serializerLazy = LazyKt.lazy(new SettingsTransform(11));
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<BackupManifest> {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -131,7 +131,7 @@ public final class BackupManifest {
                         seen |= 0x8;
                         continue;
                     }
-                    Preconditions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             } else {
@@ -210,7 +210,7 @@ public final class BackupManifest {
         if (this.format != manifest.format) return false;
         if (this.createdAtMillis != manifest.createdAtMillis) return false;
         if (this.schemaVersion != manifest.schemaVersion) return false;
-        if (!ObjectUtils.areEqual(this.platform, manifest.platform)) return false;
+        if (!Intrinsics.areEqual(this.platform, manifest.platform)) return false;
         return true;
     }
 }

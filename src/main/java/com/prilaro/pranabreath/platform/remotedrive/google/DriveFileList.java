@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.platform.remotedrive.google;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -9,19 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyListHolder;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds a list of files. The only field, files, is optional and becomes an empty list when it is
@@ -39,7 +38,7 @@ public final class DriveFileList {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(23);
-        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     // i is the bit mask of the fields that were present in the decoded input
@@ -47,7 +46,7 @@ public final class DriveFileList {
         // Bit 1 marks files as present. Without it the shared empty list is used, so input without
         // files still yields a usable list.
         if ((i & 1) == 0) {
-            this.files = EmptyListHolder.INSTANCE;
+            this.files = EmptyList.INSTANCE;
         } else {
             this.files = files;
         }
@@ -62,7 +61,7 @@ public final class DriveFileList {
             return false;
         }
         DriveFileList driveFileList = (DriveFileList) other;
-        return ObjectUtils.areEqual(this.files, driveFileList.files);
+        return Intrinsics.areEqual(this.files, driveFileList.files);
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class DriveFileList {
         return "DriveFileList(files=" + this.files + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DriveFileList> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -151,7 +150,7 @@ public final class DriveFileList {
             Lazy[] lazyArr = DriveFileList.$childSerializers;
             // An empty list is left out unless the format asks for defaults. endStructure must
             // still run to close the structure, and decoding restores the empty default.
-            if (!beginStructure.shouldEncodeElementDefault(descriptor2, 0) && ObjectUtils.areEqual(value.files, EmptyListHolder.INSTANCE)) {
+            if (!beginStructure.shouldEncodeElementDefault(descriptor2, 0) && Intrinsics.areEqual(value.files, EmptyList.INSTANCE)) {
                 beginStructure.endStructure(descriptor2);
                 return;
             }

@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.platform.remotedrive.google;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 import java.util.Map;
@@ -12,19 +17,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
 
 /**
  * name and appProperties are required. parents is optional and defaults to the single entry
@@ -43,7 +42,7 @@ public final class DriveFileMetadata {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 (name) has no lazy entry because it uses StringSerializer directly. Indices 1
         // and 2 must stay aligned with the descriptor.
-        $childSerializers = new Lazy[]{null, LazyFactory.lazy(lazyThreadSafetyMode, serializerFactory), LazyFactory.lazy(lazyThreadSafetyMode, new SerializerFactory(25))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, serializerFactory), LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory(25))};
     }
 
     /**
@@ -51,7 +50,7 @@ public final class DriveFileMetadata {
      * omits it.
      */
     public DriveFileMetadata(String name, Map appProperties) {
-        List list = CommonUtils.listOf("appDataFolder");
+        List list = CollectionsKt.listOf("appDataFolder");
         this.name = name;
         this.appProperties = appProperties;
         this.parents = list;
@@ -69,7 +68,7 @@ public final class DriveFileMetadata {
         // Bit 4 marks parents. When it is absent, the same one-entry default is rebuilt, so a
         // value whose parents was omitted on encoding compares equal after decoding.
         if ((i & 4) == 0) {
-            this.parents = CommonUtils.listOf("appDataFolder");
+            this.parents = CollectionsKt.listOf("appDataFolder");
         } else {
             this.parents = parents;
         }
@@ -84,7 +83,7 @@ public final class DriveFileMetadata {
             return false;
         }
         DriveFileMetadata driveFileMetadata = (DriveFileMetadata) other;
-        return ObjectUtils.areEqual(this.name, driveFileMetadata.name) && ObjectUtils.areEqual(this.appProperties, driveFileMetadata.appProperties) && ObjectUtils.areEqual(this.parents, driveFileMetadata.parents);
+        return Intrinsics.areEqual(this.name, driveFileMetadata.name) && Intrinsics.areEqual(this.appProperties, driveFileMetadata.appProperties) && Intrinsics.areEqual(this.parents, driveFileMetadata.parents);
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class DriveFileMetadata {
         return "DriveFileMetadata(name=" + this.name + ", appProperties=" + this.appProperties + ", parents=" + this.parents + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DriveFileMetadata> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -196,7 +195,7 @@ public final class DriveFileMetadata {
             beginStructure.encodeSerializableElement(descriptor2, 1, (SerializationStrategy) lazyArr[1].getValue(), value.appProperties);
             // parents is written only when it differs by value from the default list or when the
             // format asks for defaults. name and appProperties are always written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !ObjectUtils.areEqual(parents, CommonUtils.listOf("appDataFolder"))) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(parents, CollectionsKt.listOf("appDataFolder"))) {
                 beginStructure.encodeSerializableElement(descriptor2, 2, (SerializationStrategy) lazyArr[2].getValue(), parents);
             }
             beginStructure.endStructure(descriptor2);

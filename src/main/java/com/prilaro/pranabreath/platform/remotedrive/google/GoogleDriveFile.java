@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.platform.remotedrive.google;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -12,20 +17,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyMapHolder;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
-import unnamed.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
 
 /**
  * id and name are required. size and createdTime may be null, and appProperties defaults to an
@@ -45,7 +44,7 @@ public final class GoogleDriveFile {
         SerializerSupplier serializerSupplier = new SerializerSupplier(0);
         // Only index 4 (appProperties) needs a lazily built serializer. The four string fields use
         // StringSerializer directly.
-        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier)};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier)};
     }
 
     // i is the bit mask of the fields that were present in the decoded input
@@ -71,7 +70,7 @@ public final class GoogleDriveFile {
         // An absent appProperties becomes the shared empty map, which serialize recognizes as the
         // default.
         if ((i & 16) == 0) {
-            this.appProperties = EmptyMapHolder.INSTANCE;
+            this.appProperties = MapsKt.emptyMap();
         } else {
             this.appProperties = appProperties;
         }
@@ -86,7 +85,7 @@ public final class GoogleDriveFile {
             return false;
         }
         GoogleDriveFile googleDriveFile = (GoogleDriveFile) other;
-        return ObjectUtils.areEqual(this.id, googleDriveFile.id) && ObjectUtils.areEqual(this.name, googleDriveFile.name) && ObjectUtils.areEqual(this.size, googleDriveFile.size) && ObjectUtils.areEqual(this.createdTime, googleDriveFile.createdTime) && ObjectUtils.areEqual(this.appProperties, googleDriveFile.appProperties);
+        return Intrinsics.areEqual(this.id, googleDriveFile.id) && Intrinsics.areEqual(this.name, googleDriveFile.name) && Intrinsics.areEqual(this.size, googleDriveFile.size) && Intrinsics.areEqual(this.createdTime, googleDriveFile.createdTime) && Intrinsics.areEqual(this.appProperties, googleDriveFile.appProperties);
     }
 
     @Override
@@ -107,7 +106,7 @@ public final class GoogleDriveFile {
         return builder.append(this.appProperties).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GoogleDriveFile> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -235,7 +234,7 @@ public final class GoogleDriveFile {
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || createdTime != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, createdTime);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !ObjectUtils.areEqual(appProperties, EmptyMapHolder.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(appProperties, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, (SerializationStrategy) lazyArr[4].getValue(), appProperties);
             }
             beginStructure.endStructure(descriptor2);

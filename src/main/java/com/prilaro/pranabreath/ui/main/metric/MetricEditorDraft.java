@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.CoverSlug$$serializer;
 
@@ -16,11 +18,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CoverSlug;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
-import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerializeWith;
-import unnamed.SerializerExtensions;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A serializable draft with one required element, cover. When name is missing from the input it
@@ -60,13 +60,13 @@ public final class MetricEditorDraft {
             return false;
         }
         MetricEditorDraft draft = (MetricEditorDraft) o;
-        if (!ObjectUtils.areEqual(cover, draft.cover)) {
+        if (!Intrinsics.areEqual(cover, draft.cover)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(name, draft.name)) {
+        if (!Intrinsics.areEqual(name, draft.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(collectionId, draft.collectionId)) {
+        if (!Intrinsics.areEqual(collectionId, draft.collectionId)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class MetricEditorDraft {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MetricEditorDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -131,7 +131,7 @@ public final class MetricEditorDraft {
             // name is left out when it equals "", and collectionId when it is null, unless the
             // format asks to encode defaults. The bitMask constructor must fill in these same
             // defaults, or a round trip would change the draft.
-            if (c.shouldEncodeElementDefault(d, 1) || !ObjectUtils.areEqual(value.name, "")) c.encodeStringElement(d, 1, value.name);
+            if (c.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(value.name, "")) c.encodeStringElement(d, 1, value.name);
             if (c.shouldEncodeElementDefault(d, 2) || value.collectionId != null) c.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, value.collectionId);
             c.endStructure(d);
         }
@@ -172,7 +172,7 @@ public final class MetricEditorDraft {
                     default:
                         // An index outside the three declared elements throws. The return after it
                         // is not reached.
-                        Preconditions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                 }
             }
@@ -182,7 +182,7 @@ public final class MetricEditorDraft {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[] { CoverSlug$$serializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE) };
+            return new KSerializer[] { CoverSlug$$serializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override

@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,18 +28,11 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
-import unnamed.EmptyMapHolder;
-import unnamed.EmptySetHolder;
-import unnamed.Lazies;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.RecordFocus;
 import unnamed.SerializeWith;
-import unnamed.SerializerExtensions;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Only one element is required: createdAt. Every other element has a default that serialize leaves
@@ -42,22 +42,22 @@ import unnamed.SerializerMarker;
 public final class MetricRecordDraft {
 
     // Lazily created serializers of the collection and focus elements, by element index.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with descriptor indices. Lazy holders sit at 0, 1 and 4 to 7, for values,
         // entered, overridden, focus, timedKeys and prefilled. Slots 2, 3, 8, 9 and 10 are null,
         // because those elements use fixed serializer instances directly. Reading s[n] for one of
         // those slots would throw.
-        serializers = new LazyValue[] {
-                Lazies.lazy(mode, new LazyInitializer(13)),
-                Lazies.lazy(mode, new LazyInitializer(14)),
+        serializers = new Lazy[] {
+                LazyKt.lazy(mode, new LazyInitializer(13)),
+                LazyKt.lazy(mode, new LazyInitializer(14)),
                 null, null,
-                Lazies.lazy(mode, new LazyInitializer(15)),
-                Lazies.lazy(mode, new LazyInitializer(16)),
-                Lazies.lazy(mode, new LazyInitializer(17)),
-                Lazies.lazy(mode, new LazyInitializer(18)),
+                LazyKt.lazy(mode, new LazyInitializer(15)),
+                LazyKt.lazy(mode, new LazyInitializer(16)),
+                LazyKt.lazy(mode, new LazyInitializer(17)),
+                LazyKt.lazy(mode, new LazyInitializer(18)),
                 null, null, null };
     }
 
@@ -143,28 +143,28 @@ public final class MetricRecordDraft {
             return false;
         }
         MetricRecordDraft draft = (MetricRecordDraft) o;
-        if (!ObjectUtils.areEqual(values, draft.values)) {
+        if (!Intrinsics.areEqual(values, draft.values)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(entered, draft.entered)) {
+        if (!Intrinsics.areEqual(entered, draft.entered)) {
             return false;
         }
         if (createdAt != draft.createdAt) {
             return false;
         }
-        if (!ObjectUtils.areEqual(note, draft.note)) {
+        if (!Intrinsics.areEqual(note, draft.note)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(overridden, draft.overridden)) {
+        if (!Intrinsics.areEqual(overridden, draft.overridden)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(focus, draft.focus)) {
+        if (!Intrinsics.areEqual(focus, draft.focus)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(timedKeys, draft.timedKeys)) {
+        if (!Intrinsics.areEqual(timedKeys, draft.timedKeys)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(prefilled, draft.prefilled)) {
+        if (!Intrinsics.areEqual(prefilled, draft.prefilled)) {
             return false;
         }
         if (prefillDone != draft.prefillDone) {
@@ -173,7 +173,7 @@ public final class MetricRecordDraft {
         if (generation != draft.generation) {
             return false;
         }
-        if (!ObjectUtils.areEqual(origin, draft.origin)) {
+        if (!Intrinsics.areEqual(origin, draft.origin)) {
             return false;
         }
         return true;
@@ -211,7 +211,7 @@ public final class MetricRecordDraft {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MetricRecordDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -252,15 +252,15 @@ public final class MetricRecordDraft {
             // to encode defaults. The defaults are an empty map or set, "",
             // MetricRecordFocus$Initial.INSTANCE, false, 0 and null. The bitMask constructor must
             // put back these same values, or a round trip would alter the draft.
-            if (c.shouldEncodeElementDefault(d, 0) || !ObjectUtils.areEqual(value.values, EmptyMapHolder.INSTANCE)) c.encodeSerializableElement(d, 0, (SerializationStrategy) s[0].getValue(), value.values);
-            if (c.shouldEncodeElementDefault(d, 1) || !ObjectUtils.areEqual(value.entered, EmptySetHolder.INSTANCE)) c.encodeSerializableElement(d, 1, (SerializationStrategy) s[1].getValue(), value.entered);
+            if (c.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(value.values, MapsKt.emptyMap())) c.encodeSerializableElement(d, 0, (SerializationStrategy) s[0].getValue(), value.values);
+            if (c.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(value.entered, EmptySet.INSTANCE)) c.encodeSerializableElement(d, 1, (SerializationStrategy) s[1].getValue(), value.entered);
             // createdAt is required, so it is always written, even when it is 0.
             c.encodeLongElement(d, 2, value.createdAt);
-            if (c.shouldEncodeElementDefault(d, 3) || !ObjectUtils.areEqual(value.note, "")) c.encodeStringElement(d, 3, value.note);
-            if (c.shouldEncodeElementDefault(d, 4) || !ObjectUtils.areEqual(value.overridden, EmptySetHolder.INSTANCE)) c.encodeSerializableElement(d, 4, (SerializationStrategy) s[4].getValue(), value.overridden);
-            if (c.shouldEncodeElementDefault(d, 5) || !ObjectUtils.areEqual(value.focus, MetricRecordFocus$Initial.INSTANCE)) c.encodeSerializableElement(d, 5, (SerializationStrategy) s[5].getValue(), value.focus);
-            if (c.shouldEncodeElementDefault(d, 6) || !ObjectUtils.areEqual(value.timedKeys, EmptySetHolder.INSTANCE)) c.encodeSerializableElement(d, 6, (SerializationStrategy) s[6].getValue(), value.timedKeys);
-            if (c.shouldEncodeElementDefault(d, 7) || !ObjectUtils.areEqual(value.prefilled, EmptySetHolder.INSTANCE)) c.encodeSerializableElement(d, 7, (SerializationStrategy) s[7].getValue(), value.prefilled);
+            if (c.shouldEncodeElementDefault(d, 3) || !Intrinsics.areEqual(value.note, "")) c.encodeStringElement(d, 3, value.note);
+            if (c.shouldEncodeElementDefault(d, 4) || !Intrinsics.areEqual(value.overridden, EmptySet.INSTANCE)) c.encodeSerializableElement(d, 4, (SerializationStrategy) s[4].getValue(), value.overridden);
+            if (c.shouldEncodeElementDefault(d, 5) || !Intrinsics.areEqual(value.focus, MetricRecordFocus$Initial.INSTANCE)) c.encodeSerializableElement(d, 5, (SerializationStrategy) s[5].getValue(), value.focus);
+            if (c.shouldEncodeElementDefault(d, 6) || !Intrinsics.areEqual(value.timedKeys, EmptySet.INSTANCE)) c.encodeSerializableElement(d, 6, (SerializationStrategy) s[6].getValue(), value.timedKeys);
+            if (c.shouldEncodeElementDefault(d, 7) || !Intrinsics.areEqual(value.prefilled, EmptySet.INSTANCE)) c.encodeSerializableElement(d, 7, (SerializationStrategy) s[7].getValue(), value.prefilled);
             // prefillDone is written only when it is true, because false is its default.
             if (c.shouldEncodeElementDefault(d, 8) || value.prefillDone) c.encodeBooleanElement(d, 8, value.prefillDone);
             if (c.shouldEncodeElementDefault(d, 9) || value.generation != 0) c.encodeIntElement(d, 9, value.generation);
@@ -354,7 +354,7 @@ public final class MetricRecordDraft {
                     default:
                         // An index outside the 11 declared elements throws. The return after it is
                         // not reached.
-                        Preconditions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                 }
             }
@@ -367,7 +367,7 @@ public final class MetricRecordDraft {
             final var s = serializers;
             // The order must match the descriptor indices. Calling getValue here forces the lazy
             // serializers at 0, 1 and 4 to 7.
-            return new KSerializer[] { (KSerializer) s[0].getValue(), (KSerializer) s[1].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) s[4].getValue(), (KSerializer) s[5].getValue(), (KSerializer) s[6].getValue(), (KSerializer) s[7].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerExtensions.nullable(MetricRecordOrigin.$serializer.INSTANCE) };
+            return new KSerializer[] { (KSerializer) s[0].getValue(), (KSerializer) s[1].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) s[4].getValue(), (KSerializer) s[5].getValue(), (KSerializer) s[6].getValue(), (KSerializer) s[7].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MetricRecordOrigin.$serializer.INSTANCE) };
         }
 
         @Override
@@ -384,10 +384,10 @@ public final class MetricRecordDraft {
         // Each clear bit selects the default that serialize leaves out, so an absent element and
         // an omitted default decode the same way.
         switch (bitMask & 0b000_0000_0001) {
-            case 0b000_0000_0000: this.values = EmptyMapHolder.INSTANCE; break;
+            case 0b000_0000_0000: this.values = MapsKt.emptyMap(); break;
             default: this.values = values; }
         switch (bitMask & 0b000_0000_0010) {
-            case 0b000_0000_0000: this.entered = EmptySetHolder.INSTANCE; break;
+            case 0b000_0000_0000: this.entered = EmptySet.INSTANCE; break;
             default: this.entered = entered; }
         switch (bitMask & 0b000_0000_0100) {
             // A missing createdAt throws with required mask 4, bit 2. The fall-through to the
@@ -399,7 +399,7 @@ public final class MetricRecordDraft {
                 break;
             default: this.note = note; }
         switch (bitMask & 0b000_0001_0000) {
-            case 0b000_0000_0000: this.overridden = EmptySetHolder.INSTANCE;
+            case 0b000_0000_0000: this.overridden = EmptySet.INSTANCE;
                 break;
             default: this.overridden = overridden; }
         switch (bitMask & 0b000_0010_0000) {
@@ -409,11 +409,11 @@ public final class MetricRecordDraft {
                 break;
             default: this.focus = focus; }
         switch (bitMask & 0b000_0100_0000) {
-            case 0b000_0000_0000: this.timedKeys = EmptySetHolder.INSTANCE;
+            case 0b000_0000_0000: this.timedKeys = EmptySet.INSTANCE;
                 break;
             default: this.timedKeys = timedKeys; }
         switch (bitMask & 0b000_1000_0000) {
-            case 0b000_0000_0000: this.prefilled = EmptySetHolder.INSTANCE;
+            case 0b000_0000_0000: this.prefilled = EmptySet.INSTANCE;
                 break;
             default: this.prefilled = prefilled; }
         switch (bitMask & 0b001_0000_0000) {

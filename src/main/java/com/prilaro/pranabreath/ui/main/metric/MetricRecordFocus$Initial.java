@@ -1,25 +1,26 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.ColorMath;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.MetricRecordFocus;
 import unnamed.ServiceFactory;
 
 @SerializeWith
 public final class MetricRecordFocus$Initial implements MetricRecordFocus {
     public static final MetricRecordFocus$Initial INSTANCE;
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         MetricRecordFocus$Initial metricRecordFocus$Initial = new MetricRecordFocus$Initial();
         INSTANCE = metricRecordFocus$Initial;
         // The serializer is not built when the class loads. It is built on the first serializer()
         // call.
-        lazySerializer = ColorMath.lazy(LazyMode.PUBLICATION, new ServiceFactory(19));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(19));
     }
 
     @Override // java.lang.Object

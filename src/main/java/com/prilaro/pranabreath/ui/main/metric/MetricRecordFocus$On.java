@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,11 +13,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializeWith;
 import unnamed.SerializationErrors;
 import unnamed.MetricRecordFocus;
-import unnamed.ObjectUtils;
 import unnamed.LocaleSets;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializeWith
 public final class MetricRecordFocus$On implements MetricRecordFocus {
@@ -30,7 +29,7 @@ public final class MetricRecordFocus$On implements MetricRecordFocus {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MetricRecordFocus$On> {
 
         public static final MetricRecordFocus$On.$serializer INSTANCE = new MetricRecordFocus$On.$serializer();
@@ -141,7 +140,7 @@ public final class MetricRecordFocus$On implements MetricRecordFocus {
         if (!isInstance) {
             return false;
         }
-        if (!ObjectUtils.equal(this.key, ((MetricRecordFocus$On) obj).key)) {
+        if (!Intrinsics.areEqual(this.key, ((MetricRecordFocus$On) obj).key)) {
             return false;
         }
         return true;

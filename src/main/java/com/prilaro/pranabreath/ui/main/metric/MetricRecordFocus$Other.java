@@ -1,24 +1,25 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.ColorMath;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.MetricRecordFocus;
 import unnamed.ServiceFactory;
 
 @SerializeWith
 public final class MetricRecordFocus$Other implements MetricRecordFocus {
     public static final MetricRecordFocus$Other INSTANCE;
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         MetricRecordFocus$Other metricRecordFocus$Other = new MetricRecordFocus$Other();
         INSTANCE = metricRecordFocus$Other;
         // The serializer is created on the first serializer() call, not at class load.
-        lazySerializer = ColorMath.lazy(LazyMode.PUBLICATION, new ServiceFactory(20));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(20));
     }
 
     @Override // java.lang.Object

@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -15,16 +19,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializeWith;
 import unnamed.SerializationErrors;
 import unnamed.SaverSerializer;
-import unnamed.Serializer;
-import unnamed.ObjectUtils;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ServiceFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
 
 @SerializeWith
 public final class MetricRecordOrigin {
@@ -33,7 +33,7 @@ public final class MetricRecordOrigin {
      * Slots follow the descriptor indices. Only element 0 (values) needs a lazily built
      * serializer. createdAt and note use built-in serializers, so slots 1 and 2 stay null.
      */
-    public static final LazyValue[] lazySerializers = {ColorMath.lazy(LazyMode.PUBLICATION, new ServiceFactory(21)), null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(21)), null, null};
     public final long createdAt;
 
     public final String note;
@@ -49,7 +49,7 @@ public final class MetricRecordOrigin {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MetricRecordOrigin> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -81,14 +81,14 @@ public final class MetricRecordOrigin {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = MetricRecordOrigin.lazySerializers;
+            Lazy[] serializers = MetricRecordOrigin.lazySerializers;
             Map values;
             String note;
             // bit mask of the fields that were decoded
             int i;
             long createdAt;
             if (beginStructure.decodeSequentially()) {
-                values = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Serializer) serializers[0].getValue(), null);
+                values = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 createdAt = beginStructure.decodeLongElement(serialDescriptor, 1);
                 note = beginStructure.decodeStringElement(serialDescriptor, 2);
                 // All three fields were read in order, so the mask is 1|2|4 = 7.
@@ -108,7 +108,7 @@ public final class MetricRecordOrigin {
                     } else if (decodeElementIndex == 0) {
                         // The earlier decoded map is passed as the previous value, so a repeated
                         // "values" element is handed it. Each branch ORs in its own bit.
-                        values = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Serializer) serializers[0].getValue(), values);
+                        values = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), values);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
                         createdAt = beginStructure.decodeLongElement(serialDescriptor, 1);
@@ -185,13 +185,13 @@ public final class MetricRecordOrigin {
                 return false;
             }
             MetricRecordOrigin metricRecordOrigin = (MetricRecordOrigin) obj;
-            if (!ObjectUtils.equal(this.values, metricRecordOrigin.values)) {
+            if (!Intrinsics.areEqual(this.values, metricRecordOrigin.values)) {
                 return false;
             }
             if (this.createdAt != metricRecordOrigin.createdAt) {
                 return false;
             }
-            if (!ObjectUtils.equal(this.note, metricRecordOrigin.note)) {
+            if (!Intrinsics.areEqual(this.note, metricRecordOrigin.note)) {
                 return false;
             }
         }

@@ -9,6 +9,8 @@
  * copy builds edited drafts field by field.
  */
 package com.prilaro.pranabreath.ui.main.practice;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.CoverSlug$$serializer;
 
@@ -25,11 +27,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.Preconditions;
-import unnamed.ObjectUtils;
 import unnamed.LocaleSets;
-import unnamed.SerializerMarker;
 import unnamed.CoverSlug;
-import unnamed.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializeWith
 public final class PracticeEditorDraft {
@@ -116,16 +116,16 @@ public final class PracticeEditorDraft {
         PracticeEditorDraft draft = (PracticeEditorDraft) obj;
         // All four fields take part in equality, so hashCode must be built from the same four
         // fields.
-        if (!ObjectUtils.areEqual(this.cover, draft.cover)) {
+        if (!Intrinsics.areEqual(this.cover, draft.cover)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.name, draft.name)) {
+        if (!Intrinsics.areEqual(this.name, draft.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.collectionId, draft.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, draft.collectionId)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.description, draft.description);
+        return Intrinsics.areEqual(this.description, draft.description);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class PracticeEditorDraft {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<PracticeEditorDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -190,7 +190,7 @@ public final class PracticeEditorDraft {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position matches descriptor index: cover uses the CoverSlug serializer, and
             // only collectionId is wrapped as nullable.
-            return new KSerializer[]{CoverSlug$$serializer.INSTANCE, stringSerializer, SerializerExtensions.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{CoverSlug$$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -252,7 +252,7 @@ public final class PracticeEditorDraft {
                         seen |= 8;
                     } else {
                         // Any index outside 0 to 3 goes to Preconditions.unknownField.
-                        Preconditions.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 }
@@ -278,7 +278,7 @@ public final class PracticeEditorDraft {
             // serializer used when decoding.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, coverSerializer, new CoverSlug(cover));
             // Optional fields are only written when they differ from their defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
             // Here the default is null, so a null collectionId is skipped unless the encoder asks
@@ -286,7 +286,7 @@ public final class PracticeEditorDraft {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || collectionId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, collectionId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(description, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(description, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, description);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -9,6 +9,10 @@
  * and decode paths read.
  */
 package com.prilaro.pranabreath.ui.main.reminder;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.DeserializationStrategy;
@@ -29,15 +33,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializeWith;
 import unnamed.Preconditions;
 import unnamed.ReminderUnit;
-import unnamed.ObjectUtils;
 import unnamed.ComposeUtils3;
 import unnamed.LocaleSets;
-import unnamed.LazyProvider;
-import unnamed.SerializerMarker;
 import unnamed.PracticeMode;
 import unnamed.StringResourceSupplier;
-import unnamed.SerializerExtensions;
 import unnamed.StringBuilders;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializeWith
 public final class ReminderEditorDraft {
@@ -47,7 +48,7 @@ public final class ReminderEditorDraft {
      * created lazily with PUBLICATION mode. Every other slot is null because those elements use
      * the fixed Int, String or Boolean serializers.
      */
-    public static final LazyProvider[] $cachedSerializer$delegates = {null, ComposeUtils3.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier(3)), null, null, null, null, null, ComposeUtils3.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier(4)), null};
+    public static final Lazy[] $cachedSerializer$delegates = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier(3)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier(4)), null};
     public final int startDate;
     public final PracticeMode kind;
     public final String targetId;
@@ -163,7 +164,7 @@ public final class ReminderEditorDraft {
         ReminderEditorDraft draft = (ReminderEditorDraft) obj;
         // kind and unit are compared with ==, by reference, while targetId goes through
         // ObjectUtils.areEqual because it may be null.
-        return this.startDate == draft.startDate && this.kind == draft.kind && ObjectUtils.areEqual(this.targetId, draft.targetId) && this.hour == draft.hour && this.minute == draft.minute && this.repeat == draft.repeat && this.interval == draft.interval && this.unit == draft.unit && this.days == draft.days;
+        return this.startDate == draft.startDate && this.kind == draft.kind && Intrinsics.areEqual(this.targetId, draft.targetId) && this.hour == draft.hour && this.minute == draft.minute && this.repeat == draft.repeat && this.interval == draft.interval && this.unit == draft.unit && this.days == draft.days;
     }
 
     @Override
@@ -198,7 +199,7 @@ public final class ReminderEditorDraft {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ReminderEditorDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -237,11 +238,11 @@ public final class ReminderEditorDraft {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazyProvider[] $cached$serializer$delegates = ReminderEditorDraft.$cachedSerializer$delegates;
+            Lazy[] $cached$serializer$delegates = ReminderEditorDraft.$cachedSerializer$delegates;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry i serves element i. kind and targetId are wrapped as nullable, while unit uses
             // its lazy serializer without a nullable wrapper.
-            return new KSerializer[]{intSerializer, SerializerExtensions.nullable((KSerializer) ($cached$serializer$delegates[1]).getValue()), SerializerExtensions.nullable(StringSerializer.INSTANCE), intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, (KSerializer) ($cached$serializer$delegates[7]).getValue(), intSerializer};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable((KSerializer) ($cached$serializer$delegates[1]).getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, (KSerializer) ($cached$serializer$delegates[7]).getValue(), intSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -249,7 +250,7 @@ public final class ReminderEditorDraft {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyProvider[] delegates = ReminderEditorDraft.$cachedSerializer$delegates;
+            Lazy[] delegates = ReminderEditorDraft.$cachedSerializer$delegates;
             // The flag is read once. When it is true, the format delivers all nine elements in
             // index order.
             boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -337,7 +338,7 @@ public final class ReminderEditorDraft {
                             break;
                         default:
                             // Any index outside 0 to 8 goes to Preconditions.unknownField.
-                            Preconditions.unknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                     }
                 }
@@ -354,7 +355,7 @@ public final class ReminderEditorDraft {
             obj.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazyProvider[] delegates = ReminderEditorDraft.$cachedSerializer$delegates;
+            Lazy[] delegates = ReminderEditorDraft.$cachedSerializer$delegates;
             int startDate = obj.startDate;
             int days = obj.days;
             ReminderUnit unit = obj.unit;

@@ -1,4 +1,7 @@
 package com.prilaro.pranabreath.ui.main.settings;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,22 +15,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerializeWith;
 import unnamed.Logger2;
-import unnamed.EncodeStrategy;
-import unnamed.Serializer;
 import unnamed.ThemeMode;
 import unnamed.StringResourceFactory;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
-import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyValue;
 import unnamed.GeneratedDeclaration;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class ThemeSelection {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final ThemeMode themeMode;
     public final long seedColorValue;
     public final boolean useSystemSeed;
@@ -37,7 +38,7 @@ public final class ThemeSelection {
         // Index 0 is filled lazily for themeMode. Indexes 1 and 2 stay null because
         // childSerializers uses the fixed Long and Boolean serializers for them. The array order
         // must match the descriptor's element indexes.
-        $childSerializers = new LazyValue[]{ColorMath.lazy(LazyMode.PUBLICATION, themeModeSerializer), null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, themeModeSerializer), null, null};
     }
 
     // Used by the generated serializer; each bit of seenFields marks a decoded property.
@@ -126,8 +127,8 @@ public final class ThemeSelection {
         public final ThemeSelection deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = ThemeSelection.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = ThemeSelection.$childSerializers;
             ThemeMode themeMode;
             long seedColorValue;
             boolean useSystemSeed;
@@ -135,7 +136,7 @@ public final class ThemeSelection {
             // In sequential mode every element arrives in index order, so all three bits are set
             // at once.
             if (composite.decodeSequentially()) {
-                themeMode = (ThemeMode) composite.decodeSerializableElement(descriptor, 0, (Serializer) serializers[0].getValue(), null);
+                themeMode = (ThemeMode) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 seedColorValue = composite.decodeLongElement(descriptor, 1);
                 useSystemSeed = composite.decodeBooleanElement(descriptor, 2);
                 seenFields = 7;
@@ -156,7 +157,7 @@ public final class ThemeSelection {
                             // The previous value is passed in so that a repeated key is decoded
                             // against what was already read.
                             themeMode = (ThemeMode) composite.decodeSerializableElement(descriptor, 0,
-                                    (Serializer) serializers[0].getValue(), themeMode);
+                                    (DeserializationStrategy) serializers[0].getValue(), themeMode);
                             seenFields |= 1;
                             break;
                         case 1:
@@ -189,9 +190,9 @@ public final class ThemeSelection {
             encoder.getClass();
             selection.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All three elements are written unconditionally because none has a default to omit.
-            composite.encodeSerializableElement(descriptor, 0, (EncodeStrategy) ThemeSelection.$childSerializers[0].getValue(), selection.themeMode);
+            composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) ThemeSelection.$childSerializers[0].getValue(), selection.themeMode);
             composite.encodeLongElement(descriptor, 1, selection.seedColorValue);
             composite.encodeBooleanElement(descriptor, 2, selection.useSystemSeed);
             composite.endStructure(descriptor);

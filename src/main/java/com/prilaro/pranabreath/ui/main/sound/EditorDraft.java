@@ -1,4 +1,12 @@
 package com.prilaro.pranabreath.ui.main.sound;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,30 +24,23 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializeWith;
 import unnamed.StringEncoder;
 import unnamed.Logger2;
-import unnamed.EncodeStrategy;
-import unnamed.Serializer;
 import unnamed.ReadOnlyIterator;
 import unnamed.StemKey;
-import unnamed.ObjectUtils;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
-import unnamed.LazyMode;
-import unnamed.Pair;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.LazyValue;
-import unnamed.MapFactory;
-import unnamed.ListUtils;
 import unnamed.BreathPhase;
 import unnamed.GeneratedDeclaration;
 import unnamed.EnumEntryList;
 import unnamed.SerializerSupplier;
-import unnamed.EmptyListHolder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class EditorDraft {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String name;
     public final boolean perPhase;
     public final List encoded;
@@ -48,12 +49,12 @@ public final class EditorDraft {
 
     static {
         SerializerSupplier encodedSerializer = new SerializerSupplier(26);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexes 0 and 1 are null because name and perPhase use the built-in String and Boolean
         // serializers. Indexes 2 to 4 are created lazily and must stay aligned with the descriptor
         // indexes.
-        $childSerializers = new LazyValue[]{null, null, ColorMath.lazy(mode, encodedSerializer),
-                ColorMath.lazy(mode, new SerializerSupplier(27)), ColorMath.lazy(mode, new SerializerSupplier(28))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, encodedSerializer),
+                LazyKt.lazy(mode, new SerializerSupplier(27)), LazyKt.lazy(mode, new SerializerSupplier(28))};
     }
 
     // Used by the generated serializer; properties whose bit is missing from seenFields take their defaults.
@@ -89,7 +90,7 @@ public final class EditorDraft {
         }
 
         if ((seenFields & 8) == 0) {
-            this.written = EmptyListHolder.INSTANCE;
+            this.written = EmptyList.INSTANCE;
         } else {
             this.written = written;
         }
@@ -107,7 +108,7 @@ public final class EditorDraft {
      */
     public EditorDraft(String name, boolean perPhase, ArrayList encoded, int defaults) {
         this((defaults & 1) != 0 ? "" : name, (defaults & 2) != 0 ? false : perPhase,
-                (defaults & 4) != 0 ? blankEncoded() : encoded, EmptyListHolder.INSTANCE, BreathPhase.INHALE);
+                (defaults & 4) != 0 ? blankEncoded() : encoded, EmptyList.INSTANCE, BreathPhase.INHALE);
     }
 
     public EditorDraft(String name, boolean perPhase, List encoded, List written, BreathPhase pickingFor) {
@@ -158,7 +159,7 @@ public final class EditorDraft {
     public final StemKey parsePhase(BreathPhase phase) {
         phase.getClass();
         List encoded = this.encoded;
-        String value = (String) ListUtils.getOrNull(phase.ordinal(), encoded);
+        String value = (String) CollectionsKt.getOrNull(phase.ordinal(), encoded);
         if (value != null) {
             if (value.length() <= 0) {
                 value = null;
@@ -193,7 +194,7 @@ public final class EditorDraft {
                 pairs.add(pair);
             }
         }
-        return MapFactory.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     public final String getName() {
@@ -212,13 +213,13 @@ public final class EditorDraft {
             return false;
         } else {
             EditorDraft draft = (EditorDraft) other;
-            if (!ObjectUtils.areEqual(this.name, draft.name)) {
+            if (!Intrinsics.areEqual(this.name, draft.name)) {
                 return false;
             } else if (this.perPhase != draft.perPhase) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.encoded, draft.encoded)) {
+            } else if (!Intrinsics.areEqual(this.encoded, draft.encoded)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.written, draft.written)) {
+            } else if (!Intrinsics.areEqual(this.written, draft.written)) {
                 return false;
             } else {
                 return this.pickingFor == draft.pickingFor;
@@ -264,7 +265,7 @@ public final class EditorDraft {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = EditorDraft.$childSerializers;
+            Lazy[] serializers = EditorDraft.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
                     (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(),
                     (KSerializer) serializers[4].getValue()};
@@ -274,8 +275,8 @@ public final class EditorDraft {
         public final EditorDraft deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = EditorDraft.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = EditorDraft.$childSerializers;
             String name;
             boolean perPhase;
             List encoded;
@@ -285,9 +286,9 @@ public final class EditorDraft {
             if (composite.decodeSequentially()) {
                 name = composite.decodeStringElement(descriptor, 0);
                 perPhase = composite.decodeBooleanElement(descriptor, 1);
-                encoded = (List) composite.decodeSerializableElement(descriptor, 2, (Serializer) serializers[2].getValue(), null);
-                written = (List) composite.decodeSerializableElement(descriptor, 3, (Serializer) serializers[3].getValue(), null);
-                pickingFor = (BreathPhase) composite.decodeSerializableElement(descriptor, 4, (Serializer) serializers[4].getValue(), null);
+                encoded = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
+                written = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
+                pickingFor = (BreathPhase) composite.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
                 // Sequential mode delivers all five elements, so every bit (1+2+4+8+16) is set.
                 seenFields = 31;
             } else {
@@ -316,17 +317,17 @@ public final class EditorDraft {
                             break;
                         case 2:
                             encoded = (List) composite.decodeSerializableElement(descriptor, 2,
-                                    (Serializer) serializers[2].getValue(), encoded);
+                                    (DeserializationStrategy) serializers[2].getValue(), encoded);
                             seenFields |= 4;
                             break;
                         case 3:
                             written = (List) composite.decodeSerializableElement(descriptor, 3,
-                                    (Serializer) serializers[3].getValue(), written);
+                                    (DeserializationStrategy) serializers[3].getValue(), written);
                             seenFields |= 8;
                             break;
                         case 4:
                             pickingFor = (BreathPhase) composite.decodeSerializableElement(descriptor, 4,
-                                    (Serializer) serializers[4].getValue(), pickingFor);
+                                    (DeserializationStrategy) serializers[4].getValue(), pickingFor);
                             seenFields |= 16;
                             break;
                         default:
@@ -354,12 +355,12 @@ public final class EditorDraft {
             boolean perPhase = draft.perPhase;
             String name = draft.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = EditorDraft.$childSerializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = EditorDraft.$childSerializers;
             // A field equal to its default is skipped unless the format asks for defaults.
             // Decoding restores the same default, so this comparison must stay in step with the
             // seenFields constructor.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 0, name);
             }
 
@@ -375,20 +376,20 @@ public final class EditorDraft {
                 for (int index = 0; index < size; index++) {
                     defaultEncoded.add("");
                 }
-                if (!ObjectUtils.areEqual(encoded, defaultEncoded)) {
-                    composite.encodeSerializableElement(descriptor, 2, (EncodeStrategy) serializers[2].getValue(), encoded);
+                if (!Intrinsics.areEqual(encoded, defaultEncoded)) {
+                    composite.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), encoded);
                 }
             } else {
-                composite.encodeSerializableElement(descriptor, 2, (EncodeStrategy) serializers[2].getValue(), encoded);
+                composite.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), encoded);
             }
 
             // written is omitted only when it equals the empty list used as its default.
-            if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectUtils.areEqual(written, EmptyListHolder.INSTANCE)) {
-                composite.encodeSerializableElement(descriptor, 3, (EncodeStrategy) serializers[3].getValue(), written);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(written, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 3, (SerializationStrategy) serializers[3].getValue(), written);
             }
 
             if (composite.shouldEncodeElementDefault(descriptor, 4) || pickingFor != BreathPhase.INHALE) {
-                composite.encodeSerializableElement(descriptor, 4, (EncodeStrategy) serializers[4].getValue(), pickingFor);
+                composite.encodeSerializableElement(descriptor, 4, (SerializationStrategy) serializers[4].getValue(), pickingFor);
             }
             composite.endStructure(descriptor);
         }

@@ -1,4 +1,5 @@
 package io.github.brariria.soundkmpool.internal.decoder;
+import kotlin.jdk7.AutoCloseableKt;
 
 import io.github.brariria.soundkmpool.PcmDecoder;
 import io.github.brariria.soundkmpool.internal.Decoder;
@@ -6,7 +7,6 @@ import io.github.brariria.soundkmpool.internal.Lock;
 import io.github.brariria.soundkmpool.internal.PcmEncoding;
 import io.github.brariria.soundkmpool.internal.PcmFormat;
 
-import unnamed.r55;
 
 final class PcmDecoderAdapter implements Decoder {
 
@@ -30,7 +30,7 @@ final class PcmDecoderAdapter implements Decoder {
     try {
       if (!this.closed) {
         this.closed = true;
-        r55.B(this.delegate);
+        AutoCloseableKt.closeFinally(this.delegate, null);
       }
     } finally {
       this.lock.unlock();

@@ -1,4 +1,6 @@
 package io.github.brariria.soundkmpool.internal.decoder;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.github.brariria.soundkmpool.internal.AudioResource;
 import io.github.brariria.soundkmpool.internal.AudioResourceKt;
@@ -6,10 +8,6 @@ import io.github.brariria.soundkmpool.internal.Decoder;
 import io.github.brariria.soundkmpool.internal.PcmEncoding;
 import io.github.brariria.soundkmpool.internal.PcmFormat;
 
-import unnamed.es;
-import unnamed.uo1;
-import unnamed.v1;
-import unnamed.wb0;
 
 /**
  * Decodes a RIFF/WAVE stream up front into interleaved PCM16 held in memory, so
@@ -43,8 +41,7 @@ public final class WavDecoder implements Decoder {
   public WavDecoder(final AudioResource wavResource) {
     final byte[] bytes = AudioResourceKt.readAllBytes(wavResource);
     if (bytes.length < RIFF_HEADER_BYTES || !tag(bytes, 0).equals("RIFF") || !tag(bytes, 8).equals("WAVE")) {
-      v1.h("Not a RIFF/WAVE stream");
-      throw null;
+      throw new IllegalStateException("Not a RIFF/WAVE stream");
     }
 
     int audioFormat = WAVE_FORMAT_PCM;
@@ -81,8 +78,7 @@ public final class WavDecoder implements Decoder {
     }
 
     if (dataOffset < 0) {
-      v1.h("WAVE has no data chunk");
-      throw null;
+      throw new IllegalStateException("WAVE has no data chunk");
     }
 
     this.format = new PcmFormat(
@@ -106,7 +102,7 @@ public final class WavDecoder implements Decoder {
     final int remaining = pcm.length - position;
     if (remaining <= 0) return 0;
     final int count = Math.min(length, remaining);
-    es.q(offset, position, position + count, pcm, buffer);
+    System.arraycopy(pcm, position, buffer, offset, count);
     position += count;
     return count;
   }
@@ -153,7 +149,7 @@ public final class WavDecoder implements Decoder {
   }
 
   private int floatToPcm16(final float f) {
-    return ((int) (wb0.q(f, -1f, 1f) * 32767f));
+    return ((int) (RangesKt.coerceIn(f, -1f, 1f) * 32767f));
   }
 
   private byte[] toPcm16(
@@ -171,7 +167,7 @@ public final class WavDecoder implements Decoder {
 
     for (int frameIdx = 0; frameIdx < frames; frameIdx++) {
       // Widen every supported sample format to a signed 16-bit integer first…
-      final int sample16 = wb0.r(
+      final int sample16 = RangesKt.coerceIn(
           isFloat && bits == 32 ? floatToPcm16(Float.intBitsToFloat(readU32LE(src, data)))
               : isFloat && bits == 64 ? floatToPcm16((float) (Double.longBitsToDouble(readU64LE(src, data))))
               : bits == 8 ? ((src[data] & 0xFF) - UNSIGNED_8_BIT_ZERO) << 8
@@ -188,7 +184,7 @@ public final class WavDecoder implements Decoder {
   }
 
   public static final class Companion {
-    public Companion(final uo1 marker) {
+    public Companion(final DefaultConstructorMarker marker) {
       this();
     }
 

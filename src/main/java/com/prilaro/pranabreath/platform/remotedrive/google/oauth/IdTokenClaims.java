@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.platform.remotedrive.google.oauth;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,21 +9,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedMarker;
-import unnamed.JsonCodecKt;
-import unnamed.Closeables;
-import unnamed.Errors;
 import unnamed.Modules;
 import unnamed.SerializeWith;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializeWith
 public final class IdTokenClaims {
     public final String email;
     public final String name;
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<IdTokenClaims> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -46,7 +45,7 @@ public final class IdTokenClaims {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{JsonCodecKt.nullable(stringSerializer), JsonCodecKt.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -55,7 +54,7 @@ public final class IdTokenClaims {
             String name;
             int mask;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             if (beginStructure.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
@@ -84,7 +83,7 @@ public final class IdTokenClaims {
                         name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                     } else {
-                        Errors.unknownIndex(decodeElementIndex);
+                        SerializationErrors.unknownField(decodeElementIndex);
                         return null;
                     }
                 }
@@ -101,7 +100,7 @@ public final class IdTokenClaims {
         @Override
         public final void serialize(Encoder encoder, IdTokenClaims idTokenClaims) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless the format asks for defaults, so a null field and an
             // absent key read back the same.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || idTokenClaims.email != null) {
@@ -128,10 +127,10 @@ public final class IdTokenClaims {
             return false;
         }
         IdTokenClaims claims = (IdTokenClaims) other;
-        if (!Closeables.areEqual(this.email, claims.email)) {
+        if (!Intrinsics.areEqual(this.email, claims.email)) {
             return false;
         }
-        return Closeables.areEqual(this.name, claims.name);
+        return Intrinsics.areEqual(this.name, claims.name);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.platform.remotedrive.google.oauth;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,15 +10,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedMarker;
 import unnamed.Hashing;
-import unnamed.JsonCodecKt;
-import unnamed.Closeables;
-import unnamed.Errors;
 import unnamed.LocaleSetFactory;
 import unnamed.SerializeWith;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializeWith
 public final class TokenResponse {
@@ -27,7 +26,7 @@ public final class TokenResponse {
     public final String idToken;
     public final String refreshToken;
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<TokenResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -57,10 +56,10 @@ public final class TokenResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = JsonCodecKt.nullable(stringSerializer);
-            KSerializer nullable2 = JsonCodecKt.nullable(stringSerializer);
-            KSerializer nullable3 = JsonCodecKt.nullable(stringSerializer);
-            KSerializer nullable4 = JsonCodecKt.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
             // expires_in is the only element not wrapped as nullable. It uses LongSerializer
             // directly, while the four strings go through JsonCodecKt.nullable.
             return new KSerializer[]{nullable, LongSerializer.INSTANCE, nullable2, nullable3, nullable4};
@@ -75,7 +74,7 @@ public final class TokenResponse {
             String idToken;
             String error;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             if (beginStructure.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 accessToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
@@ -129,7 +128,7 @@ public final class TokenResponse {
                             mask |= 16;
                             break;
                         default:
-                            Errors.unknownIndex(decodeElementIndex);
+                            SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                     }
                 }
@@ -146,7 +145,7 @@ public final class TokenResponse {
         @Override
         public final void serialize(Encoder encoder, TokenResponse tokenResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || tokenResponse.accessToken != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tokenResponse.accessToken);
             }
@@ -218,19 +217,19 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse response = (TokenResponse) other;
-        if (!Closeables.areEqual(this.accessToken, response.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, response.accessToken)) {
             return false;
         }
         if (this.expiresIn != response.expiresIn) {
             return false;
         }
-        if (!Closeables.areEqual(this.refreshToken, response.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, response.refreshToken)) {
             return false;
         }
-        if (!Closeables.areEqual(this.idToken, response.idToken)) {
+        if (!Intrinsics.areEqual(this.idToken, response.idToken)) {
             return false;
         }
-        return Closeables.areEqual(this.error, response.error);
+        return Intrinsics.areEqual(this.error, response.error);
     }
 
     @Override

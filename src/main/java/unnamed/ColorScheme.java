@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The material3 color roles the components read from the theme (packed colors).
+ */
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long error;
+
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long error) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.error = error;
+    }
+
+    /** Material3's baseline light scheme. */
+    public static ColorScheme light() {
+        return new ColorScheme(UiColor.fromArgb(0xFF6750A4), UiColor.fromArgb(0xFFFFFFFF),
+                UiColor.fromArgb(0xFFFEF7FF), UiColor.fromArgb(0xFF1D1B20), UiColor.fromArgb(0xFFFEF7FF),
+                UiColor.fromArgb(0xFF1D1B20), UiColor.fromArgb(0xFFB3261E));
+    }
+
+    /** Material3's baseline dark scheme. */
+    public static ColorScheme dark() {
+        return new ColorScheme(UiColor.fromArgb(0xFFD0BCFF), UiColor.fromArgb(0xFF381E72),
+                UiColor.fromArgb(0xFF141218), UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFF141218),
+                UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5));
+    }
+
+    /** The color to draw content in on top of background, as material3's contentColorFor. */
+    public long contentColorFor(long background) {
+        if (background == primary) {
+            return onPrimary;
+        }
+        if (background == surface) {
+            return onSurface;
+        }
+        if (background == this.background) {
+            return onBackground;
+        }
+        return UiColor.UNSPECIFIED;
+    }
+}

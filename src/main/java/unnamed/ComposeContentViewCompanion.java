@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ComposeContentView; it holds no state.
+ */
+public final class ComposeContentViewCompanion {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Compose's Density: the pixel density and font scale of the screen a layout is measured for, with
+ * the conversions between dp, sp and pixels built on them.
+ */
+public interface Density2 {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float spToPx(float sp) {
+        return sp * getFontScale() * getDensity();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of FloatConstants; it holds no state.
+ */
+public final class FloatConstantsCompanion {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The string tables' name for the qualifier-set helpers of LocaleSets. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageQualifierSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageQualifiers(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageSet(Object... elements) {
+        return LocaleSets.setOf(elements);
+    }
+
+    public static Set languageSetOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set localeSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set localeSetOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set localesFor(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set of(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set qualifiersOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set setOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set setOfLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set singleton(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set singletonSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set singletonSetOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set tagsOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.koin.core.parameter.ParametersHolder;
+
+/** The parameters given to get/inject for a definition (Koin's ParametersHolder). */
+public final class InjectionParameters {
+    public final ParametersHolder holder;
+
+    public InjectionParameters(ParametersHolder holder) {
+        this.holder = holder;
+    }
+}

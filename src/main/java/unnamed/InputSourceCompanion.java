@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of InputSource; it holds no state.
+ */
+public final class InputSourceCompanion {
+}

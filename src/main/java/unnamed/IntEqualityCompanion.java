@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of IntEquality; it holds no state.
+ */
+public final class IntEqualityCompanion {
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One node of the UI tree the composition builds: its children, the policy that measures and
+ * places them, the modifier chain around it, and an optional drawer for its own content (text).
+ * Positions are relative to the parent's content area. Changes ask the owner view to lay out and
+ * draw again.
+ */
+public final class LayoutNode {
+    /** Factory handed to Composer.createNode. */
+    public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
+
+    /** Draws a node's own content inside its innermost bounds. */
+    public interface ContentDrawer {
+        void draw(Canvas canvas, MeasureScope scope, int width, int height);
+    }
+
+    /** Bounds of one modifier element of the chain, relative to the node. */
+    private static final class Layer {
+        final Modifier.Element element;
+        int left;
+        int top;
+        int width;
+        int height;
+
+        Layer(Modifier.Element element) {
+            this.element = element;
+        }
+    }
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public AbstractComposeView owner;
+    public MeasurePolicy measurePolicy = Layouts.BOX_TOP_START;
+    public Modifier modifier = Modifier.Companion;
+    public ContentDrawer contentDrawer;
+    /** Read by the parent's measure policy (Row/Column weight); 0 means none. */
+    public float weight;
+
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    private int contentLeft;
+    private int contentTop;
+    private int contentWidth;
+    private int contentHeight;
+    private List<Layer> layers = new ArrayList<>();
+    public boolean placed;
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        if (!Objects.equals(measurePolicy, policy)) {
+            measurePolicy = policy;
+            invalidate();
+        }
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? Modifier.Companion : modifier;
+        List<Layer> list = new ArrayList<>();
+        for (Modifier.Element e : this.modifier.elements()) {
+            list.add(new Layer(e));
+        }
+        layers = list;
+        invalidate();
+    }
+
+    public void setContentDrawer(ContentDrawer drawer) {
+        contentDrawer = drawer;
+        invalidate();
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Node already has a parent");
+        }
+        child.parent = this;
+        children.add(index, child);
+        child.attach(owner);
+        invalidate();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.parent = null;
+            child.attach(null);
+        }
+        invalidate();
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moving = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moving);
+        invalidate();
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    void attach(AbstractComposeView view) {
+        owner = view;
+        for (LayoutNode c : children) {
+            c.attach(view);
+        }
+    }
+
+    public void invalidate() {
+        AbstractComposeView o = owner;
+        if (o != null) {
+            o.onNodeChanged();
+        }
+    }
+
+    /** Measures this node within constraints through its modifier chain; sets width and height. */
+    public int[] measure(MeasureScope scope, Constraints constraints) {
+        contentLeft = 0;
+        contentTop = 0;
+        if (!layers.isEmpty()) {
+            layers.get(0).left = 0;
+            layers.get(0).top = 0;
+        }
+        int[] size = measureChain(scope, 0, constraints);
+        width = size[0];
+        height = size[1];
+        placed = false;
+        return size;
+    }
+
+    private int[] measureChain(MeasureScope scope, int index, Constraints constraints) {
+        if (index == layers.size()) {
+            int[] size = measurePolicy.measure(scope, children, constraints);
+            contentWidth = constraints.constrainWidth(size[0]);
+            contentHeight = constraints.constrainHeight(size[1]);
+            return new int[]{contentWidth, contentHeight};
+        }
+        Layer layer = layers.get(index);
+        int[] result;
+        int innerX = 0;
+        int innerY = 0;
+        if (layer.element instanceof UiModifiers.LayoutElement) {
+            int[] r = ((UiModifiers.LayoutElement) layer.element).measure(scope, constraints,
+                    c -> measureChain(scope, index + 1, c));
+            result = new int[]{r[0], r[1]};
+            innerX = r[2];
+            innerY = r[3];
+        } else {
+            result = measureChain(scope, index + 1, constraints);
+        }
+        layer.width = result[0];
+        layer.height = result[1];
+        // The next layer inwards (or the content) sits at the offset this layer gives it; the
+        // layers further in were measured already and keep their offsets to it.
+        if (index + 1 < layers.size()) {
+            layers.get(index + 1).left = innerX;
+            layers.get(index + 1).top = innerY;
+        } else {
+            contentLeft = innerX;
+            contentTop = innerY;
+        }
+        if (index == 0) {
+            // Outermost layer done: turn the offsets, each relative to its outer layer, into
+            // offsets relative to the node.
+            int ax = 0;
+            int ay = 0;
+            for (Layer l : layers) {
+                ax += l.left;
+                ay += l.top;
+                l.left = ax;
+                l.top = ay;
+            }
+            contentLeft += ax;
+            contentTop += ay;
+        }
+        return result;
+    }
+
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+        placed = true;
+    }
+
+    public void draw(Canvas canvas, MeasureScope scope) {
+        if (!placed) {
+            return;
+        }
+        int save = canvas.save();
+        canvas.translate(x, y);
+        for (Layer layer : layers) {
+            if (layer.element instanceof UiModifiers.DrawElement) {
+                int s = canvas.save();
+                canvas.translate(layer.left, layer.top);
+                ((UiModifiers.DrawElement) layer.element).draw(canvas, scope, layer.width, layer.height);
+                canvas.restoreToCount(s);
+            }
+        }
+        canvas.translate(contentLeft, contentTop);
+        if (contentDrawer != null) {
+            contentDrawer.draw(canvas, scope, contentWidth, contentHeight);
+        }
+        for (LayoutNode child : children) {
+            child.draw(canvas, scope);
+        }
+        canvas.restoreToCount(save);
+    }
+
+    /**
+     * The innermost clickable element under the point (in this node's parent's content
+     * coordinates), or null.
+     */
+    public UiModifiers.Clickable findClickable(float px, float py) {
+        if (!placed) {
+            return null;
+        }
+        float lx = px - x;
+        float ly = py - y;
+        if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
+            return null;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiModifiers.Clickable hit = children.get(i).findClickable(lx - contentLeft, ly - contentTop);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            Layer layer = layers.get(i);
+            if (layer.element instanceof UiModifiers.Clickable && lx >= layer.left && ly >= layer.top
+                    && lx < layer.left + layer.width && ly < layer.top + layer.height) {
+                UiModifiers.Clickable c = (UiModifiers.Clickable) layer.element;
+                if (c.enabled) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Emits a node into the composition the way Compose's ComposeNode does: creates it on first
+     * composition, reuses it later, applies the changed properties, then composes its children.
+     */
+    public static void emit(Composer composer, MeasurePolicy policy, Modifier modifier, ContentDrawer drawer,
+            Function2<? super Composer, ? super Integer, ?> content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        set(composer, policy, (node, value) -> node.setMeasurePolicy(value));
+        set(composer, modifier, (node, value) -> node.setModifier(value));
+        set(composer, drawer, (node, value) -> node.setContentDrawer(value));
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** Updater.set: applies value to the node only when it differs from the remembered one. */
+    public static <V> void set(Composer composer, V value, java.util.function.BiConsumer<LayoutNode, V> setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            Function2<LayoutNode, V, Unit> block = (node, v) -> {
+                setter.accept(node, v);
+                return Unit.INSTANCE;
+            };
+            composer.apply(value, block);
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Box, Column and Row: their measure policies and the composables that emit a layout node with
+ * one of them. Alignment biases run from -1 (start/top) through 0 (center) to 1 (end/bottom);
+ * spacing is in dp.
+ */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static final MeasurePolicy BOX_TOP_START = new BoxPolicy(-1f, -1f);
+
+    /** Position of an item of size in space for a bias. */
+    public static int align(int size, int space, float bias) {
+        return Math.round((space - size) / 2f * (1f + bias));
+    }
+
+    /** Children stacked over each other, each placed by the alignment within the box. */
+    public static final class BoxPolicy implements MeasurePolicy {
+        public final float horizontalBias;
+        public final float verticalBias;
+
+        public BoxPolicy(float horizontalBias, float verticalBias) {
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, List<LayoutNode> children, Constraints constraints) {
+            Constraints loose = constraints.loosen();
+            int w = constraints.minWidth;
+            int h = constraints.minHeight;
+            for (LayoutNode child : children) {
+                int[] s = child.measure(scope, loose);
+                w = Math.max(w, s[0]);
+                h = Math.max(h, s[1]);
+            }
+            w = constraints.constrainWidth(w);
+            h = constraints.constrainHeight(h);
+            for (LayoutNode child : children) {
+                child.place(align(child.width, w, horizontalBias), align(child.height, h, verticalBias));
+            }
+            return new int[]{w, h};
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof BoxPolicy && ((BoxPolicy) o).horizontalBias == horizontalBias
+                    && ((BoxPolicy) o).verticalBias == verticalBias;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+        }
+    }
+
+    /**
+     * Children one after another along the main axis (vertical for a column), spacing dp apart and
+     * aligned by crossBias across it. Children with a weight share the space left over.
+     */
+    public static final class LinearPolicy implements MeasurePolicy {
+        public final boolean vertical;
+        public final float spacing;
+        public final float crossBias;
+
+        public LinearPolicy(boolean vertical, float spacing, float crossBias) {
+            this.vertical = vertical;
+            this.spacing = spacing;
+            this.crossBias = crossBias;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, List<LayoutNode> children, Constraints c) {
+            int gap = scope.roundToPx(spacing);
+            int mainMax = vertical ? c.maxHeight : c.maxWidth;
+            int crossMax = vertical ? c.maxWidth : c.maxHeight;
+            int used = gap * Math.max(0, children.size() - 1);
+            int cross = 0;
+            float totalWeight = 0f;
+            for (LayoutNode child : children) {
+                if (child.weight > 0f) {
+                    totalWeight += child.weight;
+                    continue;
+                }
+                int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - used);
+                int[] s = child.measure(scope, vertical ? new Constraints(0, crossMax, 0, remaining)
+                        : new Constraints(0, remaining, 0, crossMax));
+                used += vertical ? s[1] : s[0];
+                cross = Math.max(cross, vertical ? s[0] : s[1]);
+            }
+            if (totalWeight > 0f && mainMax != Constraints.INFINITY) {
+                int left = Math.max(0, mainMax - used);
+                for (LayoutNode child : children) {
+                    if (child.weight <= 0f) {
+                        continue;
+                    }
+                    int share = Math.round(left * child.weight / totalWeight);
+                    int[] s = child.measure(scope, vertical ? new Constraints(0, crossMax, share, share)
+                            : new Constraints(share, share, 0, crossMax));
+                    used += vertical ? s[1] : s[0];
+                    cross = Math.max(cross, vertical ? s[0] : s[1]);
+                }
+            }
+            int w = c.constrainWidth(vertical ? cross : used);
+            int h = c.constrainHeight(vertical ? used : cross);
+            int pos = 0;
+            for (LayoutNode child : children) {
+                if (vertical) {
+                    child.place(align(child.width, w, crossBias), pos);
+                    pos += child.height + gap;
+                } else {
+                    child.place(pos, align(child.height, h, crossBias));
+                    pos += child.width + gap;
+                }
+            }
+            return new int[]{w, h};
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof LinearPolicy)) {
+                return false;
+            }
+            LinearPolicy p = (LinearPolicy) o;
+            return p.vertical == vertical && p.spacing == spacing && p.crossBias == crossBias;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(vertical, spacing, crossBias);
+        }
+    }
+
+    public static void Box(Modifier modifier, float horizontalBias, float verticalBias,
+            Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
+        LayoutNode.emit(composer, new BoxPolicy(horizontalBias, verticalBias), modifier, null, content);
+    }
+
+    public static void Column(Modifier modifier, float spacing, float horizontalBias,
+            Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
+        LayoutNode.emit(composer, new LinearPolicy(true, spacing, horizontalBias), modifier, null, content);
+    }
+
+    public static void Row(Modifier modifier, float spacing, float verticalBias,
+            Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
+        LayoutNode.emit(composer, new LinearPolicy(false, spacing, verticalBias), modifier, null, content);
+    }
+
+    /** An empty node taking only the size its modifier gives it. */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        LayoutNode.emit(composer, BOX_TOP_START, modifier, null, null);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Qualifier sets of the generated string tables: the default (empty) set, one language, or any mix. */
+public final class LocaleSets {
+    /** The qualifier set of a default entry (values/): it matches every locale, last. */
+    public static final Set DEFAULT = Collections.emptySet();
+
+    private LocaleSets() {
+    }
+
+    /** Hash step of a String field: (hash + field's hash) * factor. */
+    public static int h(int hash, String field, int factor) {
+        return (hash + field.hashCode()) * factor;
+    }
+
+    /** Hash step of a long field: (hash + field's hash) * factor. */
+    public static int e(int hash, int factor, long field) {
+        return (hash + Long.hashCode(field)) * factor;
+    }
+
+    /** The set of a language-only entry (values-de/). */
+    public static Set languageSet(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    /** A set of the given elements in their order (qualifiers of one entry, or the entries of one key). */
+    public static Set setOf(Object... elements) {
+        LinkedHashSet set = new LinkedHashSet(elements.length * 2);
+        Collections.addAll(set, elements);
+        return Collections.unmodifiableSet(set);
+    }
+
+    // The tables call the language-set helper by these names as well.
+    public static Set forLanguage(String language) {
+        return languageSet(language);
+    }
+
+    public static Set ofLanguage(String language) {
+        return languageSet(language);
+    }
+
+    public static Set singletonOf(String language) {
+        return languageSet(language);
+    }
+
+    public static Set singleton(String language) {
+        return languageSet(language);
+    }
+
+    public static Set of(String language) {
+        return languageSet(language);
+    }
+
+    public static Set forLocale(String language) {
+        return languageSet(language);
+    }
+
+    public static Set localesOf(String language) {
+        return languageSet(language);
+    }
+
+    public static Set localeSet(String language) {
+        return languageSet(language);
+    }
+
+    public static Set languageSetOf(String language) {
+        return languageSet(language);
+    }
+
+    public static Set singletonSet(String language) {
+        return languageSet(language);
+    }
+
+    public static Set language(String language) {
+        return languageSet(language);
+    }
+
+    public static Set single(String language) {
+        return languageSet(language);
+    }
+
+    public static Set A(String language) {
+        return languageSet(language);
+    }
+
+    public static Set setOf(String language) {
+        return languageSet(language);
+    }
+}

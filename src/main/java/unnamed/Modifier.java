@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An ordered chain of modifier elements decorating a layout node, outermost first: layout
+ * elements change how the node is measured, draw elements paint behind its content, pointer
+ * elements receive its touches. Companion is the empty chain.
+ */
+public interface Modifier {
+    Modifier Companion = new Chain(new Element[0]);
+
+    /** Appends the elements of this chain, outermost first. */
+    void collect(List<Element> out);
+
+    default Modifier then(Modifier other) {
+        if (other == null || other == Companion) {
+            return this;
+        }
+        if (this == Companion) {
+            return other;
+        }
+        List<Element> all = new ArrayList<>();
+        collect(all);
+        other.collect(all);
+        return new Chain(all.toArray(new Element[0]));
+    }
+
+    default List<Element> elements() {
+        List<Element> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    /** One link of the chain. Elements compare by value so an unchanged chain is not reapplied. */
+    interface Element extends Modifier {
+        @Override
+        default void collect(List<Element> out) {
+            out.add(this);
+        }
+    }
+
+    final class Chain implements Modifier {
+        private final Element[] elements;
+
+        Chain(Element[] elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public void collect(List<Element> out) {
+            for (Element e : elements) {
+                out.add(e);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && java.util.Arrays.equals(elements, ((Chain) o).elements);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Arrays.hashCode(elements);
+        }
+
+        @Override
+        public String toString() {
+            return java.util.Arrays.toString(elements);
+        }
+    }
+}

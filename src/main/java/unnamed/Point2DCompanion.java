@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of Point2D; it holds no state.
+ */
+public final class Point2DCompanion {
+}

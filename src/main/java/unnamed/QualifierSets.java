@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The string tables' name for the qualifier-set helpers of LocaleSets. */
+public final class QualifierSets {
+    private QualifierSets() {
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set language(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set localeSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set ofLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

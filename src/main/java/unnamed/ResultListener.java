@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a parsed activity result (androidx ActivityResultCallback). */
+public interface ResultListener<O> {
+    void onResult(O result);
+}

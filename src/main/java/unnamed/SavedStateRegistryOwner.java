@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose state is saved and restored through a SavedStateRegistryCore. */
+public interface SavedStateRegistryOwner extends LifecycleOwner {
+    SavedStateRegistryCore getSavedStateRegistry();
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * One listener of [CacheStore]'s tables: [CacheStore.notifyObservers] sends Unit to its [channel]
+ * after a statement changed one of the tables it watches.
+ */
+class TableObserver(listener: () -> Unit) {
+    @JvmField
+    val channel = ObserverSignal(listener)
+}
+
+/** Calls the listener of a [TableObserver] for each signal sent. */
+class ObserverSignal(private val listener: () -> Unit) {
+    fun send(signal: Unit) {
+        listener()
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Material3 Text: lays the string out with Android's StaticLayout in the width the parent allows
+ * and draws it in the style's color, else the content color of the theme.
+ */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, TextStyle style, int maxLines,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1212620830);
+        int dirty = changed;
+        dirty |= composer.changed(text) ? 4 : 2;
+        dirty |= composer.changed(modifier) ? 32 : 16;
+        dirty |= composer.changed(color) ? 256 : 128;
+        dirty |= composer.changed(style) ? 2048 : 1024;
+        dirty |= composer.changed(maxLines) ? 16384 : 8192;
+        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
+            TextStyle merged = composer.consume(MaterialTheme.LocalTextStyle).merge(style);
+            long resolved = UiColor.orElse(color, UiColor.orElse(merged.color, MaterialTheme.contentColor(composer)));
+            TextLayoutPolicy policy = new TextLayoutPolicy(text, merged.withColor(resolved), maxLines);
+            LayoutNode.emit(composer, policy, modifier == null ? Modifier.Companion : modifier, policy, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                Text(text, modifier, color, style, maxLines, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Measures and draws one text: the layout is made when measured and drawn as made. */
+    public static final class TextLayoutPolicy implements MeasurePolicy, LayoutNode.ContentDrawer {
+        public final String text;
+        public final TextStyle style;
+        public final int maxLines;
+        private StaticLayout layout;
+
+        public TextLayoutPolicy(String text, TextStyle style, int maxLines) {
+            this.text = text;
+            this.style = style;
+            this.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        }
+
+        public TextPaint paint(MeasureScope scope) {
+            TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+            paint.setTextSize(scope.spToPx(style.fontSize));
+            paint.setColor(UiColor.toArgb(style.color));
+            int weight = style.fontWeight == 0 ? 400 : style.fontWeight;
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
+            return paint;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, List<LayoutNode> children, Constraints constraints) {
+            TextPaint paint = paint(scope);
+            int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+            int width = Math.max(0, Math.min(desired, constraints.maxWidth));
+            StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
+                    .setMaxLines(maxLines)
+                    .setEllipsize(TextUtils.TruncateAt.END)
+                    .setIncludePad(false);
+            if (!Float.isNaN(style.lineHeight)) {
+                float lineHeightPx = scope.spToPx(style.lineHeight);
+                float fontHeight = paint.getFontMetrics(null);
+                builder.setLineSpacing(Math.max(0f, lineHeightPx - fontHeight), 1f);
+            }
+            layout = builder.build();
+            float lineWidth = 0f;
+            for (int i = 0; i < layout.getLineCount(); i++) {
+                lineWidth = Math.max(lineWidth, layout.getLineWidth(i));
+            }
+            return new int[]{constraints.constrainWidth((int) Math.ceil(lineWidth)),
+                    constraints.constrainHeight(layout.getHeight())};
+        }
+
+        @Override
+        public void draw(Canvas canvas, MeasureScope scope, int width, int height) {
+            if (layout == null) {
+                return;
+            }
+            int save = canvas.save();
+            canvas.clipRect(0, 0, width, height);
+            layout.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TextLayoutPolicy && ((TextLayoutPolicy) o).text.equals(text)
+                    && ((TextLayoutPolicy) o).style.equals(style) && ((TextLayoutPolicy) o).maxLines == maxLines;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(text, style, maxLines);
+        }
+    }
+}

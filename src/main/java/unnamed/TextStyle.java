@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Style of a run of text: size and line height in sp, color (packed, UiColor.UNSPECIFIED to take
+ * the content color), weight (400 normal, 700 bold). Float.NaN leaves a size unset.
+ */
+public final class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle(14f, Float.NaN, UiColor.UNSPECIFIED, 400);
+
+    public final float fontSize;
+    public final float lineHeight;
+    public final long color;
+    public final int fontWeight;
+
+    public TextStyle(float fontSize, float lineHeight, long color, int fontWeight) {
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.color = color;
+        this.fontWeight = fontWeight;
+    }
+
+    /** This style with the set values of other taking precedence. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle(Float.isNaN(other.fontSize) ? fontSize : other.fontSize,
+                Float.isNaN(other.lineHeight) ? lineHeight : other.lineHeight,
+                UiColor.orElse(other.color, color), other.fontWeight != 0 ? other.fontWeight : fontWeight);
+    }
+
+    public TextStyle withColor(long newColor) {
+        return new TextStyle(fontSize, lineHeight, newColor, fontWeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle t = (TextStyle) o;
+        return Float.compare(t.fontSize, fontSize) == 0 && Float.compare(t.lineHeight, lineHeight) == 0
+                && t.color == color && t.fontWeight == fontWeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(fontSize, lineHeight, color, fontWeight);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The material3 type scale the components read from the theme (sizes and line heights in sp).
+ */
+public final class Typography {
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle labelLarge;
+
+    public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium,
+            TextStyle labelLarge) {
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.labelLarge = labelLarge;
+    }
+
+    /** Material3's baseline type scale. */
+    public static Typography baseline() {
+        return new Typography(new TextStyle(22f, 28f, UiColor.UNSPECIFIED, 400),
+                new TextStyle(16f, 24f, UiColor.UNSPECIFIED, 500),
+                new TextStyle(16f, 24f, UiColor.UNSPECIFIED, 400),
+                new TextStyle(14f, 20f, UiColor.UNSPECIFIED, 400),
+                new TextStyle(14f, 20f, UiColor.UNSPECIFIED, 500));
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The modifier elements the layout nodes understand, with their factories: padding and size
+ * change measuring, background and border paint behind the content, clickable takes taps.
+ * Sizes are in dp; Float.NaN leaves an axis unconstrained.
+ */
+public final class UiModifiers {
+    private UiModifiers() {
+    }
+
+    /** An element that takes part in measuring: it wraps the measurement of everything inside it. */
+    public interface LayoutElement extends Modifier.Element {
+        /** Measures the inner chain through next and returns this element's size {w, h} and inner offset {x, y}. */
+        int[] measure(MeasureScope scope, Constraints constraints, InnerMeasure next);
+    }
+
+    public interface InnerMeasure {
+        int[] measure(Constraints constraints);
+    }
+
+    /** An element that paints in the bounds it wraps, before the content inside. */
+    public interface DrawElement extends Modifier.Element {
+        void draw(Canvas canvas, MeasureScope scope, int width, int height);
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return m.then(new Padding(start, top, end, bottom));
+    }
+
+    public static Modifier padding(Modifier m, float all) {
+        return padding(m, all, all, all, all);
+    }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier size(Modifier m, float width, float height) {
+        return m.then(new Size(width, width, height, height, 0f, 0f));
+    }
+
+    public static Modifier width(Modifier m, float width) {
+        return m.then(new Size(width, width, Float.NaN, Float.NaN, 0f, 0f));
+    }
+
+    public static Modifier height(Modifier m, float height) {
+        return m.then(new Size(Float.NaN, Float.NaN, height, height, 0f, 0f));
+    }
+
+    public static Modifier defaultMinSize(Modifier m, float minWidth, float minHeight) {
+        return m.then(new Size(minWidth, Float.NaN, minHeight, Float.NaN, 0f, 0f));
+    }
+
+    public static Modifier fillMaxWidth(Modifier m, float fraction) {
+        return m.then(new Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, fraction, 0f));
+    }
+
+    public static Modifier fillMaxHeight(Modifier m, float fraction) {
+        return m.then(new Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 0f, fraction));
+    }
+
+    public static Modifier fillMaxSize(Modifier m, float fraction) {
+        return m.then(new Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, fraction, fraction));
+    }
+
+    public static Modifier background(Modifier m, long color, float cornerRadius) {
+        return m.then(new Background(color, cornerRadius));
+    }
+
+    public static Modifier border(Modifier m, float width, long color, float cornerRadius) {
+        return m.then(new Border(width, color, cornerRadius));
+    }
+
+    public static Modifier clickable(Modifier m, boolean enabled, Function0 onClick) {
+        return m.then(new Clickable(enabled, onClick));
+    }
+
+    public static final class Padding implements LayoutElement {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            if (start < 0f || top < 0f || end < 0f || bottom < 0f) {
+                throw new IllegalArgumentException("Padding must be non-negative");
+            }
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, Constraints constraints, InnerMeasure next) {
+            int l = scope.roundToPx(start);
+            int t = scope.roundToPx(top);
+            int h = l + scope.roundToPx(end);
+            int v = t + scope.roundToPx(bottom);
+            int[] inner = next.measure(constraints.offset(-h, -v));
+            return new int[]{constraints.constrainWidth(inner[0] + h), constraints.constrainHeight(inner[1] + v), l, t};
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof Padding)) {
+                return false;
+            }
+            Padding p = (Padding) o;
+            return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(start, top, end, bottom);
+        }
+    }
+
+    /** Fixed, minimum and maximum sizes, or a fraction of the incoming maximum (fill). */
+    public static final class Size implements LayoutElement {
+        public final float minWidth;
+        public final float maxWidth;
+        public final float minHeight;
+        public final float maxHeight;
+        public final float fillWidth;
+        public final float fillHeight;
+
+        public Size(float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+            this.minHeight = minHeight;
+            this.maxHeight = maxHeight;
+            this.fillWidth = fillWidth;
+            this.fillHeight = fillHeight;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, Constraints c, InnerMeasure next) {
+            int minW = c.minWidth;
+            int maxW = c.maxWidth;
+            int minH = c.minHeight;
+            int maxH = c.maxHeight;
+            if (fillWidth > 0f && c.hasBoundedWidth()) {
+                int w = c.constrainWidth(Math.round(c.maxWidth * fillWidth));
+                minW = w;
+                maxW = w;
+            }
+            if (fillHeight > 0f && c.hasBoundedHeight()) {
+                int h = c.constrainHeight(Math.round(c.maxHeight * fillHeight));
+                minH = h;
+                maxH = h;
+            }
+            if (!Float.isNaN(minWidth)) {
+                minW = c.constrainWidth(scope.roundToPx(minWidth));
+            }
+            if (!Float.isNaN(maxWidth)) {
+                maxW = c.constrainWidth(scope.roundToPx(maxWidth));
+            }
+            if (!Float.isNaN(minHeight)) {
+                minH = c.constrainHeight(scope.roundToPx(minHeight));
+            }
+            if (!Float.isNaN(maxHeight)) {
+                maxH = c.constrainHeight(scope.roundToPx(maxHeight));
+            }
+            Constraints inner = new Constraints(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH));
+            int[] size = next.measure(inner);
+            return new int[]{inner.constrainWidth(size[0]), inner.constrainHeight(size[1]), 0, 0};
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof Size)) {
+                return false;
+            }
+            Size s = (Size) o;
+            return same(s.minWidth, minWidth) && same(s.maxWidth, maxWidth) && same(s.minHeight, minHeight)
+                    && same(s.maxHeight, maxHeight) && s.fillWidth == fillWidth && s.fillHeight == fillHeight;
+        }
+
+        private static boolean same(float a, float b) {
+            return Float.compare(a, b) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(minWidth, maxWidth, minHeight, maxHeight, fillWidth, fillHeight);
+        }
+    }
+
+    public static final class Background implements DrawElement {
+        public final long color;
+        public final float cornerRadius;
+
+        public Background(long color, float cornerRadius) {
+            this.color = color;
+            this.cornerRadius = cornerRadius;
+        }
+
+        @Override
+        public void draw(Canvas canvas, MeasureScope scope, int width, int height) {
+            if (!UiColor.isSpecified(color)) {
+                return;
+            }
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(UiColor.toArgb(color));
+            float r = scope.toPx(cornerRadius);
+            canvas.drawRoundRect(new RectF(0, 0, width, height), r, r, paint);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Background && ((Background) o).color == color && ((Background) o).cornerRadius == cornerRadius;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + Float.hashCode(cornerRadius);
+        }
+    }
+
+    public static final class Border implements DrawElement {
+        public final float width;
+        public final long color;
+        public final float cornerRadius;
+
+        public Border(float width, long color, float cornerRadius) {
+            this.width = width;
+            this.color = color;
+            this.cornerRadius = cornerRadius;
+        }
+
+        @Override
+        public void draw(Canvas canvas, MeasureScope scope, int w, int h) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            float stroke = scope.toPx(width);
+            paint.setStrokeWidth(stroke);
+            paint.setColor(UiColor.toArgb(color));
+            float r = scope.toPx(cornerRadius);
+            float half = stroke / 2f;
+            canvas.drawRoundRect(new RectF(half, half, w - half, h - half), r, r, paint);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Border && ((Border) o).width == width && ((Border) o).color == color
+                    && ((Border) o).cornerRadius == cornerRadius;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(width, color, cornerRadius);
+        }
+    }
+
+    /** Runs onClick when a touch goes down and up again inside the bounds it wraps. */
+    public static final class Clickable implements Modifier.Element {
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public Clickable(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Clickable && ((Clickable) o).enabled == enabled && ((Clickable) o).onClick == onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return (enabled ? 1 : 0) * 31 + System.identityHashCode(onClick);
+        }
+    }
+}
