@@ -31,8 +31,8 @@ public abstract class AbstractComposeView extends ViewGroup {
         setClickable(true);
     }
 
-    /** The composable content of this view. */
-    public abstract void Content(int changed, Composer composer);
+    /** The composable content of this view, composed with the tree's composer wrapper. */
+    public abstract void Content(int changed, ComposerScope composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -59,7 +59,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composition = CompositionKt.Composition(new UiApplier(root), context);
         composition.setContent((composer, changed) -> {
-            Content(0, composer);
+            Content(0, te2.of(composer));
             return Unit.INSTANCE;
         });
     }

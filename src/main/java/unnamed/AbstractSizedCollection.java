@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class AbstractSizedCollection extends AbstractCollection implements Collection, ScopeBase {
+public abstract class AbstractSizedCollection extends AbstractCollection implements Collection, KMutableCollection {
     public abstract int sizeInternal();
 
     /**

@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -24,16 +22,16 @@ public abstract class AchievementComponents {
    }
 
    public static final void AchievementIcon(String label, Modifier modifier, Painter painter, boolean withParticles, boolean active, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-586526853);
       // Label change bits go in the lowest slot (4 = changed, 2 = unchanged). 0x180 is ORed in
       // unconditionally, so the third parameter slot never triggers a comparison.
       int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | 0x180;
-      int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(withParticles) ? 2048 : 1024) : dirty) | (composerImpl.changed(active) ? 16384 : 8192);
+      int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedBoolean(withParticles) ? 2048 : 1024) : dirty) | (composerImpl.changedBoolean(active) ? 16384 : 8192);
       Painter resolvedPainter;
       // The body runs unless every tracked parameter reports unchanged (masked bits equal 0x2492);
       // otherwise the group is skipped and the previous output stays.
-      if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
+      if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
          // When the body runs, the passed painter is replaced by the default one. The restart
          // block then re-invokes with that default, so the caller's painter is only kept on a
          // skipped pass.
@@ -44,7 +42,7 @@ public abstract class AchievementComponents {
          boolean lightTheme = !ThemeChecks.isDark(colors);
          boolean colorsChanged = composerImpl.changed(colors);
          Object filterValue = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposerKey.EMPTY;
          // The filter is rebuilt only on first composition or when the scheme colors change;
          // otherwise the remembered instance is reused.
          if (!colorsChanged) {
@@ -66,10 +64,10 @@ public abstract class AchievementComponents {
          if (withParticles) {
             composerImpl.startReplaceGroup(-1011576753);
             particles = rememberParticleEffect(composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(-1294082974);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             particles = null;
          }
 
@@ -77,7 +75,7 @@ public abstract class AchievementComponents {
          // The draw lambda captures all of these values, so it is rebuilt when any of them
          // changes. Checking bits 0xe000 against 16384 means the caller reported `active` as
          // changed.
-         boolean invalid = composerImpl.changed(labelState) | composerImpl.changedInstance(sink) | composerImpl.changed(colors) | composerImpl.changed(lightTheme) | (dirty1 & 0xe000) == 16384 | composerImpl.changed(colorFilter) | composerImpl.changed(particles);
+         boolean invalid = composerImpl.changed(labelState) | composerImpl.changedInstance(sink) | composerImpl.changed(colors) | composerImpl.changedBoolean(lightTheme) | (dirty1 & 0xe000) == 16384 | composerImpl.changed(colorFilter) | composerImpl.changed(particles);
          Object drawValue = composerImpl.rememberedValue();
          remember: {
             if (!invalid) {
@@ -98,23 +96,23 @@ public abstract class AchievementComponents {
          resolvedPainter = painter;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition re-enters with the same arguments, so the result is the same as a fresh
          // call.
-         scope.updateScope(new AchievementIconRestart(label, modifier, resolvedPainter, withParticles, active, changed));
+         scope.block = new AchievementIconRestart(label, modifier, resolvedPainter, withParticles, active, changed);
       }
    }
 
    public static final void AchievementProgress(String label, boolean earned, Modifier modifier, boolean withParticles, Float progress, Composer composer, int changed, int defaults) {
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-2082444216);
       int dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changed(earned) ? 32 : 16;
+         dirty |= composerImpl.changedBoolean(earned) ? 32 : 16;
       }
 
-      int dirty1 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) | (composerImpl.changed(withParticles) ? 2048 : 1024);
+      int dirty1 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) | (composerImpl.changedBoolean(withParticles) ? 2048 : 1024);
       // Bit 0x10 in `defaults` means the caller omitted `progress`. It is then marked static
       // (0x6000) and reset to null inside the body.
       int progressDefault = defaults & 0x10;
@@ -129,7 +127,7 @@ public abstract class AchievementComponents {
       }
 
       boolean labelFlag = true;
-      if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+      if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
          if (progressDefault != 0) {
             resolvedProgress = null;
          }
@@ -141,7 +139,7 @@ public abstract class AchievementComponents {
          ShadowSpec shadow = (ShadowSpec) composerImpl.consume(ShadowSpecFactory.localShadow);
          boolean colorsChanged = composerImpl.changed(colors);
          Object paletteValue = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposerKey.EMPTY;
          // The palette holds one color per ColorRole followed by surface, primary, outline,
          // onSurface and surfaceVariant. It is rebuilt only when the scheme colors change.
          remember: {
@@ -224,10 +222,10 @@ public abstract class AchievementComponents {
          if (withParticles) {
             composerImpl.startReplaceGroup(225891708);
             particles = rememberParticleEffect(composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(-1587266347);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             particles = null;
          }
 
@@ -261,7 +259,7 @@ public abstract class AchievementComponents {
          keys[2] = state;
          keys[3] = palette;
          // `labelBits == 4` means the caller reported the label as changed.
-         boolean effectInvalid = composerImpl.changedInstance(labelText) | labelBits == 4 | composerImpl.changed(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(colors);
+         boolean effectInvalid = composerImpl.changedInstance(labelText) | labelBits == 4 | composerImpl.changedInt(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(colors);
          Object effectValue = composerImpl.rememberedValue();
          if (effectInvalid || effectValue == empty) {
             effectValue = new ProgressStateEffect(labelText, label, state, palette, shadow, colors, sizeState, cacheState, null);
@@ -278,8 +276,8 @@ public abstract class AchievementComponents {
 
          Modifier measured = LayoutModifiers.onSizeChanged(sized, (Function1) sizeCallback);
          // `labelFlag` is always true, so the first term reduces to `labelBits == 4`.
-         boolean drawInvalid = (labelBits != 4 ? false : labelFlag) | composerImpl.changed(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(clampedProgress) | composerImpl.changed(baseColor)
-               | composerImpl.changed(accentColor) | composerImpl.changed(background) | composerImpl.changed(particles);
+         boolean drawInvalid = (labelBits != 4 ? false : labelFlag) | composerImpl.changedInt(state.ordinal()) | composerImpl.changedInstance(palette) | composerImpl.changedInstance(shadow) | composerImpl.changed(clampedProgress) | composerImpl.changedLong(baseColor)
+               | composerImpl.changedLong(accentColor) | composerImpl.changedLong(background) | composerImpl.changed(particles);
          Object drawValue = composerImpl.rememberedValue();
          if (drawInvalid || drawValue == empty) {
             drawValue = new ProgressDraw(label, state, palette, shadow, clampedProgress, cacheState, baseColor, accentColor, particles, background);
@@ -292,19 +290,19 @@ public abstract class AchievementComponents {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // `resolvedProgress` is null when progress was defaulted, and the unchanged `defaults`
          // mask is passed on so the restart defaults it again.
-         scope.updateScope(new AchievementProgressRestart(label, earned, modifier, withParticles, resolvedProgress, changed, defaults));
+         scope.block = new AchievementProgressRestart(label, earned, modifier, withParticles, resolvedProgress, changed, defaults);
       }
    }
 
    public static final void AchievementShadow(Modifier modifier, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1711766407);
       // Skips only when the modifier is reported unchanged (low bits equal 2).
-      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          LocalProvider provider = CompositionLocals.provider;
          BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          long baseColor = colors.surface;
@@ -325,12 +323,12 @@ public abstract class AchievementComponents {
          }
 
          Modifier sized = MatrixUtils.sized(modifier, HexConstants.iconSize, false);
-         boolean invalid = composerImpl.changed(baseColor) | composerImpl.changed(edgeColor) | composerImpl.changed(highlightColor) | composerImpl.changed(shadowColor);
+         boolean invalid = composerImpl.changedLong(baseColor) | composerImpl.changedLong(edgeColor) | composerImpl.changedLong(highlightColor) | composerImpl.changedLong(shadowColor);
          Object drawValue = composerImpl.rememberedValue();
          remember: {
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawValue != Composer.Companion.getEmpty()) {
+               if (drawValue != ComposerKey.EMPTY) {
                   break remember;
                }
             }
@@ -345,9 +343,9 @@ public abstract class AchievementComponents {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ShadowRestart(modifier, changed, 0));
+         scope.block = new ShadowRestart(modifier, changed, 0);
       }
    }
 
@@ -470,7 +468,7 @@ public abstract class AchievementComponents {
     */
    public static final MutableFlag rememberLabel(String key, Composer composer, int changed) {
       LocalProvider provider = CompositionLocals.provider;
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       LabelProvider labels = (LabelProvider) composerImpl.consume(AchievementComponents.reminderTheme);
       // The loader is rebuilt when the provider instance changes or the key is reported or found
       // changed.
@@ -478,7 +476,7 @@ public abstract class AchievementComponents {
       Object producer = composerImpl.rememberedValue();
       if (!invalid) {
          Composer.Companion.getClass();
-         if (producer != Composer.Companion.getEmpty()) {
+         if (producer != ComposerKey.EMPTY) {
             return Closeables.produceState(null, key, labels, (Function2) producer, composerImpl, changed << 3 & 0x70 | 0x206);
          }
       }
@@ -494,10 +492,10 @@ public abstract class AchievementComponents {
    public static final ParticleEffect rememberParticleEffect(Composer composer) {
       LocalProvider provider = CompositionLocals.provider;
       ParcelReaderHolder transition = ParcelReader.rememberTransition(1, composer);
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       Object setupValue = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      if (setupValue == Composer.Companion.getEmpty()) {
+      if (setupValue == ComposerKey.EMPTY) {
          setupValue = new DispatchFunction2(19);
          composerImpl.updateRememberedValue(setupValue);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fifteen coroutine bodies in one class, chosen by label. arg is fixed at construction. data is

@@ -17,6 +17,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several callbacks picked by type. Each type fixes the classes expected for receiver,
@@ -89,7 +90,7 @@ public final class ActionInvoker implements Function1 {
                     } else if (!KeyCode.matches(keyCode, KeyCode.INCREMENT)) {
                         return Boolean.FALSE;
                     }
-                    stepped = StepActions.applyStep(direction, (CoroutineScopeHolder) receiver, (PacedCounter) argument);
+                    stepped = StepActions.applyStep(direction, (CoroutineScope) receiver, (PacedCounter) argument);
                 }
                 return stepped;
             case 8:

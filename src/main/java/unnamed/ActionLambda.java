@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Six actions chosen by mode.
  */
 public final class ActionLambda implements ComposeResourceSource {
-    public final CoroutineScopeHolder counter;
+    public final CoroutineScope counter;
 
 
     public final PacedCounter flow;
     public final int mode;
 
 
-    public ActionLambda(CoroutineScopeHolder coroutineScopeHolder, PacedCounter pacedCounter, int i) {
+    public ActionLambda(CoroutineScope coroutineScopeHolder, PacedCounter pacedCounter, int i) {
         this.mode = i;
         this.counter = coroutineScopeHolder;
         this.flow = pacedCounter;

@@ -5,7 +5,6 @@
  * same generic fields, which each branch casts back, so the constructor used must match the kind.
  */
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +52,7 @@ public final class ActionRunner implements Function2 {
                     PagingRule pagingRule = (PagingRule) handler;
                     ComposeResourceSource resourceSource = (ComposeResourceSource) listener;
                     Function2 onAction = (Function2) dispatcher;
-                    Composer composerScope = (Composer) obj;
+                    ComposerScope composerScope = (ComposerScope) obj;
                     ((Integer) obj2).getClass();
                     // The changed argument must be a non-null Integer but its value is ignored.
                     // The flags passed on come from updateFlags with 1 here and in the switch row,
@@ -68,7 +67,7 @@ public final class ActionRunner implements Function2 {
                     Function1 onValue = (Function1) handler;
                     Function1 onAction = (Function1) listener;
                     Modifier modifier = (Modifier) dispatcher;
-                    Composer composerScope = (Composer) obj;
+                    ComposerScope composerScope = (ComposerScope) obj;
                     ((Integer) obj2).getClass();
                     int flags = transformToMedia.updateFlags(49);
                     ToggleRows.labeledToggle(isEnabled, callback, label, onValue, onAction, modifier, composerScope, flags);
@@ -80,7 +79,7 @@ public final class ActionRunner implements Function2 {
                     Function1 onValue = (Function1) handler;
                     ComposeResourceSource resourceSource = (ComposeResourceSource) listener;
                     Modifier modifier = (Modifier) dispatcher;
-                    Composer composerScope = (Composer) obj;
+                    ComposerScope composerScope = (ComposerScope) obj;
                     ((Integer) obj2).getClass();
                     int flags = transformToMedia.updateFlags(1);
                     SwitchRows.switchRow(isEnabled, callback, label, onValue, resourceSource, modifier, composerScope, flags);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,36 +39,36 @@ public final class AnimatedItemsContent implements sd2 {
                 // it.
                 boolean z = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) obj2;
-                if (composer.shouldExecute(z, skipFlag)) {
+                te2 composer = (te2) obj2;
+                if (composer.T(skipFlag, z)) {
                     hl4 trace = hu0.a;
                     for (gm3 item : list) {
                         // Each card gets its own group keyed by item.a(), closed by r(false) after
                         // the card.
-                        composer.startMovableGroup(479902756, item.a());
+                        composer.a0(479902756, item.a());
                         // Reuse the remembered callback unless its inputs changed.
-                        boolean firstChanged = composer.changed(onFirst) | composer.changed(item);
-                        Object firstCallback = composer.rememberedValue();
-                        if (firstChanged || firstCallback == Composer.Companion.getEmpty()) {
+                        boolean firstChanged = composer.g(onFirst) | composer.g(item);
+                        Object firstCallback = composer.O();
+                        if (firstChanged || firstCallback == yt0.b) {
                             firstCallback = new tl3(onFirst, item, 0);
-                            composer.updateRememberedValue(firstCallback);
+                            composer.l0(firstCallback);
                         }
                         Function0 firstAction = (Function0) firstCallback;
                         Function1 onSecond = (Function1) contentValue;
                         // Same reuse rule for the second callback; the two O() reads must stay in
                         // this order to match their slots.
-                        boolean secondChanged = composer.changed(onSecond) | composer.changed(item);
-                        Object secondCallback = composer.rememberedValue();
-                        if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
+                        boolean secondChanged = composer.g(onSecond) | composer.g(item);
+                        Object secondCallback = composer.O();
+                        if (secondChanged || secondCallback == yt0.b) {
                             secondCallback = new tl3(onSecond, item, 1);
-                            composer.updateRememberedValue(secondCallback);
+                            composer.l0(secondCallback);
                         }
                         UiHelpers.PracticeCard(item, firstAction, (Function0) secondCallback, xh6.o(r64.Companion, this.spacing), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     }
                     hl4 traceEnd = hu0.a;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             default:
@@ -77,23 +76,23 @@ public final class AnimatedItemsContent implements sd2 {
                 u30 boxScope = (u30) keyValue;
                 Function0 onClick = (Function0) contentValue;
                 ViewMode viewMode = (ViewMode) obj;
-                Composer composer2 = (Composer) obj2;
+                te2 composer2 = (te2) obj2;
                 viewMode.getClass();
                 // If the caller sent no change bits for viewMode, compare its ordinal instead: 4
                 // means changed, 2 unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.changed(viewMode.ordinal()) ? 4 : 2;
+                    intValue |= composer2.e(viewMode.ordinal()) ? 4 : 2;
                 }
                 boolean z2 = (intValue & 19) != 18;
                 int skipFlag2 = intValue & 1;
-                if (composer2.shouldExecute(z2, skipFlag2)) {
+                if (composer2.T(skipFlag2, z2)) {
                     hl4 trace = hu0.a;
                     String label = null;
                     yn1 text = source != null ? source.b : null;
                     if (text == null) {
                         // The empty group keeps the slot structure in step with the text branch.
-                        composer2.startReplaceGroup(1675688639);
-                        composer2.endReplaceGroup();
+                        composer2.c0(1675688639);
+                        composer2.r(false);
                     } else {
                         label = ym4.h(composer2, 1993717122, text, composer2, false);
                     }
@@ -106,7 +105,7 @@ public final class AnimatedItemsContent implements sd2 {
                     // slot. Example: 4 becomes 256.
                     OffsetMapper.TextInputField(displayLabel, r30.a.a(modifier, j6.c), viewMode, null, onClick, false, this.spacing, null, composer2, (intValue << 6) & 896, 360);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                 }
                 return unit;
         }

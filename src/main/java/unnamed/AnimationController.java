@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drives one animation through four observable flags and a pooled FloatSink. Launched control jobs
  * act on the flags.
  */
 public final class AnimationController {
     public static final AnimationCompanion Companion = new AnimationCompanion();
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ObjectPool pool;
     public final ListWrapper clock;
     public final MutableState isForward;
@@ -26,7 +28,7 @@ public final class AnimationController {
     public final MutableState time;
     public long duration;
 
-    public AnimationController(CoroutineScopeHolder scope, ObjectPool pool, ListWrapper clock) {
+    public AnimationController(CoroutineScope scope, ObjectPool pool, ListWrapper clock) {
         this.scope = scope;
         this.pool = pool;
         this.clock = clock;

@@ -87,7 +87,7 @@ public final class AnnotatedString implements CharSequence {
     public final int hashCode() {
         int v = this.text.hashCode() * 31;
         RangesCompanion companion = Ranges.Companion;
-        int v1 = HashMath.combine(v, 31, this.selection);
+        int v1 = DataClassHelpers.hashAfter(v, 31, this.selection);
         int v2 = (v1 + (this.compositionRange != null ? Long.hashCode(this.compositionRange.value) : 0)) * 31;
         int v3 = (v2 + (this.pairedRange != null ? this.pairedRange.hashCode() : 0)) * 31;
         return v3 + (this.spanStyles != null ? this.spanStyles.hashCode() : 0);

@@ -40,7 +40,7 @@ public final class AppChipOption {
     @Override
     public final int hashCode() {
         // A null value or null color contributes 0. A color hashes through its long value.
-        int h = LocaleSets.mixHash((this.value == null ? 0 : this.value.hashCode()) * 31, this.label, 31);
+        int h = DataClassHelpers.hash((this.value == null ? 0 : this.value.hashCode()) * 31, this.label, 31);
         BrushColor color = this.color;
         return Boolean.hashCode(this.enabled) + ((h + (color != null ? Long.hashCode(color.value) : 0)) * 31);
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,17 +93,17 @@ public abstract class AppHelpers {
 
     public static final gs0 seededCacheB = new gs0(486633673, false, new LambdaBody(8));
 
-    public static final void renderAnimatedIcon(cb7 state, gs0 content, Composer composerArg, int changed) {
+    public static final void renderAnimatedIcon(cb7 state, gs0 content, au0 composerArg, int changed) {
         int dirty;
         // Starts at 4 ("changed") and drops to 2 ("same") when composer.i reports no change for
         // state.
         int stateBits = 4;
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(1533506138);
+        te2 composer = (te2) composerArg;
+        composer.d0(1533506138);
         // Each parameter owns a 3-bit slot, here mask 6 for state and 48 for content. When the
         // caller already filled a slot, the composer is not asked again.
         if ((changed & 6) == 0) {
-            if (!composer.changedInstance(state)) {
+            if (!composer.i(state)) {
                 stateBits = 2;
             }
             dirty = changed | stateBits;
@@ -114,7 +111,7 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (!composer.changedInstance(content)) {
+            if (!composer.i(content)) {
                 dirty |= 16;
             } else {
                 dirty |= 32;
@@ -123,11 +120,11 @@ public abstract class AppHelpers {
         // Mask 19 covers the force bit plus the "same" and "changed" bits of both slots. The value
         // 18 means both slots read "same" with no force bit, so T may skip the body and W keeps
         // the previous output.
-        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
+            composer.W();
         } else {
             hl4 trace = hu0.a;
-            composer.startReplaceGroup(-885604480);
+            composer.c0(-885604480);
             r64 modifier = r64.Companion;
             // Input, drag and the other handlers are attached only while state.k() is true.
             // Otherwise content gets the empty modifier.
@@ -136,13 +133,13 @@ public abstract class AppHelpers {
                         new va7(state, null, 0), new f01(state, 2));
             }
             ws1.k(modifier, content, composer, dirty & 112);
-            composer.endReplaceGroup();
+            composer.r(false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so a rerun
             // asks the composer again for every parameter.
-            scope.updateScope(new fq0(state, content, changed, 0));
+            scope.d = new fq0(state, content, changed, 0);
         }
     }
 
@@ -150,57 +147,57 @@ public abstract class AppHelpers {
 
     public static final gs0 seededCacheD = new gs0(2094767416, false, new LambdaBody(16));
 
-    public static final void renderToggleIcon(ub7 timeline, boolean enabled, gs0 content, Composer composerArg, int changed) {
+    public static final void renderToggleIcon(ub7 timeline, boolean enabled, gs0 content, au0 composerArg, int changed) {
         int dirty;
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(-1442752422);
+        te2 composer = (te2) composerArg;
+        composer.d0(-1442752422);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(timeline) ? 4 : 2);
+            dirty = changed | (composer.i(timeline) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(enabled) ? 32 : 16;
+            dirty |= composer.h(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.i(content) ? 256 : 128;
         }
         // 147 = 1 | 2 | 16 | 128 and 146 = 2 | 16 | 128. The body is skipped only when all three
         // slots read "same" and the force bit is clear.
-        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
+            composer.W();
         } else {
             hl4 trace = hu0.a;
-            composer.startReplaceGroup(-1299459355);
+            composer.c0(-1299459355);
             r64 modifier;
             // Each branch opens and closes its own group under a distinct key. Toggling enabled
             // therefore swaps whole groups instead of mixing remembered slots.
             if (enabled) {
-                composer.startReplaceGroup(-1299415211);
+                composer.c0(-1299415211);
                 o64 base = r64.Companion;
-                boolean timelineChanged = composer.changedInstance(timeline);
-                Object handler = composer.rememberedValue();
+                boolean timelineChanged = composer.i(timeline);
+                Object handler = composer.O();
                 // The handler is rebuilt only when timeline changes or nothing is stored yet.
                 // Otherwise the stored handler is reused, so input is not reset on every pass.
-                if (timelineChanged || handler == Composer.Companion.getEmpty()) {
+                if (timelineChanged || handler == yt0.b) {
                     handler = new hq0(timeline, null, 0);
-                    composer.updateRememberedValue(handler);
+                    composer.l0(handler);
                 }
                 modifier = withInputHandler(base, (Function2) handler);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-1298836224);
-                composer.endReplaceGroup();
+                composer.c0(-1298836224);
+                composer.r(false);
                 modifier = r64.Companion;
             }
             // Shifting by 3 moves content's slot (bits 7 to 9) into bits 4 to 6, where ws1.k
             // expects its second parameter.
             ws1.k(modifier, content, composer, (dirty >> 3) & 112);
-            composer.endReplaceGroup();
+            composer.r(false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new gq0(timeline, enabled, content, changed, 0));
+            scope.d = new gq0(timeline, enabled, content, changed, 0);
         }
     }
 
@@ -219,70 +216,70 @@ public abstract class AppHelpers {
     public static final int[] BITRATES_MPEG2 = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
 
     public static final void renderTextCard(String text, boolean enabled, boolean loading, Function0 onClick, Function0 onAction,
-            r64 modifier, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(1320070801);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
-                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192)
-                | (composer.changed(modifier) ? 131072 : 65536);
+            r64 modifier, au0 composerArg, int changed) {
+        te2 composer = (te2) composerArg;
+        composer.d0(1320070801);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.h(loading) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024) | (composer.i(onAction) ? 16384 : 8192)
+                | (composer.g(modifier) ? 131072 : 65536);
         // 74899 is the force bit plus the "same" and "changed" bits of all six slots; 74898 means
         // all six are the same.
-        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
             hl4 trace = hu0.a;
             int textBits = dirty & 14;
             na4 textState = i21.b(text, composer, textBits);
-            Object remembered = composer.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer.O();
+            au0.Companion.getClass();
+            lg1 empty = yt0.b;
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
             tx6 themeLocal = gy3.b;
-            px5 shape = ((dy3) composer.consume(themeLocal)).c.d;
-            go0 colorScheme = ((dy3) composer.consume(themeLocal)).a;
+            px5 shape = ((dy3) composer.k(themeLocal)).c.d;
+            go0 colorScheme = ((dy3) composer.k(themeLocal)).a;
             boolean lightTheme = !cf7.c(colorScheme);
             fr elevationDefaults = y92.a;
             ca2 elevation = y92.d(0.0f, 0L, 0.0f, composer, 255);
             ti2 feedback = yi2.a(composer);
             r64 baseModifier = ke4.m(w68.x(m44.o(modifier, 2.4f, false), shape), colorScheme.r, e43.e);
-            boolean drawChanged = composer.changed(textState) | composer.changedInstance(feedback) | composer.changed(colorScheme) | composer.changed(lightTheme);
-            Object drawBlock = composer.rememberedValue();
+            boolean drawChanged = composer.g(textState) | composer.i(feedback) | composer.g(colorScheme) | composer.h(lightTheme);
+            Object drawBlock = composer.O();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new je(feedback, textState, colorScheme, lightTheme, 1);
-                composer.updateRememberedValue(drawBlock);
+                composer.l0(drawBlock);
             }
-            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (my2) composer.consume(iy2.a));
+            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (my2) composer.k(iy2.a));
             // True only when the onAction slot reads "changed" (16384), so the stored action block
             // is rebuilt just then.
             boolean actionChanged = (dirty & 57344) == 16384;
-            Object actionBlock = composer.rememberedValue();
+            Object actionBlock = composer.O();
             if (actionChanged || actionBlock == empty) {
                 actionBlock = new jd0(1, onAction);
-                composer.updateRememberedValue(actionBlock);
+                composer.l0(actionBlock);
             }
             r64 clickableModifier = xt1.F(nn0.T(q13.N(x58.z(indicatedModifier, (Function1) actionBlock), enabled, interactionSource, null,
                     false, ym4.f(yv5.Companion, 3), onClick, 8), elevation, shape, interactionSource, enabled, false, composer,
                     (57344 & (dirty << 9)) | 3072, 16), loading, composer);
             // Compares the raw slot value: 4 means text was reported changed.
             boolean textChanged = textBits == 4;
-            Object semanticsBlock = composer.rememberedValue();
+            Object semanticsBlock = composer.O();
             if (textChanged || semanticsBlock == empty) {
                 semanticsBlock = new ut(text, 9);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.l0(semanticsBlock);
             }
             r64 semanticsModifier = n86.b(clickableModifier, false, (Function1) semanticsBlock);
             l6.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.T);
+            jw4 locals = composer.m();
             r64 materialized = a60.K(composer, semanticsModifier);
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
             // f0 starts a layout node. When S is true the node is being inserted and is created
             // with factory; otherwise the existing node is reused through o0.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h57.e(composer, pt0.f, measurePolicy);
             h57.e(composer, pt0.e, locals);
@@ -293,22 +290,22 @@ public abstract class AppHelpers {
             // The extra child exists only while loading. Both branches still open a group so the
             // group count stays balanced for the r(false) below.
             if (loading) {
-                composer.startReplaceGroup(1197221266);
+                composer.c0(1197221266);
                 o64 base = r64.Companion;
                 x00 center = j6.d;
                 f23.m(w68.Y(r30.a.a(base, center), 8.0f), composer, 0, 0);
             } else {
-                composer.startReplaceGroup(-1540778185);
+                composer.c0(-1540778185);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             // Closes the layout node started by f0.
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new k21(text, enabled, loading, onClick, onAction, modifier, changed));
+            scope.d = new k21(text, enabled, loading, onClick, onAction, modifier, changed);
         }
     }
 
@@ -317,74 +314,74 @@ public abstract class AppHelpers {
         return new n51(new float[]{x0, y0, x1, y1, x2, y2, x3, y3});
     }
 
-    public static final void renderLabel(String text, long textColor, long backgroundColor, r64 modifier, Composer composerArg,
+    public static final void renderLabel(String text, long textColor, long backgroundColor, r64 modifier, au0 composerArg,
             int changed) {
         text.getClass();
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(-538461096);
+        te2 composer = (te2) composerArg;
+        composer.d0(-538461096);
         r30 boxScope = r30.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(boxScope) ? 4 : 2);
+            dirty = changed | (composer.g(boxScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(text) ? 32 : 16;
+            dirty |= composer.g(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(textColor) ? 256 : 128;
+            dirty |= composer.f(textColor) ? 256 : 128;
         }
-        int dirtyAll = ((changed & 3072) == 0 ? dirty | (composer.changed(backgroundColor) ? 2048 : 1024) : dirty) | 24576;
+        int dirtyAll = ((changed & 3072) == 0 ? dirty | (composer.f(backgroundColor) ? 2048 : 1024) : dirty) | 24576;
         r64 usedModifier;
-        if (!composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.T(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+            composer.W();
             usedModifier = modifier;
         } else {
             usedModifier = r64.Companion;
             hl4 trace = hu0.a;
-            Object remembered = composer.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer.O();
+            au0.Companion.getClass();
+            lg1 empty = yt0.b;
             if (remembered == empty) {
                 // The width state starts at 0 and is created only once. Both rf blocks are created
                 // once as well, because they capture only this state.
                 remembered = j65.c0(0);
-                composer.updateRememberedValue(remembered);
+                composer.l0(remembered);
             }
             na4 widthState = (na4) remembered;
-            fe7 uiFont = ((dy3) composer.consume(gy3.b)).b.l;
+            fe7 uiFont = ((dy3) composer.k(gy3.b)).b.l;
             l6.Companion.getClass();
             r64 aligned = boxScope.a(usedModifier, j6.b);
-            Object sizeBlock = composer.rememberedValue();
+            Object sizeBlock = composer.O();
             if (sizeBlock == empty) {
                 sizeBlock = new rf(widthState, 27);
-                composer.updateRememberedValue(sizeBlock);
+                composer.l0(sizeBlock);
             }
             r64 background = w68.a0(ke4.m(w68.c0(nm7.P(aligned, (Function1) sizeBlock), 12.0f, 0.0f, 0.0f, 0.0f, 14), backgroundColor,
                     e43.e), 4.0f, 0.0f, 2);
-            Object layoutBlock = composer.rememberedValue();
+            Object layoutBlock = composer.O();
             if (layoutBlock == empty) {
                 layoutBlock = new rf(widthState, 28);
-                composer.updateRememberedValue(layoutBlock);
+                composer.l0(layoutBlock);
             }
             // (dirtyAll >> 3) & 14 moves the text slot from bits 4 to 6 into bits 1 to 3, where
             // cd7.b takes text. The textColor slot already sits at bits 7 to 9.
             cd7.b(text, sk3.O(background, (Function1) layoutBlock), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, uiFont, composer, ((dirtyAll >> 3) & 14) | (dirtyAll & 896), 24576, 114680);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new sm2(text, textColor, backgroundColor, usedModifier, changed));
+            scope.d = new sm2(text, textColor, backgroundColor, usedModifier, changed);
         }
     }
 
-    public static final void renderDivider(float thickness, int changed, int defaults, long color, Composer composerArg,
+    public static final void renderDivider(float thickness, int changed, int defaults, long color, au0 composerArg,
             r64 modifier) {
         int dirty;
         r64 usedModifier;
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(-1836373000);
+        te2 composer = (te2) composerArg;
+        composer.d0(-1836373000);
         // In defaults, bit 1 stands for modifier, bit 2 for color and bit 4 for thickness. A set
         // bit means the argument was omitted and is replaced below.
         int modifierDefault = defaults & 1;
@@ -393,38 +390,38 @@ public abstract class AppHelpers {
             usedModifier = modifier;
         } else if ((changed & 6) == 0) {
             usedModifier = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             usedModifier = modifier;
             dirty = changed;
         }
         // When color is defaulted its slot is always reported "same" (16); the caller's changed
         // bits for it are not read.
-        int dirtyAll = dirty | ((defaults & 2) == 0 && composer.changed(color) ? 32 : 16);
+        int dirtyAll = dirty | ((defaults & 2) == 0 && composer.f(color) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirtyAll |= (defaults & 4) == 0 && composer.changed(thickness) ? 256 : 128;
+            dirtyAll |= (defaults & 4) == 0 && composer.d(thickness) ? 256 : 128;
         }
-        if (!composer.shouldExecute((dirtyAll & 147) != 146, dirtyAll & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.T(dirtyAll & 1, (dirtyAll & 147) != 146)) {
+            composer.W();
         } else {
-            composer.startDefaults();
+            composer.Y();
             // With the force bit set and B() false, defaults are not re-resolved and the passed
             // values stay as they are.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
             } else {
                 if (modifierDefault != 0) {
                     usedModifier = r64.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((bi1) composer.consume(ys0.d)).d;
+                    color = ((bi1) composer.k(ys0.d)).d;
                 }
                 if ((defaults & 4) != 0) {
-                    ((di1) composer.consume(ys0.g)).getClass();
+                    ((di1) composer.k(ys0.g)).getClass();
                     thickness = 1.0f;
                 }
             }
-            composer.endDefaults();
+            composer.s();
             hl4 trace = hu0.a;
             op1.Companion.getClass();
             // A zero thickness means one physical pixel.
@@ -432,42 +429,42 @@ public abstract class AppHelpers {
             // A zero thickness becomes 1 / density. For example, density 2.75 gives about 0.364,
             // which is one pixel wide.
             if (op1.b(thickness, 0.0f)) {
-                composer.startReplaceGroup(1905616180);
-                drawnThickness = 1.0f / ((il1) composer.consume(ev0.h)).b();
-                composer.endReplaceGroup();
+                composer.c0(1905616180);
+                drawnThickness = 1.0f / ((il1) composer.k(ev0.h)).b();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(1905674801);
-                composer.endReplaceGroup();
+                composer.c0(1905674801);
+                composer.r(false);
                 drawnThickness = thickness;
             }
-            Object semanticsBlock = composer.rememberedValue();
-            Composer.Companion.getClass();
-            if (semanticsBlock == Composer.Companion.getEmpty()) {
+            Object semanticsBlock = composer.O();
+            au0.Companion.getClass();
+            if (semanticsBlock == yt0.b) {
                 semanticsBlock = new ah3(23);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.l0(semanticsBlock);
             }
             m30.a(ke4.m(xh6.d(n86.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
                     composer, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new qo1(usedModifier, color, thickness, changed, defaults));
+            scope.d = new qo1(usedModifier, color, thickness, changed, defaults);
         }
     }
 
     public static final void renderStatusRow(String text, boolean selected, r64 modifier, boolean highlighted,
-            long backgroundColor, r64 rowModifier, bp4 padding, gs0 content, Composer composerArg, int changed, int defaults) {
+            long backgroundColor, r64 rowModifier, bp4 padding, gs0 content, au0 composerArg, int changed, int defaults) {
         text.getClass();
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(-1177910633);
+        te2 composer = (te2) composerArg;
+        composer.d0(-1177910633);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.g(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(selected) ? 32 : 16;
+            dirty |= composer.h(selected) ? 32 : 16;
         }
         // In defaults, bit 4 stands for modifier, bit 8 for highlighted, bit 32 for rowModifier
         // and bit 64 for padding. A defaulted slot is marked fixed instead of compared.
@@ -478,7 +475,7 @@ public abstract class AppHelpers {
             usedModifier = modifier;
         } else if ((changed & 384) == 0) {
             usedModifier = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.g(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -486,10 +483,10 @@ public abstract class AppHelpers {
         if (highlightedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changed(highlighted) ? 2048 : 1024;
+            dirty |= composer.h(highlighted) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
+            dirty |= composer.f(backgroundColor) ? 16384 : 8192;
         }
         int rowModifierDefault = defaults & 32;
         r64 usedRowModifier;
@@ -498,7 +495,7 @@ public abstract class AppHelpers {
             usedRowModifier = rowModifier;
         } else if ((196608 & changed) == 0) {
             usedRowModifier = rowModifier;
-            dirty |= composer.changed(rowModifier) ? 131072 : 65536;
+            dirty |= composer.g(rowModifier) ? 131072 : 65536;
         } else {
             usedRowModifier = rowModifier;
         }
@@ -507,16 +504,16 @@ public abstract class AppHelpers {
             dirty |= 1572864;
         } else {
             if ((changed & 1572864) == 0) {
-                dirty |= composer.changed(padding) ? 1048576 : 524288;
+                dirty |= composer.g(padding) ? 1048576 : 524288;
             }
         }
-        int dirtyAll = (changed & 12582912) == 0 ? dirty | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (changed & 12582912) == 0 ? dirty | (composer.i(content) ? 8388608 : 4194304) : dirty;
         // 4793491 covers the force bit plus the "same" and "changed" bits of all eight slots.
-        if (composer.shouldExecute((dirtyAll & 4793491) != 4793490, dirtyAll & 1)) {
-            composer.startDefaults();
+        if (composer.T(dirtyAll & 1, (dirtyAll & 4793491) != 4793490)) {
+            composer.Y();
             bp4 usedPadding;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
                 usedPadding = padding;
             } else {
                 if (modifierDefault != 0) {
@@ -534,7 +531,7 @@ public abstract class AppHelpers {
                     usedPadding = padding;
                 }
             }
-            composer.endDefaults();
+            composer.s();
             hl4 trace = hu0.a;
             int shifted = dirtyAll >> 3;
             long borderColor = vs1.w(selected, highlighted, composer);
@@ -543,16 +540,16 @@ public abstract class AppHelpers {
             r64 boxModifier = usedModifier.V(fillWidth);
             l6.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.T);
+            jw4 locals = composer.m();
             r64 materialized = a60.K(composer, boxModifier);
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             gh setPolicy = pt0.f;
             h57.e(composer, setPolicy, measurePolicy);
@@ -565,11 +562,11 @@ public abstract class AppHelpers {
             h57.d(composer, hashApplier);
             gh setModifier = pt0.d;
             h57.e(composer, setModifier, materialized);
-            composer.startReplaceGroup(633863038);
+            composer.c0(633863038);
             // The row is 56 high with a border 2 wide when selected or highlighted, otherwise 1
             // wide, drawn in the color from vs1.w.
             r64 rowLayout = w68.X(x58.g(xh6.d(usedRowModifier.V(fillWidth), 56.0f), thickBorder ? 2.0f : 1.0f, borderColor,
-                    ((dy3) composer.consume(gy3.b)).c.d), usedPadding);
+                    ((dy3) composer.k(gy3.b)).c.d), usedPadding);
             ho arrangement = gc0.b;
             w00 verticalAlignment = j6.l;
             // Writes the resolved padding back so the restart lambda receives it rather than the
@@ -577,14 +574,14 @@ public abstract class AppHelpers {
             padding = usedPadding;
             fy5 rowPolicy = dy5.a(arrangement, verticalAlignment, composer, 48);
             int rowChanged = ((dirtyAll >> 12) & 7168) | 384;
-            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.T);
+            jw4 rowLocals = composer.m();
             r64 rowMaterialized = a60.K(composer, rowLayout);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h57.e(composer, setPolicy, rowPolicy);
             h57.e(composer, setLocals, rowLocals);
@@ -594,23 +591,23 @@ public abstract class AppHelpers {
             // reads as its second parameter. The 6 marks the row scope argument as fixed.
             Integer contentChanged = ((rowChanged >> 6) & 112) | 6;
             content.e(hy5.a, composer, contentChanged);
-            composer.endNode();
+            composer.r(true);
             // The label is drawn only when r07.O(text) is false, and it uses the border color as
             // its text color.
             if (!r07.O(text)) {
                 renderLabel(text, borderColor, backgroundColor, null, composer,
                         6 | ((dirtyAll << 3) & 112) | (shifted & 7168));
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.r(false);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         bp4 finalPadding = padding;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new vn4(text, selected, usedModifier, highlighted, backgroundColor, usedRowModifier, finalPadding,
-                    content, changed, defaults));
+            scope.d = new vn4(text, selected, usedModifier, highlighted, backgroundColor, usedRowModifier, finalPadding,
+                    content, changed, defaults);
         }
     }
 
@@ -665,32 +662,32 @@ public abstract class AppHelpers {
     }
 
     public static final void renderSelectionList(List tracks, String selectedId, Function1 onSelect, Function0 extraAction,
-            float fraction, r64 modifier, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(550753103);
+            float fraction, r64 modifier, au0 composerArg, int changed) {
+        te2 composer = (te2) composerArg;
+        composer.d0(550753103);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two composer checks compares tracks.
-            dirty = (((changed & 8) == 0 ? composer.changed(tracks) : composer.changedInstance(tracks)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(tracks) : composer.i(tracks)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(selectedId != null ? new v21(selectedId) : null) ? 32 : 16;
+            dirty |= composer.g(selectedId != null ? new v21(selectedId) : null) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= composer.i(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(extraAction) ? 2048 : 1024;
+            dirty |= composer.i(extraAction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(fraction) ? 16384 : 8192;
+            dirty |= composer.d(fraction) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 131072 : 65536;
+            dirty |= composer.g(modifier) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
             hl4 trace = hu0.a;
             v21 selected = selectedId != null ? new v21(selectedId) : null;
             tracks.getClass();
@@ -700,43 +697,43 @@ public abstract class AppHelpers {
                 indexOf = 0;
             }
             int tracksBits = dirty & 14;
-            boolean tracksChanged = !(tracksBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(tracks)));
-            Object pageCount = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean tracksChanged = !(tracksBits != 4 && ((dirty & 8) == 0 || !composer.i(tracks)));
+            Object pageCount = composer.O();
+            lg1 empty = yt0.b;
             if (tracksChanged || pageCount == empty) {
                 pageCount = new l21(0, tracks);
-                composer.updateRememberedValue(pageCount);
+                composer.l0(pageCount);
             }
             // indexOf sets only the initial page. Later moves come from the effect keyed on
             // indexOf below.
             ki1 scrollState = cq4.b(indexOf, (Function0) pageCount, composer, 0, 2);
-            Object rememberedScope = composer.rememberedValue();
-            Composer.Companion.getClass();
+            Object rememberedScope = composer.O();
+            au0.Companion.getClass();
             if (rememberedScope == empty) {
                 rememberedScope = f43.E(composer);
-                composer.updateRememberedValue(rememberedScope);
+                composer.l0(rememberedScope);
             }
             i11 coroutineScope = (i11) rememberedScope;
             boolean hasAction = extraAction != null;
             na4 currentOnSelect = j65.m0(onSelect, composer);
             Boolean hasActionKey = hasAction;
-            boolean effectChanged = composer.changed(scrollState) | composer.changed(hasAction)
-                    | (tracksBits == 4 || (dirty & 8) != 0 && composer.changedInstance(tracks)) | composer.changed(currentOnSelect);
-            Object selectEffect = composer.rememberedValue();
+            boolean effectChanged = composer.g(scrollState) | composer.h(hasAction)
+                    | (tracksBits == 4 || (dirty & 8) != 0 && composer.i(tracks)) | composer.g(currentOnSelect);
+            Object selectEffect = composer.O();
             if (effectChanged || selectEffect == empty) {
                 q21 effect = new q21(scrollState, hasAction, tracks, currentOnSelect, null, 0);
-                composer.updateRememberedValue(effect);
+                composer.l0(effect);
                 selectEffect = effect;
             }
             // This effect restarts when scrollState, tracks or whether extraAction exists changes.
             // It reads onSelect through the currentOnSelect holder.
             f43.f(scrollState, tracks, hasActionKey, (Function2) selectEffect, composer);
             Integer indexKey = indexOf;
-            boolean scrollChanged = composer.changed(indexOf) | composer.changed(scrollState);
-            Object scrollEffect = composer.rememberedValue();
+            boolean scrollChanged = composer.e(indexOf) | composer.g(scrollState);
+            Object scrollEffect = composer.O();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new jf0(indexOf, null, scrollState);
-                composer.updateRememberedValue(scrollEffect);
+                composer.l0(scrollEffect);
             }
             // Keyed on indexOf, so it reruns whenever the selected position in tracks changes.
             f43.d(composer, (Function2) scrollEffect, indexKey);
@@ -744,55 +741,55 @@ public abstract class AppHelpers {
                     x58.F(61621157, new pw3(fraction, scrollState, tracks, extraAction, selectedId, coroutineScope), composer),
                     composer, 3072, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new df0(tracks, selectedId, onSelect, extraAction, fraction, modifier, changed));
+            scope.d = new df0(tracks, selectedId, onSelect, extraAction, fraction, modifier, changed);
         }
     }
 
     public static final void renderRecordSection(String selectedId, Function1 onSelect, r64 modifier, Function0 extraAction,
-            float fraction, Composer composerArg, int changed) {
+            float fraction, au0 composerArg, int changed) {
         onSelect.getClass();
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(-709779694);
+        te2 composer = (te2) composerArg;
+        composer.d0(-709779694);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(selectedId != null ? new v21(selectedId) : null) ? 4 : 2) | changed;
+            dirty = (composer.g(selectedId != null ? new v21(selectedId) : null) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int withSelect = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) | 384;
-        int dirtyAll = ((changed & 3072) == 0 ? withSelect | (composer.changedInstance(extraAction) ? 2048 : 1024) : withSelect) | 24576;
+        int withSelect = ((changed & 48) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) | 384;
+        int dirtyAll = ((changed & 3072) == 0 ? withSelect | (composer.i(extraAction) ? 2048 : 1024) : withSelect) | 24576;
         ll5 scope;
         r64 usedModifier;
-        if (composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
+        if (composer.T(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
             o64 defaultModifier = r64.Companion;
             hl4 trace = hu0.a;
-            x11 billingState = (x11) composer.consume(y11.a);
-            boolean stateChanged = composer.changedInstance(billingState);
-            Object loader = composer.rememberedValue();
-            if (stateChanged || loader == Composer.Companion.getEmpty()) {
+            x11 billingState = (x11) composer.k(y11.a);
+            boolean stateChanged = composer.i(billingState);
+            Object loader = composer.O();
+            if (stateChanged || loader == yt0.b) {
                 loader = new p(13, null, billingState);
-                composer.updateRememberedValue(loader);
+                composer.l0(loader);
             }
             Function2 loadBlock = (Function2) loader;
             dx6 records = j65.d0(zw1.i, billingState, loadBlock, composer, 70);
             // With no records, a placeholder is shown instead of the list. The method registers
             // its own restart lambda (variant 0) before returning, so both paths leave one.
             if (((List) records.getValue()).isEmpty()) {
-                composer.startReplaceGroup(-922484382);
-                x21.a(defaultModifier, ((dy3) composer.consume(gy3.b)).c.d, composer, (dirtyAll >> 6) & 14);
-                composer.endReplaceGroup();
-                scope = composer.endRestartGroup();
+                composer.c0(-922484382);
+                x21.a(defaultModifier, ((dy3) composer.k(gy3.b)).c.d, composer, (dirtyAll >> 6) & 14);
+                composer.r(false);
+                scope = composer.u();
                 if (scope != null) {
-                    scope.updateScope(new j21(selectedId, onSelect, defaultModifier, extraAction, 0.18f, changed, 0));
+                    scope.d = new j21(selectedId, onSelect, defaultModifier, extraAction, 0.18f, changed, 0);
                 }
                 return;
             }
-            composer.startReplaceGroup(-922409424);
-            composer.endReplaceGroup();
+            composer.c0(-922409424);
+            composer.r(false);
             // Moves each slot to its place in renderSelectionList. selectedId goes from bits 1 to
             // 3 to bits 4 to 6, onSelect from 4 to 6 to 7 to 9, and modifier from 7 to 9 to 16 to
             // 18. The extraAction and fraction slots keep their positions.
@@ -801,14 +798,14 @@ public abstract class AppHelpers {
             usedModifier = defaultModifier;
             fraction = 0.18f;
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             usedModifier = modifier;
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new j21(selectedId, onSelect, usedModifier, extraAction, fraction, changed, 1));
+        scope.d = new j21(selectedId, onSelect, usedModifier, extraAction, fraction, changed, 1);
     }
 
     public static final qf1 toWeekdayItem(DayOfWeek dayOfWeek) {
@@ -1030,26 +1027,26 @@ public abstract class AppHelpers {
     }
 
     public static final String buildSummaryText(xe0 timePeriod, cg0 chart, t23 labels, l07 valueUnit, boolean z,
-            Composer composerArg, int changed) {
+            au0 composerArg, int changed) {
         timePeriod.getClass();
         chart.getClass();
         q54 format = chart.d;
         valueUnit.getClass();
-        Composer composer = (Composer) composerArg;
-        composer.startReplaceGroup(1495906272);
+        te2 composer = (te2) composerArg;
+        composer.c0(1495906272);
         hl4 trace = hu0.a;
         String periodText = q13.s(timePeriod, labels, z, composer, (changed >> 6) & 896);
         // With no data for the labels, the result is just the period text joined with the tz6.R
         // string.
         if (q13.U(chart, labels).isEmpty()) {
-            composer.startReplaceGroup(-36657524);
+            composer.c0(-36657524);
             String noData = qc6.q(new String[]{periodText, w68.p((l07) tz6.R.getValue(), composer)}, composer);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.r(false);
+            composer.r(false);
             return noData;
         }
-        composer.startReplaceGroup(-36605630);
-        composer.endReplaceGroup();
+        composer.c0(-36605630);
+        composer.r(false);
         Function1 formatter = q13.t(format, composer);
         Double total = q13.C(chart, labels);
         // When C returns no total, a null entry is passed to qc6.q in place of the formatted
@@ -1057,12 +1054,12 @@ public abstract class AppHelpers {
         String totals = qc6.q(new String[]{total != null ? (String) formatter.invoke(total) : null,
                 qc6.q(new String[]{gc0.Y(q13.x(chart, labels), 2, composer), w68.p(valueUnit, composer)}, composer)},
                 composer);
-        composer.startReplaceGroup(-1957916156);
+        composer.c0(-1957916156);
         Iterable series = chart.a;
         ArrayList seriesTexts = new ArrayList<>(qn0.e0(series, 10));
         for (te0 seriesItem : (Iterable<te0>) series) {
             String seriesName = seriesItem.a;
-            composer.startReplaceGroup(225970690);
+            composer.c0(225970690);
             hl4 itemTrace = hu0.a;
             Function1 itemFormatter = q13.t(format, composer);
             ArrayList values = new ArrayList<>();
@@ -1092,11 +1089,11 @@ public abstract class AppHelpers {
             String breakdown;
             if (values.isEmpty()) {
                 hl4 branchTrace = hu0.a;
-                composer.endReplaceGroup();
+                composer.r(false);
                 breakdown = "";
             } else if (values.size() <= 12) {
-                composer.startReplaceGroup(1679401622);
-                composer.startReplaceGroup(-1885487468);
+                composer.c0(1679401622);
+                composer.c0(-1885487468);
                 ArrayList entries = new ArrayList<>(qn0.e0(values, 10));
                 int size = values.size();
                 int index = 0;
@@ -1109,15 +1106,15 @@ public abstract class AppHelpers {
                     entries.add(qc6.q(new String[]{formatBreakdownLabel(timePeriod, intValue, composer),
                             (String) itemFormatter.invoke(Double.valueOf(doubleValue))}, composer));
                 }
-                composer.endReplaceGroup();
+                composer.r(false);
                 String[] entryArray = (String[]) entries.toArray(new String[0]);
                 breakdown = qc6.q(Arrays.copyOf(entryArray, entryArray.length), composer);
-                composer.endReplaceGroup();
+                composer.r(false);
                 hl4 branchTrace = hu0.a;
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(1679564992);
-                composer.endReplaceGroup();
+                composer.c0(1679564992);
+                composer.r(false);
                 Iterator maxIterator = values.iterator();
                 // values is known to be non-empty here, because the empty case is handled first.
                 if (!maxIterator.hasNext()) {
@@ -1166,12 +1163,12 @@ public abstract class AppHelpers {
                                 formatBreakdownLabel(timePeriod, ((Number) lowest.i).intValue(), composer),
                                 (String) itemFormatter.invoke(lowest.j)}, composer)}, composer);
                 hl4 branchTrace = hu0.a;
-                composer.endReplaceGroup();
+                composer.r(false);
             }
             // Every branch above closes the group opened for this series before the text is added.
             seriesTexts.add(qc6.q(new String[]{seriesName, breakdown}, composer));
         }
-        composer.endReplaceGroup();
+        composer.r(false);
         String[] parts = new String[3];
         parts[0] = periodText;
         parts[1] = totals;
@@ -1179,7 +1176,7 @@ public abstract class AppHelpers {
         parts[2] = qc6.q(Arrays.copyOf(seriesArray, seriesArray.length), composer);
         hl4 endTrace = hu0.a;
         String result = qc6.q(parts, composer);
-        composer.endReplaceGroup();
+        composer.r(false);
         return result;
     }
 
@@ -1256,37 +1253,37 @@ public abstract class AppHelpers {
         return x58.C(buffer, size);
     }
 
-    public static final mr7 rememberStateHolder(bc7 source, boolean first, boolean second, Composer composerArg, int changed) {
+    public static final mr7 rememberStateHolder(bc7 source, boolean first, boolean second, au0 composerArg, int changed) {
         source.getClass();
         hl4 trace = hu0.a;
         // The composer is asked only when the slot is uncertain. For example, slot 0 gives 0 ^ 6 =
         // 6 > 4, while 2, 4 and 6 give 4, 2 and 0. A slot equal to 4 counts as changed without
         // asking.
-        boolean sourceChanged = ((changed & 14) ^ 6) > 4 && ((Composer) composerArg).changed(source) || (changed & 6) == 4;
-        Composer composer = (Composer) composerArg;
-        Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        boolean sourceChanged = ((changed & 14) ^ 6) > 4 && ((te2) composerArg).g(source) || (changed & 6) == 4;
+        te2 composer = (te2) composerArg;
+        Object remembered = composer.O();
+        lg1 empty = yt0.b;
         if (sourceChanged || remembered == empty) {
             remembered = new mr7(source);
-            composer.updateRememberedValue(remembered);
+            composer.l0(remembered);
         }
         mr7 holder = (mr7) remembered;
         // Refreshed on every composition, even when the holder itself is reused.
-        holder.b = ((v03) (u03) composer.consume(ev0.m)).a();
+        holder.b = ((v03) (u03) composer.k(ev0.m)).a();
         Boolean firstKey = first;
         Boolean secondKey = second;
         // The effect is rebuilt when first, second or the holder changes, using the same slot test
         // as for source.
-        boolean effectChanged = (((changed & 112) ^ 48) > 32 && composer.changed(first) || (changed & 48) == 32)
-                | composer.changed(holder)
-                | (((changed & 896) ^ 384) > 256 && composer.changed(second) || (changed & 384) == 256);
-        Object effect = composer.rememberedValue();
+        boolean effectChanged = (((changed & 112) ^ 48) > 32 && composer.h(first) || (changed & 48) == 32)
+                | composer.g(holder)
+                | (((changed & 896) ^ 384) > 256 && composer.h(second) || (changed & 384) == 256);
+        Object effect = composer.O();
         if (!effectChanged && effect != empty) {
             f43.f(firstKey, secondKey, holder, (Function2) effect, composer);
             return holder;
         }
         effect = new o03(first, holder, second, null);
-        composer.updateRememberedValue(effect);
+        composer.l0(effect);
         f43.f(firstKey, secondKey, holder, (Function2) effect, composer);
         return holder;
     }
@@ -1310,20 +1307,20 @@ public abstract class AppHelpers {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void renderCalendarMonth(za6 selection, pl2 state, r64 modifier, Composer composerArg, int changed) {
+    public static final void renderCalendarMonth(za6 selection, pl2 state, r64 modifier, au0 composerArg, int changed) {
         state.getClass();
-        Composer composer = (Composer) composerArg;
-        composer.startRestartGroup(2135543122);
-        int dirty = changed | (composer.changed(selection) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        te2 composer = (te2) composerArg;
+        composer.d0(2135543122);
+        int dirty = changed | (composer.g(selection) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             hl4 trace = hu0.a;
             int firstDayOfWeek = vs1.Z(composer);
-            go0 colorScheme = ((dy3) composer.consume(gy3.b)).a;
+            go0 colorScheme = ((dy3) composer.k(gy3.b)).a;
             boolean darkTheme = cf7.c(colorScheme);
             long seedColor = colorScheme.a;
-            boolean paletteChanged = composer.changed(seedColor) | composer.changed(darkTheme);
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean paletteChanged = composer.f(seedColor) | composer.h(darkTheme);
+            Object remembered = composer.O();
+            lg1 empty = yt0.b;
             // The tonal palette is rebuilt only when the seed color or the dark flag changes. Dark
             // themes use the ol2.a tones and light themes the ol2.b tones.
             if (paletteChanged || remembered == empty) {
@@ -1340,35 +1337,35 @@ public abstract class AppHelpers {
                     long toColor = HctKt.toColor(hct.c(number.doubleValue()));
                     colors.add(new wn0(toColor));
                 }
-                composer.updateRememberedValue(remembered);
+                composer.l0(remembered);
             }
             List palette = (List) remembered;
             hl4 paletteTrace = hu0.a;
             List darkTones = ol2.a;
             tx6 themeLocal = gy3.b;
-            long gridColor = ((dy3) composer.consume(themeLocal)).a.B;
-            long accentColor = ((dy3) composer.consume(themeLocal)).a.H;
-            long borderColor = ((dy3) composer.consume(themeLocal)).a.A;
-            long labelColor = ((dy3) composer.consume(themeLocal)).a.A;
-            fe7 textStyle = fe7.b(((dy3) composer.consume(themeLocal)).b.o, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
+            long gridColor = ((dy3) composer.k(themeLocal)).a.B;
+            long accentColor = ((dy3) composer.k(themeLocal)).a.H;
+            long borderColor = ((dy3) composer.k(themeLocal)).a.A;
+            long labelColor = ((dy3) composer.k(themeLocal)).a.A;
+            fe7 textStyle = fe7.b(((dy3) composer.k(themeLocal)).b.o, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);
             fe7 dimTextStyle = fe7.b(textStyle, wn0.c(labelColor, 0.7f), 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);
             nd7 textMeasurer = nq6.c(composer);
-            boolean rtl = composer.consume(ev0.n) == zb3.Rtl;
+            boolean rtl = composer.k(ev0.n) == zb3.Rtl;
             r64 boxModifier = modifier.V(xh6.a);
             l6.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.T);
+            jw4 locals = composer.m();
             r64 materialized = a60.K(composer, boxModifier);
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h57.e(composer, pt0.f, measurePolicy);
             h57.e(composer, pt0.e, locals);
@@ -1376,53 +1373,53 @@ public abstract class AppHelpers {
             h57.e(composer, pt0.g, hashKey);
             h57.d(composer, pt0.h);
             h57.e(composer, pt0.d, materialized);
-            composer.startReplaceGroup(-583113507);
+            composer.c0(-583113507);
             Iterable months = state.e;
             ArrayList monthLabels = new ArrayList<>(qn0.e0(months, 10));
             for (jr3 month : (Iterable<jr3>) months) {
                 monthLabels.add(w68.p(k33.J(wu1.A(month.b())), composer));
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-583111013);
+            composer.r(false);
+            composer.c0(-583111013);
             ArrayList weekdayLabels = new ArrayList<>(7);
             for (int day = 0; day < 7; day++) {
                 // Rotates the week so it starts at firstDayOfWeek. For example, 7 yields 7, 1, 2,
                 // 3, 4, 5, 6.
                 weekdayLabels.add(w68.p(k33.Q((firstDayOfWeek - 1 + day) % 7 + 1), composer));
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             o64 base = r64.Companion;
             y22 fillWidth = xh6.a;
             base.getClass();
             List tonesRef = ol2.a;
             r64 sized = xh6.d(fillWidth, 155.0f);
-            Object semanticsBlock = composer.rememberedValue();
-            Composer.Companion.getClass();
+            Object semanticsBlock = composer.O();
+            au0.Companion.getClass();
             if (semanticsBlock == empty) {
                 semanticsBlock = new a26(11);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.l0(semanticsBlock);
             }
             r64 canvasModifier = n86.a(sized, (Function1) semanticsBlock);
             // (dirty & 14) == 4 and (dirty & 112) == 32 read the selection and state slots as
             // changed. Any change rebuilds the draw block.
-            boolean drawChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | composer.changed(rtl)) | composer.changedInstance(palette)
-                    | composer.changed(gridColor) | composer.changed(accentColor) | composer.changed(borderColor) | composer.changedInstance(monthLabels)
-                    | composer.changed(textMeasurer) | composer.changed(textStyle) | composer.changedInstance(weekdayLabels) | composer.changed(dimTextStyle);
-            Object drawBlock = composer.rememberedValue();
+            boolean drawChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | composer.h(rtl)) | composer.i(palette)
+                    | composer.f(gridColor) | composer.f(accentColor) | composer.f(borderColor) | composer.i(monthLabels)
+                    | composer.g(textMeasurer) | composer.g(textStyle) | composer.i(weekdayLabels) | composer.g(dimTextStyle);
+            Object drawBlock = composer.O();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new ob6(state, rtl, selection, palette, gridColor, accentColor, borderColor, monthLabels,
                         textMeasurer, textStyle, weekdayLabels, dimTextStyle);
-                composer.updateRememberedValue(drawBlock);
+                composer.l0(drawBlock);
             }
             kp5.f(canvasModifier, (Function1) drawBlock, composer, 0);
-            composer.endNode();
+            composer.r(true);
             hl4 endTrace = hu0.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new l54(selection, state, modifier, changed, 11));
+            scope.d = new l54(selection, state, modifier, changed, 11);
         }
     }
 
@@ -1454,14 +1451,14 @@ public abstract class AppHelpers {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static final String formatBreakdownLabel(xe0 timePeriod, int i, Composer composerArg) {
+    public static final String formatBreakdownLabel(xe0 timePeriod, int i, au0 composerArg) {
         String p;
         hl4 trace = hu0.a;
         jr3 date = timePeriod.a().a(i);
         int ordinal = timePeriod.ordinal();
         if (ordinal == 0) {
-            Composer composer = (Composer) composerArg;
-            composer.startReplaceGroup(44564665);
+            te2 composer = (te2) composerArg;
+            composer.c0(44564665);
             // Values 1 to 6 pick their own label. Anything else, including 7, falls to the default
             // label.
             switch (xa8.w(date.a())) {
@@ -1487,23 +1484,23 @@ public abstract class AppHelpers {
                     p = w68.p((l07) c07.J0.getValue(), composer);
                     break;
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             return p;
         }
         if (ordinal == 1) {
-            Composer composer = (Composer) composerArg;
-            composer.startReplaceGroup(44571915);
+            te2 composer = (te2) composerArg;
+            composer.c0(44571915);
             p = q13.y(date.i.getDayOfMonth(), wu1.A(date.b()), composer);
-            composer.endReplaceGroup();
+            composer.r(false);
         } else {
             if (ordinal != 2) {
                 // Only ordinals 0 to 2 are handled; any other period throws.
-                throw hz3.j((Composer) composerArg, 44563591, false);
+                throw hz3.j((te2) composerArg, 44563591, false);
             }
-            Composer composer = (Composer) composerArg;
-            composer.startReplaceGroup(44574125);
+            te2 composer = (te2) composerArg;
+            composer.c0(44574125);
             p = w68.p(k33.I(wu1.A(date.b())), composer);
-            composer.endReplaceGroup();
+            composer.r(false);
         }
         return p;
     }

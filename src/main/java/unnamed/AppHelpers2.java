@@ -3,10 +3,6 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -32,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppHelpers2 {
     public static ImageVector shortSessionIcon;
@@ -97,7 +94,7 @@ public abstract class AppHelpers2 {
      * the noChannels string is returned. If channels are active but none has a resolvable label,
      * the result is an empty string instead.
      */
-    public static final String channelsSummary(ChannelState channelState, Composer composerImpl) {
+    public static final String channelsSummary(ChannelState channelState, ComposerImpl composerImpl) {
         ArrayList activeChannels;
         String joinToString$default;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
@@ -145,7 +142,7 @@ public abstract class AppHelpers2 {
     /**
      * true selects emptyTitle; false selects noChannels.
      */
-    public static final String labelFor(boolean z, Composer composerImpl) {
+    public static final String labelFor(boolean z, ComposerImpl composerImpl) {
         StringResource value;
         String labelOf;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
@@ -162,7 +159,7 @@ public abstract class AppHelpers2 {
         return labelOf;
     }
 
-    public static final String appendSuffix(String str, boolean z, Composer composerImpl) {
+    public static final String appendSuffix(String str, boolean z, ComposerImpl composerImpl) {
         String strX;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
         // Each branch opens a group with its own key before the shared endReplaceableGroup below,
@@ -203,10 +200,10 @@ public abstract class AppHelpers2 {
     public static final Function1 rememberDismissHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
         MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+        if (zChanged || objRememberedValue == ComposerSlots.Empty) {
             objRememberedValue = new DoubleFormatter(6, mutableKeyCurrentKey);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
@@ -220,10 +217,10 @@ public abstract class AppHelpers2 {
     public static final Function1 rememberBackHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
         MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+        if (zChanged || objRememberedValue == ComposerSlots.Empty) {
             objRememberedValue = new DoubleFormatter(5, mutableKeyCurrentKey);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
@@ -553,12 +550,12 @@ public abstract class AppHelpers2 {
     }
 
     public static final void ActionButton(ActionState actionState, Function1 function1, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1945830014);
         int dirty = (composerImpl.changed(actionState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 19 covers bit 0 and the "unchanged" bit of both parameters. 18 (2 | 16) means both
         // reported unchanged, the only case where the body is skipped.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposableLambda composableLambda = ComposableSingletons.lambda1;
             Modifier modifierPadded = InsetsModifiers.padding(SizeModifiers.fill(Modifier.Companion, 1.0f),
                     (InsetsValue) composerImpl.consume(InsetsModifiers.LocalInsets), composerImpl);
@@ -573,14 +570,14 @@ public abstract class AppHelpers2 {
         // invalidated.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableCall(actionState, function1, i, 6));
+            scopeUpdateScopeEndRestartGroup.block = new ComposableCall(actionState, function1, i, 6);
         }
     }
 
     public static final void StyledText(String str, TextStyle textStyle, Modifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Composer composer, int i4, int i5) {
         str.getClass();
         textStyle.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1931234560);
         int dirty = ((i4 & 6) == 0 ? i4 | (composerImpl.changed(str) ? 4 : 2) : i4) | (composerImpl.changed(textStyle) ? 32 : 16);
         int defaultModifier = i5 & 4;
@@ -596,7 +593,7 @@ public abstract class AppHelpers2 {
 
         int dirty2 = dirty1 | 0x36db6c00;
         int maxLines = 1;
-        if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             composerImpl.startDefaults();
             // Bit 0 of i4 with valid defaults means the caller's values stand and the defaults
             // below are skipped.
@@ -635,11 +632,11 @@ public abstract class AppHelpers2 {
             }
 
             TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, 0L, j2, null, null, j3, null, 0, j4, 16609105);
-            boolean changed = composerImpl.changed(color);
+            boolean changed = composerImpl.changedLong(color);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The color producer is rebuilt only when the resolved color changes, so an unchanged
             // color keeps the same instance across recompositions.
-            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || objRememberedValue == ComposerSlots.Empty) {
                 objRememberedValue = new Function0Holder(0, color);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -653,14 +650,14 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TextRestartLambda(str, textStyle, modifier2, j, j2, j3, j4, maxLines, z, i2, i3, i4, i5));
+            scopeUpdateScopeEndRestartGroup.block = new TextRestartLambda(str, textStyle, modifier2, j, j2, j3, j4, maxLines, z, i2, i3, i4, i5);
         }
     }
 
     public static final void StyledTextField(AnnotatedString annotatedString, TextStyle textStyle, Modifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, Composer composer, int i4, int i5, int i6) {
         annotatedString.getClass();
         textStyle.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(679120460);
         int dirty;
         if ((i4 & 6) == 0) {
@@ -684,14 +681,14 @@ public abstract class AppHelpers2 {
         if (defaultOverflow != 0) {
             dirty3 = dirty2 | 0x1b0;
         } else if ((i5 & 0x180) == 0) {
-            dirty3 |= composerImpl.changed(i) ? 256 : notChanged;
+            dirty3 |= composerImpl.changedInt(i) ? 256 : notChanged;
         }
         int dirty4 = dirty3 | 0xc00;
         int defaultMaxLines = i6 & 0x4000;
         if (defaultMaxLines != 0) {
             dirty4 = dirty3 | 0x6c00;
         } else if ((i5 & 0x6000) == 0) {
-            dirty4 |= composerImpl.changed(i2) ? 16384 : 8192;
+            dirty4 |= composerImpl.changedInt(i2) ? 16384 : 8192;
         }
         int dirty5 = dirty4 | 0x30000;
         if ((0x180000 & i5) == 0) {
@@ -711,9 +708,9 @@ public abstract class AppHelpers2 {
 
         // Two changed masks are checked; the body is skipped only when both show every parameter
         // unchanged.
-        if (composerImpl.shouldExecute((dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty5) != 4793490, dirty1 & 1)) {
+        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty5) != 4793490)) {
             composerImpl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerSlots.Empty;
             int dirty6;
             if ((i4 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -769,7 +766,7 @@ public abstract class AppHelpers2 {
             }
 
             TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, 0L, j2, null, null, j3, null, 0, j4, 16609105);
-            boolean changed = composerImpl.changed(color);
+            boolean changed = composerImpl.changedLong(color);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (changed || objRememberedValue2 == empty) {
                 objRememberedValue2 = new Function0Holder(1, color);
@@ -787,7 +784,7 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TextFieldRestartLambda(annotatedString, textStyle, modifier, j, j2, j3, j4, i, z, i2, i3, map, function12, i4, i5, i6));
+            scopeUpdateScopeEndRestartGroup.block = new TextFieldRestartLambda(annotatedString, textStyle, modifier, j, j2, j3, j4, i, z, i2, i3, map, function12, i4, i5, i6);
         }
     }
 
@@ -800,13 +797,13 @@ public abstract class AppHelpers2 {
         function0.getClass();
         function1.getClass();
         function12.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1275339820);
         int dirty = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16)
                 | (composerImpl.changedInstance(function12) ? 256 : 128) | 0x2c00;
         Modifier modifier2;
         SessionExportState sessionExportState2;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int dirty1;
             // When bit 0 of i is set and defaults are still valid, the caller's modifier and view
@@ -1027,7 +1024,7 @@ public abstract class AppHelpers2 {
             // is rebuilt with the new callback.
             int backChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerSlots.Empty;
             if (backChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new ItemHolder(21, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1062,7 +1059,7 @@ public abstract class AppHelpers2 {
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
 
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) objRememberedValue3;
+                CoroutineScope scope = (CoroutineScope) objRememberedValue3;
                 Repository repository = (Repository) composerImpl.consume(RepositoryLocals.repo);
                 String strComposeString5 = ComposeHelpers3.getComposeString((StringResource) TimerStrings.shareTitle.getValue(), composerImpl);
                 ExportSettings exportSettings = (ExportSettings) composerImpl.consume(ProviderKeys.exportSettings);
@@ -1072,7 +1069,7 @@ public abstract class AppHelpers2 {
                 // The renderer depends on export settings, the session view model, theme colors
                 // and layout direction. A change to any of them rebuilds it.
                 boolean changed = composerImpl.changed(exportSettings) | composerImpl.changed(sessionViewModel) | composerImpl.changed(appUiState)
-                        | composerImpl.changed(layoutDirection.ordinal());
+                        | composerImpl.changedInt(layoutDirection.ordinal());
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (changed || objRememberedValue4 == empty) {
                     boolean darkTheme = !ThemeChecks.isLight(appUiState);
@@ -1133,12 +1130,12 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(function0, function1, function12, modifier2, sessionExportState2, i, 15));
+            scopeUpdateScopeEndRestartGroup.block = new RestartLambda(function0, function1, function12, modifier2, sessionExportState2, i, 15);
         }
     }
 
     public static final void SessionRow(SessionRowArgs sessionRowArgs, SessionItem sessionItem, ComponentOwner componentOwner, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(636723197);
         int dirty;
         if ((i & 6) == 0) {
@@ -1156,7 +1153,7 @@ public abstract class AppHelpers2 {
         }
         // 0x93 covers bit 0 and the "unchanged" bit of each of the three parameter slots. 146 (2 |
         // 16 | 128) means all three are unchanged, and only then is work skipped.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda composableLambda = ComposableSingletons.lambda1;
             String strComposeString = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
             String str2 = sessionItem.description;
@@ -1177,7 +1174,7 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new RowRestartLambda(sessionRowArgs, sessionItem, componentOwner, i, 16));
+            scopeUpdateScopeEndRestartGroup.block = new RowRestartLambda(sessionRowArgs, sessionItem, componentOwner, i, 16);
         }
     }
 
@@ -1186,24 +1183,24 @@ public abstract class AppHelpers2 {
      * icon and color; zero and negative values both show the negative ones.
      */
     public static final void CountBadge(Integer num, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-171258672);
         int dirty = (composerImpl.changed(num) ? 4 : 2) | i;
         // 2 is the "unchanged" result set above, so drawing is skipped only when num is unchanged
         // and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposableLambda composableLambda = ComposableSingletons.lambda1;
             ModifierCompanion companion = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.size(companion, 18.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, sizeModifier);
             NodeFactory constructor = ComposeUiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and updated by the setters below.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1241,7 +1238,7 @@ public abstract class AppHelpers2 {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new BadgeRestartLambda(num, i, 25));
+            scopeUpdateScopeEndRestartGroup.block = new BadgeRestartLambda(num, i, 25);
         }
     }
 
@@ -1471,7 +1468,7 @@ public abstract class AppHelpers2 {
         String strResolve;
         String strU;
         ComposableLambda composableLambda = ComposableSingletons.lambda1;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (displayText == null) {
             composerImpl.startReplaceableGroup(-1007722176);
             composerImpl.endReplaceableGroup(false);

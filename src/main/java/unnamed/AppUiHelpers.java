@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -18,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.SortedSet;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI helpers, text drawing and vector icons that are built lazily and kept as static
@@ -46,7 +44,7 @@ public abstract class AppUiHelpers {
         footer_content.getClass();
         extra_content.getClass();
         share_label.getClass();
-        final Composer t2 = (Composer) composer;
+        final ComposerImpl t2 = (ComposerImpl) composer;
         t2.startRestartGroup(97756228);
         // Each argument gets a three-bit slot in the changed mask, each slot eight times the one
         // before. content_label adds 4 when its instance changed and 2 otherwise; body_content
@@ -57,7 +55,7 @@ public abstract class AppUiHelpers {
         Modifier panelModifier;
         // The body can be skipped only when no slot reports a change. Otherwise it recomposes in
         // full.
-        if (t2.shouldExecute((0x492493 & n2) != 4793490, n2 & 1)) {
+        if (t2.shouldExecute(n2 & 1, (0x492493 & n2) != 4793490)) {
             t2.startDefaults();
             int dirty;
             // Bit 0 of n set, with defaults still valid, means the defaults were already computed
@@ -82,7 +80,7 @@ public abstract class AppUiHelpers {
                 final Extras extras = ExtrasHelper.defaultExtras(local);
                 final Scope4 scope4 = ViewModelStoreProvider.currentScope(t2);
                 final Receiver resolved = RuntimeHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), local.getViewModelStore(), null, extras, scope4, null);
-                t2.endReplaceGroup();
+                t2.end(false);
                 viewModel = (AppViewModel) resolved;
                 dirty = n2 & 0xfe3fffff;
                 panelModifier = companion;
@@ -114,8 +112,8 @@ public abstract class AppUiHelpers {
                 o = scope5.get(Reflection.getOrCreateKotlinClass(SoundPrefs.class), null);
                 t2.updateRememberedValue(o);
             }
-            t2.endReplaceGroup();
-            t2.endReplaceGroup();
+            t2.end(false);
+            t2.end(false);
             final SoundPrefs soundPrefs = (SoundPrefs) o;
             // The coroutine scope is created once and remembered, so it survives recomposition.
             Object o2 = t2.rememberedValue();
@@ -131,7 +129,7 @@ public abstract class AppUiHelpers {
             // shape across recompositions. Keep each start and end call paired when editing.
             if (Intrinsics.areEqual(countState, CountStateNone.INSTANCE)) {
                 t2.startReplaceGroup(269008345);
-                t2.endReplaceGroup();
+                t2.end(false);
                 composeString3 = null;
             } else {
                 if (!(countState instanceof CountStateValue)) {
@@ -143,7 +141,7 @@ public abstract class AppUiHelpers {
                 final Number count = ((CountStateValue) countState).count;
                 if (count == null) {
                     t2.startReplaceGroup(269090247);
-                    t2.endReplaceGroup();
+                    t2.end(false);
                     composeString3 = null;
                 } else {
                     t2.startReplaceGroup(269090248);
@@ -152,25 +150,25 @@ public abstract class AppUiHelpers {
                     final StringResource statusMessage = (StringResource) PlayerStrings.countFormat.getValue();
                     array[0] = ColorMath.formatCount(int1, t2);
                     composeString3 = StringTemplate.format(statusMessage, array, t2);
-                    t2.endReplaceGroup();
+                    t2.end(false);
                 }
                 // A Value whose count is null falls back to the countFallback string, so this text
                 // is never null once a Value is present.
                 if (composeString3 == null) {
                     t2.startReplaceGroup(-545505173);
                     composeString3 = Binding.getComposeString((StringResource) PlayerStrings.countFallback.getValue(), t2);
-                    t2.endReplaceGroup();
+                    t2.end(false);
                 } else {
                     t2.startReplaceGroup(-545509575);
-                    t2.endReplaceGroup();
+                    t2.end(false);
                 }
-                t2.endReplaceGroup();
+                t2.end(false);
             }
             final BadgeState badgeState = (BadgeState) p8.getValue();
             String composeString4;
             if (Intrinsics.areEqual(badgeState, BadgeStateNone.INSTANCE)) {
                 t2.startReplaceGroup(269351577);
-                t2.endReplaceGroup();
+                t2.end(false);
                 composeString4 = null;
             } else {
                 if (!(badgeState instanceof BadgeStateValue)) {
@@ -182,7 +180,7 @@ public abstract class AppUiHelpers {
                 // fallback string.
                 if (count == null) {
                     t2.startReplaceGroup(269429480);
-                    t2.endReplaceGroup();
+                    t2.end(false);
                     composeString4 = null;
                 } else {
                     final String[] array2 = new String[1];
@@ -191,22 +189,22 @@ public abstract class AppUiHelpers {
                     final StringResource badgeMessage = (StringResource) BadgeStrings.countFormat.getValue();
                     array2[0] = ColorMath.formatCount(int2, t2);
                     composeString4 = StringTemplate.format(badgeMessage, array2, t2);
-                    t2.endReplaceGroup();
+                    t2.end(false);
                 }
-                t2.endReplaceGroup();
+                t2.end(false);
             }
             final Modifier fillFraction = LayoutModifiers.fillFraction(panelModifier, 1.0F);
             Alignment.Companion.getClass();
             final MeasurePolicy d = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             // The node gets this composition's key hash, local map and materialized modifier.
             // createNode runs only on first insert; later passes reuse the node.
-            final int hash = Long.hashCode(t2.getCompositeKeyHashCode());
-            final CompositionLocalMap m = t2.getCurrentCompositionLocalMap();
+            final int hash = Long.hashCode(t2.compoundKeyHash);
+            final CompositionLocalMap m = t2.currentLocalMap();
             final Modifier k = SingleSetFactory.materializeModifier(t2, fillFraction);
             Applier.Companion.getClass();
             final NodeFactory b3 = ComposeUiNode.constructor;
             t2.startReusableNode();
-            if (t2.getInserting()) {
+            if (t2.inserting) {
                 t2.createNode(b3);
             } else {
                 t2.useNode();
@@ -221,7 +219,7 @@ public abstract class AppUiHelpers {
             // read the caller's slots for body_content, action_label, footer_content,
             // extra_content and share_label. content_label is not captured here; it feeds the
             // overlay lambda instead.
-            final boolean changed = t2.changed(a2) | t2.changed(res) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | t2.changed(composeString3)
+            final boolean changed = t2.changedFlag(a2) | t2.changed(res) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | t2.changed(composeString3)
                     | (dirty & 0x1c00) == 2048 | t2.changed(composeString4) | (0xe000 & dirty) == 16384 | t2.changedInstance(coroutineScope) | t2.changedInstance(soundPrefs) | t2.changedInstance(handler)
                     | t2.changed(composeString) | t2.changed(composeString2) | (0x70000 & dirty) == 131072;
             Object o3 = t2.rememberedValue();
@@ -234,7 +232,7 @@ public abstract class AppUiHelpers {
             // The overlay lambda is remembered under its own key and captures content_label.
             final ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberLambda(99406433, new StatusPanelContent4(5, content_label), t2);
             ColorFactory.renderOverlay(PanelDefaults.instance, composableLambda, null, null, t2, 438, 4);
-            t2.endNode();
+            t2.end(true);
         } else {
             t2.skipToGroupEnd();
             panelModifier = modifier;
@@ -242,9 +240,9 @@ public abstract class AppUiHelpers {
         }
         // A null scope means nothing read in this pass can trigger a restart, so no restart block
         // is stored.
-        final ScopeUpdateScope u = t2.endRestartGroup();
+        final RecomposeScope u = t2.endRestartGroup();
         if (u != null) {
-            u.updateScope(new StatusPanelRestart(content_label, body_content, action_label, footer_content, extra_content, share_label, panelModifier, viewModel, n));
+            u.block = new StatusPanelRestart(content_label, body_content, action_label, footer_content, extra_content, share_label, panelModifier, viewModel, n);
         }
     }
 

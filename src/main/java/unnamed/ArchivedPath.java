@@ -37,6 +37,6 @@ public final class ArchivedPath implements StorageLocation {
     @Override
     public final String toString() {
         // For example, path "a/b" prints as Archived(path=a/b).
-        return LocaleSets.concat("Archived(path=", this.path, ")");
+        return DataClassHelpers.concat("Archived(path=", this.path, ")");
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +44,7 @@ public final class ArgumentBoundLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ComposableLambda2 lambda = (ComposableLambda2) this.receiver;
-                Composer composer = (Composer) first;
+                ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
                 // This branch sets bit 1 after updateChangedFlags, so the forwarded value always
                 // has it. The other branches set it before the call.
@@ -60,7 +59,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 Callback1 firstCallback = (Callback1) this.fourthArg;
                 Callback1 secondCallback = (Callback1) this.fifthArg;
                 Transformer2 modifier = (Transformer2) this.sixthArg;
-                Composer composer2 = (Composer) first;
+                ComposerScope composer2 = (ComposerScope) first;
                 ((Integer) second).getClass();
                 PranaHelpers.actionButtonWithIcon(viewMode, label, provider, text, firstCallback, secondCallback, modifier, composer2, JvmCallableReference.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -72,7 +71,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 TextStyleHolder style = (TextStyleHolder) this.fourthArg;
                 FieldOptions options = (FieldOptions) this.fifthArg;
                 FieldActions actions = (FieldActions) this.sixthArg;
-                Composer composer3 = (Composer) first;
+                ComposerScope composer3 = (ComposerScope) first;
                 ((Integer) second).getClass();
                 ByteReader.textInput(badge, badgeLabel, badgeModifier, badgeText, style, options, actions, composer3, JvmCallableReference.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -85,7 +84,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 Callback1 callback4 = (Callback1) this.fourthArg;
                 Function0 sectionProvider = (Function0) this.fifthArg;
                 Transformer2 sectionModifier = (Transformer2) this.sixthArg;
-                Composer composer4 = (Composer) first;
+                ComposerScope composer4 = (ComposerScope) first;
                 ((Integer) second).getClass();
                 BreathUiHelpers.settingsSection(state, callback1, callback2, callback3, callback4, sectionProvider, sectionModifier, composer4, JvmCallableReference.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ArrayFactory implements Function0 {
     public final int kind;
-    public final FlowValue[] sourceArray;
+    public final Flow[] sourceArray;
 
-    public ArrayFactory(FlowValue[] values, int kind) {
+    public ArrayFactory(Flow[] values, int kind) {
         this.kind = kind;
         this.sourceArray = values;
     }

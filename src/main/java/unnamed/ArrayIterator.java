@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
  * kind, and every method dispatches on it. Array elements come out boxed, as Double or as the
  * unsigned wrappers.
  */
-public final class ArrayIterator implements Iterator, ReadOnlyMarker {
+public final class ArrayIterator implements Iterator, KMappedMarker {
     // Tells which kind of source is iterated: 0 double[], 1 enum descriptor, 2 byte[], 3 int[], 4 long[], else short[]
     public final int kind;
     public final Object source;

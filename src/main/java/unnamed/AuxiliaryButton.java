@@ -40,7 +40,7 @@ public final class AuxiliaryButton implements ButtonModel {
    public final int hashCode() {
       // Mixes in the constant enabled flag between label and onClick. This must stay consistent
       // with equals.
-      int mixed = LocaleSets.mix(this.label.hashCode() * 31, 31, true);
+      int mixed = DataClassHelpers.hashAfter(this.label.hashCode() * 31, 31, true);
       return this.onClick.hashCode() + mixed;
    }
 

@@ -36,7 +36,7 @@ public final class AuxiliaryItem implements ListEntry {
     @Override
     public final int hashCode() {
         // Folds in a constant true flag, which matches the fixed enabled=true in toString.
-        return this.onClick.hashCode() + SharedHelpers.combine(this.label.hashCode() * 31, 31, true);
+        return this.onClick.hashCode() + DataClassHelpers.hashAfter(this.label.hashCode() * 31, 31, true);
     }
 
     @Override

@@ -3,12 +3,13 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackCallbackController {
 
     public final BackHandlerCallback backHandler;
     public final PredictiveBackState predictiveState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     /**
      * pendingJob and pendingCollector are always set together and cleared together. cancelling is
      * true while a gesture started by scheduleBack is open.
@@ -18,7 +19,7 @@ public final class BackCallbackController {
     public boolean cancelling;
     public Function2 channel;
 
-    public BackCallbackController(LaunchScope scope, BackDelegate delegate) {
+    public BackCallbackController(CoroutineScope scope, BackDelegate delegate) {
         this.backHandler = new BackHandlerCallback(0, this);
         this.predictiveState = new PredictiveBackState(this, delegate);
         this.scope = scope;

@@ -1,13 +1,15 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One class holds several suspend lambdas. `label` picks the body, `index` is its resume point
  * (label 1 uses it as a table offset instead), and `slot`, `source` and `count` are captured
  * values.
  */
-class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
+class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
     @JvmField
     val label: Int
 
@@ -29,7 +31,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
     constructor(
         index: Int,
         count: Int,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
         table: ValueTable?,
         target: ValueTarget?,
     ) : super(2, completion) {
@@ -40,20 +42,20 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
         this.count = count
     }
 
-    constructor(source: Any?, count: Int, completion: CoroutineContinuation?, label: Int) : super(2, completion) {
+    constructor(source: Any?, count: Int, completion: Continuation<*>?, label: Int) : super(2, completion) {
         this.label = label
         this.source = source
         this.count = count
     }
 
-    constructor(slot: Any?, count: Int, source: Any?, completion: CoroutineContinuation?, label: Int) : super(2, completion) {
+    constructor(slot: Any?, count: Int, source: Any?, completion: Continuation<*>?, label: Int) : super(2, completion) {
         this.label = label
         this.slot = slot
         this.count = count
         this.source = source
     }
 
-    constructor(slot: Any?, source: Any?, count: Int, completion: CoroutineContinuation?, label: Int) : super(2, completion) {
+    constructor(slot: Any?, source: Any?, count: Int, completion: Continuation<*>?, label: Int) : super(2, completion) {
         this.label = label
         this.slot = slot
         this.source = source
@@ -64,7 +66,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
      * Captured values are copied into a fresh instance. Labels 2, 3 and 7 also keep the invoke
      * argument in `slot`; the other labels ignore `value`.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (label) {
             0 -> BackgroundTaskCoroutine(slot as ScrollTarget?, source as IndexMapper?, count, completion, 0)
             1 -> {
@@ -104,26 +106,26 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.INSTANCE
         return when (label) {
-            0 -> (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
             // Label 1 always returns Unit, since its body never suspends.
             1 -> {
-                (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+                (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
                 unit
             }
-            2, 3 -> (create(p1 as AnimationHost?, p2 as CoroutineContinuation?) as BackgroundTaskCoroutine).invokeSuspend(unit)
-            4, 5, 6 -> (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as BackgroundTaskCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as DatabaseQueries?, p2 as CoroutineContinuation?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            2, 3 -> (create(p1 as AnimationHost?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            4, 5, 6 -> (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as DatabaseQueries?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
         }
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitObject.INSTANCE
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val target = slot as ScrollTarget?
                         val position = (source as IndexMapper?)!!.positionOf(count)
                         index = 1
@@ -133,7 +135,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -144,7 +146,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
             }
 
             1 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Reads the table at `index + count`; for example, index 2 and count 3 read
                 // valueAt(5).
                 ValueSetters.assign(slot as ValueTarget?, (source as ValueTable?)!!.valueAt(index + count))
@@ -155,7 +157,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                 val model = source as PhaseViewModel?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val host = slot as AnimationHost?
                         val updater = ValueUpdater(host, model, 0)
                         // Duration is durationUnits × 100; for example, 4 units give 400.
@@ -168,7 +170,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -181,7 +183,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
             3 -> {
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val host = slot as AnimationHost?
                         val model = source as PhaseEditorModel?
                         val updater = ValueUpdater(host, model, 1)
@@ -194,7 +196,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -213,13 +215,13 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                 val state = index
                 if (state != 2) {
                     if (state == 0) {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         index = 1
                         if (SoundUsageTracker.prepare(tracker, key, this) === suspended) {
                             return suspended
                         }
                     } else if (state == 1) {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -230,7 +232,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                         return suspended
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 if (count > 0) {
                     (tracker!!.listener as ChangeNotifier).notifyChanged()
@@ -249,12 +251,12 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                         return null
                     }
                     try {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         // A Koin application that has not been started raises an exception here,
                         // which is caught so the broadcast is still finished before it is
@@ -286,7 +288,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
             6 -> {
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val manager = slot as SoundChannelManager?
                         val enabled = (source as ToggleState?)!!.enabled
                         index = 1
@@ -294,7 +296,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                         return SoundChannelManager.update(manager, count, enabled, this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -309,7 +311,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                 val output: Any?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val key = source as String?
                         val query = KeyedQuery(queries, key, count, ColumnMapper(28))
                         // `slot` is cleared before suspending. The query already holds `queries`,
@@ -322,7 +324,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
                         }
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         output = result
                     }
                     else -> {

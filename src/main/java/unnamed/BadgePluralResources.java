@@ -37,7 +37,7 @@ public final class BadgePluralResources implements Function0 {
 
     // Plural resource "badges_new" with its entry in each localized strings file.
     private final Object badgesNewPlurals() {
-        return new cm5(
+        return new PluralStringResource(
                 "plurals:badges_new",
                 "badges_new",
                 LocaleSets.setOf(new ResourceFileEntry[]{
@@ -263,7 +263,7 @@ public final class BadgePluralResources implements Function0 {
 
     // Plural resource "badges_unlocked_spoken" with its entry in each localized strings file.
     private final Object badgesUnlockedSpokenPlurals() {
-        return new cm5(
+        return new PluralStringResource(
                 "plurals:badges_unlocked_spoken",
                 "badges_unlocked_spoken",
                 LocaleSets.setOf(new ResourceFileEntry[]{

@@ -32,7 +32,7 @@ public final class Bar {
     public final int hashCode() {
         // Mixes rest, then peak, then delayMillis, consistent with the equality test above.
         int result = Float.hashCode(this.rest) * 31;
-        result = StringBuilders.combineHash(this.peak, result, 31);
+        result = DataClassHelpers.hash(this.peak, result, 31);
 
         return Integer.hashCode(this.delayMillis) + result;
     }

@@ -35,6 +35,6 @@ public final class Base64Inline implements InlineValue {
    @Override
    public final String toString() {
       // Renders as "Inline(base64=" followed by the text and ")".
-      return LocaleSets.concat("Inline(base64=", this.base64, ")");
+      return DataClassHelpers.concat("Inline(base64=", this.base64, ")");
    }
 }

@@ -12,6 +12,7 @@ import com.prilaro.pranabreath.core.prefs.BackupState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One function object whose behaviour is picked by opcode. The payload and the argument must be
@@ -329,7 +330,7 @@ public final class BinderAction implements Function1 {
                 // collector's thread.
                 return StreamUtils.flowOn(StreamUtils.asFlow(
                                 new SelectStatementQuery(create, requiredTableNames, new DaoRowMapper(create, 5))),
-                        IoDispatcher.INSTANCE);
+                        Dispatchers.getIO());
             }
             default: {
 

@@ -44,12 +44,12 @@ public final class BlobEntry {
     @Override
     public int hashCode() {
         // name and location are assumed non-null here. A null modifiedAtMillis adds 0 to the hash.
-        int n = Outlines.combineHash(this.name.hashCode() * 31, this.location, 31);
+        int n = DataClassHelpers.hash(this.name.hashCode() * 31, this.location, 31);
         return n + (this.modifiedAtMillis == null ? 0 : this.modifiedAtMillis.hashCode());
     }
 
     @Override
     public String toString() {
-        return Outlines.startBuilder("BlobEntry(name=", this.name, ", location=", this.location, ", modifiedAtMillis=").append(this.modifiedAtMillis).append(")").toString();
+        return DataClassHelpers.newBuilder("BlobEntry(name=", this.name, ", location=", this.location, ", modifiedAtMillis=").append(this.modifiedAtMillis).append(")").toString();
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body with four branches chosen by state. 0 starts two child jobs, 1 moves backup files,
@@ -103,7 +104,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
         switch (n) {
             case 0: {
                 ((BlobWriteSuspendLambda) create(
-                        (TaskScope) scope
+                        (CoroutineScope) scope
                         , (Continuation) continuation))
                         .invokeSuspend(unit);
                 return unit;
@@ -117,14 +118,14 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
             }
             case 2: {
                 ((BlobWriteSuspendLambda) create(
-                        (TaskScope) scope
+                        (CoroutineScope) scope
                         , (Continuation) continuation))
                         .invokeSuspend(unit);
                 return unit;
             }
             default:
                 return ((BlobWriteSuspendLambda) create(
-                        (TaskScope) scope
+                        (CoroutineScope) scope
                         , (Continuation) continuation))
                         .invokeSuspend(unit);
         }
@@ -140,7 +141,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
         switch (state) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                TaskScope scope = (TaskScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 StateHost host = (StateHost) firstArg;
                 CollectLambda collectLambda = new CollectLambda(host, (StateSource) secondArg, null, 0);
                 // Both children use the same launch mode, one collecting from the source and one
@@ -183,7 +184,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                 Object outcome;
                 // A name that does not resolve gives an error result instead of throwing.
                 if (target == null) {
-                    outcome = new BlobWriteError(LocaleSets.concat("'", blobName, "' is not a blob name"));
+                    outcome = new BlobWriteError(DataClassHelpers.concat("'", blobName, "' is not a blob name"));
                 } else {
                     FileStore fileStore = FileStores.SYSTEM;
                     fileStore.createDirectories(directory);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -225,20 +224,20 @@ public abstract class BreathingIconsKt {
      * Remembered in the composition. The widths are measured again only when the list, the style,
      * the measurer or the density changes, or when nothing is stored yet.
      */
-    public static final List measureTextWidths(List list, fe7 textStyle, Composer composer) {
+    public static final List measureTextWidths(List list, fe7 textStyle, au0 composer) {
         textStyle.getClass();
         hl4 traceKey = hu0.a;
         nd7 textMeasurer = nq6.c(composer);
         tx6 densityLocal = ev0.h;
-        Composer composerImpl = (Composer) composer;
-        il1 density = (il1) composerImpl.consume(densityLocal);
-        boolean changed = composerImpl.changed(list) | composerImpl.changed(textStyle) | composerImpl.changed(textMeasurer) | composerImpl.changed(density);
-        Object object = composerImpl.rememberedValue();
+        te2 composerImpl = (te2) composer;
+        il1 density = (il1) composerImpl.k(densityLocal);
+        boolean changed = composerImpl.g(list) | composerImpl.g(textStyle) | composerImpl.g(textMeasurer) | composerImpl.g(density);
+        Object object = composerImpl.O();
         if (!changed) {
-            Composer.Companion.getClass();
-            // A slot still holding Composer.Companion.getEmpty() has no stored list, so the widths are measured even when
+            au0.Companion.getClass();
+            // A slot still holding yt0.b has no stored list, so the widths are measured even when
             // no input changed.
-            if (object != Composer.Companion.getEmpty()) {
+            if (object != yt0.b) {
                 List cached = (List) object;
                 hl4 endTraceKey = hu0.a;
                 return cached;
@@ -251,7 +250,7 @@ public abstract class BreathingIconsKt {
             arrayList.add(new op1(f));
         }
         // Stores the list so that the next unchanged recomposition returns it without measuring.
-        composerImpl.updateRememberedValue(arrayList);
+        composerImpl.l0(arrayList);
         hl4 endTraceKey = hu0.a;
         return arrayList;
     }
@@ -260,20 +259,20 @@ public abstract class BreathingIconsKt {
      * Remembered in the composition under a key built from imageVector.j and the density. The node
      * tree is rebuilt only when one of them changes.
      */
-    public static final ys7 createIconNode(pw2 imageVector, Composer composer) {
+    public static final ys7 createIconNode(pw2 imageVector, au0 composer) {
         hl4 traceKey = hu0.a;
         tx6 densityLocal = ev0.h;
-        Composer composerImpl = (Composer) composer;
-        il1 density = (il1) composerImpl.consume(densityLocal);
+        te2 composerImpl = (te2) composer;
+        il1 density = (il1) composerImpl.k(densityLocal);
         float generationId = imageVector.j;
         float densityValue = density.b();
         long idBits = Float.floatToRawIntBits(generationId);
         // Remember key: two floats packed into one long.
-        boolean changed = composerImpl.changed(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | idBits << 32);
-        Object object = composerImpl.rememberedValue();
+        boolean changed = composerImpl.f(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | idBits << 32);
+        Object object = composerImpl.O();
         if (!changed) {
-            Composer.Companion.getClass();
-            if (object != Composer.Companion.getEmpty()) {
+            au0.Companion.getClass();
+            if (object != yt0.b) {
                 return (ys7) object;
             }
         }
@@ -313,7 +312,7 @@ public abstract class BreathingIconsKt {
         iconStateHolder.i.setValue(new qh6(viewportSize));
         iconStateHolder.c = string;
         // Stores the node so that an unchanged key returns it on the next composition.
-        composerImpl.updateRememberedValue(iconNode);
+        composerImpl.l0(iconNode);
         return iconNode;
     }
 

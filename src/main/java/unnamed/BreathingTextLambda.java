@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,7 +27,7 @@ public final class BreathingTextLambda implements ComposableContent
                 // When bits 0x6 are unset the scope's state is unknown, so it is checked now: 2
                 // means unchanged, 4 changed.
                 if ((n & 0x6) == 0) {
-                    n |= !((Composer) composer).changed(columnScope) ? 2 : 4;
+                    n |= !((ComposerImpl) composer).changed(columnScope) ? 2 : 4;
                 }
                 boolean value = false;
                 // Under mask 0x13 only the value 18 (unchanged, not forced) lets the body be
@@ -36,8 +35,8 @@ public final class BreathingTextLambda implements ComposableContent
                 if ((n & 0x13) != 18) {
                     value = true;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(value, (n & 1))) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((n & 1), value)) {
                     RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                     Modifier a3 = ModifierFactory.inhaleSection();
                     BreathTexts breathTexts = this.texts;
@@ -64,14 +63,14 @@ public final class BreathingTextLambda implements ComposableContent
                 Composer composer = (Composer)a1;
                 int n = (Integer)a2;
                 if ((n & 0x6) == 0) {
-                    n |= !((Composer) composer).changed(columnScope) ? 2 : 4;
+                    n |= !((ComposerImpl) composer).changed(columnScope) ? 2 : 4;
                 }
                 boolean value = false;
                 if ((n & 0x13) != 18) {
                     value = true;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(value, (n & 1))) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((n & 1), value)) {
                     RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                     Modifier a3 = ExhaleModifierFactory.exhaleSection();
                     BreathTexts breathTexts = this.texts;
@@ -96,14 +95,14 @@ public final class BreathingTextLambda implements ComposableContent
                 Composer composer = (Composer)a1;
                 int n = (Integer)a2;
                 if ((n & 0x6) == 0) {
-                    n |= !((Composer) composer).changed(columnScope) ? 2 : 4;
+                    n |= !((ComposerImpl) composer).changed(columnScope) ? 2 : 4;
                 }
                 boolean value = false;
                 if ((n & 0x13) != 18) {
                     value = true;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(value, (n & 1))) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((n & 1), value)) {
                     RuntimeMarker marker = RuntimeMarkers.DEFAULT;
                     Modifier a3 = ReposeModifierFactory.reposeSection();
                     BreathTexts breathTexts = this.texts;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -27,17 +25,17 @@ public final class ButtonContentLambda implements ComposableScopeContent {
 
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) scope;
-        Composer composer = (Composer) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
         // When the caller sets no modifier bits (mask 6), they are set here: 4 if the check
         // returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).g(modifier) ? 4 : 2;
         }
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The second argument is false only when bit 0 is clear and bits 2 and 16 are both set.
-        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
             ThemeColors colors = CompositionLocals.a;
             ComposableLambda labelContent = SharedFunctions.c0(-282629424, new ContentLambda(this.text, 26), composerImpl);
             ComposableLambda trailing = this.enabled ? this.trailingIcon : null;
@@ -46,7 +44,7 @@ public final class ButtonContentLambda implements ComposableScopeContent {
             // is fixed.
             Button.f(modifier, this.state, labelContent, null, trailing, false, true, null, 24.0f, buttonContent, composerImpl, changed & 14 | 0x30180180, 168);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@
  * HashUtils.g returns for the default key.
  */
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
     public static final ButtonShape smallShape;
@@ -28,7 +27,7 @@ public final class ButtonDefaults {
         minHeight = 56.0f;
     }
 
-    public static ButtonColor contentColor(ButtonVariant buttonVariant, Composer composer) {
+    public static ButtonColor contentColor(ButtonVariant buttonVariant, ComposerScope composer) {
         buttonVariant.getClass();
 
         LocalProvider local = CompositionLocals.a;
@@ -38,39 +37,39 @@ public final class ButtonDefaults {
         // Each result is then given to BrushKt.a with 1.0.
         switch (buttonVariant.ordinal()) {
             case 0:
-                Composer composerimpl0 = (Composer) composer;
-                composerimpl0.startReplaceGroup(192342229);
-                composerimpl0.endReplaceGroup();
+                ComposerImpl composerimpl0 = (ComposerImpl) composer;
+                composerimpl0.c0(192342229);
+                composerimpl0.r(false);
                 color = null;
                 break;
             case 1:
-                Composer composerimpl = (Composer) composer;
-                composerimpl.startReplaceGroup(6205907);
+                ComposerImpl composerimpl = (ComposerImpl) composer;
+                composerimpl.c0(6205907);
                 // The theme colours are read from the MetricRepository provided under
                 // FlagDefaults.b on this composer.
-                color = BrushKt.a(Color.c(((MetricRepository) composerimpl.consume(FlagDefaults.b)).a.i, 0.16f), 1.0f);
-                composerimpl.endReplaceGroup();
+                color = BrushKt.a(Color.c(((MetricRepository) composerimpl.k(FlagDefaults.b)).a.i, 0.16f), 1.0f);
+                composerimpl.r(false);
                 break;
             case 2:
-                Composer composerimpl1 = (Composer) composer;
-                composerimpl1.startReplaceGroup(6209464);
-                color = BrushKt.a(Color.c(((MetricRepository) composerimpl1.consume(FlagDefaults.b)).a.z, 0.16f), 1.0f);
-                composerimpl1.endReplaceGroup();
+                ComposerImpl composerimpl1 = (ComposerImpl) composer;
+                composerimpl1.c0(6209464);
+                color = BrushKt.a(Color.c(((MetricRepository) composerimpl1.k(FlagDefaults.b)).a.z, 0.16f), 1.0f);
+                composerimpl1.r(false);
                 break;
             case 3:
-                Composer composerimpl2 = (Composer) composer;
-                composerimpl2.startReplaceGroup(6213160);
+                ComposerImpl composerimpl2 = (ComposerImpl) composer;
+                composerimpl2.c0(6213160);
                 color = BrushKt.a(Color.c(ContentTokens.v(composerimpl2), 0.32f), 1.0f);
-                composerimpl2.endReplaceGroup();
+                composerimpl2.r(false);
                 break;
             default:
-                throw HashUtils.g((Composer) composer, 6203277, false);
+                throw HashUtils.g((ComposerImpl) composer, 6203277, false);
         }
 
         return color;
     }
 
-    public static ButtonBrush backgroundBrush(ButtonVariant buttonVariant, Composer composer) {
+    public static ButtonBrush backgroundBrush(ButtonVariant buttonVariant, ComposerScope composer) {
         buttonVariant.getClass();
 
         LocalProvider local = CompositionLocals.a;
@@ -85,13 +84,13 @@ public final class ButtonDefaults {
         ButtonBrush backgroundBrush;
         switch (buttonVariant.ordinal()) {
             case 0: {
-                Composer composerimpl1 = (Composer) composer;
-                composerimpl1.startReplaceGroup(1113900575);
+                ComposerImpl composerimpl1 = (ComposerImpl) composer;
+                composerimpl1.c0(1113900575);
                 ButtonTokens tokens = ButtonColorDefaults.a;
                 // Variant 0 passes Color.h as both of the first two arguments to the cached
                 // brush's a, and the shared pressed and focused values as the last two.
                 long transparent = Color.h;
-                ThemeColors colors = ((MetricRepository) composerimpl1.consume(FlagDefaults.b)).a;
+                ThemeColors colors = ((MetricRepository) composerimpl1.k(FlagDefaults.b)).a;
                 ButtonBrush cached = colors.W;
                 // The default brush is built once and cached on the theme colors.
                 if (cached == null) {
@@ -105,12 +104,12 @@ public final class ButtonDefaults {
                     colors.W = cached;
                 }
                 backgroundBrush = cached.a(transparent, transparent, pressedAlpha, focusedAlpha);
-                composerimpl1.endReplaceGroup();
+                composerimpl1.r(false);
                 break;
             }
             case 1: {
-                Composer composerimpl2 = (Composer) composer;
-                composerimpl2.startReplaceGroup(1113907364);
+                ComposerImpl composerimpl2 = (ComposerImpl) composer;
+                composerimpl2.c0(1113907364);
                 ButtonTokens tokens1 = ButtonColorDefaults.a;
                 long surfaceVariant = JsonCodecKt.B(composerimpl2).c;
                 long onSurfaceVariant = JsonCodecKt.B(composerimpl2).d;
@@ -118,35 +117,35 @@ public final class ButtonDefaults {
                 // then B's y and z, then ContentTokens.w and x. Each is passed with the shared
                 // pressed and focused values and flags 0.
                 backgroundBrush = ButtonColorDefaults.a(surfaceVariant, onSurfaceVariant, pressedAlpha, focusedAlpha, composerimpl2, 0);
-                composerimpl2.endReplaceGroup();
+                composerimpl2.r(false);
                 break;
             }
             case 2: {
-                Composer composerimpl3 = (Composer) composer;
-                composerimpl3.startReplaceGroup(1113919296);
+                ComposerImpl composerimpl3 = (ComposerImpl) composer;
+                composerimpl3.c0(1113919296);
                 ButtonTokens button = ButtonColorDefaults.a;
                 long primary = JsonCodecKt.B(composerimpl3).y;
                 long onPrimary = JsonCodecKt.B(composerimpl3).z;
                 backgroundBrush = ButtonColorDefaults.a(primary, onPrimary, pressedAlpha, focusedAlpha, composerimpl3, 0);
-                composerimpl3.endReplaceGroup();
+                composerimpl3.r(false);
                 break;
             }
             case 3: {
-                Composer composerimpl = (Composer) composer;
-                composerimpl.startReplaceGroup(1113931078);
+                ComposerImpl composerimpl = (ComposerImpl) composer;
+                composerimpl.c0(1113931078);
                 ButtonTokens button1 = ButtonColorDefaults.a;
                 backgroundBrush = ButtonColorDefaults.a(ContentTokens.w(composerimpl), ContentTokens.x(composerimpl), pressedAlpha, focusedAlpha, composerimpl, 0);
-                composerimpl.endReplaceGroup();
+                composerimpl.r(false);
                 break;
             }
             default:
-                throw HashUtils.g((Composer) composer, 1113899437, false);
+                throw HashUtils.g((ComposerImpl) composer, 1113899437, false);
         }
 
         return backgroundBrush;
     }
 
-    public static ButtonColor disabledContentColor(ButtonVariant buttonVariant, Composer composer) {
+    public static ButtonColor disabledContentColor(ButtonVariant buttonVariant, ComposerScope composer) {
         // Unlike contentColor there is no getClass check here, but a null variant still fails at
         // ordinal() with a NullPointerException.
         LocalProvider local = CompositionLocals.a;
@@ -155,38 +154,38 @@ public final class ButtonDefaults {
         // Variants 0, 2 and 3 return contentColor's result, so variant 0 stays null.
         switch (buttonVariant.ordinal()) {
             case 0:
-                Composer composerimpl0 = (Composer) composer;
-                composerimpl0.startReplaceGroup(-658088049);
+                ComposerImpl composerimpl0 = (ComposerImpl) composer;
+                composerimpl0.c0(-658088049);
                 color = contentColor(buttonVariant, composerimpl0);
-                composerimpl0.endReplaceGroup();
+                composerimpl0.r(false);
                 break;
             case 1:
-                Composer composerimpl = (Composer) composer;
-                composerimpl.startReplaceGroup(-658086381);
-                ThemeColors config = ((MetricRepository) composerimpl.consume(FlagDefaults.b)).a;
+                ComposerImpl composerimpl = (ComposerImpl) composer;
+                composerimpl.c0(-658086381);
+                ThemeColors config = ((MetricRepository) composerimpl.k(FlagDefaults.b)).a;
                 color = BrushKt.a(Color.c(config.m, 0.16f), 1.0f);
-                composerimpl.endReplaceGroup();
+                composerimpl.r(false);
                 break;
             case 2:
-                Composer composerimpl1 = (Composer) composer;
-                composerimpl1.startReplaceGroup(-658081841);
+                ComposerImpl composerimpl1 = (ComposerImpl) composer;
+                composerimpl1.c0(-658081841);
                 color = contentColor(buttonVariant, composerimpl1);
-                composerimpl1.endReplaceGroup();
+                composerimpl1.r(false);
                 break;
             case 3:
-                Composer composerimpl2 = (Composer) composer;
-                composerimpl2.startReplaceGroup(-658081841);
+                ComposerImpl composerimpl2 = (ComposerImpl) composer;
+                composerimpl2.c0(-658081841);
                 color = contentColor(buttonVariant, composerimpl2);
-                composerimpl2.endReplaceGroup();
+                composerimpl2.r(false);
                 break;
             default:
-                throw HashUtils.g((Composer) composer, -658089492, false);
+                throw HashUtils.g((ComposerImpl) composer, -658089492, false);
         }
 
         return color;
     }
 
-    public static ButtonBrush disabledBrush(ButtonVariant buttonVariant, Composer composer) {
+    public static ButtonBrush disabledBrush(ButtonVariant buttonVariant, ComposerScope composer) {
         LocalProvider local = CompositionLocals.a;
         ButtonBrush backgroundBrush;
         // Only variant 1 builds a distinct disabled brush, from config.l and config.m with 0L for
@@ -194,36 +193,36 @@ public final class ButtonDefaults {
         // result inside their own group.
         switch (buttonVariant.ordinal()) {
             case 0:
-                Composer composerimpl0 = (Composer) composer;
-                composerimpl0.startReplaceGroup(449585069);
+                ComposerImpl composerimpl0 = (ComposerImpl) composer;
+                composerimpl0.c0(449585069);
                 backgroundBrush = backgroundBrush(buttonVariant, composerimpl0);
-                composerimpl0.endReplaceGroup();
+                composerimpl0.r(false);
                 break;
             case 1:
-                Composer composerimpl = (Composer) composer;
-                composerimpl.startReplaceGroup(449587316);
+                ComposerImpl composerimpl = (ComposerImpl) composer;
+                composerimpl.c0(449587316);
                 ButtonTokens button = ButtonColorDefaults.a;
-                ThemeColors config = ((MetricRepository) composerimpl.consume(FlagDefaults.b)).a;
+                ThemeColors config = ((MetricRepository) composerimpl.k(FlagDefaults.b)).a;
                 long containerColor = config.l;
-                ThemeColors config1 = ((MetricRepository) composerimpl.consume(FlagDefaults.b)).a;
+                ThemeColors config1 = ((MetricRepository) composerimpl.k(FlagDefaults.b)).a;
                 long contentColor = config1.m;
                 backgroundBrush = ButtonColorDefaults.a(containerColor, contentColor, 0L, 0L, composerimpl, 12);
-                composerimpl.endReplaceGroup();
+                composerimpl.r(false);
                 break;
             case 2:
-                Composer composerimpl1 = (Composer) composer;
-                composerimpl1.startReplaceGroup(449594925);
+                ComposerImpl composerimpl1 = (ComposerImpl) composer;
+                composerimpl1.c0(449594925);
                 backgroundBrush = backgroundBrush(buttonVariant, composerimpl1);
-                composerimpl1.endReplaceGroup();
+                composerimpl1.r(false);
                 break;
             case 3:
-                Composer composerimpl2 = (Composer) composer;
-                composerimpl2.startReplaceGroup(449594925);
+                ComposerImpl composerimpl2 = (ComposerImpl) composer;
+                composerimpl2.c0(449594925);
                 backgroundBrush = backgroundBrush(buttonVariant, composerimpl2);
-                composerimpl2.endReplaceGroup();
+                composerimpl2.r(false);
                 break;
             default:
-                throw HashUtils.g((Composer) composer, 449583740, false);
+                throw HashUtils.g((ComposerImpl) composer, 449583740, false);
         }
 
         return backgroundBrush;

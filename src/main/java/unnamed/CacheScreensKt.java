@@ -10,10 +10,6 @@
  */
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -30,8 +26,8 @@ public abstract class CacheScreensKt {
      */
     public static final float DefaultPadding = 8.0f + 42.0f;
 
-    public static final void RenderItem(CatalogItemState state, Function1 onSelect, Modifier modifier, Composer composerScope, int flags) {
-        Composer composer = (Composer) composerScope;
+    public static final void RenderItem(CatalogItemState state, Function1 onSelect, Modifier modifier, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(-523762566);
         // Each argument takes a two-bit slot: 4 or 2 for state, 32 or 16 for onSelect, 256 or 128
         // for modifier, where the higher bit means the composer saw a change.
@@ -39,7 +35,7 @@ public abstract class CacheScreensKt {
         // The body is skipped only when every slot reports "same" and bit 0 is clear. For example,
         // three unchanged arguments give 2|16|128 = 0x92, so the masked value equals 0x92 and the
         // composer may skip.
-        if (composer.shouldExecute((changed & 0x93) != 0x92, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             String primary = ItemLabels.primaryLabel(state.item, composer);
             String secondary = ItemLabels.secondaryLabel(state.item, composer);
@@ -50,7 +46,7 @@ public abstract class CacheScreensKt {
             // Remembered slots are read in a fixed order: click callback first, then semantics.
             // Reordering these reads would pair each value with the wrong slot on recomposition.
             Object onClick = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerKey.empty;
             // The empty marker means first composition, so the slot is filled even when nothing
             // changed.
             if (invalid || onClick == empty) {
@@ -81,14 +77,14 @@ public abstract class CacheScreensKt {
         }
         // endRestartGroup returns null when nothing in the group read observable state. In that
         // case there is no scope to restart, and no block is attached.
-        ScopeUpdateScope update = composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new LambdaDispatcher2(state, onSelect, modifier, flags, 14));
+            update.block = new LambdaDispatcher2(state, onSelect, modifier, flags, 14);
         }
     }
 
-    public static final void StatRow(int label, int value, Composer composerScope, Modifier modifier, String statsLabel, String statsValue) {
-        Composer composer = (Composer) composerScope;
+    public static final void StatRow(int label, int value, ComposerScope composerScope, Modifier modifier, String statsLabel, String statsValue) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(339281206);
         // Here the first int parameter carries the incoming change bits and the second the
         // defaults mask. statsLabel fills slot 4/2 and statsValue fills slot 32/16.
@@ -106,7 +102,7 @@ public abstract class CacheScreensKt {
             resultModifier = modifier;
             dirty = changed | (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             // The default is substituted only inside the executing branch; a skipped composition
             // keeps whatever the caller passed.
             if (modifierDefault != 0) {
@@ -117,8 +113,8 @@ public abstract class CacheScreensKt {
             FontFamilyHolder companion = Modifier.Companion;
             // The column spaces its children 2.0 apart and centres them horizontally.
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.centerAlignment, composer, 54);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
             // The column node is built from Modifier.Companion; resultModifier is applied to the
             // label text below, not to the column.
             Modifier materialized = Closeables.materializeModifier(composer, companion);
@@ -127,7 +123,7 @@ public abstract class CacheScreensKt {
             // follow only write measure policy, locals, key hash and modifier when their values
             // differ.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -155,21 +151,21 @@ public abstract class CacheScreensKt {
             TextViews.text(statsValue, null, ((MetricRepository) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodyTextStyle, composer, shifted & 0xe, 24960, 109562);
             // end(true) closes the reusable node opened above; omitting it would leave the column
             // node unbalanced.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope update = composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             // The restarter receives resultModifier, which is Modifier.Companion after a run with
             // the default applied. It also receives both original masks so the same defaults logic
             // runs again.
-            update.updateScope(new StatRowRestarter(statsLabel, statsValue, resultModifier, label, value));
+            update.block = new StatRowRestarter(statsLabel, statsValue, resultModifier, label, value);
         }
     }
 
-    public static final void SectionHeader(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, Composer composerScope, int flags) {
-        Composer composer = (Composer) composerScope;
+    public static final void SectionHeader(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(-2067323438);
         int changed = flags;
         // Change bits are computed only for slots the caller left at zero; a caller that already
@@ -189,14 +185,14 @@ public abstract class CacheScreensKt {
             changed |= ((flags & 0x1000) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 2048 : 1024;
         }
         // 0x492 is the all-"same" pattern for four slots (2|16|128|1024).
-        if (composer.shouldExecute((changed & 0x493) != 0x492, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             // The header text comes from state.mastery and is also used as the node's semantic
             // description, rebuilt whenever the resolved label changes.
             String label = SectionBuilder.resolveLabel(state.mastery, composer);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
-            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
+            if (labelChanged || semantics == ComposerKey.empty) {
                 semantics = new SemanticsDescription(label, 2);
                 composer.updateRememberedValue(semantics);
             }
@@ -210,19 +206,19 @@ public abstract class CacheScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope update = composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ComposableRestarter(state, modifier, scope, source, flags, 12));
+            update.block = new ComposableRestarter(state, modifier, scope, source, flags, 12);
         }
     }
 
-    public static final void Backdrop(Modifier modifier, ComposableLambda content, Composer composerScope, int flags) {
-        Composer composer = (Composer) composerScope;
+    public static final void Backdrop(Modifier modifier, ComposableLambda content, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(-130430166);
         // Only the modifier is compared; the content lambda's slot is left to the bits supplied in
         // flags.
         int changed = flags | (composer.changed(modifier) ? 4 : 2);
-        if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             CompositionKey themeKey = FlagDefaults.localTheme;
             // The surface takes its shape and colour from the current theme, so theme changes
@@ -244,9 +240,9 @@ public abstract class CacheScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope update = composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new SwitchAction(modifier, content, flags, 2));
+            update.block = new SwitchAction(modifier, content, flags, 2);
         }
     }
 
@@ -254,8 +250,8 @@ public abstract class CacheScreensKt {
      * Same slot scheme as SectionHeader, extended to five arguments; list and source may each be
      * compared by instance when their marker bits (0x40, 0x8000) are set.
      */
-    public static final void ItemList(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, Composer composerScope, int flags) {
-        Composer composer = (Composer) composerScope;
+    public static final void ItemList(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(1628331417);
         int changed = flags;
         if ((flags & 6) == 0) {
@@ -274,7 +270,7 @@ public abstract class CacheScreensKt {
             changed |= ((flags & 0x8000) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 16384 : 8192;
         }
         // 0x2492 is the all-"same" pattern over the five slots.
-        if (composer.shouldExecute((changed & 0x2493) != 0x2492, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 0x2492)) {
             LocalProvider provider = CompositionLocals.defaultProvider;
             // The section lambda captures state, scope and source and is passed into the row
             // lambda, so each row builder can place section headers without receiving those
@@ -291,24 +287,24 @@ public abstract class CacheScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope update = composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ArgsRestarter(state, list, onSelect, scope, source, flags, 10));
+            update.block = new ArgsRestarter(state, list, onSelect, scope, source, flags, 10);
         }
     }
 
-    public static final void PickerDialog(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, Composer composerScope, int flags) {
+    public static final void PickerDialog(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, ComposerScope composerScope, int flags) {
         // These getClass calls throw NullPointerException on a null state, list or onSelect before
         // anything is composed.
         state.getClass();
         list.getClass();
         onSelect.getClass();
-        Composer composer = (Composer) composerScope;
+        ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(1823615811);
         int changed = (composer.changed(state) ? 4 : 2) | flags;
         List visibleItems = list;
         // The slots run state, list, title and extraHeight; extraHeight is compared as a float.
-        changed = changed | (composer.changed(list) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(extraHeight) ? 2048 : 1024);
+        changed = changed | (composer.changed(list) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedFloat(extraHeight) ? 2048 : 1024);
         if ((flags & 0x6000) == 0) {
             changed |= (composer.changedInstance(onSelect) ? 0x4000 : 0x2000);
         }
@@ -316,13 +312,13 @@ public abstract class CacheScreensKt {
         // never allows a skip.
         changed = changed | (composer.changedInstance(trailingContent) ? 0x20000 : 0x10000) | (composer.changed(placeholder) ? 0x100000 : 0x80000) | 0xc00000;
         Modifier resultModifier;
-        if (composer.shouldExecute((changed & 4793491) != 4793490, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 4793491) != 4793490)) {
             resultModifier = Modifier.Companion;
             LocalProvider provider = CompositionLocals.defaultProvider;
             // The expanded flag is created once as mutable state holding false and kept across
             // recompositions.
             Object expandedSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerKey.empty;
             if (expandedSlot == empty) {
                 expandedSlot = Closeables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -364,7 +360,7 @@ public abstract class CacheScreensKt {
             // "dialog" replaces the group instead of reusing mismatched slots.
             if (selectedItem == null) {
                 composer.startReplaceGroup(297883213);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 // The dismiss callback is bound to selectedId and is rebuilt when that state
                 // object changes.
@@ -376,7 +372,7 @@ public abstract class CacheScreensKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 ItemDialogs.itemDialog(selectedItem, (ComposeResourceSource) onDismiss, composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The forwarding callback is rebuilt when selectedId changes or when onSelect's slot
             // reads 16384, meaning the caller passed a new callback.
@@ -402,12 +398,12 @@ public abstract class CacheScreensKt {
             VerticalArrangement arrangement = UiDefaults.top;
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.startAlignment, composer, 0);
             LocalProvider columnProvider = CompositionLocals.defaultProvider;
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Closeables.materializeModifier(composer, padded);
             NodeConstructor factory = ComposeNodeOps.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -430,16 +426,16 @@ public abstract class CacheScreensKt {
                 Math.composableLambda(1009914359, new PickerContentLambda(showList, state, list, onItemSelected, extraHeight, placeholder, trailingContent), composer),
                 composer, 48
             );
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             // The restarter gets Modifier.Companion after a run and the caller's modifier after a
             // skip.
             resultModifier = modifier;
         }
-        ScopeUpdateScope update = composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new PickerDialogRestarter(state, list, title, extraHeight, onSelect, trailingContent, placeholder, resultModifier, flags));
+            update.block = new PickerDialogRestarter(state, list, title, extraHeight, onSelect, trailingContent, placeholder, resultModifier, flags);
         }
     }
 
@@ -447,7 +443,7 @@ public abstract class CacheScreensKt {
      * Produces a selectable modifier from base. The key object is remembered per fontFamily
      * string, so a new string yields a new KeyedSource and an unchanged one reuses it.
      */
-    public static final Modifier resolveFontFamily(FontFamilyHolder base, String fontFamily, ScopeInterface scope, ModelSource source, Composer composer, int flags) {
+    public static final Modifier resolveFontFamily(FontFamilyHolder base, String fontFamily, ScopeInterface scope, ModelSource source, ComposerImpl composer, int flags) {
         LocalProvider provider = CompositionLocals.defaultProvider;
         // Three replace groups are opened and closed in nested order; each end must match its
         // start, or later slot reads would be misaligned.
@@ -459,20 +455,20 @@ public abstract class CacheScreensKt {
         composer.startReplaceGroup(-148945892);
         boolean keyChanged = composer.changed(fontFamily);
         Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
+        if (keyChanged || remembered == ComposerKey.empty) {
             remembered = new KeyedSource(fontFamily);
             composer.updateRememberedValue(remembered);
         }
         KeyedSource keyedSource = (KeyedSource) remembered;
         // activate is called on every composition, not only when the source is first created.
         keyedSource.activate();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.end(false);
+        composer.end(false);
         Indication indication = SelectionUi.defaultIndication();
         // The scope applies selection to base using the remembered source, the given interaction
         // source and the default indication.
         Modifier result = ((ScopeImpl) scope).selectable(base, keyedSource, source, indication);
-        composer.endReplaceGroup();
+        composer.end(false);
         return result;
     }
 
@@ -480,15 +476,15 @@ public abstract class CacheScreensKt {
      * Builds a plural-aware sentence listing each item's joined labels, or returns null for an
      * empty list.
      */
-    public static final String summarizeNames(List list, Composer composerScope) {
+    public static final String summarizeNames(List list, ComposerScope composerScope) {
         list.getClass();
-        Composer composer = (Composer) composerScope;
+        ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startReplaceGroup(1691149017);
         LocalProvider provider = CompositionLocals.defaultProvider;
         // An empty list closes the open group and returns null before any label lookup; callers
         // must handle the null.
         if (list.isEmpty()) {
-            composer.endReplaceGroup();
+            composer.end(false);
             return null;
         }
         // The inner group wraps the label lookups, whose number varies with the list length, so a
@@ -503,7 +499,7 @@ public abstract class CacheScreensKt {
             parts[1] = ItemLabels.secondaryLabel(entry.item, composer);
             names.add(Lists.join(parts, composer));
         }
-        composer.endReplaceGroup();
+        composer.end(false);
         // The plural form is chosen by the item count. For example, three items select the count-3
         // form with the three joined names as its single argument.
         PluralResource resource = (PluralResource) PluralResources.itemsSummary.getValue();
@@ -513,7 +509,7 @@ public abstract class CacheScreensKt {
         args[0] = Lists.join(Arrays.copyOf(nameArray, nameArray.length), composer);
         String summary = UiDefaults.pluralString(resource, size, args, composer, 0);
         LocalProvider endProvider = CompositionLocals.defaultProvider;
-        composer.endReplaceGroup();
+        composer.end(false);
         return summary;
     }
 }

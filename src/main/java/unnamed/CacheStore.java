@@ -1,4 +1,8 @@
 package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.LruCache;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -15,13 +19,13 @@ import java.util.Set;
  * of keyed statements, and notifies per-table observers.
  */
 public final class CacheStore implements Closeable {
-    public final ConnectionPool delegate;
+    public final SQLiteOpenHelper delegate;
     public final ThreadLocal transactionLocal;
     public final Lazy lazyDelegate;
-    public final StatementCache lruCache;
+    public final LruCache lruCache;
     public final LinkedHashMap observers;
 
-    public CacheStore(ConnectionPool delegateObj, Event2 providerGetter, int cacheSize) {
+    public CacheStore(SQLiteOpenHelper delegateObj, SQLiteDatabase providerGetter, int cacheSize) {
         this.delegate = delegateObj;
         // Exactly one of the two sources must be given
         if ((delegateObj != null) == (providerGetter != null)) {
@@ -34,7 +38,7 @@ public final class CacheStore implements Closeable {
         // The provider connection is created on first getDelegateConnection call.
         StoreFactory delegateCreator = new StoreFactory(this, 0, providerGetter);
         this.lazyDelegate = LazyKt.lazy(delegateCreator);
-        this.lruCache = new StatementCache(cacheSize);
+        this.lruCache = new LruCache(cacheSize);
         this.observers = new LinkedHashMap();
     }
 
@@ -42,7 +46,7 @@ public final class CacheStore implements Closeable {
      * Creates a store backed only by the given connection provider, with a cache size of 1.
      * @param providerGetter The function to get the internal database provider/connection.
      */
-    public CacheStore(Event2 providerGetter) {
+    public CacheStore(SQLiteDatabase providerGetter) {
         this(null, providerGetter, 1);
     }
 
@@ -62,6 +66,11 @@ public final class CacheStore implements Closeable {
         }
     }
 
+    /** Runs a statement that changes data; binders (may be null) binds its values first. */
+    public final Cursor2 execSQL(Integer key, String sql, Function1 binders) {
+        return getOrCreate(key, sql, binders);
+    }
+
     public final Cursor2 getOrCreate(Integer key, String sql, Function1 block) {
         Object result = this.withCachedValue(key, new StoreFactory(this, 1, sql), block, new ResultReader(1));
         return new Cursor2(result);
@@ -72,7 +81,7 @@ public final class CacheStore implements Closeable {
         try {
             // Cached statements are evicted before the connection they came from is closed.
             lruCache.evictAll();
-            Closeable delegateObj = delegate;
+            SQLiteOpenHelper delegateObj = delegate;
             if (delegateObj != null) {
                 delegateObj.close();
             } else {
@@ -130,7 +139,7 @@ public final class CacheStore implements Closeable {
         
         StatementFactory sqlProvider = new StatementFactory(sql, this, generator);
         
-        DispatchFunction3 configureWrapper = new DispatchFunction3(0, configure);
+        Function1 configureWrapper = statement -> ((SqlBinder) statement).executeQuery(configure);
         
         // Here action runs first on the statement, and the wrapper around configure produces the
         // returned value.
@@ -138,8 +147,8 @@ public final class CacheStore implements Closeable {
         return new Cursor2(result);
     }
 
-    public final Event2 getDelegateConnection() {
-        return (Event2) lazyDelegate.getValue();
+    public final SQLiteDatabase getDelegateConnection() {
+        return (SQLiteDatabase) lazyDelegate.getValue();
     }
 
     public final void notifyObservers(String... tables) {

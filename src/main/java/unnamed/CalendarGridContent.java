@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,14 +59,14 @@ public final class CalendarGridContent implements Function2 {
         ro7 unit = ro7.a;
         switch (classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                au0 composer = (au0) obj;
                 int changed = (Integer) obj2;
                 // Low two bits equal to 2 mean the inputs are unchanged, so composition may be
                 // skipped. Bit 0 is passed separately as the force flag.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                te2 composerImpl = (te2) composer;
+                if (composerImpl.T(forceFlag, shouldCompose)) {
                     hl4 compositionLocal = hu0.a;
                     j90 calendar = this.$calendar;
                     f90 today = calendar.d();
@@ -91,37 +90,37 @@ public final class CalendarGridContent implements Function2 {
                     // Non-short-circuit | makes every comparison call run on each pass, whatever
                     // earlier ones returned. A change to any captured input rebuilds the grid
                     // content.
-                    boolean invalid = composerImpl.changedInstance(range) | composerImpl.changedInstance(calendar);
+                    boolean invalid = composerImpl.i(range) | composerImpl.i(calendar);
                     Function0 onSelect = this.$onSelect;
-                    invalid = invalid | composerImpl.changed(onSelect);
+                    invalid = invalid | composerImpl.g(onSelect);
                     Function0 onDismiss = this.$onDismiss;
-                    invalid = invalid | composerImpl.changed(onDismiss) | composerImpl.changed(displayedMonthIndex);
+                    invalid = invalid | composerImpl.g(onDismiss) | composerImpl.e(displayedMonthIndex);
                     u72 palette = this.$palette;
-                    invalid = invalid | composerImpl.changed(palette) | composerImpl.changed(todayMonthIndex);
+                    invalid = invalid | composerImpl.g(palette) | composerImpl.e(todayMonthIndex);
                     Function1 onChange = this.$onChange;
-                    invalid = invalid | composerImpl.changed(onChange);
+                    invalid = invalid | composerImpl.g(onChange);
                     e76 state = this.$state;
-                    invalid = invalid | composerImpl.changed(state) | composerImpl.changed(zone);
-                    // Holds the previously remembered content, or Composer.Companion.getEmpty() when nothing is stored
+                    invalid = invalid | composerImpl.g(state) | composerImpl.g(zone);
+                    // Holds the previously remembered content, or yt0.b when nothing is stored
                     // yet.
-                    Object content = composerImpl.rememberedValue();
+                    Object content = composerImpl.O();
                     if (!invalid) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                     }
                     // Recreate the grid content when an input changed or nothing is remembered yet
-                    if (invalid || content == Composer.Companion.getEmpty()) {
+                    if (invalid || content == yt0.b) {
                         content = new xd1(range, calendar, onSelect, onDismiss, displayedMonthIndex, palette, todayMonthIndex, onChange, state, zone);
-                        composerImpl.updateRememberedValue(content);
+                        composerImpl.l0(content);
                     }
                     fq1.c(columns, modifier, gridState, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) content, composerImpl, 1769472, 920);
                 } else {
                     // When composition is skipped, W is called instead of emitting the grid.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                au0 composer = (au0) obj;
                 ((Integer) obj2).getClass();
                 // This path ignores the incoming changed flags and passes xf1.c0(7) instead.
                 int updatedFlags = xf1.c0(7);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
@@ -11,7 +10,7 @@ public final class CardSectionContent implements Function5 {
         LayoutScope layoutScope = (LayoutScope) receiver;
         ContentPadding contentPadding = (ContentPadding) result;
         CardStyle cardStyle = (CardStyle) composer;
-        Composer composerScope = (Composer) arg3;
+        ComposerScope composerScope = (ComposerScope) arg3;
         int num = (Integer) arg4;
         layoutScope.getClass();
         contentPadding.getClass();
@@ -20,20 +19,20 @@ public final class CardSectionContent implements Function5 {
         // Each parameter owns a 3-bit slot in s. A value of 4, 32 or 256 means changed; 2, 16 or
         // 128 means unchanged. Bit 512 chooses instance comparison for cardStyle.
         if ((num & 6) == 0) {
-            s = (((Composer) composerScope).changed(layoutScope) ? 4 : 2) | num;
+            s = (((ComposerImpl) composerScope).changed(layoutScope) ? 4 : 2) | num;
         } else {
             s = num;
         }
         if ((num & 48) == 0) {
-            s |= ((Composer) composerScope).changed(contentPadding) ? 32 : 16;
+            s |= ((ComposerImpl) composerScope).changed(contentPadding) ? 32 : 16;
         }
         if ((num & 384) == 0) {
-            s |= ((num & 512) == 0 ? ((Composer) composerScope).changed(cardStyle) : ((Composer) composerScope).changedInstance(cardStyle)) ? 256 : 128;
+            s |= ((num & 512) == 0 ? ((ComposerImpl) composerScope).changed(cardStyle) : ((ComposerImpl) composerScope).changedInstance(cardStyle)) ? 256 : 128;
         }
         boolean z;
         z = (s & 1171) != 1170;
-        Composer impl = (Composer) composerScope;
-        if (impl.shouldExecute(z, s & 1)) {
+        ComposerImpl impl = (ComposerImpl) composerScope;
+        if (impl.shouldExecute(s & 1, z)) {
             LocalProvider provider;
             provider = CompositionLocals.PROVIDER;
             String hint;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;

@@ -71,9 +71,9 @@ public final class CatalogContent implements ContentState {
         int itemHash = this.item.hashCode() * 31;
         // Fields are folded in declaration order with factor 31, and a null loadFailure adds 0.
         // The hash must use the same fields as equals.
-        int hash = DataClassHelpers.hashBoolean(DataClassHelpers.hashObject(DataClassHelpers.hashObject((this.text.hashCode() + itemHash) * 31, 31, this.benefits), 31, this.collections), 31, this.importing);
+        int hash = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter((this.text.hashCode() + itemHash) * 31, 31, this.benefits), 31, this.collections), 31, this.importing);
         LoadFailure loadFailure = this.loadFailure;
-        int hash2 = DataClassHelpers.hashBoolean((hash + (loadFailure == null ? 0 : loadFailure.hashCode())) * 31, 31, this.locked);
+        int hash2 = DataClassHelpers.hashAfter((hash + (loadFailure == null ? 0 : loadFailure.hashCode())) * 31, 31, this.locked);
         return this.metricFields.hashCode() + hash2;
     }
 

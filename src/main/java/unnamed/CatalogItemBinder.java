@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
 
@@ -33,6 +34,6 @@ public final class CatalogItemBinder implements Callable1 {
       binder.bindString(((ColumnEncoder)database.dispatcher.kindColumn).encode(this.kindAdapter), 3);
       binder.bindLong(4, this.durSeconds);
       binder.bindString(((ColumnEncoder)database.dispatcher.rowColumn).encode(this.row), 5);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function8;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
 
-public final class CatalogItemMapper extends FunctionRef implements Function8 {
+public final class CatalogItemMapper extends FunctionReferenceImpl implements Function8 {
 
     public static final CatalogItemMapper toDomainRef = new CatalogItemMapper(8, Defaults.class,
             "toDomain",

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Flat-map style lambda: each upstream value is turned into a flow that is emitted into the collector.
 class CatalogLoadCoroutine : SuspendLambda, Function3 {
@@ -26,7 +28,7 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
     val viewModel: BaseViewModel
 
     constructor(
-        completion: Continuation?,
+        completion: Continuation<*>?,
         sessions: SessionsModel,
         repository: ContentRepository,
         catalog: CatalogState
@@ -47,7 +49,7 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
         val catalog = this.catalog
         val repository = this.repository
         val collector = o as FlowCollector?
-        val completion = o1 as Continuation?
+        val completion = o1 as Continuation<*>?
         when (switchIndex) {
             0 -> {
                 val coroutine = CatalogLoadCoroutine(completion, viewModel as SessionsModel, repository, catalog)
@@ -69,7 +71,7 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
         val viewModel = this.viewModel
         val catalog = this.catalog
         val repository = this.repository
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> {
                 val collector = this.collector
@@ -77,13 +79,13 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     // The value must be a Pair of a nullable List and a Number. The Number is
                     // truncated by toInt, so 2.9 becomes index 2.
                     val pair = value as Pair
@@ -116,13 +118,13 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val item = value as SelectedItem?
                     val flow: Flow
                     // A null selection emits the single NoSelection value instead of querying the
@@ -154,7 +156,7 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
     }
 
     constructor(
-        completion: Continuation?,
+        completion: Continuation<*>?,
         repository: ContentRepository,
         catalog: CatalogState,
         session: SessionModel

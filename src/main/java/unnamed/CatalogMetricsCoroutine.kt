@@ -2,6 +2,8 @@ package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogMetricFields
 import com.prilaro.pranabreath.core.catalog.CatalogNames
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Two modes chosen by catalogId. The String constructor sets mode 0, which looks up one row and
@@ -40,7 +42,7 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                 val state = label
                 val loaded: Any?
                 if (state == 0) {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val s = instant as String?
                     // without an id to look for, no row matches
                     val match = rows!!.firstOrNull { v ->
@@ -54,14 +56,14 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                     options = settings
                     label = 1
                     loaded = CoroutineSupport.loadMetrics(match as Session2, metrics, this)
-                    val suspended = SuspensionState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (loaded === suspended) return suspended
                 } else {
                     if (state != 1) {
                         Logger2.error("call to 'resume' before 'invoke' with coroutine")
                         return output
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     loaded = result
                 }
                 // A null session gives a null output.
@@ -75,7 +77,7 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                 val rows = catalogRows
                 val entries = catalogMetrics as List<*>?
                 val names = options as CatalogNames?
-                CoroutineSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val count = label
                 val list = instant as List<*>?
                 val items = ArrayList<Any?>(CollectionSizes.sizeOrDefault(rows, 10))

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogRepository2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Builds three view-model-scoped states: `loader` from the dependency's state, `items` from
@@ -85,12 +86,12 @@ class CatalogStateHolder(
         val iterator: Iterator<*>?
         when (frame.label) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 iterator = (selection as Iterable<*>).iterator()
             }
             1 -> {
                 iterator = frame.iterator
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> {
                 ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -105,7 +106,7 @@ class CatalogStateHolder(
             frame.iterator = iterator
             frame.label = 1
             val outcome = repository.remove(key, frame)
-            val suspended = SuspendSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

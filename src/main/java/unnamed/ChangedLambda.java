@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +52,7 @@ public final class ChangedLambda implements Function2 {
                 ItemStyle style = (ItemStyle) obj4;
                 boolean flagValue = flag;
                 Function2 content = (Function2) obj3;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // The low bit of the changed mask is forced on before updateChangedFlags, and
                 // defaults passes through unchanged.
@@ -63,7 +62,7 @@ public final class ChangedLambda implements Function2 {
                 String text = (String) obj5;
                 Function1 callback = (Function1) obj4;
                 String extraText = (String) obj3;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ComposeUtilsKt3.TextActionButton(text, callback, flag, extraText, transformer, primarySize, secondarySize, tertiarySize, composer2, ComposeFlags.updateChangedFlags(changedFlags | 1), defaults);
                 break;

@@ -3,10 +3,6 @@ import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.ChantRef$Companion;
@@ -16,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChantUi {
 
@@ -53,14 +50,14 @@ public abstract class ChantUi {
     }
 
     public static final void TitleText(ResourceProvider onClick, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-943263687);
         // Each parameter owns three change bits, starting at bit 1 for onClick. 4 in those bits
         // means changed and 2 means unchanged.
         int dirty = i | (composerImpl.changedInstance(onClick) ? 4 : 2);
         // The second argument is false only when onClick reads unchanged and bit 0 is clear (dirty
         // & 3 == 2).
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String label = Binding.resolveString((StringResource) SettingsStrings.label.getValue(), composerImpl);
             IconImage icon = TextFieldScaffold.addIcon();
             CornerBasedShape shape = ChipDefaults.shape;
@@ -71,22 +68,22 @@ public abstract class ChantUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The update block re-invokes this function with the same onClick and flags when its
             // scope runs again.
-            scope.updateScope(new ActionLambda(i, 6, onClick));
+            scope.updateBlock = new ActionLambda(i, 6, onClick);
         }
     }
 
     public static final void SelectableChip(String label, boolean selected, boolean disabled, ResourceProvider onClick,
             Modifier modifier, ResourceProvider resourceProvider, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-1969571406);
         // Bit layout: label 1-3, selected 4-6, disabled 7-9, onClick 10-12. Modifier (13-15) and
         // trailing (16-18) are filled in below.
-        int dirty = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
-                | (composerImpl.changed(disabled) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = i | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedFlag(selected) ? 32 : 16)
+                | (composerImpl.changedFlag(disabled) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // The modifier is never compared. Setting bits 13-14 makes the mask see its unchanged bit,
         // so it never forces the body to run.
         int dirtyStatic = dirty | 0x6000;
@@ -105,7 +102,7 @@ public abstract class ChantUi {
         Modifier usedModifier;
         // 0x12492 (74898) is the unchanged bit of all six parameters (bits 1, 4, 7, 10, 13, 16).
         // The second argument is false only when all six read unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty2 & 0x12493) != 74898, dirty2 & 1)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             EmptyModifier base = Modifier.Companion;
             if (trailingDefault != 0) {
                 // The trailing default is applied only on the executing path. A skipped call hands
@@ -133,10 +130,10 @@ public abstract class ChantUi {
                 composerImpl.startReplaceGroup(1322469359);
                 int mode = ((AccessibilityCompatImpl) (AccessibilityCompat) composerImpl.consume(LocalProvider.accessibility)).getMode();
                 keyboardFocus = mode == 2 ? 1 : 0;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1953121594);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 keyboardFocus = 0;
             }
             ColorStop border;
@@ -148,21 +145,21 @@ public abstract class ChantUi {
                 BrushColor brushColor = new BrushColor(color);
                 Dp width = new Dp(3.0F);
                 border = new ColorStop(brushColor, width);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (selected) {
                 composerImpl.startReplaceGroup(1322475611);
                 long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.primary;
                 BrushColor brushColor = new BrushColor(color);
                 Dp width = new Dp(3.0F);
                 border = new ColorStop(brushColor, width);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1322477467);
                 long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.outline;
                 BrushColor brushColor = new BrushColor(color);
                 Dp width = new Dp(1.0F);
                 border = new ColorStop(brushColor, width);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             long borderColor = ((BrushColor) border.color).value;
             float borderWidth = ((Dp) border.width).value;
@@ -176,10 +173,10 @@ public abstract class ChantUi {
                     composerImpl.updateRememberedValue(effectSlot);
                 }
                 ByteUtils.runEffect(composerImpl, (Callback2) effectSlot, Unit.INSTANCE);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1952719984);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // The chip height is fixed at 48 dp, and its width may grow to at most 220 dp.
             Modifier sized = LayoutModifiers.widthIn(LayoutModifiers.height(base, 48.0F), 0.0F, 220.0F, 1);
@@ -194,14 +191,14 @@ public abstract class ChantUi {
                     borderWidth, borderColor, shape), 16.0F, 0.0F, trailing == null ? 16.0F : 8.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
             NodeFactory factory = ComposeNode.constructor;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -223,28 +220,28 @@ public abstract class ChantUi {
                 // dirty2 >> 15 moves trailing's bits (16-18) to the first parameter's position
                 // (1-3).
                 SmallIconButton(trailing, composerImpl, dirty2 >> 15 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-229120460);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectableChipRestart(label, selected, disabled, onClick, usedModifier, trailing, i, i2));
+            scope.updateBlock = new SelectableChipRestart(label, selected, disabled, onClick, usedModifier, trailing, i, i2);
         }
     }
 
     public static final void SearchBar(Callback1 onQueryChanged, ResourceProvider onClear, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(1883069486);
         int dirty = i | (composerImpl.changedInstance(onQueryChanged) ? 4 : 2)
                 | (composerImpl.changedInstance(onClear) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String initialText = Binding.resolveString((StringResource) SearchStrings.initialQuery.getValue(), composerImpl);
             Object valueSlot = composerImpl.rememberedValue();
             EmptySlot empty = SlotDefaults.EMPTY;
@@ -307,12 +304,12 @@ public abstract class ChantUi {
                     ((ThemeValues) composerImpl.consume(themeKey)).colors.outline, shape), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fieldModifier);
             NodeFactory factory = ComposeNode.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -385,21 +382,21 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(clearSlot);
             }
             SmallIconButton((ResourceProvider) clearSlot, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchBarRestart(onQueryChanged, onClear, i, 10));
+            scope.updateBlock = new SearchBarRestart(onQueryChanged, onClear, i, 10);
         }
     }
 
     public static final void ChantSheet(ChantSequence sequence, boolean z, ResourceProvider subtitle, Callback2 onSave,
             boolean z2, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-1306998899);
-        int dirty = i | (composerImpl.changed(sequence) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16)
+        int dirty = i | (composerImpl.changed(sequence) ? 4 : 2) | (composerImpl.changedFlag(z) ? 32 : 16)
                 | (composerImpl.changedInstance(onSave) ? 2048 : 1024);
         int z2Default = i2 & 0x10;
         int dirty2;
@@ -408,10 +405,10 @@ public abstract class ChantUi {
         if (z2Default != 0) {
             dirty2 = dirty | 0x6000;
         } else {
-            dirty2 = dirty | (composerImpl.changed(z2) ? 16384 : 8192);
+            dirty2 = dirty | (composerImpl.changedFlag(z2) ? 16384 : 8192);
         }
         // 0x2492 (9362) is the unchanged bit of all five parameters.
-        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             if (z2Default != 0) {
                 z2 = false;
             }
@@ -421,16 +418,16 @@ public abstract class ChantUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChantSheetRestart(sequence, z, subtitle, onSave, z2, i, i2, 1));
+            scope.updateBlock = new ChantSheetRestart(sequence, z, subtitle, onSave, z2, i, i2, 1);
         }
     }
 
     public static final void ChantPhaseList(ChantSequence sequence, boolean z, ResourceProvider subtitle,
             Callback2 onSave, boolean z2, Modifier modifier, Composer composer, int i) {
         ChantSequence updated = sequence;
-        Composer composerImpl = (Composer) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(507362307);
         int dirty;
         // Bits already supplied by the caller are kept as they are. changed() is consulted only
@@ -441,7 +438,7 @@ public abstract class ChantUi {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.changed(z) ? 32 : 16;
+            dirty |= composerImpl.changedFlag(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(subtitle) ? 256 : 128;
@@ -450,10 +447,10 @@ public abstract class ChantUi {
             dirty |= composerImpl.changedInstance(onSave) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composerImpl.changed(z2) ? 16384 : 8192;
+            dirty |= composerImpl.changedFlag(z2) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & i) == 0 ? dirty | (composerImpl.changed(modifier) ? 131072 : 65536) : dirty;
-        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             int sequenceDirty = dirty2 & 0xe;
             boolean sequenceChanged = sequenceDirty == 4;
             Object phasesSlot = composerImpl.rememberedValue();
@@ -539,10 +536,10 @@ public abstract class ChantUi {
                 composerImpl.startReplaceGroup(841905719);
                 action = ComposableLambdaFactory.composableLambda(1035173240,
                         new ChantPhaseAction(change, selectedPhase, 1), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(842012483);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 action = null;
             }
             // The flags remap bits to the panel's parameter order. Modifier bits 16-18 >> 15 land
@@ -557,14 +554,14 @@ public abstract class ChantUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChantPhaseListRestart(sequence, z, subtitle, onSave, z2, modifier, i, 1));
+            scope.updateBlock = new ChantPhaseListRestart(sequence, z, subtitle, onSave, z2, modifier, i, 1);
         }
     }
 
     public static final void SmallIconButton(ResourceProvider icon, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-1146894471);
         int dirty;
         if ((i & 6) == 0) {
@@ -572,34 +569,34 @@ public abstract class ChantUi {
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The button is fixed at 20 dp, and icon's change bits pass through as dirty & 0xe.
             ComposeKit.iconButton(icon, LayoutModifiers.size(Modifier.Companion, 20.0F), false, null, null,
                     ComposableSingletons.clearIcon, composerImpl, dirty & 0xe | 0x180030, 60);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SmallIconButtonRestart(i, icon));
+            scope.updateBlock = new SmallIconButtonRestart(i, icon);
         }
     }
 
     public static final void ChantItem(PhaseType phaseType, PhaseEntry entry, boolean z, boolean z2, Callback1 onSelect,
             Callback1 onPreview, ResourceProvider onTitleClick, Callback2 onUpdate, Callback1 onAdd, Composer composer,
             int i) {
-        Composer composerImpl = (Composer) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(1534336932);
         // phaseType is compared by its ordinal.
-        int dirty = i | (composerImpl.changed(phaseType.ordinal()) ? 4 : 2) | (composerImpl.changed(entry) ? 32 : 16)
-                | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024)
+        int dirty = i | (composerImpl.changedInt(phaseType.ordinal()) ? 4 : 2) | (composerImpl.changed(entry) ? 32 : 16)
+                | (composerImpl.changedFlag(z) ? 256 : 128) | (composerImpl.changedFlag(z2) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onSelect) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onPreview) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onTitleClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onUpdate) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onAdd) ? 67108864 : 33554432);
         // 0x2492492 (38347922) is the unchanged bit of all nine parameters.
-        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ChantRefSerializer chantRef = entry.ref;
             List sounds = entry.sounds;
             boolean entryChanged = composerImpl.changed(chantRef) | composerImpl.changed(sounds);
@@ -671,7 +668,7 @@ public abstract class ChantUi {
                 uncheckedId = null;
             }
             Density density = (Density) composerImpl.consume(LocalProvider.density);
-            TaskScope taskScope = RuntimeHelpers.rememberCoroutineScope(composerImpl);
+            CoroutineScope taskScope = RuntimeHelpers.rememberCoroutineScope(composerImpl);
             boolean scrollChanged = composerImpl.changed(uncheckedId) | composerImpl.changed(taskScope)
                     | composerImpl.changed(density) | composerImpl.changed(pageState);
             Object scrollSlot = composerImpl.rememberedValue();
@@ -728,12 +725,12 @@ public abstract class ChantUi {
             FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             NodeFactory factory = ComposeNode.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -771,14 +768,14 @@ public abstract class ChantUi {
             Callback1 pageContent = (Callback1) contentSlot;
             ByteUtils.pager(pagerModifier, pageState, contentPadding, spacing, Alignments.centerVertically, null, false,
                     null, pageContent, composerImpl, 221184, 456);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChantItemRestart(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick,
-                    onUpdate, onAdd, i));
+            scope.updateBlock = new ChantItemRestart(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick,
+                    onUpdate, onAdd, i);
         }
     }
 }

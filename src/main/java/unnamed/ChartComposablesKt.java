@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +24,7 @@ public abstract class ChartComposablesKt {
       LegendWidth = 60.0F;
    }
 
-   public static final void RenderPeriodRow(final float chartWidth, final float labelRowHeight, final ComposableBlock periodSelector, final Block2 choiceField, final Block2 legendItems, final Block2 valueSummary, final ComposableBlock labelRow, Composer composer, int $changed) {
+   public static final void RenderPeriodRow(final float chartWidth, final float labelRowHeight, final ComposableBlock periodSelector, final Block2 choiceField, final Block2 legendItems, final Block2 valueSummary, final ComposableBlock labelRow, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(896990050);
       // Each parameter owns a 3-bit slot in $dirty: 4/2, then 32/16, 256/128, 2048/1024,
@@ -174,7 +173,7 @@ public abstract class ChartComposablesKt {
     * Builds the paged chart, the header sections and the optional period picker dialog from one
     * ChartData snapshot.
     */
-   public static final void RenderChartContent(final ChartData state, final Block1 onPeriodChange, final Block1 onChoiceChange, final Block1 onLineToggle, final Block1 onWindowChange, final UiModifier modifier, Composer composer, int $changed) {
+   public static final void RenderChartContent(final ChartData state, final Block1 onPeriodChange, final Block1 onChoiceChange, final Block1 onLineToggle, final Block1 onWindowChange, final UiModifier modifier, UiComposer composer, int $changed) {
       Collection lines = state.lines;
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-2035971862);
@@ -360,7 +359,7 @@ public abstract class ChartComposablesKt {
     * Builds one legend entry per line, with colors taken from the palette by position. Only keys
     * not listed in hiddenKeys count as visible.
     */
-   public static final void RenderLegendItems(final ChartData state, final Block1 onLineToggle, Composer composer, int $changed) {
+   public static final void RenderLegendItems(final ChartData state, final Block1 onLineToggle, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-195636688);
       int $dirty = ($composer2.changedValue(state) ? 4 : 2) | $changed | ($composer2.changedInstance(onLineToggle) ? 32 : 16);
@@ -431,7 +430,7 @@ public abstract class ChartComposablesKt {
     * Screen entry point. It resolves the view model when defaults apply, renders chart content
     * only for a ChartData state, and always renders the scaffold.
     */
-   public static final void ChartScreen(final ChartRequest viewState, final Block0 onBack, UiModifier modifier, ChartViewModel viewModel, Composer composer, int $changed) {
+   public static final void ChartScreen(final ChartRequest viewState, final Block0 onBack, UiModifier modifier, ChartViewModel viewModel, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-1146699341);
       // The constant 0x580 fills the modifier and viewModel slots, which are never compared.
@@ -575,7 +574,7 @@ public abstract class ChartComposablesKt {
     * Column of the optional legend and label, then the slider row, which is always invoked. The
     * start section follows only when non-null.
     */
-   public static final void RenderControlsColumn(final float chartWidth, final float legendHeight, final Block2 legend, final Block2 label, final Block2 start, final ComposableBlock sliderRow, Composer composer, int $changed) {
+   public static final void RenderControlsColumn(final float chartWidth, final float legendHeight, final Block2 legend, final Block2 label, final Block2 start, final ComposableBlock sliderRow, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-1573518770);
       int $dirty = $changed | ($composer2.changedFloat(chartWidth) ? 4 : 2) | ($composer2.changedFloat(legendHeight) ? 32 : 16) | ($composer2.changedInstance(legend) ? 256 : 128) | ($composer2.changedInstance(label) ? 2048 : 1024)
@@ -654,7 +653,7 @@ public abstract class ChartComposablesKt {
     * Summary card with two items: the aggregated value with its unit label, and the change over
     * the visible range with the aggregation label.
     */
-   public static final void RenderValueSummary(final ChartData state, final DayRange visibleRange, Composer composer, int $changed) {
+   public static final void RenderValueSummary(final ChartData state, final DayRange visibleRange, UiComposer composer, int $changed) {
       MetricConfig metric = state.metric;
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(1735540424);
@@ -744,7 +743,7 @@ public abstract class ChartComposablesKt {
    /**
     * Segmented WEEK/MONTH/YEAR selector, in that fixed order.
     */
-   public static final void RenderPeriodSelector(final ChartPeriod state, final Block1 onPeriodChange, Composer composer, int $changed) {
+   public static final void RenderPeriodSelector(final ChartPeriod state, final Block1 onPeriodChange, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-1341528708);
       // The period is compared by ordinal, so only a different constant marks this slot changed.
@@ -774,7 +773,7 @@ public abstract class ChartComposablesKt {
     * Dropdown whose first entry has an empty key and the "all" label, followed by one entry per
     * choice in state order.
     */
-   public static final void RenderChoiceField(final ChartData state, final Block1 onChoiceChange, Composer composer, int $changed) {
+   public static final void RenderChoiceField(final ChartData state, final Block1 onChoiceChange, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(1258276330);
       int $dirty = ($composer2.changedValue(state) ? 4 : 2) | $changed | ($composer2.changedInstance(onChoiceChange) ? 32 : 16);

@@ -3,6 +3,8 @@ package unnamed;
 import com.prilaro.pranabreath.core.model.ChartSource$MetricRecords;
 import com.prilaro.pranabreath.core.model.ChartSource$Sessions;
 import com.prilaro.pranabreath.core.model.ChartSpec;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ChartDataSource implements ChartDataProvider {
     public final Remote scope;
@@ -20,15 +22,15 @@ public final class ChartDataSource implements ChartDataProvider {
      * handled, and any other source ends in noBranchMatched. The resulting flow is run on the IO
      * dispatcher.
      */
-    public final FlowValue createChartFlow(ChartSpec spec, VisibleRange visibleRange) {
+    public final Flow createChartFlow(ChartSpec spec, VisibleRange visibleRange) {
         TimePeriod period = spec.period;
         ChartDataKind source = spec.source;
-        FlowValue flow;
+        Flow flow;
         if (source instanceof ChartSource$Sessions) {
             ChartSource$Sessions sessionsSource = (ChartSource$Sessions) source;
             PeriodBounds bounds = period.bounds();
             DispatchLambda2 query = new DispatchLambda2(sessionsSource, 2, bounds);
-            FlowValue sessionsFlow = CoreUtils.observe(this.scope, query);
+            Flow sessionsFlow = CoreUtils.observe(this.scope, query);
             flow = new SessionChartFlow(sessionsFlow, this, sessionsSource, bounds);
         } else if (source instanceof ChartSource$MetricRecords) {
             ChartSource$MetricRecords recordsSource = (ChartSource$MetricRecords) source;
@@ -40,11 +42,11 @@ public final class ChartDataSource implements ChartDataProvider {
             LocalDate2 repo = this.repository;
             repo.getClass();
             id.getClass();
-            FlowValue recordsFlow = CoreUtils.observe(repo.store, new MetricRecordsQuery(range, id));
-            FlowValue changesFlow = repo.observeChanges();
+            Flow recordsFlow = CoreUtils.observe(repo.store, new MetricRecordsQuery(range, id));
+            Flow changesFlow = repo.observeChanges();
             TaggedFlowLambda mapped = new TaggedFlowLambda(changesFlow, 13, recordsSource);
             id.getClass();
-            FlowValue metricFlow = CoreUtils.observe(repo.store, new Lookup(id, 8));
+            Flow metricFlow = CoreUtils.observe(repo.store, new Lookup(id, 8));
             // The combined flow emits again whenever the change stream, the records or the metric
             // lookup emits.
             flow = FlowOps.combine(mapped, recordsFlow, metricFlow, new ChartCombineLambda(this, recordsSource, bounds2, null));
@@ -53,6 +55,6 @@ public final class ChartDataSource implements ChartDataProvider {
             return null;
         }
 
-        return FlowOps.flowOn(flow, IoDispatcher.INSTANCE);
+        return FlowOps.flowOn(flow, Dispatchers.getIO());
     }
 }

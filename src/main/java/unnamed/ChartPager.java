@@ -87,9 +87,9 @@ public final class ChartPager {
     @Override
     public final int hashCode() {
         int hash = period.hashCode() * 31;
-        int withFirstPeriod = DataClassHelpers.mixInt(firstPeriod, hash, 31);
-        int withPages = DataClassHelpers.mixInt(calendarPages, withFirstPeriod, 31);
-        int withLastIndex = DataClassHelpers.mixInt(this.lastIndex, withPages, 31);
+        int withFirstPeriod = DataClassHelpers.hash(firstPeriod, hash, 31);
+        int withPages = DataClassHelpers.hash(calendarPages, withFirstPeriod, 31);
+        int withLastIndex = DataClassHelpers.hash(this.lastIndex, withPages, 31);
         return Integer.hashCode(firstWeekday) + withLastIndex;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -32,8 +31,8 @@ public final class ChartScreenContent implements Function2 {
         // body.
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldRender, skipBit)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, shouldRender)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             HeaderSpacer.draw(null, impl, 0);
             PagerModel pager = this.pagerState;

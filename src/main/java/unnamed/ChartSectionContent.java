@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,14 +32,14 @@ public final class ChartSectionContent implements ComposableContent {
     @Override
     public final Object invoke(Object composerObj, Object scopeObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
-        Composer scope = (Composer) scopeObj;
+        ComposerScope scope = (ComposerScope) scopeObj;
         int flags = (Integer) flagsObj;
         composer.getClass();
         // Composition is skipped only when bit 4 is set and bit 0 is clear.
         boolean needsCompose = (flags & 17) != 16;
         int composeFlag = flags & 1;
-        Composer impl = (Composer) scope;
-        if (impl.shouldExecute(needsCompose, composeFlag)) {
+        ComposerImpl impl = (ComposerImpl) scope;
+        if (impl.shouldExecute(composeFlag, needsCompose)) {
             LocalProvider localProvider = CompositionLocals.PROVIDER;
             Modifier baseModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             PacedCounter source = this.source;
@@ -52,7 +51,7 @@ public final class ChartSectionContent implements ComposableContent {
             // across recompositions.
             memo1: {
                 if (!sourceChanged) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (sourceUpdater != key) {
                         break memo1;
                     }
@@ -68,7 +67,7 @@ public final class ChartSectionContent implements ComposableContent {
             Object sourceHandler = impl.rememberedValue();
             memo2: {
                 if (!sourceChanged2) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (sourceHandler != key) {
                         break memo2;
                     }

@@ -5,7 +5,6 @@
  * gets the stored list; every other page gets a list of the same length filled with endValue.
  */
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -36,16 +35,16 @@ public final class ChartSeriesLambda implements ComposeFunction {
     public final Object k(Object pageIndex, Object chartData, Object lineStyle, Object style) {
         ChartScope chartScope = (ChartScope) pageIndex;
         int i = (Integer) chartData;
-        Composer composerscope = (Composer) lineStyle;
+        ComposerScope composerscope = (ComposerScope) lineStyle;
         int i2 = (Integer) style;
         chartScope.getClass();
         // When bits 16 and 32 are both clear, e(i) on the composer adds 32 on true and 16 on
         // false. Flags 144 then give 144 & 145 == 144, so T gets a false second argument.
         if ((i2 & 48) == 0) {
-            i2 = (((Composer) composerscope).changed(i) ? 32 : 16) | i2;
+            i2 = (((ComposerImpl) composerscope).e(i) ? 32 : 16) | i2;
         }
-        Composer composerImpl = (Composer) composerscope;
-        if (composerImpl.shouldExecute((i2 & 145) != 144, i2 & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composerscope;
+        if (composerImpl.T(i2 & 1, (i2 & 145) != 144)) {
             LocalProvider localProvider = CompositionLocals.a;
             ChartSeries chartline = this.chartStyle.a;
             PaletteModifier palette = this.paletteModifier;
@@ -77,7 +76,7 @@ public final class ChartSeriesLambda implements ComposeFunction {
             ChartDrawer.d(chartline, data, comparator, singleSeries, range, latest, style1, seriesList, this.startValue, composerImpl, 0);
             LocalProvider localProvider1 = CompositionLocals.a;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return Unit.INSTANCE;
     }

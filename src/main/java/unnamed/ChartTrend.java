@@ -37,7 +37,7 @@ public final class ChartTrend {
     @Override
     public final int hashCode() {
         // Hash folds text, then rising, then improved, so equal values always hash alike.
-        int i = HashUtils.combineBoolean(text.hashCode() * 31, 31, rising);
+        int i = DataClassHelpers.hashAfter(text.hashCode() * 31, 31, rising);
         Boolean improvedValue = improved;
         return i + (improvedValue == null ? 0 : improvedValue.hashCode());
     }

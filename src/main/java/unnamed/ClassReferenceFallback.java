@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a plain Class. Equality and hash depend only on that class, and toString adds a note that
  * Kotlin reflection is not available.
  */
-public final class ClassReferenceFallback implements ClassProvider
+public final class ClassReferenceFallback implements ClassBasedDeclarationContainer
 {
     public final Class jClass;
 
@@ -16,6 +17,12 @@ public final class ClassReferenceFallback implements ClassProvider
     @Override
     public final Class getJClass() {
         return this.jClass;
+    }
+
+    /** Members need full Kotlin reflection, which this fallback stands in for. */
+    @Override
+    public final java.util.Collection getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     @Override

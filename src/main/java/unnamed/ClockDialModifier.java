@@ -64,7 +64,7 @@ public final class ClockDialModifier extends ModifierNodeElement {
     public final int hashCode() {
         // The state hash times 31 is folded with autoSwitchToMinute, then with selection, and the
         // spec hash is added last.
-        return this.animationSpec.hashCode() + StringBuilders.combineInt(this.selection, LocaleSets.combine(this.state.hashCode() * 31, 31, this.autoSwitchToMinute), 31);
+        return this.animationSpec.hashCode() + DataClassHelpers.hash(this.selection, DataClassHelpers.hashAfter(this.state.hashCode() * 31, 31, this.autoSwitchToMinute), 31);
     }
 
     public final String toString() {

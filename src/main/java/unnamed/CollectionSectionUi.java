@@ -36,7 +36,7 @@ public final class CollectionSectionUi {
     public final int hashCode() {
         // Combines id, label, isExpanded and items in that order with multiplier 31, matching the
         // fields equals compares.
-        return this.items.hashCode() + LocaleSets.mixBoolean((this.label.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.isExpanded);
+        return this.items.hashCode() + DataClassHelpers.hashAfter((this.label.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.isExpanded);
     }
 
     @Override

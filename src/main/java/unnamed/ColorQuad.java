@@ -40,7 +40,7 @@ public final class ColorQuad {
     public final int hashCode() {
         // Hash chain with multiplier 31 over the four fields in declaration order, with accent
         // added last.
-        int n = LocaleSets.hashStep(LocaleSets.hashStep(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
+        int n = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
         return Long.hashCode(this.accent) + n;
     }
 

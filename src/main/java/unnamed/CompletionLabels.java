@@ -53,14 +53,14 @@ public final class CompletionLabels {
     public final int hashCode() {
         int result = title.hashCode();
         // No null checks are needed, since the constructor rejects null for all four fields.
-        return negativeLabel.hashCode() + LocaleSets.combine(LocaleSets.combine(result * 31, question, 31), positiveLabel, 31);
+        return negativeLabel.hashCode() + DataClassHelpers.hash(DataClassHelpers.hash(result * 31, question, 31), positiveLabel, 31);
     }
 
     @Override
     public final String toString() {
         // The printed names differ from the field names: title prints as channel, positiveLabel as
         // helped and negativeLabel as didNotHelp.
-        return LocaleSets.buildPrefix("CompletionLabels(channel=", this.title, ", question=", this.question, ", helped=")
+        return DataClassHelpers.newBuilder("CompletionLabels(channel=", this.title, ", question=", this.question, ", helped=")
                 .append(this.positiveLabel).append(", didNotHelp=").append(this.negativeLabel).append(")").toString();
     }
 }

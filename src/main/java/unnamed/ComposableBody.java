@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -60,13 +58,13 @@ public final class ComposableBody implements Function4 {
             // result for the item fills it in: 32 for true, 16 for false.
             if ((changed & 0x30) == 0) {
                int ordinal = screen.ordinal();
-               changed |= ((Composer) composer).changed(ordinal) ? 32 : 16;
+               changed |= ((ComposerImpl) composer).e(ordinal) ? 32 : 16;
             }
             // 0x91 masks 0x80, 0x10 and bit 0. The result equals 144 (0x90) only when 0x80 and
             // 0x10 are set and bit 0 is clear.
             boolean shouldRun = (changed & 0x91) != 144;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.T(changed & 1, shouldRun)) {
                GroupMarker marker = GroupMarkers.CURRENT;
                int ordinal = screen.ordinal();
                // Ordinal 0 shows items, 1 shows filter chips and 2 a filling spacer. Any other
@@ -78,24 +76,24 @@ public final class ComposableBody implements Function4 {
                      }
                      // Each branch passes its own constant to c0 and ends with r(false), and keeps
                      // that pairing.
-                     impl.startReplaceGroup(-824992349);
+                     impl.c0(-824992349);
                      ModifierCompanion modifier = Modifier.Companion;
                      SizeModifier fill = LayoutModifiers.FILL;
                      modifier.then(fill);
                      UiElements.spacer(impl, fill);
-                     impl.endReplaceGroup();
+                     impl.r(false);
                   } else {
-                     impl.startReplaceGroup(-825002781);
+                     impl.c0(-825002781);
                      ComposeUtilsKt.ShowFilterChips(selection, firstCallback, secondCallback, thirdCallback, fourthCallback, null, impl, 0);
-                     impl.endReplaceGroup();
+                     impl.r(false);
                   }
                } else {
-                  impl.startReplaceGroup(-824994616);
+                  impl.c0(-824994616);
                   ComposeUtilsKt.ShowItemsWithPlaceholder(itemsCallback, null, impl, 0);
-                  impl.endReplaceGroup();
+                  impl.r(false);
                }
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }
@@ -110,26 +108,26 @@ public final class ComposableBody implements Function4 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Same 0x30 rule as case 0, with onClick as the item.
-            int flags = (changed & 0x30) == 0 ? changed | (((Composer) composer).changedInstance(onClick) ? 32 : 16) : changed;
+            int flags = (changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).i(onClick) ? 32 : 16) : changed;
             boolean shouldRun = (flags & 0x91) != 144;
             int runFlag = flags & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, runFlag)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.T(runFlag, shouldRun)) {
                GroupMarker marker = GroupMarkers.CURRENT;
                ActionHandler.SectionTitle(title, null, impl, 0);
                SectionMode setup = SectionMode.SETUP;
                // The changes option exists only when changesLabel is non-null. The else branch
                // still makes the c0/r pair so both paths have the same shape.
                if (changesLabel != null) {
-                  impl.startReplaceGroup(1443454997);
+                  impl.c0(1443454997);
                   boolean changesSelected = mode == SectionMode.CHANGES;
                   // The changes option is disabled while mode is SETUP.
                   boolean changesEnabled = mode != setup;
                   // The action is rebuilt when onModeSelected reports a change or when flags &
                   // 0x70 is exactly 32. Otherwise the stored object is reused unless it is the
                   // EMPTY marker.
-                  boolean changesInvalid = impl.changed(onModeSelected) | (flags & 0x70) == 32;
-                  Object changesAction = impl.rememberedValue();
+                  boolean changesInvalid = impl.g(onModeSelected) | (flags & 0x70) == 32;
+                  Object changesAction = impl.O();
                   rememberChanges: {
                      if (!changesInvalid) {
                         if (changesAction != empty) {
@@ -138,22 +136,22 @@ public final class ComposableBody implements Function4 {
                      }
                      // The last argument (0 here, 1 for setup) tells the two actions apart.
                      changesAction = new ModeSelectAction(onModeSelected, onClick, 0);
-                     impl.updateRememberedValue(changesAction);
+                     impl.l0(changesAction);
                   }
                   ActionHandler.ModeOption(changesSelected, (Function0) changesAction, null, changesEnabled,
                         ComposableLambdas.rememberLambda(2110219341, new ContentLambda3(changesText, 10, changesLabel), impl), impl, 24576, 4);
-                  impl.endReplaceGroup();
+                  impl.r(false);
                } else {
-                  impl.startReplaceGroup(1443857005);
-                  impl.endReplaceGroup();
+                  impl.c0(1443857005);
+                  impl.r(false);
                }
                boolean setupSelected = mode == setup;
                // Setup is enabled when there is no changes option or mode is already SETUP. For
                // example, with a changes label and mode CHANGES, setup is disabled and changes is
                // selected.
                boolean setupEnabled = changesLabel == null || mode == setup;
-               boolean setupInvalid = impl.changed(onModeSelected) | ((flags & 0x70) == 32 ? true : flagFalse);
-               Object setupAction = impl.rememberedValue();
+               boolean setupInvalid = impl.g(onModeSelected) | ((flags & 0x70) == 32 ? true : flagFalse);
+               Object setupAction = impl.O();
                rememberSetup: {
                   if (!setupInvalid) {
                      if (setupAction != empty) {
@@ -161,12 +159,12 @@ public final class ComposableBody implements Function4 {
                      }
                   }
                   setupAction = new ModeSelectAction(onModeSelected, onClick, 1);
-                  impl.updateRememberedValue(setupAction);
+                  impl.l0(setupAction);
                }
                ActionHandler.ModeOption(setupSelected, (Function0) setupAction, null, setupEnabled,
                      ComposableLambdas.rememberLambda(-2061564856, new LabelLambda(setupText, 4), impl), impl, 24576, 4);
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }
@@ -181,27 +179,27 @@ public final class ComposableBody implements Function4 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 0x30) == 0) {
-               changed |= ((Composer) composer).changed(running) ? 32 : 16;
+               changed |= ((ComposerImpl) composer).h(running) ? 32 : 16;
             }
             boolean shouldRun = (changed & 0x91) != 144;
             int runFlag = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, runFlag)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.T(runFlag, shouldRun)) {
                GroupMarker marker = GroupMarkers.CURRENT;
                SpacingToken spacing = SpacingTokens.DEFAULT;
                // Items in the column are spaced by 3.0F.
                SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
                ModifierCompanion modifier = Modifier.Companion;
                LayoutPolicy layoutPolicy = ColumnPolicies.create(arrangement, AlignmentDefaults.DEFAULT_HORIZONTAL, impl, 0);
-               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(impl.T);
+               LocalValues locals = impl.m();
                Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
                NodeOperation factory = UiNodeSetters.CONSTRUCTOR;
-               impl.startReusableNode();
-               if (impl.getInserting()) {
-                  impl.createNode(factory);
+               impl.f0();
+               if (impl.S) {
+                  impl.l(factory);
                } else {
-                  impl.useNode();
+                  impl.o0();
                }
                NodeUpdater.set(impl, UiNodeSetters.SET_LAYOUT_POLICY, layoutPolicy);
                NodeUpdater.set(impl, UiNodeSetters.SET_LOCALS, locals);
@@ -210,23 +208,23 @@ public final class ComposableBody implements Function4 {
                NodeUpdater.apply(impl, UiNodeSetters.SYNC_KEY_HASH);
                NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
                if (running) {
-                  impl.startReplaceGroup(1980244270);
+                  impl.c0(1980244270);
                   // Button size scales the settings value by 10. A value of 2 gives scaled(20.0),
                   // combined with the base dimension.
                   Buttons.IconTextButton(AppIcons.primary(), UiElements.stringResource((StringResource) StringResources.actionLabel.getValue(), impl), null,
                         Dimens.combine(Dimens.scaled(session.settings.value() * 10.0), Dimens.base(impl)), onStart, false, null, null, null, null, impl, 0,
                         996);
-                  impl.endReplaceGroup();
+                  impl.r(false);
                } else {
-                  impl.startReplaceGroup(1980994904);
+                  impl.c0(1980994904);
                   BreathUiHelpers.SessionControls(session, firstCallback, secondCallback, thirdCallback, fourthCallback, impl, 6);
-                  impl.endReplaceGroup();
+                  impl.r(false);
                }
                // r(true) follows the inner branch's r(false) and matches the f0 call before the
                // node setters.
-               impl.endNode();
+               impl.r(true);
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }
@@ -241,22 +239,22 @@ public final class ComposableBody implements Function4 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 0x30) == 0) {
-               changed |= ((Composer) composer).changed(state) ? 32 : 16;
+               changed |= ((ComposerImpl) composer).g(state) ? 32 : 16;
             }
             boolean shouldRun = (changed & 0x91) == 144 ? false : flagTrue;
             int runFlag = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, runFlag)) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.T(runFlag, shouldRun)) {
                GroupMarker marker = GroupMarkers.CURRENT;
                // The state must be a CycleListState, a CycleDetailState or EmptyCycleState;
                // anything else throws.
                if (state instanceof CycleListState) {
-                  impl.startReplaceGroup(1094808514);
+                  impl.c0(1094808514);
                   CycleListState listState = (CycleListState) state;
                   // The view model callbacks are rebuilt only when viewModel changes or nothing is
                   // stored yet. The strings name each method and its JVM signature.
-                  boolean toggleInvalid = impl.changedInstance(viewModel);
-                  Object toggle = impl.rememberedValue();
+                  boolean toggleInvalid = impl.i(viewModel);
+                  Object toggle = impl.O();
                   rememberToggle: {
                      if (!toggleInvalid) {
                         if (toggle != empty) {
@@ -264,11 +262,11 @@ public final class ComposableBody implements Function4 {
                         }
                      }
                      toggle = new FunctionReference1(1, viewModel, CycleViewModel.class, "toggleCycle", "toggleCycle(I)V", 0, 16);
-                     impl.updateRememberedValue(toggle);
+                     impl.l0(toggle);
                   }
                   Function1 onToggle = (Function1) toggle;
-                  boolean nudgeInvalid = impl.changedInstance(viewModel);
-                  Object nudge = impl.rememberedValue();
+                  boolean nudgeInvalid = impl.i(viewModel);
+                  Object nudge = impl.O();
                   rememberNudge: {
                      if (!nudgeInvalid) {
                         if (nudge != empty) {
@@ -276,11 +274,11 @@ public final class ComposableBody implements Function4 {
                         }
                      }
                      nudge = new FunctionReference2(2, viewModel, CycleViewModel.class, "nudge", "nudge(Ljava/util/Set;I)V", 0, 9);
-                     impl.updateRememberedValue(nudge);
+                     impl.l0(nudge);
                   }
                   Function2 onNudge = (Function2) nudge;
-                  boolean variableInvalid = impl.changedInstance(viewModel);
-                  Object variableCycles = impl.rememberedValue();
+                  boolean variableInvalid = impl.i(viewModel);
+                  Object variableCycles = impl.O();
                   rememberVariableCycles: {
                      if (!variableInvalid) {
                         if (variableCycles != empty) {
@@ -288,18 +286,18 @@ public final class ComposableBody implements Function4 {
                         }
                      }
                      variableCycles = new FunctionReference1(1, viewModel, CycleViewModel.class, "setVariableCycles", "setVariableCycles(Z)V", 0, 17);
-                     impl.updateRememberedValue(variableCycles);
+                     impl.l0(variableCycles);
                   }
                   // changed >> 3 & 0xe moves the item's bits down: 0x20 becomes 0x4, the first
                   // parameter's slot.
                   CycleScreens.CycleList(listState, settings, listPosition, onSelect, onToggle, onNudge, (Function1) variableCycles, null, impl, changed >> 3 & 0xe);
-                  impl.endReplaceGroup();
+                  impl.r(false);
                } else if (state instanceof CycleDetailState) {
-                  impl.startReplaceGroup(1094824701);
+                  impl.c0(1094824701);
                   CycleDetailState detailState = (CycleDetailState) state;
                   // The select action is rebuilt when selection changes.
-                  boolean selectionInvalid = impl.changed(selection);
-                  Object selectAction = impl.rememberedValue();
+                  boolean selectionInvalid = impl.g(selection);
+                  Object selectAction = impl.O();
                   rememberSelect: {
                      if (!selectionInvalid) {
                         if (selectAction != empty) {
@@ -307,11 +305,11 @@ public final class ComposableBody implements Function4 {
                         }
                      }
                      selectAction = new SelectionLambda(selection, 14);
-                     impl.updateRememberedValue(selectAction);
+                     impl.l0(selectAction);
                   }
                   Function1 onSelectItem = (Function1) selectAction;
-                  boolean viewModelInvalid = impl.changedInstance(viewModel);
-                  Object viewModelAction = impl.rememberedValue();
+                  boolean viewModelInvalid = impl.i(viewModel);
+                  Object viewModelAction = impl.O();
                   rememberViewModelAction: {
                      if (!viewModelInvalid) {
                         if (viewModelAction != empty) {
@@ -319,20 +317,20 @@ public final class ComposableBody implements Function4 {
                         }
                      }
                      viewModelAction = new ViewModelLambda(20, viewModel);
-                     impl.updateRememberedValue(viewModelAction);
+                     impl.l0(viewModelAction);
                   }
                   CycleDetailScreens.CycleDetail(detailState, detailPosition, onSelectItem, (Function0) viewModelAction, null, impl, changed >> 3 & 0xe);
-                  impl.endReplaceGroup();
+                  impl.r(false);
                } else {
                   // The empty state renders nothing but still makes the c0/r pair.
                   if (!state.equals(EmptyCycleState.INSTANCE)) {
                      throw LocaleSets.noMatchingBranch(impl, 1094806558, false);
                   }
-                  impl.startReplaceGroup(1094836296);
-                  impl.endReplaceGroup();
+                  impl.c0(1094836296);
+                  impl.r(false);
                }
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +39,7 @@ public final class ComposableBranchRenderer implements FourArgFunction {
         // With bits 16 and 32 both clear, the mode's change state is not yet known, so the
         // composer is asked. It records 32 when the ordinal changed and 16 when it did not.
         if ((intValue & 48) == 0) {
-            intValue |= ((Composer) ((Composer) obj3)).changedEnum(selectionMode2.ordinal()) ? 32 : 16;
+            intValue |= ((UiComposerImpl) ((UiComposer) obj3)).changedEnum(selectionMode2.ordinal()) ? 32 : 16;
         }
         boolean z = true;
         // z is false only when bits 16 and 128 are set and bit 1 is clear. For example, 144 gives
@@ -48,22 +47,22 @@ public final class ComposableBranchRenderer implements FourArgFunction {
         if (((intValue & 145) ^ 144) == 0) {
             z = false;
         }
-        Composer composerImpl = (Composer) ((Composer) obj3);
+        UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj3);
         // When the composer declines, the whole group is skipped and neither layout is called.
-        if (!composerImpl.shouldExecute(z, intValue & 1)) {
+        if (!composerImpl.shouldRecompose(intValue & 1, z)) {
             composerImpl.skipCurrentGroup();
         } else {
             Object key = ComposableSingletons.key;
             int ordinal = selectionMode2.ordinal();
             if (ordinal == 0) {
-                composerImpl.startReplaceGroup(922250292);
+                composerImpl.startGroup(922250292);
                 AppUtils.TopAppSection(this.showRipple, this.valueChange, this.customPrefix, this.update, this.action, null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (ordinal == 1) {
                 // The selected index is passed as remembered int state, not as a plain int.
-                composerImpl.startReplaceGroup(922241415);
+                composerImpl.startGroup(922241415);
                 AppUtils.ActionButtons(ReadingFormatter.rememberIntState(this.selectedIndex, composerImpl), this.label, this.value, this.iconRemover, null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 // Any ordinal other than 0 or 1 ends in the exception returned by
                 // LocaleSets.illegalState.

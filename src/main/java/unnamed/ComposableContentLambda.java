@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Replays one ChipLabel call with captured arguments when recomposition restarts it.
@@ -27,12 +27,12 @@ public final class ComposableContentLambda implements Callable2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      Composer context = (Composer)composer;
+      ComposeContext context = (ComposeContext)composer;
       ((Integer)changedFlags).getClass();
       // Bit 0 is set in the captured mask before updating. The incoming flags are used only for a
       // null check.
       int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
       ComposeIconsAndProfileUtils.ChipLabel(this.label, this.isSelected, this.onClick, this.cornerShape, this.labelPadEnd, this.avatarPadStart, context, updatedChanged, this.defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body drawing a full-width surface around list content. The content lambda is
@@ -38,7 +38,7 @@ public final class ComposableContentLayout implements BiCallback {
 
     @Override // unnamed.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         int flags = (Integer) obj2;
         // Low two bits equal to 2 mean the caller reports no change. shouldExecute uses this with
         // bit 0 to decide between running and skipping.
@@ -84,7 +84,7 @@ public final class ComposableContentLayout implements BiCallback {
             boolean changedTrailing = changedSecondary | composerImpl.changed(trailingContent);
             Object remembered = composerImpl.rememberedValue();
             // Rebuild the list content only when an input changed or nothing is remembered yet
-            if (changedTrailing || remembered == Composer.Companion.getEmpty()) {
+            if (changedTrailing || remembered == ComposeContextCompanion.EMPTY) {
                 ContentLambda contentLambda = new ContentLambda(shapeModel, header, enabled, spacing, onItemClick, itemContent, sizeSource, topOffset, footer, primaryAction, secondaryAction, trailingContent);
                 composerImpl.updateRememberedValue(contentLambda);
                 remembered = contentLambda;
@@ -94,6 +94,6 @@ public final class ComposableContentLayout implements BiCallback {
             // Skipping keeps what was emitted last time.
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class ComposableFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 marks the call as forced, which is the bit PracticeDetailContent reads as
         // its forced flag. The changed value is passed on without it.

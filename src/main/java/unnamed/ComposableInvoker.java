@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +31,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerScope = (Composer) obj;
+        ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into changedFlags before updateChangedFlags. The Integer second argument
         // is only cast and null-checked, never used.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -45,13 +44,13 @@ public final class ComposableLambda2 implements ComposableContent {
         ComposeResourceSource composeResourceSource = (ComposeResourceSource) second;
         Function2 function2 = (Function2) third;
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        ComposerScope composer = (ComposerScope) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifier.getClass();
         // If no change bits came in, g compares the modifier with its remembered value. It then
         // records 4 for changed or 2 for unchanged.
         if ((intValue & 6) == 0) {
-          if (!((Composer) composer).changed(modifier)) {
+          if (!((ComposerImpl) composer).g(modifier)) {
             i = 2;
           }
           intValue |= i;
@@ -61,7 +60,7 @@ public final class ComposableLambda2 implements ComposableContent {
         if ((intValue & 19) != 18) {
           z = true;
         }
-        if (((Composer) composer).shouldExecute(z, intValue & 1)) {
+        if (((ComposerImpl) composer).T(intValue & 1, z)) {
           LocalProvider localProvider = CompositionLocals.a;
           // Shifting left by 15 moves change bits 1–3 to bits 16–18 (458752 is 0x70000). That is
           // the slot of the sixth argument, the modifier.
@@ -72,10 +71,10 @@ public final class ComposableLambda2 implements ComposableContent {
               function2,
               this.secondFlag,
               modifier,
-              (Composer) composer,
+              (ComposerImpl) composer,
               intValue << 15 & 458752);
         } else {
-          ((Composer) composer).skipToGroupEnd();
+          ((ComposerImpl) composer).W();
         }
         return pageContent;
       case 1:
@@ -83,11 +82,11 @@ public final class ComposableLambda2 implements ComposableContent {
         ComposeResourceSource composeResourceSource2 = (ComposeResourceSource) second;
         Function2 function22 = (Function2) third;
         Modifier modifier2 = (Modifier) obj;
-        Composer composer2 = (Composer) obj2;
+        ComposerScope composer2 = (ComposerScope) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         modifier2.getClass();
         if ((intValue2 & 6) == 0) {
-          if (!((Composer) composer2).changed(modifier2)) {
+          if (!((ComposerImpl) composer2).g(modifier2)) {
             i = 2;
           }
           intValue2 |= i;
@@ -95,7 +94,7 @@ public final class ComposableLambda2 implements ComposableContent {
         if ((intValue2 & 19) != 18) {
           z = true;
         }
-        if (((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
+        if (((ComposerImpl) composer2).T(intValue2 & 1, z)) {
           LocalProvider localProvider2 = CompositionLocals.a;
           PagerKt.e(
               pagerState2,
@@ -104,10 +103,10 @@ public final class ComposableLambda2 implements ComposableContent {
               function22,
               this.secondFlag,
               modifier2,
-              (Composer) composer2,
+              (ComposerImpl) composer2,
               intValue2 << 15 & 458752);
         } else {
-          ((Composer) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).W();
         }
         return pageContent;
       default:
@@ -115,19 +114,19 @@ public final class ComposableLambda2 implements ComposableContent {
         List page = (List) second;
         Function1 callback = (Function1) third;
         SizeScope scheme = (SizeScope) obj;
-        Composer composer3 = (Composer) obj2;
+        ComposerScope composer3 = (ComposerScope) obj2;
         int intValue3 = ((Integer) obj3).intValue();
         scheme.getClass();
         if ((intValue3 & 6) == 0) {
-          if (!((Composer) composer3).changed(scheme)) {
+          if (!((ComposerImpl) composer3).g(scheme)) {
             i = 2;
           }
           intValue3 |= i;
         }
         boolean z2 = (intValue3 & 19) != 18;
         int i2 = intValue3 & 1;
-        Composer composerImpl = (Composer) composer3;
-        if (composerImpl.shouldExecute(z2, i2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer3;
+        if (composerImpl.T(i2, z2)) {
           LocalProvider localProvider3 = CompositionLocals.a;
           // Page width is the available width minus 48, with a floor of 1 dp. For example, c() =
           // 40 gives -8, so 1 dp is used.
@@ -138,7 +137,7 @@ public final class ComposableLambda2 implements ComposableContent {
             dp = dp2;
           }
           CompositionKey compositionKey = FlagDefaults.b;
-          long j = ((MetricRepository) composerImpl.consume(compositionKey)).a.B;
+          long j = ((MetricRepository) composerImpl.k(compositionKey)).a.B;
           ModifierCompanion modifierCompanion = Modifier.Companion;
           Sizes.Companion.getClass();
           Arrangement arrangement = Arrangement.a;
@@ -157,30 +156,30 @@ public final class ComposableLambda2 implements ComposableContent {
                   InsetValues.k0(composerImpl),
                   7));
           Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0f);
-          boolean changed = composerImpl.changed(paced);
+          boolean changed = composerImpl.g(paced);
           // The remembered value is read even when paced changed, so the slot is consumed before
           // it may be replaced.
-          Object stepAction = composerImpl.rememberedValue();
+          Object stepAction = composerImpl.O();
           Sentinel empty = Sentinels.b;
           // Reuse the remembered action unless the state changed or nothing was remembered yet
           if (!changed) {
-            Composer.Companion.getClass();
+            ComposerScope.Companion.getClass();
           }
           if (changed || stepAction == empty) {
             stepAction = new PagerStateAction(paced, null, 1);
-            composerImpl.updateRememberedValue(stepAction);
+            composerImpl.l0(stepAction);
           }
           Modifier stepModifier =
               PagerModifiers.N(fillModifier, paced, (Function1) stepAction, composerImpl, 6);
           // Same remember pattern for the gesture action, again keyed on paced.
-          boolean changed2 = composerImpl.changed(paced);
-          Object gestureAction = composerImpl.rememberedValue();
+          boolean changed2 = composerImpl.g(paced);
+          Object gestureAction = composerImpl.O();
           if (!changed2) {
-            Composer.Companion.getClass();
+            ComposerScope.Companion.getClass();
           }
           if (changed2 || gestureAction == empty) {
             gestureAction = new PagerStateBiAction(paced, null, 2);
-            composerImpl.updateRememberedValue(gestureAction);
+            composerImpl.l0(gestureAction);
           }
           Modifier pagerModifier =
               PagerModifiers.O(stepModifier, (Function2) gestureAction, composerImpl);
@@ -212,11 +211,11 @@ public final class ComposableLambda2 implements ComposableContent {
           // The page label appears only when both flags are set. Each branch opens its own keyed
           // group and closes it with r(false), so the group structure stays balanced.
           if (this.secondFlag && firstFlag) {
-            composerImpl.startReplaceGroup(-435842719);
+            composerImpl.c0(-435842719);
             // The index is shown counting from 1, so page index 0 shows as 1.
             String h02 = StringFormatter.h0(pageableState.k() + 1, 2, composerImpl);
-            TextStyle l2 = ((MetricRepository) composerImpl.consume(compositionKey)).b.n;
-            long j2 = ((MetricRepository) composerImpl.consume(compositionKey)).a.s;
+            TextStyle l2 = ((MetricRepository) composerImpl.k(compositionKey)).b.n;
+            long j2 = ((MetricRepository) composerImpl.k(compositionKey)).a.s;
             TextComposables.b(
                 h02,
                 JsonCodecKt.Q(
@@ -239,13 +238,13 @@ public final class ComposableLambda2 implements ComposableContent {
                 0,
                 0,
                 131064);
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
           } else {
-            composerImpl.startReplaceGroup(-435543538);
-            composerImpl.endReplaceGroup();
+            composerImpl.c0(-435543538);
+            composerImpl.r(false);
           }
         } else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.W();
         }
         return pageContent;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +32,7 @@ public final class ComposableLambdaInvoker implements ao2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        d01 composer = (d01) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is never used.
         d34.g(

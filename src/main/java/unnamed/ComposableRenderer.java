@@ -1,7 +1,6 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.Level;
@@ -44,7 +43,7 @@ public final class ComposableRenderer implements ComposableContent {
         FilteredItemSource source = (FilteredItemSource) this.first;
         List items = (List) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         // getClass() throws NullPointerException on a null scope, so a null scope fails here
         // before any composer call.
@@ -54,7 +53,7 @@ public final class ComposableRenderer implements ComposableContent {
         // and records 4 for changed or 2 for unchanged. Every method here that tests mask 6
         // follows this rule.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) rawComposer).changed(rowScope) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changed(rowScope) ? 4 : 2;
         }
         // Skipping is possible only when bits 0x10 and 0x2 are set and 0x1 is clear. Flags 0x10
         // with an unchanged scope become 0x12, and 0x12 & 0x13 is 18, so notSkipped is false.
@@ -63,11 +62,11 @@ public final class ComposableRenderer implements ComposableContent {
         // The value-1 bit forces the body to run. It is passed to shouldExecute together with
         // notSkipped.
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
         // When shouldExecute declines, skipToGroupEnd is called so the composer moves past
         // everything this body would have written. Every body in this class keeps that else
         // branch.
-        if (composer.shouldExecute(notSkipped, force)) {
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // A null source swaps in NoItems.INSTANCE, so items is used only when a source exists.
             // changed & 0xe forwards the scope's three change bits unshifted, because the scope is
@@ -76,7 +75,7 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Picks the value the pager settles on after a fling.
@@ -151,22 +150,22 @@ public final class ComposableRenderer implements ComposableContent {
         EditableItem item = (EditableItem) this.first;
         ItemEditor editor = (ItemEditor) this.second;
         UiModifier modifier = (UiModifier) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         modifier.getClass();
         // Applies the same mask-6 rule as one expression. flags is the updated copy, and changed
         // is not read after this line.
-        int flags = (changed & 6) == 0 ? changed | (((Composer) rawComposer).changed(modifier) ? 4 : 2) : changed;
+        int flags = (changed & 6) == 0 ? changed | (((UiComposerImpl) rawComposer).changed(modifier) ? 4 : 2) : changed;
         boolean notSkipped = (flags & 0x13) != 18;
         int force = flags & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Each branch opens a replace group with its own key and closes it before leaving.
             // Start and end calls therefore stay balanced whichever way item goes.
             if (item == null) {
                 composer.startReplaceGroup(-1681063124);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1681063123);
                 // rememberedValue takes no key, so each of these four blocks finds its value by
@@ -175,10 +174,10 @@ public final class ComposableRenderer implements ComposableContent {
                 // when its slot is still empty.
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                CompositionKey empty = ComposerKey.EMPTY;
                 name: {
                     if (!nameChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (nameCached != empty) {
                             break name;
                         }
@@ -192,7 +191,7 @@ public final class ComposableRenderer implements ComposableContent {
                 Object coverCached = composer.rememberedValue();
                 cover: {
                     if (!coverChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (coverCached != empty) {
                             break cover;
                         }
@@ -207,7 +206,7 @@ public final class ComposableRenderer implements ComposableContent {
                 Object collectionCached = composer.rememberedValue();
                 collection: {
                     if (!collectionChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collection;
                         }
@@ -222,7 +221,7 @@ public final class ComposableRenderer implements ComposableContent {
                 Object descriptionCached = composer.rememberedValue();
                 description: {
                     if (!descriptionChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (descriptionCached != empty) {
                             break description;
                         }
@@ -236,12 +235,12 @@ public final class ComposableRenderer implements ComposableContent {
                 // moves the modifier's bits 1 to 3 into bits 16 to 18, the slot for argument index
                 // 5. Flags 4 become 0x20000 and flags 2 become 0x10000.
                 EditorFields.editorFields(item, onName, onCover, onCollection, (Function1) descriptionCached, modifier, composer, 8 | flags << 15 & 0x70000);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,15 +252,15 @@ public final class ComposableRenderer implements ComposableContent {
         ScreenMode selectedMode = (ScreenMode) this.first;
         Function1 onSelect = (Function1) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         // There is no mask-6 step here, so the scope's state plays no part. Skipping needs only
         // bit 0x10 set and 0x1 clear: 0x10 may skip, while 0x11 always runs.
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             WeightedNodeElement fill = ModifierDefaults.fill;
@@ -270,8 +269,8 @@ public final class ComposableRenderer implements ComposableContent {
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
             UiAlignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumn(columnArrangement, Alignments.COLUMN_DEFAULT, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
@@ -279,7 +278,7 @@ public final class ComposableRenderer implements ComposableContent {
             // the inserting pass the node is created; on later passes the existing node is reused.
             // The setters then apply the measure policy, locals, key hash and modifier.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -309,13 +308,13 @@ public final class ComposableRenderer implements ComposableContent {
                 UiAlignment.Companion.getClass();
                 RowPolicy rowPolicy = RowPolicies.rememberRow(rowArrangement, Alignments.ROW_DEFAULT, composer, 54);
                 ThemeColors rowColors = ThemeDefaults.colors;
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                 ComposeNode.Companion.getClass();
                 LayoutNodeFactory rowFactory = ComposeNodeSetters.NODE_CONSTRUCTOR;
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -335,7 +334,7 @@ public final class ComposableRenderer implements ComposableContent {
                     mode.getClass();
                     ThemeColors modeColors = ThemeDefaults.colors;
                     int ordinal = mode.ordinal();
-                    Object empty = Composer.Companion.getEmpty();
+                    CompositionKey empty = ComposerKey.EMPTY;
                     // Every branch assigns these copies so they are definitely assigned where the
                     // tile is rendered. They always hold the same rows, rowCount, rowIndex,
                     // onSelect and selectedMode as before the branch, and they are copied back
@@ -382,7 +381,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(750679764);
                                     pulseColor = UiHelpers.colorScheme(composer).onSurface;
                                 }
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 long restColor;
                                 if (light) {
                                     composer.startReplaceGroup(750681780);
@@ -396,16 +395,16 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(750683105);
                                     restColor = UiHelpers.colorScheme(composer).surfaceDim;
                                 }
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 // The vector depends only on these four colors, so it is built
                                 // once and rebuilt when any of them changes, for example after a
                                 // theme switch. Using | instead of || makes every changed call run
                                 // on every pass, so the number of compared values stays fixed.
-                                boolean colorsChanged = composer.changed(phaseColors) | composer.changed(background) | composer.changed(pulseColor) | composer.changed(restColor);
+                                boolean colorsChanged = composer.changed(phaseColors) | composer.changedLong(background) | composer.changedLong(pulseColor) | composer.changedLong(restColor);
                                 Object cached = composer.rememberedValue();
                                 phase: {
                                     if (!colorsChanged) {
-                                        Composer.Companion.getClass();
+                                        UiComposer.Companion.getClass();
                                         if (cached != empty) {
                                             // savedRowIndex is set on both the cached path and the
                                             // rebuilding path, so it is assigned whichever way the
@@ -544,7 +543,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.updateRememberedValue(cached);
                                 }
                                 Icon phaseIcon = (Icon) cached;
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 icon = phaseIcon;
                                 currentMode = modeCopy;
                             } else {
@@ -570,7 +569,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(1875717950);
                                     pulseColor = UiHelpers.colorScheme(composer).onSurface;
                                 }
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 Float endStop;
                                 long restColor;
                                 if (light) {
@@ -585,12 +584,12 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.startReplaceGroup(1875721291);
                                     restColor = UiHelpers.colorScheme(composer).surfaceDim;
                                 }
-                                composer.endReplaceGroup();
-                                boolean colorsChanged = composer.changed(phaseColors) | composer.changed(background) | composer.changed(pulseColor) | composer.changed(restColor);
+                                composer.endGroup(false);
+                                boolean colorsChanged = composer.changed(phaseColors) | composer.changedLong(background) | composer.changedLong(pulseColor) | composer.changedLong(restColor);
                                 Object cached = composer.rememberedValue();
                                 cycle: {
                                     if (!colorsChanged) {
-                                        Composer.Companion.getClass();
+                                        UiComposer.Companion.getClass();
                                         if (cached != empty) {
                                             break cycle;
                                         }
@@ -700,7 +699,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.updateRememberedValue(cached);
                                 }
                                 builtIcon = (Icon) cached;
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 icon = builtIcon;
                             }
                         } else {
@@ -722,16 +721,16 @@ public final class ComposableRenderer implements ComposableContent {
                                 composer.startReplaceGroup(579426513);
                                 background = ((ThemeStyleHolder) composer.consume(themeKey)).colors.surfaceDim;
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             long outlineColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outlineVariant;
                             long symbolColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outline;
                             // The same caching rule applies, keyed on these three colors. The
                             // theme is read again through consume on every pass.
-                            boolean colorsChanged = composer.changed(background) | composer.changed(outlineColor) | composer.changed(symbolColor);
+                            boolean colorsChanged = composer.changedLong(background) | composer.changedLong(outlineColor) | composer.changedLong(symbolColor);
                             Object cached = composer.rememberedValue();
                             off: {
                                 if (!colorsChanged) {
-                                    Composer.Companion.getClass();
+                                    UiComposer.Companion.getClass();
                                     if (cached != empty) {
                                         break off;
                                     }
@@ -794,7 +793,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 composer.updateRememberedValue(cached);
                             }
                             builtIcon = (Icon) cached;
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             icon = builtIcon;
                         }
                     } else {
@@ -808,7 +807,7 @@ public final class ComposableRenderer implements ComposableContent {
                         // Ordinal 0 takes a ready-made icon in the default style instead of
                         // building a vector here.
                         builtIcon = DateFormatter.modeIcon(defaultStyle, composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         icon = builtIcon;
                     }
                     // From here the tile uses currentMode and the restored copies. The ==
@@ -820,11 +819,11 @@ public final class ComposableRenderer implements ComposableContent {
                     onSelect = savedOnSelect;
                     // The click action is rebuilt when onSelect changes or when the tile's ordinal
                     // differs from the value stored for it.
-                    boolean actionChanged = composer.changed(onSelect) | composer.changed(modeValue.ordinal());
+                    boolean actionChanged = composer.changed(onSelect) | composer.changedInt(modeValue.ordinal());
                     Object action = composer.rememberedValue();
                     click: {
                         if (!actionChanged) {
-                            Composer.Companion.getClass();
+                            UiComposer.Companion.getClass();
                             if (action != empty) {
                                 break click;
                             }
@@ -844,29 +843,29 @@ public final class ComposableRenderer implements ComposableContent {
                 // This closes the row's replace group first and then the row node. The column
                 // closes the same way after the loop. The end calls must mirror the start calls in
                 // reverse order.
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             ThemeColors endColors = ThemeDefaults.colors;
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSummary(Object scope, Object composerArg, Object flagsArg) {
         SummaryState state = (SummaryState) this.first;
         ItemRow row = (ItemRow) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ChipLabels.draw(state.heading, row.image, composer, 0);
             ModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -879,10 +878,10 @@ public final class ComposableRenderer implements ComposableContent {
                 LocalKey themeKey = ComposeLocals.THEME;
                 ChipLabels.text(rowText, ((ThemeStyleHolder) composer.consume(themeKey)).typography.titleSmall, ((ThemeStyleHolder) composer.consume(themeKey)).colors.primary, composer, 0);
                 SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1651079725);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             String summary = DateFormatter.summaryText(state, composer);
             LocalKey themeKey = ComposeLocals.THEME;
@@ -892,25 +891,25 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChartCaption(Object scope, Object composerArg, Object flagsArg) {
         PromptState state = (PromptState) this.first;
         Action onClick = (Action) this.second;
         ScreenBehavior behavior = (ScreenBehavior) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         behavior.getClass();
         // The behavior enum is compared by its ordinal through changedInt.
         if ((changed & 6) == 0) {
             int ordinal = behavior.ordinal();
-            changed |= ((Composer) rawComposer).changed(ordinal) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changedInt(ordinal) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             String text = null;
             TextSource caption;
@@ -923,7 +922,7 @@ public final class ComposableRenderer implements ComposableContent {
             }
             if (caption == null) {
                 composer.startReplaceGroup(688894216);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 text = TextSources.resolve(composer, -1086156263, caption, composer, false);
             }
@@ -937,25 +936,25 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContentList(Object scope, Object composerArg, Object flagsArg) {
         Function1 fillContent = (Function1) this.second;
         ScreenBehaviorHolder holder = (ScreenBehaviorHolder) this.first;
         ContentScope contentScope = (ContentScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // One ContentBuilder is created on the first pass and kept in the slot. Later passes
             // reuse the same instance.
             Object cached = composer.rememberedValue();
-            Composer.Companion.getClass();
-            if (cached == Composer.Companion.getEmpty()) {
+            UiComposer.Companion.getClass();
+            if (cached == ComposerKey.EMPTY) {
                 cached = new ContentBuilder();
                 composer.updateRememberedValue(cached);
             }
@@ -968,43 +967,43 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSourceRows(Object scope, Object composerArg, Object flagsArg) {
         EditorState state = (EditorState) this.first;
         List items = (List) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) rawComposer).changed(rowScope) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changed(rowScope) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // A null state swaps in NoItems.INSTANCE, so items is read only when a state exists.
             PanelUtils.renderItems(rowScope, state == null ? NoItems.INSTANCE : items, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTrackHeader(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
         Function1 onChange = (Function1) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             Glyph glyph = state.glyph;
             int count = state.count;
@@ -1015,8 +1014,8 @@ public final class ComposableRenderer implements ComposableContent {
             Object cached = composer.rememberedValue();
             adapter: {
                 if (!callbackChanged) {
-                    Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (cached != ComposerKey.EMPTY) {
                         break adapter;
                     }
                 }
@@ -1027,28 +1026,28 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTrackToggle(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
         Action onToggle = (Action) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             boolean enabled = state.enabled;
             boolean callbackChanged = composer.changed(onToggle);
             Object cached = composer.rememberedValue();
             adapter: {
                 if (!callbackChanged) {
-                    Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (cached != ComposerKey.EMPTY) {
                         break adapter;
                     }
                 }
@@ -1062,39 +1061,39 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeaderSpec(Object scope, Object composerArg, Object flagsArg) {
         ActionState action = (ActionState) this.first;
         TrackState track = (TrackState) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             IconButton.header(action.level, action.glyph, track.count, track.duration(), false, null, null, null, null, composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPrompt(Object scope, Object composerArg, Object flagsArg) {
         ItemState state = (ItemState) this.first;
         ImageHolder image = (ImageHolder) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             float horizontal = Dimens.HORIZONTAL;
@@ -1102,30 +1101,30 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStoreSettings(Object scope, Object composerArg, Object flagsArg) {
         StoreState state = (StoreState) this.first;
         StoreViewModel viewModel = (StoreViewModel) this.second;
         StoreScope storeScope = (StoreScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Three remember blocks run in a fixed order, each rebuilt when a different viewModel
             // instance arrives. Their order must stay as it is, because each block finds its slot
             // by position.
             boolean sessionsChanged = composer.changedInstance(viewModel);
             Object sessionsCached = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            CompositionKey empty = ComposerKey.EMPTY;
             sessions: {
                 if (!sessionsChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (sessionsCached != empty) {
                         break sessions;
                     }
@@ -1139,7 +1138,7 @@ public final class ComposableRenderer implements ComposableContent {
             Object readingsCached = composer.rememberedValue();
             readings: {
                 if (!readingsChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (readingsCached != empty) {
                         break readings;
                     }
@@ -1153,7 +1152,7 @@ public final class ComposableRenderer implements ComposableContent {
             Object storeCached = composer.rememberedValue();
             store: {
                 if (!storeChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (storeCached != empty) {
                         break store;
                     }
@@ -1165,28 +1164,28 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStoreOffer(Object scope, Object composerArg, Object flagsArg) {
         InstallState state = (InstallState) this.first;
         StoreViewModel viewModel = (StoreViewModel) this.second;
         StoreScope storeScope = (StoreScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             StoreRef store = state.store;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             install: {
                 if (!viewModelChanged) {
-                    Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (cached != ComposerKey.EMPTY) {
                         break install;
                     }
                 }
@@ -1198,28 +1197,28 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStoreUpdate(Object scope, Object composerArg, Object flagsArg) {
         UpdateState state = (UpdateState) this.first;
         StoreViewModel viewModel = (StoreViewModel) this.second;
         StoreScope storeScope = (StoreScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             StoreRef store = state.store;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             install: {
                 if (!viewModelChanged) {
-                    Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (cached != ComposerKey.EMPTY) {
                         break install;
                     }
                 }
@@ -1233,20 +1232,20 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderExportSections(Object scope, Object composerArg, Object flagsArg) {
         TabState state = (TabState) this.first;
         TabCallback onToggle = (TabCallback) this.second;
         ContentScope contentScope = (ContentScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Only non-empty lists produce a section, always in the order practices, metrics,
             // sounds. When all three are empty, nothing is drawn.
@@ -1273,23 +1272,23 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIcon(Object scope, Object composerArg, Object flagsArg) {
         Icon icon = (Icon) this.first;
         String description = (String) this.second;
         UiModifier modifier = (UiModifier) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         modifier.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) rawComposer).changed(modifier) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changed(modifier) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // The modifier is argument index 2, so its bits 1 to 3 move to bits 7 to 9. Flags 4
             // become 0x100.
@@ -1297,7 +1296,7 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPopup(Object scope, Object composerArg, Object flagsArg) {
@@ -1306,15 +1305,15 @@ public final class ComposableRenderer implements ComposableContent {
         // Here the scope is a Boolean. Unboxing a null throws NullPointerException, and its change
         // state is checked with changedBoolean.
         boolean visible = (Boolean) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 6) == 0) {
-            changed |= ((Composer) rawComposer).changed(visible) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changedBoolean(visible) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             PopupOffset offset = PopupDefaults.OFFSET;
             // The offset packs x = 0 into the high half and y = -6 into the low half. The sign bit
@@ -1324,26 +1323,26 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMeter(Object scope, Object composerArg, Object flagsArg) {
         SectionState state = (SectionState) this.first;
         Thumb thumb = (Thumb) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             LayoutPolicies.meter(state.value, thumb.colors, UiHelpers.horizontalPadding(UiModifier.Companion, 16.0F, 0.0F, 2), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1354,16 +1353,16 @@ public final class ComposableRenderer implements ComposableContent {
         GaugeState gauges = (GaugeState) this.first;
         ThemeRow rowTheme = (ThemeRow) this.second;
         ConstrainedScope bounds = (ConstrainedScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         bounds.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) rawComposer).changed(bounds) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changed(bounds) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Four items share the width with three gaps between them. With maxWidth 360 and GAP
             // 8, each item gets (360 - 24) / 4 = 84. The size is that value minus INSET, capped at
@@ -1378,13 +1377,13 @@ public final class ComposableRenderer implements ComposableContent {
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             UiAlignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumn(arrangement, Alignments.COLUMN_DEFAULT, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1402,11 +1401,11 @@ public final class ComposableRenderer implements ComposableContent {
             GaugeRow.divider(0, composer);
             GaugeRow.row(CollectionsKt.toList(CollectionsKt.drop(gauges, 4)), rowTheme, size, composer, 0);
             // Closes the column node started above. No replace group is opened inside it.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1416,28 +1415,28 @@ public final class ComposableRenderer implements ComposableContent {
         ItemForm form = (ItemForm) this.first;
         ItemEditor2 editor = (ItemEditor2) this.second;
         UiModifier modifier = (UiModifier) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         modifier.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) rawComposer).changed(modifier) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changed(modifier) ? 4 : 2;
         }
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             if (form == null) {
                 composer.startReplaceGroup(1716375228);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1716375229);
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                CompositionKey empty = ComposerKey.EMPTY;
                 name: {
                     if (!nameChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (nameCached != empty) {
                             break name;
                         }
@@ -1451,7 +1450,7 @@ public final class ComposableRenderer implements ComposableContent {
                 Object coverCached = composer.rememberedValue();
                 cover: {
                     if (!coverChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (coverCached != empty) {
                             break cover;
                         }
@@ -1464,7 +1463,7 @@ public final class ComposableRenderer implements ComposableContent {
                 Object collectionCached = composer.rememberedValue();
                 collection: {
                     if (!collectionChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collection;
                         }
@@ -1477,25 +1476,25 @@ public final class ComposableRenderer implements ComposableContent {
                 // The modifier is argument index 4, so its bits 1 to 3 move to bits 13 to 15.
                 // Flags 4 become 0x4000.
                 EditorFields2.editorFields(form, onName, onCover, (Function1) collectionCached, modifier, composer, 8 | changed << 12 & 0xe000);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLibraryButton(Object scope, Object composerArg, Object flagsArg) {
         FilteredItemSource source = (FilteredItemSource) this.first;
         Action onClick = (Action) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();
         boolean notSkipped = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // A locked source sends the click to the LOCKED_CLICK local action, shows the lock
             // icon and uses the Locked style. Otherwise the button uses onClick, no icon and the
@@ -1511,24 +1510,24 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMetricRow(Object scope, Object composerArg, Object flagsArg) {
         ItemList selection = (ItemList) this.first;
         Function1 onToggle = (Function1) this.second;
         MetricField field = (MetricField) scope;
-        Composer rawComposer = (Composer) composerArg;
+        UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         field.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) rawComposer).changed(field) ? 4 : 2;
+            changed |= ((UiComposerImpl) rawComposer).changed(field) ? 4 : 2;
         }
         boolean trueFlag = true;
         boolean notSkipped = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(notSkipped, force)) {
+        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Selection is decided by the field's key, not by the field object.
             boolean contains = selection.selectedKeys.contains(field.key);
@@ -1539,8 +1538,8 @@ public final class ComposableRenderer implements ComposableContent {
             Object cached = composer.rememberedValue();
             click: {
                 if (!inputsChanged) {
-                    Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (cached != ComposerKey.EMPTY) {
                         break click;
                     }
                 }
@@ -1551,22 +1550,22 @@ public final class ComposableRenderer implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Kinds 0, 1, 3, 4, 5 and 7 render inline, and kinds 2, 6 and 8 to 28 go
      * to helper methods. Any other value, negative included, renders the card in default. Kind 27
-     * returns the boxed Float from snapTarget; every other kind returns UnitResult.INSTANCE.
+     * returns the boxed Float from snapTarget; every other kind returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Object empty = Composer.Companion.getEmpty();
+        CompositionKey empty = ComposerKey.EMPTY;
         // changedBit is the 4 recorded for a changed scope in the inline cases. falseFlag is the
         // notSkipped value when skipping is allowed.
         int changedBit = 4;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         Object second = this.second;
         Object first = this.first;
@@ -1576,12 +1575,12 @@ public final class ComposableRenderer implements ComposableContent {
                     Level level = (Level) first;
                     Function1 onSelect = (Function1) second;
                     ContentScope contentScope = (ContentScope) scope;
-                    Composer rawComposer = (Composer) composerArg;
+                    UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(notSkipped, changed & 1)) {
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(changed & 1, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // formatNumber takes the composer, and this group brackets all of its
                         // calls.
@@ -1599,7 +1598,7 @@ public final class ComposableRenderer implements ComposableContent {
                             int number = numbers.nextInt();
                             options.add(new IndexedItem(Integer.valueOf(number), SpacerHelper.formatNumber(number, 2, composer)));
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         Integer current = level.value;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         WeightedNodeElement fill = ModifierDefaults.fill;
@@ -1616,13 +1615,13 @@ public final class ComposableRenderer implements ComposableContent {
                     PracticeVisualization selected = (PracticeVisualization) first;
                     Function1 onSelect = (Function1) second;
                     ContentScope contentScope = (ContentScope) scope;
-                    Composer rawComposer = (Composer) composerArg;
+                    UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(notSkipped, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         WeightedNodeElement fill = ModifierDefaults.fill;
@@ -1631,13 +1630,13 @@ public final class ComposableRenderer implements ComposableContent {
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
                         UiAlignment.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rememberRow(arrangement, Alignments.ROW_DEFAULT, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1671,11 +1670,11 @@ public final class ComposableRenderer implements ComposableContent {
                                     long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
                                     // The three phase colors key the cached vector. They are read
                                     // again from the theme on every pass.
-                                    boolean colorsChanged = composer.changed(primary) | composer.changed(secondary) | composer.changed(tertiary);
+                                    boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
                                     Object cached = composer.rememberedValue();
                                     ring: {
                                         if (!colorsChanged) {
-                                            Composer.Companion.getClass();
+                                            UiComposer.Companion.getClass();
                                             if (cached != empty) {
                                                 break ring;
                                             }
@@ -1792,11 +1791,11 @@ public final class ComposableRenderer implements ComposableContent {
                                         composer.updateRememberedValue(cached);
                                     }
                                     icon = (Icon) cached;
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-517944611);
                                     icon = EditorFields.visualizationIcon(composer);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-517946501);
@@ -1804,11 +1803,11 @@ public final class ComposableRenderer implements ComposableContent {
                                 long primary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).primary;
                                 long secondary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).secondary;
                                 long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
-                                boolean colorsChanged = composer.changed(primary) | composer.changed(secondary) | composer.changed(tertiary);
+                                boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
                                 Object cached = composer.rememberedValue();
                                 line: {
                                     if (!colorsChanged) {
-                                        Composer.Companion.getClass();
+                                        UiComposer.Companion.getClass();
                                         if (cached != empty) {
                                             break line;
                                         }
@@ -1898,7 +1897,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     composer.updateRememberedValue(cached);
                                 }
                                 icon = (Icon) cached;
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                             String label = LocalizedText.resolve(ChipLabels.visualizationLabel(visualization), composer);
                             boolean isSelected = visualization == selected;
@@ -1908,11 +1907,11 @@ public final class ComposableRenderer implements ComposableContent {
                             tileCompanion.getClass();
                             // The click action is rebuilt when onSelect changes or when the tile's
                             // ordinal differs from the value stored for it.
-                            boolean actionChanged = composer.changed(onSelect) | composer.changed(visualization.ordinal());
+                            boolean actionChanged = composer.changed(onSelect) | composer.changedInt(visualization.ordinal());
                             Object action = composer.rememberedValue();
                             click: {
                                 if (!actionChanged) {
-                                    Composer.Companion.getClass();
+                                    UiComposer.Companion.getClass();
                                     if (action != empty) {
                                         break click;
                                     }
@@ -1922,8 +1921,8 @@ public final class ComposableRenderer implements ComposableContent {
                             }
                             AlertDialogs.optionTile(icon, label, isSelected, (Action) action, weight, new ColorValue(tint), null, composer, 0, 64);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         ThemeColors endColors = ThemeDefaults.colors;
                     } else {
                         composer.skipToGroupEnd();
@@ -1937,19 +1936,19 @@ public final class ComposableRenderer implements ComposableContent {
                     BorderSpec option = (BorderSpec) first;
                     Action onClick = (Action) second;
                     ScreenBehavior behavior = (ScreenBehavior) scope;
-                    Composer rawComposer = (Composer) composerArg;
+                    UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     behavior.getClass();
                     if ((changed & 6) == 0) {
                         int ordinal = behavior.ordinal();
                         // The behavior enum is compared by its ordinal, and changedBit 4 is
                         // recorded when it differs.
-                        changed |= !((Composer) rawComposer).changed(ordinal) ? 2 : changedBit;
+                        changed |= !((UiComposerImpl) rawComposer).changedInt(ordinal) ? 2 : changedBit;
                     }
                     boolean notSkipped = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(notSkipped, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         String label = LocalizedText.resolve(option.label, composer);
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -1966,13 +1965,13 @@ public final class ComposableRenderer implements ComposableContent {
                     Iterable chips = (List) first;
                     ConfigHolder config = (ConfigHolder) second;
                     ContentScope contentScope = (ContentScope) scope;
-                    Composer rawComposer = (Composer) composerArg;
+                    UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(notSkipped, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         for (ChipModel chip : (Iterable<ChipModel>) chips) {
                             String label = LocalizedText.resolve(chip.label, composer);
@@ -1984,7 +1983,7 @@ public final class ComposableRenderer implements ComposableContent {
                             Object cached = composer.rememberedValue();
                             click: {
                                 if (!chipChanged) {
-                                    Composer.Companion.getClass();
+                                    UiComposer.Companion.getClass();
                                     if (cached != empty) {
                                         break click;
                                     }
@@ -2005,16 +2004,16 @@ public final class ComposableRenderer implements ComposableContent {
                     ScreenBehavior behavior = (ScreenBehavior) first;
                     Action onClick = (Action) second;
                     UiModifier modifier = (UiModifier) scope;
-                    Composer rawComposer = (Composer) composerArg;
+                    UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     modifier.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((Composer) rawComposer).changed(modifier) ? 2 : changedBit;
+                        changed |= !((UiComposerImpl) rawComposer).changed(modifier) ? 2 : changedBit;
                     }
                     boolean notSkipped = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(notSkipped, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is argument index 1, so its bits 1 to 3 move to bits 4 to 6
                         // (mask 0x70). Flags 4 become 0x20.
@@ -2032,13 +2031,13 @@ public final class ComposableRenderer implements ComposableContent {
                     PromptState state = (PromptState) first;
                     DateRange range = (DateRange) second;
                     ConstrainedScope bounds = (ConstrainedScope) scope;
-                    Composer rawComposer = (Composer) composerArg;
+                    UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     bounds.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(notSkipped, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // With a state, a group with one key holds the period chips. Without one,
                         // a group with another key is opened and left empty. The single endGroup
@@ -2053,7 +2052,7 @@ public final class ComposableRenderer implements ComposableContent {
                             Object cached = composer.rememberedValue();
                             periodChange: {
                                 if (!rangeChanged) {
-                                    Composer.Companion.getClass();
+                                    UiComposer.Companion.getClass();
                                     if (cached != empty) {
                                         break periodChange;
                                     }
@@ -2067,7 +2066,7 @@ public final class ComposableRenderer implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(808131174);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2120,16 +2119,16 @@ public final class ComposableRenderer implements ComposableContent {
                     Action onClick = (Action) first;
                     CardModel model = (CardModel) second;
                     UiModifier modifier = (UiModifier) scope;
-                    Composer rawComposer = (Composer) composerArg;
+                    UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     modifier.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((Composer) rawComposer).changed(modifier) ? 2 : changedBit;
+                        changed |= !((UiComposerImpl) rawComposer).changed(modifier) ? 2 : changedBit;
                     }
                     boolean notSkipped = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
-                    Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(notSkipped, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is the first argument, so changed & 0xe passes its bits 1
                         // to 3 through unshifted.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -112,13 +111,13 @@ public final class ComposableScreenLambda implements ComposableContent {
                 ComposeResourceSource starBurst = (ComposeResourceSource) fifth;
                 ComposeResourceSource characterParty = (ComposeResourceSource) sixth;
                 ComposeResourceSource onEvent = (ComposeResourceSource) seventh;
-                Composer composerScope = (Composer) stack;
+                ComposerScope composerScope = (ComposerScope) stack;
                 int changed = (Integer) obj2;
                 // Mask 17 tests bits 0 and 4. active is false only when bit 4 is set and bit 0 is
                 // clear.
                 boolean active = (changed & 17) != 16;
-                Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(active, changed & 1)) {
+                dp2 composer = (dp2) composerScope;
+                if (composer.T(changed & 1, active)) {
                     LocalProvider provider = CompositionLocals.defaults;
                     // showScreen is called before scaffold on each active pass.
                     ProgramStore.showScreen(screenState, ctx, callback, false, composer, 0, 8);
@@ -134,7 +133,7 @@ public final class ComposableScreenLambda implements ComposableContent {
                             1572864,
                             62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return instance;
             }
@@ -147,18 +146,18 @@ public final class ComposableScreenLambda implements ComposableContent {
                 StateFlow2 noteText = (StateFlow2) sixth;
                 StateFlow2 noteMode = (StateFlow2) seventh;
                 r90 measure = (r90) obj;
-                Composer composerScope = (Composer) stack;
+                ComposerScope composerScope = (ComposerScope) stack;
                 int changed1 = (Integer) obj2;
                 // When bits 1 and 2 are both clear, the measure's flag is filled in here as 4 or
                 // 2, depending on composer.g(measure).
                 if ((changed1 & 6) == 0) {
-                    changed1 |= ((Composer) composerScope).changed(measure) ? 4 : 2;
+                    changed1 |= ((dp2) composerScope).g(measure) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. Only the exact pattern 18 (bits 1 and 4 set, bit
                 // 0 clear) makes active false.
                 boolean active = (changed1 & 19) != 18;
-                Composer composer1 = (Composer) composerScope;
-                if (composer1.shouldExecute(active, changed1 & 1)) {
+                dp2 composer1 = (dp2) composerScope;
+                if (composer1.T(changed1 & 1, active)) {
                     LocalProvider provider = CompositionLocals.defaults;
                     boolean expanded = style == expandedStyle;
                     float paneWidth = PaneWidths.forWidth(1, measure.c());
@@ -168,11 +167,11 @@ public final class ComposableScreenLambda implements ComposableContent {
                     // branch here pairs a c0 call with r(false); keep that pairing in any new
                     // branch.
                     if (expanded) {
-                        composer1.startReplaceGroup(-1398441821);
-                        composer1.endReplaceGroup();
+                        composer1.c0(-1398441821);
+                        composer1.r(false);
                         dims = null;
                     } else {
-                        composer1.startReplaceGroup(-1398392221);
+                        composer1.c0(-1398392221);
                         float availableHeight = measure.b() - Flows2.density(composer1);
                         ShapeCompanion shapeCompanion = SizeTokens.Companion;
                         Breakpoint widthBreakpoint = WindowSizeProvider.widthBreakpoint(composer1);
@@ -185,12 +184,12 @@ public final class ComposableScreenLambda implements ComposableContent {
                         // Without a cover, topCorner is 0. coverFits below also requires
                         // hy1.a(topCorner, 0) to be positive.
                         if ((content != null ? content.cover : null) != null) {
-                            composer1.startReplaceGroup(1617471740);
+                            composer1.c0(1617471740);
                             topCorner = Layouts.computeTop(measure.c(), composer1);
-                            composer1.endReplaceGroup();
+                            composer1.r(false);
                         } else {
-                            composer1.startReplaceGroup(1617472773);
-                            composer1.endReplaceGroup();
+                            composer1.c0(1617472773);
+                            composer1.r(false);
                             topCorner = 0.0F;
                         }
                         boolean compactWindow = WindowClass.isCompactWindow(composer1);
@@ -264,21 +263,21 @@ public final class ComposableScreenLambda implements ComposableContent {
                             // and tray 80 give 196 and 200.
                             dims = new LayoutSpec(true, coverFits, peekActive, handleEnabled, showHeader, peek, headerHeight, headerHeight + region - tray, 120.0F + tray);
                         }
-                        composer1.endReplaceGroup();
+                        composer1.r(false);
                     }
 
                     // heroAlpha targets 0 only when dims exists and is heroOnly. In expanded style
                     // dims is null, so the target is always 1.
                     StateFlow2 heroAlpha = bj.b(dims != null && dims.heroOnly ? 0.0F : 1.0F, Springs.spring(260, 6, null), null, composer1, 48, 28);
                     if (content != null) {
-                        composer1.startReplaceGroup(-1397428431);
+                        composer1.c0(-1397428431);
                         // In this variant dims is null exactly when expanded, so this test is the
                         // same as !expanded.
                         if (!expanded && dims != null) {
-                            composer1.startReplaceGroup(-1397012628);
+                            composer1.c0(-1397012628);
                             List badgeList = (List) badges.getValue();
-                            boolean invalid = composer1.changedInstance(controller);
-                            Object openBadge = composer1.rememberedValue();
+                            boolean invalid = composer1.i(controller);
+                            Object openBadge = composer1.O();
                             // A new FunctionRef is built only when composer1.i(controller) is true
                             // or O() returns the empty marker, and it is then stored with l0.
                             // Otherwise the value from O() is used.
@@ -287,16 +286,16 @@ public final class ComposableScreenLambda implements ComposableContent {
                                 // BadgeController.onOpenBadge; keep them in step with that
                                 // method's name and parameter type.
                                 openBadge = new FunctionRef(1, controller, BadgeController.class, "onOpenBadge", "onOpenBadge(Lcom/prilaro/pranabreath/ui/main/dashboard/BadgeUi;)V", 0, 2);
-                                composer1.updateRememberedValue(openBadge);
+                                composer1.l0(openBadge);
                             }
                             Function1 openBadgeHandler = (Function1) (FunctionModifiers) openBadge;
                             String note = (String) noteText.getValue();
                             boolean noteEnabled = (Boolean) noteMode.getValue();
-                            boolean noteInvalid = composer1.changedInstance(controller);
-                            Object noteHandler = composer1.rememberedValue();
+                            boolean noteInvalid = composer1.i(controller);
+                            Object noteHandler = composer1.O();
                             if (noteInvalid || noteHandler == empty) {
                                 noteHandler = new FunctionRef(1, controller, BadgeController.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 3);
-                                composer1.updateRememberedValue(noteHandler);
+                                composer1.l0(noteHandler);
                             }
                             // The boolean argument is true only for compact style.
                             RouteLauncher.showWithLayout(
@@ -313,45 +312,45 @@ public final class ComposableScreenLambda implements ComposableContent {
                                     null,
                                     composer1,
                                     0);
-                            composer1.endReplaceGroup();
+                            composer1.r(false);
                         } else {
                             // This branch runs when there is content in expanded style. It builds
                             // the same two handlers but passes no LayoutSpec, pane width or
                             // compact flag.
-                            composer1.startReplaceGroup(-1397408064);
+                            composer1.c0(-1397408064);
                             List badgeList = (List) badges.getValue();
-                            boolean stateChanged = composer1.changedInstance(controller);
-                            Object openBadge = composer1.rememberedValue();
+                            boolean stateChanged = composer1.i(controller);
+                            Object openBadge = composer1.O();
                             if (stateChanged || openBadge == empty) {
                                 openBadge = new FunctionRef(1, controller, BadgeController.class, "onOpenBadge", "onOpenBadge(Lcom/prilaro/pranabreath/ui/main/dashboard/BadgeUi;)V", 0, 0);
-                                composer1.updateRememberedValue(openBadge);
+                                composer1.l0(openBadge);
                             }
                             Function1 openBadgeOnly = (Function1) (FunctionModifiers) openBadge;
                             String prompt = (String) noteText.getValue();
                             boolean noteEnabled = (Boolean) noteMode.getValue();
-                            boolean noteChanged = composer1.changedInstance(controller);
-                            Object noteState = composer1.rememberedValue();
+                            boolean noteChanged = composer1.i(controller);
+                            Object noteState = composer1.O();
                             if (noteChanged || noteState == empty) {
                                 noteState = new FunctionRef(1, controller, BadgeController.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 1);
-                                composer1.updateRememberedValue(noteState);
+                                composer1.l0(noteState);
                             }
                             Function1 noteSetter = (Function1) (FunctionModifiers) noteState;
                             RouteLauncher.show(content, badgeList, openBadgeOnly, prompt, noteEnabled, noteSetter, ctx, null, composer1, 0);
-                            composer1.endReplaceGroup();
+                            composer1.r(false);
                         }
-                        composer1.endReplaceGroup();
+                        composer1.r(false);
                     } else {
                         // Without content nothing is shown here, but layoutSection below still
                         // runs.
-                        composer1.startReplaceGroup(-1396338657);
-                        composer1.endReplaceGroup();
+                        composer1.c0(-1396338657);
+                        composer1.r(false);
                     }
 
                     // layoutSection runs on every active pass, with or without content. Only the
                     // bits of changed1 under mask 14 are forwarded.
                     Flows2.layoutSection(measure, st0.c0(-1482151398, new ContentScreenLambda(dims, measure, content, callback, heroAlpha, 9), composer1), null, style, composer1, changed1 & 14 | 432, 0);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer1.W();
                 }
 
                 return instance;
@@ -365,25 +364,25 @@ public final class ComposableScreenLambda implements ComposableContent {
                 StateFlow2 noteMode = (StateFlow2) sixth;
                 StateFlow2 answerState = (StateFlow2) seventh;
                 r90 measure1 = (r90) obj;
-                Composer composerScope = (Composer) stack;
+                ComposerScope composerScope = (ComposerScope) stack;
                 int intValue = (Integer) obj2;
                 // This is the same flag fill-in as variant 1, written as one expression.
-                int changed2 = (intValue & 6) == 0 ? intValue | (((Composer) composerScope).changed(measure1) ? 4 : 2) : intValue;
+                int changed2 = (intValue & 6) == 0 ? intValue | (((dp2) composerScope).g(measure1) ? 4 : 2) : intValue;
                 boolean active = (changed2 & 19) != 18;
-                Composer composer2 = (Composer) composerScope;
-                if (composer2.shouldExecute(active, changed2 & 1)) {
+                dp2 composer2 = (dp2) composerScope;
+                if (composer2.T(changed2 & 1, active)) {
                     LocalProvider provider = CompositionLocals.defaults;
                     float selectorY = Layouts.computeTop(measure1.c(), composer2);
                     float par;
                     // par comes from computeBottom only when the question has content; otherwise
                     // it is 1.
                     if ((state != null ? state.content : null) != null) {
-                        composer2.startReplaceGroup(1398626350);
+                        composer2.c0(1398626350);
                         par = Layouts.computeBottom(listState, selectorY, composer2);
-                        composer2.endReplaceGroup();
+                        composer2.r(false);
                     } else {
-                        composer2.startReplaceGroup(1398710949);
-                        composer2.endReplaceGroup();
+                        composer2.c0(1398710949);
+                        composer2.r(false);
                         par = 1.0F;
                     }
                     // paneWidth is computed only for compact style, and is 0 otherwise.
@@ -391,82 +390,82 @@ public final class ComposableScreenLambda implements ComposableContent {
                     boolean compactWindow;
                     // Expanded style never queries the window class and treats it as not compact.
                     if (style != expandedStyle) {
-                        composer2.startReplaceGroup(1153515992);
+                        composer2.c0(1153515992);
                         compactWindow = WindowClass.isCompactWindow(composer2);
-                        composer2.endReplaceGroup();
+                        composer2.r(false);
                     } else {
-                        composer2.startReplaceGroup(1399258621);
-                        composer2.endReplaceGroup();
+                        composer2.c0(1399258621);
+                        composer2.r(false);
                         compactWindow = false;
                     }
                     SizeSplit splitSize;
                     // splitSize is null unless the window is compact. Both showQuestionWithExtras
                     // and QuestionScreenLambda receive it as is.
                     if (compactWindow) {
-                        composer2.startReplaceGroup(1399282899);
+                        composer2.c0(1399282899);
                         float availableHeight = measure1.b() - Flows2.density(composer2);
                         ShapeCompanion companion2 = SizeTokens.Companion;
                         splitSize = Breakpoints.clampDp(6, availableHeight - Geometry.measureSize(WindowSizeProvider.heightBreakpoint(composer2), composer2).c());
-                        composer2.endReplaceGroup();
+                        composer2.r(false);
                     } else {
-                        composer2.startReplaceGroup(1399393507);
-                        composer2.endReplaceGroup();
+                        composer2.c0(1399393507);
+                        composer2.r(false);
                         splitSize = null;
                     }
                     // A null state shows no question card, but layoutSection still runs.
                     if (state != null) {
-                        composer2.startReplaceGroup(1399479625);
+                        composer2.c0(1399479625);
                         // Expanded style uses the plain card. Other styles also pass list state,
                         // par, pane width and split size.
                         if (style == expandedStyle) {
-                            composer2.startReplaceGroup(1399520018);
+                            composer2.c0(1399520018);
                             String note = (String) noteText.getValue();
                             boolean noteEnabled = (Boolean) noteMode.getValue();
                             Integer answer = (Integer) answerState.getValue();
-                            boolean changed = composer2.changedInstance(viewModel);
-                            Object noteHandler = composer2.rememberedValue();
+                            boolean changed = composer2.i(viewModel);
+                            Object noteHandler = composer2.O();
                             if (changed || noteHandler == empty) {
                                 noteHandler = new FunctionRef(1, viewModel, CatalogSearchViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 4);
-                                composer2.updateRememberedValue(noteHandler);
+                                composer2.l0(noteHandler);
                             }
                             Function1 onNoteChanged = (Function1) (FunctionModifiers) noteHandler;
-                            boolean answerChanged = composer2.changedInstance(viewModel);
-                            Object answerHandler = composer2.rememberedValue();
+                            boolean answerChanged = composer2.i(viewModel);
+                            Object answerHandler = composer2.O();
                             if (answerChanged || answerHandler == empty) {
                                 answerHandler = new FunctionRef(1, viewModel, CatalogSearchViewModel.class, "answer", "answer(I)V", 0, 5);
-                                composer2.updateRememberedValue(answerHandler);
+                                composer2.l0(answerHandler);
                             }
                             QuestionCard.showQuestion(state, note, noteEnabled, answer, onNoteChanged, (Function1) (FunctionModifiers) answerHandler, null, composer2, 0);
-                            composer2.endReplaceGroup();
+                            composer2.r(false);
                         } else {
-                            composer2.startReplaceGroup(1399861793);
+                            composer2.c0(1399861793);
                             String note = (String) noteText.getValue();
                             boolean noteEnabled = (Boolean) noteMode.getValue();
                             Integer answer = (Integer) answerState.getValue();
-                            boolean changed = composer2.changedInstance(viewModel);
-                            Object noteHandler = composer2.rememberedValue();
+                            boolean changed = composer2.i(viewModel);
+                            Object noteHandler = composer2.O();
                             if (changed || noteHandler == empty) {
                                 noteHandler = new FunctionRef(1, viewModel, CatalogSearchViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 6);
-                                composer2.updateRememberedValue(noteHandler);
+                                composer2.l0(noteHandler);
                             }
                             Function1 onNoteChanged = (Function1) (FunctionModifiers) noteHandler;
-                            boolean answerChanged = composer2.changedInstance(viewModel);
-                            Object answerHandler = composer2.rememberedValue();
+                            boolean answerChanged = composer2.i(viewModel);
+                            Object answerHandler = composer2.O();
                             if (answerChanged || answerHandler == empty) {
                                 answerHandler = new FunctionRef(1, viewModel, CatalogSearchViewModel.class, "answer", "answer(I)V", 0, 7);
-                                composer2.updateRememberedValue(answerHandler);
+                                composer2.l0(answerHandler);
                             }
                             QuestionCard.showQuestionWithExtras(state, note, noteEnabled, answer, onNoteChanged, (Function1) (FunctionModifiers) answerHandler, listState, par, paneWidth, splitSize, null, composer2, 0);
-                            composer2.endReplaceGroup();
+                            composer2.r(false);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.r(false);
                     } else {
-                        composer2.startReplaceGroup(1400361823);
-                        composer2.endReplaceGroup();
+                        composer2.c0(1400361823);
+                        composer2.r(false);
                     }
                     Flows2.layoutSection(measure1, st0.c0(-146322822, new QuestionScreenLambda(splitSize, measure1, state, callback, par), composer2), null, style, composer2, changed2 & 14 | 432, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                 }
                 return instance;
             }

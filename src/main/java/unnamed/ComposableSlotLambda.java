@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -25,29 +24,29 @@ public final class ComposableSlotLambda implements ao2 {
         Unit instance = Unit.INSTANCE;
         ComposeResourceSource secondary = this.secondary;
         ComposeResourceSource primary = this.primary;
-        Composer composerScope = (Composer) obj;
+        ComposerScope composerScope = (ComposerScope) obj;
         int intValue = (Integer) obj2;
         switch (field) {
             case 0: {
                 // Only a low-two-bit value of exactly 2 makes active false.
                 boolean active = (intValue & 3) != 2;
-                Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(active, intValue & 1)) {
+                dp2 composer = (dp2) composerScope;
+                if (composer.T(intValue & 1, active)) {
                     LocalProvider provider = CompositionLocals.defaults;
                     LocalProviders.provide(new ProviderValue[]{new StaticProvider(primary), new DynamicProvider(secondary, MatrixUtils.resolve((LocalizedText) LocalStore.lazyLocal.getValue(), composer), true)}, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return instance;
             }
             default: {
                 boolean active = (intValue & 3) != 2;
-                Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(active, intValue & 1)) {
+                dp2 composer = (dp2) composerScope;
+                if (composer.T(intValue & 1, active)) {
                     LocalProvider provider = CompositionLocals.defaults;
                     LocalProviders.provide(new ProviderValue[]{new StaticProvider(primary), new ValueProvider(MatrixUtils.resolve((LocalizedText) LazyRegistry.lazyLabel.getValue(), composer), false, secondary, 6)}, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return instance;
             }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +17,10 @@ public final class ComposableSwitchLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function0 onAction = this.onAction;
       Function0 onDismiss = this.onDismiss;
-      Composer context = (Composer)composer;
+      ComposeContext context = (ComposeContext)composer;
       int flags = (Integer)changedFlags;
       switch(kind) {
       case 0: {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Callback whose output is picked by mode. Modes 5 and 6 return a resolved String, and all others
@@ -23,112 +22,112 @@ public final class ComposableText implements bo2 {
         // Modes 0 to 11 have their own branch, and any other mode takes the default branch.
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
                 // Content runs unless bits 0x11 of changed equal exactly 16. For example, changed
                 // 17 runs and changed 16 skips.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
                     q48.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0,
                             24960, 241662);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
                     sb3 icon = a59.G();
                     String label = fg4.i((or7) InfoStringKeys.infoLabel.getValue(), composer);
                     IconLabels.labeledIcon(icon, this.text, null, label, null, null, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 2: {
                 ao2 content = (ao2) o;
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
                 // When bits 6 are clear, they are set from composer.i(content) before the skip
                 // check reads them: 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changedInstance(content) ? 4 : 2;
+                    changed |= composer.i(content) ? 4 : 2;
                 }
                 // The mask here is 0x13, so the bit set above also decides skipping. For example,
                 // changed 18 skips and changed 20 runs.
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     a45 composition = j01.a;
                     // text must be non-null here because length() is called on it. An empty text
                     // adds the placeholder label, and content is invoked in either case.
                     if (text.length() == 0) {
-                        composer.startReplaceGroup(-126513527);
+                        composer.c0(-126513527);
                         String emptyLabel = fg4.i((or7) EmptyStringKeys.emptyLabel.getValue(), composer);
                         po7 themeLocal = FlagDefaults.localTheme;
-                        t58 style = ((MetricRepository) composer.consume(themeLocal)).typography.body;
-                        long color = ((MetricRepository) composer.consume(themeLocal)).colors.muted;
+                        t58 style = ((MetricRepository) composer.k(themeLocal)).typography.body;
+                        long color = ((MetricRepository) composer.k(themeLocal)).colors.muted;
                         q48.b(emptyLabel, null, color, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                                 24960, 110586);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     } else {
                         // Each branch pairs one c0 with one r(false), using a distinct key per
                         // branch.
-                        composer.startReplaceGroup(-126148626);
-                        composer.endReplaceGroup();
+                        composer.c0(-126148626);
+                        composer.r(false);
                     }
                     // Only bits 0xe of changed are passed on to content.
                     content.invoke(composer, changed & 0xe);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
                     String value = this.text;
                     // Unlike the other text modes, a null text is accepted here and nothing is
                     // drawn.
                     if (value != null) {
-                        composer.startReplaceGroup(-650915771);
+                        composer.c0(-650915771);
                         po7 themeLocal = FlagDefaults.localTheme;
-                        t58 style = ((MetricRepository) composer.consume(themeLocal)).typography.small;
-                        q48.b(value, null, ((MetricRepository) composer.consume(themeLocal)).colors.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        t58 style = ((MetricRepository) composer.k(themeLocal)).typography.small;
+                        q48.b(value, null, ((MetricRepository) composer.k(themeLocal)).colors.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(-650732871);
-                        composer.endReplaceGroup();
+                        composer.c0(-650732871);
+                        composer.r(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
-                    t58 style = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).typography.body;
+                    t58 style = ((MetricRepository) composer.k(FlagDefaults.localTheme)).typography.body;
                     q48.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 5: {
                 LabelKind kind = (LabelKind) o;
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 // This c0 and the one in the branch below are closed by the two r(false) calls,
                 // inner first.
-                composer.startReplaceGroup(55890505);
+                composer.c0(55890505);
                 a45 composition = j01.a;
                 or7 resource;
                 if (kind != null) {
@@ -137,42 +136,42 @@ public final class ComposableText implements bo2 {
                     resource = null;
                 }
                 if (resource == null) {
-                    composer.startReplaceGroup(-1413232093);
+                    composer.c0(-1413232093);
                 } else {
-                    composer.startReplaceGroup(-1413232092);
+                    composer.c0(-1413232092);
                     resolved = fg4.i(resource, composer);
                 }
-                composer.endReplaceGroup();
+                composer.r(false);
                 // Falls back to text when kind is null or labelOf returns no resource.
                 String result = resolved != null ? resolved : text;
-                composer.endReplaceGroup();
+                composer.r(false);
                 return result;
             }
             case 6: {
                 DisplayText displayText = (DisplayText) o;
-                Composer composer = (Composer) o2;
-                composer.startReplaceGroup(1882684634);
+                dp2 composer = (dp2) o2;
+                composer.c0(1882684634);
                 a45 composition = j01.a;
                 if (displayText instanceof ResourceKeyText) {
-                    composer.startReplaceGroup(1755682640);
+                    composer.c0(1755682640);
                     String key = ((ResourceKeyText) displayText).key;
                     or7 resource = TextLookup.labelForKey(key);
                     if (resource == null) {
-                        composer.startReplaceGroup(1755699131);
+                        composer.c0(1755699131);
                     } else {
-                        composer.startReplaceGroup(1755699132);
+                        composer.c0(1755699132);
                         resolved = fg4.i(resource, composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.r(false);
                     // A key with no resource is formatted by TextFormats.fromKey. text is used
                     // only if that result is also null.
                     if (resolved == null) {
                         resolved = TextFormats.fromKey(key);
                     }
-                    composer.endReplaceGroup();
+                    composer.r(false);
                 } else if (displayText instanceof PlainText) {
-                    composer.startReplaceGroup(-1883024651);
-                    composer.endReplaceGroup();
+                    composer.c0(-1883024651);
+                    composer.r(false);
                     resolved = ((PlainText) displayText).value;
                 } else {
                     // A DisplayText of any other subtype throws. Only a null value falls through
@@ -180,102 +179,102 @@ public final class ComposableText implements bo2 {
                     if (displayText != null) {
                         throw HashUtils.noWhenBranch(composer, -1883028941, false);
                     }
-                    composer.startReplaceGroup(1755794828);
-                    composer.endReplaceGroup();
+                    composer.c0(1755794828);
+                    composer.r(false);
                 }
                 String result = resolved != null ? resolved : text;
-                composer.endReplaceGroup();
+                composer.r(false);
                 return result;
             }
             case 7: {
                 xa8 scope = (xa8) o;
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
                     // Bit 8 of changed chooses composer.i over composer.g for the scope before
                     // bits 6 are filled in.
-                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     a45 composition = j01.a;
                     // ContentLambda is given mode 13 here, and the default branch passes 7 to
                     // TextContentLambda. Both forward only bits 0xe plus 0x30000000.
                     va8.a(scope, null, 0.0F, null, 0L, 0L, st0.c0(1905952188, new ContentLambda(text, 13), composer), composer,
                             changed & 0xe | 0x30000000);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
                     po7 themeLocal = FlagDefaults.localTheme;
-                    t58 style = ((MetricRepository) composer.consume(themeLocal)).typography.heading;
+                    t58 style = ((MetricRepository) composer.k(themeLocal)).typography.heading;
                     qj2 fontWeight = qj2.n;
-                    long color = ((MetricRepository) composer.consume(themeLocal)).colors.strong;
+                    long color = ((MetricRepository) composer.k(themeLocal)).colors.strong;
                     q48.b(this.text, null, color, null, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
                             28032, 102330);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
                     po7 themeLocal = FlagDefaults.localTheme;
-                    t58 style = ((MetricRepository) composer.consume(themeLocal)).typography.small;
-                    long color = ((MetricRepository) composer.consume(themeLocal)).colors.strong;
+                    t58 style = ((MetricRepository) composer.k(themeLocal)).typography.small;
+                    long color = ((MetricRepository) composer.k(themeLocal)).colors.strong;
                     q48.b(this.text, null, color, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composer, 0,
                             24960, 110586);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
                     q48.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
-                    t58 style = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).typography.small;
+                    t58 style = ((MetricRepository) composer.k(FlagDefaults.localTheme)).typography.small;
                     q48.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             default: {
                 xa8 scope = (xa8) o;
-                Composer composer = (Composer) o2;
+                dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     a45 composition = j01.a;
                     va8.a(scope, null, 0.0F, null, 0L, 0L, st0.c0(435848468, new TextContentLambda(text, 7), composer), composer,
                             changed & 0xe | 0x30000000);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableUpdater implements Function2 {
@@ -31,7 +30,7 @@ public final class ComposableUpdater implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        au0 currentComposer = (au0) composer;
         int updatedFlags = xf1.c0(this.flags | 1);
         me1.a(this.state, this.leading, this.center, this.trailing, this.shape, this.typography, this.elevation, this.colors, currentComposer, updatedFlags);
         return ro7.a;

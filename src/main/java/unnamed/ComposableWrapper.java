@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class ComposableWrapper implements Function2 {
 
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                au0 composer = (au0) obj;
                 ((Integer) obj2).getClass();
 
                 int i = this.flags;
@@ -65,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
                         xf1.c0(i | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                au0 composer2 = (au0) obj;
                 ((Integer) obj2).getClass();
 
                 // Mode 1 passes a fixed 1572913 here and forwards flags as its own argument.

@@ -1,10 +1,10 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 builds a pointer-input modifier. Every other kind renders a toggle from the captured
@@ -31,9 +31,9 @@ public final class ComposeBlockFunction implements Function3 {
                 MultiModeAction action = (MultiModeAction) arg1;
                 Owner owner = (Owner) arg2;
                 ElementModifier modifier = (ElementModifier) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 ((Integer) object3).getClass();
-                Composer composerImpl = (Composer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // This group is closed by endGroup(false) before the return, and the two calls
                 // must stay paired.
                 composerImpl.startReplaceGroup(-102778667);
@@ -41,13 +41,13 @@ public final class ComposeBlockFunction implements Function3 {
                 // The composer matches remembered slots by position. The order scope, state,
                 // effect, handler must not change between compositions.
                 Object scopeValue = composerImpl.rememberedValue();
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (scopeValue == empty) {
                     scopeValue = ObjectUtils.createScope(composerImpl);
                     composerImpl.updateRememberedValue(scopeValue);
                 }
-                LaunchScope scope = (LaunchScope) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 Object stateValue = composerImpl.rememberedValue();
                 if (stateValue == empty) {
                     stateValue = StateFactory.newState(null);
@@ -75,22 +75,22 @@ public final class ComposeBlockFunction implements Function3 {
                     composerImpl.updateRememberedValue(handler);
                 }
                 ElementModifier result = PointerInputs.pointerInput(companion, owner, (PointerInputEventHandler) handler);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return result;
             }
             default: {
                 ComposeState composeState = (ComposeState) arg1;
                 Function1 callback = (Function1) arg2;
                 ContentScope contentScope = (ContentScope) object;
-                Composer composer = (Composer) object2;
+                UiComposer composer = (UiComposer) object2;
                 int intValue = (Integer) object3;
                 contentScope.getClass();
                 // Only masked flags equal to 16 (bit 4 set, bit 0 clear) let the composer skip.
                 // Values 0x11 and 0x01 run the body.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int changedFlag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
                     MarkerKey marker = ComposeMarkers.CURRENT;
                     boolean enabled = composeState.enabled;
                     ThemeValue themeValue = PlatformTypes.DEFAULT;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +101,7 @@ public abstract class ComposeComponents {
                 if (reader.k(group)) {
                     data = reader.p(group, groups);
                 } else {
-                    data = Composer.Companion.getEmpty();
+                    data = yt0.b;
                 }
                 builder.h(reader.i(group), data, reader.a.k(group), previous);
                 previous = reader.a(group);
@@ -169,11 +166,11 @@ public abstract class ComposeComponents {
                 int groupAddress = writer.r(group);
                 Object data;
                 // Bit 0x20000000 in field 1 of the record decides whether writer.t(group) is read.
-                // Without it, Composer.Companion.getEmpty() is recorded.
+                // Without it, yt0.b is recorded.
                 if ((writer.b[groupAddress * 5 + 1] & 0x20000000) != 0) {
                     data = writer.t(group);
                 } else {
-                    data = Composer.Companion.getEmpty();
+                    data = yt0.b;
                 }
                 builder.h(key, data, writer.Q(group), previous);
                 // Only the first entry gets the integer offset. Each later entry gets writer.b of
@@ -424,27 +421,27 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * The icon is rebuilt only when composerImpl.f(tint) is true or the slot holds Composer.Companion.getEmpty(), so a
+     * The icon is rebuilt only when composerImpl.f(tint) is true or the slot holds yt0.b, so a
      * tint change rebuilds every path. The result is not stored in closedNoseIcon.
      */
-    public static final pw2 getClosedNoseIcon(ql icons, Composer composer) {
+    public static final pw2 getClosedNoseIcon(ql icons, au0 composer) {
         tx6 themeLocal = gy3.b;
-        Composer composerImpl = (Composer) composer;
+        te2 composerImpl = (te2) composer;
         long tint;
         // The tint comes from field s when cf7.c accepts the theme colors, and from field q
         // otherwise. Each branch passes its own key to c0, and r(false) follows either one.
-        if (cf7.c(((dy3) composerImpl.consume(themeLocal)).a)) {
-            composerImpl.startReplaceGroup(-776990893);
-            tint = ((dy3) composerImpl.consume(themeLocal)).a.s;
+        if (cf7.c(((dy3) composerImpl.k(themeLocal)).a)) {
+            composerImpl.c0(-776990893);
+            tint = ((dy3) composerImpl.k(themeLocal)).a.s;
         } else {
-            composerImpl.startReplaceGroup(-776989364);
-            tint = ((dy3) composerImpl.consume(themeLocal)).a.q;
+            composerImpl.c0(-776989364);
+            tint = ((dy3) composerImpl.k(themeLocal)).a.q;
         }
-        composerImpl.endReplaceGroup();
-        boolean tintChanged = composerImpl.changed(tint);
-        Object remembered = composerImpl.rememberedValue();
+        composerImpl.r(false);
+        boolean tintChanged = composerImpl.f(tint);
+        Object remembered = composerImpl.O();
         if (!tintChanged) {
-            if (remembered != Composer.Companion.getEmpty()) {
+            if (remembered != yt0.b) {
                 return (pw2) remembered;
             }
         }
@@ -617,11 +614,11 @@ public abstract class ComposeComponents {
         leftOutline.b();
         nw2.b(builder, leftOutline.a, 1, leftFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         remembered = builder.c();
-        composerImpl.updateRememberedValue(remembered);
+        composerImpl.l0(remembered);
         return (pw2) remembered;
     }
 
-    public static final m32 createDetailLabel(c95 item, Function1 onClick, Composer composer) {
+    public static final m32 createDetailLabel(c95 item, Function1 onClick, au0 composer) {
         String title = a60.U(item.b, composer);
         int seconds = item.d;
         mh4 locale = gc0.g0(composer);
@@ -630,13 +627,13 @@ public abstract class ComposeComponents {
         // 90 seconds passes 90,000.
         String label = yq6.o(title, " \u00b7 ", gc0.H((seconds < 0 ? 0 : seconds) * 1000L, locale));
         // Both checks run because | does not short-circuit. The t3 action is rebuilt when either
-        // call returns true or the slot still holds Composer.Companion.getEmpty().
-        boolean changed = ((Composer) composer).changed(onClick) | ((Composer) composer).changed(item);
-        Composer composerImpl = (Composer) composer;
-        Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        // call returns true or the slot still holds yt0.b.
+        boolean changed = ((te2) composer).g(onClick) | ((te2) composer).g(item);
+        te2 composerImpl = (te2) composer;
+        Object remembered = composerImpl.O();
+        if (changed || remembered == yt0.b) {
             remembered = new t3(onClick, 29, item);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.l0(remembered);
         }
         Function0 action = (Function0) remembered;
         return new m32(label, action);
@@ -660,7 +657,7 @@ public abstract class ComposeComponents {
             if (reader.k(group)) {
                 data = reader.p(group, reader.b);
             } else {
-                data = Composer.Companion.getEmpty();
+                data = yt0.b;
             }
             builder.h(reader.i(group), data, reader.a.k(group), previous);
             // Anchors are read one step ahead: the parent's anchor is fetched before moving up,
@@ -701,61 +698,61 @@ public abstract class ComposeComponents {
      * otherwise.
      */
     public static final void SelectionScaffold(dz7 windowSize, boolean selecting, r64 modifier, gs0 topBar, gs0 content,
-            Composer composer, int changed) {
-        // Every composable here casts composer to Composer, so any other Composer implementation fails with
+            au0 composer, int changed) {
+        // Every composable here casts composer to te2, so any other au0 implementation fails with
         // ClassCastException.
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1729755420);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1729755420);
         int dirty;
         // (changed & 6) == 0 tests the two result bits of slot 0. The same test repeats for each
         // later slot with its mask shifted 3 bits.
         if ((changed & 6) == 0) {
             // windowSize must be non-null when its slot is empty, since ordinal() is called on it.
             // TextInputField maps null to -1 instead.
-            dirty = (composerImpl.changed(windowSize.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(windowSize.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(selecting) ? 32 : 16;
+            dirty |= composerImpl.h(selecting) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(topBar) ? 2048 : 1024;
+            dirty |= composerImpl.i(topBar) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
+            dirty |= composerImpl.i(content) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 plus the low two bits of every slot, and 9362 is 0x2492, which is
         // every slot reading 2 with bit 0 clear. The second argument is therefore false only in
         // that one case.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (windowSize != dz7.Expanded) {
-                composerImpl.startReplaceGroup(126364275);
+                composerImpl.c0(126364275);
                 // This remaps slots for the content call. modifier moves from bits 7-9 (>> 6) to
                 // bits 1-3, and content moves from bits 13-15 (>> 9) to bits 4-6. For example,
                 // dirty 0x8100 (modifier 2, content 4) becomes 0x44.
                 content.e(modifier, composerImpl, dirty >> 9 & 0x70 | dirty >> 6 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 // This branch returns early, so it assigns scope.d itself with 0 as the last x5
                 // argument. The path below passes 1.
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                ll5 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.updateScope(new x5(windowSize, selecting, modifier, topBar, content, changed, 0));
+                    scope.d = new x5(windowSize, selecting, modifier, topBar, content, changed, 0);
                 }
                 return;
             }
-            composerImpl.startReplaceGroup(126413286);
-            composerImpl.endReplaceGroup();
+            composerImpl.c0(126413286);
+            composerImpl.r(false);
             Boolean visible = selecting;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.O();
             // Nothing keys this value, so x3(1) is created once and kept for as long as the slot
             // lives.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == yt0.b) {
                 remembered = new x3(1);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             Function1 transition = (Function1) remembered;
             gs0 animatedContent = x58.F(974256825, new y5(topBar, 0, content), composerImpl);
@@ -766,13 +763,13 @@ public abstract class ComposeComponents {
             xf1.b(visible, modifier, transition, null, "selectionTopBar", null, animatedContent, composerImpl,
                     shifted & 0xe | 0x186180 | shifted & 0x70, 40);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new x5(windowSize, selecting, modifier, topBar, content, changed, 1));
+        scope.d = new x5(windowSize, selecting, modifier, topBar, content, changed, 1);
     }
 
     /**
@@ -781,12 +778,12 @@ public abstract class ComposeComponents {
      * extraContent. A defaulted parameter's slot is set to 3 instead of being compared.
      */
     public static final void TextInputField(String text, r64 modifier, dz7 windowSize, String secondaryText, Function0 onClick,
-            boolean selected, float fraction, sd2 extraContent, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-893188852);
+            boolean selected, float fraction, sd2 extraContent, au0 composer, int changed, int defaults) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-893188852);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -794,31 +791,31 @@ public abstract class ComposeComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A null windowSize is compared as ordinal -1.
-            dirty |= composerImpl.changed(windowSize == null ? -1 : windowSize.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.e(windowSize == null ? -1 : windowSize.ordinal()) ? 256 : 128;
         }
         int secondaryDefault = defaults & 8;
         String secondary = secondaryText;
         if (secondaryDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(secondaryText) ? 2048 : 1024;
+            dirty |= composerImpl.g(secondaryText) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 click = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.i(onClick) ? 16384 : 8192;
         }
         int selectedDefault = defaults & 0x20;
         if (selectedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(selected) ? 131072 : 65536;
+            dirty |= composerImpl.h(selected) ? 131072 : 65536;
         }
         // The slot at bits 19-21 is always set to 3 (0x180000). fraction uses bits 22-24 and
         // extraContent uses bits 25-27, so from here on every mask is one slot higher than the
@@ -828,24 +825,24 @@ public abstract class ComposeComponents {
         if (fractionDefault != 0) {
             flags = 0xd80000 | dirty;
         } else if ((0xc00000 & changed) == 0) {
-            flags |= composerImpl.changed(fraction) ? 8388608 : 4194304;
+            flags |= composerImpl.d(fraction) ? 8388608 : 4194304;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.changedInstance(extraContent) ? 67108864 : 33554432;
+            flags |= composerImpl.i(extraContent) ? 67108864 : 33554432;
         }
         sd2 content;
         r64 actualModifier;
         // 0x2492493 covers bit 0 and nine slots, up to bits 25-27. 38347922 is 0x2492492, every
         // slot reading 2.
-        if (composerImpl.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.T(flags & 1, (flags & 0x2492493) != 38347922)) {
+            composerImpl.Y();
             // With bit 0 of changed set and B() false, no default is applied and the arguments are
             // used as passed.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
                 actualModifier = modifier;
                 content = extraContent;
             } else {
@@ -874,33 +871,33 @@ public abstract class ComposeComponents {
                     content = extraContent;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.s();
             // Only the Expanded size drops fraction. Every other size, and a null windowSize, goes
             // to uq0.a, which receives it.
             if (windowSize == dz7.Expanded) {
-                composerImpl.startReplaceGroup(-1666267254);
+                composerImpl.c0(-1666267254);
                 int shifted = flags >> 3;
                 cq1.e(text, actualModifier, secondary, click, selected, content, composerImpl,
                         flags & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & shifted
                                 | flags >> 6 & 0x380000);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1665995167);
+                composerImpl.c0(-1665995167);
                 int shifted = flags >> 3;
                 uq0.a(text, actualModifier, secondary, click, selected, null, fraction, composerImpl,
                         flags & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | flags & 0x380000
                                 | flags & 0x1c00000, 32);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
             content = extraContent;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new w5(text, actualModifier, windowSize, secondary, click, selected, fraction, content, changed,
-                    defaults));
+            scope.d = new w5(text, actualModifier, windowSize, secondary, click, selected, fraction, content, changed,
+                    defaults);
         }
     }
 
@@ -908,34 +905,34 @@ public abstract class ComposeComponents {
      * onDismiss gets no comparison here, so its slot (bits 4-6) comes from changed alone. days,
      * onConfirm and latestYear are compared, and latestYear can be defaulted via bit 8.
      */
-    public static final void DatePickerField(int days, Function0 onDismiss, Function1 onConfirm, Integer latestYear, Composer composer,
+    public static final void DatePickerField(int days, Function0 onDismiss, Function1 onConfirm, Integer latestYear, au0 composer,
             int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1258483950);
-        int dirty = changed | (composerImpl.changed(days) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 256 : 128);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1258483950);
+        int dirty = changed | (composerImpl.e(days) ? 4 : 2) | (composerImpl.i(onConfirm) ? 256 : 128);
         int yearDefault = defaults & 8;
         int flags;
         Integer year = latestYear;
         if (yearDefault != 0) {
             flags = dirty | 0xc00;
         } else {
-            flags = dirty | (composerImpl.changed(latestYear) ? 2048 : 1024);
+            flags = dirty | (composerImpl.g(latestYear) ? 2048 : 1024);
         }
         // 0x493 covers bit 0 and the slots of days, onDismiss, onConfirm and latestYear. 1170 is
         // 0x492, every one reading 2.
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
             if (yearDefault != 0) {
                 year = null;
             }
             // This is true only when the year slot reads 4 (2048 is 4 << 9). A defaulted year sets
             // the slot to 3, so the remembered value is replaced only while the slot still holds
-            // Composer.Companion.getEmpty().
+            // yt0.b.
             boolean yearChanged = (flags & 0x1c00) == 2048;
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.O();
+            lg1 empty = yt0.b;
             if (yearChanged || remembered == empty) {
                 remembered = year == null ? cd1.c : new oe4(year.intValue());
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             e76 selectableDates = (e76) remembered;
             // 86,400,000 is the number of milliseconds in one day. The long literal keeps the
@@ -953,16 +950,16 @@ public abstract class ComposeComponents {
             // latestYear can only lower the upper bound, never raise it above defaultRange.j. An
             // end year 5 below j gives a bound 5 below j, and a later end year leaves j.
             t23 yearRange = new t23(defaultRange.i, Math.min(defaultRange.j, endYear), 1);
-            Locale locale = ((rs3) composerImpl.consume(ev0.p)).a;
+            Locale locale = ((rs3) composerImpl.k(ev0.p)).a;
             Object[] inputs = new Object[0];
             t9 saver = f43.T(new ne1(0), new s3(selectableDates, 17, locale));
             // | rather than || makes every comparison run on each pass.
-            boolean stateChanged = composerImpl.changed(initialMillis) | composerImpl.changed(initialMillis) | composerImpl.changedInstance(yearRange)
-                    | composerImpl.changed(0) | composerImpl.changed(selectableDates) | composerImpl.changed(locale);
-            Object stateFactory = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.g(initialMillis) | composerImpl.g(initialMillis) | composerImpl.i(yearRange)
+                    | composerImpl.e(0) | composerImpl.g(selectableDates) | composerImpl.g(locale);
+            Object stateFactory = composerImpl.O();
             if (stateChanged || stateFactory == empty) {
                 pc1 factory = new pc1(initialMillis, initialMillis, yearRange, selectableDates, locale);
-                composerImpl.updateRememberedValue(factory);
+                composerImpl.l0(factory);
                 stateFactory = factory;
             }
             pe1 pickerState = (pe1) j65.l0(inputs, saver, (Function0) stateFactory, composerImpl, 0);
@@ -971,36 +968,36 @@ public abstract class ComposeComponents {
             gs0 dialogContent = x58.F(1226578981, new t45(onDismiss, pickerState, onConfirm, 6), composerImpl);
             ll.a(onDismiss, dn1.Large, dialogContent, composerImpl, 438, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new mk(days, onDismiss, onConfirm, year, changed, defaults));
+            scope.d = new mk(days, onDismiss, onConfirm, year, changed, defaults);
         }
     }
 
-    public static final void StatusLabel(fj6 status, r64 modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1586242790);
+    public static final void StatusLabel(fj6 status, r64 modifier, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1586242790);
         // The modifier slot is forced to 3 with 0x30.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(status) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.g(status) ? 4 : 2) | changed : changed) | 0x30;
         r64 actualModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             o64 defaultModifier = r64.Companion;
             r64 sized = xh6.p(w68.Y(defaultModifier, 12.0F), 0.0F, 400.0F, 1);
             tx6 themeLocal = gy3.b;
-            s37.a(sized, ((dy3) composerImpl.consume(themeLocal)).c.e, ((dy3) composerImpl.consume(themeLocal)).a.h,
-                    ((dy3) composerImpl.consume(themeLocal)).a.i, 0.0F, 6.0F,
-                    w68.a(((dy3) composerImpl.consume(themeLocal)).a.B, 1.0F),
+            s37.a(sized, ((dy3) composerImpl.k(themeLocal)).c.e, ((dy3) composerImpl.k(themeLocal)).a.h,
+                    ((dy3) composerImpl.k(themeLocal)).a.i, 0.0F, 6.0F,
+                    w68.a(((dy3) composerImpl.k(themeLocal)).a.B, 1.0F),
                     x58.F(-813750155, new a71(3, status), composerImpl), composerImpl, 12779520, 16);
             actualModifier = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new u(status, actualModifier, changed, 4));
+            scope.d = new u(status, actualModifier, changed, 4);
         }
     }
 
@@ -1008,38 +1005,38 @@ public abstract class ComposeComponents {
         return new q40();
     }
 
-    public static final void TitleText(r64 modifier, Function1 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-932836462);
+    public static final void TitleText(r64 modifier, Function1 content, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-932836462);
         // Both parameters are compared even when the caller already filled their slots. The
         // results are OR-ed into changed.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.i(content) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             w68.m(composerImpl, e43.y(modifier, content));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new pl3(modifier, content, changed, 8));
+            scope.d = new pl3(modifier, content, changed, 8);
         }
     }
 
-    public static final void ContentContainer(r64 modifier, gs0 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-202557395);
+    public static final void ContentContainer(r64 modifier, gs0 content, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-202557395);
         // Only modifier is compared here. content's slot (bits 4-6) comes from changed alone.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             // 0xc00 sets ja.a's fourth slot to 3, and the modifier slot passes through unchanged.
             ja.a(modifier, null, x58.F(-1595075453, new w53(content, 0), composerImpl), composerImpl,
                     dirty & 0xe | 0xc00, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new x53(modifier, content, changed, 0));
+            scope.d = new x53(modifier, content, changed, 0);
         }
     }
 
@@ -1047,33 +1044,33 @@ public abstract class ComposeComponents {
      * Bit 3 of a slot (8 for state, 0x40 for viewModel) makes that parameter go through
      * composerImpl.i instead of g.
      */
-    public static final void SessionCard(d71 state, q71 viewModel, Function2 onAction, r64 modifier, Composer composer,
+    public static final void SessionCard(d71 state, q71 viewModel, Function2 onAction, r64 modifier, au0 composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-854424757);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-854424757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(viewModel) : composerImpl.i(viewModel)) ? 32 : 16;
         }
         // onAction is compared only when its slot is empty. The modifier slot is forced to 3 with
         // 0xc00.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.i(onAction) ? 256 : 128) : dirty) | 0xc00;
         r64 actualModifier;
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
             o64 defaultModifier = r64.Companion;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.O();
             m61 hidden = m61.a;
-            Object empty = Composer.Companion.getEmpty();
+            lg1 empty = yt0.b;
             // The sheet state starts from m61.a and is created once. Later passes reuse the same
             // object.
             if (remembered == empty) {
                 remembered = j65.c0(hidden);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             na4 sheetState = (na4) remembered;
             e61 session = state.a();
@@ -1081,97 +1078,97 @@ public abstract class ComposeComponents {
             // invalid becomes 1 when state's slot reads 4 (or bit 3 is set and i(state) is true),
             // when viewModel's slot does the same, or when onAction's slot reads 4 (0x380 masked
             // equals 256). Any of these rebuilds the sf0 content.
-            int stateChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1;
+            int stateChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.i(state)) ? 0 : 1;
             int viewModelBits = flags & 0x70;
             int invalid = stateChanged
-                    | (viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1)
+                    | (viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1)
                     | ((flags & 0x380) == 256 ? 1 : 0);
-            Object listContent = composerImpl.rememberedValue();
+            Object listContent = composerImpl.O();
             if (invalid != 0 || listContent == empty) {
                 listContent = new sf0(state, viewModel, sheetState, onAction);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.l0(listContent);
             }
             // flags >> 9 & 0xe moves the modifier slot (bits 10-12) to bits 1-3. It always reads 3
             // here because of the forced 0xc00.
             oq1.b(defaultModifier, null, 0, 0.0F, padding, 0.0F, (Function1) listContent, composerImpl, flags >> 9 & 0xe, 46);
-            Object closeRemembered = composerImpl.rememberedValue();
+            Object closeRemembered = composerImpl.O();
             // close is built once around sheetState. Since sheetState is never replaced for this
             // slot, close needs no key.
             if (closeRemembered == empty) {
                 closeRemembered = new c71(sheetState, 1);
-                composerImpl.updateRememberedValue(closeRemembered);
+                composerImpl.l0(closeRemembered);
             }
             Function0 close = (Function0) closeRemembered;
             // When state.a() is null, no sheet content is composed at all.
             if (session != null) {
-                composerImpl.startReplaceGroup(2105751720);
+                composerImpl.c0(2105751720);
                 p61 sheet = (p61) sheetState.getValue();
                 // Each sheet value builds its y61 callback with its own variant (2, 3, 0, 1). The
                 // callback is rebuilt only when the viewModel slot reads 4 or its identity check
                 // is true.
                 if (f43.t(sheet, n61.a)) {
-                    composerImpl.startReplaceGroup(-763356158);
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.rememberedValue();
+                    composerImpl.c0(-763356158);
+                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
+                    Object callback = composerImpl.O();
                     if (viewModelChanged != 0 || callback == empty) {
                         callback = new y61(viewModel, close, 2);
-                        composerImpl.updateRememberedValue(callback);
+                        composerImpl.l0(callback);
                     }
                     rt1.r(session, false, close, (Function2) callback, close, state.g, composerImpl, 25008, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else if (f43.t(sheet, o61.a)) {
-                    composerImpl.startReplaceGroup(-763339968);
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.rememberedValue();
+                    composerImpl.c0(-763339968);
+                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
+                    Object callback = composerImpl.O();
                     if (viewModelChanged != 0 || callback == empty) {
                         callback = new y61(viewModel, close, 3);
-                        composerImpl.updateRememberedValue(callback);
+                        composerImpl.l0(callback);
                     }
                     df6.f(session, close, (Function2) callback, state.g, composerImpl, 48, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else if (f43.t(sheet, k61.a)) {
-                    composerImpl.startReplaceGroup(-763328698);
+                    composerImpl.c0(-763328698);
                     boolean optionEnabled = state.i;
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.rememberedValue();
+                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
+                    Object callback = composerImpl.O();
                     if (viewModelChanged != 0 || callback == empty) {
                         callback = new y61(viewModel, close, 0);
-                        composerImpl.updateRememberedValue(callback);
+                        composerImpl.l0(callback);
                     }
                     w28.e(session, optionEnabled, close, (Function2) callback, state.g, composerImpl, 384, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else if (f43.t(sheet, l61.a)) {
-                    composerImpl.startReplaceGroup(-763316482);
+                    composerImpl.c0(-763316482);
                     boolean optionEnabled = state.i;
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.rememberedValue();
+                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
+                    Object callback = composerImpl.O();
                     if (viewModelChanged != 0 || callback == empty) {
                         callback = new y61(viewModel, close, 1);
-                        composerImpl.updateRememberedValue(callback);
+                        composerImpl.l0(callback);
                     }
                     sd0.d(session, optionEnabled, close, (Function2) callback, state.g, composerImpl, 384, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else {
                     // m61.a composes nothing. Any sheet value not handled above throws from hz3.j.
                     if (!f43.t(sheet, hidden)) {
                         throw hz3.j(composerImpl, -763356518, false);
                     }
-                    composerImpl.startReplaceGroup(-763304913);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.c0(-763304913);
+                    composerImpl.r(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(2107371191);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(2107371191);
+                composerImpl.r(false);
             }
             actualModifier = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new h6(state, viewModel, onAction, actualModifier, changed, 3));
+            scope.d = new h6(state, viewModel, onAction, actualModifier, changed, 3);
         }
     }
 
@@ -1181,22 +1178,22 @@ public abstract class ComposeComponents {
      * chosen.
      */
     public static final void SessionScreen(String sessionId, int index, Function0 onBack, Function2 onAction, r64 modifier,
-            q71 viewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1056971611);
-        int dirty = changed | (composerImpl.changed(sessionId) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16)
-                | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024) | 0x16000;
+            q71 viewModel, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1056971611);
+        int dirty = changed | (composerImpl.g(sessionId) ? 4 : 2) | (composerImpl.e(index) ? 32 : 16)
+                | (composerImpl.i(onBack) ? 256 : 128) | (composerImpl.i(onAction) ? 2048 : 1024) | 0x16000;
         r64 actualModifier;
         q71 actualViewModel;
         // 0x12493 against 74898 (0x12492) checks bit 0, five slots and bit 16. Since 0x16000
         // always sets bit 16 and gives modifier 3, the outcome rests on bit 0 and the first four
         // slots.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composerImpl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.Y();
+            lg1 empty = yt0.b;
             int flags;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
                 actualViewModel = viewModel;
                 flags = dirty & ~0x70000;
                 actualModifier = modifier;
@@ -1205,13 +1202,13 @@ public abstract class ComposeComponents {
                 // The parameters lambda is rebuilt when the sessionId slot or the index slot reads
                 // 4.
                 int keyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.O();
                 if (keyChanged != 0 || remembered == empty) {
                     remembered = new b71(sessionId, index, 0);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.l0(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
-                composerImpl.startReplaceGroup(-924953623);
+                composerImpl.c0(-924953623);
                 hv7 owner = ps3.a(composerImpl);
                 // Without an owner, b1.t receives the message and the function returns at once.
                 if (owner == null) {
@@ -1221,12 +1218,12 @@ public abstract class ComposeComponents {
                 v31 extras = ja.z(owner);
                 c36 parentScope = qa3.b(composerImpl);
                 tu7 created = xf1.T(tm5.a(q71.class), owner.g(), null, extras, parentScope, parameters);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 actualViewModel = (q71) created;
                 flags = dirty & ~0x70000;
                 actualModifier = defaultModifier;
             }
-            composerImpl.endDefaults();
+            composerImpl.s();
             f71 uiState = (f71) gc0.p(actualViewModel.f, composerImpl).getValue();
             d71 loaded;
             if (uiState instanceof d71) {
@@ -1237,15 +1234,15 @@ public abstract class ComposeComponents {
             r64 filled = xh6.c(actualModifier, 1.0F);
             oy3 boxPolicy = m30.d(j6.b, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)).
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, filled);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, boxPolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -1254,39 +1251,39 @@ public abstract class ComposeComponents {
             h57.d(composerImpl, pt0.h);
             h57.e(composerImpl, pt0.d, materialized);
             if (loaded != null) {
-                composerImpl.startReplaceGroup(-1989788747);
+                composerImpl.c0(-1989788747);
                 // flags >> 3 & 0x380 moves onAction from bits 10-12 to SessionCard's bits 7-9.
                 // 0x40 sets bit 3 of the viewModel slot, so SessionCard compares the view model
                 // with i. State's slot stays 0, so SessionCard compares it itself.
                 SessionCard(loaded, actualViewModel, onAction, null, composerImpl, 0x40 | flags >> 3 & 0x380);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1989684959);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1989684959);
+                composerImpl.r(false);
             }
             // Each ln reference below is rebuilt only when composerImpl.i(actualViewModel) is
             // true, so all three menu callbacks follow the view model instance.
-            boolean duplicateChanged = composerImpl.changedInstance(actualViewModel);
-            Object duplicateRemembered = composerImpl.rememberedValue();
+            boolean duplicateChanged = composerImpl.i(actualViewModel);
+            Object duplicateRemembered = composerImpl.O();
             if (duplicateChanged || duplicateRemembered == empty) {
                 ln reference = new ln(0, actualViewModel, q71.class, "duplicate", "duplicate()V", 0, 9);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.l0(reference);
                 duplicateRemembered = reference;
             }
             Function0 onDuplicate = (Function0) duplicateRemembered;
-            boolean unanchorChanged = composerImpl.changedInstance(actualViewModel);
-            Object unanchorRemembered = composerImpl.rememberedValue();
+            boolean unanchorChanged = composerImpl.i(actualViewModel);
+            Object unanchorRemembered = composerImpl.O();
             if (unanchorChanged || unanchorRemembered == empty) {
                 ln reference = new ln(0, actualViewModel, q71.class, "unanchor", "unanchor()V", 0, 10);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.l0(reference);
                 unanchorRemembered = reference;
             }
             Function0 onUnanchor = (Function0) unanchorRemembered;
-            boolean deleteChanged = composerImpl.changedInstance(actualViewModel);
-            Object deleteRemembered = composerImpl.rememberedValue();
+            boolean deleteChanged = composerImpl.i(actualViewModel);
+            Object deleteRemembered = composerImpl.O();
             if (deleteChanged || deleteRemembered == empty) {
                 ln reference = new ln(0, actualViewModel, q71.class, "delete", "delete()V", 0, 11);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.l0(reference);
                 deleteRemembered = reference;
             }
             Function0 onDelete = (Function0) deleteRemembered;
@@ -1312,76 +1309,76 @@ public abstract class ComposeComponents {
             gs0 topBar = x58.F(-1005309000, new t45(loaded, onBack, menuItems, 5), composerImpl);
             gs0 bottomBar = x58.F(1647754811, new pl3(menuItems, 19, loaded), composerImpl);
             e43.m(r30.a, topBar, bottomBar, null, composerImpl, 438, 4);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new nz(sessionId, index, onBack, onAction, actualModifier, actualViewModel, changed));
+            scope.d = new nz(sessionId, index, onBack, onAction, actualModifier, actualViewModel, changed);
         }
     }
 
-    public static final void SummarySection(j63 state, Function1 onClick, Composer composer, int changed) {
+    public static final void SummarySection(j63 state, Function1 onClick, au0 composer, int changed) {
         c02 counts = state.b;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1194261641);
-        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1194261641);
+        int dirty = (composerImpl.g(state) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The empty card appears only when a, b and c are all 0. Any non-zero count shows
             // StatsColumn.
             if (counts.a == 0 && counts.b == 0 && counts.c == 0) {
-                composerImpl.startReplaceGroup(-1260402118);
+                composerImpl.c0(-1260402118);
                 String title = w68.p((l07) pz6.P.getValue(), composerImpl);
                 c95 latest = state.d;
                 m32 action = null;
                 // When state.d is null, detail is null and no action is built.
                 String detail = latest != null ? latest.c : null;
                 if (latest == null) {
-                    composerImpl.startReplaceGroup(-1260231588);
+                    composerImpl.c0(-1260231588);
                 } else {
-                    composerImpl.startReplaceGroup(929178693);
+                    composerImpl.c0(929178693);
                     action = createDetailLabel(latest, onClick, composerImpl);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 // 2 in defaults lets EmptyStateCard choose its own modifier.
                 EmptyStateCard(title, null, detail, action, composerImpl, 0, 2);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1260180313);
+                composerImpl.c0(-1260180313);
                 StatsColumn(counts, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new y53(state, onClick, changed));
+            scope.d = new y53(state, onClick, changed);
         }
     }
 
-    public static final void StatsColumn(c02 counts, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(327749246);
-        int dirty = (composerImpl.changed(counts) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void StatsColumn(c02 counts, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(327749246);
+        int dirty = (composerImpl.g(counts) ? 4 : 2) | changed;
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             o64 base = r64.Companion;
             y22 fillWidth = xh6.a;
             base.V(fillWidth);
             jo arrangement = new jo(3.0F, true, new b1(1));
             rp0 columnPolicy = qp0.a(arrangement, j6.n, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, fillWidth);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, columnPolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -1393,23 +1390,23 @@ public abstract class ComposeComponents {
             StatsRow(x58.F(1772826709, new d63(counts, 0), composerImpl), composerImpl, 6);
             StatsRow(x58.F(-1902918978, new d63(counts, 1), composerImpl), composerImpl, 6);
             StatsRow(x58.F(1999049373, new d63(counts, 2), composerImpl), composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new a71(counts, changed, 12));
+            scope.d = new a71(counts, changed, 12);
         }
     }
 
-    public static final void EmptyStateCard(String title, r64 modifier, String detail, m32 action, Composer composer,
+    public static final void EmptyStateCard(String title, r64 modifier, String detail, m32 action, au0 composer,
             int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1821685074);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1821685074);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1418,33 +1415,33 @@ public abstract class ComposeComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // detail is wrapped in a new v21 before the comparison, and null stays null.
-            dirty |= composerImpl.changed(detail != null ? new v21(detail) : null) ? 256 : 128;
+            dirty |= composerImpl.g(detail != null ? new v21(detail) : null) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(action) ? 2048 : 1024) : dirty;
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.g(action) ? 2048 : 1024) : dirty;
+        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 actualModifier = r64.Companion;
             }
             tx6 themeLocal = gy3.b;
-            long background = ((dy3) composerImpl.consume(themeLocal)).a.c;
+            long background = ((dy3) composerImpl.k(themeLocal)).a.c;
             y22 fillWidth = xh6.a;
-            r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((dy3) composerImpl.consume(themeLocal)).c.c), background,
+            r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((dy3) composerImpl.k(themeLocal)).c.c), background,
                     e43.e);
             r64 sized = xh6.e(card, 132.0F, 0.0F, 2);
             oy3 boxPolicy = m30.d(j6.f, false);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, sized);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             gh setMeasurePolicy = pt0.f;
             h57.e(composerImpl, setMeasurePolicy, boxPolicy);
@@ -1458,78 +1455,78 @@ public abstract class ComposeComponents {
             gh setModifier = pt0.d;
             h57.e(composerImpl, setModifier, materialized);
             r64 aligned = r30.a.b(r64.Companion);
-            Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composerImpl.O();
+            if (remembered == yt0.b) {
                 remembered = new f02(5);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             // flags >> 6 & 0xe moves detail's slot (bits 7-9) into w28.g's first slot.
             w28.g(detail, background, n86.b(aligned, false, (Function1) remembered), composerImpl, flags >> 6 & 0xe);
             r64 padded = w68.Z(fillWidth, 24.0F, 20.0F);
             rp0 columnPolicy = qp0.a(new jo(16.0F, true, new b1(1)), j6.o, composerImpl, 54);
-            int innerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerMap = composerImpl.getCurrentCompositionLocalMap();
+            int innerKey = Long.hashCode(composerImpl.T);
+            jw4 innerMap = composerImpl.m();
             r64 innerMaterialized = a60.K(composerImpl, padded);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, setMeasurePolicy, columnPolicy);
             h57.e(composerImpl, setLocalMap, innerMap);
             yq6.w(innerKey, composerImpl, setKey, composerImpl, reuse);
             h57.e(composerImpl, setModifier, innerMaterialized);
-            fe7 textStyle = ((dy3) composerImpl.consume(themeLocal)).b.h;
+            fe7 textStyle = ((dy3) composerImpl.k(themeLocal)).b.h;
             k92 fontWeight = k92.n;
-            long textColor = ((dy3) composerImpl.consume(themeLocal)).a.d;
+            long textColor = ((dy3) composerImpl.k(themeLocal)).a.d;
             long spacing = n32.a;
             cd7.b(title, null, textColor, null, 0L, null, fontWeight, 0L, null, new u67(3), spacing, 0, false, 0, 0,
                     textStyle, composerImpl, flags & 0xe | 0x180000, 48, 127930);
             // Without an action, only the title is shown.
             if (action != null) {
-                composerImpl.startReplaceGroup(862279280);
+                composerImpl.c0(862279280);
                 String label = action.a;
                 Function0 onClick = action.b;
                 nm7.b(onClick, null, label, null, null, jk.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
                         composerImpl, 196608, 0, 16282);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(862516120);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(862516120);
+                composerImpl.r(false);
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.r(true);
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new qt(title, actualModifier, detail, action, changed, defaults, 1));
+            scope.d = new qt(title, actualModifier, detail, action, changed, defaults, 1);
         }
     }
 
     public static final void HistoryScreen(Function0 onBack, Function1 onOpen, Function1 onSelect, r64 modifier, n63 viewModel,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1090715544);
+            au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1090715544);
         // 0x2c00 forces the modifier slot (bits 10-12) to 3 and sets the low bit of the viewModel
         // slot (bits 13-15). flags drops that slot with ~0xe000.
-        int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onOpen) ? 32 : 16)
-                | (composerImpl.changedInstance(onSelect) ? 256 : 128) | 0x2c00;
+        int dirty = changed | (composerImpl.i(onBack) ? 4 : 2) | (composerImpl.i(onOpen) ? 32 : 16)
+                | (composerImpl.i(onSelect) ? 256 : 128) | 0x2c00;
         n63 actualViewModel;
         r64 actualModifier;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.Y();
             int flags;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
                 actualViewModel = viewModel;
                 flags = dirty & ~0xe000;
                 actualModifier = modifier;
             } else {
                 o64 defaultModifier = r64.Companion;
-                composerImpl.startReplaceGroup(-924953623);
+                composerImpl.c0(-924953623);
                 hv7 owner = ps3.a(composerImpl);
                 if (owner == null) {
                     b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1538,27 +1535,27 @@ public abstract class ComposeComponents {
                 v31 extras = ja.z(owner);
                 c36 parentScope = qa3.b(composerImpl);
                 tu7 created = xf1.T(tm5.a(n63.class), owner.g(), null, extras, parentScope, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 actualViewModel = (n63) created;
                 flags = dirty & ~0xe000;
                 actualModifier = defaultModifier;
             }
-            composerImpl.endDefaults();
+            composerImpl.s();
             dx6 uiState = gc0.p(actualViewModel.b, composerImpl);
             dz7 windowSize = sx6.d(composerImpl);
             String title = w68.p((l07) pz6.O.getValue(), composerImpl);
             j42 scrollState = f43.Z(composerImpl);
             r64 filled = xh6.c(actualModifier, 1.0F);
             oy3 boxPolicy = m30.d(j6.b, false);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, filled);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, boxPolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -1576,65 +1573,65 @@ public abstract class ComposeComponents {
             // Until the state is a j63, neither layout is composed, while the top bar below still
             // is.
             if (loaded == null) {
-                composerImpl.startReplaceGroup(492388673);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(492388673);
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(492388674);
+                composerImpl.c0(492388674);
                 if (windowSize == dz7.Expanded) {
-                    composerImpl.startReplaceGroup(1747020485);
+                    composerImpl.c0(1747020485);
                     // flags << 3 & 0x1f80 moves onOpen (bits 4-6) and onSelect (bits 7-9) up one
                     // slot, matching the callee's third and fourth parameters. The state and
                     // scrollState slots stay 0, so the callee compares them.
                     ExpandedLayout(loaded, scrollState, onOpen, onSelect, null, composerImpl, flags << 3 & 0x1f80);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else {
-                    composerImpl.startReplaceGroup(1747116771);
+                    composerImpl.c0(1747116771);
                     CompactLayout(loaded, scrollState, onOpen, onSelect, null, composerImpl, flags << 3 & 0x1f80);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             }
             gs0 topBar = x58.F(-911351163, new t45(title, scrollState, onBack, 13), composerImpl);
             e43.m(r30.a, topBar, null, windowSize, composerImpl, 438, 0);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new fe1(onBack, onOpen, onSelect, actualModifier, actualViewModel, changed, 4));
+            scope.d = new fe1(onBack, onOpen, onSelect, actualModifier, actualViewModel, changed, 4);
         }
     }
 
-    public static final void ScaffoldContentLegacy(String title, boolean compact, gs0 content, Composer composer, int changed,
+    public static final void ScaffoldContentLegacy(String title, boolean compact, gs0 content, au0 composer, int changed,
             int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-648105836);
-        int dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-648105836);
+        int dirty = (composerImpl.g(title) ? 4 : 2) | changed;
         int compactDefault = defaults & 2;
         if (compactDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(compact) ? 32 : 16;
+            dirty |= composerImpl.h(compact) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (compactDefault != 0) {
                 compact = false;
             }
             o64 base = r64.Companion;
             go arrangement = gc0.d;
             rp0 columnPolicy = qp0.a(arrangement, j6.n, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, base);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, columnPolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -1647,35 +1644,35 @@ public abstract class ComposeComponents {
             BodyText(title, compact, composerImpl, dirty & 0x7e, 0);
             yq6.u(6, content, composerImpl, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new a63(title, compact, content, changed, defaults));
+            scope.d = new a63(title, compact, content, changed, defaults);
         }
     }
 
     public static final void CompactLayout(j63 state, j42 scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(421220402);
+            au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(421220402);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(scrollState) ? 32 : 16;
+            dirty |= composerImpl.g(scrollState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onOpen) ? 256 : 128;
+            dirty |= composerImpl.i(onOpen) ? 256 : 128;
         }
         // onSelect is compared only when its slot is empty. The modifier slot is forced to 3 with
         // 0x6000, and the body always uses r64.Companion.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.i(onSelect) ? 2048 : 1024) : dirty) | 0x6000;
         r64 actualModifier;
-        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (composerImpl.T(flags & 1, (flags & 0x2493) != 9362)) {
             o64 defaultModifier = r64.Companion;
             dh3 listState = gh3.a(0, 3, composerImpl);
             // This differs from ExpandedLayout only in the e63 variant (0 here, 1 there) and in
@@ -1685,12 +1682,12 @@ public abstract class ComposeComponents {
                     composerImpl, 3072, 6);
             actualModifier = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new h63(state, scrollState, onOpen, onSelect, actualModifier, changed, 0));
+            scope.d = new h63(state, scrollState, onOpen, onSelect, actualModifier, changed, 0);
         }
     }
 
@@ -1698,28 +1695,28 @@ public abstract class ComposeComponents {
         return new ed(new PathMeasure());
     }
 
-    public static final void SessionDetails(d71 state, Function1 onSelect, Function1 onOpen, r64 modifier, Composer composer,
+    public static final void SessionDetails(d71 state, Function1 onSelect, Function1 onOpen, r64 modifier, au0 composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-602562715);
-        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | 0xc00;
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-602562715);
+        int dirty = changed | (composerImpl.g(state) ? 4 : 2) | (composerImpl.i(onSelect) ? 32 : 16) | 0xc00;
         r64 actualModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             o64 defaultModifier = r64.Companion;
             e61 session = state.a();
             r64 padded = w68.c0(defaultModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             go arrangement = gc0.d;
             v00 startAlignment = j6.n;
             rp0 columnPolicy = qp0.a(arrangement, startAlignment, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, padded);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             gh setMeasurePolicy = pt0.f;
             h57.e(composerImpl, setMeasurePolicy, columnPolicy);
@@ -1735,14 +1732,14 @@ public abstract class ComposeComponents {
             nn0.t(w68.p((l07) kz6.q.getValue(), composerImpl), null, 0L, null, null, null, composerImpl, 0, 62);
             b1 columnSpacing = new b1(1);
             rp0 innerPolicy = qp0.a(new jo(3.0F, true, columnSpacing), startAlignment, composerImpl, 0);
-            int innerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerMap = composerImpl.getCurrentCompositionLocalMap();
+            int innerKey = Long.hashCode(composerImpl.T);
+            jw4 innerMap = composerImpl.m();
             r64 innerMaterialized = a60.K(composerImpl, defaultModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, setMeasurePolicy, innerPolicy);
             h57.e(composerImpl, setLocalMap, innerMap);
@@ -1755,17 +1752,17 @@ public abstract class ComposeComponents {
             // state.f chooses between two labeled values in a row and a choice list built from
             // every entry of b81.m.
             if (state.f) {
-                composerImpl.startReplaceGroup(-1845779962);
+                composerImpl.c0(-1845779962);
                 b1 rowSpacing = new b1(1);
                 fy5 rowPolicy = dy5.a(new jo(3.0F, true, rowSpacing), j6.k, composerImpl, 0);
-                int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowMap = composerImpl.getCurrentCompositionLocalMap();
+                int rowKey = Long.hashCode(composerImpl.T);
+                jw4 rowMap = composerImpl.m();
                 r64 rowMaterialized = a60.K(composerImpl, defaultModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.f0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
                 h57.e(composerImpl, setMeasurePolicy, rowPolicy);
                 h57.e(composerImpl, setLocalMap, rowMap);
@@ -1792,11 +1789,11 @@ public abstract class ComposeComponents {
                 }
                 nn0.l(durationIcon, durationValue, durationLabel,
                         new ld3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.r(true);
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1845097807);
-                composerImpl.startReplaceGroup(1187414334);
+                composerImpl.c0(-1845097807);
+                composerImpl.c0(1187414334);
                 ty1 modes = b81.m;
                 int capacity = qn0.e0(modes, 10);
                 ArrayList options = new ArrayList<>(capacity);
@@ -1809,7 +1806,7 @@ public abstract class ComposeComponents {
                     pw2 icon = mode == repose ? ve6.i() : q07.d();
                     options.add(new ym(mode, label, icon));
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 // gc6.a receives null when session is null.
                 b81 selectedMode = session != null ? session.f() ? b81.REPOSE : b81.BREATHING : noMode;
                 o64 base = r64.Companion;
@@ -1819,46 +1816,46 @@ public abstract class ComposeComponents {
                 // in gc6.a.
                 gc6.a(options, selectedMode, onSelect, w68.c0(fillWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, null,
                         composerImpl, dirty << 3 & 0x380, 112);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             }
             nn0.i(null, null, x58.F(527071003, new t45(state, session, onOpen, 4), composerImpl), composerImpl, 384, 3);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.r(true);
+            composerImpl.r(true);
             actualModifier = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new rr7(state, onSelect, onOpen, actualModifier, changed, 6));
+            scope.d = new rr7(state, onSelect, onOpen, actualModifier, changed, 6);
         }
     }
 
-    public static final void StyledLabel(gy5 rowScope, qy4 metric, c02 counts, float weight, Composer composer, int changed,
+    public static final void StyledLabel(gy5 rowScope, qy4 metric, c02 counts, float weight, au0 composer, int changed,
             int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1209803842);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1209803842);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // metric is compared by ordinal.
-            dirty |= composerImpl.changed(metric.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.e(metric.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(counts) ? 256 : 128;
+            dirty |= composerImpl.g(counts) ? 256 : 128;
         }
         int weightDefault = defaults & 4;
         if (weightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(weight) ? 2048 : 1024;
+            dirty |= composerImpl.d(weight) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // A defaulted weight becomes 1.0, and that resolved value is also what scope.d
             // receives.
             weight = weightDefault != 0 ? 1.0F : weight;
@@ -1868,23 +1865,23 @@ public abstract class ComposeComponents {
             LabeledIcon(rowScope, jl3.E(metric), gc0.q(counts.d.a(metric), composerImpl),
                     w68.p(xa8.E(metric), composerImpl), weight, composerImpl, dirty & 0xe | dirty << 3 & 0xe000, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new g63(rowScope, metric, counts, weight, changed, defaults));
+            scope.d = new g63(rowScope, metric, counts, weight, changed, defaults);
         }
     }
 
-    public static final void SessionRow(r55 session, px5 shape, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1908155496);
-        int dirty = changed | (composerImpl.changed(session) ? 4 : 2) | (composerImpl.changed(shape) ? 32 : 16)
-                | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+    public static final void SessionRow(r55 session, px5 shape, Function0 onClick, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1908155496);
+        int dirty = changed | (composerImpl.g(session) ? 4 : 2) | (composerImpl.g(shape) ? 32 : 16)
+                | (composerImpl.i(onClick) ? 256 : 128);
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             da2 colors = y92.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
-            Object remembered = composerImpl.rememberedValue();
-            m94 interactionSource = (m94) (remembered == Composer.Companion.getEmpty() ? yq6.h(composerImpl) : remembered);
+            Object remembered = composerImpl.O();
+            m94 interactionSource = (m94) (remembered == yt0.b ? yq6.h(composerImpl) : remembered);
             yn1 startTime = session.b;
             int durationSeconds = session.f;
             String title = a60.U(startTime, composerImpl);
@@ -1893,19 +1890,19 @@ public abstract class ComposeComponents {
             y22 fillWidth = xh6.a;
             base.V(fillWidth);
             r64 rowModifier = w68.c0(xh6.d(w68.T(ja.t(d82.b(composerImpl, ke4.m(w68.x(fillWidth, shape), containerColor,
-                    e43.e)), interactionSource, (my2) composerImpl.consume(iy2.a), false, title, ym4.f(yv5.Companion, 0),
+                    e43.e)), interactionSource, (my2) composerImpl.k(iy2.a), false, title, ym4.f(yv5.Companion, 0),
                     onClick, 4), interactionSource, shape, composerImpl, dirty << 3 & 0x380 | 0x30), 64.0F), 16.0F,
                     0.0F, 16.0F, 0.0F, 10);
             fy5 rowPolicy = dy5.a(new jo(12.0F, true, new b1(1)), j6.l, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, rowModifier);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, rowPolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -1922,28 +1919,28 @@ public abstract class ComposeComponents {
                     composerImpl, 0);
             // Durations under 60 seconds show no duration text.
             if (durationSeconds >= 60) {
-                composerImpl.startReplaceGroup(-1120131159);
+                composerImpl.c0(-1120131159);
                 String duration = gc0.q(durationSeconds, composerImpl);
-                fe7 textStyle = ((dy3) composerImpl.consume(gy3.b)).b.h;
+                fe7 textStyle = ((dy3) composerImpl.k(gy3.b)).b.h;
                 k92 fontWeight = k92.n;
                 cd7.b(duration, null, da2.b(colors, false, false, false, 7), null, 0L, null, fontWeight, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1119885794);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1119885794);
+                composerImpl.r(false);
             }
             hx3 tags = session.e;
             sx3 tagState = new sx3(tags.c);
             rt1.i(tagState, ix3.a(tags.a, composerImpl, 48), null, 0.0F, 0.0F, false,
                     x58.F(-611265179, new mg7(13, session), composerImpl), composerImpl, 1572864, 60);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new m(session, shape, onClick, changed, 19));
+            scope.d = new m(session, shape, onClick, changed, 19);
         }
     }
 
@@ -1951,32 +1948,32 @@ public abstract class ComposeComponents {
      * xa8.b is compared in the slot at bits 7-9, so content sits one slot further up at bits
      * 10-12.
      */
-    public static final void ScaffoldContent(r64 modifier, fh5 host, gs0 content, Composer composer, int changed) {
+    public static final void ScaffoldContent(r64 modifier, fh5 host, gs0 content, au0 composer, int changed) {
         gs0 defaultContent = xa8.b;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-714464401);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(host) ? 32 : 16;
+            dirty |= composerImpl.g(host) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(defaultContent) ? 256 : 128;
+            dirty |= composerImpl.i(defaultContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.i(content) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // Created once and never keyed, so the same jr4 survives every pass.
-            Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composerImpl.O();
+            if (remembered == yt0.b) {
                 lg1 policy = lg1.u;
                 jr4 created = new jr4(null, policy);
-                composerImpl.updateRememberedValue(created);
+                composerImpl.l0(created);
                 remembered = created;
             }
             na4 mutableState = (na4) remembered;
@@ -1985,20 +1982,20 @@ public abstract class ComposeComponents {
             xf1.d(host.a(holder), x58.F(274270255, new rr7(modifier, mutableState, content, holder, 2), composerImpl),
                     composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new me(modifier, host, content, changed, 1));
+            scope.d = new me(modifier, host, content, changed, 1);
         }
     }
 
-    public static final void BodyText(String text, boolean compact, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(441727940);
+    public static final void BodyText(String text, boolean compact, au0 composer, int changed, int defaults) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(441727940);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2006,9 +2003,9 @@ public abstract class ComposeComponents {
         if (compactDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(compact) ? 32 : 16;
+            dirty |= composerImpl.h(compact) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             if (compactDefault != 0) {
                 compact = false;
             }
@@ -2023,40 +2020,40 @@ public abstract class ComposeComponents {
             r64 padded = w68.c0(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
             nn0.t(text, padded, y92.b(composerImpl), null, null, null, composerImpl, dirty & 0xe, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new c63(changed, defaults, text, compact));
+            scope.d = new c63(changed, defaults, text, compact);
         }
     }
 
     public static final void LabeledIcon(gy5 rowScope, pw2 icon, String value, String label, float weight,
-            Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1468837875);
+            au0 composer, int changed, int defaults) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1468837875);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(icon) ? 32 : 16;
+            dirty |= composerImpl.g(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(value) ? 256 : 128;
+            dirty |= composerImpl.g(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(label) ? 2048 : 1024;
+            dirty |= composerImpl.g(label) ? 2048 : 1024;
         }
         int weightDefault = defaults & 8;
         if (weightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(weight) ? 16384 : 8192;
+            dirty |= composerImpl.d(weight) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (weightDefault != 0) {
                 weight = 1.0F;
             }
@@ -2065,32 +2062,32 @@ public abstract class ComposeComponents {
             nn0.l(icon, value, label, rowScope.a(r64.Companion, weight, true), null, null, composerImpl,
                     dirty >> 3 & 0x3fe);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new f63(rowScope, icon, value, label, weight, changed, defaults));
+            scope.d = new f63(rowScope, icon, value, label, weight, changed, defaults);
         }
     }
 
-    public static final void StatsRow(gs0 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-215463057);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+    public static final void StatsRow(gs0 content, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-215463057);
+        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
             o64 base = r64.Companion;
             y22 fillWidth = xh6.a;
             base.V(fillWidth);
             jo arrangement = new jo(3.0F, true, new b1(1));
             fy5 rowPolicy = dy5.a(arrangement, j6.k, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, fillWidth);
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, rowPolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -2101,35 +2098,35 @@ public abstract class ComposeComponents {
             Integer contentFlags = 54;
             // 54 is 0x36, so both of the first two slots read 3.
             content.e(hy5.a, composerImpl, contentFlags);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new al(content, changed, 2));
+            scope.d = new al(content, changed, 2);
         }
     }
 
     public static final void ExpandedLayout(j63 state, j42 scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(852407610);
+            au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(852407610);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(scrollState) ? 32 : 16;
+            dirty |= composerImpl.g(scrollState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onOpen) ? 256 : 128;
+            dirty |= composerImpl.i(onOpen) ? 256 : 128;
         }
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.i(onSelect) ? 2048 : 1024) : dirty) | 0x6000;
         r64 actualModifier;
-        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (composerImpl.T(flags & 1, (flags & 0x2493) != 9362)) {
             o64 defaultModifier = r64.Companion;
             dh3 listState = gh3.a(0, 3, composerImpl);
             ja.a(xh6.c(defaultModifier, 1.0F), null,
@@ -2137,12 +2134,12 @@ public abstract class ComposeComponents {
                     composerImpl, 3072, 6);
             actualModifier = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new h63(state, scrollState, onOpen, onSelect, actualModifier, changed, 1));
+            scope.d = new h63(state, scrollState, onOpen, onSelect, actualModifier, changed, 1);
         }
     }
 
@@ -2170,25 +2167,25 @@ public abstract class ComposeComponents {
      * Keeps one sy per content value, plus n(13, holder), which is rebuilt whenever g(holder) is
      * true. Both go to f43.a on every pass.
      */
-    public static final sy rememberContentHolder(gs0 content, Composer composer, int changed) {
+    public static final sy rememberContentHolder(gs0 content, au0 composer, int changed) {
         // & binds before ^, so this reads ((changed & 0xe) ^ 6) > 4. Worked values for the low
         // four bits: 0 gives 6, so g decides. 2 gives 4 and 6 gives 0, so neither triggers. 4
         // fails the first test but matches (changed & 6) == 4. 8 gives 14 and 10 gives 12, so g
         // decides again.
-        boolean contentChanged = (changed & 0xe ^ 6) > 4 && ((Composer) composer).changed(content) || (changed & 6) == 4;
-        Composer composerImpl = (Composer) composer;
-        Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        boolean contentChanged = (changed & 0xe ^ 6) > 4 && ((te2) composer).g(content) || (changed & 6) == 4;
+        te2 composerImpl = (te2) composer;
+        Object remembered = composerImpl.O();
+        lg1 empty = yt0.b;
         if (contentChanged || remembered == empty) {
             remembered = new sy(content);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.l0(remembered);
         }
         sy holder = (sy) remembered;
-        boolean holderChanged = composerImpl.changed(holder);
-        Object effect = composerImpl.rememberedValue();
+        boolean holderChanged = composerImpl.g(holder);
+        Object effect = composerImpl.O();
         if (holderChanged || effect == empty) {
             effect = new n(13, holder);
-            composerImpl.updateRememberedValue(effect);
+            composerImpl.l0(effect);
         }
         f43.a(holder, (Function1) effect, composerImpl);
         return holder;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -56,15 +55,15 @@ public final class ComposeContent implements Function3 {
         // ordinal is compared here and 4 (changed) or 2 (same) is recorded.
         if ((changed & 6) == 0) {
             int ordinal = mode.ordinal();
-            changed |= ((Composer) composer).changed(ordinal) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
         }
 
         // Under mask 0x13, only the value 18 (bits 2 and 16) counts as not dirty; bit 1 is passed
         // separately as forced.
         boolean dirty = (changed & 0x13) != 18;
         int forced = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(dirty, forced)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forced, dirty)) {
             OpaqueKey key = ComposableSingletons.key;
             // The first argument passed to animatedVisibility is the inverse of enabled.
             boolean hidden = !this.enabled;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -122,14 +120,14 @@ public final class ComposeContentLambda implements Function2 {
                 // 0, while changed = 3 gives active true and force 1.
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // The section body is wrapped as a keyed composable lambda. 1572864 and 62 are
                     // forwarded to buildSectionHeader unchanged.
                     ComposeHelpers.buildSectionHeader(ComposeHelpers3.getComposeString((StringResource) SessionStrings.titleResource.getValue(), impl), null, null, 0L, null, ComposableLambdaFactory.composableLambda(-169495908, new ComposeLambda3((LogRecords) this.thirdCapture, (String) this.firstCapture, (String) this.secondCapture, 1), impl), impl, 1572864, 62);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -144,14 +142,14 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // Both locals are provided together, so the inner lambda sees the Context2 and
                     // the UiSource at once.
                     ComposeSupport.provideLocals(new ProvidedValue[]{ContextKey.instance.provides((Context2) this.thirdCapture), MessageComponentsKt.ItemSpacingLocal.provides((UiSource) this.firstCapture)}, ComposableLambdaFactory.composableLambda(-754005913, new InnerLambda((ContentSource) this.secondCapture, 1), impl), impl, 48);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -161,8 +159,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // The StateReader is built only when the slot still holds the empty marker.
                     // After that the same instance is reused, even if thirdCapture changes.
@@ -175,14 +173,14 @@ public final class ComposeContentLambda implements Function2 {
                     Transformer2 modifier = Illuminant.wrapModifier((Transformer2) this.secondCapture, (Function1) remembered);
                     Positioning measurePolicy = Scheduler.create(AlignmentDefaults.start, true);
                     // The long compound key is folded to an int before being stored on the node.
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     // The node is created when inserting and reused otherwise. The Updater.set
                     // calls after this need that node in place.
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -197,7 +195,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Children are emitted only after every node property has been set.
                     StringBuilders.appendContent(0, (ComposableLambda2) this.firstCapture, impl, true);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -222,8 +220,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     DismissAction dismiss = new DismissAction((Function0) this.firstCapture);
                     String label = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.summary.getValue(), impl);
@@ -240,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, false, (Function0) remembered, 6)}, null, impl, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -293,20 +291,20 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // Symmetric padding of 8 on the second axis; the trailing 1 is forwarded
                     // unchanged.
                     Transformer2 modifier = ComposeHelpers3.paddingSymmetric(ComposeService.applyModifier(Transformer2.Companion, ComposeService.rememberDefault(impl), true), 0.0F, 8.0F, 1);
                     HorizontalArrangement arrangement = ColorMath.top;
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -320,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.set(impl, ThemeConstants.primaryColor, materialized);
                     // This group wraps the per-item loop and is closed by the endGroup(false)
                     // after the loop. The following endGroup(true) closes the node started above.
-                    impl.startReplaceGroup(644792092);
+                    impl.startGroup(644792092);
                     for (ItemData item : (Iterable<ItemData>) items) {
                         // An item is marked selected when its key matches firstCapture.
                         boolean selected = LayoutUtils.matchesKey(item.key, this.firstCapture);
@@ -337,11 +335,11 @@ public final class ComposeContentLambda implements Function2 {
                         ChipContainer.render(selected, (Function0) remembered, null, false, ComposableLambdaFactory.composableLambda(1929854250, new EntryLambda(4, item), impl), impl, 24576, 12);
                     }
 
-                    impl.endReplaceGroup();
-                    impl.endNode();
+                    impl.endGroup(false);
+                    impl.endGroup(true);
                     ComposableSingletons endSingletons = ComposeTrace.instance;
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -363,8 +361,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     DismissAction dismiss = new DismissAction((Function0) this.firstCapture);
                     String label = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.heading.getValue(), impl);
@@ -380,7 +378,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, hasSelection, (Function0) remembered, 4)}, null, impl, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -391,14 +389,14 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // The selected item and its label are read from the same options object in
                     // this pass. 199680 is forwarded unchanged.
                     DateHeaderDefaults.instance.DateHeader(options.selectedItem(), options.itemLabel(), (DateConfig) this.firstCapture, ComposeHelpers3.paddingValues(Transformer2.Companion, Dimens.padding), ((ColorSet) this.secondCapture).color, impl, 199680);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -413,18 +411,18 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     Transformer2 modifier = ComposeHelpers3.paddingValues(Transformer2.Companion, (Scope3) this.thirdCapture);
                     Arrangement arrangement = (Arrangement) this.firstCapture;
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -437,9 +435,9 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.setDefault(impl, ThemeConstants.defaultFont);
                     Updater.set(impl, ThemeConstants.primaryColor, materialized);
                     ((ComposableLambda2) this.secondCapture).render(scope, impl, 6);
-                    impl.endNode();
+                    impl.endGroup(true);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -462,8 +460,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     FillSpec fill = new FillSpec(1.0F, true);
                     // The weight fill of 1.0 is combined with a value read from the composition
@@ -484,7 +482,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     LayoutUtils.showSheet(modifier, segment, padding, spacing, null, null, false, null, (Function1) remembered, impl, 0, 488);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -549,8 +547,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     Transformer2 modifier = ComposeService.applyModifier(Transformer2.Companion, ComposeService.rememberDefault(impl), false);
                     modifier = ComposeHelpers3.paddingValues(modifier, (PaddingValues) this.secondCapture);
@@ -558,7 +556,7 @@ public final class ComposeContentLambda implements Function2 {
                     // StyledText.
                     AppHelpers2.StyledText((String) this.thirdCapture, (ColorValue) this.firstCapture, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, impl, 0, 131064);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -568,8 +566,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     // Padding is applied to the captured modifier before conversion and bounds, so
                     // it lies inside them.
@@ -578,12 +576,12 @@ public final class ComposeContentLambda implements Function2 {
                     modifier = ComposeService.applyModifier(modifier, (Bounds) this.thirdCapture, true);
                     HorizontalArrangement arrangement = ColorMath.top;
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -596,9 +594,9 @@ public final class ComposeContentLambda implements Function2 {
                     Updater.setDefault(impl, ThemeConstants.defaultFont);
                     Updater.set(impl, ThemeConstants.primaryColor, materialized);
                     ((ComposableLambda2) this.firstCapture).render(scope, impl, 6);
-                    impl.endNode();
+                    impl.endGroup(true);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -608,8 +606,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     DismissAction dismiss = new DismissAction((Function0) this.firstCapture);
                     String label = ComposeHelpers3.getComposeString((StringResource) TimerStrings.prompt.getValue(), impl);
@@ -620,7 +618,7 @@ public final class ComposeContentLambda implements Function2 {
                     // secondCapture is used on the next recomposition.
                     MessageComponentsKt.MessageRows(new MessageItem[]{dismiss, new MessageEntry(label, enabled, (Function0) this.secondCapture, 4)}, null, impl, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -632,8 +630,8 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     TimePeriod period = content.chartPeriod;
                     ChartSeries series = content.series;
@@ -650,7 +648,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Top padding of 20 is added only when the metric has a unit.
                     ComposeUi.ChangeIndicator(null, period, series, index, (Function0) remembered, content.metric.unit == null ? Transformer2.Companion : ComposeHelpers3.paddingEdges(Transformer2.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), (StringResource) StringResources5.readings.getValue(), content.locked, 2, impl, 100663302, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return unit;
@@ -664,19 +662,19 @@ public final class ComposeContentLambda implements Function2 {
                 Integer zero = 0;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     Transformer2 modifier = PurchaseVerifier.fillMaxWidth(Transformer2.Companion);
                     ArrangementScope arrangements = Arrangements.instance;
                     SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambda(1));
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(spacing, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, modifier);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -692,38 +690,38 @@ public final class ComposeContentLambda implements Function2 {
                     // branch uses a distinct group key so the two layouts are not mixed up between
                     // recompositions.
                     if (content != null) {
-                        impl.startReplaceGroup(-1309688774);
+                        impl.startGroup(-1309688774);
                         content.invoke(impl, zero);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
-                        impl.startReplaceGroup(-1309436682);
+                        impl.startGroup(-1309436682);
                         String unitLabel = metricContent.metric.unit;
                         // A group is opened even when there is no unit to show. This keeps every
                         // startGroup paired with the endGroup(false) below.
                         if (unitLabel == null) {
-                            impl.startReplaceGroup(-1309404722);
+                            impl.startGroup(-1309404722);
                         } else {
-                            impl.startReplaceGroup(-1309404721);
+                            impl.startGroup(-1309404721);
                             LabeledText.LabeledText(unitLabel, null, ((StateHolder) impl.consume(BooleanDefault.themeLocal)).typography.bodyStyle, null, impl, 0, 10);
                         }
 
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                         // As with the unit, an empty group stands in for a missing trailing slot,
                         // so the group count is the same either way.
                         if (trailing == null) {
-                            impl.startReplaceGroup(-1309309428);
+                            impl.startGroup(-1309309428);
                         } else {
-                            impl.startReplaceGroup(1066142869);
+                            impl.startGroup(1066142869);
                             trailing.invoke(impl, zero);
                         }
 
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                         // Closes the outer fallback group; the endGroup(true) after it closes the
                         // node.
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
 
-                    impl.endNode();
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -741,20 +739,20 @@ public final class ComposeContentLambda implements Function2 {
                 Integer zero = 0;
                 boolean active = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(active, force)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
                     ArrangementScope arrangements = Arrangements.instance;
                     SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambda(1));
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(spacing, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     // No modifier is captured here, so the bare companion modifier is
                     // materialized.
                     Transformer2 materialized = CoroutineUtils.resolveModifier(impl, Transformer2.Companion);
                     ShapeFactory factory = ThemeConstants.defaultShape;
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -769,26 +767,26 @@ public final class ComposeContentLambda implements Function2 {
                     // Leading and trailing each open one keyed group whether or not they are
                     // present, so each endGroup(false) below always has a group to close.
                     if (leading == null) {
-                        impl.startReplaceGroup(-1417050955);
+                        impl.startGroup(-1417050955);
                     } else {
-                        impl.startReplaceGroup(1201214668);
+                        impl.startGroup(1201214668);
                         leading.invoke(impl, zero);
                     }
 
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     if (trailing == null) {
-                        impl.startReplaceGroup(-1417016235);
+                        impl.startGroup(-1417016235);
                     } else {
-                        impl.startReplaceGroup(1201215788);
+                        impl.startGroup(1201215788);
                         trailing.invoke(impl, zero);
                     }
 
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     // The content is required here; a null secondCapture throws
                     // NullPointerException at this call, after both optional slots have been
                     // emitted.
                     content.invoke(impl, zero);
-                    impl.endNode();
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -45,10 +43,10 @@ public final class ComposeContentLambda2 implements Function3 {
                     // give 0; flags 17 or 0 give 1.
                     int changedBit = (colorScheme & 0x11) != 16 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
                     // When this returns false, skipToGroupEnd must run instead of the body so the
                     // composer's groups stay balanced.
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         TransformerCompanion companion = Transformer2.Companion;
                         FillModifier fillWidth = LayoutModifiers.fillWidth;
@@ -56,15 +54,15 @@ public final class ComposeContentLambda2 implements Function3 {
                         VerticalArrangement top = Arrangements.top;
                         AlignmentProvider.Companion.getClass();
                         LayoutPolicy columnPolicy = LayoutPolicies.measurePolicy(top, ThemeTokens.columnAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
                         Transformer2 columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         UiNode.Companion.getClass();
                         NodeFactory create = UiNodeSetters.create;
                         // Starts the column node. The node is created on first insertion and
                         // reused afterwards; the setters below then apply to it.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(create);
                         } else {
                             composer.useNode();
@@ -89,11 +87,11 @@ public final class ComposeContentLambda2 implements Function3 {
                                 null, this.content, 15), 12.0F, 6.0F);
                         // Icon and label are laid out with 8 of spacing between them.
                         LayoutPolicy rowPolicy = LayoutPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new HashCodeBuilder(1)), ThemeTokens.rowAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocals = composer.currentLocals();
                         Transformer2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(create);
                         } else {
                             composer.useNode();
@@ -116,8 +114,8 @@ public final class ComposeContentLambda2 implements Function3 {
                                 bodyStyle, composer, 0, 0, 131066);
                         // The first end closes the row and the second closes the column. They must
                         // match the two startNode calls.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -132,14 +130,14 @@ public final class ComposeContentLambda2 implements Function3 {
                     // compared here by its ordinal.
                     if ((colorScheme & 6) == 0) {
                         int ordinal = previewStack.ordinal();
-                        colorScheme |= ((Composer) previewThemed).changed(ordinal) ? 4 : unchangedFlag;
+                        colorScheme |= ((ActiveComposer) previewThemed).changed(ordinal) ? 4 : unchangedFlag;
                     }
                     // Skipping is possible only for flags with 0x10 set, the argument marked 2 and
                     // no force bit. Flags 18 give 0; flags 20 or 19 give 1.
                     int changedBit = (colorScheme & 0x13) != 18 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         String strP = ComposeHelpers3.stringResource((StringResource) ProfileStrings.versionTitle.getValue(), composer);
                         TransformerCompanion companion = Transformer2.Companion;
@@ -161,12 +159,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     int colorScheme = (Integer) obj2;
                     if ((colorScheme & 6) == 0) {
                         int ordinal = previewStack.ordinal();
-                        colorScheme |= ((Composer) previewThemed).changed(ordinal) ? 4 : unchangedFlag;
+                        colorScheme |= ((ActiveComposer) previewThemed).changed(ordinal) ? 4 : unchangedFlag;
                     }
                     int changedBit = (colorScheme & 0x13) != 18 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         String strP = ComposeHelpers3.stringResource((StringResource) ProfileStrings.detailTitle.getValue(), composer);
                         TransformerCompanion companion = Transformer2.Companion;
@@ -185,19 +183,19 @@ public final class ComposeContentLambda2 implements Function3 {
                     int colorScheme = (Integer) obj2;
                     boolean changed = (colorScheme & 0x11) != 16;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changed, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changed)) {
                         TraceMarker marker = ComposeTrace.marker;
                         // Each branch uses its own group key, so slots written with content are
                         // never read back without it. end(false) closes whichever group was
                         // started.
                         if (content != null) {
-                            composer.startReplaceGroup(-683628908);
+                            composer.startGroup(-683628908);
                             ContentInvoker.render(content, composer, 0);
                         } else {
-                            composer.startReplaceGroup(282368203);
+                            composer.startGroup(282368203);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -210,12 +208,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     int colorScheme = (Integer) obj2;
                     if ((colorScheme & 6) == 0) {
                         // TextArgs is compared by instance rather than by ordinal.
-                        colorScheme |= ((Composer) previewThemed).changedInstance(previewStack) ? 4 : unchangedFlag;
+                        colorScheme |= ((ActiveComposer) previewThemed).changedInstance(previewStack) ? 4 : unchangedFlag;
                     }
                     int changedBit = (colorScheme & 0x13) != 18 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         // Masking with 0xe passes the argument's change bits through unshifted,
                         // since previewStack is sectionContent's first parameter.
@@ -232,12 +230,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     int colorScheme = (Integer) obj2;
                     if ((colorScheme & 6) == 0) {
                         int ordinal = previewStack.ordinal();
-                        colorScheme |= ((Composer) previewThemed).changed(ordinal) ? 4 : unchangedFlag;
+                        colorScheme |= ((ActiveComposer) previewThemed).changed(ordinal) ? 4 : unchangedFlag;
                     }
                     int changedBit = (colorScheme & 0x13) != 18 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         String strP2 = ComposeHelpers3.stringResource((StringResource) TranslationKeys.optionTitle.getValue(), composer);
                         TransformerCompanion companion = Transformer2.Companion;
@@ -255,8 +253,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     int colorScheme = (Integer) obj2;
                     int changedBit = (colorScheme & 0x11) != 16 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         TransformerCompanion companion = Transformer2.Companion;
                         FieldTheme colorScheme9 = FieldDefaults.DEFAULT;
@@ -276,8 +274,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     int colorScheme = (Integer) obj2;
                     int changedBit = (colorScheme & 0x11) != 16 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         Modifier2 audioLabel = FileUtils.AudioLabel();
                         String strP3 = ComposeHelpers3.stringResource((StringResource) SettingsStrings.fieldLabel.getValue(), composer);
@@ -299,22 +297,22 @@ public final class ComposeContentLambda2 implements Function3 {
                     Composer previewThemed = (Composer) obj;
                     int colorScheme = (Integer) obj2;
                     if ((colorScheme & 6) == 0) {
-                        colorScheme |= ((Composer) previewThemed).changedInstance(previewStack) ? 4 : unchangedFlag;
+                        colorScheme |= ((ActiveComposer) previewThemed).changedInstance(previewStack) ? 4 : unchangedFlag;
                     }
                     boolean changed = (colorScheme & 0x13) == 18 ? false : shouldRun;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changed, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changed)) {
                         TraceMarker marker = ComposeTrace.marker;
                         // Same branch-specific grouping as variant 3, but content is adapted and
                         // shown through sectionContent.
                         if (content != null) {
-                            composer.startReplaceGroup(-317687098);
+                            composer.startGroup(-317687098);
                             UiComponents.sectionContent(previewStack, ContentAdapters.adapt(content), composer, colorScheme & 0xe);
                         } else {
-                            composer.startReplaceGroup(-1258316433);
+                            composer.startGroup(-1258316433);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -346,12 +344,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     int colorScheme = (Integer) obj2;
                     // Same as variant 4, except content goes through adaptAlternate.
                     if ((colorScheme & 6) == 0) {
-                        colorScheme |= ((Composer) previewThemed).changedInstance(previewStack) ? 4 : unchangedFlag;
+                        colorScheme |= ((ActiveComposer) previewThemed).changedInstance(previewStack) ? 4 : unchangedFlag;
                     }
                     int changedBit = (colorScheme & 0x13) != 18 ? 1 : noFlag;
                     int forceBit = colorScheme & 1;
-                    Composer composer = (Composer) previewThemed;
-                    if (composer.shouldExecute(changedBit != 0, forceBit)) {
+                    ActiveComposer composer = (ActiveComposer) previewThemed;
+                    if (composer.shouldExecute(forceBit, changedBit != 0)) {
                         TraceMarker marker = ComposeTrace.marker;
                         UiComponents.sectionContent(previewStack, ContentAdapters.adaptAlternate(content), composer, colorScheme & 0xe);
                     } else {

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,38 +68,38 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                DetailModel model = (DetailModel) first;
                Function0 onClick = (Function0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                // dirty is false only when the low two bits are exactly 2. For example, changed 2
                // gives false, while 0, 1 and 3 give true. force is the low bit alone. When impl.T
                // returns false, impl.W() runs instead of the body.
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
+               te2 impl = (te2) composer;
                ro7 result;
                // Builds an outer column, a row, a weighted text column and a meta row. The heading
                // comes before them and the details follow. Each node opened here needs a matching
                // impl.r(true) further down.
-               if (impl.shouldExecute(dirty, force)) {
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   o64 modifier = r64.Companion;
                   go top = gc0.d;
                   l6.Companion.getClass();
                   v00 start = j6.n;
                   rp0 columnPolicy = qp0.a(top, start, impl, 0);
-                  int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  int hash = Long.hashCode(impl.T);
+                  jw4 locals = impl.m();
                   r64 materialized = a60.K(impl, modifier);
                   qt0.Companion.getClass();
                   cv0 factory = pt0.b;
                   // Every node uses the same open sequence: impl.f0, then impl.l(factory) or
                   // impl.o0 depending on impl.S, then the measure policy, locals, hash, hash check
                   // and modifier. Keep this order for each new node.
-                  impl.startReusableNode();
-                  if (impl.getInserting()) {
-                     impl.createNode(factory);
+                  impl.f0();
+                  if (impl.S) {
+                     impl.l(factory);
                   } else {
-                     impl.useNode();
+                     impl.o0();
                   }
                   gh setMeasurePolicy = pt0.f;
                   h57.e(impl, setMeasurePolicy, columnPolicy);
@@ -123,14 +121,14 @@ public final class ComposeContentLambda3 implements Function2 {
                   ho startArrangement = gc0.b;
                   w00 centerVertically = j6.l;
                   fy5 rowPolicy = dy5.a(startArrangement, centerVertically, impl, 48);
-                  int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                  int rowHash = Long.hashCode(impl.T);
+                  jw4 rowLocals = impl.m();
                   r64 rowModifier = a60.K(impl, fillWidth);
-                  impl.startReusableNode();
-                  if (impl.getInserting()) {
-                     impl.createNode(factory);
+                  impl.f0();
+                  if (impl.S) {
+                     impl.l(factory);
                   } else {
-                     impl.useNode();
+                     impl.o0();
                   }
                   h57.e(impl, setMeasurePolicy, rowPolicy);
                   h57.e(impl, setLocals, rowLocals);
@@ -145,14 +143,14 @@ public final class ComposeContentLambda3 implements Function2 {
                   r64 weighted = w68.c0(new ld3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 8.0F,
                         0.0F, 10.0F, 4);
                   rp0 textColumnPolicy = qp0.a(top, start, impl, 0);
-                  int textColumnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  CompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
+                  int textColumnHash = Long.hashCode(impl.T);
+                  jw4 textColumnLocals = impl.m();
                   r64 textColumnModifier = a60.K(impl, weighted);
-                  impl.startReusableNode();
-                  if (impl.getInserting()) {
-                     impl.createNode(factory);
+                  impl.f0();
+                  if (impl.S) {
+                     impl.l(factory);
                   } else {
-                     impl.useNode();
+                     impl.o0();
                   }
                   h57.e(impl, setMeasurePolicy, textColumnPolicy);
                   h57.e(impl, setLocals, textColumnLocals);
@@ -162,21 +160,21 @@ public final class ComposeContentLambda3 implements Function2 {
                   // A blank name falls back to a label derived from the kind
                   String displayName = r07.O(name) ? ReadingFormatter.toTitleCase(model.kind) : name;
                   tx6 localTheme = BooleanDefault.local;
-                  fe7 titleStyle = ((StateHolder) impl.consume(localTheme)).typography.itemTitle;
+                  fe7 titleStyle = ((StateHolder) impl.k(localTheme)).typography.itemTitle;
                   td7.Companion.getClass();
                   cd7.b(displayName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                         impl, 0, 24960, 110590);
                   // The meta row reuses the plain modifier rather than fillWidth, so it is not
                   // stretched to the full width.
                   fy5 metaPolicy = dy5.a(new jo(4.0F, true, new b1(1)), centerVertically, impl, 54);
-                  int metaHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
+                  int metaHash = Long.hashCode(impl.T);
+                  jw4 metaLocals = impl.m();
                   r64 metaModifier = a60.K(impl, modifier);
-                  impl.startReusableNode();
-                  if (impl.getInserting()) {
-                     impl.createNode(factory);
+                  impl.f0();
+                  if (impl.S) {
+                     impl.l(factory);
                   } else {
-                     impl.useNode();
+                     impl.o0();
                   }
                   h57.e(impl, setMeasurePolicy, metaPolicy);
                   h57.e(impl, setLocals, metaLocals);
@@ -184,7 +182,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   h57.e(impl, setModifier, metaModifier);
                   pw2 icon = ReadingFormatter.iconFor(model.iconType);
                   r64 iconSize = xh6.k(modifier, 14.0F);
-                  long iconTint = ((StateHolder) impl.consume(localTheme)).colors.secondaryContent;
+                  long iconTint = ((StateHolder) impl.k(localTheme)).colors.secondaryContent;
                   pv2.a(icon, null, iconSize, iconTint, impl, 432, 0);
                   DetailTag tag = model.tag;
                   Timing timing = model.timing;
@@ -194,36 +192,36 @@ public final class ComposeContentLambda3 implements Function2 {
                      // Every branch opens with its own constant in impl.c0 and closes with
                      // impl.r(false). The empty branches do the same, so all three paths leave the
                      // same nesting depth.
-                     impl.startReplaceGroup(2045877707);
+                     impl.c0(2045877707);
                      detail = HashingHelper.format(timing, impl);
-                     impl.endReplaceGroup();
+                     impl.r(false);
                   } else if (tag == null) {
-                     impl.startReplaceGroup(-1002223208);
-                     impl.endReplaceGroup();
+                     impl.c0(-1002223208);
+                     impl.r(false);
                      detail = null;
                   } else {
-                     impl.startReplaceGroup(2045878789);
+                     impl.c0(2045878789);
                      detail = w68.p(a60.B(tag), impl);
-                     impl.endReplaceGroup();
+                     impl.r(false);
                   }
                   // Only one of detail or rating is shown. The rating appears only when there is
                   // no detail text, and the last branch emits nothing but still opens and closes
                   // its group.
                   if (detail != null) {
-                     impl.startReplaceGroup(-2134272348);
-                     m30.a(ke4.m(xh6.k(modifier, 2.5F), ((StateHolder) impl.consume(localTheme)).colors.secondaryContent,
+                     impl.c0(-2134272348);
+                     m30.a(ke4.m(xh6.k(modifier, 2.5F), ((StateHolder) impl.k(localTheme)).colors.secondaryContent,
                            rx5.a), impl, 0);
-                     fe7 detailStyle = ((StateHolder) impl.consume(localTheme)).typography.itemDetail;
-                     long detailColor = ((StateHolder) impl.consume(localTheme)).colors.secondaryContent;
+                     fe7 detailStyle = ((StateHolder) impl.k(localTheme)).typography.itemDetail;
+                     long detailColor = ((StateHolder) impl.k(localTheme)).colors.secondaryContent;
                      if (!(1.0F > 0.0)) {
                         pz2.a("invalid weight; must be greater than zero");
                      }
                      ld3 detailWeight = new ld3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
                      cd7.b(detail, detailWeight, detailColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                            0, detailStyle, impl, 0, 24960, 110584);
-                     impl.endReplaceGroup();
+                     impl.r(false);
                   } else if (rating != null) {
-                     impl.startReplaceGroup(-2133642459);
+                     impl.c0(-2133642459);
                      w68.m(impl, xh6.k(modifier, 2.5F));
                      int ratingValue = rating;
                      List emptyList = dr0.a;
@@ -234,23 +232,23 @@ public final class ComposeContentLambda3 implements Function2 {
                            ratingCount + " / 5");
                      ScoreRing.Ring(ratingValue, null, 0, 54.0F, 4.0F, 0.0F, null, 0L, ratingDescription, impl, 0,
                            230);
-                     impl.endReplaceGroup();
+                     impl.r(false);
                   } else {
-                     impl.startReplaceGroup(-2133185984);
-                     impl.endReplaceGroup();
+                     impl.c0(-2133185984);
+                     impl.r(false);
                   }
                   // These close the meta row and then the text column. The details that follow are
                   // therefore placed in the row, beside the weighted text column.
-                  impl.endNode();
-                  impl.endNode();
+                  impl.r(true);
+                  impl.r(true);
                   MetricEditorScaffold.Content(model.details, onClick, impl, 0);
                   // These close the row and then the outer column, balancing the four impl.f0
                   // calls.
-                  impl.endNode();
-                  impl.endNode();
+                  impl.r(true);
+                  impl.r(true);
                } else {
                   result = unit;
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return result;
             }
@@ -269,7 +267,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                MessageItem[] items = (MessageItem[]) first;
                r64 modifier = (r64) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                // arg2 is only null-checked and never forwarded. A fixed value from xf1.c0 is
                // passed instead, and the other forwarding cases below follow the same rule.
@@ -280,16 +278,16 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                ProgressState state = (ProgressState) first;
                gs0 content = (gs0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   MessageComponentsKt.ProgressBar(state, content, impl, 0);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -297,17 +295,17 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Function0 onDismiss = (Function0) second;
                MessageItem item = (MessageItem) first;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   // The dismiss action comes first in the array, ahead of the item.
                   MessageComponentsKt.MessageRows(new MessageItem[]{new DismissAction(onDismiss), item}, null, impl, 0);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -315,7 +313,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Navigation navigation = (Navigation) first;
                gs0 content = (gs0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                // Unlike the neighbouring forwarding cases, this one passes 7 rather than 1 to
                // xf1.c0.
@@ -326,42 +324,42 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                String text = (String) first;
                gs0 content = (gs0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   o64 modifier = r64.Companion;
-                  boolean textChanged = impl.changed(text);
-                  Object semantics = impl.rememberedValue();
+                  boolean textChanged = impl.g(text);
+                  Object semantics = impl.O();
                   // The stored object is rebuilt only when text changed or the slot still holds
                   // the empty marker. Otherwise the instance from the previous pass is reused. The
                   // new value is written back with impl.l0 so the next pass can find it.
                   remembered: {
                      if (!textChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (semantics != empty) {
                            break remembered;
                         }
                      }
                      semantics = new TranslationLookup(text, 3);
-                     impl.updateRememberedValue(semantics);
+                     impl.l0(semantics);
                   }
                   r64 semanticsModifier = n86.b(modifier, false, (Function1) semantics);
                   l6.Companion.getClass();
                   oy3 boxPolicy = m30.d(j6.b, false);
-                  int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  int hash = Long.hashCode(impl.T);
+                  jw4 locals = impl.m();
                   r64 materialized = a60.K(impl, semanticsModifier);
                   qt0.Companion.getClass();
                   cv0 factory = pt0.b;
-                  impl.startReusableNode();
-                  if (impl.getInserting()) {
-                     impl.createNode(factory);
+                  impl.f0();
+                  if (impl.S) {
+                     impl.l(factory);
                   } else {
-                     impl.useNode();
+                     impl.o0();
                   }
                   h57.e(impl, pt0.f, boxPolicy);
                   h57.e(impl, pt0.e, locals);
@@ -372,7 +370,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   // The content is emitted inside the box opened above.
                   yq6.u(0, content, impl, true);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -380,12 +378,12 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                String title = (String) first;
                TimedItem item = (TimedItem) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   String[] formatArgs = new String[1];
                   // The elapsed value is converted and formatted before it is put into the single
@@ -395,7 +393,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   formatArgs[0] = gc0.U(gc0.H(elapsed, gc0.g0(impl)));
                   MessageComponentsKt.TitleText(title, null, ge7.b(format, formatArgs, impl), impl, 0, 10);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -403,7 +401,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                r64 modifier = (r64) first;
                Function1 callback = (Function1) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                Cards.Section(modifier, callback, composer, xf1.c0(1));
                return unit;
@@ -412,7 +410,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                String text = (String) first;
                Function0 onClick = (Function0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                ProgressRow.Content(text, onClick, composer, xf1.c0(1));
                return unit;
@@ -421,7 +419,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Function1 callback = (Function1) first;
                Function0 onClick = (Function0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                ChantUi.Screen(callback, onClick, composer, xf1.c0(1));
                return unit;
@@ -430,7 +428,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                TimePeriod period = (TimePeriod) first;
                Function1 onSelect = (Function1) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                ChartComposablesKt.PeriodSelector(period, onSelect, composer, xf1.c0(1));
                return unit;
@@ -439,12 +437,12 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Legend legend = (Legend) first;
                DropdownHelper dropdown = (DropdownHelper) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   o64 modifier = r64.Companion;
                   l6.Companion.getClass();
@@ -453,7 +451,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   ModalSheet.Sheet(columnScope.a(modifier, centerHorizontally), false,
                         x58.F(510100444, new ContentLambda3(legend, 6, dropdown), impl), impl, 384, 2);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -461,7 +459,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                ChartTrend trend = (ChartTrend) first;
                r64 modifier = (r64) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                SharedComposablesKt.TrendChart(trend, modifier, composer, xf1.c0(1));
                return unit;
@@ -470,7 +468,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                String text = (String) first;
                r64 modifier = (r64) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                Timer.Label(text, modifier, composer, xf1.c0(1));
                return unit;
@@ -479,7 +477,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                ScopeBase scope = (ScopeBase) first;
                ScopeValue value = (ScopeValue) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                scope.Content(value, composer, xf1.c0(1));
                return unit;
@@ -488,29 +486,29 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Card card = (Card) first;
                SessionInfo session = (SessionInfo) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   List cycles = card.cycles;
                   int selectedIndex = card.selectedIndex;
                   // Rebinding depends on session alone, so the bound showCycle reference always
                   // targets the current session.
-                  boolean sessionChanged = impl.changedInstance(session);
-                  Object onSelect = impl.rememberedValue();
+                  boolean sessionChanged = impl.i(session);
+                  Object onSelect = impl.O();
                   remembered: {
                      if (!sessionChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (onSelect != empty) {
                            break remembered;
                         }
                      }
                      FunctionRef1 showCycle = new FunctionRef1(1, session, SessionInfo.class, "showCycle",
                            "showCycle(I)V", 0, 11);
-                     impl.updateRememberedValue(showCycle);
+                     impl.l0(showCycle);
                      onSelect = showCycle;
                   }
                   // The stored object is cast through v83 before Function1, so the reference built above
@@ -518,7 +516,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   CyclePicker.Picker(cycles, selectedIndex, (Function1) (v83) onSelect, null, false, null, null, impl,
                         24576, 104);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -526,29 +524,29 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Card card = (Card) first;
                ItemState state = (ItemState) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   pw2 icon = ProgressRow.cycleIcon();
                   String label = w68.p((l07) SettingsStrings.currentCycle.getValue(), impl);
                   String value = SharedComposablesKt.cycleName(card.activeCycle(), impl);
-                  Object onClick = impl.rememberedValue();
-                  Composer.Companion.getClass();
+                  Object onClick = impl.O();
+                  au0.Companion.getClass();
                   // Unlike the other cached values, this one depends on no input. It is built only
                   // when the slot holds the empty marker, and later passes keep the first
                   // ItemClick whatever state they bring.
                   if (onClick == empty) {
                      onClick = new ItemClick(state, 0);
-                     impl.updateRememberedValue(onClick);
+                     impl.l0(onClick);
                   }
                   SettingRows.SettingRow(icon, label, null, value, (Function0) onClick, false, null, null, null, null, impl,
                         24576, 996);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -556,21 +554,21 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Item item = (Item) first;
                Function1 onChange = (Function1) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   pw2 icon = AppIcons.selectionIcon();
                   String label = w68.p((l07) TranslationKeys.selection.getValue(), impl);
                   String value = SharedComposablesKt.itemName(item, impl);
-                  boolean callbackChanged = impl.changed(onChange);
-                  Object onClick = impl.rememberedValue();
+                  boolean callbackChanged = impl.g(onChange);
+                  Object onClick = impl.O();
                   remembered: {
                      if (!callbackChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (onClick != empty) {
                            break remembered;
                         }
@@ -578,12 +576,12 @@ public final class ComposeContentLambda3 implements Function2 {
                      // The click handler is rebuilt only when onChange itself changes. A new item
                      // alone reuses the old handler.
                      onClick = new Event2(4, onChange);
-                     impl.updateRememberedValue(onClick);
+                     impl.l0(onClick);
                   }
                   SettingRows.SettingRow(icon, label, null, value, (Function0) onClick, false, null, null, null, null, impl,
                         0, 996);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -591,19 +589,19 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                List list = (List) first;
                Card card = (Card) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   o64 modifier = r64.Companion;
                   l6.Companion.getClass();
                   // The flag is true exactly when card is non-null. The list is passed as given.
                   IconHolder.Entries(list, columnScope.a(modifier, centerHorizontally), card != null, impl, 0, 0);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -611,7 +609,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                ListEntry entry = (ListEntry) first;
                Function0 onClick = (Function0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                SharedComposablesKt.EntryRow(entry, onClick, composer, xf1.c0(1));
                return unit;
@@ -620,7 +618,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                SessionCardUi sessionCard = (SessionCardUi) first;
                Function0 onClick = (Function0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                SharedComposablesKt.SessionCard(sessionCard, onClick, composer, xf1.c0(1));
                return unit;
@@ -629,32 +627,32 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                String text = (String) first;
                String description = (String) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   o64 modifier = r64.Companion;
                   // The non-short-circuit | makes both impl.g calls run on every pass, even when
                   // text already changed.
-                  boolean inputsChanged = impl.changed(text) | impl.changed(description);
-                  Object semantics = impl.rememberedValue();
+                  boolean inputsChanged = impl.g(text) | impl.g(description);
+                  Object semantics = impl.O();
                   remembered: {
                      if (!inputsChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (semantics != empty) {
                            break remembered;
                         }
                      }
                      semantics = new Semantics(text, 16, description);
-                     impl.updateRememberedValue(semantics);
+                     impl.l0(semantics);
                   }
                   cd7.b(text, n86.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, impl, 0, 0, 262140);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -662,30 +660,30 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                String text = (String) first;
                Style style = (Style) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   o64 modifier = r64.Companion;
-                  boolean textChanged = impl.changed(text);
-                  Object semantics = impl.rememberedValue();
+                  boolean textChanged = impl.g(text);
+                  Object semantics = impl.O();
                   remembered: {
                      if (!textChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (semantics != empty) {
                            break remembered;
                         }
                      }
                      semantics = new TranslationLookup(text, 13);
-                     impl.updateRememberedValue(semantics);
+                     impl.l0(semantics);
                   }
                   cd7.b(text, n86.b(modifier, false, (Function1) semantics), style.textColor, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262136);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -693,32 +691,32 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Sizing sizing = (Sizing) first;
                Style style = (Style) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   r64 padded = w68.X(r64.Companion, Sizes.padding);
                   int selectedIndex = sizing.selectedIndex();
                   // Rebuilding depends on sizing only. A change in style alone keeps the old
                   // Frame2, while selectedIndex is read fresh each pass.
-                  boolean sizingChanged = impl.changed(sizing);
-                  Object onSelect = impl.rememberedValue();
+                  boolean sizingChanged = impl.g(sizing);
+                  Object onSelect = impl.O();
                   remembered: {
                      if (!sizingChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (onSelect != empty) {
                            break remembered;
                         }
                      }
                      onSelect = new Frame2(sizing, 0);
-                     impl.updateRememberedValue(onSelect);
+                     impl.l0(onSelect);
                   }
                   Sizes.Selector(padded, selectedIndex, (Function1) onSelect, style, impl, 6);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -726,16 +724,16 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                pw2 icon = (pw2) first;
                String description = (String) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
                   pv2.a(icon, description, null, 0L, impl, 0, 12);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -743,7 +741,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                Section section = (Section) first;
                SectionData data = (SectionData) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                section.Content(data, composer, xf1.c0(1));
                return unit;
@@ -752,18 +750,18 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                k77 menuSource = (k77) first;
                x77 menuState = (x77) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
-               Composer impl = (Composer) composer;
-               if (impl.shouldExecute(dirty, force)) {
+               te2 impl = (te2) composer;
+               if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
-                  boolean sourceChanged = impl.changed(menuSource);
-                  Object menuData = impl.rememberedValue();
+                  boolean sourceChanged = impl.g(menuSource);
+                  Object menuData = impl.O();
                   remembered: {
                      if (!sourceChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (menuData != empty) {
                            break remembered;
                         }
@@ -773,11 +771,11 @@ public final class ComposeContentLambda3 implements Function2 {
                      // source is picked up.
                      menuData = j65.C(new FunctionRef0(0, menuSource, k77.class, "data",
                            "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 12));
-                     impl.updateRememberedValue(menuData);
+                     impl.l0(menuData);
                   }
                   tj1.a(menuState, (j77) ((dx6) menuData).getValue(), impl, 0);
                } else {
-                  impl.skipToGroupEnd();
+                  impl.W();
                }
                return unit;
             }
@@ -785,7 +783,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                x77 menuState = (x77) first;
                j77 menuData = (j77) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                // Same call as in case 27, but the menu data is passed in directly rather than
                // derived and cached here.
@@ -798,7 +796,7 @@ public final class ComposeContentLambda3 implements Function2 {
             {
                PracticeItem item = (PracticeItem) first;
                Function0 onClick = (Function0) second;
-               Composer composer = (Composer) arg1;
+               au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();
                PracticeUi.Content(item, onClick, composer, xf1.c0(1));
                return unit;

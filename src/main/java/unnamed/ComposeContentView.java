@@ -2,11 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content is held in contentState; while it is null the view composes an empty group.
@@ -20,20 +16,21 @@ public final class ComposeContentView extends AbstractComposeView {
 
     public ComposeContentView(Context activity) {
         super(activity);
-        this.contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.contentState = ok3.R(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }
 
     @Override // unnamed.AbstractComposeView
-    public final void Content(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+    public final void Content(int changed, ComposerScope composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(420213850);
         // Adds 4 when this view changed since the last composition, 2 otherwise, to the caller's
         // bits; the body is skipped only when the composer permits it.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LocalProvider provider = CompositionLocals.current;
             Function2 value = (Function2) this.contentState.getValue();
             // Null and non-null content use different group keys so the two branches never share
             // slot state.
@@ -43,14 +40,14 @@ public final class ComposeContentView extends AbstractComposeView {
                 composerImpl.startReplaceableGroup(98585282);
                 value.invoke(composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.r(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         // The restart block recomposes with the same changed bits.
         if (scope != null) {
-            scope.updateScope(new ContentUpdateBlock(this, changed));
+            scope.block = new ContentUpdateBlock(this, changed);
         }
     }
 

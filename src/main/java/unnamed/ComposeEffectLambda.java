@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -47,46 +45,46 @@ public final class ComposeEffectLambda implements Function3 {
                 final ReadOnlyHolder holder = (ReadOnlyHolder)argument;
                 final OpaqueKey key = TransformerOld.instance;
 
-                final Composer composer = (Composer)composerArgument;
+                final te2 composer = (te2)composerArgument;
 
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.O();
                 final EmptyMarker empty = ComposerDefaults.b;
 
                 // Built only on the first pass; later holder or itemState values are not passed to
                 // it.
                 if (remembered == empty) {
                     remembered = new of3(holder, new so2(itemState, 10));
-                    composer.updateRememberedValue(remembered);
+                    composer.l0(remembered);
                 }
 
                 final of3 itemContent = (of3)remembered;
 
-                Object rememberedState = composer.rememberedValue();
+                Object rememberedState = composer.O();
 
                 if (rememberedState == empty) {
                     rememberedState = new SubcomposeState(new t9(itemContent));
-                    composer.updateRememberedValue(rememberedState);
+                    composer.l0(rememberedState);
                 }
 
                 final SubcomposeState imageResult = (SubcomposeState)rememberedState;
 
                 if (currentMessagePart != null) {
-                    composer.startReplaceGroup(1743490539);
+                    composer.c0(1743490539);
 
-                    composer.startReplaceGroup(887527095);
+                    composer.c0(887527095);
 
                     zd5 local = be5.a;
                     // A non-null be5.a takes precedence; the view-based scheduler is looked up
                     // only when it is null.
                     if (local != null) {
-                        composer.startReplaceGroup(1345554384);
+                        composer.c0(1345554384);
                     }
                     else {
-                        composer.startReplaceGroup(1345603457);
+                        composer.c0(1345603457);
 
-                        final View view = (View)composer.consume(la.f);
-                        final boolean viewChanged = composer.changed(view);
-                        Object rememberedScheduler = composer.rememberedValue();
+                        final View view = (View)composer.k(la.f);
+                        final boolean viewChanged = composer.g(view);
+                        Object rememberedScheduler = composer.O();
                         if (viewChanged || rememberedScheduler == empty) {
                             zd5 scheduler = null;
                             // reuse a scheduler already attached to the view
@@ -102,35 +100,35 @@ public final class ComposeEffectLambda implements Function3 {
                             }
 
                             rememberedScheduler = scheduler;
-                            composer.updateRememberedValue(rememberedScheduler);
+                            composer.l0(rememberedScheduler);
                         }
                         local = (zd5)rememberedScheduler;
                     }
 
-                    composer.endReplaceGroup();
+                    composer.r(false);
 
-                    composer.endReplaceGroup();
+                    composer.r(false);
                     // The array lists the same four inputs as the change check below, so the
                     // effect restarts when any of them changes.
                     final Object[] array = { currentMessagePart, itemContent, imageResult, local };
 
-                    final boolean inputsChanged = composer.changed(currentMessagePart) | composer.changedInstance(itemContent) | composer.changedInstance(imageResult) | composer.changedInstance(local);
+                    final boolean inputsChanged = composer.g(currentMessagePart) | composer.i(itemContent) | composer.i(imageResult) | composer.i(local);
 
-                    Object rememberedEffect = composer.rememberedValue();
+                    Object rememberedEffect = composer.O();
                     if (inputsChanged || rememberedEffect == empty) {
                         final rg effect = new rg(currentMessagePart, itemContent, imageResult, local, 2);
-                        composer.updateRememberedValue(effect);
+                        composer.l0(effect);
                         rememberedEffect = effect;
                     }
 
                     f43.c(array, (Function1)rememberedEffect, composer);
 
-                    composer.endReplaceGroup();
+                    composer.r(false);
                 }
                 else {
-                    composer.startReplaceGroup(1744076749);
+                    composer.c0(1744076749);
 
-                    composer.endReplaceGroup();
+                    composer.r(false);
                 }
 
                 final int constant = ConstantsHolder.a;
@@ -143,12 +141,12 @@ public final class ComposeEffectLambda implements Function3 {
                     }
                 }
 
-                final boolean contentChanged = composer.changed(itemContent) | composer.changed(measure);
+                final boolean contentChanged = composer.g(itemContent) | composer.g(measure);
 
-                Object rememberedMeasure = composer.rememberedValue();
+                Object rememberedMeasure = composer.O();
                 if (contentChanged || rememberedMeasure == empty) {
                     rememberedMeasure = new s30(itemContent, 5, measure);
-                    composer.updateRememberedValue(rememberedMeasure);
+                    composer.l0(rememberedMeasure);
                 }
 
                 ComposeLambda3.o(imageResult, modifier, (Function2)rememberedMeasure, composer, 8);
@@ -161,7 +159,7 @@ public final class ComposeEffectLambda implements Function3 {
                 final p02 owner = (p02)this.thirdCapture;
                 final String label = (String)this.fourthCapture;
                 final Function2 content = (Function2)argument;
-                final Composer composer = (Composer)composerArgument;
+                final te2 composer = (te2)composerArgument;
                 // The same flag rules as the other bodies apply, with content's identity as the
                 // argument.
                 int changed = (Integer)flagsArgument;
@@ -169,7 +167,7 @@ public final class ComposeEffectLambda implements Function3 {
                 if ((changed & 0x6) == 0x0) {
                     int contentBits;
 
-                    if (composer.changedInstance(content)) {
+                    if (composer.i(content)) {
                         contentBits = 4;
                     }
                     else {
@@ -190,7 +188,7 @@ public final class ComposeEffectLambda implements Function3 {
 
                 final int skipBit = changed & 0x1;
 
-                if (composer.shouldExecute(shouldCompose, skipBit)) {
+                if (composer.T(skipBit, shouldCompose)) {
                     final OpaqueKey key = TransformerOld.instance;
 
                     // This result fixes both animations' start values and keys their jobs, so a
@@ -199,35 +197,35 @@ public final class ComposeEffectLambda implements Function3 {
 
                     final l32 effectsSpec = CardHelper.b0(r74.FastEffects, composer);
 
-                    final boolean selectionChanged = composer.changed(selected) | composer.changedInstance(owner);
+                    final boolean selectionChanged = composer.g(selected) | composer.i(owner);
 
-                    Object rememberedAction = composer.rememberedValue();
+                    Object rememberedAction = composer.O();
                     final EmptyMarker empty = ComposerDefaults.b;
 
                     if (selectionChanged || rememberedAction == empty) {
                         rememberedAction = new vd3(selected, 28, owner);
-                        composer.updateRememberedValue(rememberedAction);
+                        composer.l0(rememberedAction);
                     }
 
                     final Function0 onSettled = (Function0)rememberedAction;
-                    Object rememberedEffects = composer.rememberedValue();
+                    Object rememberedEffects = composer.O();
 
                     if (rememberedEffects == empty) {
                         // Created only once, starting at 1 when the test is false and 0 when it is
                         // true; later flips are driven by the job below.
                         rememberedEffects = ComposeHelpers.a(!setAndVerifyHostSupport ? 1.0f : 0.0f);
-                        composer.updateRememberedValue(rememberedEffects);
+                        composer.l0(rememberedEffects);
                     }
 
                     final FloatAnimation effectsAnimation = (FloatAnimation)rememberedEffects;
                     final Boolean effectsKey = setAndVerifyHostSupport;
 
-                    final boolean effectsChanged = composer.changedInstance(effectsAnimation) | composer.changed(setAndVerifyHostSupport) | composer.changedInstance(effectsSpec) | composer.changed(onSettled);
-                    Object rememberedEffectsJob = composer.rememberedValue();
+                    final boolean effectsChanged = composer.i(effectsAnimation) | composer.h(setAndVerifyHostSupport) | composer.i(effectsSpec) | composer.g(onSettled);
+                    Object rememberedEffectsJob = composer.O();
 
                     if (effectsChanged || rememberedEffectsJob == empty) {
                         final ValueHolder effectsJob = new ValueHolder(effectsAnimation, setAndVerifyHostSupport, effectsSpec, onSettled, null, 4);
-                        composer.updateRememberedValue(effectsJob);
+                        composer.l0(effectsJob);
                         rememberedEffectsJob = effectsJob;
                     }
 
@@ -236,23 +234,23 @@ public final class ComposeEffectLambda implements Function3 {
                     final li effectsValue = effectsAnimation.c;
                     final l32 spatialSpec = CardHelper.b0(r74.FastSpatial, composer);
 
-                    Object rememberedSpatial = composer.rememberedValue();
+                    Object rememberedSpatial = composer.O();
 
                     if (rememberedSpatial == empty) {
                         // Starts at 1 when the test is false and 0.8 when it is true.
                         rememberedSpatial = ComposeHelpers.a(!setAndVerifyHostSupport ? 1.0f : 0.8f);
-                        composer.updateRememberedValue(rememberedSpatial);
+                        composer.l0(rememberedSpatial);
                     }
 
                     final FloatAnimation spatialAnimation = (FloatAnimation)rememberedSpatial;
                     final Boolean spatialKey = setAndVerifyHostSupport;
 
-                    final boolean spatialChanged = composer.changedInstance(spatialAnimation) | composer.changed(setAndVerifyHostSupport) | composer.changedInstance(spatialSpec);
-                    Object rememberedSpatialJob = composer.rememberedValue();
+                    final boolean spatialChanged = composer.i(spatialAnimation) | composer.h(setAndVerifyHostSupport) | composer.i(spatialSpec);
+                    Object rememberedSpatialJob = composer.O();
 
                     if (spatialChanged || rememberedSpatialJob == empty) {
                         rememberedSpatialJob = new gp2(spatialAnimation, setAndVerifyHostSupport, spatialSpec, null);
-                        composer.updateRememberedValue(rememberedSpatialJob);
+                        composer.l0(rememberedSpatialJob);
                     }
 
                     f43.d(composer, (Function2)rememberedSpatialJob, spatialKey);
@@ -263,31 +261,31 @@ public final class ComposeEffectLambda implements Function3 {
                     // third value.
                     final Transformer2 scaled = ComposeLambda3.K(Transformer2.Companion, ((Number)spatialValue.j.getValue()).floatValue(), ((Number)spatialValue.j.getValue()).floatValue(), ((Number)effectsValue.j.getValue()).floatValue(), 0.0f, 0.0f, null, false, 524280);
 
-                    final boolean labelChanged = composer.changed(setAndVerifyHostSupport) | composer.changed(selected) | composer.changed(label);
-                    Object rememberedSemantics = composer.rememberedValue();
+                    final boolean labelChanged = composer.h(setAndVerifyHostSupport) | composer.g(selected) | composer.g(label);
+                    Object rememberedSemantics = composer.O();
 
                     if (labelChanged || rememberedSemantics == empty) {
                         rememberedSemantics = new rv(label, selected, setAndVerifyHostSupport, 7);
-                        composer.updateRememberedValue(rememberedSemantics);
+                        composer.l0(rememberedSemantics);
                     }
 
                     final Transformer2 described = n86.b(scaled, false, (Function1)rememberedSemantics);
 
                     final oy3 measurePolicy = m30.d(j6.b, false);
-                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final int hashCode = Long.hashCode(composer.T);
 
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final jw4 locals = composer.m();
 
                     final Transformer2 materialized = a60.K(composer, described);
 
                     final cv0 factory = pt0.b;
 
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
                     }
                     else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     h57.e(composer, pt0.f, measurePolicy);
 
@@ -304,7 +302,7 @@ public final class ComposeEffectLambda implements Function3 {
                     FloatHashHelper.v(changed & 0xE, content, composer, true);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return ro7.a;
             }

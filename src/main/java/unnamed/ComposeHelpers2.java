@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -30,17 +27,17 @@ public abstract class ComposeHelpers2 {
      * registers a restart lambda carrying the same arguments.
      */
     public static final void updateSystemBars(boolean lightMode, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
 
         // Fixed group key. Changing it changes how recomposition matches this group.
-        impl.startRestartGroup(-402609507);
+        impl.d0(-402609507);
 
         // Refine the changed flags with the lightMode argument
         int dirty;
         // If the caller did not say whether lightMode changed, ask the composer. 4 means it
         // differs and 2 means it is the same.
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(lightMode) ? 4 : 2) | changed;
+            dirty = (impl.h(lightMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -49,55 +46,55 @@ public abstract class ComposeHelpers2 {
         // Only then may the body be skipped.
         boolean hasPreviousSkip = (dirty & 3) != 2;
 
-        if (!impl.shouldExecute(hasPreviousSkip, dirty & 1)) {
-            impl.skipToGroupEnd();
+        if (!impl.T(dirty & 1, hasPreviousSkip)) {
+            impl.W();
         } else {
             ComposableLambda lambdaCtx = ComposableSingletons.composableLambda;
-            View view = (View) impl.consume(AndroidLocals.localView);
+            View view = (View) impl.k(AndroidLocals.localView);
 
             // Don't run effect in editor preview
             if (view.isInEditMode()) {
                 // Each early return still registers a restart lambda. Without it this function
                 // would not be recomposed with its arguments.
-                ScopeUpdateScope scope = impl.endRestartGroup();
+                RecomposeScope scope = impl.u();
                 if (scope != null) {
-                    scope.updateScope(new SystemBarsRecomposer(changed, 0, lightMode));
+                    scope.d = new SystemBarsRecomposer(changed, 0, lightMode);
                 }
                 return;
             }
 
-            Activity activity = (Activity) impl.consume(ActivityLocals.localActivity);
+            Activity activity = (Activity) impl.k(ActivityLocals.localActivity);
             Window window;
 
             // Without an activity or a window there is nothing to style, so no effect is created.
             if (activity == null || (window = activity.getWindow()) == null) {
-                ScopeUpdateScope scope = impl.endRestartGroup();
+                RecomposeScope scope = impl.u();
                 if (scope != null) {
-                    scope.updateScope(new SystemBarsRecomposer(changed, 1, lightMode));
+                    scope.d = new SystemBarsRecomposer(changed, 1, lightMode);
                 }
                 return;
             }
 
             // Uses | rather than || so both i() calls always run and record their values. 4 in
             // bits 1 to 3 means lightMode changed.
-            boolean alreadyGrouped = impl.changedInstance(window) | impl.changedInstance(view) | ((dirty & 0xe) == 4);
+            boolean alreadyGrouped = impl.i(window) | impl.i(view) | ((dirty & 0xe) == 4);
 
-            Object memoComposer = impl.rememberedValue();
+            Object memoComposer = impl.O();
 
             // Create the effect again when an input changed or nothing is remembered yet
-            if (alreadyGrouped || memoComposer == Composer.Companion.getEmpty()) {
+            if (alreadyGrouped || memoComposer == ComposerDefaults.empty) {
                 SystemBarsEffect newEffect = new SystemBarsEffect(window, view, lightMode);
                 memoComposer = newEffect;
                 // Remembers the new effect so the next composition reads it back through O().
-                impl.updateRememberedValue(newEffect);
+                impl.l0(newEffect);
             }
 
             ObjectUtils.sideEffect((ResourceProvider) memoComposer, impl);
         }
 
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.u();
         if (scope != null) {
-            scope.updateScope(new SystemBarsRecomposer(changed, 2, lightMode));
+            scope.d = new SystemBarsRecomposer(changed, 2, lightMode);
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +151,7 @@ public abstract class ComposeHelpers3 {
      * composer must be a te2. Its T is also the value emitLayoutNode hashes into the composite
      * key.
      */
-    public static final long getLastEventTime(Composer composer) {
+    public static final long getLastEventTime(au0 composer) {
         hl4 providerValue = hu0.a;
         return ((te2) composer).T;
     }
@@ -380,7 +379,7 @@ public abstract class ComposeHelpers3 {
      * Returns true only when the remembered flag is true and the current input mode value equals
      * 2. Each branch opens its own group key.
      */
-    public static final boolean rememberBooleanStateUnused(m94 engine, Composer composer, int i) {
+    public static final boolean rememberBooleanStateUnused(m94 engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         na4 focusedState = rememberBooleanState(engine, composer, i & 14);
@@ -408,7 +407,7 @@ public abstract class ComposeHelpers3 {
         return holder;
     }
 
-    public static final r64 borderIfEnabled(r64 transformer, m94 engine, re6 shape, Composer composer, int i) {
+    public static final r64 borderIfEnabled(r64 transformer, m94 engine, re6 shape, au0 composer, int i) {
         transformer.getClass();
         engine.getClass();
         shape.getClass();
@@ -423,7 +422,7 @@ public abstract class ComposeHelpers3 {
         return rememberBooleanStateUnused(engine, composer, i2 & 14) ? x58.g(transformer, 2.0f, color, shape) : transformer;
     }
 
-    public static final r20 getBorderIfEnabled(m94 engine, Composer composer, int i) {
+    public static final r20 getBorderIfEnabled(m94 engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         tx6 colorSchemeLocal = gy3.b;
@@ -551,7 +550,7 @@ public abstract class ComposeHelpers3 {
         return paddingEdges(transformer, start, top, end, bottom);
     }
 
-    public static final void HomeScreenContent(Function1 onSync, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, Composer composer, int changed) {
+    public static final void HomeScreenContent(Function1 onSync, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
         onSync.getClass();
         onToggle.getClass();
         onDelete.getClass();
@@ -592,7 +591,7 @@ public abstract class ComposeHelpers3 {
             // Remembered values are read back by position, one O() per slot in this fixed order.
             // Adding, removing or reordering a remember shifts every later slot.
             Object listStateSlot = composerImpl.O();
-            Composer.Companion.getClass();
+            au0.Companion.getClass();
             lg1 empty = yt0.b;
             if (listStateSlot == empty) {
                 listStateSlot = new go2();
@@ -819,7 +818,7 @@ public abstract class ComposeHelpers3 {
                 }
                 composerImpl.r(false);
                 Object closeDialogSlot = composerImpl.O();
-                Composer.Companion.getClass();
+                au0.Companion.getClass();
                 if (closeDialogSlot == empty) {
                     closeDialogSlot = new so2(showDeleteDialog$delegate, 0);
                     composerImpl.l0(closeDialogSlot);
@@ -928,7 +927,7 @@ public abstract class ComposeHelpers3 {
                 }
                 hl4 closeProviderValue = hu0.a;
                 Object closeSheetSlot = composerImpl.O();
-                Composer.Companion.getClass();
+                au0.Companion.getClass();
                 if (closeSheetSlot == empty) {
                     closeSheetSlot = new so2(isSettingsSheetOpen$delegate, 1);
                     composerImpl.l0(closeSheetSlot);
@@ -1000,7 +999,7 @@ public abstract class ComposeHelpers3 {
                     Set existingNames = pn0.b1(names);
                     String title2 = mb4.a(nm7.A(matchedItem, composerImpl), existingNames);
                     Object dismissItemSlot = composerImpl.O();
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (dismissItemSlot == empty) {
                         dismissItemSlot = new so2(errorMessage$delegate, 4);
                         composerImpl.l0(dismissItemSlot);
@@ -1134,7 +1133,7 @@ public abstract class ComposeHelpers3 {
         return new dp4(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final re2 rememberLayoutState(Composer composer) {
+    public static final re2 rememberLayoutState(au0 composer) {
         hl4 providerValue = hu0.a;
         te2 composerImpl = (te2) composer;
         composerImpl.getClass();
@@ -1266,7 +1265,7 @@ public abstract class ComposeHelpers3 {
         return g == j11.COROUTINE_SUSPENDED ? g : ro7.a;
     }
 
-    public static final void AnimatedSectionContent(r64 modifier, Function2 backgroundAlpha, Function2 topContent, gs0 listState, Function2 bottomContent, int mode, long filterChooserSheet, long contentColor, yw7 coroutineScope, gs0 resetScroll, Composer composer, int changed) {
+    public static final void AnimatedSectionContent(r64 modifier, Function2 backgroundAlpha, Function2 topContent, gs0 listState, Function2 bottomContent, int mode, long filterChooserSheet, long contentColor, yw7 coroutineScope, gs0 resetScroll, au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-1211482744);
         // 0x4b61b6 sets fixed bits for the parameters not compared here. coroutineScope's slot,
@@ -1315,7 +1314,7 @@ public abstract class ComposeHelpers3 {
             lg1 empty = yt0.b;
             createHolder: {
                 if (scopeChanged == 0) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (holderSlot != empty) {
                         break createHolder;
                     }
@@ -1330,7 +1329,7 @@ public abstract class ComposeHelpers3 {
             Object modifierSlot = composerImpl.O();
             createModifier: {
                 if (!changedHolder) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (modifierSlot != empty) {
                         break createModifier;
                     }
@@ -1354,14 +1353,14 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void TabLayoutContent(int selectedTabIndex, Function2 tabs, gs0 divider, gs0 indicator, Function2 containerColor, yw7 coroutineScope, Function2 contentColor, Composer composer, int changed) {
+    public static final void TabLayoutContent(int selectedTabIndex, Function2 tabs, gs0 divider, gs0 indicator, Function2 containerColor, yw7 coroutineScope, Function2 contentColor, au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-280287501);
         int dirty = changed | (composerImpl.e(selectedTabIndex) ? 4 : 2) | (composerImpl.i(tabs) ? 32 : 16) | (composerImpl.i(divider) ? 256 : 128) | (composerImpl.i(indicator) ? 2048 : 1024) | (composerImpl.i(containerColor) ? 16384 : 8192) | (composerImpl.g(coroutineScope) ? 131072 : 65536) | (composerImpl.i(contentColor) ? 1048576 : 524288);
         if (composerImpl.T(dirty & 1, (599187 & dirty) != 599186)) {
             hl4 providerValue = hu0.a;
             Object holderSlot = composerImpl.O();
-            Composer.Companion.getClass();
+            au0.Companion.getClass();
             lg1 empty = yt0.b;
             if (holderSlot == empty) {
                 // sessionHolder is remembered without keys, so one instance lasts as long as this
@@ -1431,7 +1430,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void emitLayoutNode(Composer composer, r64 other) {
+    public static final void emitLayoutNode(au0 composer, r64 other) {
         hl4 providerValue = hu0.a;
         l30 measurePolicy = l30.e;
         // Long.hashCode folds the long to an int as (int)(v ^ (v >>> 32)); for example, 5 stays 5.
@@ -1468,7 +1467,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final String getPluralString(j25 res, int count, Composer composer) {
+    public static final String getPluralString(j25 res, int count, au0 composer) {
         res.getClass();
         hl4 providerValue = hu0.a;
         fv0 localResources = la.c;
@@ -1479,7 +1478,7 @@ public abstract class ComposeHelpers3 {
         return string;
     }
 
-    public static final String getComposeString(l07 res, Composer composer) {
+    public static final String getComposeString(l07 res, au0 composer) {
         res.getClass();
         hl4 providerValue = hu0.a;
         fv0 localResources = la.c;
@@ -1741,11 +1740,11 @@ public abstract class ComposeHelpers3 {
      * The flag starts false and is owned by this slot. The d72 effect is rebuilt only when engine
      * changes, and f43.d is keyed on engine.
      */
-    public static final na4 rememberBooleanState(m94 engine, Composer composer, int i) {
+    public static final na4 rememberBooleanState(m94 engine, au0 composer, int i) {
         hl4 providerValue = hu0.a;
         te2 composerImpl = (te2) composer;
         Object stateSlot = composerImpl.O();
-        Composer.Companion.getClass();
+        au0.Companion.getClass();
         lg1 empty = yt0.b;
         if (stateSlot == empty) {
             stateSlot = j65.c0(Boolean.FALSE);

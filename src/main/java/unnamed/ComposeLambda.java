@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -55,11 +53,11 @@ public final class ComposeLambda implements ao2 {
                 final ao2 content = (ao2) captured1;
                 final ao2 topBar = (ao2) captured0;
 
-                Composer scope = (Composer) arg1;
+                dp2 scope = (dp2) arg1;
                 int $dirty = (Integer) arg2;
 
                 // Runs the body unless the composer may skip it
-                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
                     final a45 marker = j01.a;
 
                     dp4 modifierCompanion = gp4.Companion;
@@ -76,18 +74,18 @@ public final class ComposeLambda implements ao2 {
                     // The key, current locals and modifier are read before f0 opens the node. The
                     // setters below only run once the node exists, either freshly made from
                     // factory when scope.S is set or reused through o0.
-                    int compositeKey = Long.hashCode(scope.getCompositeKeyHashCode());
+                    int compositeKey = Long.hashCode(scope.T);
 
-                    CompositionLocalMap currentRef = scope.getCurrentCompositionLocalMap();
+                    ag5 currentRef = scope.m();
                     gp4 modifierHere = ok3.Q(scope, navBarsPadding);
                     e11 factory = sz0.b;
 
-                    scope.startReusableNode();
+                    scope.f0();
 
-                    if (scope.getInserting()) {
-                        scope.createNode(factory);
+                    if (scope.S) {
+                        scope.l(factory);
                     } else {
-                        scope.useNode();
+                        scope.o0();
                     }
 
                     jj setMeasure = sz0.f;
@@ -115,16 +113,16 @@ public final class ComposeLambda implements ao2 {
                             48
                     );
 
-                    int compositeKey1 = Long.hashCode(scope.getCompositeKeyHashCode());
+                    int compositeKey1 = Long.hashCode(scope.T);
 
-                    currentRef = scope.getCurrentCompositionLocalMap();
+                    currentRef = scope.m();
                     modifierHere = ok3.Q(scope, navBarsPadding);
-                    scope.startReusableNode();
+                    scope.f0();
 
-                    if (scope.getInserting()) {
-                        scope.createNode(factory);
+                    if (scope.S) {
+                        scope.l(factory);
                     } else {
-                        scope.useNode();
+                        scope.o0();
                     }
 
                     ib8.f(scope, setMeasure, measurePolicy);
@@ -137,45 +135,45 @@ public final class ComposeLambda implements ao2 {
                     if (topBar != null) {
                         // Each branch opens its own group key and closes it with r(false), so the
                         // group count is the same whichever branch runs.
-                        scope.startReplaceGroup(-516028300);
+                        scope.c0(-516028300);
                         q48.a(
                                 theme,
                                 st0.c0(-738208900, new vk1(1, topBar), scope),
                                 scope,
                                 48
                         );
-                        scope.endReplaceGroup();
+                        scope.r(false);
                     } else {
-                        scope.startReplaceGroup(-515838022);
-                        scope.endReplaceGroup();
+                        scope.c0(-515838022);
+                        scope.r(false);
                     }
 
                     // Unlike the topBar groups, both branches here share the single r(false) after
                     // the if. Closing inside only one branch would leave groups unbalanced.
                     if (content != null) {
-                        scope.startReplaceGroup(260455984);
+                        scope.c0(260455984);
                         content.invoke(scope, 0);
                     } else {
-                        scope.startReplaceGroup(-515799087);
+                        scope.c0(-515799087);
                     }
-                    scope.endReplaceGroup();
+                    scope.r(false);
                     // Closes the inner node opened at the second f0. The r(true) further down
                     // closes the outer column node.
-                    scope.endNode();
+                    scope.r(true);
 
                     // The ph3.e call is made when at least one of the three slots is non-null.
                     // With all three null only an empty group is recorded.
                     if (bottomBar != null || topBar != null || content != null) {
-                        scope.startReplaceGroup(-250360576);
+                        scope.c0(-250360576);
                         ph3.e(0.0f, 0, 3, scroll.x, scope, null);
-                        scope.endReplaceGroup();
+                        scope.r(false);
                     } else {
-                        scope.startReplaceGroup(-250277930);
-                        scope.endReplaceGroup();
+                        scope.c0(-250277930);
+                        scope.r(false);
                     }
-                    scope.endNode();
+                    scope.r(true);
                 } else {
-                    scope.skipToGroupEnd();
+                    scope.W();
                 }
                 return unit;
             }
@@ -187,10 +185,10 @@ public final class ComposeLambda implements ao2 {
                 final mf0 listOptions = (mf0) captured1;
                 final em1 paging = (em1) captured0;
 
-                Composer scope = (Composer) arg1;
+                dp2 scope = (dp2) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
                     final a45 marker = j01.a;
                     // These paging values are read fresh on every run that is not skipped. Only
                     // the two lambdas below are cached.
@@ -200,23 +198,23 @@ public final class ComposeLambda implements ao2 {
 
                     // The two cached lambdas occupy consecutive slots read by O() in order.
                     // Swapping or removing one shifts the slot the other reads.
-                    boolean inputsChanged = scope.changed(paging);
-                    Object memoizedLambdaA = scope.rememberedValue();
+                    boolean inputsChanged = scope.g(paging);
+                    Object memoizedLambdaA = scope.O();
                     boolean needsUpdate = inputsChanged || memoizedLambdaA == emptySlot;
                     if (needsUpdate) {
                         // Both lambdas are rebuilt together whenever paging changes, and they
                         // differ only in the int passed to uk1.
                         memoizedLambdaA = new uk1(paging, 1);
-                        scope.updateRememberedValue(memoizedLambdaA);
+                        scope.l0(memoizedLambdaA);
                     }
                     wn2 kt_lambdaA = (wn2) memoizedLambdaA;
 
-                    boolean b3Changed = scope.changed(paging);
-                    Object memoizedLambdaB = scope.rememberedValue();
+                    boolean b3Changed = scope.g(paging);
+                    Object memoizedLambdaB = scope.O();
                     boolean b3NeedsUpdate = b3Changed || memoizedLambdaB == emptySlot;
                     if (b3NeedsUpdate) {
                         memoizedLambdaB = new uk1(paging, 2);
-                        scope.updateRememberedValue(memoizedLambdaB);
+                        scope.l0(memoizedLambdaB);
                     }
                     wn2 kt_lambdaB = (wn2) memoizedLambdaB;
 
@@ -236,7 +234,7 @@ public final class ComposeLambda implements ao2 {
                             0
                     );
                 } else {
-                    scope.skipToGroupEnd();
+                    scope.W();
                 }
                 return unit;
             }
@@ -248,36 +246,36 @@ public final class ComposeLambda implements ao2 {
                 final String labelResourceUri = (String) captured1;
                 final bs4 density = (bs4) captured0;
 
-                Composer scope = (Composer) arg1;
+                dp2 scope = (dp2) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
                     final a45 marker = j01.a;
 
                     po7 themeLocal = eg4.b;
-                    t58 style = ((bg4) scope.consume(themeLocal)).b.m;
-                    long labelTint = ((bg4) scope.consume(themeLocal)).a.a;
+                    t58 style = ((bg4) scope.k(themeLocal)).b.m;
+                    long labelTint = ((bg4) scope.k(themeLocal)).a.a;
 
                     // Modifier calculation
                     gp4 menuBaseModifier = nk3.y(
                             gp4.Companion,
-                            ((bg4) scope.consume(themeLocal)).c.b
+                            ((bg4) scope.k(themeLocal)).c.b
                     );
 
-                    xd3 layoutDir = (xd3) scope.consume(td3.a);
+                    xd3 layoutDir = (xd3) scope.k(td3.a);
                     ij6 insets = r55.g(ij6.Companion, 0);
 
                     // A non-short-circuit | is used so both g calls always run. With || the second
                     // check would be skipped whenever the first reports a change.
-                    boolean changedFlags = scope.changed(dropdownExpanded) | scope.changed(isDialogOpenFlag);
-                    Object memoizedClickLambda = scope.rememberedValue();
+                    boolean changedFlags = scope.g(dropdownExpanded) | scope.g(isDialogOpenFlag);
+                    Object memoizedClickLambda = scope.O();
 
                     boolean shouldUpdateLambda = changedFlags || memoizedClickLambda == emptySlot;
                     if (shouldUpdateLambda) {
                         // The cached click lambda is keyed on both flags, so a change in either
                         // rebuilds it.
                         memoizedClickLambda = new nk2(dropdownExpanded, isDialogOpenFlag, 0);
-                        scope.updateRememberedValue(memoizedClickLambda);
+                        scope.l0(memoizedClickLambda);
                     }
 
                     gp4 dropdownModifier = y09.P(
@@ -302,7 +300,7 @@ public final class ComposeLambda implements ao2 {
                                     scope,
                                     255
                             ),
-                            ((bg4) scope.consume(themeLocal)).c.b,
+                            ((bg4) scope.k(themeLocal)).c.b,
                             density,
                             false,
                             false,
@@ -313,14 +311,14 @@ public final class ComposeLambda implements ao2 {
 
                     // The click action is keyed only on onClickRoute. Other captures changing do
                     // not rebuild it.
-                    boolean onClickChanged = scope.changed(onClickRoute);
-                    Object memoizedClickAction = scope.rememberedValue();
+                    boolean onClickChanged = scope.g(onClickRoute);
+                    Object memoizedClickAction = scope.O();
 
                     boolean updateAction = onClickChanged || memoizedClickAction == emptySlot;
                     if (updateAction) {
                         memoizedClickAction =
                                 new zw(onClickRoute, 22);
-                        scope.updateRememberedValue(memoizedClickAction);
+                        scope.l0(memoizedClickAction);
                     }
 
                     // Composition call
@@ -335,7 +333,7 @@ public final class ComposeLambda implements ao2 {
                             8.0f
                     ),                 labelTint,                 null,                 0L,                 null,                 null,                 0L,                 null,                 null,                 0L,                 0,                 false,                 0,                 0,                 style,                 scope,                 0,                 0,                 131064);
                 } else {
-                    scope.skipToGroupEnd();
+                    scope.W();
                 }
                 return unit;
             }
@@ -346,7 +344,7 @@ public final class ComposeLambda implements ao2 {
                 final wn2 tabs = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final ym3 params = (ym3) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 // arg2 is not consulted, so this body never skips. It forwards its captures
                 // unchanged with a mask from st0.o0(1), as cases 4 to 7, 9 and 13 to 15 also do.
                 gc6.n(onClick, containers, tabs, modifier, params, composer, st0.o0(1));
@@ -359,7 +357,7 @@ public final class ComposeLambda implements ao2 {
                 final wn2 content = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final u34 colors = (u34) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 ir1.e(text, onClick, content, modifier, colors, composer, st0.o0(1));
                 return unit;
             }
@@ -370,7 +368,7 @@ public final class ComposeLambda implements ao2 {
                 final yl5 options = (yl5) captured2;
                 final en0 clock = (en0) captured3;
                 final gp4 modifier = (gp4) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 ik1.o(tabState, items, options, clock, modifier, composer, st0.o0(1));
                 return unit;
             }
@@ -383,7 +381,7 @@ public final class ComposeLambda implements ao2 {
                 // assignment in the kind-6 constructor.
                 final t58 style = (t58) captured4;
                 final g80 tint = (g80) captured3;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 jn1.h(
                         text,
                         icon,
@@ -402,7 +400,7 @@ public final class ComposeLambda implements ao2 {
                 final gp4 modifier = (gp4) captured2;
                 final String label = (String) captured3;
                 final ym4 state = (ym4) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 lm1.n(text, onClick, modifier, label, state, composer, st0.o0(1));
                 return unit;
             }
@@ -414,11 +412,11 @@ public final class ComposeLambda implements ao2 {
                 final t84 pager = (t84) captured1;
                 final jn4 source = (jn4) captured0;
 
-                Composer scope = (Composer) arg1;
+                dp2 scope = (dp2) arg1;
                 int $dirty = (Integer) arg2;
 
                 // Because falseFlag is false, this test is identical to the one in case 0.
-                if (scope.shouldExecute(($dirty & 3) != 2 ? true : falseFlag, $dirty & 1)) {
+                if (scope.T($dirty & 1, ($dirty & 3) != 2 ? true : falseFlag)) {
                     final a45 marker = j01.a;
 
                     yw8.l(
@@ -432,7 +430,7 @@ public final class ComposeLambda implements ao2 {
                             0
                     );
                 } else {
-                    scope.skipToGroupEnd();
+                    scope.W();
                 }
                 return unit;
             }
@@ -443,7 +441,7 @@ public final class ComposeLambda implements ao2 {
                 final wn2 onChange = (wn2) captured2;
                 final ow1 state = (ow1) captured1;
                 final OcChannel channel = (OcChannel) captured0;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 ChannelViews.channelItem(
                         channel,
                         state,
@@ -463,17 +461,17 @@ public final class ComposeLambda implements ao2 {
                 final w30 overlay = (w30) captured3;
                 final Function0 onDismiss = (Function0) captured4;
 
-                Composer scope = (Composer) arg1;
+                dp2 scope = (dp2) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
                     final a45 marker = j01.a;
 
                     // Created once and kept in the slot table
-                    Object memoizedToggleAction = scope.rememberedValue();
+                    Object memoizedToggleAction = scope.O();
                     if (memoizedToggleAction == emptySlot) {
                         memoizedToggleAction = new de5(sizeState, 1);
-                        scope.updateRememberedValue(memoizedToggleAction);
+                        scope.l0(memoizedToggleAction);
                     }
 
                     gp4 overlayModifier =
@@ -481,20 +479,20 @@ public final class ComposeLambda implements ao2 {
 
                     ng4 boxLayouts = j90.d(j8.b, true);
 
-                    int childKey = Long.hashCode(scope.getCompositeKeyHashCode());
+                    int childKey = Long.hashCode(scope.T);
 
-                    CompositionLocalMap boxPipeline = scope.getCurrentCompositionLocalMap();
+                    ag5 boxPipeline = scope.m();
 
                     gp4 boxModifiers = ok3.Q(scope, overlayModifier);
 
                     e11 boxFactory = sz0.b;
 
-                    scope.startReusableNode();
+                    scope.f0();
 
-                    if (scope.getInserting()) {
-                        scope.createNode(boxFactory);
+                    if (scope.S) {
+                        scope.l(boxFactory);
                     } else {
-                        scope.useNode();
+                        scope.o0();
                     }
 
                     jj setMeasure = sz0.f;
@@ -523,9 +521,9 @@ public final class ComposeLambda implements ao2 {
                     );
 
                     // Closes the box node opened by f0 above. No group is opened between them.
-                    scope.endNode();
+                    scope.r(true);
                 } else {
-                    scope.skipToGroupEnd();
+                    scope.W();
                 }
                 return unit;
             }
@@ -536,7 +534,7 @@ public final class ComposeLambda implements ao2 {
                 final wn2 onChange = (wn2) captured2;
                 final Function0 onConfirm = (Function0) captured3;
                 final Function0 onCancel = (Function0) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 // This body forwards st0.o0(24577) rather than st0.o0(1).
                 ik1.d(state, onDismiss, onChange, onConfirm, onCancel, composer, st0.o0(24577));
                 return unit;
@@ -548,7 +546,7 @@ public final class ComposeLambda implements ao2 {
                 final Function0 onSecondary = (Function0) captured2;
                 final Function0 onTertiary = (Function0) captured3;
                 final Function0 onDismiss = (Function0) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 // This body forwards st0.o0(7) rather than st0.o0(1).
                 ik1.h(state, onPrimary, onSecondary, onTertiary, onDismiss, composer, st0.o0(7));
                 return unit;
@@ -560,7 +558,7 @@ public final class ComposeLambda implements ao2 {
                 final wn2 trailing = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final u07 colors = (u07) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 fr6.c(onClick, content, trailing, modifier, colors, composer, st0.o0(1));
                 return unit;
             }
@@ -571,7 +569,7 @@ public final class ComposeLambda implements ao2 {
                 final Function0 onClick = (Function0) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final ee7 theme = (ee7) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 yw8.r(
                         section,
                         icon,
@@ -590,7 +588,7 @@ public final class ComposeLambda implements ao2 {
                 final wn2 content = (wn2) captured2;
                 final gp4 modifier = (gp4) captured3;
                 final ul8 colors = (ul8) captured4;
-                Composer composer = (Composer) arg1;
+                d01 composer = (d01) arg1;
                 q24.E(title, onClick, content, modifier, colors, composer, st0.o0(1));
                 return unit;
             }
@@ -604,10 +602,10 @@ public final class ComposeLambda implements ao2 {
                 final Function0 pagerItemTemplate = (Function0) captured1;
                 final ed1 cardTemplate = (ed1) captured0;
 
-                Composer scope = (Composer) arg1;
+                dp2 scope = (dp2) arg1;
                 int $dirty = (Integer) arg2;
 
-                if (scope.shouldExecute(($dirty & 3) != 2 ? true : falseFlag, $dirty & 1)) {
+                if (scope.T($dirty & 1, ($dirty & 3) != 2 ? true : falseFlag)) {
                     final a45 marker = j01.a;
 
                     // The template returned by tn6.v, not the captured cardTemplate, supplies both
@@ -632,7 +630,7 @@ public final class ComposeLambda implements ao2 {
                             0
                     );
                 } else {
-                    scope.skipToGroupEnd();
+                    scope.W();
                 }
                 return unit;
             }

@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
@@ -69,28 +67,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         CollectionEditModel model = (CollectionEditModel) this.secondCapture;
         Callback0 onClose = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         // Bits 1-2 (mask 6) being zero means the caller did not say whether the receiver changed,
         // so the composer is asked: 4 if changed, 2 if same. For example, intValue 0 with an
         // unchanged modifier gives flags 2, and a changed one gives 4.
-        int flags = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(modifier) ? 4 : 2) : intValue;
+        int flags = (intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(modifier) ? 4 : 2) : intValue;
         // The body may be skipped only when flags & 0x13 == 18, that is, the receiver bits read 2
         // (same) and bit 0x10 is set. For example, 0x12 makes notSkippable false, while 0x14 or
         // 0x02 make it true.
         boolean notSkippable = (flags & 0x13) != 18;
         int lowBit = flags & 1;
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         // When shouldExecute returns false, skipToGroupEnd leaves the group's earlier output in
         // place and nothing below runs.
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             // A null state draws nothing. The null and non-null branches use different group keys,
             // so switching between them replaces the group instead of reusing its slots.
             if (state == null) {
                 impl.startReplaceGroup(-1911609163);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1911609162);
                 // Each rememberedValue call reads the next slot in call order. These blocks must
@@ -98,13 +96,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // another block's cached reference.
                 boolean nameModelChanged = impl.changedInstance(model);
                 Object nameCached = impl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyValue empty = ComposerValues.empty;
                 // The reference is rebuilt when the model instance changed or the slot is still
                 // empty on first composition. Otherwise the cached one is reused, so the editor
                 // sees the same callback object across recompositions.
                 nameRemembered: {
                     if (!nameModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (nameCached != empty) {
                             break nameRemembered;
                         }
@@ -118,7 +116,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object coverCached = impl.rememberedValue();
                 coverRemembered: {
                     if (!coverModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (coverCached != empty) {
                             break coverRemembered;
                         }
@@ -133,7 +131,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object collectionCached = impl.rememberedValue();
                 collectionRemembered: {
                     if (!collectionModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collectionRemembered;
                         }
@@ -147,7 +145,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // the slot of the sixth editor parameter, which is modifier. For example, flags 4
                 // becomes 0x20000.
                 CollectionEditorUi.editor(state, onNameChange, onCoverChange, (Callback1) (CallableReference) collectionCached, onClose, modifier, impl, 8 | flags << 15 & 0x70000);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -164,28 +162,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback1 onSoundChange = (Callback1) this.secondCapture;
         Callback1 onModeChange = (Callback1) this.thirdCapture;
         LayoutScope scope = (LayoutScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
         // (intValue & 0x11) != 16 allows a skip only when bit 0x10 is set and bit 0 is clear. For
         // example, 0x10 can skip, while 0x11 or 0 always run.
         boolean notSkippable = (intValue & 0x11) != 16;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             TextAttribute regular = TextAttributes.regular;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             AlignmentHolder.Companion.getClass();
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            LocalValues locals = impl.currentLocals();
             UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -210,8 +208,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             Object labelsCached = impl.rememberedValue();
             labelsRemembered: {
                 if (!listChanged) {
-                    Composer.Companion.getClass();
-                    if (labelsCached != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (labelsCached != ComposerValues.empty) {
                         break labelsRemembered;
                     }
                 }
@@ -221,7 +219,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             UiWidgets.selectField(modeLabel, mode, onModeChange, (Callback1) labelsCached, null, FieldKinds.dropdown, 3, impl, 1769472, 16);
             // Closes the column node opened above. It must pair with startReusableNode or the node
             // tree is left unbalanced.
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -237,16 +235,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         String title = (String) this.secondCapture;
         String text = (String) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             // intValue & 0xe passes the modifier's own bits through as scaffold's first parameter,
             // with the constant bits or-ed on top.
@@ -267,16 +265,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         CycleMode mode = (CycleMode) this.secondCapture;
         Callback0 onAction = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             ContentLambda title = LambdaCache.remember(1229516050, new IconLambdas(22, mode), impl);
             ContentLambda action;
@@ -305,28 +303,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         DetailsEditModel model = (DetailsEditModel) this.secondCapture;
         Callback0 onClose = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
-        int flags = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(modifier) ? 4 : 2) : intValue;
+        int flags = (intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(modifier) ? 4 : 2) : intValue;
         boolean notSkippable = (flags & 0x13) != 18;
         int lowBit = flags & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             if (state == null) {
                 impl.startReplaceGroup(1966252856);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1966252857);
                 // Same slot-order rule as in editCollection: the four remembered references must
                 // stay in this order and unconditional.
                 boolean nameModelChanged = impl.changedInstance(model);
                 Object nameCached = impl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyValue empty = ComposerValues.empty;
                 nameRemembered: {
                     if (!nameModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (nameCached != empty) {
                             break nameRemembered;
                         }
@@ -340,7 +338,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object coverCached = impl.rememberedValue();
                 coverRemembered: {
                     if (!coverModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (coverCached != empty) {
                             break coverRemembered;
                         }
@@ -355,7 +353,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object collectionCached = impl.rememberedValue();
                 collectionRemembered: {
                     if (!collectionModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (collectionCached != empty) {
                             break collectionRemembered;
                         }
@@ -370,7 +368,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object descriptionCached = impl.rememberedValue();
                 descriptionRemembered: {
                     if (!descriptionModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (descriptionCached != empty) {
                             break descriptionRemembered;
                         }
@@ -383,7 +381,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // 0x380000 & flags << 18 moves the modifier's bits to bits 19-21, matching
                 // modifier as the seventh parameter of DetailsEditorUi.editor.
                 DetailsEditorUi.editor(state, onNameChange, onCoverChange, onCollectionChange, (Callback1) (CallableReference) descriptionCached, onClose, modifier, impl, 8 | 0x380000 & flags << 18);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -400,28 +398,28 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         ProgressStyle style = (ProgressStyle) this.thirdCapture;
         ContentLambda content = (ContentLambda) this.secondCapture;
         boolean booleanValue = (Boolean) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         if ((intValue & 6) == 0) {
             // A Boolean receiver is compared with changedBoolean. Otherwise the bit encoding
             // matches the modifier-receiving bodies.
-            intValue |= ((Composer) composer).changed(booleanValue) ? 4 : 2;
+            intValue |= ((UiComposerImpl) composer).changedBoolean(booleanValue) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             AlignmentHolder.Companion.getClass();
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            LocalValues locals = impl.currentLocals();
             UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -439,10 +437,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 ProgressInfo progress = session.progress;
                 ProgressUi.progressBar(progress.current, progress.total, style, null, impl, 0);
                 UiUtils.spacer(impl, Sizes.height(modifierCompanion, 12.0F));
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1033941470);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             NodeHelpers.finishWith(6, content, impl, true);
         } else {
@@ -460,13 +458,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onDurationClick = (Callback0) this.secondCapture;
         Callback0 onCountClick = (Callback0) this.thirdCapture;
         ColumnContent column = (ColumnContent) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         column.getClass();
         boolean notSkippable = (intValue & 0x11) != 16;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             IconImage timerIcon = TimeIcons.timer();
             String durationLabel = UiUtils.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
@@ -491,30 +489,30 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         ReminderClock clock = (ReminderClock) this.secondCapture;
         ReminderEditModel model = (ReminderEditModel) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             if (state == null) {
                 impl.startReplaceGroup(457641655);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(457641656);
                 // Eight remembered references read eight consecutive slots, so their order is
                 // fixed. Adding or removing one shifts every slot after it.
                 boolean kindModelChanged = impl.changedInstance(model);
                 Object kindCached = impl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyValue empty = ComposerValues.empty;
                 kindRemembered: {
                     if (!kindModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (kindCached != empty) {
                             break kindRemembered;
                         }
@@ -529,7 +527,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object targetCached = impl.rememberedValue();
                 targetRemembered: {
                     if (!targetModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (targetCached != empty) {
                             break targetRemembered;
                         }
@@ -544,7 +542,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object startDateCached = impl.rememberedValue();
                 startDateRemembered: {
                     if (!startDateModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (startDateCached != empty) {
                             break startDateRemembered;
                         }
@@ -558,7 +556,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object timeCached = impl.rememberedValue();
                 timeRemembered: {
                     if (!timeModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (timeCached != empty) {
                             break timeRemembered;
                         }
@@ -574,7 +572,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object repeatCached = impl.rememberedValue();
                 repeatRemembered: {
                     if (!repeatModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (repeatCached != empty) {
                             break repeatRemembered;
                         }
@@ -588,7 +586,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object intervalCached = impl.rememberedValue();
                 intervalRemembered: {
                     if (!intervalModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (intervalCached != empty) {
                             break intervalRemembered;
                         }
@@ -602,7 +600,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object unitCached = impl.rememberedValue();
                 unitRemembered: {
                     if (!unitModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (unitCached != empty) {
                             break unitRemembered;
                         }
@@ -617,7 +615,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 Object dayCached = impl.rememberedValue();
                 dayRemembered: {
                     if (!dayModelChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (dayCached != empty) {
                             break dayRemembered;
                         }
@@ -631,7 +629,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // intValue & 0xe carries the modifier's bits to the editor, which takes modifier
                 // as its eleventh argument.
                 ReminderUi.editor(state, clock, onKindChange, onTargetChange, onStartDateChange, onTimeChange, onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, impl, 8, intValue & 0xe);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -648,16 +646,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onBack = (Callback0) this.secondCapture;
         Callback0 onAction = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             // intValue << 3 & 0x70 moves the modifier's bits into the slot of titleBar's second
             // parameter.
@@ -678,16 +676,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onDismiss = (Callback0) this.secondCapture;
         Callback1 onConfirm = (Callback1) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         modifier.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             // The selection state is keyed on tags by equality. An unequal set replaces it with
             // fresh state and drops any unconfirmed picks. An equal set keeps it across
@@ -695,8 +693,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             boolean tagsChanged = impl.changed(tags);
             Object selectionCached = impl.rememberedValue();
             if (!tagsChanged) {
-                Composer.Companion.getClass();
-                if (selectionCached == Composer.Companion.getEmpty()) {
+                UiComposer.Companion.getClass();
+                if (selectionCached == ComposerValues.empty) {
                     selectionCached = StateTools.mutableStateOf(tags);
                     impl.updateRememberedValue(selectionCached);
                 }
@@ -723,19 +721,19 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Callback0 onBack = (Callback0) this.secondCapture;
         Callback0 onAction = (Callback0) this.thirdCapture;
         BarState barState = (BarState) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         barState.getClass();
         // Only the barState ordinal is compared, so two BarState values with the same ordinal
         // count as unchanged.
         if ((intValue & 6) == 0) {
             int ordinal = barState.ordinal();
-            intValue |= ((Composer) composer).changed(ordinal) ? 4 : 2;
+            intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
         }
         boolean notSkippable = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(notSkippable, lowBit)) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             // Ordinals 0-5 each map to one label string. Any other ordinal goes to
             // SharedLambdas.throwNoMatch, and the null return after it is the only non-Unit return
@@ -788,7 +786,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseId;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyValue empty = ComposerValues.empty;
         String subtitleText = null;
         int unchanged = 2;
         Unit result = Unit.INSTANCE;
@@ -807,18 +805,18 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ContentLambda content = (ContentLambda) second;
                     AnimationState animation = (AnimationState) third;
                     ConstraintsScope constraints = (ConstraintsScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     constraints.getClass();
                     // Constraints receiver: the same 4/2 changed encoding as the modifier bodies,
                     // compared through changed(constraints).
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(constraints) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(constraints) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The circle is the smallest of 380, the full width and half the height.
                         // For example, width 360 and height 600 give min(380, 360, 300) = 300.
@@ -839,8 +837,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Outer column node. It stays open until the endGroup(true) after content
                         // runs, so both boxes and content are its children.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues locals = impl.currentLocals();
                         UiModifier materialized = ModifierTools.materialize(impl, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.constructor;
@@ -848,7 +846,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // reuse the existing one, then set policy, locals, key hash, attach and
                         // modifier.
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -881,11 +879,11 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         UiModifier visualModifier = ColumnContent.weight(modifierCompanion, 1.0F).then(fullWidth);
                         AlignmentValue center = Alignments.center;
                         LayoutPolicy visualPolicy = BoxLayout.measurePolicy(center, false);
-                        int visualHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap visualLocals = impl.getCurrentCompositionLocalMap();
+                        int visualHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues visualLocals = impl.currentLocals();
                         UiModifier visualMaterialized = ModifierTools.materialize(impl, visualModifier);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -899,21 +897,21 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         if (showVisual != 0) {
                             impl.startReplaceGroup(355682538);
                             BreathVisuals.breathCircle(animation, circleSize, null, LambdaCache.remember(1416570794, new VisualLambdas(3, session), impl), impl, 3072);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(355895880);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
                         // Closes the visual box node before the badge box is opened as its
                         // sibling.
-                        impl.endNode();
+                        impl.endGroup(true);
                         UiModifier badgeModifier = ColumnContent.weight(modifierCompanion, 0.28F).then(fullWidth);
                         LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
-                        int badgeHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
+                        int badgeHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues badgeLocals = impl.currentLocals();
                         UiModifier badgeMaterialized = ModifierTools.materialize(impl, badgeModifier);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -931,23 +929,23 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                 Badge shownBadge = session.badge;
                                 BadgeCompanion badgeCompanion = Badge.Companion;
                                 BadgeUi.badge(shownBadge, null, 24.0F, 10.0F, 0.0F, impl, 0, 18);
-                                impl.endReplaceGroup();
+                                impl.endGroup(false);
                             } else {
                                 impl.startReplaceGroup(-1827028655);
-                                impl.endReplaceGroup();
+                                impl.endGroup(false);
                             }
                         } else {
                             // Same key as the empty-badge path, so hiding for either reason
                             // produces the same empty group.
                             impl.startReplaceGroup(-1827028655);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
-                        impl.endNode();
+                        impl.endGroup(true);
                         // content runs inside the column after both boxes and receives the tall
                         // flag computed above.
                         content.invoke(tall, impl, 0);
                         // Closes the outer column node opened above.
-                        impl.endNode();
+                        impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -959,13 +957,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     String primaryText = (String) second;
                     String secondaryText = (String) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         String primaryLabel = UiUtils.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
                         // The share command is keyed on the handler instance and the text. A
@@ -975,7 +973,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object primaryCached = impl.rememberedValue();
                         primaryRemembered: {
                             if (!primaryChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (primaryCached != empty) {
                                     break primaryRemembered;
                                 }
@@ -991,7 +989,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object secondaryCached = impl.rememberedValue();
                         secondaryRemembered: {
                             if (!secondaryChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (secondaryCached != empty) {
                                     break secondaryRemembered;
                                 }
@@ -1011,26 +1009,26 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback1 onSoundChange = (Callback1) second;
                     Callback2 extraContent = (Callback2) third;
                     LayoutScope scope = (LayoutScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         TextAttribute regular = TextAttributes.regular;
                         SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         AlignmentHolder.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalValues locals = impl.currentLocals();
                         UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeOps.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -1051,9 +1049,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             impl.startReplaceGroup(1437929015);
                             extraContent.invoke(impl, 0);
                         }
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                         // Closes the column node opened above.
-                        impl.endNode();
+                        impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1065,20 +1063,20 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     CycleDialogModel model = (CycleDialogModel) second;
                     MutableValue shownValue = (MutableValue) third;
                     PickerScope scope = (PickerScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The type setter reference is keyed on the model instance.
                         boolean modelChanged = impl.changedInstance(model);
                         Object typeCached = impl.rememberedValue();
                         typeRemembered: {
                             if (!modelChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (typeCached != empty) {
                                     break typeRemembered;
                                 }
@@ -1091,7 +1089,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Remembered with no key: built once on first composition and then reused,
                         // keeping the shownValue captured at that time.
                         Object dismissCached = impl.rememberedValue();
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (dismissCached == empty) {
                             dismissCached = new StateLambdas(shownValue, 14);
                             impl.updateRememberedValue(dismissCached);
@@ -1108,13 +1106,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     DateSelection selection = (DateSelection) second;
                     Callback1 onDateChange = (Callback1) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The start-date row is shown only while the dialog is unlocked. Locking
                         // swaps it for an empty group.
@@ -1129,7 +1127,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             Object clickCached = impl.rememberedValue();
                             clickRemembered: {
                                 if (!callbackChanged) {
-                                    Composer.Companion.getClass();
+                                    UiComposer.Companion.getClass();
                                     if (clickCached != empty) {
                                         break clickRemembered;
                                     }
@@ -1138,10 +1136,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                 impl.updateRememberedValue(clickCached);
                             }
                             UiWidgets.listItem(calendarIcon, startDateLabel, null, dateText, (Callback0) clickCached, false, null, null, null, null, impl, 0, 996);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-427837593);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
                         // The date content is visible when the selection is null or not valid, and
                         // hidden once a valid date is set.
@@ -1157,17 +1155,17 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback0 onBack = (Callback0) second;
                     List list = (List) third;
                     BarState barState = (BarState) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     barState.getClass();
                     if ((intValue & 6) == 0) {
                         int ordinal = barState.ordinal();
-                        intValue |= ((Composer) composer).changed(ordinal) ? 4 : 2;
+                        intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         int showPosition;
                         // The position ("n of m") is shown only for a non-null multiple dialog
@@ -1180,7 +1178,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         String positionText;
                         if (dialogState == null) {
                             impl.startReplaceGroup(-353103585);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                             positionText = null;
                         } else {
                             impl.startReplaceGroup(-353103584);
@@ -1188,7 +1186,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             // items gives "1" and "3" for the format.
                             positionText = StringFormatter.format((StringRes) FormatStrings.positionFormat.getValue(),
                                     new String[]{LayoutFormats.formatNumber(dialogState.index + 1, 2, impl), LayoutFormats.formatNumber(dialogState.items.size(), 2, impl)}, impl);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
                         CycleItem selected;
                         if (dialogState != null) {
@@ -1199,7 +1197,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         String itemTitle;
                         if (selected == null) {
                             impl.startReplaceGroup(-352822880);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                             itemTitle = null;
                         } else {
                             itemTitle = GroupTitles.title(impl, 265713281, selected, impl, false);
@@ -1218,18 +1216,18 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         UiModifier modifier = BoxScopeInstance.instance.align(modifierCompanion, topCenter);
                         if (showPosition != 0) {
                             impl.startReplaceGroup(265722176);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-352521745);
                             if (dialogState == null) {
                                 impl.startReplaceGroup(-352521746);
-                                impl.endReplaceGroup();
+                                impl.endGroup(false);
                             } else {
                                 impl.startReplaceGroup(-352521745);
                                 subtitleText = UiUtils.stringResource((StringRes) LabelStrings.groupSubtitle.getValue(), impl);
-                                impl.endReplaceGroup();
+                                impl.endGroup(false);
                             }
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                             // With no dialog state subtitleText stays null, so the bar has no
                             // subtitle.
                             itemTitle = subtitleText;
@@ -1247,16 +1245,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ConfirmState confirmState = (ConfirmState) second;
                     Callback1 onConfirm = (Callback1) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         Dialogs.scaffold(modifier, onDismiss, StatIcons.warning, null, LambdaCache.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
                                 LambdaCache.remember(332758261, new ContentLambdas(10, confirmState), impl), impl, intValue & 0xe | 0x30006180, 488);
@@ -1271,16 +1269,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback0 onFirst = (Callback0) second;
                     Callback0 onSecond = (Callback0) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // intValue << 9 & 0x1c00 places the modifier's bits in the
                         // fourth-parameter slot, where list takes modifier.
@@ -1296,16 +1294,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     String title = (String) second;
                     String text = (String) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // placeholder takes modifier fourth, hence the same shift by 9 into
                         // 0x1c00.
@@ -1322,16 +1320,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ChipColors colors = (ChipColors) first;
                     String label = (String) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(column) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(column) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) == 18 ? false : defaultNotSkippable;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // Forwards the column and its bits to content before the label, so the
                         // label is drawn below that content.
@@ -1355,13 +1353,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     String label = (String) second;
                     Callback0 onClick = (Callback0) third;
                     LayoutScope scope = (LayoutScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
                     int lowBit = 1 & intValue;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         ProgressUi.timerCard(timer, label, onClick, null, impl, 0);
                     } else {
@@ -1375,16 +1373,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     BarState barState = (BarState) second;
                     Callback0 onBack = (Callback0) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         TopBars.titleBar(title, modifier, barState, null, onBack, false, 0.0F, null, impl, intValue << 3 & 0x70, 488);
                     } else {
@@ -1398,16 +1396,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback0 secondTab = (Callback0) second;
                     Callback0 thirdTab = (Callback0) third;
                     TabScope tabScope = (TabScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(tabScope) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(tabScope) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // Tab order is fixed as first, second, third, and the indicator's
                         // positions follow this list.
@@ -1424,17 +1422,17 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     SlideState slide = (SlideState) second;
                     Callback0 onBack = (Callback0) third;
                     BarState barState = (BarState) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     barState.getClass();
                     if ((intValue & 6) == 0) {
                         int ordinal = barState.ordinal();
-                        intValue |= ((Composer) composer).changed(ordinal) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         AlignmentHolder.Companion.getClass();
@@ -1454,16 +1452,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback1 onItemClick = (Callback1) second;
                     Callback1 onItemLongClick = (Callback1) third;
                     ConstraintsScope constraints = (ConstraintsScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     constraints.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(constraints) ? 4 : 2;
+                        intValue |= ((UiComposerImpl) composer).changed(constraints) ? 4 : 2;
                     }
                     boolean notSkippable = (intValue & 0x13) != 18;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // 16 is taken off the full width before any column math.
                         float availableWidth = constraints.maxWidth() - 16.0F;
@@ -1485,10 +1483,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Pages are re-chunked only when the list compares unequal or the page
                         // size changes. Otherwise the chunked list is kept from the earlier
                         // composition.
-                        boolean pagesChanged = impl.changed(list) | impl.changed(pageSize);
+                        boolean pagesChanged = impl.changed(list) | impl.changedInt(pageSize);
                         Object pagesCached = impl.rememberedValue();
                         if (!pagesChanged) {
-                            Composer.Companion.getClass();
+                            UiComposer.Companion.getClass();
                             if (pagesCached == empty) {
                                 pagesCached = CollectionsKt.chunked(list, pageSize);
                                 impl.updateRememberedValue(pagesCached);
@@ -1504,7 +1502,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object pageCountCached = impl.rememberedValue();
                         pageCountRemembered: {
                             if (!pagesInstanceChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (pageCountCached != empty) {
                                     break pageCountRemembered;
                                 }
@@ -1520,7 +1518,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object effectCached = impl.rememberedValue();
                         effectRemembered: {
                             if (!positionChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (effectCached != empty) {
                                     break effectRemembered;
                                 }
@@ -1535,7 +1533,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Object syncCached = impl.rememberedValue();
                         syncRemembered: {
                             if (!syncChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (syncCached != empty) {
                                     break syncRemembered;
                                 }
@@ -1562,13 +1560,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback1 onSelect = (Callback1) second;
                     Callback1 onAdd = (Callback1) third;
                     TabScope tabScope = (TabScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16;
                     int lowBit = 1 & intValue;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         Tabs.tab(label, onSelect, null, impl, 0);
                         PaddingSpec defaultPadding = PagerDefaults.padding;
@@ -1588,16 +1586,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ChipColors colors = (ChipColors) third;
                     boolean defaultNotSkippable = true;
                     TabScope tabScope = (TabScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(tabScope) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(tabScope) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) == 18 ? false : defaultNotSkippable;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The container color is computed here and passed with the colors to
                         // content, which receives the receiver's bits as its first parameter.
@@ -1620,13 +1618,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ChartRange chartRange = (ChartRange) second;
                     ChartStyle chartStyle = (ChartStyle) third;
                     ColumnContent column = (ColumnContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
                     boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         ChartUi.chart(chartData, chartRange, chartStyle, impl, 512);
                     } else {
@@ -1658,16 +1656,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     Callback2 onConfirm = (Callback2) second;
                     SettingsState settings = (SettingsState) third;
                     UiModifier modifier = (UiModifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     modifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(modifier) ? 4 : unchanged;
+                        intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : unchanged;
                     }
                     boolean notSkippable = (intValue & 0x13) == 18 ? false : yes;
                     int lowBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(notSkippable, lowBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         // The confirm action and the content are both remembered lambdas over the
                         // same settings object, so they see the same state.

@@ -1,7 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -48,12 +46,12 @@ public final class ComposeLambda4 implements Function2 {
     private final Object renderSoundSettingsSection(Object composer, Object dollarChanged) {
         AppRoute.SoundSettingsSection route = (AppRoute.SoundSettingsSection) this.target;
         Navigator navigator = (Navigator) this.extra;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int changed = ((Integer) dollarChanged).intValue();
         // The body runs only when T returns true for the low bit of the changed flags and for
         // whether the low two bits differ from 2. Otherwise the group is skipped and the earlier
         // output is kept.
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
             ComposableSingletons singletons = ComposableSingletonsKt.instance;
             RouteState routeState = NavigationKt.rememberRouteState(route.practiceId, composerImpl);
             SoundSection section = route.section;
@@ -94,9 +92,9 @@ public final class ComposeLambda4 implements Function2 {
     private final Object renderSoundSettings(Object composer, Object dollarChanged) {
         AppRoute.SoundSettings route = (AppRoute.SoundSettings) this.target;
         Navigator navigator = (Navigator) this.extra;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int changed = ((Integer) dollarChanged).intValue();
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
             ComposableSingletons singletons = ComposableSingletonsKt.instance;
             RouteState routeState = NavigationKt.rememberRouteState(route.practiceId, composerImpl);
             String str = routeState.label;
@@ -158,9 +156,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 1) {
             Function3 entryPoint = (Function3) this.target;
             ChoiceSpec style = (ChoiceSpec) this.extra;
-            Composer composer = (Composer) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 Object label = entryPoint.invoke(style.label, composer, 0);
                 ComposeUi.OptionalText((String) label, composer, 0);
@@ -173,9 +171,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 2) {
             BadgeSpec spec = (BadgeSpec) this.target;
             ChoiceSpec style = (ChoiceSpec) this.extra;
-            Composer composer = (Composer) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 ComposeUi.BadgeLabel(spec.text, style.content, composer, 0);
             } else {
@@ -257,9 +255,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 8) {
             Function2 leading = (Function2) this.target;
             ContentLambda content = (ContentLambda) this.extra;
-            Composer composer = (Composer) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 Transformer2 elementModifier = Transformer2.Companion;
                 float f = 1.0f;
@@ -273,14 +271,14 @@ public final class ComposeLambda4 implements Function2 {
                 // all edges are 0.
                 Transformer2 paddedModifier = ComposeHelpers3.paddingEdges(rowWeightElement, leading != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
-                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap currentLocals = composer.getCurrentCompositionLocalMap();
                 Transformer2 outerLayoutModifier = CoroutineUtils.materializeModifier(composer, paddedModifier);
                 NodeConstructor setCompositionReference = ThemeConstants.defaultShape;
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and only the values set below are updated.
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(setCompositionReference);
                 } else {
                     composer.useNode();
@@ -312,9 +310,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 10) {
             String str = (String) this.target;
             Function1 function1 = (Function1) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 Function0 onClick;
                 if (str == null) {
@@ -322,7 +320,7 @@ public final class ComposeLambda4 implements Function2 {
                     // callback lives only in the non-null group, so a change between null and a
                     // value drops it rather than reusing a stale slot.
                     composerImpl.startReplaceGroup(1865947804);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     onClick = null;
                 } else {
                     composerImpl.startReplaceGroup(1865947805);
@@ -335,7 +333,7 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 PranaUiKt.InfoButton(null, onClick, null, composerImpl, 6);
             } else {
@@ -346,9 +344,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 11) {
             MetricContent2 metric = (MetricContent2) this.target;
             SegmentStyle segmentStyle = (SegmentStyle) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 PurchaseVerifier.SegmentRow(metric, segmentStyle, null, composerImpl, 0);
             } else {
@@ -361,9 +359,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 12) {
             MetricContent2 metric = (MetricContent2) this.target;
             Function0 onOpenInfo = (Function0) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 PranaUiKt.InfoButton(metric.metric.infoText, onOpenInfo, null, composerImpl, 0);
             } else {
@@ -389,9 +387,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 14) {
             Function0 onConfirm = (Function0) this.target;
             Source source = (Source) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 TitleMessage titleMessage = new TitleMessage(onConfirm);
                 String label = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.actionLabel.getValue(), composerImpl);
@@ -414,9 +412,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 15) {
             PlayerUiState state = (PlayerUiState) this.target;
             PlayerModel model = (PlayerModel) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 PlayerControlsState playerControlsState = state.controls;
                 // Each of the five method references is remembered in its own slot and keyed only
@@ -467,9 +465,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 16) {
             Level level = (Level) this.target;
             SoundRequest player = (SoundRequest) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 boolean playerChanged = composerImpl.changedInstance(player);
                 Object remembered = composerImpl.rememberedValue();
@@ -498,9 +496,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 18) {
             PracticeInfo item = (PracticeInfo) this.target;
             Function0 onClick = (Function0) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 StyledBadge materialIcon = UiHelpersKt.lightScheme;
                 // The icon is built on first use and stored in UiHelpersKt.lightScheme. Later
@@ -558,9 +556,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 19) {
             AppRoute.PracticeSummary route = (AppRoute.PracticeSummary) this.target;
             Navigator navigator = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route.practiceId;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -580,9 +578,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 20) {
             AppRoute.PracticePlayer route = (AppRoute.PracticePlayer) this.target;
             Navigator navigator = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route.practiceId;
                 boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(route);
@@ -602,9 +600,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 21) {
             AppRoute.LibraryCollection route = (AppRoute.LibraryCollection) this.target;
             Navigator navigator = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String collectionId = route.collectionId;
                 boolean backChanged = composerImpl.changedInstance(navigator);
@@ -638,9 +636,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 22) {
             AppRoute.MetricList route = (AppRoute.MetricList) this.target;
             Navigator navigator = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String metricId = route.metricId;
                 boolean backChanged = composerImpl.changedInstance(navigator);
@@ -674,9 +672,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 23) {
             AppRoute.PracticeSetup route3 = (AppRoute.PracticeSetup) this.target;
             Navigator navigator3 = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route3.practiceId;
                 boolean backChanged = composerImpl.changedInstance(navigator3);
@@ -738,9 +736,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 24) {
             AppRoute.VariableCycles route4 = (AppRoute.VariableCycles) this.target;
             Navigator navigator5 = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String practiceId = route4.practiceId;
                 boolean backChanged = composerImpl.changedInstance(navigator5);
@@ -766,9 +764,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 25) {
             AppRoute.AboutDocument route = (AppRoute.AboutDocument) this.target;
             Navigator navigator = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 AboutDocumentType doc = route.doc;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -787,9 +785,9 @@ public final class ComposeLambda4 implements Function2 {
         if (i == 26) {
             AppRoute.SessionSummary route = (AppRoute.SessionSummary) this.target;
             Navigator navigator = (Navigator) this.extra;
-            Composer composerImpl = (Composer) obj;
+            ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
-            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
                 ComposableSingletons singletons = ComposableSingletonsKt.instance;
                 String sessionId = route.sessionId;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -813,9 +811,9 @@ public final class ComposeLambda4 implements Function2 {
         // This is the default for every mode outside 0 to 28.
         AppRoute.InsightChart route2 = (AppRoute.InsightChart) this.target;
         Navigator navigator = (Navigator) this.extra;
-        Composer composerImpl = (Composer) obj;
+        ComposerImpl composerImpl = (ComposerImpl) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
             ComposableSingletons singletons = ComposableSingletonsKt.instance;
             String insightId = route2.insightId;
             // requireNonNull throws NullPointerException when insightId is null, before any

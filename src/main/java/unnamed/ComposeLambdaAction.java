@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +85,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Function0 title = (Function0) this.first;
                 Function0 body = (Function0) this.second;
                 ModifierChain modifier = (ModifierChain) this.state;
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 // changedArg is not read here. The flags come from a fixed value passed through
                 // RecomposeFlags.update.
                 int changed = RecomposeFlags.update(1);
@@ -106,7 +105,7 @@ public final class ComposeLambdaAction implements Function2 {
                 ModifierChain modifier = (ModifierChain) this.state;
                 ComposableLambda2 labelSection = (ComposableLambda2) this.first;
                 ComposableLambda2 secondSection = (ComposableLambda2) this.second;
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = RecomposeFlags.update(1772545);
                 ComposeHelpers.buildSettingsRow(
                         op
@@ -124,7 +123,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Function0 enabledProvider = (Function0) this.second;
                 Function0 disabledProvider = (Function0) this.content;
                 TextFieldState2 backupDir = (TextFieldState2) this.state;
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits equal 2 the body may be skipped. Bit 0 is passed on as the
                 // force flag.

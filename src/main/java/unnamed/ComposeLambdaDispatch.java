@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -50,7 +48,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                 final Modifier2 modifier2 = (Modifier2) captured;
                 final StatusLabel statusLabel = modifier2.label;
                 ContentScope scope0 = (ContentScope) p0;
-                Composer __composer0 = (Composer) p1;
+                ComposerImpl __composer0 = (ComposerImpl) p1;
                 int i0 = (Integer) p2;
                 // getClass() throws NullPointerException when the scope is null. The value is not
                 // used otherwise.
@@ -59,7 +57,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                 // example, 16 gives false, while 17 and 0 give true.
                 boolean g0 = (i0 & 17) != 16;
                 int i1 = i0 & 1;
-                if (__composer0.shouldExecute(g0, i1)) {
+                if (__composer0.shouldExecute(i1, g0)) {
                     ImmutableSummary im = Summaries.current;
                     ModifierEffect m0 = Modifier.Companion;
                     FillElement fill = Sizing.fill;
@@ -74,11 +72,11 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                         IndicatorState indicator = modifier2.indicator;
                         IndicatorDefaults indicatorDefaults = IndicatorState.Companion;
                         ParcelReader.indicator(indicator, null, 24.0f, 10.0f, 0.0f, __composer0, 0, 18);
-                        __composer0.endReplaceGroup();
+                        __composer0.end(false);
                     } else {
                         __composer0.startReplaceGroup(93577171);
                         StringFormatter.spacer(__composer0, m0);
-                        __composer0.endReplaceGroup();
+                        __composer0.end(false);
                     }
                 } else {
                     // When the body does not run, the composer still has to move past this group
@@ -90,27 +88,27 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 1: {
                 final PickerState pickerState = (PickerState) captured;
                 ContentScope scope1 = (ContentScope) p0;
-                Composer __composer1 = (Composer) p1;
+                ComposerImpl __composer1 = (ComposerImpl) p1;
                 int i2 = (Integer) p2;
                 scope1.getClass();
                 boolean g02 = (i2 & 17) != 16;
                 int i = i2 & 1;
-                if (__composer1.shouldExecute(g02, i)) {
+                if (__composer1.shouldExecute(i, g02)) {
                     ImmutableSummary im2 = Summaries.current;
                     ModifierEffect m2 = Modifier.Companion;
                     FillElement fill2 = Sizing.fill;
                     m2.getClass();
                     Alignment.Companion.getClass();
                     BoxEndScope boxEndScope = BoxLayouts.measurePolicy(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(__composer1.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = __composer1.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(__composer1.compoundKeyHash);
+                    LocalValueMap localMap = __composer1.currentLocalMap();
                     Modifier modifier = ComposeSupport.materialize(__composer1, fill2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // Opens a node group. The following end(true) closes it, so a node is created
                     // on first insertion and reused after that.
                     __composer1.startReusableNode();
-                    if (__composer1.getInserting()) {
+                    if (__composer1.inserting) {
                         __composer1.createNode(factory);
                     } else {
                         __composer1.useNode();
@@ -179,7 +177,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                     }
                     Pickers.timePicker(pickerState, null, new PickerColors(j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j3), 0, __composer1, 0);
                     // Closes the node group opened by startReusableNode.
-                    __composer1.endNode();
+                    __composer1.end(true);
                 } else {
                     __composer1.skipToGroupEnd();
                 }
@@ -188,12 +186,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 2: {
                 final IconCaption iconCaption = (IconCaption) captured;
                 RowContentScope scope2 = (RowContentScope) p0;
-                Composer __composer2 = (Composer) p1;
+                ComposerImpl __composer2 = (ComposerImpl) p1;
                 int i3 = (Integer) p2;
                 scope2.getClass();
                 boolean g03 = (i3 & 17) != 16;
                 int i4 = i3 & 1;
-                if (__composer2.shouldExecute(g03, i4)) {
+                if (__composer2.shouldExecute(i4, g03)) {
                     ImmutableSummary im3 = Summaries.current;
                     Glyphs.glyph(iconCaption.icon, MatrixUtils.stringOf(iconCaption.label, __composer2), Sizing.size(Modifier.Companion, ItemD.iconSize), 0L, __composer2, 0, 8);
                 } else {
@@ -204,12 +202,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 3: {
                 final ListScreenState listState = (ListScreenState) captured;
                 RowContentScope scope3 = (RowContentScope) p0;
-                Composer __composer3 = (Composer) p1;
+                ComposerImpl __composer3 = (ComposerImpl) p1;
                 int i6 = (Integer) p2;
                 scope3.getClass();
                 boolean g04 = (i6 & 17) != 16;
                 int i7 = i6 & 1;
-                if (__composer3.shouldExecute(g04, i7)) {
+                if (__composer3.shouldExecute(i7, g04)) {
                     ImmutableSummary im4 = Summaries.current;
                     // The empty state is shown only when loading has finished, the list has no
                     // entries and there is no error. A load that has not finished or has failed
@@ -245,12 +243,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 6: {
                 final LabelItem labelItem = (LabelItem) captured;
                 ContentScope scope6 = (ContentScope) p0;
-                Composer __composer6 = (Composer) p1;
+                ComposerImpl __composer6 = (ComposerImpl) p1;
                 int i11 = (Integer) p2;
                 scope6.getClass();
                 boolean g06 = (i11 & 17) != 16;
                 int i12 = i11 & 1;
-                if (__composer6.shouldExecute(g06, i12)) {
+                if (__composer6.shouldExecute(i12, g06)) {
                     ImmutableSummary im5 = Summaries.current;
                     String str2 = labelItem.title;
                     Overflow.Companion.getClass();
@@ -263,12 +261,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 7: {
                 final ActionItem actionItem = (ActionItem) captured;
                 VisibilityScope scope7 = (VisibilityScope) p0;
-                Composer __composer7 = (Composer) p1;
+                ComposerImpl __composer7 = (ComposerImpl) p1;
                 int i13 = (Integer) p2;
                 scope7.getClass();
                 boolean g07 = (i13 & 17) != 16;
                 int i14 = i13 & 1;
-                if (__composer7.shouldExecute(g07, i14)) {
+                if (__composer7.shouldExecute(i14, g07)) {
                     ImmutableSummary im6 = Summaries.current;
                     GlyphImage glyph = StateStore.defaultGlyph();
                     String str3 = MatrixUtils.stringOf(actionItem.label, __composer7);
@@ -339,7 +337,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 9: {
                 final LabelFormat labelFormat = (LabelFormat) captured;
                 FormatRequest request = (FormatRequest) p0;
-                Composer __composer9 = (Composer) p1;
+                ComposerImpl __composer9 = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 request.getClass();
                 __composer9.startReplaceGroup(1683151377);
@@ -347,18 +345,18 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                 // Closes the replace group before returning so that the group is balanced on the
                 // only path.
                 String str4 = Defaults.formatLabel(request.input, labelFormat, request.options);
-                __composer9.endReplaceGroup();
+                __composer9.end(false);
                 return str4;
             }
             case 10: {
                 final CounterItem counterItem = (CounterItem) captured;
                 ListItemScope scope10 = (ListItemScope) p0;
-                Composer __composer10 = (Composer) p1;
+                ComposerImpl __composer10 = (ComposerImpl) p1;
                 int i18 = (Integer) p2;
                 scope10.getClass();
                 boolean g09 = (i18 & 17) != 16;
                 int i19 = i18 & 1;
-                if (__composer10.shouldExecute(g09, i19)) {
+                if (__composer10.shouldExecute(i19, g09)) {
                     ImmutableSummary im9 = Summaries.current;
                     int count = counterItem.count;
                     // The count is passed in both the first and third positions.
@@ -371,12 +369,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 11: {
                 final ImageItem imageItem = (ImageItem) captured;
                 ContentScope scope11 = (ContentScope) p0;
-                Composer __composer11 = (Composer) p1;
+                ComposerImpl __composer11 = (ComposerImpl) p1;
                 int i22 = (Integer) p2;
                 scope11.getClass();
                 boolean g010 = (i22 & 17) != 16;
                 int i23 = i22 & 1;
-                if (__composer11.shouldExecute(g010, i23)) {
+                if (__composer11.shouldExecute(i23, g010)) {
                     ImmutableSummary im10 = Summaries.current;
                     Pictures.picture(imageItem.source, Paddings.paddingEach(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), Scaling.defaultScale, null, true, __composer11, 24624, 8);
                 } else {
@@ -387,12 +385,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 12: {
                 final FormCard formCard = (FormCard) captured;
                 ContentScope scope12 = (ContentScope) p0;
-                Composer __composer12 = (Composer) p1;
+                ComposerImpl __composer12 = (ComposerImpl) p1;
                 int i24 = (Integer) p2;
                 scope12.getClass();
                 boolean g011 = (i24 & 17) != 16;
                 int i25 = i24 & 1;
-                if (__composer12.shouldExecute(g011, i25)) {
+                if (__composer12.shouldExecute(i25, g011)) {
                     ImmutableSummary im11 = Summaries.current;
                     FormCards.card(formCard, Paddings.paddingPair(Modifier.Companion, 0.0f, 8.0f, 1), __composer12, 48, 0);
                 } else {
@@ -403,12 +401,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 13: {
                 final CalendarState calendarState = (CalendarState) captured;
                 ContentScope scope13 = (ContentScope) p0;
-                Composer __composer13 = (Composer) p1;
+                ComposerImpl __composer13 = (ComposerImpl) p1;
                 int i26 = (Integer) p2;
                 scope13.getClass();
                 boolean g012 = (i26 & 17) != 16;
                 int i27 = i26 & 1;
-                if (__composer13.shouldExecute(g012, i27)) {
+                if (__composer13.shouldExecute(i27, g012)) {
                     ImmutableSummary im12 = Summaries.current;
                     CalendarDefaults calendarDefaults = CalendarDefaults.INSTANCE;
                     LocalKey themeKey = FlagDefaults.local;
@@ -463,7 +461,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                     } else {
                         __composer13.startReplaceGroup(642290457);
                     }
-                    __composer13.endReplaceGroup();
+                    __composer13.end(false);
                     // Only the container uses the elevation-tinted color f2 as an override. All
                     // other slots test the shared longValue and fall back to the cached defaults
                     // when it is 16.
@@ -508,12 +506,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 14: {
                 final ContentResult contentResult = (ContentResult) captured;
                 ContentInput input = (ContentInput) p0;
-                Composer __composer14 = (Composer) p1;
+                ComposerImpl __composer14 = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 input.getClass();
                 __composer14.startReplaceGroup(-621048072);
                 ImmutableSummary im13 = Summaries.current;
-                __composer14.endReplaceGroup();
+                __composer14.end(false);
                 // The input is only checked for null. The captured result is returned unchanged
                 // for any input.
                 return contentResult;
@@ -521,12 +519,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 15: {
                 final SectionModel sectionModel = (SectionModel) captured;
                 ListItemScope scope15 = (ListItemScope) p0;
-                Composer __composer15 = (Composer) p1;
+                ComposerImpl __composer15 = (ComposerImpl) p1;
                 int i28 = (Integer) p2;
                 scope15.getClass();
                 boolean g013 = (i28 & 17) != 16;
                 int i29 = i28 & 1;
-                if (__composer15.shouldExecute(g013, i29)) {
+                if (__composer15.shouldExecute(i29, g013)) {
                     ImmutableSummary im14 = Summaries.current;
                     SectionHeaders.header(MatrixUtils.stringOf((StringRes) SettingStrings.sectionTitle.getValue(), __composer15), true, ComposableLambdaKt.rememberComposableLambda(1726216928, new SectionBody(sectionModel, 1), __composer15), __composer15, 432,
                             0);
@@ -538,12 +536,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 16: {
                 final GraphModel graphModel = (GraphModel) captured;
                 BoxContentScope scope16 = (BoxContentScope) p0;
-                Composer __composer16 = (Composer) p1;
+                ComposerImpl __composer16 = (ComposerImpl) p1;
                 int i30 = (Integer) p2;
                 scope16.getClass();
                 boolean g014 = (i30 & 17) != 16;
                 int i31 = i30 & 1;
-                if (__composer16.shouldExecute(g014, i31)) {
+                if (__composer16.shouldExecute(i31, g014)) {
                     ImmutableSummary im15 = Summaries.current;
                     AppGraph.content(graphModel.graph, null, null, __composer16, 0, 6);
                 } else {
@@ -554,7 +552,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 17: {
                 final MutableFlag mutableFlag = (MutableFlag) captured;
                 Modifier modifier4 = (Modifier) p0;
-                Composer __composer17 = (Composer) p1;
+                ComposerImpl __composer17 = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 modifier4.getClass();
                 __composer17.startReplaceGroup(1611092719);
@@ -576,30 +574,30 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                     __composer17.updateRememberedValue(remembered2);
                 }
                 Modifier i32 = StringFormatter.onEvents(b3, (Callback) remembered2);
-                __composer17.endReplaceGroup();
+                __composer17.end(false);
                 return i32;
             }
             case 18: {
                 final MetricValues metricValues = (MetricValues) captured;
                 MetricField metricField = (MetricField) p0;
-                Composer __composer18 = (Composer) p1;
+                ComposerImpl __composer18 = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 metricField.getClass();
                 __composer18.startReplaceGroup(-1253069498);
                 ImmutableSummary im17 = Summaries.current;
                 String str6 = MetricFormat.format(metricField, metricValues.valueFor(metricField), __composer18);
-                __composer18.endReplaceGroup();
+                __composer18.end(false);
                 return str6;
             }
             case 19: {
                 final PaywallFeature paywallFeature = (PaywallFeature) captured;
                 RowContentScope scope19 = (RowContentScope) p0;
-                Composer __composer19 = (Composer) p1;
+                ComposerImpl __composer19 = (ComposerImpl) p1;
                 int i33 = (Integer) p2;
                 scope19.getClass();
                 boolean g015 = (i33 & 17) != 16;
                 int i34 = i33 & 1;
-                if (__composer19.shouldExecute(g015, i34)) {
+                if (__composer19.shouldExecute(i34, g015)) {
                     ImmutableSummary im18 = Summaries.current;
                     GlyphImage icon = paywallFeature.icon;
                     ModifierEffect m7 = Modifier.Companion;
@@ -619,12 +617,12 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             case 20: {
                 final DisplayMode displayMode = (DisplayMode) captured;
                 ContentScope scope20 = (ContentScope) p0;
-                Composer __composer20 = (Composer) p1;
+                ComposerImpl __composer20 = (ComposerImpl) p1;
                 int i36 = (Integer) p2;
                 scope20.getClass();
                 boolean g016 = (i36 & 17) != 16;
                 int i37 = i36 & 1;
-                if (__composer20.shouldExecute(g016, i37)) {
+                if (__composer20.shouldExecute(i37, g016)) {
                     ImmutableSummary im19 = Summaries.current;
                     // Only ordinals 0 and 1 have a label. Any other ordinal calls
                     // Logger2.noBranch() and returns null instead of Unit, leaving the started
@@ -708,7 +706,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
             default: {
                 final SelectionController selectionController = (SelectionController) captured;
                 Modifier modifier6 = (Modifier) p0;
-                Composer __composer23 = (Composer) p1;
+                ComposerImpl __composer23 = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 __composer23.startReplaceGroup(1980580247);
                 ImmutableSummary im20 = Summaries.current;
@@ -742,7 +740,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                 Callback callback = (Callback) remembered3;
                 ModifierKey modifierKey = ModifierKeys.key;
                 Modifier b5 = ComposeSupport.composed(modifier6, new HandleModifierFactory(producer, 3, callback));
-                __composer23.endReplaceGroup();
+                __composer23.end(false);
                 return b5;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,262 +20,262 @@ public final class ComposeLambdaSwitch implements sd2 {
         switch (this.kind) {
             case 0: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 // Bits 2 and 4 of dirty record the result of g(model), and they are filled in only
                 // when the caller set neither. Example: a dirty of 0 becomes 4 when g returns true
                 // and 2 when it returns false.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
                 // The mask 0x13 keeps bits 1, 2 and 16, so drawing is skipped only when bits 2 and
                 // 16 are set and bit 1 is clear. Example: 18 or 22 takes the W() path, while 19 or
                 // 20 draws.
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     zs1.p(model.a, model.b, model.c.a, ax3.v, composer, 0, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 1: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     zs1.p(model.a, model.b, model.c.f, null, composer, 0, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 2: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     zs1.p(model.a, model.b, model.c.b, ax3.v, composer, 0, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 3: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     fv1.c(model.a, model.b, model.c.j, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 4: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     cq1.k(model.a, model.b, null, model.c.k, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 5: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     // Nesting depth of the list, 0 when not set
                     Object depthValue = model.d.get("markdown_list_depth");
                     int depth = depthValue instanceof Integer ? (Integer) depthValue : 0;
                     k33.o(model.a, model.b, model.c.l, depth, null, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 6: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     Object depthValue = model.d.get("markdown_list_depth");
                     // This uses the same fallback as kind 5: a missing key or any non-Integer
                     // value, such as a Long, gives a depth of 0.
                     int depth = depthValue instanceof Integer ? (Integer) depthValue : 0;
                     k33.k(model.a, model.b, model.c.m, depth, null, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 7: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     rt1.g(model.a, model.b, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 8: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     wu1.f(model.a, model.b, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 9: {
                 vv3 model = (vv3) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(model) ? 4 : 2;
+                    dirty |= composer.g(model) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     iv1.h(model.a, model.b, model.c.g, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int changed = (Integer) arg2;
                 // The mask 0x11 keeps bits 1 and 16, and only bit 16 alone skips the text. These
                 // kinds never look at arg0, so no bits are derived from it.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = w68.p((l07) MainStrings.rowLabel.getValue(), composer);
                     tx6 themeLocal = AppThemeLocals.LocalAppTheme;
-                    fe7 style = ((AppTheme) composer.consume(themeLocal)).typography.m;
-                    cd7.b(text, null, ((AppTheme) composer.consume(themeLocal)).colorScheme.s, null, 0L, null, null, 0L, null,
+                    fe7 style = ((AppTheme) composer.k(themeLocal)).typography.m;
+                    cd7.b(text, null, ((AppTheme) composer.k(themeLocal)).colorScheme.s, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     cd7.b(w68.p((l07) SettingsStrings.plainLabel.getValue(), composer), null, 0L, null, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int changed = (Integer) arg2;
                 // This kind has no content; it only takes the W() path when T returns false.
-                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    composer.W();
                 }
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = w68.p((l07) MainStrings.columnLabel.getValue(), composer);
                     tx6 themeLocal = AppThemeLocals.LocalAppTheme;
-                    fe7 style = ((AppTheme) composer.consume(themeLocal)).typography.k;
-                    cd7.b(text, null, ((AppTheme) composer.consume(themeLocal)).colorScheme.s, null, 0L, null, null, 0L, null,
+                    fe7 style = ((AppTheme) composer.k(themeLocal)).typography.k;
+                    cd7.b(text, null, ((AppTheme) composer.k(themeLocal)).colorScheme.s, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = w68.p((l07) ExtraStrings.hintLabel.getValue(), composer);
                     tx6 themeLocal = AppThemeLocals.LocalAppTheme;
-                    fe7 style = ((AppTheme) composer.consume(themeLocal)).typography.o;
-                    long color = ((AppTheme) composer.consume(themeLocal)).colorScheme.A;
+                    fe7 style = ((AppTheme) composer.k(themeLocal)).typography.o;
+                    long color = ((AppTheme) composer.k(themeLocal)).colorScheme.A;
                     o64 modifierCompanion = r64.Companion;
                     // Remembered semantics block
-                    Object semanticsBlock = composer.rememberedValue();
-                    // A SemanticsLambda is built only when O() returns Composer.Companion.getEmpty(), and it is then
+                    Object semanticsBlock = composer.O();
+                    // A SemanticsLambda is built only when O() returns yt0.b, and it is then
                     // handed to l0. Any other result of O() goes to n86.b unchanged.
-                    if (semanticsBlock == Composer.Companion.getEmpty()) {
+                    if (semanticsBlock == yt0.b) {
                         semanticsBlock = new SemanticsLambda(8);
-                        composer.updateRememberedValue(semanticsBlock);
+                        composer.l0(semanticsBlock);
                     }
                     cd7.b(text, n86.b(modifierCompanion, false, (Function1) semanticsBlock), color, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 15: {
                 int count = (Integer) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 // Each c0 here is paired with one r(false). There is one outer c0 and one per
                 // branch, and the two calls below close them.
-                composer.startReplaceGroup(-8207530);
+                composer.c0(-8207530);
                 String formatted = null;
                 // A count of 1, 0 or below yields null rather than a formatted string.
                 if (count > 1) {
-                    composer.startReplaceGroup(702499111);
+                    composer.c0(702499111);
                     formatted = ColorMath.formatInt(count, 2, composer);
                 } else {
-                    composer.startReplaceGroup(302658375);
+                    composer.c0(302658375);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.r(false);
+                composer.r(false);
                 return formatted;
             }
             case 16: {
                 int count = (Integer) arg0;
-                Composer composer = (Composer) arg1;
-                composer.startReplaceGroup(932730096);
+                te2 composer = (te2) arg1;
+                composer.c0(932730096);
                 String formatted = ColorMath.formatSingle(count, composer);
-                composer.endReplaceGroup();
+                composer.r(false);
                 return formatted;
             }
             case 17: {
                 String[] formatArgs = new String[2];
                 ChatMessageArgs entry = (ChatMessageArgs) arg0;
-                Composer composer = (Composer) arg1;
-                composer.startReplaceGroup(-1027209315);
+                te2 composer = (te2) arg1;
+                composer.c0(-1027209315);
                 String label = CoroutineUtils.resolveText(entry.label, composer);
                 l07 durationRes = (l07) TimerStrings.durationLabel.getValue();
                 formatArgs[0] = ColorMath.formatInt(entry.count, 2, composer);
@@ -288,27 +287,27 @@ public final class ComposeLambdaSwitch implements sd2 {
                 // Each branch opens and closes its own group, so the group count stays balanced
                 // whichever way level goes.
                 if (level == null) {
-                    composer.startReplaceGroup(-77558409);
-                    composer.endReplaceGroup();
+                    composer.c0(-77558409);
+                    composer.r(false);
                 } else {
-                    composer.startReplaceGroup(-77558408);
+                    composer.c0(-77558408);
                     // Any positive level counts as helped, while zero and negative levels pick the
                     // not-helped text.
                     helped = w68.p(level.intValue() > 0 ? (l07) TranslationKeys.sessionHelped.getValue()
                             : (l07) TranslationKeys.sessionNotHelped.getValue(), composer);
-                    composer.endReplaceGroup();
+                    composer.r(false);
                 }
                 // The parts are passed in the order label, duration, total, helped, with ", " as
                 // the separator. helped is null whenever level is null.
                 String summary = pn0.y0(zo.s0(new String[]{label, duration, total, helped}), ", ", null, null, null,
                         62);
-                composer.endReplaceGroup();
+                composer.r(false);
                 return summary;
             }
             case 18: {
                 ChatMessageArgs entry = (ChatMessageArgs) arg0;
-                Composer composer = (Composer) arg1;
-                composer.startReplaceGroup(-1673392305);
+                te2 composer = (te2) arg1;
+                composer.c0(-1673392305);
                 String text = entry.text;
                 ImageSource source;
                 // Non-null text takes priority over any icon. Without text, MEDITATION gets its
@@ -325,7 +324,7 @@ public final class ComposeLambdaSwitch implements sd2 {
                     source = new VectorImage(icon);
                 }
                 DeleteItem deleteItem = new DeleteItem(CoroutineUtils.resolveText(entry.label, composer), source);
-                composer.endReplaceGroup();
+                composer.r(false);
                 return deleteItem;
             }
             default: {

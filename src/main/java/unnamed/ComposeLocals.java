@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +11,7 @@ public abstract class ComposeLocals {
     }
 
     public static final void CardContainer(CardSpec cardSpec, ChangeHandler modifier, float shadowHeight, ComposableLambda2 content, Composer composer, int state) {
-        Composer im = (Composer)composer;
+        ComposerImpl im = (ComposerImpl)composer;
         im.startRestartGroup(-48752563);
 
         // Bits 0x0E carry cardSpec (4 changed, 2 same), bits 0x70 carry modifier (32 or 16), and
@@ -22,7 +20,7 @@ public abstract class ComposeLocals {
 
         // 402 & 1171 = 146, not 1170, so the body runs. It is skipped only when state also sets
         // bit 1024 and leaves bit 1 clear.
-        if(im.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if(im.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             OpaqueKey sourceKey = ComposableSingletons.singletonKey;
             Object remembered = im.rememberedValue();
             Composer.Companion.getClass();
@@ -60,7 +58,7 @@ public abstract class ComposeLocals {
             im.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = im.endRestartGroup();
+        RecomposeScope endRestartGroup = im.endRestartGroup();
         if(endRestartGroup != null) {
             // On recomposition the restart block reruns this function with the stored arguments.
             endRestartGroup
@@ -73,7 +71,7 @@ public abstract class ComposeLocals {
      * close the replaceable group.
      */
     public static final Transformer2 withOverscroll(Composer composer, Transformer2 modifier) {
-        Composer im = (Composer) composer;
+        ComposerImpl im = (ComposerImpl) composer;
         im.startReplaceableGroup(1363659343);
         OpaqueKey sourceKey = ComposableSingletons.singletonKey;
         ValueHolder overscrollState = (ValueHolder) im.consume(ComposeLocals.localContentTint);

@@ -2883,7 +2883,7 @@ public final class ComposeStringResources3 implements Function0 {
             case 10:
                 return buildListSeparator();
             case 11:
-                return buildMetricLabel();
+                return metricRuffierRecoveryResource();
             case 12:
                 return metricStartPrompt();
             case 13:
@@ -2903,7 +2903,7 @@ public final class ComposeStringResources3 implements Function0 {
             case 20:
                 return createMondayShortEntry();
             case 21:
-                return buildLocalizedLabel();
+                return loadingLibraryResource();
             case 22:
                 return createMonthEntry();
             case 23:

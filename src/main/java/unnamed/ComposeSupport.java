@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
@@ -17,12 +15,12 @@ public abstract class ComposeSupport {
     public static StyledBadge cachedTimeIcon;
     public static StyledBadge cachedTypeMetricIcon;
 
-    public static final void collectionHeader(ViewMode viewMode, String title, String subtitle, NoArgCallback onBackClick, boolean expanded, int videoCount, String thumbnailUrl, SingleArgCallback onVideoClick, NoArgCallback trackIcon, NoArgCallback playlistIcon, NoArgCallback playAllIcon, NoArgCallback shuffleIcon, HeaderStyle style, Composer composer, int changed) {
+    public static final void collectionHeader(ViewMode viewMode, String title, String subtitle, NoArgCallback onBackClick, boolean expanded, int videoCount, String thumbnailUrl, SingleArgCallback onVideoClick, NoArgCallback trackIcon, NoArgCallback playlistIcon, NoArgCallback playAllIcon, NoArgCallback shuffleIcon, HeaderStyle style, UiComposer composer, int changed) {
         int dirty;
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1777503012);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(viewMode.ordinal()) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInt(viewMode.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -36,10 +34,10 @@ public abstract class ComposeSupport {
             dirty |= composerImpl.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(expanded) ? 16384 : 8192;
+            dirty |= composerImpl.changedBoolean(expanded) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changed(videoCount) ? 131072 : 65536;
+            dirty |= composerImpl.changedInt(videoCount) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             dirty |= composerImpl.changed(thumbnailUrl) ? 1048576 : 524288;
@@ -55,7 +53,7 @@ public abstract class ComposeSupport {
         }
         int dirty1 = (composerImpl.changedInstance(playAllIcon) ? 4 : 2) | (composerImpl.changedInstance(shuffleIcon) ? 32 : 16) | (composerImpl.changed(style) ? 256 : 128);
         // Skips the content when no parameter changed since the last composition.
-        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
             CompositionMarker marker = ComposableSingletons.marker;
             HeaderScaffold.show(viewMode, expanded, style,
                     ComposableLambdaFactory.create(1172934110, new ActionLambda(videoCount, playlistIcon, playAllIcon, shuffleIcon), composerImpl),
@@ -64,9 +62,9 @@ public abstract class ComposeSupport {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldContent(viewMode, title, subtitle, onBackClick, expanded, videoCount, thumbnailUrl, onVideoClick, trackIcon, playlistIcon, playAllIcon, shuffleIcon, style, changed));
+            scope.unusedIconSlotD = new TextFieldContent(viewMode, title, subtitle, onBackClick, expanded, videoCount, thumbnailUrl, onVideoClick, trackIcon, playlistIcon, playAllIcon, shuffleIcon, style, changed);
         }
     }
 
@@ -312,14 +310,14 @@ public abstract class ComposeSupport {
         return icon;
     }
 
-    public static final ButtonState createShareTonalButton(boolean unlocked, boolean highlighted, NoArgCallback onClick, Composer composer, int defaults) {
+    public static final ButtonState createShareTonalButton(boolean unlocked, boolean highlighted, NoArgCallback onClick, UiComposer composer, int defaults) {
         StyledBadge styledBadge;
         ButtonVariant buttonVariant;
         NoArgCallback action;
         boolean resolvedHighlighted = (defaults & 2) != 0 ? false : highlighted;
         CompositionMarker marker = ComposableSingletons.marker;
         LocalKey localKey = ThemeKeys.lockedClick;
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         NoArgCallback lockedAction = (NoArgCallback) composerImpl.consume(localKey);
         if (unlocked) {
             styledBadge = ComposeUtilsKt.defaultProvider;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -96,28 +94,28 @@ public final class ComposeSwitchLambda implements bo2 {
                 String title = (String) this.label;
                 Function0 onBack = (Function0) this.callback;
                 ThemeStyle themeStyle = (ThemeStyle) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Each argument's change bits take three bits from bit 1 up. When bits 1 to 2
                 // (mask 6) are still zero, the case adds 4 or 2 from comparing its first argument.
                 // Every case that takes a first argument does this.
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(themeStyle.ordinal()) ? 4 : 2;
+                    intValue |= composerImpl.e(themeStyle.ordinal()) ? 4 : 2;
                 }
                 // Mask 19 keeps bit 0, bit 1 and bit 4. The result is false only when the masked
                 // value is exactly 18. So 18 gives false, while 4 or 19 gives true. Case 0 passes
                 // this to T along with bit 0.
                 boolean z3 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z3, i2)) {
+                if (composerImpl.T(i2, z3)) {
                     a45 traceMarker = j01.a;
                     String subtitle = null;
                     // With no catalog state, subtitle stays null and the bar is drawn without one.
                     if (catalogState == null) {
-                        composerImpl.startReplaceGroup(-1059311697);
+                        composerImpl.c0(-1059311697);
                     } else {
                         ArrayList sections = catalogState.a;
-                        composerImpl.startReplaceGroup(-1059311696);
+                        composerImpl.c0(-1059311696);
                         int size = sections.size();
                         int selectedCount = 0;
                         for (int i3 = 0; i3 < size; i3++) {
@@ -151,7 +149,7 @@ public final class ComposeSwitchLambda implements bo2 {
                         }
                         subtitle = z14.v(selectedCount, total, composerImpl);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                     dp4 companion = gp4.Companion;
                     b60 alignment = j8.c;
                     // Shifting left by 6 and masking with 896 moves the themeStyle bits into the
@@ -161,7 +159,7 @@ public final class ComposeSwitchLambda implements bo2 {
                     sj3.d(title, ax4.F(o90.a.a(companion, alignment), topBarState, j20.Top, composerImpl, 384), themeStyle, subtitle, onBack, false, 0.0f, null, composerImpl, (intValue << 6) & 896, 480);
                     a45 traceMarkerEnd = j01.a;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -171,30 +169,30 @@ public final class ComposeSwitchLambda implements bo2 {
                 ct4 state = (ct4) this.label;
                 Function1 onItemClick = (Function1) this.callback;
                 r90 r90Var = (r90) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(r90Var) ? 4 : 2;
+                    intValue |= composerImpl.g(r90Var) ? 4 : 2;
                 }
                 boolean z4 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z4, i2)) {
+                if (composerImpl.T(i2, z4)) {
                     a45 traceMarker = j01.a;
                     float z5 = vu1.z(1, r90Var.c());
                     float c = r90Var.c();
-                    gp4 modifier = lr6.e(w77.c(gp4.Companion, 1.0f), (bi2) composerImpl.consume(lr6.a), composerImpl);
+                    gp4 modifier = lr6.e(w77.c(gp4.Companion, 1.0f), (bi2) composerImpl.k(lr6.a), composerImpl);
                     g85 padding = br5.j(0.0f, lc.w(composerImpl), 0.0f, lc.F(false, composerImpl, 0), 5);
                     // The content lambda is rebuilt when any of its five inputs compares as
                     // changed, or on the first pass when nothing is stored yet.
-                    boolean changed = composerImpl.changed(catalogState) | composerImpl.changed(z5) | composerImpl.changed(c) | composerImpl.changed(state) | composerImpl.changed(onItemClick);
-                    Object content = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.g(catalogState) | composerImpl.d(z5) | composerImpl.d(c) | composerImpl.g(state) | composerImpl.g(onItemClick);
+                    Object content = composerImpl.O();
                     if (changed || content == empty) {
                         content = new t10(catalogState, z5, c, state, onItemClick);
-                        composerImpl.updateRememberedValue(content);
+                        composerImpl.l0(content);
                     }
                     dp3.g(modifier, listState, padding, null, null, null, false, null, (Function1) content, composerImpl, 0, 504);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -204,26 +202,26 @@ public final class ComposeSwitchLambda implements bo2 {
                 zk0 zk0Value = (zk0) this.label;
                 ct4 state = (ct4) this.callback;
                 hy1 size = (hy1) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(size.i) ? 4 : 2;
+                    intValue |= composerImpl.d(size.i) ? 4 : 2;
                 }
                 boolean z6 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z6, i2)) {
+                if (composerImpl.T(i2, z6)) {
                     a45 traceMarker = j01.a;
                     float f2 = size.i;
-                    Object action = composerImpl.rememberedValue();
+                    Object action = composerImpl.O();
                     // Only the empty check guards this. Unlike case 1, no input is compared, so a
                     // later state value is not captured again.
                     if (action == empty) {
                         action = new th(state, 21);
-                        composerImpl.updateRememberedValue(action);
+                        composerImpl.l0(action);
                     }
                     ol0.a(pm0Value, fq1Value, zk0Value, f2, (Function0) action, null, composerImpl, ((intValue << 9) & 7168) | 24576);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -233,11 +231,11 @@ public final class ComposeSwitchLambda implements bo2 {
                 Function1 onFirstChange = (Function1) this.aux;
                 Function1 onSecondChange = (Function1) this.label;
                 Function0 onSubmit = (Function0) this.callback;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean z7 = (intValue & 17) != 16;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z7, i2)) {
+                if (composerImpl.T(i2, z7)) {
                     a45 traceMarker = j01.a;
                     String firstLabel = fg4.i((or7) cr7.F0.getValue(), composerImpl);
                     int[] switchMap = qg1.$SwitchMap$unnamed$bz2;
@@ -246,14 +244,14 @@ public final class ComposeSwitchLambda implements bo2 {
                     // including unmapped ordinals that map to 0, takes the default.
                     switch (switchMap[kind.ordinal()]) {
                         case 2:
-                            composerImpl.startReplaceGroup(1920653486);
+                            composerImpl.c0(1920653486);
                             firstHint = fg4.i((or7) pq7.s0.getValue(), composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                             break;
                         default:
-                            composerImpl.startReplaceGroup(1920655466);
+                            composerImpl.c0(1920655466);
                             firstHint = fg4.i((or7) pq7.r0.getValue(), composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                             break;
                     }
                     y09.x(null, firstLabel, form.b, onFirstChange, null, firstHint, null, null, false, null, null, null, composerImpl, 6, 4048);
@@ -262,32 +260,32 @@ public final class ComposeSwitchLambda implements bo2 {
                     // When d is set, the second field goes through fi3.g. In that case neither
                     // form.c nor onSecondChange is used.
                     if (form.d) {
-                        composerImpl.startReplaceGroup(-1065907731);
+                        composerImpl.c0(-1065907731);
                         fi3.g(null, secondLabel, null, secondHint, null, null, null, composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1065781716);
+                        composerImpl.c0(-1065781716);
                         y09.x(null, secondLabel, form.c, onSecondChange, null, secondHint, null, null, false, null, null, null, composerImpl, 6, 4048);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     }
                     or7 buttonText = (or7) yq7.y.getValue();
                     String kindName;
                     switch (switchMap[kind.ordinal()]) {
                         case 2:
-                            composerImpl.startReplaceGroup(-728173402);
+                            composerImpl.c0(-728173402);
                             kindName = fg4.i((or7) hq7.v.getValue(), composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                             break;
                         default:
-                            composerImpl.startReplaceGroup(-728171797);
+                            composerImpl.c0(-728171797);
                             kindName = yw8.J(kind, composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                             break;
                     }
                     // The kind name is the only format argument for the button text.
                     y09.p(null, u58.b(buttonText, new String[]{kindName}, composerImpl), null, null, onSubmit, false, null, null, null, a59.c, composerImpl, 805306374, 492);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -296,11 +294,11 @@ public final class ComposeSwitchLambda implements bo2 {
                 Function1 onFirstChange = (Function1) this.aux;
                 Function1 onSecondChange = (Function1) this.label;
                 Function0 onCopy = (Function0) this.callback;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean z8 = (intValue & 17) != 16;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z8, i2)) {
+                if (composerImpl.T(i2, z8)) {
                     a45 traceMarker = j01.a;
                     String i16 = fg4.i((or7) lq7.W.getValue(), composerImpl);
                     String i17 = fg4.i((or7) lq7.X.getValue(), composerImpl);
@@ -344,7 +342,7 @@ public final class ComposeSwitchLambda implements bo2 {
                     }
                     y09.f(null, i20, copyIcon, fg4.i((or7) lq7.U.getValue(), composerImpl), null, str3, null, onCopy, false, null, null, null, composerImpl, 6, 8016);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -354,20 +352,20 @@ public final class ComposeSwitchLambda implements bo2 {
                 Function0 secondaryAction = (Function0) this.aux;
                 ao2 actions = (ao2) this.label;
                 gp4 modifier = (gp4) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(modifier) ? 4 : 2;
+                    intValue |= composerImpl.g(modifier) ? 4 : 2;
                 }
                 boolean z9 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z9, i2)) {
+                if (composerImpl.T(i2, z9)) {
                     a45 traceMarker = j01.a;
                     // The bits in mask 14 are this case's modifier bits. They pass through in the
                     // first slot, matching modifier as the first argument of qn.f.
                     qn.f(modifier, dismissAction, q24.e, null, st0.c0(-168764621, new o(dismissAction, model, secondaryAction, 17), composerImpl), false, false, null, 0.0f, st0.c0(1332153480, new ts5(model, 18, actions), composerImpl), composerImpl, (intValue & 14) | 0x30006180, 488);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -377,18 +375,18 @@ public final class ComposeSwitchLambda implements bo2 {
                 Function0 secondAction = (Function0) this.aux;
                 Function0 thirdAction = (Function0) this.label;
                 gp4 modifier = (gp4) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(modifier) ? 4 : 2;
+                    intValue |= composerImpl.g(modifier) ? 4 : 2;
                 }
                 boolean z10 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z10, i2)) {
+                if (composerImpl.T(i2, z10)) {
                     a45 traceMarker = j01.a;
                     sj3.d(fg4.i((or7) hq7.q.getValue(), composerImpl), modifier, themeStyle, null, null, false, 0.0f, st0.c0(-2128847761, new f17(13, firstAction, secondAction, thirdAction), composerImpl), composerImpl, ((intValue << 3) & 112) | 0x6000000, 248);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -398,28 +396,28 @@ public final class ComposeSwitchLambda implements bo2 {
                 SearchViewModel viewModel = (SearchViewModel) this.payload;
                 Function1 onSearch = (Function1) this.aux;
                 ThemeStyle themeStyle = (ThemeStyle) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(themeStyle.ordinal()) ? 4 : 2;
+                    intValue |= composerImpl.e(themeStyle.ordinal()) ? 4 : 2;
                 }
                 boolean z11 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z11, i2)) {
+                if (composerImpl.T(i2, z11)) {
                     a45 traceMarker = j01.a;
                     String placeholder = fg4.i((or7) pq7.B0.getValue(), composerImpl);
                     // The method reference is rebuilt only when viewModel compares as changed.
-                    boolean changed = composerImpl.changedInstance(viewModel);
-                    Object onQueryChange = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.i(viewModel);
+                    Object onQueryChange = composerImpl.O();
                     if (changed || onQueryChange == empty) {
                         onQueryChange = new f42(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
-                        composerImpl.updateRememberedValue(onQueryChange);
+                        composerImpl.l0(onQueryChange);
                     }
                     dp4 companion = gp4.Companion;
                     b60 alignment = j8.c;
                     vu1.e(themeStyle, placeholder, onBack, query, (Function1) onQueryChange, onSearch, o90.a.a(companion, alignment), composerImpl, intValue & 14);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -429,53 +427,53 @@ public final class ComposeSwitchLambda implements bo2 {
                 Function0 onClose = (Function0) this.callback;
                 ct4 state = (ct4) this.label;
                 gp4 modifier = (gp4) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(modifier) ? 4 : 2;
+                    intValue |= composerImpl.g(modifier) ? 4 : 2;
                 }
                 boolean z12 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z12, i2)) {
+                if (composerImpl.T(i2, z12)) {
                     a45 traceMarker = j01.a;
                     // Only MEDITATION takes this branch with ik1.p. Every other cycle goes to
                     // ik1.e with two state-based callbacks instead.
                     if (practiceState.a.e == PracticeCycles.MEDITATION) {
-                        composerImpl.startReplaceGroup(2144717337);
-                        Object firstAction = composerImpl.rememberedValue();
+                        composerImpl.c0(2144717337);
+                        Object firstAction = composerImpl.O();
                         if (firstAction == empty) {
                             firstAction = new in4(state, 13);
-                            composerImpl.updateRememberedValue(firstAction);
+                            composerImpl.l0(firstAction);
                         }
                         Function0 action = (Function0) firstAction;
-                        boolean changed = composerImpl.changedInstance(viewModel);
-                        Object setVariableCycles = composerImpl.rememberedValue();
+                        boolean changed = composerImpl.i(viewModel);
+                        Object setVariableCycles = composerImpl.O();
                         // setVariableCycles is rebuilt when viewModel changes. The two in4
                         // callbacks above and below are built only on the first pass.
                         if (changed || setVariableCycles == empty) {
                             setVariableCycles = new at5(1, viewModel, PracticeViewModel.class, "setVariableCycles", "setVariableCycles(Z)Lkotlinx/coroutines/Job;", 8, 3);
-                            composerImpl.updateRememberedValue(setVariableCycles);
+                            composerImpl.l0(setVariableCycles);
                         }
                         ik1.p(practiceState, action, (Function1) setVariableCycles, onClose, modifier, composerImpl, ((intValue << 12) & 57344) | 0x30);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(2145078921);
-                        Object firstAction = composerImpl.rememberedValue();
+                        composerImpl.c0(2145078921);
+                        Object firstAction = composerImpl.O();
                         if (firstAction == empty) {
                             firstAction = new in4(state, 14);
-                            composerImpl.updateRememberedValue(firstAction);
+                            composerImpl.l0(firstAction);
                         }
                         Function0 action = (Function0) firstAction;
-                        Object secondAction = composerImpl.rememberedValue();
+                        Object secondAction = composerImpl.O();
                         if (secondAction == empty) {
                             secondAction = new in4(state, 15);
-                            composerImpl.updateRememberedValue(secondAction);
+                            composerImpl.l0(secondAction);
                         }
                         ik1.e(practiceState, action, (Function0) secondAction, modifier, composerImpl, ((intValue << 9) & 7168) | 432);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -484,11 +482,11 @@ public final class ComposeSwitchLambda implements bo2 {
                 Function0 onClick = (Function0) this.callback;
                 Function1 onChange = (Function1) this.aux;
                 Function0 onDismiss = (Function0) this.label;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean z13 = (intValue & 17) != 16;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z13, i2)) {
+                if (composerImpl.T(i2, z13)) {
                     a45 traceMarker = j01.a;
                     sb3 icon = dk8.m();
                     String title = fg4.i((or7) hr7.u0.getValue(), composerImpl);
@@ -499,7 +497,7 @@ public final class ComposeSwitchLambda implements bo2 {
                     y09.p(icon, title, null, w, onClick, false, null, null, null, null, composerImpl, 0, 996);
                     ik1.E(practiceState, onChange, onDismiss, false, composerImpl, 3072, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -509,51 +507,51 @@ public final class ComposeSwitchLambda implements bo2 {
                 ThemeStyle themeStyle = (ThemeStyle) this.label;
                 Function0 onClick = (Function0) this.callback;
                 r90 r90Var = (r90) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(r90Var) ? 4 : 2;
+                    intValue |= composerImpl.g(r90Var) ? 4 : 2;
                 }
                 boolean z14Flag = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z14Flag, i2)) {
+                if (composerImpl.T(i2, z14Flag)) {
                     a45 traceMarker = j01.a;
                     float c2 = o03.c(r90Var.c(), composerImpl);
                     float scale;
                     // Scale is 1.0 unless content exists and content.a.m is non-null.
                     if ((content != null ? content.a.m : null) != null) {
-                        composerImpl.startReplaceGroup(-1594193673);
+                        composerImpl.c0(-1594193673);
                         scale = o03.d(dz3Value, c2, composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1594109074);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(-1594109074);
+                        composerImpl.r(false);
                         scale = 1.0f;
                     }
                     // Offset is non-zero only for Compact. Expanded content goes through sk1.n,
                     // which ignores both scale and offset.
                     float offset = themeStyle == ThemeStyle.Compact ? vu1.z(1, r90Var.c()) : 0.0f;
                     if (content != null) {
-                        composerImpl.startReplaceGroup(-1593786922);
+                        composerImpl.c0(-1593786922);
                         if (themeStyle == ThemeStyle.Expanded) {
-                            composerImpl.startReplaceGroup(-1593738655);
+                            composerImpl.c0(-1593738655);
                             sk1.n(content, null, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1593656536);
+                            composerImpl.c0(-1593656536);
                             sk1.o(content, dz3Value, scale, offset, null, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1593400600);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(-1593400600);
+                        composerImpl.r(false);
                     }
                     // The z24 content always receives the computed scale, even when content is
                     // null.
                     wb0.f(r90Var, st0.c0(2042466371, new z24(content, r90Var, onClick, scale, 1), composerImpl), null, themeStyle, composerImpl, (intValue & 14) | 0x1b0, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -564,39 +562,39 @@ public final class ComposeSwitchLambda implements bo2 {
                 ky0 content = (ky0) this.callback;
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(booleanValue) ? 4 : 2;
+                    intValue |= composerImpl.h(booleanValue) ? 4 : 2;
                 }
                 boolean z15 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z15, i2)) {
+                if (composerImpl.T(i2, z15)) {
                     a45 traceMarker = j01.a;
                     dp4 companion = gp4.Companion;
                     int i30 = intValue & 14;
                     // When i30 is 4, the boolean compared as changed. That forces the block to be
                     // rebuilt together with zn7Value or mt1Value changes.
-                    boolean changed = (i30 == 4) | composerImpl.changed(zn7Value) | composerImpl.changed(mt1Value);
-                    Object block = composerImpl.rememberedValue();
+                    boolean changed = (i30 == 4) | composerImpl.g(zn7Value) | composerImpl.g(mt1Value);
+                    Object block = composerImpl.O();
                     if (changed || block == empty) {
                         block = new mg(booleanValue, mt1Value, zn7Value, state);
-                        composerImpl.updateRememberedValue(block);
+                        composerImpl.l0(block);
                     }
                     gp4 modifier = z14.P(companion, (Function1) block);
                     ng4 measurePolicy = j90.d(j8.b, false);
                     // The hash is taken from the long field T of composerImpl before the node
                     // calls below.
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ag5 locals = composerImpl.m();
                     gp4 materialized = ok3.Q(composerImpl, modifier);
                     e11 factory = sz0.b;
-                    composerImpl.startReusableNode();
+                    composerImpl.f0();
                     // Exactly one of l(factory) or o0() runs, chosen by the S flag.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     ib8.f(composerImpl, sz0.f, measurePolicy);
                     ib8.f(composerImpl, sz0.e, locals);
@@ -607,9 +605,9 @@ public final class ComposeSwitchLambda implements bo2 {
                     // Content runs after the five ib8 calls and before r(true). It receives the
                     // same boolean and the i30 bits.
                     content.invoke(bool, composerImpl, Integer.valueOf(i30));
-                    composerImpl.endNode();
+                    composerImpl.r(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -619,14 +617,14 @@ public final class ComposeSwitchLambda implements bo2 {
                 gk animatedScope = (gk) this.callback;
                 String name = (String) this.label;
                 hy1 size = (hy1) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(size.i) ? 4 : 2;
+                    intValue |= composerImpl.d(size.i) ? 4 : 2;
                 }
                 boolean z16 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
-                if (composerImpl.shouldExecute(z16, i2)) {
+                if (composerImpl.T(i2, z16)) {
                     a45 traceMarker = j01.a;
                     ff4 design = item.d;
                     if4 shape = design.a;
@@ -648,7 +646,7 @@ public final class ComposeSwitchLambda implements bo2 {
                     String subtitle = vu1.N(item.e, composerImpl);
                     k17.b(0, 0, composerImpl, k17.g(companion, "name", sharedScope, animatedScope, composerImpl, 54), name, subtitle);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -658,19 +656,19 @@ public final class ComposeSwitchLambda implements bo2 {
                 t38 textState = (t38) this.label;
                 l15 l15Value = (l15) this.callback;
                 gp4 modifier = (gp4) obj;
-                Composer composerImpl = (Composer) obj2;
+                dp2 composerImpl = (dp2) obj2;
                 // This body reads no change bits. It always runs c0 at entry and r(false) before
                 // returning.
-                composerImpl.startReplaceGroup(-84507373);
+                composerImpl.c0(-84507373);
                 a45 traceMarker = j01.a;
-                boolean booleanValue = (Boolean) composerImpl.consume(g11.y);
-                boolean h = composerImpl.changed(booleanValue);
-                Object remembered = composerImpl.rememberedValue();
+                boolean booleanValue = (Boolean) composerImpl.k(g11.y);
+                boolean h = composerImpl.h(booleanValue);
+                Object remembered = composerImpl.O();
                 if (h || remembered == empty) {
                     // The ec1 holder is rebuilt whenever the boolean read from g11.y compares as
                     // changed.
                     remembered = new ec1(booleanValue);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.l0(remembered);
                 }
                 ec1 ec1Value = (ec1) remembered;
                 // A brush value of exactly 16L counts as not visible and disables the branch
@@ -679,33 +677,33 @@ public final class ComposeSwitchLambda implements bo2 {
                 gp4 result;
                 // All four conditions must hold. Otherwise the result is gp4.Companion and the
                 // incoming modifier is not returned.
-                if (((iz3) composerImpl.consume(g11.v)).b() && d14Value.b() && k58.d(textState.b) && visible != 0) {
-                    composerImpl.startReplaceGroup(-707487962);
+                if (((iz3) composerImpl.k(g11.v)).b() && d14Value.b() && k58.d(textState.b) && visible != 0) {
+                    composerImpl.c0(-707487962);
                     bl text = textState.a;
                     long selection = textState.b;
                     k58 range = new k58(selection);
-                    boolean changed = composerImpl.changedInstance(ec1Value);
-                    Object effect = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.i(ec1Value);
+                    Object effect = composerImpl.O();
                     if (changed || effect == empty) {
                         effect = new e08(1, null, ec1Value);
-                        composerImpl.updateRememberedValue(effect);
+                        composerImpl.l0(effect);
                     }
                     rn1.p(text, range, (ao2) effect, composerImpl);
                     // The block is rebuilt if any of its five captured inputs compares as changed.
-                    boolean changed2 = composerImpl.changedInstance(ec1Value) | composerImpl.changedInstance(l15Value) | composerImpl.changed(textState) | composerImpl.changedInstance(d14Value) | composerImpl.changed(brush);
-                    Object block = composerImpl.rememberedValue();
+                    boolean changed2 = composerImpl.i(ec1Value) | composerImpl.i(l15Value) | composerImpl.g(textState) | composerImpl.i(d14Value) | composerImpl.g(brush);
+                    Object block = composerImpl.O();
                     if (changed2 || block == empty) {
                         block = new h7(ec1Value, l15Value, textState, d14Value, brush, 9);
-                        composerImpl.updateRememberedValue(block);
+                        composerImpl.l0(block);
                     }
                     result = st0.E(modifier, (Function1) block);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else {
-                    composerImpl.startReplaceGroup(-705473241);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.c0(-705473241);
+                    composerImpl.r(false);
                     result = gp4.Companion;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 return result;
             }
         }

@@ -11,6 +11,7 @@ import android.view.translation.ViewTranslationResponse
 import com.prilaro.pranabreath.MainActivity
 import java.lang.reflect.Method
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds the screen composables and lazily built icons in its companion. Every composable here
@@ -938,7 +939,7 @@ abstract class ComposeUi {
                     val o = m2.bringChildIntoView(jf, BoundsProvider(onFound, 3, jf), continuation)
                     // A suspension marker is passed straight back so the caller's coroutine
                     // suspends. Otherwise the function completes with Unit.
-                    if (o === SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (o === COROUTINE_SUSPENDED) {
                         return o
                     }
                 }
@@ -1217,13 +1218,13 @@ abstract class ComposeUi {
                     CoreSupport.fail("call to 'resume' before 'invoke' with coroutine")
                     return
                 }
-                UiKit.throwOnFailure(i)
+                ResultChecks.throwOnFailure(i)
             } else {
-                UiKit.throwOnFailure(i)
+                ResultChecks.throwOnFailure(i)
                 val yf1 = InputSessionTask(focus, state, layout, link, host, imeOptions, onValueChange, onImeAction, manager, onCommit, null)
                 // The label is set before the call, so a later resume lands in the label-1 branch.
                 uf2.label = 1
-                if (UiLayout.coroutineScope(yf1, uf2) === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (UiLayout.coroutineScope(yf1, uf2) === COROUTINE_SUSPENDED) {
                     return
                 }
             }
@@ -1260,11 +1261,11 @@ abstract class ComposeUi {
                     CoreSupport.fail("call to 'resume' before 'invoke' with coroutine")
                     return
                 }
-                UiKit.throwOnFailure(i)
+                ResultChecks.throwOnFailure(i)
                 CoreSupport.unreachable()
                 return
             }
-            UiKit.throwOnFailure(i)
+            ResultChecks.throwOnFailure(i)
             val i1: View = host.view
             // API 34 and above gets the ModernInputMethodLink variant; older versions get the base
             // link. Both are built on the host's view.

@@ -2,10 +2,6 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
@@ -31,30 +27,30 @@ public abstract class ComposeUtilsKt {
     public static ValueProvider defaultProvider;
 
     public static final void ShowPrimaryItems(Function0 resourceProvider2, Transformer2 transformer2, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2021052642);
         int dirty = (composerImpl.changedInstance(resourceProvider2) ? 4 : 2) | changed | (composerImpl.changed(transformer2) ? 32 : 16);
         // 0x13 tests both argument slots. 18 = 2 + 16 means both read "same", and only then may
         // the body be skipped.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             ComposeUtils.SettingsSection(singlePrimaryItem(resourceProvider2), transformer2, false, composerImpl, dirty & 0x70, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 0));
+            recomposeScope.updateBlock = new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 0);
         }
     }
 
     public static final void ShowItemsWithPlaceholder(Function0 resourceProvider2, Transformer2 transformer2, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(158601317);
         // transformer2 is not compared; its slot is fixed at 0x30, and the executed path always
         // uses Transformer2.Companion.
         int dirty = (composerImpl.changedInstance(resourceProvider2) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Transformer2Companion companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
             ComposeUtils.SettingsSection(optionalPrimaryItems(resourceProvider2), companion, false, composerImpl, 48, 4);
@@ -64,9 +60,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 1));
+            recomposeScope.updateBlock = new PrimaryItemsBlock(resourceProvider2, transformer2, changed, 1);
         }
     }
 
@@ -77,15 +73,15 @@ public abstract class ComposeUtilsKt {
         resourceProvider23.getClass();
         resourceProvider24.getClass();
         resourceProvider25.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(343226191);
-        int dirty = changed | (composerImpl.changed(cycleKind.ordinal()) ? 4 : 2) | (composerImpl.changed(cycleFilterState) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128)
+        int dirty = changed | (composerImpl.changedInt(cycleKind.ordinal()) ? 4 : 2) | (composerImpl.changed(cycleFilterState) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128)
                 | (composerImpl.changedInstance(resourceProvider22) ? 2048 : 1024) | (composerImpl.changedInstance(resourceProvider23) ? 16384 : 8192) | (composerImpl.changedInstance(resourceProvider24) ? 131072 : 65536)
                 | (composerImpl.changedInstance(resourceProvider25) ? 1048576 : 524288) | (composerImpl.changed(transformer2) ? 8388608 : 4194304);
         // Each parameter has a 3-bit slot in dirty: 2, 16, 128... mean "same" and 4, 32, 256...
         // mean "changed". 4793490 is the sum of all eight "same" codes (2 + 16 + ... + 4194304),
         // so the body is skipped only when every argument reads unchanged.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             CycleSelectionUi selection = null;
             if (cycleFilterState != null) {
@@ -102,7 +98,7 @@ public abstract class ComposeUtilsKt {
             Object onDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The dismiss callback is created once per slot and reused on every recomposition.
-            if (onDismiss == Composer.Companion.getEmpty()) {
+            if (onDismiss == ComposerDefaults.empty) {
                 onDismiss = new ContinuationSlot(28);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -112,21 +108,21 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CyclesBottomBarBlock(cycleKind, cycleFilterState, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, resourceProvider25, transformer2, changed));
+            recomposeScope.updateBlock = new CyclesBottomBarBlock(cycleKind, cycleFilterState, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, resourceProvider25, transformer2, changed);
         }
     }
 
     public static final void ShowFilterChips(CycleSelectionUi cycleSelectionUi, Function0 resourceProvider2, Function0 resourceProvider22, Function0 resourceProvider23, Function0 resourceProvider24, Transformer2 transformer2, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-960069659);
         int dirty = changed | (composerImpl.changed(cycleSelectionUi) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider2) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider22) ? 256 : 128) | (composerImpl.changedInstance(resourceProvider23) ? 2048 : 1024)
                 | (composerImpl.changedInstance(resourceProvider24) ? 16384 : 8192) | 0x30000;
         Transformer2 modifier;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536. The fixed 0x30000 sets the sixth slot's
         // "same" bit, so transformer2 never forces execution.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Transformer2Companion companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
             ReadingFormatter.OptionalSection(cycleSelectionUi.count, resourceProvider2, buildFlagItems(cycleSelectionUi, resourceProvider22, resourceProvider23, resourceProvider24), companion, composerImpl, dirty & 0x70 | 0xc00, 0);
@@ -137,9 +133,9 @@ public abstract class ComposeUtilsKt {
             // it is always Companion.
             modifier = transformer2;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FilterChipsBlock(cycleSelectionUi, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, modifier, changed, 12));
+            recomposeScope.updateBlock = new FilterChipsBlock(cycleSelectionUi, resourceProvider2, resourceProvider22, resourceProvider23, resourceProvider24, modifier, changed, 12);
         }
     }
 
@@ -149,15 +145,15 @@ public abstract class ComposeUtilsKt {
         flowValue.getClass();
         suspendFunction2.getClass();
         function1.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1751422465);
-        int dirty = changed | (composerImpl.changed(soundSettingKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider2) ? 32 : 16) | (composerImpl.changed(flowValue) ? 256 : 128)
+        int dirty = changed | (composerImpl.changedInt(soundSettingKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider2) ? 32 : 16) | (composerImpl.changed(flowValue) ? 256 : 128)
                 | (composerImpl.changed(suspendFunction2) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192) | 0xb0000;
         EventSink eventSinkResult;
         Transformer2 modifier;
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.empty;
             int dirtyDefaults;
             EventSink viewModel;
             // When the caller marks defaults as already resolved (bit 0) and they are still valid,
@@ -197,7 +193,7 @@ public abstract class ComposeUtilsKt {
                 ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
                 Scope4 scope = ScopeProvider.currentScope(composerImpl);
                 ViewModelBase created = CommonUtils.createViewModel(Reflection.getOrCreateKotlinClass(EventSink.class), owner.getViewModelStore(), null, extras, scope, initializer);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 viewModel = (EventSink) created;
                 dirtyDefaults = dirty & ~0x380000;
                 modifier = companion;
@@ -246,7 +242,7 @@ public abstract class ComposeUtilsKt {
                 // Each branch opens a replace group with its own key, so the remembered slots stay
                 // aligned when the add action appears or disappears.
                 composerImpl.startReplaceGroup(1364798515);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 onAdd = null;
             } else {
                 composerImpl.startReplaceGroup(1364798516);
@@ -265,18 +261,18 @@ public abstract class ComposeUtilsKt {
                     composerImpl.updateRememberedValue(addLambda);
                 }
                 onAdd = (Function0) addLambda;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             Transformer2 filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignments.Companion.getClass();
             LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
             Transformer2 materialized = ModifierMaterializer.materialize(composerImpl, filled);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -291,7 +287,7 @@ public abstract class ComposeUtilsKt {
             // follows.
             if (loadedState == null) {
                 composerImpl.startReplaceGroup(-832931601);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 eventSinkResult = viewModel;
             } else {
                 composerImpl.startReplaceGroup(-832931600);
@@ -315,7 +311,7 @@ public abstract class ComposeUtilsKt {
                     // `dirtyDefaults >> 6 & 0x380` moves function1's slot (0xE000) into the
                     // callee's fourth slot, the position where it passes function1.
                     SoundKindSettings0.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else if (ordinal == 1) {
                     composerImpl.startReplaceGroup(-438516670);
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -331,7 +327,7 @@ public abstract class ComposeUtilsKt {
                         composerImpl.updateRememberedValue(update);
                     }
                     SoundKindSettings1.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else if (ordinal == 2) {
                     composerImpl.startReplaceGroup(-438513176);
@@ -349,7 +345,7 @@ public abstract class ComposeUtilsKt {
                         composerImpl.updateRememberedValue(update);
                     }
                     SoundKindSettings2.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else if (ordinal == 3) {
                     composerImpl.startReplaceGroup(-438509759);
@@ -367,7 +363,7 @@ public abstract class ComposeUtilsKt {
                         composerImpl.updateRememberedValue(update);
                     }
                     BreathUiKt.SoundSettingsContent(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else if (ordinal == 4) {
                     composerImpl.startReplaceGroup(-438505831);
@@ -385,7 +381,7 @@ public abstract class ComposeUtilsKt {
                         composerImpl.updateRememberedValue(update);
                     }
                     SoundKindSettings4.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else {
                     // Only ordinals 0..5 have content; any other kind throws.
@@ -407,10 +403,10 @@ public abstract class ComposeUtilsKt {
                         composerImpl.updateRememberedValue(update);
                     }
                     SoundKindSettings5.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             ComposableLambda title = StreamUtils.composableLambda(1079292420, new TitleLambda(soundSettingKind, resourceProvider2, onAdd, 28), composerImpl);
             if (onAdd == null) {
@@ -419,20 +415,20 @@ public abstract class ComposeUtilsKt {
                 composerImpl.startReplaceGroup(-831728862);
                 actions = StreamUtils.composableLambda(53125027, new ActionLambda(11, onAdd), composerImpl);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             ScaffoldLayouts.Section(BoxScopeImpl.INSTANCE, title, actions, null, composerImpl, 54, 4);
             // Closes the layout node opened by startNode above; it must pair with that call, after
             // all children.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             modifier = transformer2;
             // On a skip the caller's modifier and eventSink go to the restart block unchanged.
             eventSinkResult = eventSink;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new EventBlock(soundSettingKind, resourceProvider2, flowValue, suspendFunction2, function1, modifier, eventSinkResult, changed));
+            recomposeScope.updateBlock = new EventBlock(soundSettingKind, resourceProvider2, flowValue, suspendFunction2, function1, modifier, eventSinkResult, changed);
         }
     }
 
@@ -440,7 +436,7 @@ public abstract class ComposeUtilsKt {
         cycleConfig.getClass();
         resourceProvider2.getClass();
         suspendFunction2.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(280260407);
         int dirty = (composerImpl.changed(cycleConfig) ? 4 : 2) | changed | (composerImpl.changedInstance(suspendFunction2) ? 256 : 128);
         int enabledDefault = defaults & 8;
@@ -450,10 +446,10 @@ public abstract class ComposeUtilsKt {
             // forced to false below.
             dirtyAll = dirty | 0xc00;
         } else {
-            dirtyAll = dirty | (composerImpl.changed(enabled) ? 2048 : 1024);
+            dirtyAll = dirty | (composerImpl.changedBoolean(enabled) ? 2048 : 1024);
         }
         // 1170 = 2 + 16 + 128 + 1024, the "same" codes of the first four slots.
-        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -462,9 +458,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SectionBlock(cycleConfig, resourceProvider2, suspendFunction2, enabled, changed, defaults));
+            recomposeScope.updateBlock = new SectionBlock(cycleConfig, resourceProvider2, suspendFunction2, enabled, changed, defaults);
         }
     }
 
@@ -472,7 +468,7 @@ public abstract class ComposeUtilsKt {
         cycleConfig.getClass();
         resourceProvider2.getClass();
         suspendFunction2.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-71191879);
         int dirty;
         // A nonzero slot in `changed` is used as it is; the argument is compared only when the
@@ -489,13 +485,13 @@ public abstract class ComposeUtilsKt {
             dirty |= composerImpl.changedInstance(suspendFunction2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(showReset) ? 2048 : 1024;
+            dirty |= composerImpl.changedBoolean(showReset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(transformer2) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, all five slots reading "same".
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             FormatSymbols symbols = ComposeUtils3.readFormatSymbols(composerImpl);
             int grams = cycleConfig.grams;
@@ -503,9 +499,9 @@ public abstract class ComposeUtilsKt {
             int hundreds = grams / 100;
             TextFieldState textState = rememberTextFieldState(null, composerImpl, 3);
             Integer gramsKey = grams;
-            boolean effectChanged = composerImpl.changed(textState) | composerImpl.changed(hundreds) | composerImpl.changedInstance(symbols);
+            boolean effectChanged = composerImpl.changed(textState) | composerImpl.changedInt(hundreds) | composerImpl.changedInstance(symbols);
             Object effect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.empty;
             effectCheck: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();
@@ -521,7 +517,7 @@ public abstract class ComposeUtilsKt {
             // The effect is relaunched whenever grams or the format symbols change.
             Effects.launched(gramsKey, symbols, effectBlock, composerImpl);
             String text = textState.getValue().text.toString();
-            boolean gramsChanged = composerImpl.changed(grams);
+            boolean gramsChanged = composerImpl.changedInt(grams);
             Object errorState = composerImpl.rememberedValue();
             // The error state is replaced with a fresh null state whenever grams changes, so an
             // error does not carry over to a new amount.
@@ -577,7 +573,7 @@ public abstract class ComposeUtilsKt {
                 composerImpl.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            boolean pickerChanged = composerImpl.changed(value) | composerImpl.changed(textState) | composerImpl.changedInstance(symbols);
+            boolean pickerChanged = composerImpl.changedInt(value) | composerImpl.changed(textState) | composerImpl.changedInstance(symbols);
             Object picker = composerImpl.rememberedValue();
             pickerCheck: {
                 if (!pickerChanged) {
@@ -611,10 +607,10 @@ public abstract class ComposeUtilsKt {
             if (showReset) {
                 composerImpl.startReplaceGroup(838486785);
                 reset = StreamUtils.composableLambda(348973806, new ResetLambda(delta, 15, state), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(838593549);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 reset = null;
             }
             MessageComponentsKt.ActionCard(transformer2, resourceProvider2, icon, reset, StreamUtils.composableLambda(-717574060, new HeaderLambda(resourceProvider2, parsed, onConfirm, 16), composerImpl), false, false, null, 0.0F,
@@ -623,9 +619,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SelectionBlock(cycleConfig, resourceProvider2, suspendFunction2, showReset, transformer2, changed));
+            recomposeScope.updateBlock = new SelectionBlock(cycleConfig, resourceProvider2, suspendFunction2, showReset, transformer2, changed);
         }
     }
 
@@ -736,12 +732,12 @@ public abstract class ComposeUtilsKt {
 
     public static final CycleSelectionUi rememberFilterState(CycleSelectionUi cycleSelectionUi, Composer composer) {
         RuntimeMarker marker = ComposeRuntime.marker;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // The holder is created once per slot and starts with a zero-count selection with no flags
         // set.
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == ComposerDefaults.empty) {
             FilterHolder created = new FilterHolder();
             remembered = created;
             created.value = new CycleSelectionUi(0, false, false, false);
@@ -768,12 +764,12 @@ public abstract class ComposeUtilsKt {
         Object[] inputs = new Object[0];
         SizeConstant saver = SizeConstant.INSTANCE;
         // The remembered factory is rebuilt when the text or the selection reads changed.
-        boolean inputsChanged = ((Composer) composer).changed(string) | ((Composer) composer).changed(selection);
-        Composer composerImpl = (Composer) composer;
+        boolean inputsChanged = ((ComposerImpl) composer).changed(string) | ((ComposerImpl) composer).changedLong(selection);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object factory = composerImpl.rememberedValue();
         if (!inputsChanged) {
             Composer.Companion.getClass();
-            if (factory != Composer.Companion.getEmpty()) {
+            if (factory != ComposerDefaults.empty) {
                 return (TextFieldState) ComposeUtils.rememberSaveableWithSaver(inputs, saver, (Function0) factory, composerImpl, 48);
             }
         }
@@ -1093,7 +1089,7 @@ public abstract class ComposeUtilsKt {
             if (value != null) {
                 return;
             }
-            Preconditions.failNull(InlineHelpers.concat("null value in entry: ", key.toString(), "=null"));
+            Preconditions.failNull(DataClassHelpers.concat("null value in entry: ", key.toString(), "=null"));
             return;
         }
         Preconditions.failNull("null key in entry: null=".concat(String.valueOf(value)));

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class ConfigBoundAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ComposerHandle composer = (ComposerHandle) o;
         int dirty = CollectionUtils.toCount(1);
         // Arguments go in constructor order, with the composer and dirty value appended last.
         // Reordering them here changes which parameter receives which value.
@@ -48,6 +48,6 @@ public final class ConfigBoundAction implements Function2 {
                 this.contentPadding, this.shape, this.onCancelRequest, this.visualTransformation,
                 this.textStyle, this.interactionSource, composer, dirty);
         // The result carries no value; the rendering call is the whole effect.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ConsentContent implements ConsentState {
     }
 
     public final int hashCode() {
-        int mixed = LocaleSetFactory.mixBoolean(Boolean.hashCode(this.crashReports) * 31, 31, this.usageStatistics);
+        int mixed = DataClassHelpers.hashAfter(Boolean.hashCode(this.crashReports) * 31, 31, this.usageStatistics);
         // Needs a non-null installId.
         return this.installId.hashCode() + mixed;
     }

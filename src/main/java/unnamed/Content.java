@@ -81,7 +81,7 @@ public final class Content implements ScreenState {
       }
 
       return Boolean.hashCode(this.leveledUp)
-         + Modules.mixHash(this.gainPercent, (this.nextMastery.hashCode() + (this.mastery.hashCode() + (typeHash + result) * 31) * 31) * 31, 31);
+         + DataClassHelpers.hash(this.gainPercent, (this.nextMastery.hashCode() + (this.mastery.hashCode() + (typeHash + result) * 31) * 31) * 31, 31);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class Content2 implements ContentMarker {
     public final int hashCode() {
         // Folds the fields in order with multiplier 31 through HashCodes.combine, then adds the
         // last boolean's hash, so equal instances give equal hashes.
-        int h = HashCodes.combine(HashCodes.combine(platform.hashCode() * 31, 31, sessions), 31, readings);
+        int h = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(platform.hashCode() * 31, 31, sessions), 31, readings);
         return Boolean.hashCode(readingsLocked) + h;
     }
 

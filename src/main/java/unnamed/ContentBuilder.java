@@ -4,8 +4,6 @@
  * table.
  */
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentBuilder extends StringFormatter {
@@ -40,7 +38,7 @@ public final class ContentBuilder extends StringFormatter {
         LambdaWrapper wrappedBuilder = new LambdaWrapper(builtContent, 2);
         // A tracked ComposableLambda, so reads made by the content are recorded against their
         // recompose scopes.
-        ComposableLambda lambdaNode = ComposableLambdaKt.composableLambdaInstance(1062451479, true, wrappedBuilder);
+        ComposableLambda lambdaNode = new ComposableLambda(1062451479, true, wrappedBuilder);
         ContentNode node = new ContentNode(contentType, contentId, props, lambdaNode);
         builder.slotTable.add(1, node);
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -37,10 +35,10 @@ public final class ContentComposable implements Function2 {
                 // When the low two bits of `changed` equal 2, shouldRun is allowed to skip the
                 // body.
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A skipped body must call skipToGroupEnd so the composer's group structure stays
                 // in step.
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
                     TraceKey trace = ComposeTracing.trace;
                     ModifierCompanion companion = Modifier.Companion;
                     FillModifier fillWidth = LayoutModifiers.fillWidth;
@@ -48,8 +46,8 @@ public final class ContentComposable implements Function2 {
                     HorizontalArrangement arrangement = SharedUtils.defaultArrangement;
                     AlignmentSpec.Companion.getClass();
                     RowMeasurePolicy policy = RowLayout.rowPolicy(arrangement, AlignmentDefaults.rowDefault, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.compositionKey);
+                    CompositionContext currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
                     Modifier materialize = CoroutineUtils.materialize(composerImpl, fillWidth);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ThemeConstants.defaultShape;
@@ -57,7 +55,7 @@ public final class ContentComposable implements Function2 {
                     // inserting and reused otherwise, and all updaters are applied before the
                     // content is rendered into it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -70,7 +68,7 @@ public final class ContentComposable implements Function2 {
                     Updater.set(composerImpl, ThemeConstants.primaryColor, materialize);
                     ComposableBlock block = ComposableSingletons2.block;
                     FlowOps.renderSection(this.content, null, false, null, null, null, null, null, block, composerImpl, 805306368, 510);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -80,8 +78,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
                     TraceKey trace = ComposeTracing.trace;
                     // The string is resolved through the composer so it follows the current
                     // composition.
@@ -115,8 +113,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
                     TraceKey trace = ComposeTracing.trace;
                     ChantUi.TitleText(content, composerImpl, 0);
                 } else {
@@ -141,8 +139,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
                     TraceKey trace = ComposeTracing.trace;
                     ModifierCompanion companion = Modifier.Companion;
                     AlignmentSpec.Companion.getClass();
@@ -162,8 +160,8 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
                     TraceKey trace = ComposeTracing.trace;
                     MessageComponentsKt.MessageRows(new MessageItem[]{new DismissAction(content)}, null, composerImpl, 0);
                 } else {

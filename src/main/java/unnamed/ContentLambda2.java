@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -108,7 +106,7 @@ public final class ContentLambda2 implements ao2 {
                 cs7 end = (cs7) fourth;
                 gp4 modifier = (gp4) fifth;
                 gn0 colors = (gn0) sixth;
-                Composer composerScope = (Composer) composer;
+                d01 composerScope = (d01) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is forced on the stored flags before they are passed on. The incoming
                 // changed value is only null-checked.
@@ -123,33 +121,33 @@ public final class ContentLambda2 implements ao2 {
                 t38 layout = (t38) fourth;
                 l15 offsets = (l15) fifth;
                 mt1 density = (mt1) sixth;
-                Composer composerScope = (Composer) composer;
+                d01 composerScope = (d01) composer;
                 int changedFlags = (Integer) changed;
-                Composer composerImpl = (Composer) composerScope;
+                dp2 composerImpl = (dp2) composerScope;
                 // Skipped only when bits 1-2 report unchanged (2) and bit 0 is clear.
-                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     a45 localProvider = j01.a;
                     p61 measurePolicy = new p61(textState, onChange, layout, offsets, density, this.changedBits);
                     dp4 companion = gp4.Companion;
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ag5 localMap = composerImpl.m();
                     gp4 modifier = ok3.Q(composerImpl, companion);
                     e11 factory = sz0.b;
                     // Starts a layout node. When S is set, the node is created through factory;
                     // otherwise o0 is called. The measure policy, locals, hash and modifier are
                     // then applied in a fixed order before r(true) closes the node.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     ib8.f(composerImpl, sz0.f, measurePolicy);
                     ib8.f(composerImpl, sz0.e, localMap);
                     ib8.f(composerImpl, sz0.g, Integer.valueOf(hashCode));
                     ib8.e(composerImpl, sz0.h);
                     ib8.f(composerImpl, sz0.d, modifier);
-                    composerImpl.endNode();
+                    composerImpl.r(true);
                     qu2 handleState = textState.a();
                     boolean flag = this.flag;
                     // Handles show only when the handle state is not None, coordinates exist,
@@ -166,15 +164,15 @@ public final class ContentLambda2 implements ao2 {
                     // Both branches open and close a group under distinct keys, so the structure
                     // stays stable when the cursor appears or disappears.
                     if (textState.a() == qu2.Cursor && flag) {
-                        composerImpl.startReplaceGroup(-714666198);
+                        composerImpl.c0(-714666198);
                         a59.p(scope, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(-714589318);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(-714589318);
+                        composerImpl.r(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -185,7 +183,7 @@ public final class ContentLambda2 implements ao2 {
                 gp4 modifier = (gp4) fifth;
                 bu0 colors = (bu0) fourth;
                 ik2 interaction = (ik2) sixth;
-                Composer composerScope = (Composer) composer;
+                d01 composerScope = (d01) composer;
                 ((Integer) changed).getClass();
                 // Unlike the other kinds, the callee gets st0.o0(1) and changedBits as separate
                 // arguments.
@@ -200,7 +198,7 @@ public final class ContentLambda2 implements ao2 {
                 bs4 padding = (bs4) third;
                 ky0 content = (ky0) fourth;
                 ky0 trailing = (ky0) sixth;
-                Composer composerScope = (Composer) composer;
+                d01 composerScope = (d01) composer;
                 ((Integer) changed).getClass();
                 int updated = st0.o0(changedBits | 1);
                 u87.c(tabs, modifier, this.flag, tabState, padding, content, trailing, composerScope, updated);
@@ -213,7 +211,7 @@ public final class ContentLambda2 implements ao2 {
                 ec7 textStyle = (ec7) fifth;
                 cg7 colors = (cg7) sixth;
                 Function0 onClick = (Function0) second;
-                Composer composerScope = (Composer) composer;
+                d01 composerScope = (d01) composer;
                 ((Integer) changed).getClass();
                 int updated = st0.o0(changedBits | 1);
                 yw8.o(icon, title, text, textStyle, colors, onClick, this.flag, composerScope, updated);

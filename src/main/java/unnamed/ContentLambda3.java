@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -48,9 +47,9 @@ public final class ContentLambda3 implements Function2 {
                 // Low two bits equal to 2 mean nothing changed, so the composer may skip the body.
                 boolean shouldRender = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
-                if (impl.shouldExecute(shouldRender, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRender)) {
                     ThemeColors colors = ThemeDefaults.colors;
                     ActionBar.render(new ActionItem[]{new IconAction(this.content), new TextAction(this.onClick, this.title, true)},
                             null, impl, 0);

@@ -4,7 +4,6 @@
  */
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ContentLambda4 implements Callback2 {
     public final String label;
@@ -29,7 +28,7 @@ public final class ContentLambda4 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit on the captured flags before normalizing them, so the content call
         // gets freshly computed flags on every invocation.

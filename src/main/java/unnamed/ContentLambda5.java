@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -80,22 +78,22 @@ public final class ContentLambda5 implements Function2 {
                 // Bits 0 and 1 of flags are masked with 3. Only the result 2 counts as unchanged;
                 // composer.T then decides whether to draw.
                 boolean changed = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.T(flags & 1, changed)) {
                     // The padding is 8 on three sides and 16 on the fourth.
                     Modifier mod = UiUtils.padding(Modifier.Companion, 8.0F, 8.0F, 8.0F, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
-                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(impl.T);
+                    CompositionLocalMap localMap = impl.m();
                     Modifier finalMod = ModifierMaterializer.materialize(impl, mod);
                     NodeFactory factory = UiNodeOps.constructor;
-                    impl.startReusableNode();
+                    impl.f0();
                     // impl.S chooses between creating the node from the factory and calling o0.
                     // Either way, the setters below then run on that node.
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    if (impl.S) {
+                        impl.l(factory);
                     } else {
-                        impl.useNode();
+                        impl.o0();
                     }
                     // The measure policy, locals, key hash, update and modifier are set in this
                     // fixed order before any child is drawn.
@@ -109,9 +107,9 @@ public final class ContentLambda5 implements Function2 {
                     FlowLayoutHelper.drawBody(scope, measurer, policy, f, impl, 0);
                     // drawHeader and drawBody must both run before impl.r(true), so their children
                     // sit inside this column.
-                    impl.endNode();
+                    impl.r(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return u;
             }
@@ -122,11 +120,11 @@ public final class ContentLambda5 implements Function2 {
                 Function1 lambdaTwo = (Function1) t;
                 int flags = (Integer) slotTable;
                 boolean changed = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.T(flags & 1, changed)) {
                     Modifier sliderMod = SliderStyler.decorate(impl,
                             ModifierLocals.withBinding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
-                                    (Binding) impl.consume(ModifierLocals.localBinding), impl));
+                                    (Binding) impl.k(ModifierLocals.localBinding), impl));
                     float thumbSize = SliderDefaults.thumbSize(impl);
                     float trackHeight = SliderDefaults.trackHeight(false, impl, 0);
                     // size fills the first and third slots; thumb size and track height fill the
@@ -135,17 +133,17 @@ public final class ContentLambda5 implements Function2 {
                     Spacing spacing = new Spacing(3.0F, true, new Logger2(1));
                     // The | operators make all three impl.g checks run on every pass. A change in
                     // any one rebuilds the remembered callback.
-                    boolean invalid = impl.changed(sliderRange) | impl.changed(lambdaOne) | impl.changed(lambdaTwo);
-                    Object lambdaVal = impl.rememberedValue();
-                    if (invalid || lambdaVal == Composer.Companion.getEmpty()) {
+                    boolean invalid = impl.g(sliderRange) | impl.g(lambdaOne) | impl.g(lambdaTwo);
+                    Object lambdaVal = impl.O();
+                    if (invalid || lambdaVal == ComposeConstants.empty) {
                         // lambdaTwo is passed before lambdaOne, the reverse of the constructor
                         // order.
                         lambdaVal = new ViewModelLambda(sliderRange, lambdaTwo, lambdaOne, 14);
-                        impl.updateRememberedValue(lambdaVal);
+                        impl.l0(lambdaVal);
                     }
                     SliderStyler.render(sliderMod, sliderState, paddings, spacing, null, null, false, null, (Function1) lambdaVal, impl, 0, 488);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return u;
             }
@@ -156,12 +154,12 @@ public final class ContentLambda5 implements Function2 {
                 ModalStyle modalStyle = (ModalStyle) t;
                 int flags = (Integer) slotTable;
                 boolean changed = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.T(flags & 1, changed)) {
                     // The float size is wrapped in Dp before it is passed on.
                     modalSpec.show(label, modalHost, new Dp(f), modalStyle, impl, 0);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return u;
             }

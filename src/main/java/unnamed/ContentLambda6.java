@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,17 +63,17 @@ public final class ContentLambda6 implements Function3 {
                     ValueHolder2 state = (ValueHolder2) fourth;
                     ItemState itemState = (ItemState) fifth;
                     Transformer2 modifier = (Transformer2) arg;
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int flags = (Integer) flagsArg;
                     // The result of g(modifier) is folded into bits 1-2 only when the caller left
                     // both clear. A true result sets 4, a false one sets 2.
-                    int changed = (flags & 6) == 0 ? flags | (!((Composer) composer).changed(modifier) ? 2 : 4) : flags;
+                    int changed = (flags & 6) == 0 ? flags | (!((te2) composer).g(modifier) ? 2 : 4) : flags;
                     // 0x13 keeps bits 0, 1 and 4. The value equals 18 only when bits 1 and 4 are
                     // set and bit 0 is clear, so every other combination counts as dirty.
                     boolean dirty = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, skipBit)) {
+                    te2 composerImpl = (te2) composer;
+                    if (composerImpl.T(skipBit, dirty)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // Only bits 1-3 of changed are forwarded here (mask 0xe). The other bits
                         // come from the fixed constant.
@@ -82,7 +81,7 @@ public final class ContentLambda6 implements Function3 {
                                 ComposableLambdaFactory.F(-1721998981, new CardContentLambda(onClick, subtitle, secondClick, state, 5), composerImpl), false, false, null, 24.0F,
                                 ComposableLambdaFactory.F(-938086064, new CardTrailingLambda(0, handler, itemState), composerImpl), composerImpl, changed & 0xe | 0x30006180, 232);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
@@ -97,15 +96,15 @@ public final class ContentLambda6 implements Function3 {
                     List list = (List) fifth;
                     Function0 onClick = (Function0) action;
                     ConstraintsScope scope = (ConstraintsScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= !((Composer) composer).changed(scope) ? 2 : changedBit;
+                        flags |= !((te2) composer).g(scope) ? 2 : changedBit;
                     }
                     boolean dirty = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, skipBit)) {
+                    te2 composerImpl = (te2) composer;
+                    if (composerImpl.T(skipBit, dirty)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // The pane width depends on both the policy and the scope width, so it is
                         // computed once and shared by the side sheet and the pane content.
@@ -115,41 +114,41 @@ public final class ContentLambda6 implements Function3 {
                         // A null content renders no header, but it still opens and closes one
                         // c0/r(false) pair, like the non-null path.
                         if (content != null) {
-                            composerImpl.startReplaceGroup(1407477185);
+                            composerImpl.c0(1407477185);
                             Function1 onSelect = this.handler;
                             // Expanded mode shows top-bar actions. Every other mode gets the side
                             // sheet, which is told whether the list has entries.
                             if (viewMode == expanded) {
-                                composerImpl.startReplaceGroup(1407519159);
+                                composerImpl.c0(1407519159);
                                 PaneUiKt.TopBarActions(content, onSelect, onAction, composerImpl, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.r(false);
                             } else {
-                                composerImpl.startReplaceGroup(1407635440);
+                                composerImpl.c0(1407635440);
                                 PaneUiKt.SideSheetContent(content, viewMode, !list.isEmpty(), policy, paneWidth, fraction, onSelect, onAction, composerImpl, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.r(false);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         } else {
-                            composerImpl.startReplaceGroup(1408086459);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(1408086459);
+                            composerImpl.r(false);
                         }
                         RememberedLambda listSlot;
                         // An empty list yields a null list slot for the scaffold instead of an
                         // empty composable.
                         if (list.isEmpty()) {
-                            composerImpl.startReplaceGroup(1408602423);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(1408602423);
+                            composerImpl.r(false);
                             listSlot = null;
                         } else {
-                            composerImpl.startReplaceGroup(1408646071);
+                            composerImpl.c0(1408646071);
                             listSlot = ComposableLambdaFactory.F(-24796721, new ListSlotLambda(list, scope, 0), composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         }
                         // The scaffold receives bits 1-3 of flags plus 0x30.
                         ColorFactory.scaffold(scope, ComposableLambdaFactory.F(1200693328, new PaneContentLambda(content, scope, onClick, paneWidth, list, 0), composerImpl), listSlot, viewMode, composerImpl,
                                 flags & 0xe | 0x30, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
@@ -163,64 +162,64 @@ public final class ContentLambda6 implements Function3 {
                     TextFieldState2 focusState = (TextFieldState2) fourth;
                     TextStyleHolder style = (TextStyleHolder) fifth;
                     boolean active = (Boolean) arg;
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         // Here the check is h(active) on the boolean argument, instead of g on an
                         // object as in the other modes.
-                        flags |= !((Composer) composer).changed(active) ? 2 : changedBit;
+                        flags |= !((te2) composer).h(active) ? 2 : changedBit;
                     }
                     boolean dirty = (flags & 0x13) != 18;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags & 1)) {
+                    te2 composerImpl = (te2) composer;
+                    if (composerImpl.T(flags & 1, dirty)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // When active, the search bar is shown. When inactive, a search icon
                         // button is shown instead.
                         if (active) {
-                            composerImpl.startReplaceGroup(-692237999);
-                            boolean inputsChanged = composerImpl.changed(query) | composerImpl.changed(onQueryChange) | composerImpl.changedInstance(settings);
+                            composerImpl.c0(-692237999);
+                            boolean inputsChanged = composerImpl.g(query) | composerImpl.g(onQueryChange) | composerImpl.i(settings);
                             Function1 onSelect = this.handler;
-                            boolean anyChanged = inputsChanged | composerImpl.changed(onSelect);
+                            boolean anyChanged = inputsChanged | composerImpl.g(onSelect);
                             // The callback is rebuilt only if an input check returned true or O()
                             // gave back the empty marker. Otherwise the stored instance is reused.
-                            Object remembered = composerImpl.rememberedValue();
+                            Object remembered = composerImpl.O();
                             rememberSearch: {
                                 if (!anyChanged) {
-                                    Composer.Companion.getClass();
+                                    au0.Companion.getClass();
                                     if (remembered != empty) {
                                         break rememberSearch;
                                     }
                                 }
                                 remembered = new FunctionSwitchLambda(query, onQueryChange, settings, onSelect, 6);
-                                composerImpl.updateRememberedValue(remembered);
+                                composerImpl.l0(remembered);
                             }
                             FileStore.searchBar(query, onSelect, (Function0) remembered, fieldState, MessageMode.SHOW, null, null, 0.0F, composerImpl, 27648, 224);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         } else {
-                            composerImpl.startReplaceGroup(-691340022);
+                            composerImpl.c0(-691340022);
                             IconImage searchIcon = IconHelper.getSearchIcon();
                             String searchText = Binding.getComposeString((TranslationKey) TranslationKeys.search.getValue(), composerImpl);
                             Transformer2 fieldModifier = FocusModifiers.selectAllTextFieldOnFocus(Transformer2.Companion, focusState);
-                            boolean callbackChanged = composerImpl.changed(onQueryChange);
+                            boolean callbackChanged = composerImpl.g(onQueryChange);
                             // The click lambda depends only on onQueryChange, so that is the only
                             // input checked.
-                            Object remembered = composerImpl.rememberedValue();
+                            Object remembered = composerImpl.O();
                             rememberClick: {
                                 if (!callbackChanged) {
-                                    Composer.Companion.getClass();
+                                    au0.Companion.getClass();
                                     if (remembered != empty) {
                                         break rememberClick;
                                     }
                                 }
                                 remembered = new ClickLambda(25, onQueryChange);
-                                composerImpl.updateRememberedValue(remembered);
+                                composerImpl.l0(remembered);
                             }
                             Delay.iconButton((Function0) remembered, fieldModifier, null, searchIcon, searchText, ButtonKind.Primary, 0.0F, style, false, false, 0.0F, null, null, null,
                                     composerImpl, 196608, 0, 16196);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
@@ -233,15 +232,15 @@ public final class ContentLambda6 implements Function3 {
                     ValueHolder2 noteFlag = (ValueHolder2) fifth;
                     Function0 onClick = (Function0) action;
                     ConstraintsScope scope = (ConstraintsScope) arg;
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int flags = (Integer) flagsArg;
                     // The ternary is written the other way round from case 0, but the result is
                     // the same: 4 when g(scope) is true, 2 otherwise.
-                    int changed = (flags & 6) == 0 ? flags | (((Composer) composer).changed(scope) ? 4 : 2) : flags;
+                    int changed = (flags & 6) == 0 ? flags | (((te2) composer).g(scope) ? 4 : 2) : flags;
                     boolean dirty = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, skipBit)) {
+                    te2 composerImpl = (te2) composer;
+                    if (composerImpl.T(skipBit, dirty)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         int isExpanded;
                         if (viewMode == expanded) {
@@ -256,11 +255,11 @@ public final class ContentLambda6 implements Function3 {
                         // Expanded mode has no plan. Because of this, alpha animates to 1 and the
                         // note uses the card form.
                         if (isExpanded != 0) {
-                            composerImpl.startReplaceGroup(-1970422422);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(-1970422422);
+                            composerImpl.r(false);
                             plan = null;
                         } else {
-                            composerImpl.startReplaceGroup(-1970372822);
+                            composerImpl.c0(-1970372822);
                             // Starts from the scope height, then removes the top inset and the
                             // combined padding of both inset sets.
                             float available = scope.height() - InsetsHelper.topInset(composerImpl);
@@ -274,12 +273,12 @@ public final class ContentLambda6 implements Function3 {
                             // secondary value. Otherwise extraWidth stays 0, and showExtra below
                             // can never be true.
                             if ((session != null ? session.secondary : null) != null) {
-                                composerImpl.startReplaceGroup(1737568085);
+                                composerImpl.c0(1737568085);
                                 extraWidth = PaneSizing.paneWidth(scope.width(), composerImpl);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.r(false);
                             } else {
-                                composerImpl.startReplaceGroup(1737569118);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.c0(1737569118);
+                                composerImpl.r(false);
                                 extraWidth = 0.0F;
                             }
                             boolean compactLayout = Delay.isCompact(composerImpl);
@@ -396,25 +395,25 @@ public final class ContentLambda6 implements Function3 {
                                 plan = new SessionCompletePlan(true, showExtra, showLarge, showSmall, withGutter, wide, header = rows * 24.0F + 28.0F, header + clamped - bonus,
                                         120.0F + bonus);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         }
                         // Fades to 0 only when a plan exists and is collapsed. A null plan, which
                         // happens in expanded mode, animates to 1.
                         ValueHolder2 alpha = FloatAnimations.animate(plan != null && plan.collapsed ? 0.0F : 1.0F, ColorMath.timedSpec(260, 6, null), null, composerImpl, 48, 28);
                         if (session != null) {
-                            composerImpl.startReplaceGroup(-1969414922);
+                            composerImpl.c0(-1969414922);
                             Function1 onSelect = this.handler;
                             // Outside expanded mode a plan is always built, so this takes the plan
                             // form whenever the view mode is not expanded.
                             if (isExpanded == 0 && plan != null) {
-                                composerImpl.startReplaceGroup(-1969090414);
+                                composerImpl.c0(-1969090414);
                                 String value = (String) noteText.getValue();
                                 boolean flag = (Boolean) noteFlag.getValue();
-                                boolean holderChanged = composerImpl.changedInstance(noteHolder);
-                                Object remembered = composerImpl.rememberedValue();
+                                boolean holderChanged = composerImpl.i(noteHolder);
+                                Object remembered = composerImpl.O();
                                 rememberPlanSetter: {
                                     if (!holderChanged) {
-                                        Composer.Companion.getClass();
+                                        au0.Companion.getClass();
                                         if (remembered != empty) {
                                             break rememberPlanSetter;
                                         }
@@ -423,40 +422,40 @@ public final class ContentLambda6 implements Function3 {
                                     // only in the final constructor argument, 23 here and 22
                                     // below.
                                     remembered = new ThreeArgFunctionV81(1, noteHolder, NoteHolder.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 23);
-                                    composerImpl.updateRememberedValue(remembered);
+                                    composerImpl.l0(remembered);
                                 }
                                 ComposeIconsAndProfileUtils.noteWithPlan(session, plan, value, flag, (Function1) remembered, onSelect, fraction, viewMode == compact, null, composerImpl, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.r(false);
                             } else {
-                                composerImpl.startReplaceGroup(-1969391610);
+                                composerImpl.c0(-1969391610);
                                 String value = (String) noteText.getValue();
                                 boolean flag = (Boolean) noteFlag.getValue();
-                                boolean holderChanged = composerImpl.changedInstance(noteHolder);
-                                Object remembered = composerImpl.rememberedValue();
+                                boolean holderChanged = composerImpl.i(noteHolder);
+                                Object remembered = composerImpl.O();
                                 rememberCardSetter: {
                                     if (!holderChanged) {
-                                        Composer.Companion.getClass();
+                                        au0.Companion.getClass();
                                         if (remembered != empty) {
                                             break rememberCardSetter;
                                         }
                                     }
                                     remembered = new ThreeArgFunctionV81(1, noteHolder, NoteHolder.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 22);
-                                    composerImpl.updateRememberedValue(remembered);
+                                    composerImpl.l0(remembered);
                                 }
                                 ComposeIconsAndProfileUtils.noteCard(session, value, flag, (Function1) remembered, onSelect, null, composerImpl, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.r(false);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1968507738);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(-1968507738);
+                            composerImpl.r(false);
                         }
                         // The scaffold gets bits 1-3 of changed plus 0x1b0, and no list slot in
                         // this mode.
                         ColorFactory.scaffold(scope, ComposableLambdaFactory.F(1893234533, new PlanContentLambda(plan, scope, session, onClick, alpha, 10), composerImpl), null, viewMode, composerImpl,
                                 changed & 0xe | 0x1b0, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
@@ -469,17 +468,17 @@ public final class ContentLambda6 implements Function3 {
                     String label = (String) fifth;
                     Function0 secondClick = (Function0) first;
                     Transformer2 modifier = (Transformer2) arg;
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int flags = (Integer) flagsArg;
                     // Unlike case 0, this one ORs straight into flags instead of a separate
                     // changed value.
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(modifier) ? 4 : 2;
+                        flags |= ((te2) composer).g(modifier) ? 4 : 2;
                     }
                     boolean dirty = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, skipBit)) {
+                    te2 composerImpl = (te2) composer;
+                    if (composerImpl.T(skipBit, dirty)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // flags << 3 & 0x70 moves bits 1-3 into bits 4-6 before the fixed
                         // 0x6000000 is added. Here the modifier is the second argument, not the
@@ -487,7 +486,7 @@ public final class ContentLambda6 implements Function3 {
                         SelectionScaffolds.selectionItem(title, modifier, viewMode, subtitle, onClick, false, 0.0F, ComposableLambdaFactory.F(-1975006503, new FooterContentLambda(secondClick, handler, label), composerImpl), composerImpl,
                                 flags << 3 & 0x70 | 0x6000000, 224);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }

@@ -4,7 +4,6 @@
  * bodyMedium typography.
  */
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ContentRenderer implements ComposableContent {
@@ -19,7 +18,7 @@ public final class ContentRenderer implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextRowScope scope = (TextRowScope) obj;
-        Composer composerScope = (Composer) obj2;
+        ComposerScope composerScope = (ComposerScope) obj2;
         int changed = (Integer) obj3;
         // shouldRun is false only when the masked bits equal 16, as with changed 16, while 17 or 0
         // give true; both values go to shouldExecute, which makes the final decision.

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class ContentSlot implements Function2 {
         // changed1 gets no forced bit; it only passes through updateChangedFlags.
         int updatedChanged1 = RuntimeHelpers.updateChangedFlags(this.changed1);
         // The composer goes in after fourthFlag. defaults is passed through unchanged.
-        StreamUtils.renderContentSlot(this.state, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstListener, this.secondListener, this.modifier, this.number, this.thirdFlag, this.fourthFlag, (Composer) obj, updatedChanged, updatedChanged1, this.defaults);
-        return UnitResult.INSTANCE;
+        StreamUtils.renderContentSlot(this.state, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstListener, this.secondListener, this.modifier, this.number, this.thirdFlag, this.fourthFlag, (UiComposer) obj, updatedChanged, updatedChanged1, this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +24,7 @@ public final class ContentSlotLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Object result = unit;
-      Composer composerImpl;
+      ComposerImpl composerImpl;
       switch (variant) {
          case 0: {
             boolean shouldRun;
@@ -38,20 +36,20 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                TransformerCompanion modifier = Transformer2.Companion;
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                // The 64-bit compound key hash is folded to an int for the node.
-               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, modifier);
                NodeFactory factory = NodeOps.constructor;
                // On first composition a new node is created; on recomposition the existing node is
                // reused.
                composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -80,8 +78,8 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                Transformer2 modifier = Transformer2.Companion;
                // The weight is fixed at 1, so the check always passes. The clamp still maps an
@@ -100,12 +98,12 @@ public final class ContentSlotLambda implements Function2 {
                // The combined result is not kept; weightModifier alone is materialized below.
                modifier.then(weightModifier);
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
-               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, weightModifier);
                NodeFactory factory = NodeOps.constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -131,18 +129,18 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                // The minimum width comes from Measurements.minWidth; the height keeps its default.
                Transformer2 modifier = LayoutModifiers.minSizeWithDefaults(Transformer2.Companion, Measurements.minWidth, 0.0F, 2);
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
-               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, modifier);
                NodeFactory factory = NodeOps.constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -168,8 +166,8 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                // Cases 3 to 6 and the default behave the same: content gets 0 as its changed flags
                // and decides on its own.
@@ -187,8 +185,8 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
@@ -204,8 +202,8 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
@@ -221,8 +219,8 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
@@ -238,8 +236,8 @@ public final class ContentSlotLambda implements Function2 {
                shouldRun = false;
             }
 
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                OpaqueKey marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {

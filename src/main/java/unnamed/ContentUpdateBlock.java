@@ -19,7 +19,7 @@ public final class ContentUpdateBlock implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        view.Content(changed | 1, composer);
+        view.Content(changed | 1, te2.of(composer));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 starts an interaction, and any other mode ends it.
@@ -33,7 +34,7 @@ public final class CoroutineStarter extends ContinuationImpl2 implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CoroutineScopeHolder holder = (CoroutineScopeHolder)scope;
+      CoroutineScope holder = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       switch (this.mode) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * Mode 0 drops the first count values, while mode 1 yields at most count values. Over [a, b, c]
  * with count 2, mode 0 gives c and mode 1 gives a, b.
  */
-public final class CountedIterator implements Iterator, MappedMarker {
+public final class CountedIterator implements Iterator, KMappedMarker {
     public final int mode;
     public int remaining;
     public final Iterator iterator;

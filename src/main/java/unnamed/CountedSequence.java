@@ -1,21 +1,22 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
 /**
  * Holds source and a non-negative count; the constructor enforces that count is not negative.
  */
-public final class CountedSequence implements Sequence2, DropTakeSequence {
-   public final Sequence2 source;
+public final class CountedSequence implements Sequence, DropTakeSequence {
+   public final Sequence source;
    public final int count;
 
    @Override
-   public Sequence2 drop(int n) {
+   public Sequence drop(int n) {
       // Dropping again merges into one count over the same source. For example, count 3 then
       // drop(2) gives count 5.
       int total = this.count + n;
       // on overflow wrap this sequence instead of merging the counts
-      return (Sequence2)(total < 0 ? new CountedSequence((Sequence2)this, n) : new CountedSequence(this.source, total));
+      return (Sequence)(total < 0 ? new CountedSequence((Sequence)this, n) : new CountedSequence(this.source, total));
    }
 
    @Override
@@ -24,13 +25,13 @@ public final class CountedSequence implements Sequence2, DropTakeSequence {
    }
 
    @Override
-   public Sequence2 take() {
+   public Sequence take() {
       // Takes 12 items after the first count. end goes negative only on int overflow.
       int end = this.count + 12;
-      return (Sequence2)(end < 0 ? new LimitedSequence(this) : new SubSequence(this.source, this.count, end));
+      return (Sequence)(end < 0 ? new LimitedSequence(this) : new SubSequence(this.source, this.count, end));
    }
 
-   public CountedSequence(Sequence2 source, int count) {
+   public CountedSequence(Sequence source, int count) {
       super();
       this.source = source;
       this.count = count;

@@ -6,7 +6,7 @@ import com.prilaro.pranabreath.core.model.CoverSlug$Companion;
 /**
  * A value wrapper whose equality and hash depend only on value.
  */
-@SerializeWith
+@kotlinx.serialization.Serializable
 public final class CoverSlug {
     public static final CoverSlug$Companion Companion = new CoverSlug$Companion();
     public final String value;
@@ -16,7 +16,7 @@ public final class CoverSlug {
     }
 
     public static String format(String str) {
-        return LocaleSets.concat("CoverSlug(value=", str, ")");
+        return DataClassHelpers.concat("CoverSlug(value=", str, ")");
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class CycleSelectionUi {
     public final int hashCode() {
         // Hashes the same four fields equals compares, in the same order, using the multiplier 31.
         int result = Integer.hashCode(this.count);
-        result = LocaleSets.combineBoolean(result * 31, 31, this.duplicable);
-        result = LocaleSets.combineBoolean(result, 31, this.unanchorable);
+        result = DataClassHelpers.hashAfter(result * 31, 31, this.duplicable);
+        result = DataClassHelpers.hashAfter(result, 31, this.unanchorable);
         return Boolean.hashCode(this.deletable) + result;
     }
 

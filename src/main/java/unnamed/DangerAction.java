@@ -59,7 +59,7 @@ public final class DangerAction implements ActionItem {
 
     @Override
     public int hashCode() {
-        int result = LocaleSets.hashCombine(label.hashCode() * 31, 31, enabled);
+        int result = DataClassHelpers.hashAfter(label.hashCode() * 31, 31, enabled);
 
         return onClick.hashCode() + result;
     }

@@ -6,8 +6,6 @@
  */
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 
 import java.time.Instant;
 import java.util.Locale;
@@ -43,25 +41,25 @@ public final class DateNavigationContent implements Callback4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ItemScope scope = (ItemScope) o;
         int monthOffset = (Integer) o1;
-        Composer composer = (Composer) o2;
+        ComposerHandle composer = (ComposerHandle) o2;
         int flags = (Integer) o3;
         int changed;
         // When the caller has not already reported on the scope, it is compared here: 4 marks a
         // change and 2 marks none. Offsets 32 and 16 play the same role just below.
         if ((flags & 6) == 0) {
-            changed = (((Composer) composer).changed(scope) ? 4 : 2) | flags;
+            changed = (((ComposerCore) composer).changed(scope) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 0x30) == 0) {
-            changed |= ((Composer) composer).changed(monthOffset) ? 32 : 16;
+            changed |= ((ComposerCore) composer).changedInt(monthOffset) ? 32 : 16;
         }
         // Execution is skipped only when the masked bits equal 146 (128 + 16 + 2). For example,
         // flags = 128 with an unchanged scope and offset gives 146, so the group is skipped.
         boolean shouldRun = (changed & 0x93) != 146;
         int forced = changed & 1;
-        Composer core = (Composer) composer;
-        if (core.shouldExecute(shouldRun, forced)) {
+        ComposerCore core = (ComposerCore) composer;
+        if (core.shouldExecute(forced, shouldRun)) {
             LocalKey localKey = ComposeDefaults.current;
             CalendarSource calendar = this.calendar;
             calendar.getClass();
@@ -76,15 +74,15 @@ public final class DateNavigationContent implements Callback4 {
             modifierCompanion.getClass();
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
-            int hashCode = Long.hashCode(core.getCompositeKeyHashCode());
-            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(core.compoundKeyHash);
+            LocalMap locals = core.currentLocals();
             ModifierChain modifier = ComposeRuntime.materialize(core, element);
             UiNodeType.Companion.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             core.startReusableNode();
             // A new node is created when the composer is inserting; otherwise the existing node at
             // this position is reused.
-            if (core.getInserting()) {
+            if (core.inserting) {
                 core.createNode(constructor);
             } else {
                 core.useNode();

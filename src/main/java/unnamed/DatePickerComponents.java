@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +28,7 @@ public abstract class DatePickerComponents {
     * from the caller is kept as given. utilityButton gets its slot from $default instead.
     */
    public static final void DatePickerBody(DatePickerState state, ChangeHandler viewModel, Function3 yearSelector, Function1 onMonthSelect, Function0 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, Function3 today, Function2 editMode, ComposableLambda2 utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
-      Composer $composer = (Composer)composer;
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(-1018751083);
       int unchangedFlag = 2;
       // Collect the change flags of every parameter the caller did not mark as known
@@ -87,7 +84,7 @@ public abstract class DatePickerComponents {
       Transformer2 modifier1;
       // The second condition is false only when bit 0 is clear and all ten slots read 2. Masking
       // with 0x12492493 then gives 0x12492492, and utilityButton's slot must also read 2.
-      if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
+      if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
          TransformerCompanion companion = Transformer2.Companion;
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          boolean hasItems = ComposeUtilsKt2.hasItems(state);
@@ -98,15 +95,15 @@ public abstract class DatePickerComponents {
          modifier1 = modifier;
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new DatePickerBodyRestart(state, viewModel, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, onDateClick, yearSelectHandler, today, editMode, utilityButton, modifier1, $changed, $default));
+         scope.block = new DatePickerBodyRestart(state, viewModel, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, onDateClick, yearSelectHandler, today, editMode, utilityButton, modifier1, $changed, $default);
       }
 
    }
 
    public static final void MonthGrid(MonthGroup month, int yearSelectionMode, Function3 dayCell, SectionStyle style, boolean titleRequired, float titleSpacing, Function0 title, Function2 header, Function0 onDateClick, Transformer2 modifier, Composer composer, int $changed) {
-      Composer $composer = (Composer)composer;
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(1392044086);
       // 0x30000000 marks the modifier slot as fixed. style is compared by its ordinal.
       int $dirty = $changed | ($composer.changed(month) ? 4 : 2) | ($composer.changed(yearSelectionMode) ? 32 : 16) | ($composer.changedInstance(dayCell) ? 256 : 128)
@@ -114,7 +111,7 @@ public abstract class DatePickerComponents {
               | ($composer.changedInstance(title) ? 1048576 : 524288) | ($composer.changedInstance(header) ? 8388608 : 4194304) | ($composer.changedInstance(onDateClick) ? 67108864 : 33554432)
               | 0x30000000;
       Transformer2 modifier1;
-      if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
+      if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
          TransformerCompanion companion = Transformer2.Companion;
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          // $dirty & 0x70 passes yearSelectionMode's slot on unchanged.
@@ -128,7 +125,7 @@ public abstract class DatePickerComponents {
          remember: {
             // Reuse the remembered handler unless the click callback changed
             if (clickChanged == 0) {
-               if (clickHandler != Composer.Companion.getEmpty()) {
+               if (clickHandler != ComposerDefaults.EMPTY) {
                   break remember;
                }
             }
@@ -153,9 +150,9 @@ public abstract class DatePickerComponents {
          modifier1 = modifier;
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new MonthGridRestart(month, yearSelectionMode, dayCell, style, titleRequired, titleSpacing, title, header, onDateClick, modifier1, $changed));
+         scope.block = new MonthGridRestart(month, yearSelectionMode, dayCell, style, titleRequired, titleSpacing, title, header, onDateClick, modifier1, $changed);
       }
 
    }
@@ -165,14 +162,14 @@ public abstract class DatePickerComponents {
     * and secondary text colour. Shows nothing when the formatter returns null.
     */
    public static final void SupportingText(int year, Function3 dateFormat, Function2 text, Composer composer, int $changed) {
-      Composer $composer = (Composer)composer;
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(-1605412485);
       int $dirty = $changed | ($composer.changed(year) ? 4 : 2) | ($composer.changedInstance(dateFormat) ? 32 : 16) | ($composer.changedInstance(text) ? 256 : 128);
       RecomposeScope scope;
       SupportingTextRestart block;
       // All three slots unchanged with bit 0 clear gives 2 | 16 | 128 = 146, and only then is the
       // body skipped.
-      if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          // Every return path calls endRestartGroup before leaving. Returning early without it
          // would leave the restart group open.
@@ -183,7 +180,7 @@ public abstract class DatePickerComponents {
             scope = $composer.endRestartGroup();
             if (scope != null) {
                block = new SupportingTextRestart(year, dateFormat, text, $changed, 2);
-               scope.updateScope(block);
+               scope.block = block;
                return;
             }
 
@@ -200,7 +197,7 @@ public abstract class DatePickerComponents {
             scope = $composer.endRestartGroup();
             if (scope != null) {
                block = new SupportingTextRestart(year, dateFormat, text, $changed, 3);
-               scope.updateScope(block);
+               scope.block = block;
                return;
             }
 
@@ -220,7 +217,7 @@ public abstract class DatePickerComponents {
       }
 
       block = new SupportingTextRestart(year, dateFormat, text, $changed, 4);
-      scope.updateScope(block);
+      scope.block = block;
    }
 
    public static final void DatePickerContent(String title, InteractionSource state, ListState onClick, Function0 onDismiss, Function1 onConfirm, Function3 secondaryActionFactory, Function3 mainActionFactory, Function3 editMode, ComposableLambda2 createItemIcon, Transformer2 modifier, List stripItems, Function2 placement, ComposableLambda2 dismissButton, Composer composer, int $changed, int $default) {
@@ -229,7 +226,7 @@ public abstract class DatePickerComponents {
       state.getClass();
       onDismiss.getClass();
       onConfirm.getClass();
-      Composer $composer = (Composer)composer;
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(-1900297579);
       int listFlag = 2;
       int $dirty;
@@ -298,7 +295,7 @@ public abstract class DatePickerComponents {
 
       // Skipping needs the ten $dirty slots unchanged and stripItems, placement and dismissButton
       // each reading 2 (2 | 16 | 128 = 146).
-      if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146, $dirty & 1)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
          DatePickerState pickerState = null;
          if (placementDefault != 0) {
             placement1 = null;
@@ -314,7 +311,7 @@ public abstract class DatePickerComponents {
          // Remembered values are matched by call order within a group. The remember steps here
          // must keep their order and must not become conditional outside their own group.
          Object showAllValue = $composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposerDefaults.EMPTY;
          if (showAllValue == empty) {
             // Starts false and keeps its value across recompositions.
             showAllValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -353,13 +350,13 @@ public abstract class DatePickerComponents {
          Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (Function0)(BoundFunction)clearAction, fullWidth, hasItems);
          MeasureResult measurePolicy = BoxKt.measurePolicy(AlignmentDefaults.topStart, false);
          // Long.hashCode folds the 64-bit key into an int.
-         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode($composer.keyHash);
+         LocalValuesMap localMap = $composer.currentLocalMap();
          Transformer2 materialized = ModifierMaterializer.materialize($composer, boxModifier);
          NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
          $composer.startNode();
          // A new node is created while inserting. Otherwise the existing node is reused.
-         if ($composer.getInserting()) {
+         if ($composer.inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
@@ -500,24 +497,24 @@ public abstract class DatePickerComponents {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new DatePickerContentRestart(title, state, onClick, onDismiss, onConfirm, secondaryActionFactory, mainActionFactory, editMode, createItemIcon, modifier, stripItems, placement1, dismissButton, $changed, $default));
+         scope.block = new DatePickerContentRestart(title, state, onClick, onDismiss, onConfirm, secondaryActionFactory, mainActionFactory, editMode, createItemIcon, modifier, stripItems, placement1, dismissButton, $changed, $default);
       }
 
    }
 
    public static final void FadeContent(boolean visible, int durationMs, Function0 alphaLambda, ArrayList slideOutFn, Transformer2 modifier, Composer composer, int $changed) {
-      Composer $composer = (Composer)composer;
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(1867236530);
       int $dirty = $changed | ($composer.changed(visible) ? 4 : 2) | ($composer.changed(durationMs) ? 32 : 16) | ($composer.changedInstance(alphaLambda) ? 256 : 128) | ($composer.changed(slideOutFn) ? 2048 : 1024)
               | ($composer.changed(modifier) ? 16384 : 8192);
       // With all five slots unchanged, 2 | 16 | 128 | 1024 | 8192 = 9362, and the body is skipped.
-      if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          ComposableSingletonsEntry singletons = ComposableSingletons.instance;
          // Enter and exit each get their own offset function, created once and then reused.
          Object enterOffsetValue = $composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposerDefaults.EMPTY;
          if (enterOffsetValue == empty) {
             enterOffsetValue = new SlideOffset(6);
             $composer.updateRememberedValue(enterOffsetValue);
@@ -542,9 +539,9 @@ public abstract class DatePickerComponents {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new PickerBarLambda(visible, durationMs, alphaLambda, slideOutFn, modifier, $changed));
+         scope.block = new PickerBarLambda(visible, durationMs, alphaLambda, slideOutFn, modifier, $changed);
       }
 
    }

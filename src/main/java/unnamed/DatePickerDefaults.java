@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.R;
@@ -18,7 +15,7 @@ public final class DatePickerDefaults {
     public static final IntRange yearRange = new IntRange(1900, 2100, 1);
 
     public final void DateHeader(Long selectedDateInMillis, int displayMode, DateFormatter dateFormatter, Modifier modifier, long headlineContentColor, Composer composer, int changedFlags) {
-        Composer we = (Composer) composer;
+        ComposerImpl we = (ComposerImpl) composer;
         we.startRestartGroup(1913724796);
         // Each argument sets one of two bits depending on whether it changed. These are ORed with
         // the caller's flags and read again below to decide skipping.
@@ -26,7 +23,7 @@ public final class DatePickerDefaults {
                 | (we.changed(dateFormatter) ? 256 : 128) | (we.changed(headlineContentColor) ? 16384 : 8192);
         // The body runs unless the flags show every tracked argument unchanged and skipping
         // allowed. Otherwise the whole group is skipped.
-        if (we.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (we.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             we.startDefaults();
             if ((changedFlags & 1) != 0 && !we.getDefaultsInvalid()) {
                 we.skipToGroupEnd();
@@ -49,22 +46,22 @@ public final class DatePickerDefaults {
                 if (displayMode==0) {
                     we.startReplaceGroup(843549359);
                     resolved = StringResources.get(R.string.m3c_date_picker_no_selection_description, we);
-                    we.endReplaceGroup();
+                    we.endGroup(false);
                 } else if (displayMode==1) {
                     we.startReplaceGroup(843552330);
                     resolved = StringResources.get(R.string.m3c_date_input_no_input_description, we);
-                    we.endReplaceGroup();
+                    we.endGroup(false);
                 } else {
                     we.startReplaceGroup(380391490);
-                    we.endReplaceGroup();
+                    we.endGroup(false);
                     resolved = str1;
                 }
 
-                we.endReplaceGroup();
+                we.endGroup(false);
                 description = resolved;
             } else {
                 we.startReplaceGroup(843541746);
-                we.endReplaceGroup();
+                we.endGroup(false);
             }
 
             String resolvedHeadline;
@@ -75,22 +72,22 @@ public final class DatePickerDefaults {
                 if (displayMode==0) {
                     we.startReplaceGroup(843559745);
                     resolvedHeadline = StringResources.get(R.string.m3c_date_picker_headline, we);
-                    we.endReplaceGroup();
+                    we.endGroup(false);
                 } else if (displayMode==1) {
                     we.startReplaceGroup(843562272);
                     resolvedHeadline = StringResources.get(R.string.m3c_date_input_headline, we);
-                    we.endReplaceGroup();
+                    we.endGroup(false);
                 } else {
                     we.startReplaceGroup(380690082);
-                    we.endReplaceGroup();
+                    we.endGroup(false);
                     resolvedHeadline = str1;
                 }
 
-                we.endReplaceGroup();
+                we.endGroup(false);
                 headline = resolvedHeadline;
             } else {
                 we.startReplaceGroup(843556896);
-                we.endReplaceGroup();
+                we.endGroup(false);
             }
 
             // For a mode other than 0 or 1 the format stays empty, so the headline description
@@ -100,14 +97,14 @@ public final class DatePickerDefaults {
             if (displayMode==0) {
                 we.startReplaceGroup(843569932);
                 descriptionFormat = StringResources.get(R.string.m3c_date_picker_headline_description, we);
-                we.endReplaceGroup();
+                we.endGroup(false);
             } else if (displayMode==1) {
                 we.startReplaceGroup(843572811);
                 descriptionFormat = StringResources.get(R.string.m3c_date_input_headline_description, we);
-                we.endReplaceGroup();
+                we.endGroup(false);
             } else {
                 we.startReplaceGroup(381027362);
-                we.endReplaceGroup();
+                we.endGroup(false);
             }
 
             // The description, possibly a fallback text, fills the mode's format string.
@@ -119,7 +116,7 @@ public final class DatePickerDefaults {
             }
             // The semantics setter is rebuilt only when the description text changes or nothing
             // has been remembered yet.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == EmptyMarker.EMPTY) {
                 remembered = new DescriptionSetter(headlineDescription, 11);
                 we.updateRememberedValue(remembered);
             }
@@ -130,9 +127,9 @@ public final class DatePickerDefaults {
         }
 
         // When this scope is recomposed later, DateHeader runs again with the same arguments.
-        ScopeUpdateScope recompositionSegment = we.endRestartGroup();
+        RecomposeScope recompositionSegment = we.endRestartGroup();
         if (recompositionSegment != null) {
-            recompositionSegment.updateScope(new DateHeaderRestart(this, selectedDateInMillis, displayMode, dateFormatter, modifier, headlineContentColor, changedFlags));
+            recompositionSegment.block = new DateHeaderRestart(this, selectedDateInMillis, displayMode, dateFormatter, modifier, headlineContentColor, changedFlags);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -37,13 +35,13 @@ public final class DatePickerLambda implements ComposableContent {
                 // The scope's changed bits are computed only when the caller left bits 6 empty: 4
                 // means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // The body is skipped only when flags & 19 equals 18. That is scope unchanged (2)
                 // with bit 16 set and bit 1 clear.
                 boolean shouldRun = (flags & 19) != 18;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, shouldRun)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     // Only the first item's label sizes the chip.
                     OptionItem cellText = (OptionItem) CollectionsKt.first(items);
@@ -83,28 +81,28 @@ public final class DatePickerLambda implements ComposableContent {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-196777734);
                 LocalProvider localProvider = CompositionLocals.provider;
                 long color = ((ContentColor) impl.consume(ColorLocals.LOCAL_COLOR)).value;
                 // Non-short-circuit | makes every changed call run each time, so the remembered
                 // slot positions stay the same between compositions.
-                boolean invalid = impl.changed(color) | impl.changed(source) | impl.changed(this.flag);
+                boolean invalid = impl.changedLong(color) | impl.changed(source) | impl.changedBoolean(this.flag);
                 Object cached = impl.rememberedValue();
                 // The cached drawer is reused only if no input changed and the slot already holds
                 // a value. Otherwise a new one is built and stored.
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    if (cached != ComposerKey.EMPTY) {
                         Modifier result = Math.withDrawing(modifier, (Function1) cached);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                         return result;
                     }
                 }
                 cached = new ColorDrawer(color, source, this.flag);
                 impl.updateRememberedValue(cached);
                 Modifier result = Math.withDrawing(modifier, (Function1) cached);
-                impl.endReplaceGroup();
+                impl.endReplaceGroup(false);
                 return result;
             }
             case 2: {
@@ -113,8 +111,8 @@ public final class DatePickerLambda implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, shouldRun)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     icon.invoke(impl, Integer.valueOf(0));
                     ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -146,11 +144,11 @@ public final class DatePickerLambda implements ComposableContent {
                     if (this.flag) {
                         impl.startReplaceGroup(1509384391);
                         content = Math.stringResource(R.string.m3c_date_picker_switch_to_day_selection, impl);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     } else {
                         impl.startReplaceGroup(1509478662);
                         content = Math.stringResource(R.string.m3c_date_picker_switch_to_year_selection, impl);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     }
                     // When flag is true the arrow is rotated 180 degrees, matching the switch to
                     // day selection.
@@ -168,11 +166,11 @@ public final class DatePickerLambda implements ComposableContent {
                 next.getClass();
                 if ((flags & 6) == 0) {
                     // Instance changes use the same encoding: 4 if changed, 2 if not.
-                    flags |= !((Composer) composer).changedInstance(next) ? 2 : 4;
+                    flags |= !((ComposerImpl) composer).changedInstance(next) ? 2 : 4;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, shouldRun)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     VectorIcon buttonIcon = Icon2.defaultIcon();
                     // The description is set only when flag is false. Flag true also swaps in
@@ -199,11 +197,11 @@ public final class DatePickerLambda implements ComposableContent {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, shouldRun)) {
                     LocalProvider localProvider = CompositionLocals.provider;
                     boolean tallEnough = Dp.compare(scope.maxHeight(), 62.0f) >= 0;
                     // The indicator needs flag, at least 62dp of height, and unfinished progress.
@@ -212,12 +210,12 @@ public final class DatePickerLambda implements ComposableContent {
                         ProgressState underline = mode.progress;
                         ProgressStateCompanion companion = ProgressState.Companion;
                         ParcelReader.indicator(underline, null, 24.0f, 10.0f, 0.0f, impl, 0, 18);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     } else {
                         // The empty group keeps the group structure the same as in the indicator
                         // branch.
                         impl.startReplaceGroup(2019501020);
-                        impl.endReplaceGroup();
+                        impl.endReplaceGroup(false);
                     }
                 } else {
                     impl.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -47,12 +46,12 @@ public final class DayPickerContent implements Function3 {
 		// When the caller gave no change bits for scope they are computed here: 4 if changed, 2 if
 		// not.
 		if ((changed & 6) == 0) {
-			changed |= ((Composer)composer).changed(scope) ? 4 : 2;
+			changed |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
   	}
 		boolean shouldCompose = (changed & 19) != 18;
 		int changedBit = changed & 1;
-		Composer impl = (Composer)composer;
-		if (impl.shouldExecute(shouldCompose, changedBit)) {
+		ComposerImpl impl = (ComposerImpl)composer;
+		if (impl.T(changedBit, shouldCompose)) {
 			OpaqueKey key = ComposableSingletons.defaultKey;
 			ArrayList list = ChartHelpers.buildSeries(this.header, this.period, this.labels);
 			float width = scope.getMaxWidth();
@@ -70,7 +69,7 @@ public final class DayPickerContent implements Function3 {
 			}
 			switch (timePeriod.ordinal()) {
 				case 0: {
-					impl.startReplaceGroup(457508431);
+					impl.c0(457508431);
 					xAxisLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(temporalRange, 10));
 					Iterator periodIterator = temporalRange.iterator();
 					while (true) {
@@ -81,10 +80,10 @@ public final class DayPickerContent implements Function3 {
 								Navigation.dayOfWeekLabel(DateConversions.toDayOfWeek(timePeriod.getCalendar().dayAt(value).getDayOfWeek())), impl);
 						xAxisLabels.add(localizedDayLabel);
 					}
-					impl.endReplaceGroup();
+					impl.r(false);
 				} break;
 				case 1: {
-					impl.startReplaceGroup(457674312);
+					impl.c0(457674312);
 					float visualScale = ChartDimens.labelSpacing;
 					// Label slots at 26 per label, at least 1; width 300 gives 11.
 					int moduloN = (int)(width / 26.0F);
@@ -207,26 +206,26 @@ public final class DayPickerContent implements Function3 {
 						// Unpicked days get a null label, boundary days day and month, others the
 						// day number.
 						if (!pickedIndices.contains(iterationIndex)) {
-							impl.startReplaceGroup(1285378313);
-							impl.endReplaceGroup();
+							impl.c0(1285378313);
+							impl.r(false);
 							label = null;
 						} else if (boundaryDaysMap.containsKey(iterationIndex)) {
-							impl.startReplaceGroup(-512724004);
+							impl.c0(-512724004);
 							label = ChartHelpers.dayMonthLabel(day.getDayOfMonth(), ComposeUtils2.toOneBasedIndex(localizedDay.getMonth()), impl);
-							impl.endReplaceGroup();
+							impl.r(false);
 						} else {
-							impl.startReplaceGroup(-512721805);
-							impl.endReplaceGroup();
+							impl.c0(-512721805);
+							impl.r(false);
 							int intValue2 = day.getDayOfMonth();
 							label = ColorMath.formatNumber(intValue2, 1, colorScheme);
 						}
 						xAxisLabels.add(label);
 						iterationIndex = nextIndex;
 					}
-					impl.endReplaceGroup();
+					impl.r(false);
 				} break;
 				case 2: {
-					impl.startReplaceGroup(458964129);
+					impl.c0(458964129);
 					float singleDayWidth = width / count;
 					float minWidth = 36.0F;
 					// Month names are used only when each step is at least 36 wide; otherwise the
@@ -241,17 +240,17 @@ public final class DayPickerContent implements Function3 {
 						int monthIndex = ComposeUtils2.toOneBasedIndex(timePeriod.getCalendar().dayAt(intValue).getMonth());
 						String localizedMonth;
 						if (fits) {
-							impl.startReplaceGroup(587431932);
+							impl.c0(587431932);
 							localizedMonth = ComposeHelpers3.getComposeString(Navigation.monthLabel(monthIndex), impl);
-							impl.endReplaceGroup();
+							impl.r(false);
 						} else {
-							impl.startReplaceGroup(587433144);
-							impl.endReplaceGroup();
+							impl.c0(587433144);
+							impl.r(false);
 							localizedMonth = ColorMath.formatNumber(monthIndex, 2, colorScheme);
 						}
 						xAxisLabels.add(localizedMonth);
 					}
-					impl.endReplaceGroup();
+					impl.r(false);
 				} break;
 				default: {
 					throw LocaleSets.unexpectedGroup(impl, -1509262194, false);
@@ -261,20 +260,20 @@ public final class DayPickerContent implements Function3 {
 			// This flag picks BreathChart; otherwise a bar chart is drawn from the same series and
 			// labels.
 			if (this.showWeekNumbers) {
-				impl.startReplaceGroup(760941370);
+				impl.c0(760941370);
 				IntRange periodRange = this.period;
 				int periodSize = ListUtils.count(periodRange);
 				ComposeUtilsKt3.BreathChart(list, periodSize, this.colors, null, xAxisLabels, this.seed, false, impl, 0, 0x48);
-				impl.endReplaceGroup();
+				impl.r(false);
 			} else {
-				impl.startReplaceGroup(761074329);
+				impl.c0(761074329);
 				IntRange periodRange = this.period;
 				int periodSize = ListUtils.count(periodRange);
 				InsertHelpers.drawBarChart(list, periodSize, this.colors, null, xAxisLabels, this.seed, false, false, impl, 0, 0xc8);
-				impl.endReplaceGroup();
+				impl.r(false);
 			}
 		} else {
-			impl.skipToGroupEnd();
+			impl.W();
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class DeferredActionInvoker implements Function0 {
                 owner.attachDelegate(created);
                 owner.delegateNode = created;
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             LocalConfig config = (LocalConfig) NodeLocals.read(owner, ConfigLocals.current);
             return CoreIntrinsics.fallbackValue;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,14 +79,14 @@ public final class DeferredCall implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(z, skipFlag)) {
+                te2 composer = (te2) obj;
+                if (composer.T(skipFlag, z)) {
                     hl4 trace = hu0.a;
                     // (flags >> 3 & 8) << 6 moves bit 6 of flags to bit 9. Example: flags 64 gives
                     // 512.
                     gc6.r(items, this.value, this.target, onSelect, options, colors, trailingValue, null, composer, (this.flags >> 3 & 8) << 6, 128);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

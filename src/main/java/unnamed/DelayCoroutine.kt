@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Takes an ii4 argument and keeps its a as startTime for the resolver.
@@ -32,10 +31,10 @@ class DelayCoroutine(val owner: Owner2, completion: Continuation<Any?>?) :
         return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                result.getOrThrow()
+                ResultChecks.getOrThrow(result)
                 val time = startTime
                 val clock = owner.clock
                 // The label is set first so that a resume returns the resolver's value from branch
@@ -48,7 +47,7 @@ class DelayCoroutine(val owner: Owner2, completion: Continuation<Any?>?) :
                 return r
             }
             1 -> {
-                return result.getOrThrow()
+                return ResultChecks.getOrThrow(result)
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
@@ -18,6 +17,8 @@ import io.github.brariria.soundkmpool.SoundPool;
 
 import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One function object per definition: variant picks what invoke builds. For 0-26 the first
@@ -122,7 +123,7 @@ public final class DependencyFactory implements Function2 {
                     SoundSource soundSource = (SoundSource) scope.get(Reflection.getOrCreateKotlinClass(SoundSource.class), null);
                     // Each player gets a scope with a new job on the IO dispatcher, so its work is
                     // not tied to any caller's job.
-                    TaskScope taskScope = TaskScopes.of(CollectionsKt.plus(Jobs.newJob(), IoDispatcher.INSTANCE));
+                    CoroutineScope taskScope = TaskScopes.of(CollectionsKt.plus(Jobs.newJob(), Dispatchers.getIO()));
                     SoundConfig soundConfig = (SoundConfig) scope.get(Reflection.getOrCreateKotlinClass(SoundConfig.class), null);
                     AudioFocusHolder audioFocusHolder = (AudioFocusHolder) scope.get(Reflection.getOrCreateKotlinClass(AudioFocusHolder.class), null);
                     return new BreathSoundPlayer(pool, soundSource, taskScope, soundConfig, audioFocusHolder);
@@ -262,16 +263,16 @@ public final class DependencyFactory implements Function2 {
                     return new SessionController(parameter, resourceSource);
                 }
                 case 27: {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     // Body may be skipped only when the low two bits equal 2. For example, changed
                     // = 6 (binary 110) gives 6 & 3 = 2, so shouldRun is false, and forceBit = 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // When execution is not needed, skipToGroupEnd keeps the composer's group
                     // structure aligned with the previous pass.
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         TraceMarker marker = Traces.NONE;
                         SessionScreens.screen(null, composerImpl, 0);
                     } else {
@@ -280,12 +281,12 @@ public final class DependencyFactory implements Function2 {
                     return unit;
                 }
                 case 28: {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         TraceMarker marker = Traces.NONE;
                         // The host scope comes from the HOST local at this point in composition.
                         // It is also the key that decides whether the effect below is rebuilt.
@@ -304,9 +305,9 @@ public final class DependencyFactory implements Function2 {
                         LocalProvider factoryLocal = SessionLocals.FACTORY;
                         // The two groups open here must close in reverse order before provide
                         // runs. Their keys are constants so each pass finds the same groups.
-                        composerImpl.startReplaceGroup(-1168520582);
+                        composerImpl.startGroup(-1168520582);
                         DependencyScope currentScope = ScopeLocals.currentScope(composerImpl);
-                        composerImpl.startReplaceGroup(-1633490746);
+                        composerImpl.startGroup(-1633490746);
                         // Non-short-circuit | makes both changed checks run on every pass. With ||
                         // the second check would be skipped whenever the first reports a change.
                         boolean invalid = composerImpl.changed(null) | composerImpl.changed(currentScope);
@@ -317,8 +318,8 @@ public final class DependencyFactory implements Function2 {
                             factory = currentScope.get(Reflection.getOrCreateKotlinClass(SessionModelFactory.class), null);
                             composerImpl.updateRememberedValue(factory);
                         }
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(false);
                         // The resolved factory is provided through SessionLocals.FACTORY to the
                         // session content.
                         SharedHelpers.provide(factoryLocal.provides(factory), SessionScreens.content, composerImpl, 56);
@@ -329,12 +330,12 @@ public final class DependencyFactory implements Function2 {
                 }
                 // All variants from 29 up render nothing but still honour the skip protocol.
                 default: {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         TraceMarker marker = Traces.NONE;
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -37,8 +35,8 @@ public final class DetailRowContent implements Function2 {
         // shouldCompose is false only when the two low bits of changedFlags equal 2.
         boolean shouldCompose = (changedFlags & 3) != 2;
         int i = changedFlags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, i)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i, shouldCompose)) {
             ComposeKey composeKey = ComposeKeys.defaultKey;
             TransformerCompanion baseModifier = Transformer2.Companion;
             LayoutToken layoutToken = LayoutDefaults.defaultToken;
@@ -48,19 +46,19 @@ public final class DetailRowContent implements Function2 {
             AlignmentSpec.Companion.getClass();
             // The outer row spaces children 8 apart and centres them vertically.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Preconditions(1)), AlignmentValues.centerVertically, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composerImpl.T);
+            CompositionLocals rowLocals = composerImpl.m();
             Transformer2 materializedRow = CoroutineUtils.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeConstructor nodeConstructor = ThemeConstants.defaultShape;
             // Each of the three nodes repeats one order: policy, locals and modifier are obtained
             // first, then the node step, then the setters in a fixed sequence. Keep that order
             // when adding a node.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             NodeSetter setPolicy = ThemeConstants.tertiaryColor;
             NodeUpdates.set(composerImpl, setPolicy, rowPolicy);
@@ -81,14 +79,14 @@ public final class DetailRowContent implements Function2 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 passes unchanged.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorMath.topArrangement, AlignmentValues.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composerImpl.T);
+            CompositionLocals columnLocals = composerImpl.m();
             Transformer2 materializedColumn = CoroutineUtils.materialize(composerImpl, weightModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             NodeUpdates.set(composerImpl, setPolicy, columnPolicy);
             NodeUpdates.set(composerImpl, setLocals, columnLocals);
@@ -96,14 +94,14 @@ public final class DetailRowContent implements Function2 {
             NodeUpdates.set(composerImpl, setModifier, materializedColumn);
             // The inner row holds title and value 8 apart, aligned to the top.
             RowPolicy innerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Preconditions(1)), AlignmentValues.top, composerImpl, 6);
-            int innerRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            int innerRowHash = Long.hashCode(composerImpl.T);
+            CompositionLocals innerRowLocals = composerImpl.m();
             Transformer2 materializedInnerRow = CoroutineUtils.materialize(composerImpl, baseModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             NodeUpdates.set(composerImpl, setPolicy, innerRowPolicy);
             NodeUpdates.set(composerImpl, setLocals, innerRowLocals);
@@ -114,40 +112,40 @@ public final class DetailRowContent implements Function2 {
             // The title is shown only when highlighted, indented 76. It uses the secondary color
             // in dark mode and the primary otherwise.
             if (this.highlighted) {
-                composerImpl.startReplaceGroup(1697311715);
+                composerImpl.c0(1697311715);
                 long titleColor = this.isDark ? secondary : primary;
                 Transformer2 titleModifier = LayoutModifiers.paddingAllStart(baseModifier, 76.0f);
                 PranaUiKt.AppText(this.title, titleColor, titleModifier, composerImpl, 384, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(1697786449);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(1697786449);
+                composerImpl.r(false);
             }
             // The value color is the reverse of the title's: primary in dark mode, secondary
             // otherwise.
             long valueColor = this.isDark ? primary : secondary;
             PranaUiKt.AppText(this.value, valueColor, null, composerImpl, 0, 4);
-            composerImpl.endNode();
+            composerImpl.r(true);
             String str = this.subtitle;
             // A null subtitle renders nothing. Otherwise it uses the caption style in the
             // secondary color.
             if (str != null) {
-                composerImpl.startReplaceGroup(897440541);
-                TextStyleSpec textStyle = ((StateHolder) composerImpl.consume(BooleanDefault.local)).styles.caption;
+                composerImpl.c0(897440541);
+                TextStyleSpec textStyle = ((StateHolder) composerImpl.k(BooleanDefault.local)).styles.caption;
                 TextOverflowSpec.Companion.getClass();
                 TextFieldStyle.render(str, null, secondary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 0, 24960, 110586);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(897719789);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(897719789);
+                composerImpl.r(false);
             }
-            composerImpl.endNode();
+            composerImpl.r(true);
             // The metric indicator follows the column, drawn in the primary color.
             PranaHelpers.metricIndicator(this.model.data, this.style, primary, composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
             // This path runs when the composer declines, and no content is emitted.
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class DialogActionHandler extends Lambda implements Callable1 {
@@ -28,7 +29,7 @@ public final class DialogActionHandler extends Lambda implements Callable1 {
                dialog.onDismissRequest.invoke();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

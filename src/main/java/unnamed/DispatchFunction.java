@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.io.CloseableKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,6 +21,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A single Function1 serving 29 behaviours. caseId picks the branch and payload is the value
@@ -56,7 +57,7 @@ public final class DispatchFunction implements Function1 {
                // NullPointerException on null.
                builder.getClass();
                OptinContentKt.addItem(
-                  builder, "doc", ComposableLambdaKt.composableLambdaInstance(-1806548967, true, new DocContentLambda(content, 1, (byte)0))
+                  builder, "doc", new ComposableLambda(-1806548967, true, new DocContentLambda(content, 1, (byte)0))
                );
                return unit;
             }

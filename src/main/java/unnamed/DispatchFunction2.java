@@ -105,7 +105,7 @@ public final class DispatchFunction2 implements Function1 {
             }
 
             // The address group gets a "0x" prefix, e.g. "7f3a" becomes "0x7f3a".
-            String hexAddress = Modules.concat("0x", address);
+            String hexAddress = DataClassHelpers.concat("0x", address);
             parsed = new ParsedFrame(null, symbol, null, null, library, hexAddress, 13);
          }
 

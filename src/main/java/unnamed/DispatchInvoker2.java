@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchInvoker2 implements NoArgCallback {
 
@@ -20,6 +21,6 @@ public final class DispatchInvoker2 implements NoArgCallback {
     @Override
     public final Object invoke() {
         this.handler.invoke(this.target, new BrushColor(this.color), Boolean.valueOf(this.enabled));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by kind. Each constructor fixes kind and stores
@@ -46,7 +47,7 @@ public final class DispatchLambda3 implements Function1 {
     /**
      * Slots follow case 8. The dialog state goes in arg3 and the message in arg2.
      */
-    public DispatchLambda3(TaskScope scope, ResourceProvider resourceProvider, MutableValue showConfirmDialogState, RefreshUseCase refreshUseCase, String userMessage) {
+    public DispatchLambda3(CoroutineScope scope, ResourceProvider resourceProvider, MutableValue showConfirmDialogState, RefreshUseCase refreshUseCase, String userMessage) {
         this.kind = 8;
         this.arg0 = scope;
         this.arg1 = resourceProvider;
@@ -72,7 +73,7 @@ public final class DispatchLambda3 implements Function1 {
      * Slots follow case 4: title in arg2, first option in arg4, second option in arg0, scope in
      * arg1.
      */
-    public DispatchLambda3(String title, String firstOption, String secondOption, TaskScope scope, SortSelection selection) {
+    public DispatchLambda3(String title, String firstOption, String secondOption, CoroutineScope scope, SortSelection selection) {
         this.kind = 4;
         this.arg2 = title;
         this.arg4 = firstOption;
@@ -165,7 +166,7 @@ public final class DispatchLambda3 implements Function1 {
                 MenuOption[] menuOptions = new MenuOption[2];
                 String str5 = (String) captured4;
                 String str6 = (String) captured0;
-                TaskScope menuScope = (TaskScope) captured1;
+                CoroutineScope menuScope = (CoroutineScope) captured1;
                 SortSelection sortSelection = (SortSelection) captured3;
                 MenuScope menuBuilder = (MenuScope) argument;
                 MenuBuilders.title(menuBuilder, str4);
@@ -177,7 +178,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             // Flips the expanded flag before launching the scroll to the received index.
             case 5:
-                TaskScope scrollScope = (TaskScope) captured0;
+                CoroutineScope scrollScope = (CoroutineScope) captured0;
                 MutableValue expandedState = (MutableValue) captured1;
                 ListScrollState listScrollState = (ListScrollState) captured3;
                 ItemRange itemRange = (ItemRange) captured2;
@@ -235,7 +236,7 @@ public final class DispatchLambda3 implements Function1 {
             // The dialog is hidden whatever the result. Only a confirmed result launches the
             // refresh with the message; any other result calls the resource provider.
             case 8:
-                TaskScope refreshScope = (TaskScope) captured0;
+                CoroutineScope refreshScope = (CoroutineScope) captured0;
                 ResourceProvider resourceProvider = (ResourceProvider) captured1;
                 MutableValue showConfirmDialogState = (MutableValue) captured3;
                 RefreshUseCase refreshUseCase = (RefreshUseCase) captured4;

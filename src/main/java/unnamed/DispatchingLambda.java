@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -114,7 +114,7 @@ public final class DispatchingLambda implements Function2 {
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object first = this.first;
         Object owner = this.owner;
@@ -126,7 +126,7 @@ public final class DispatchingLambda implements Function2 {
                     ComposableBlock block = (ComposableBlock) owner;
                     String text = (String) first;
                     Long longValue = (Long) seventh;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here the force bit is set after updateChangedFlags, whereas kinds 1, 2 and 4
                     // set it before.
@@ -144,7 +144,7 @@ public final class DispatchingLambda implements Function2 {
                     ComposableBlock block = (ComposableBlock) owner;
                     Function2 sixthSlot = (Function2) sixth;
                     ElementModifier modifier = (ElementModifier) seventh;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColumnScreens.columnScreen(host, secondSlot, thirdSlot, fourthSlot, fifthSlot, block, sixthSlot, modifier, composer,
                             UtilityFunctions.updateChangedFlags(flags | 1));
@@ -160,7 +160,7 @@ public final class DispatchingLambda implements Function2 {
                     ComposableBlock fifthBlock = (ComposableBlock) fifth;
                     Function2 sixthSlot = (Function2) sixth;
                     ElementModifier modifier = (ElementModifier) seventh;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     MetricScreens.metricScreen(content, block, secondBlock, thirdSlot, fourthSlot, fifthBlock, sixthSlot, modifier, composer,
                             UtilityFunctions.updateChangedFlags(flags | 1));
@@ -176,7 +176,7 @@ public final class DispatchingLambda implements Function2 {
                     FlowValue flowValue = (FlowValue) fifth;
                     Function1 sixthSlot = (Function1) sixth;
                     Function1 seventhSlot = (Function1) seventh;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed flags are built from 1 alone, because the stored flags go to
                     // styledContent as a normal argument.
@@ -196,7 +196,7 @@ public final class DispatchingLambda implements Function2 {
                     Function2 fifthSlot = (Function2) fifth;
                     Function1 sixthSlot = (Function1) sixth;
                     ElementModifier modifier = (ElementModifier) seventh;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     StateHostScreens.stateHostScreen(host, controller, source, thirdSlot, fourthSlot, fifthSlot, sixthSlot, modifier, composer,
                             UtilityFunctions.updateChangedFlags(flags | 1));

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions, chosen by {@code selector}, on the two captured arguments.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +27,7 @@ public final class DisplayCallbackLambda implements ud2 {
     TextArgs textArgs = (TextArgs) o;
     ((Integer) o1).intValue();
     TextStyleHolder textStyle = (TextStyleHolder) o2;
-    Composer composer = (Composer) o3;
+    au0 composer = (au0) o3;
     int changed = ((Integer) o4).intValue();
     ro7 unit = ro7.a;
     int i = this.kind;
@@ -39,12 +38,12 @@ public final class DisplayCallbackLambda implements ud2 {
         // When both bits under mask 384 are clear, they are filled from g(textStyle): 256 when it
         // returns true, otherwise 128.
         if ((changed & 384) == 0) {
-          changed |= ((Composer) composer).changed(textStyle) ? 256 : 128;
+          changed |= ((te2) composer).g(textStyle) ? 256 : 128;
         }
-        Composer impl = (Composer) composer;
+        te2 impl = (te2) composer;
         // The button is built only when T returns true; otherwise W is called.
-        if (!impl.shouldExecute((1153 & changed) != 1152, changed & 1)) {
-          impl.skipToGroupEnd();
+        if (!impl.T(changed & 1, (1153 & changed) != 1152)) {
+          impl.W();
         } else {
           hl4 key = ComposableSingletons.defaultKey;
           StyledBadge checkIcon = AppIcons.getCheckIcon();
@@ -60,11 +59,11 @@ public final class DisplayCallbackLambda implements ud2 {
         textArgs.getClass();
         textStyle.getClass();
         if ((changed & 384) == 0) {
-          changed |= ((Composer) composer).changed(textStyle) ? 256 : 128;
+          changed |= ((te2) composer).g(textStyle) ? 256 : 128;
         }
-        Composer impl = (Composer) composer;
-        if (!impl.shouldExecute((1153 & changed) != 1152, changed & 1)) {
-          impl.skipToGroupEnd();
+        te2 impl = (te2) composer;
+        if (!impl.T(changed & 1, (1153 & changed) != 1152)) {
+          impl.W();
         } else {
           hl4 key = ComposableSingletons.defaultKey;
           StyledBadge checkIcon = AppIcons.getCheckIcon();

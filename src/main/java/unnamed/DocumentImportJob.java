@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves five jobs chosen by id 0-4. create builds a new instance with the same id and
@@ -55,18 +56,18 @@ public final class DocumentImportJob extends ContinuationImpl2 implements ao2 {
         switch (i) {
             // ids 0, 1 and 3 always return unit and drop the body's result. ids 2 and 4 return it.
             case 0:
-                ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((DocumentImportJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((DocumentImportJob) create((FileTransaction) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DocumentImportJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((DocumentImportJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((DocumentImportJob) create((p71) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DocumentImportJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -110,7 +111,7 @@ public final class DocumentImportJob extends ContinuationImpl2 implements ao2 {
         switch (i) {
             case 0: {
                 y09.I0(obj);
-                p71 scope = (p71) this.imprintTransform;
+                CoroutineScope scope = (CoroutineScope) this.imprintTransform;
                 tm5 target = (tm5) entries;
                 r61 firstBlock = new r61(target, (xz7) modelId, null, 0);
                 s71 start = s71.UNDISPATCHED;
@@ -133,7 +134,7 @@ public final class DocumentImportJob extends ContinuationImpl2 implements ao2 {
                 return unit;
             }
             case 2: {
-                p71 scope = (p71) this.imprintTransform;
+                CoroutineScope scope = (CoroutineScope) this.imprintTransform;
                 y09.I0(obj);
                 Context context = (MainActivity) modelId;
                 Uri uri = (Uri) otpAuthUri;
@@ -215,7 +216,7 @@ public final class DocumentImportJob extends ContinuationImpl2 implements ao2 {
                 StateUtils.update((StateHolder) this.imprintTransform, MetricEvents.of((MetricField) entries, (Double) modelId, (MetricContext) otpAuthUri));
                 return unit;
             default: {
-                p71 scope = (p71) this.imprintTransform;
+                CoroutineScope scope = (CoroutineScope) this.imprintTransform;
                 y09.I0(obj);
                 ClosedFlag closedFlag = (ClosedFlag) entries;
                 xb5 blobsRoot = (xb5) closedFlag.root;

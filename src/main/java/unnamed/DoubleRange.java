@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Closed range start..endInclusive. It is empty when start > endInclusive or when either end is
  * NaN, because every comparison with NaN is false.
  */
-public final class DoubleRange implements ComparableRange {
+public final class DoubleRange implements ClosedFloatingPointRange {
 
     public final double start;
 
@@ -16,7 +17,7 @@ public final class DoubleRange implements ComparableRange {
     }
 
     @Override
-    public final boolean lessThanOrEqual(Comparable comparable, Comparable comparable2) {
+    public final boolean lessThanOrEquals(Comparable comparable, Comparable comparable2) {
         return ((Number) comparable).doubleValue() <= ((Number) comparable2).doubleValue();
     }
 
@@ -36,6 +37,11 @@ public final class DoubleRange implements ComparableRange {
     }
 
     @Override
+    public final boolean contains(Comparable value) {
+        return lessThanOrEquals(getStart(), value) && lessThanOrEquals(value, getEndInclusive());
+    }
+
+    @Override
     public final Comparable getEndInclusive() {
         return Double.valueOf(this.endInclusive);
     }
@@ -50,7 +56,7 @@ public final class DoubleRange implements ComparableRange {
 
     @Override
     public final boolean isEmpty() {
-        return !lessThanOrEqual(Double.valueOf(this.start), Double.valueOf(this.endInclusive));
+        return !lessThanOrEquals(Double.valueOf(this.start), Double.valueOf(this.endInclusive));
     }
 
     @Override

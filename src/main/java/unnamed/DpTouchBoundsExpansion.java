@@ -27,7 +27,7 @@ public final class DpTouchBoundsExpansion
     @Override
     public final int hashCode() {
         // Constant hash, matching the constant equality.
-        return Boolean.hashCode(true) + StringBuilders.hashStep(40.0f, StringBuilders.hashStep(10.0f, StringBuilders.hashStep(40.0f, ((Float)10.0f).hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + DataClassHelpers.hash(40.0f, DataClassHelpers.hash(10.0f, DataClassHelpers.hash(40.0f, ((Float)10.0f).hashCode() * 31, 31), 31), 31);
     }
 
     @Override

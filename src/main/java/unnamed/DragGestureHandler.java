@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final ScopeKey scopeKey;
-    public final p71 scope;
+    public final CoroutineScope scope;
     public final MutableFlag flag;
 
-    public DragGestureHandler(ScopeKey scopeKey, p71 scope, MutableFlag flag) {
+    public DragGestureHandler(ScopeKey scopeKey, CoroutineScope scope, MutableFlag flag) {
         this.scopeKey = scopeKey;
         this.scope = scope;
         this.flag = flag;

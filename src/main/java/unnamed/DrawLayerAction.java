@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,6 +37,6 @@ public final class DrawLayerAction implements Function1 {
         if (shadowSize > 0.0f) {
             CanvasScope.drawSegment(drawScope, brush.baseColor, shadowOffset, shadowSize, duration, delay, easing);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

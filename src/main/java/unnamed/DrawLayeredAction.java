@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,6 +28,6 @@ public final class DrawLayeredAction implements Function1 {
         Scope3 scope3 = (Scope3) p0;
         Scope3.place(scope3, this.background, this.backgroundX, this.backgroundY);
         Scope3.place(scope3, this.foreground, this.foregroundOffset, this.insets.amount);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

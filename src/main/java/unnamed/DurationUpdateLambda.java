@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DurationUpdateLambda extends ContinuationImpl2 implements Function2 {
     public Object scope;
@@ -24,7 +25,7 @@ public final class DurationUpdateLambda extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DurationUpdateLambda q = (DurationUpdateLambda)create((ScopeHolder) obj, (Continuation) obj2);
+        DurationUpdateLambda q = (DurationUpdateLambda)create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and Unit is returned.
         q.invokeSuspend(unit);
@@ -34,7 +35,7 @@ public final class DurationUpdateLambda extends ContinuationImpl2 implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ScopeHolder scopeHolder = (ScopeHolder) this.scope;
+        CoroutineScope scopeHolder = (CoroutineScope) this.scope;
         DelayReason.Companion.getClass();
         DelayProvider delayProvider = scopeHolder.provider;
         // Passes the provider's current reason back, so only the duration changes.

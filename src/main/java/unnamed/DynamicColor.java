@@ -111,7 +111,7 @@ public final class DynamicColor {
       // Hashes the same fields equals compares. Each optional field that is null adds 0.
       int result = this.name.hashCode() * 31;
       result = (this.palette.hashCode() + result) * 31;
-      result = LocaleSets.g((this.tone.hashCode() + result) * 31, 31, this.isBackground);
+      result = DataClassHelpers.hashAfter((this.tone.hashCode() + result) * 31, 31, this.isBackground);
       result = (result + (this.chromaMultiplier == null ? 0 : this.chromaMultiplier.hashCode())) * 31;
       result = (result + (this.background == null ? 0 : this.background.hashCode())) * 31;
       result = (result + (this.secondBackground == null ? 0 : this.secondBackground.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
@@ -61,7 +60,7 @@ public final class DynamicThemeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        ComposerScope composer2 = (ComposerScope) composer;
         ((Integer) changed).getClass();
         // Bit 1 is set only in the first flag word. The second word goes through
         // updateChangedFlags without it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class EdgeStrokeFunction implements Function1 {
     // Offsets and sizes are packed as two float bit patterns in one long: x (or width) high, y (or height) low
     @Override
     public final Object invoke(Object o) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float strokeWidth = this.strokeWidth;
         switch (kind) {
             case 0:

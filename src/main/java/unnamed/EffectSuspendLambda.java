@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda serves twelve variants; the variant number fixes the argument types and the
@@ -105,7 +106,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
+        CoroutineScope holder = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         // Variants 5, 7, 9 and default discard the body's result and return Unit; the rest pass
         // the body's result through.
@@ -331,7 +332,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return unit;
             case 6: {
                 ResultKt.throwOnFailure(payload);
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) thisArg;
+                CoroutineScope holder = (CoroutineScope) thisArg;
                 ThemeSpec drawer = (ThemeSpec) firstArg;
                 ThemeDelta backdrop = (ThemeDelta) secondArg;
                 Lists.launch(holder, null, start, new ThemeRunner(drawer, backdrop, null, 1), 1);
@@ -451,7 +452,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
             }
             case 9: {
                 ResultKt.throwOnFailure(payload);
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) thisArg;
+                CoroutineScope holder = (CoroutineScope) thisArg;
                 Navigation navigation = (Navigation) firstArg;
                 CursorController cursor = navigation.cursor;
                 ThemeSpec theme = (ThemeSpec) secondArg;
@@ -464,7 +465,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
             }
             case 10: {
                 ResultKt.throwOnFailure(payload);
-                CoroutineScopeHolder pool = (CoroutineScopeHolder) thisArg;
+                CoroutineScope pool = (CoroutineScope) thisArg;
                 CursorController cursor2 = (CursorController) firstArg;
                 ThemeSpec theme = (ThemeSpec) secondArg;
                 Lists.launch(pool, null, start, new CursorSync(cursor2, theme, null, 1), 1);

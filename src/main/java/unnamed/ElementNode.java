@@ -57,7 +57,7 @@ final class ElementNode extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int g = LocaleSets.hashWithBoolean(this.source.hashCode() * 31, 31, false);
+        int g = DataClassHelpers.hashAfter(this.source.hashCode() * 31, 31, false);
         // key.hashCode() is called directly, so key must be non-null here even though equals
         // accepts a null key.
         return this.key.hashCode() + g;

@@ -3,6 +3,7 @@
  * so callers must not add to it.
  */
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

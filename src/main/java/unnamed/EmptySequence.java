@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public final class EmptySequence implements Sequence2, TrimmableSequence {
+public final class EmptySequence implements Sequence, TrimmableSequence {
     /**
      * A shared singleton. drop and take return it, so trimming never allocates.
      */
     public static final EmptySequence EMPTY = new EmptySequence();
 
     @Override
-    public final Sequence2 drop(int n) {
+    public final Sequence drop(int n) {
         return EMPTY;
     }
 
@@ -19,7 +20,7 @@ public final class EmptySequence implements Sequence2, TrimmableSequence {
     }
 
     @Override
-    public final Sequence2 take() {
+    public final Sequence take() {
         return EMPTY;
     }
 }

@@ -34,6 +34,6 @@ public final class FailedResult2 implements SignatureContract {
 
     @Override
     public final String toString() {
-        return LocaleSets.concat("Failed(reason=", reason, ")");
+        return DataClassHelpers.concat("Failed(reason=", reason, ")");
     }
 }

@@ -27,6 +27,6 @@ public final class FailedResult3 implements ResultState {
 
     @Override
     public final String toString() {
-        return LocaleSets.concat("Failed(message=", message, ")");
+        return DataClassHelpers.concat("Failed(message=", message, ")");
     }
 }

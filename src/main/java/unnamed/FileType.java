@@ -37,6 +37,6 @@ public final class FileType {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("FileType(mimeType=", this.mimeType, ", extension=", this.extension, ")");
+        return DataClassHelpers.concat("FileType(mimeType=", this.mimeType, ", extension=", this.extension, ")");
     }
 }

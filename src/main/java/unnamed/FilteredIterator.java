@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 /**
  * Lazily yields only the items whose predicate result equals source.expected. It is read-only.
  */
-public final class FilteredIterator implements Iterator, MappedMarker {
+public final class FilteredIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final FilteredItemSource source;
     /**

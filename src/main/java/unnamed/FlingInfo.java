@@ -30,7 +30,7 @@ public final class FlingInfo {
 
     public final int hashCode() {
         int hash = Float.hashCode(this.initialVelocity) * 31;
-        hash = Modules.c(this.distance, hash, 31);
+        hash = DataClassHelpers.hash(this.distance, hash, 31);
         return hash + Long.hashCode(this.duration);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
 public final class FunctionComparator implements Comparator {
-    public final ao2 comparison;
+    public final Function2 comparison;
 
-    public FunctionComparator(ao2 comparator) {
+    public FunctionComparator(Function2 comparator) {
         this.comparison = comparator;
     }
 

@@ -93,7 +93,7 @@ public final class GradientBrush extends BrushBase implements Interpolatable {
         int hashCode = this.colors.hashCode() * 31;
         List list = this.stops;
         // A null stops list counts as 0. The Integer.hashCode(0) term adds a constant.
-        return Integer.hashCode(0) + LocaleSets.mixLong(LocaleSets.mixLong((hashCode + (list != null ? list.hashCode() : 0)) * 31, 31, this.startOffset), 31, this.endOffset);
+        return Integer.hashCode(0) + DataClassHelpers.hashAfter(DataClassHelpers.hashAfter((hashCode + (list != null ? list.hashCode() : 0)) * 31, 31, this.startOffset), 31, this.endOffset);
     }
 
     @Override

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -289,72 +286,72 @@ public abstract class HandleKt implements Mapper {
 
     public static final void DrawStatusSection(gi3 metricState, di3 metricArgs, r64 modifier, dp4 resourceDefaults,
             w32 imageVectorSpec, boolean scrollEnabled, rb boundsSpec, float spacing, float crossSpacing,
-            Function1 composeFunction1, Composer composer, int changed, int changed1) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1904835166);
+            Function1 composeFunction1, au0 composer, int changed, int changed1) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1904835166);
         // Bit flags telling which arguments changed since the last composition
         int dirtyBase;
         // Each argument owns a 3-bit group starting at bit 1, and bit 0 is passed through from
         // changed. A group of 0 means the caller left the state open, so the composer is asked
         // here and the group is set to 4 (different) or 2 (same).
         if ((changed & 6) == 0) {
-            dirtyBase = (composerImpl.changed(metricState) ? 4 : 2) | changed;
+            dirtyBase = (composerImpl.g(metricState) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composerImpl.changed(0) ? 32 : 16;
+            dirtyBase |= composerImpl.e(0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= ((changed & 0x200) == 0 ? composerImpl.changed(metricArgs) : composerImpl.changedInstance(metricArgs)) ? 256 : 128;
+            dirtyBase |= ((changed & 0x200) == 0 ? composerImpl.g(metricArgs) : composerImpl.i(metricArgs)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirtyBase |= composerImpl.g(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composerImpl.changed(resourceDefaults) ? 16384 : 8192;
+            dirtyBase |= composerImpl.g(resourceDefaults) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyBase |= composerImpl.changed(false) ? 131072 : 65536;
+            dirtyBase |= composerImpl.h(false) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyBase |= composerImpl.changed(imageVectorSpec) ? 1048576 : 524288;
+            dirtyBase |= composerImpl.g(imageVectorSpec) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyBase |= composerImpl.changed(scrollEnabled) ? 8388608 : 4194304;
+            dirtyBase |= composerImpl.h(scrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyBase |= composerImpl.changed(boundsSpec) ? 67108864 : 33554432;
+            dirtyBase |= composerImpl.g(boundsSpec) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composerImpl.changed(spacing) ? 536870912 : 268435456) : dirtyBase;
+        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composerImpl.d(spacing) ? 536870912 : 268435456) : dirtyBase;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(crossSpacing) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.d(crossSpacing) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(composeFunction1) ? 32 : 16;
+            dirty1 |= composerImpl.i(composeFunction1) ? 32 : 16;
         }
         int flag = 1;
         // The second argument to T is false only when bit 0 is clear and every group in dirty and
         // dirty1 reads "same". 0x12492493 masks bit 0 plus the low bit of each group, and
         // 306783378 (0x12492492) is the all-"same" pattern with bit 0 clear.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composerImpl.Y();
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
             }
-            composerImpl.endDefaults();
+            composerImpl.s();
             int stateFlags = dirty & 0xe;
             int contentFlags = dirty1 & 0x70 | stateFlags;
             na4 contentState = j65.m0(composeFunction1, composerImpl);
             // (group ^ 6) > 4 is true for a group of 0 and for any group with bit 3 set. Only in
             // those cases is g(metricState) consulted; a group reading 4 counts as changed on its
             // own. The same test repeats below for each remembered value.
-            int stateChanged = (contentFlags & 0xe ^ 6) > 4 && composerImpl.changed(metricState) || (contentFlags & 6) == 4 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            int stateChanged = (contentFlags & 0xe ^ 6) > 4 && composerImpl.g(metricState) || (contentFlags & 6) == 4 ? 1 : 0;
+            Object remembered = composerImpl.O();
+            lg1 empty = yt0.b;
             remember: {
                 if (stateChanged == 0) {
                     if (remembered != empty) {
@@ -366,16 +363,16 @@ public abstract class HandleKt implements Mapper {
                 yl1 derivedContent = j65.D(new c71(contentState, 10), policy);
                 yl1 derivedProvider = j65.D(new vd3(derivedContent, 2, metricState), policy);
                 remembered = new wd3(0, 2, ownerClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             c93 providerLambda = (c93) remembered;
-            Object rememberedScope = composerImpl.rememberedValue();
+            Object rememberedScope = composerImpl.O();
             if (rememberedScope == empty) {
                 rememberedScope = f43.E(composerImpl);
-                composerImpl.updateRememberedValue(rememberedScope);
+                composerImpl.l0(rememberedScope);
             }
             i11 coroutineScope = (i11) rememberedScope;
-            qi2 graphicsContext = (qi2) composerImpl.consume(ev0.g);
+            qi2 graphicsContext = (qi2) composerImpl.k(ev0.g);
             int shiftedBy6 = dirty >> 6;
             int shiftedBy12 = dirty >> 12;
             // Repacks dirty and dirty1 so each input checked in policyChanged sits in its own
@@ -385,58 +382,58 @@ public abstract class HandleKt implements Mapper {
             // metricState stays at 1-3.
             int policyFlags = shiftedBy6 & 0x380 | stateFlags | shiftedBy6 & 0x1c00 | dirty << 9 & 0xe000
                     | shiftedBy12 & 0x70000 | dirty1 << 18 & 0x380000 | dirty << 18 & 0xe000000;
-            boolean stateOrProviderChanged = ((policyFlags & 0xe ^ 6) > 4 && composerImpl.changed(metricState)
-                    || (policyFlags & 6) == 4) | composerImpl.changed(providerLambda);
-            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(resourceDefaults)
+            boolean stateOrProviderChanged = ((policyFlags & 0xe ^ 6) > 4 && composerImpl.g(metricState)
+                    || (policyFlags & 6) == 4) | composerImpl.g(providerLambda);
+            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composerImpl.g(resourceDefaults)
                     || (policyFlags & 0x180) == 256) | stateOrProviderChanged
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(false) || (policyFlags & 0xc00) == 2048)
-                    | ((policyFlags & 0xe000 ^ 0x6000) > 16384 && composerImpl.changed(0) || (policyFlags & 0x6000) == 16384)
-                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(spacing)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.h(false) || (policyFlags & 0xc00) == 2048)
+                    | ((policyFlags & 0xe000 ^ 0x6000) > 16384 && composerImpl.e(0) || (policyFlags & 0x6000) == 16384)
+                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composerImpl.d(spacing)
                     || (policyFlags & 0x30000) == 131072)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(crossSpacing)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.d(crossSpacing)
                     || (policyFlags & 0x180000) == 1048576)
-                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(metricArgs)
-                    || (policyFlags & 0x6000000) == 67108864) | composerImpl.changed(graphicsContext);
-            Object rememberedPolicy = composerImpl.rememberedValue();
+                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.g(metricArgs)
+                    || (policyFlags & 0x6000000) == 67108864) | composerImpl.g(graphicsContext);
+            Object rememberedPolicy = composerImpl.O();
             if (policyChanged || rememberedPolicy == empty) {
                 xh3 measurePolicy = new xh3(metricState, metricArgs, providerLambda, resourceDefaults, spacing,
                         coroutineScope, graphicsContext);
-                composerImpl.updateRememberedValue(measurePolicy);
+                composerImpl.l0(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
             rf3 measurePolicy = (rf3) rememberedPolicy;
             // Only metricState and the constant false group, moved from bits 16-18 to 4-6, decide
             // whether ci3 is rebuilt.
             int semanticsFlags = shiftedBy12 & 0x70 | stateFlags;
-            int stateChangedForSemantics = (semanticsFlags & 0xe ^ 6) > 4 && composerImpl.changed(metricState)
+            int stateChangedForSemantics = (semanticsFlags & 0xe ^ 6) > 4 && composerImpl.g(metricState)
                     || (semanticsFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(false)
+            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImpl.h(false)
                     || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChangedForSemantics;
-            Object rememberedSemantics = composerImpl.rememberedValue();
+            Object rememberedSemantics = composerImpl.O();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new ci3(metricState);
-                composerImpl.updateRememberedValue(rememberedSemantics);
+                composerImpl.l0(rememberedSemantics);
             }
             ci3 semanticsState = (ci3) rememberedSemantics;
             ln4 orientation = ln4.Vertical;
             r64 scrollModifier;
             if (scrollEnabled) {
-                composerImpl.startReplaceGroup(-1834596342);
+                composerImpl.c0(-1834596342);
                 o64 companion = r64.Companion;
                 // This is the inverse form of the same test: 0 means metricState is treated as
                 // unchanged and the stored kh3 is kept.
-                int stateChangedForScroll = ((stateFlags ^ 6) <= 4 || !composerImpl.changed(metricState)) && (dirty & 6) != 4
+                int stateChangedForScroll = ((stateFlags ^ 6) <= 4 || !composerImpl.g(metricState)) && (dirty & 6) != 4
                         ? 0 : flag;
-                Object rememberedScroll = composerImpl.rememberedValue();
+                Object rememberedScroll = composerImpl.O();
                 if (stateChangedForScroll != 0 || rememberedScroll == empty) {
                     rememberedScroll = new kh3(metricState);
-                    composerImpl.updateRememberedValue(rememberedScroll);
+                    composerImpl.l0(rememberedScroll);
                 }
                 scrollModifier = xf1.H(companion, (kh3) rememberedScroll, metricState.k, orientation);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1834291488);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1834291488);
+                composerImpl.r(false);
                 scrollModifier = r64.Companion;
             }
             zz7.c(providerLambda,
@@ -445,14 +442,14 @@ public abstract class HandleKt implements Mapper {
                             scrollEnabled, imageVectorSpec, metricState.r, null),
                     metricState.m, measurePolicy, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         // The restart object gets the original arguments together with the caller's changed and
         // changed1, not the computed dirty values.
         if (scope != null) {
-            scope.updateScope(new qh3(metricState, metricArgs, modifier, resourceDefaults, imageVectorSpec, scrollEnabled,
-                    boundsSpec, spacing, crossSpacing, composeFunction1, changed, changed1));
+            scope.d = new qh3(metricState, metricArgs, modifier, resourceDefaults, imageVectorSpec, scrollEnabled,
+                    boundsSpec, spacing, crossSpacing, composeFunction1, changed, changed1);
         }
     }
 
@@ -463,27 +460,27 @@ public abstract class HandleKt implements Mapper {
             final Function1 onLongClick,
             final Function1 onSelectionDoubleClick,
             final r64 modifier,
-            Composer composer,
+            au0 composer,
             final int changed
     ) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-274464505);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-274464505);
         // onClick is not compared here; its group comes only from changed.
-        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changed(label) ? 256 : 128)
-                | (composerImpl.changedInstance(onLongClick) ? 2048 : 1024) | (composerImpl.changedInstance(onSelectionDoubleClick) ? 16384 : 8192)
-                | (composerImpl.changed(modifier) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        int dirty = changed | (composerImpl.h(selected) ? 4 : 2) | (composerImpl.g(label) ? 256 : 128)
+                | (composerImpl.i(onLongClick) ? 2048 : 1024) | (composerImpl.i(onSelectionDoubleClick) ? 16384 : 8192)
+                | (composerImpl.g(modifier) ? 131072 : 65536);
+        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             String actionLabel = w68.p((l07) ProfileStrings.itemActionLabel.getValue(), composerImpl);
             px5 shape = t20.b(1, 2);
             gs0 trailing = x58.F(-1352930818, new v75(16, onSelectionDoubleClick, actionLabel), composerImpl);
             iv1.n(selected, onClick, label, onLongClick, modifier, tt5.Content, 6.0F, shape, trailing, composerImpl,
                     dirty & 0xe | 0x6030030 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new ot(selected, onClick, label, onLongClick, onSelectionDoubleClick, modifier, changed, 1));
+            scope.d = new ot(selected, onClick, label, onLongClick, onSelectionDoubleClick, modifier, changed, 1);
         }
     }
 
@@ -493,17 +490,17 @@ public abstract class HandleKt implements Mapper {
             final f25 brushRef3,
             final eh0 buttonArgs,
             final r64 modifier,
-            Composer composer,
+            au0 composer,
             final int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(391400438);
-        int dirty = changed | (composerImpl.changed(brushRef) ? 4 : 2) | (composerImpl.changed(brushRef2) ? 32 : 16)
-                | (composerImpl.changed(brushRef3) ? 256 : 128) | (composerImpl.changed(buttonArgs) ? 2048 : 1024)
-                | (composerImpl.changed(modifier) ? 16384 : 8192);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(391400438);
+        int dirty = changed | (composerImpl.g(brushRef) ? 4 : 2) | (composerImpl.g(brushRef2) ? 32 : 16)
+                | (composerImpl.g(brushRef3) ? 256 : 128) | (composerImpl.g(buttonArgs) ? 2048 : 1024)
+                | (composerImpl.g(modifier) ? 16384 : 8192);
         boolean unchanged = false;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean isRtl;
-            if (composerImpl.consume(ev0.n) == zb3.Rtl) {
+            if (composerImpl.k(ev0.n) == zb3.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -511,26 +508,26 @@ public abstract class HandleKt implements Mapper {
             // je depends on brushRef2, brushRef3, buttonArgs and the layout direction. A change to
             // any of them, or an empty slot, rebuilds it; brushRef and modifier never do.
             boolean changed2 = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
-                    | ((dirty & 0x380) == 256 ? true : unchanged) | composerImpl.changed(isRtl);
-            Object remembered = composerImpl.rememberedValue();
+                    | ((dirty & 0x380) == 256 ? true : unchanged) | composerImpl.h(isRtl);
+            Object remembered = composerImpl.O();
             remember: {
                 if (!changed2) {
-                    if (remembered != Composer.Companion.getEmpty()) {
+                    if (remembered != yt0.b) {
                         break remember;
                     }
                 }
                 je drawing = new je(buttonArgs, brushRef2, brushRef3, isRtl, 4);
-                composerImpl.updateRememberedValue(drawing);
+                composerImpl.l0(drawing);
                 remembered = drawing;
             }
             r64 decorated = e43.J(modifier, (Function1) remembered);
             oq1.q(brushRef, decorated, 0.0F, 0.0F, 32.0F, composerImpl, dirty & 0xe, 12);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new fe1(brushRef, brushRef2, brushRef3, buttonArgs, modifier, changed, 6));
+            scope.d = new fe1(brushRef, brushRef2, brushRef3, buttonArgs, modifier, changed, 6);
         }
     }
 
@@ -538,13 +535,13 @@ public abstract class HandleKt implements Mapper {
                                            final Holder holder,
                                            final fe7 textStyle,
                                            td2 content,
-                                           Composer composer,
+                                           au0 composer,
                                            final int changed,
                                            final int changed1) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-738035122);
-        int dirty = (composerImpl.changed(testTag) ? 4 : 2) | changed | (composerImpl.changed(holder) ? 32 : 16)
-                | (composerImpl.changed(textStyle) ? 256 : 128);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-738035122);
+        int dirty = (composerImpl.g(testTag) ? 4 : 2) | changed | (composerImpl.g(holder) ? 32 : 16)
+                | (composerImpl.g(textStyle) ? 256 : 128);
         // Bit 0x8 of changed1 marks content as omitted. Its group is then set to 0xc00 instead of
         // being compared, and the default built from holder and textStyle replaces it only inside
         // the body.
@@ -555,11 +552,11 @@ public abstract class HandleKt implements Mapper {
             content1 = content;
         } else if ((changed & 0xc00) == 0) {
             content1 = content;
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.i(content) ? 2048 : 1024;
         } else {
             content1 = content;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             if (contentDefault != 0) {
                 content1 = x58.F(-565052515, new y5(holder, 1, textStyle), composerImpl);
             }
@@ -567,15 +564,15 @@ public abstract class HandleKt implements Mapper {
             o64 companion = r64.Companion;
             ho arrangement = gc0.b;
             fy5 measurePolicy = dy5.a(arrangement, j6.k, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, companion);
             cv0 factory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, measurePolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -584,15 +581,15 @@ public abstract class HandleKt implements Mapper {
             h57.d(composerImpl, pt0.h);
             h57.e(composerImpl, pt0.d, materialized);
             content1.l(checked, w68.c0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), composerImpl, dirty >> 3 & 0x380 | 0x30);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
             // content1 is the built default only when the body ran with content omitted; otherwise
             // it is the passed content.
-            scope.updateScope(new qt(testTag, holder, textStyle, content1, changed, changed1, 2));
+            scope.d = new qt(testTag, holder, textStyle, content1, changed, changed1, 2);
         }
     }
 
@@ -601,23 +598,23 @@ public abstract class HandleKt implements Mapper {
             final MetricField metricField,
             final Double value,
             final r64 modifier,
-            Composer composer,
+            au0 composer,
             final int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-661024609);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-661024609);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.changed(metricField) ? 32 : 16) | changed;
+            dirty = (composerImpl.g(metricField) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(value) ? 256 : 128;
+            dirty |= composerImpl.g(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x491) != 1168)) {
             mh4 format = gc0.g0(composerImpl);
             String unit = MetricFieldComponents.unitLabel(metricField, composerImpl);
             String formatted;
@@ -634,19 +631,19 @@ public abstract class HandleKt implements Mapper {
             }
             r64 sized = xh6.d(modifier, 56.0F);
             tx6 themeLocal = gy3.b;
-            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((dy3) composerImpl.consume(themeLocal)).a.A, 0.4F), rx5.a),
+            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((dy3) composerImpl.k(themeLocal)).a.A, 0.4F), rx5.a),
                     16.0F, 0.0F, 2);
             w00 alignment = j6.l;
             fy5 measurePolicy = dy5.a(gc0.b, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, padded);
             cv0 factory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, measurePolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -656,39 +653,39 @@ public abstract class HandleKt implements Mapper {
             h57.e(composerImpl, pt0.d, materialized);
             String displayed = formatted == null ? "\u2014" : formatted;
             ld3 weight = new ld3(1.0F, true);
-            fe7 baseStyle = ((dy3) composerImpl.consume(themeLocal)).b.h;
+            fe7 baseStyle = ((dy3) composerImpl.k(themeLocal)).b.h;
             fe7 style = fe7.b(baseStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
             long color;
             if (formatted == null) {
-                composerImpl.startReplaceGroup(1910863582);
-                color = ((dy3) composerImpl.consume(themeLocal)).a.A;
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(1910863582);
+                color = ((dy3) composerImpl.k(themeLocal)).a.A;
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(1910934076);
-                color = ((dy3) composerImpl.consume(themeLocal)).a.q;
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(1910934076);
+                color = ((dy3) composerImpl.k(themeLocal)).a.q;
+                composerImpl.r(false);
             }
             cd7.b(displayed, weight, color, null, 0L, null, null, 0L, null, new u67(3), 0L, 2, false, 1, 0, style,
                     composerImpl, 0, 24960, 109560);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new h6(stats, metricField, value, modifier, changed, 9));
+            scope.d = new h6(stats, metricField, value, modifier, changed, 9);
         }
     }
 
     public static final void SettingsListItem(String testTag, String label, r64 modifier, pw2 imageVector,
             String contentDescription, Function0 resource, bc7 toggle, Function1 onHoverChange, boolean enabled, a13 extra,
-            io4 leading, ga3 style, boolean selected, long selectedBackgroundColor, ml mlState, Composer composer,
+            io4 leading, ga3 style, boolean selected, long selectedBackgroundColor, ml mlState, au0 composer,
             int changed, int changed1, int changed2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1888247146);
-        int dirtyBase = changed | (composerImpl.changed(testTag) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
-                | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(imageVector) ? 2048 : 1024);
-        boolean descriptionChanged = composerImpl.changed(contentDescription);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1888247146);
+        int dirtyBase = changed | (composerImpl.g(testTag) ? 4 : 2) | (composerImpl.g(label) ? 32 : 16)
+                | (composerImpl.g(modifier) ? 256 : 128) | (composerImpl.g(imageVector) ? 2048 : 1024);
+        boolean descriptionChanged = composerImpl.g(contentDescription);
         int unchangedFlag = 8192;
         int dirtyDescription = dirtyBase | (descriptionChanged ? 16384 : 8192);
         // Bits of changed2 mark arguments that take their default value
@@ -700,7 +697,7 @@ public abstract class HandleKt implements Mapper {
             toggle1 = toggle;
         } else {
             toggle1 = toggle;
-            dirtyToggle = dirtyDescription | (composerImpl.changed(toggle) ? 1048576 : 524288);
+            dirtyToggle = dirtyDescription | (composerImpl.g(toggle) ? 1048576 : 524288);
         }
         int hoverDefault = changed2 & 0x80;
         int dirtyHover;
@@ -710,27 +707,27 @@ public abstract class HandleKt implements Mapper {
             onHoverChange1 = onHoverChange;
         } else {
             onHoverChange1 = onHoverChange;
-            dirtyHover = dirtyToggle | (composerImpl.changedInstance(onHoverChange) ? 8388608 : 4194304);
+            dirtyHover = dirtyToggle | (composerImpl.i(onHoverChange) ? 8388608 : 4194304);
         }
         int enabledDefault = changed2 & 0x100;
         if (enabledDefault != 0) {
             dirtyHover |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyHover |= composerImpl.changed(enabled) ? 67108864 : 33554432;
+            dirtyHover |= composerImpl.h(enabled) ? 67108864 : 33554432;
         }
         int extraDefault = changed2 & 0x200;
         int dirty;
         if (extraDefault != 0) {
             dirty = dirtyHover | 0x30000000;
         } else {
-            dirty = dirtyHover | (composerImpl.changed(extra) ? 536870912 : 268435456);
+            dirty = dirtyHover | (composerImpl.g(extra) ? 536870912 : 268435456);
         }
         int leadingDefault = changed2 & 0x400;
         int dirtyLeading;
         if (leadingDefault != 0) {
             dirtyLeading = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyLeading = changed1 | (composerImpl.changed(leading) ? 4 : 2);
+            dirtyLeading = changed1 | (composerImpl.g(leading) ? 4 : 2);
         } else {
             dirtyLeading = changed1;
         }
@@ -738,33 +735,33 @@ public abstract class HandleKt implements Mapper {
         if (styleDefault != 0) {
             dirtyLeading |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirtyLeading |= composerImpl.changed(style) ? 32 : 16;
+            dirtyLeading |= composerImpl.g(style) ? 32 : 16;
         }
         int dirty1 = dirtyLeading | 0x180;
         int selectedDefault = changed2 & 0x2000;
         if (selectedDefault != 0) {
             dirty1 = dirtyLeading | 0xd80;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changed(selected) ? 2048 : 1024;
+            dirty1 |= composerImpl.h(selected) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changed(selectedBackgroundColor) ? 16384 : unchangedFlag;
+            dirty1 |= composerImpl.f(selectedBackgroundColor) ? 16384 : unchangedFlag;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changed(mlState) ? 131072 : 65536;
+            dirty1 |= composerImpl.g(mlState) ? 131072 : 65536;
         }
         boolean highlighted = true;
         a13 extra1;
         io4 leading1;
         ga3 style1;
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            composerImpl.Y();
             io4 leading2;
             a13 extra2;
             // Defaults are substituted only on the else branch. When bit 0 of changed is set and
             // B() is false, the passed values are kept even for arguments flagged as defaulted.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
                 extra2 = extra;
                 leading2 = leading;
                 style1 = style;
@@ -789,27 +786,27 @@ public abstract class HandleKt implements Mapper {
                 }
                 selected = selectedDefault != 0 ? false : selected;
             }
-            composerImpl.endDefaults();
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            composerImpl.s();
+            Object remembered = composerImpl.O();
+            lg1 empty = yt0.b;
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composerImpl) : remembered);
             na4 hoveredState = w68.z(interactionSource, composerImpl, 6);
             boolean touchMode;
             // The input mode is read from ev0.m only while hovered, and touchMode is true only
             // when that mode equals 2. Not hovered always means false.
             if ((Boolean) hoveredState.getValue()) {
-                composerImpl.startReplaceGroup(-2129280141);
-                int inputMode = ((v03) (u03) composerImpl.consume(ev0.m)).a();
+                composerImpl.c0(-2129280141);
+                int inputMode = ((v03) (u03) composerImpl.k(ev0.m)).a();
                 touchMode = inputMode == 2;
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1583173694);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1583173694);
+                composerImpl.r(false);
                 touchMode = false;
             }
             tx6 themeLocal = gy3.b;
-            go0 colorScheme = ((dy3) composerImpl.consume(themeLocal)).a;
-            fe7 baseStyle = ((dy3) composerImpl.consume(themeLocal)).b.j;
+            go0 colorScheme = ((dy3) composerImpl.k(themeLocal)).a;
+            fe7 baseStyle = ((dy3) composerImpl.k(themeLocal)).b.j;
             long textColor;
             if (selected) {
                 textColor = colorScheme.w;
@@ -819,11 +816,11 @@ public abstract class HandleKt implements Mapper {
             fe7 textStyle = fe7.b(baseStyle, textColor, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711678);
             na4 hoverCallback = j65.m0(onHoverChange1, composerImpl);
             Boolean hovered = (Boolean) hoveredState.getValue();
-            boolean effectChanged = composerImpl.changed(hoverCallback) | composerImpl.changed(hoveredState);
-            Object rememberedEffect = composerImpl.rememberedValue();
+            boolean effectChanged = composerImpl.g(hoverCallback) | composerImpl.g(hoveredState);
+            Object rememberedEffect = composerImpl.O();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new za2(hoverCallback, hoveredState, null, 2);
-                composerImpl.updateRememberedValue(rememberedEffect);
+                composerImpl.l0(rememberedEffect);
             }
             f43.d(composerImpl, (Function2) rememberedEffect, hovered);
             // highlighted stays true while the row is hovered or selected.
@@ -835,13 +832,13 @@ public abstract class HandleKt implements Mapper {
             r64 clickModifier;
             // The row gets a click modifier only when there is no toggle and resource is not null.
             if (toggle1 == null && resource != null) {
-                composerImpl.startReplaceGroup(-1582056821);
-                clickModifier = ja.t(w68.x(r64.Companion, ((dy3) composerImpl.consume(themeLocal)).c.d), interactionSource,
-                        (my2) composerImpl.consume(iy2.a), false, null, null, resource, 28);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1582056821);
+                clickModifier = ja.t(w68.x(r64.Companion, ((dy3) composerImpl.k(themeLocal)).c.d), interactionSource,
+                        (my2) composerImpl.k(iy2.a), false, null, null, resource, 28);
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1582102484);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1582102484);
+                composerImpl.r(false);
                 clickModifier = r64.Companion;
             }
             // leading1, extra1 and style1 carry the values after defaults, so the restart object
@@ -854,42 +851,42 @@ public abstract class HandleKt implements Mapper {
                     x58.F(1158803589, content, composerImpl), composerImpl,
                     dirty & 0xe | 0xc00000 | dirty & 0x380 | dirty1 & 0xe000, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             extra1 = extra;
             style1 = style;
             leading1 = leading;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
             // toggle1 and onHoverChange1 may be null here after default substitution, while
             // changed2 still marks them as defaulted.
-            scope.updateScope(new yy4(testTag, label, modifier, imageVector, contentDescription, resource, toggle1,
+            scope.d = new yy4(testTag, label, modifier, imageVector, contentDescription, resource, toggle1,
                     onHoverChange1, enabled, extra1, leading1, style1, selected, selectedBackgroundColor, mlState,
-                    changed, changed1, changed2));
+                    changed, changed1, changed2);
         }
     }
 
     public static final void AnimatedVisibilityButton(int changed,
-                                                      Composer composer,
+                                                      au0 composer,
                                                       final Function0 onClick,
                                                       r64 modifier,
                                                       final boolean visible
     ) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1498498030);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1498498030);
         // 0x180 sets modifier's group without asking the composer.
-        int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = (composerImpl.h(visible) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16) | 0x180;
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             o64 companion = r64.Companion;
             e43.d(visible, companion, ay1.d(null, 3).a(ay1.c(null, 15)), ay1.e(null, 3).a(ay1.h(null, 15)), null,
                     x58.F(-932180758, new mn5(0, onClick), composerImpl), composerImpl, dirty & 0xe | 0x30db0, 16);
             modifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new mv(onClick, modifier, visible, changed));
+            scope.d = new mv(onClick, modifier, visible, changed);
         }
     }
 
@@ -897,22 +894,22 @@ public abstract class HandleKt implements Mapper {
             final String contentDescription,
             final Function0 resource,
             final Function1 afterRenderCallback,
-            Composer composer,
+            au0 composer,
             final int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1328809748);
-        int dirty = (composerImpl.changed(contentDescription) ? 4 : 2) | changed
-                | (composerImpl.changedInstance(afterRenderCallback) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1328809748);
+        int dirty = (composerImpl.g(contentDescription) ? 4 : 2) | changed
+                | (composerImpl.i(afterRenderCallback) ? 256 : 128);
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             ll.a(resource, null,
                     x58.F(-95954777, new qs1(contentDescription, resource, afterRenderCallback, 1), composerImpl),
                     composerImpl, 390, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new yu(contentDescription, resource, afterRenderCallback, changed, 2));
+            scope.d = new yu(contentDescription, resource, afterRenderCallback, changed, 2);
         }
     }
 
@@ -920,33 +917,33 @@ public abstract class HandleKt implements Mapper {
                                              final Function0 onDismiss,
                                              final Function1 callback,
                                              final r64 modifier,
-                                             Composer composer,
+                                             au0 composer,
                                              final int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2068697492);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-2068697492);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(testTag) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.i(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(callback) ? 256 : 128;
+            dirty |= composerImpl.i(callback) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
         }
         boolean unchanged = false;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = {testTag};
-            // rs1 is remade only when testTag's group reads 4 or the slot holds Composer.Companion.getEmpty(). testTag is
+            // rs1 is remade only when testTag's group reads 4 or the slot holds yt0.b. testTag is
             // also the key array passed to j65.i0.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.O();
+            lg1 empty = yt0.b;
             remember: {
                 if (textChanged == 0) {
                     if (remembered != empty) {
@@ -954,13 +951,13 @@ public abstract class HandleKt implements Mapper {
                     }
                 }
                 remembered = new rs1(testTag, 8);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             na4 textState = j65.i0(inputs, (Function0) remembered, composerImpl, 0);
             String title = w68.p((l07) DialogStrings.inputTitle.getValue(), composerImpl);
             boolean callbackChanged = (dirty & 0x380) == 256 ? true : unchanged;
-            boolean confirmChanged = composerImpl.changed(textState) | callbackChanged;
-            Object rememberedConfirm = composerImpl.rememberedValue();
+            boolean confirmChanged = composerImpl.g(textState) | callbackChanged;
+            Object rememberedConfirm = composerImpl.O();
             rememberConfirm: {
                 if (!confirmChanged) {
                     if (rememberedConfirm != empty) {
@@ -970,7 +967,7 @@ public abstract class HandleKt implements Mapper {
                 // onConfirm captures callback and textState, so it is remade when callback's group
                 // reads 4 or g(textState) is true.
                 rememberedConfirm = new zu(3, callback, textState);
-                composerImpl.updateRememberedValue(rememberedConfirm);
+                composerImpl.l0(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
             ll.f(modifier, onDismiss, x58.F(1975920133, new fo5(title, 1), composerImpl), null,
@@ -978,11 +975,11 @@ public abstract class HandleKt implements Mapper {
                     null, 0.0F, x58.F(1171130268, new ts1(onConfirm, textState, 1), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x30006180 | dirty & 0x70, 488);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new us1(testTag, onDismiss, callback, modifier, changed, 1));
+            scope.d = new us1(testTag, onDismiss, callback, modifier, changed, 1);
         }
     }
 
@@ -1335,25 +1332,25 @@ public abstract class HandleKt implements Mapper {
         return paint.hasGlyph(text);
     }
 
-    public static final pw2 getOpenNoseIcon(ql icons, Composer composer) {
+    public static final pw2 getOpenNoseIcon(ql icons, au0 composer) {
         tx6 themeLocal = gy3.b;
-        Composer composerImpl = (Composer) composer;
+        te2 composerImpl = (te2) composer;
         long color;
         // The color follows cf7.c on the scheme: a.s when it holds, a.q otherwise.
-        if (cf7.c(((dy3) composerImpl.consume(themeLocal)).a)) {
-            composerImpl.startReplaceGroup(614923991);
-            color = ((dy3) composerImpl.consume(themeLocal)).a.s;
+        if (cf7.c(((dy3) composerImpl.k(themeLocal)).a)) {
+            composerImpl.c0(614923991);
+            color = ((dy3) composerImpl.k(themeLocal)).a.s;
         } else {
-            composerImpl.startReplaceGroup(614925520);
-            color = ((dy3) composerImpl.consume(themeLocal)).a.q;
+            composerImpl.c0(614925520);
+            color = ((dy3) composerImpl.k(themeLocal)).a.q;
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.r(false);
         // The fill color is built into every path, so the vector is rebuilt and stored only when
-        // the color changed or the slot holds Composer.Companion.getEmpty().
-        boolean colorChanged = composerImpl.changed(color);
-        Object remembered = composerImpl.rememberedValue();
+        // the color changed or the slot holds yt0.b.
+        boolean colorChanged = composerImpl.f(color);
+        Object remembered = composerImpl.O();
         if (!colorChanged) {
-            if (remembered != Composer.Companion.getEmpty()) {
+            if (remembered != yt0.b) {
                 return (pw2) remembered;
             }
         }
@@ -1432,7 +1429,7 @@ public abstract class HandleKt implements Mapper {
         nw2.b(builder, shadowNodes, 0, fill4, 0.2F, null, 0.2F, 0.0F, 0, 0, 4.0F);
         builder.d();
         remembered = builder.c();
-        composerImpl.updateRememberedValue(remembered);
+        composerImpl.l0(remembered);
         return (pw2) remembered;
     }
 

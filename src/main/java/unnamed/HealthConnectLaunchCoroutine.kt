@@ -4,6 +4,9 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 opens the store's onboarding page, variant 1 opens Health Connect management or
@@ -11,13 +14,13 @@ import android.os.Build
  */
 class HealthConnectLaunchCoroutine(
     @JvmField val launcher: HealthConnectPermissionHelper,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val switchIndex: Int
 ) : SuspendLambda(2, completion), Function2 {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val launcher = this.launcher
         return when (switchIndex) {
             0 -> HealthConnectLaunchCoroutine(launcher, completion, 0)
@@ -29,9 +32,9 @@ class HealthConnectLaunchCoroutine(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit.INSTANCE
         return when (switchIndex) {
-            0 -> (create(o as CoroutineScope?, o1 as Continuation?) as HealthConnectLaunchCoroutine).invokeSuspend(unit)
-            1 -> (create(o as CoroutineScope?, o1 as Continuation?) as HealthConnectLaunchCoroutine).invokeSuspend(unit)
-            else -> (create(o as Unit?, o1 as Continuation?) as HealthConnectLaunchCoroutine).invokeSuspend(unit)
+            0 -> (create(o as CoroutineScope?, o1 as Continuation<*>?) as HealthConnectLaunchCoroutine).invokeSuspend(unit)
+            1 -> (create(o as CoroutineScope?, o1 as Continuation<*>?) as HealthConnectLaunchCoroutine).invokeSuspend(unit)
+            else -> (create(o as Unit?, o1 as Continuation<*>?) as HealthConnectLaunchCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -41,19 +44,19 @@ class HealthConnectLaunchCoroutine(
         // returns Unit.
         var launched = false
         val launcher = this.launcher
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val helper = launcher.helper
                     // Label 1 is set, but nothing in this branch suspends, so the call completes
                     // on the first pass.
@@ -80,13 +83,13 @@ class HealthConnectLaunchCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val helper = launcher.helper
                     this.label = 1
                     val platform = helper.platform as HealthConnectPlatform
@@ -126,13 +129,13 @@ class HealthConnectLaunchCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val helper = launcher.helper
                     this.label = 1
                     // Returns checkAvailability's result directly. If it is COROUTINE_SUSPENDED,

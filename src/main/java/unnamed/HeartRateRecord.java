@@ -87,7 +87,7 @@ public final class HeartRateRecord implements HealthRecord {
         int hashCode2 = (hashCode + (zoneOffset != null ? zoneOffset.hashCode() : 0)) * 31;
         int hashCode3 = (this.endTime.hashCode() + hashCode2) * 31;
         ZoneOffset zoneOffset2 = this.endZoneOffset;
-        return this.metadata.hashCode() + HashUtils.combine((hashCode3 + (zoneOffset2 != null ? zoneOffset2.hashCode() : 0)) * 31, 31, this.samples);
+        return this.metadata.hashCode() + DataClassHelpers.hashAfter((hashCode3 + (zoneOffset2 != null ? zoneOffset2.hashCode() : 0)) * 31, 31, this.samples);
     }
 
     @Override

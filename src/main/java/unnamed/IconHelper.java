@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,26 +81,26 @@ public abstract class IconHelper {
         return IconHelper.searchIcon = builder.c();
     }
 
-    public static final r64 rememberShadow(r64 modifier, long color, Composer composer, int changed, int defaults) {
+    public static final r64 rememberShadow(r64 modifier, long color, au0 composer, int changed, int defaults) {
         modifier.getClass();
         hl4 marker = hu0.a;
         // Either check reporting a change for 20f or for color forces the po1 below to be rebuilt.
         // The 20f tested here has to match the 20f passed to po1, or a change to one would not
         // refresh the cached value.
-        int invalid = ((changed & 0x380 ^ 0x180) > 256 && ((Composer) composer).changed(20.0f) || (changed & 0x180) == 256 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(color) || (changed & 0x30) == 32 ? 1 : 0);
-        Composer impl = (Composer) composer;
-        Object element = impl.rememberedValue();
+        int invalid = ((changed & 0x380 ^ 0x180) > 256 && ((te2) composer).d(20.0f) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && ((te2) composer).f(color) || (changed & 0x30) == 32 ? 1 : 0);
+        te2 impl = (te2) composer;
+        Object element = impl.O();
         if (invalid == 0) {
-            Composer.Companion.getClass();
-            // Composer.Companion.getEmpty() marks a slot with nothing stored yet; only a stored value other than it is
+            au0.Companion.getClass();
+            // yt0.b marks a slot with nothing stored yet; only a stored value other than it is
             // reused.
-            if (element != Composer.Companion.getEmpty()) {
+            if (element != yt0.b) {
                 return e43.B(modifier, (Function1) element);
             }
         }
         element = new po1(20.0f, 2, color);
-        impl.updateRememberedValue(element);
+        impl.l0(element);
         return e43.B(modifier, (Function1) element);
     }
 
@@ -403,23 +401,23 @@ public abstract class IconHelper {
      * not) and onBack in 0x70 (32 or 16). The body is skipped only when both read as unchanged,
      * which makes dirty & 0x13 equal 18.
      */
-    public static final void BackPressHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1820139329);
-        int dirty = (impl.changed(enabled) ? 4 : 2) | changed | (impl.changedInstance(onBack) ? 32 : 16);
+    public static final void BackPressHandler(boolean enabled, Function0 onBack, au0 composer, int changed) {
+        te2 impl = (te2) composer;
+        impl.d0(1820139329);
+        int dirty = (impl.h(enabled) ? 4 : 2) | changed | (impl.i(onBack) ? 32 : 16);
         boolean unchanged = false;
         ll5 scope;
         s34 restart;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 marker = hu0.a;
-            um1 dispatcher = (um1) impl.consume(ll.a);
+            um1 dispatcher = (um1) impl.k(ll.a);
             // With no dispatcher from ll.a, no effect is registered. The restart lambda is still
             // installed, tagged 0, and the method returns before the tag 1 lambda at the end.
             if (dispatcher == null) {
-                scope = impl.endRestartGroup();
+                scope = impl.u();
                 if (scope != null) {
                     restart = new s34(enabled, onBack, changed, 0);
-                    scope.updateScope(restart);
+                    scope.d = restart;
                     return;
                 }
                 return;
@@ -429,28 +427,28 @@ public abstract class IconHelper {
             na4 currentOnBack = j65.m0(onBack, impl);
             Boolean enabledKey = enabled;
             boolean enabledChanged = (dirty & 0xe) == 4 ? true : unchanged;
-            boolean invalid = impl.changed(dispatcher) | enabledChanged | impl.changed(currentOnBack);
-            Object effect = impl.rememberedValue();
+            boolean invalid = impl.g(dispatcher) | enabledChanged | impl.g(currentOnBack);
+            Object effect = impl.O();
             cached: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (effect != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (effect != yt0.b) {
                         break cached;
                     }
                 }
                 effect = new rv(dispatcher, currentOnBack, enabled, 5);
-                impl.updateRememberedValue(effect);
+                impl.l0(effect);
             }
             f43.b(dispatcher, enabledKey, (Function1) effect, impl);
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
         }
-        scope = impl.endRestartGroup();
+        scope = impl.u();
         if (scope == null) {
             return;
         }
         restart = new s34(enabled, onBack, changed, 1);
-        scope.updateScope(restart);
+        scope.d = restart;
     }
 
     /**
@@ -466,18 +464,18 @@ public abstract class IconHelper {
      * dirty always sets 0x10 for owner. Outside the skip branch, owner is replaced by the value
      * read from yr3.a, so the passed owner is kept only when the composer takes the skip branch.
      */
-    public static final void LifecycleEventEffect(kn3 event, xn3 owner, Function0 onEvent, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-709389590);
-        int dirty = changed | 0x10 | (impl.changedInstance(onEvent) ? 256 : 128);
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+    public static final void LifecycleEventEffect(kn3 event, xn3 owner, Function0 onEvent, au0 composer, int changed) {
+        te2 impl = (te2) composer;
+        impl.d0(-709389590);
+        int dirty = changed | 0x10 | (impl.i(onEvent) ? 256 : 128);
+        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            impl.Y();
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.W();
             } else {
-                owner = (xn3) impl.consume(yr3.a);
+                owner = (xn3) impl.k(yr3.a);
             }
-            impl.endDefaults();
+            impl.s();
             hl4 marker = hu0.a;
             // ON_DESTROY goes to b1.p with the message, and the method then returns with no effect
             // and no restart lambda.
@@ -487,26 +485,26 @@ public abstract class IconHelper {
             }
             na4 currentOnEvent = j65.m0(onEvent, impl);
             // The effect is rebuilt when the wrapped onEvent or the owner reports a change.
-            boolean invalid = impl.changed(currentOnEvent) | impl.changedInstance(owner);
-            Object effect = impl.rememberedValue();
+            boolean invalid = impl.g(currentOnEvent) | impl.i(owner);
+            Object effect = impl.O();
             cached: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (effect != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (effect != yt0.b) {
                         break cached;
                     }
                 }
                 effect = new u3(owner, event, currentOnEvent, 18);
-                impl.updateRememberedValue(effect);
+                impl.l0(effect);
             }
             f43.a(owner, (Function1) effect, impl);
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
         }
         xn3 finalOwner = owner;
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ll5 scope = impl.u();
         if (scope != null) {
-            scope.updateScope(new m(event, finalOwner, onEvent, changed, 22));
+            scope.d = new m(event, finalOwner, onEvent, changed, 22);
         }
     }
 
@@ -514,42 +512,42 @@ public abstract class IconHelper {
      * Each parameter has a three-bit field in dirty: key1 in 0xe, key2 in 0x70, owner in 0x380
      * (always 0x80 here) and effects in 0x1c00 (2048 changed, 1024 same).
      */
-    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, xn3 owner, Function1 effects, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(696924721);
+    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, xn3 owner, Function1 effects, au0 composer, int changed) {
+        te2 impl = (te2) composer;
+        impl.d0(696924721);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInstance(key1) ? 4 : 2) | changed;
+            dirty = (impl.i(key1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(key2) ? 32 : 16;
+            dirty |= impl.i(key2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInstance(effects) ? 2048 : 1024;
+            dirty |= impl.i(effects) ? 2048 : 1024;
         }
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+        if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            impl.Y();
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.W();
             } else {
-                owner = (xn3) impl.consume(yr3.a);
+                owner = (xn3) impl.k(yr3.a);
             }
             // The owner bits are cleared before forwarding because owner may just have been
             // replaced from yr3.a.
             int dirtyMasked = dirty & ~0x380;
-            impl.endDefaults();
+            impl.s();
             hl4 marker = hu0.a;
-            boolean invalid = impl.changed(key1) | impl.changed(key2) | impl.changed(owner);
-            Object scope = impl.rememberedValue();
+            boolean invalid = impl.g(key1) | impl.g(key2) | impl.g(owner);
+            Object scope = impl.O();
             cached: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (scope != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (scope != yt0.b) {
                         break cached;
                     }
                 }
@@ -557,101 +555,101 @@ public abstract class IconHelper {
                 // LifecycleScopedEffect rebuilds its effect when the scope changes, so changing a
                 // key restarts the effects.
                 scope = new eo3(owner.i());
-                impl.updateRememberedValue(scope);
+                impl.l0(scope);
             }
             // Shifting right by 3 moves the effects field from 0x1c00 to 0x380, the
             // third-parameter slot of LifecycleScopedEffect. 2048 becomes 256, which that method
             // reads as a changed effects argument.
             LifecycleScopedEffect(owner, (eo3) scope, effects, impl, dirtyMasked >> 3 & 0x380);
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
         }
         xn3 finalOwner = owner;
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        ll5 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.updateScope(new h6(key1, key2, finalOwner, effects, changed, 7));
+            restartScope.d = new h6(key1, key2, finalOwner, effects, changed, 7);
         }
     }
 
-    public static final void LifecycleScopedEffect(xn3 owner, eo3 scope, Function1 effects, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(228371534);
+    public static final void LifecycleScopedEffect(xn3 owner, eo3 scope, Function1 effects, au0 composer, int changed) {
+        te2 impl = (te2) composer;
+        impl.d0(228371534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInstance(owner) ? 4 : 2) | changed;
+            dirty = (impl.i(owner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(scope) ? 32 : 16;
+            dirty |= impl.i(scope) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInstance(effects) ? 256 : 128;
+            dirty |= impl.i(effects) ? 256 : 128;
         }
         boolean unchanged = false;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
             hl4 marker = hu0.a;
             // The effect is rebuilt when scope or owner reports a change, or when the effects
             // field reads 256.
-            boolean invalid = impl.changedInstance(scope) | ((dirty & 0x380) == 256 ? true : unchanged) | impl.changedInstance(owner);
-            Object effect = impl.rememberedValue();
+            boolean invalid = impl.i(scope) | ((dirty & 0x380) == 256 ? true : unchanged) | impl.i(owner);
+            Object effect = impl.O();
             cached: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (effect != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (effect != yt0.b) {
                         break cached;
                     }
                 }
                 u3 created = new u3(owner, scope, effects, false, 19);
-                impl.updateRememberedValue(created);
+                impl.l0(created);
                 effect = created;
             }
             f43.b(owner, scope, (Function1) effect, impl);
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        ll5 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.updateScope(new me(owner, scope, effects, changed, 8));
+            restartScope.d = new me(owner, scope, effects, changed, 8);
         }
     }
 
-    public static final void RenderText(String text, h options, Composer composer, int changed) {
+    public static final void RenderText(String text, h options, au0 composer, int changed) {
         text.getClass();
         options.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-2115533566);
+        te2 impl = (te2) composer;
+        impl.d0(-2115533566);
         // options is not compared. 0x180 is ORed in for its field, and options is only
         // null-checked and passed to the restart lambda.
-        int dirty = (impl.changed(text) ? 4 : 2) | changed | 0x180;
-        if (impl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
+        int dirty = (impl.g(text) ? 4 : 2) | changed | 0x180;
+        if (impl.T(dirty & 1, (dirty & 0x83) != 130)) {
             hl4 marker = hu0.a;
-            ((ue4) (lw2) impl.consume(ys0.h)).a(text, impl);
-            impl.startReplaceGroup(489809314);
-            impl.endReplaceGroup();
+            ((ue4) (lw2) impl.k(ys0.h)).a(text, impl);
+            impl.c0(489809314);
+            impl.r(false);
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ll5 scope = impl.u();
         if (scope != null) {
-            scope.updateScope(new wv3(changed, 2, options, text));
+            scope.d = new wv3(changed, 2, options, text);
         }
     }
 
-    public static final void ConfirmDialog(y24 type, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1215600903);
+    public static final void ConfirmDialog(y24 type, Function0 onDismiss, Function1 onConfirm, au0 composer, int changed) {
+        te2 impl = (te2) composer;
+        impl.d0(-1215600903);
         // type is compared by ordinal, with -1 standing for null, so two equal constants never
         // count as a change.
-        int dirty = (impl.changed(type == null ? -1 : type.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onDismiss) ? 32 : 16) | (impl.changedInstance(onConfirm) ? 256 : 128);
+        int dirty = (impl.e(type == null ? -1 : type.ordinal()) ? 4 : 2) | changed | (impl.i(onDismiss) ? 32 : 16) | (impl.i(onConfirm) ? 256 : 128);
         int unchanged = 0;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
             hl4 marker = hu0.a;
             // A null type shows nothing: the restart lambda is tagged 0 and the method returns.
             if (type == null) {
-                ScopeUpdateScope scope = impl.endRestartGroup();
+                ll5 scope = impl.u();
                 if (scope != null) {
-                    scope.updateScope(new r34(type, onDismiss, onConfirm, changed, 0));
+                    scope.d = new r34(type, onDismiss, onConfirm, changed, 0);
                     return;
                 }
                 return;
@@ -674,26 +672,26 @@ public abstract class IconHelper {
             // The confirm click is rebuilt when onConfirm changed (256 in 0x380) or type changed
             // (4 in 0xe).
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
-            Object onConfirmClick = impl.rememberedValue();
+            Object onConfirmClick = impl.O();
             cached: {
                 if (invalid == 0) {
-                    Composer.Companion.getClass();
-                    if (onConfirmClick != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (onConfirmClick != yt0.b) {
                         break cached;
                     }
                 }
                 onConfirmClick = new vd3(onConfirm, 8, type);
-                impl.updateRememberedValue(onConfirmClick);
+                impl.l0(onConfirmClick);
             }
             // dirty << 3 & 0x380 moves the onDismiss field (0x70) into the third slot of yp6.d, so
             // 32 becomes 256.
             yp6.d(title, confirmLabel, onDismiss, (Function0) onConfirmClick, null, impl, dirty << 3 & 0x380, 16);
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ll5 scope = impl.u();
         if (scope != null) {
-            scope.updateScope(new r34(type, onDismiss, onConfirm, changed, 1));
+            scope.d = new r34(type, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -702,20 +700,20 @@ public abstract class IconHelper {
      * path, the passed values are replaced by r64.Companion and a model resolved from the store
      * owner.
      */
-    public static final void MetricScreen(String groupId, Function0 onBack, r64 modifier, String entryId, l44 viewModel, Composer composer, int changed) {
+    public static final void MetricScreen(String groupId, Function0 onBack, r64 modifier, String entryId, l44 viewModel, au0 composer, int changed) {
         groupId.getClass();
         onBack.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1583340475);
-        int dirty = changed | (impl.changed(groupId) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | 0x180 | (impl.changed(entryId) ? 2048 : 1024) | 0x2000;
+        te2 impl = (te2) composer;
+        impl.d0(-1583340475);
+        int dirty = changed | (impl.g(groupId) ? 4 : 2) | (impl.i(onBack) ? 32 : 16) | 0x180 | (impl.g(entryId) ? 2048 : 1024) | 0x2000;
         l44 model;
         r64 screenModifier;
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            impl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+        if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            impl.Y();
+            lg1 empty = yt0.b;
             int dirtyMasked;
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !impl.B()) {
+                impl.W();
                 screenModifier = modifier;
                 dirtyMasked = dirty & ~0xe000;
                 model = viewModel;
@@ -725,19 +723,19 @@ public abstract class IconHelper {
                 // either one changes: 4 in 0xe for groupId, 2048 in 0x1c00 for entryId.
                 String key = yq6.o(groupId, "/", entryId);
                 int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object factory = impl.rememberedValue();
+                Object factory = impl.O();
                 cachedFactory: {
                     if (keysChanged == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (factory != empty) {
                             break cachedFactory;
                         }
                     }
                     factory = new vd3(groupId, 7, entryId);
-                    impl.updateRememberedValue(factory);
+                    impl.l0(factory);
                 }
                 Function0 parameters = (Function0) factory;
-                impl.startReplaceGroup(-924953623);
+                impl.c0(-924953623);
                 hv7 storeOwner = ps3.a(impl);
                 // With no store owner, b1.t reports the missing LocalViewModelStoreOwner and
                 // nothing further is composed.
@@ -748,26 +746,26 @@ public abstract class IconHelper {
                 v31 extras = ja.z(storeOwner);
                 c36 koinScope = qa3.b(impl);
                 tu7 created = xf1.T(tm5.a(l44.class), storeOwner.g(), key, extras, koinScope, parameters);
-                impl.endReplaceGroup();
+                impl.r(false);
                 model = (l44) created;
                 dirtyMasked = dirty & ~0xe000;
                 screenModifier = defaultModifier;
             }
-            impl.endDefaults();
+            impl.s();
             hl4 marker = hu0.a;
             dx6 uiState = gc0.p(model.p, impl);
             String effectKey = gc0.f0(impl);
-            boolean loadKeysChanged = impl.changedInstance(model) | impl.changed(effectKey);
-            Object loader = impl.rememberedValue();
+            boolean loadKeysChanged = impl.i(model) | impl.g(effectKey);
+            Object loader = impl.O();
             cachedLoader: {
                 if (!loadKeysChanged) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (loader != empty) {
                         break cachedLoader;
                     }
                 }
                 loader = new w51(6, null, model, effectKey);
-                impl.updateRememberedValue(loader);
+                impl.l0(loader);
             }
             f43.d(impl, (Function2) loader, effectKey);
             c44 state = (c44) uiState.getValue();
@@ -785,35 +783,35 @@ public abstract class IconHelper {
             }
             String titleText;
             if (title == null) {
-                impl.startReplaceGroup(-1964521613);
-                impl.endReplaceGroup();
+                impl.c0(-1964521613);
+                impl.r(false);
                 titleText = null;
             } else {
                 titleText = ym4.h(impl, -1171750322, title, impl, false);
             }
             String screenTitle = titleText == null ? "" : titleText;
             boolean running = (loaded != null ? loaded.h : null) instanceof n54;
-            ej6 snackbar = (ej6) impl.consume(gs3.b);
+            ej6 snackbar = (ej6) impl.k(gs3.b);
             String message = w68.p((l07) xz6.T0.getValue(), impl);
             r47 dangerLabelRes = kz6.M;
             String dangerLabel = w68.p((l07) dangerLabelRes.getValue(), impl);
             r47 resetLabelRes = xz6.C0;
             String resetLabel = w68.p((l07) resetLabelRes.getValue(), impl);
             // Slots with no keys (dialog type, menu visibility, content controller and expanded
-            // state) are created once, the first time the slot holds Composer.Companion.getEmpty().
+            // state) are created once, the first time the slot holds yt0.b.
             Object[] dialogInputs = new Object[0];
-            Object dialogInit = impl.rememberedValue();
-            Composer.Companion.getClass();
+            Object dialogInit = impl.O();
+            au0.Companion.getClass();
             if (dialogInit == empty) {
                 dialogInit = new xh2(22);
-                impl.updateRememberedValue(dialogInit);
+                impl.l0(dialogInit);
             }
             na4 dialogType = (na4) j65.j0(dialogInputs, (Function0) dialogInit, impl, 48);
             Object[] menuInputs = new Object[0];
-            Object menuInit = impl.rememberedValue();
+            Object menuInit = impl.O();
             if (menuInit == empty) {
                 menuInit = new xh2(23);
-                impl.updateRememberedValue(menuInit);
+                impl.l0(menuInit);
             }
             na4 menuVisible = (na4) j65.j0(menuInputs, (Function0) menuInit, impl, 48);
             boolean hasEntry;
@@ -831,54 +829,54 @@ public abstract class IconHelper {
             } else {
                 blockBack = true;
             }
-            boolean backKeysChanged = impl.changed(running) | impl.changed(loaded) | impl.changed(dialogType);
+            boolean backKeysChanged = impl.h(running) | impl.g(loaded) | impl.g(dialogType);
             int onBackBits = dirtyMasked & 0x70;
             // onBackBits == 32 means onBack changed. Every remembered callback that captures
             // onBack includes this test, so none keeps an earlier onBack.
             boolean backInvalid = onBackBits == 32 | backKeysChanged;
-            Object backSlot = impl.rememberedValue();
+            Object backSlot = impl.O();
             if (backInvalid || backSlot == empty) {
                 backSlot = new u34(running, loaded, onBack, dialogType);
-                impl.updateRememberedValue(backSlot);
+                impl.l0(backSlot);
             }
             Function0 handleBack = (Function0) backSlot;
-            boolean submitInvalid = impl.changedInstance(model) | impl.changedInstance(snackbar) | impl.changed(message) | onBackBits == 32;
-            Object submitSlot = impl.rememberedValue();
+            boolean submitInvalid = impl.i(model) | impl.i(snackbar) | impl.g(message) | onBackBits == 32;
+            Object submitSlot = impl.O();
             if (submitInvalid || submitSlot == empty) {
                 submitSlot = new fd0(model, snackbar, message, onBack, 4);
-                impl.updateRememberedValue(submitSlot);
+                impl.l0(submitSlot);
             }
             Function0 onSubmit = (Function0) submitSlot;
-            Object controllerSlot = impl.rememberedValue();
+            Object controllerSlot = impl.O();
             if (controllerSlot == empty) {
                 controllerSlot = new u72();
-                impl.updateRememberedValue(controllerSlot);
+                impl.l0(controllerSlot);
             }
             u72 contentController = (u72) controllerSlot;
-            Object expandedSlot = impl.rememberedValue();
+            Object expandedSlot = impl.O();
             if (expandedSlot == empty) {
                 expandedSlot = j65.c0(Boolean.FALSE);
-                impl.updateRememberedValue(expandedSlot);
+                impl.l0(expandedSlot);
             }
             na4 expandedState = (na4) expandedSlot;
-            ix insets = (ix) impl.consume(m36.d);
+            ix insets = (ix) impl.k(m36.d);
             Boolean expanded = (Boolean) expandedState.getValue();
             expanded.getClass();
             Boolean insetsValue = insets.a();
-            boolean insetsChanged = impl.changedInstance(insets);
-            Object insetsEffect = impl.rememberedValue();
+            boolean insetsChanged = impl.i(insets);
+            Object insetsEffect = impl.O();
             if (insetsChanged || insetsEffect == empty) {
                 insetsEffect = new ig1(insets, contentController, expandedState, null, 6);
-                impl.updateRememberedValue(insetsEffect);
+                impl.l0(insetsEffect);
             }
             f43.e(expanded, insetsValue, (Function2) insetsEffect, impl);
             if (blockBack) {
-                impl.startReplaceGroup(-1962002180);
+                impl.c0(-1962002180);
                 m44.f(ke4.X(uc4.a, null, impl, 6, 6), false, null, handleBack, impl, 0, 6);
-                impl.endReplaceGroup();
+                impl.r(false);
             } else {
-                impl.startReplaceGroup(-1961847459);
-                impl.endReplaceGroup();
+                impl.c0(-1961847459);
+                impl.r(false);
             }
             BackPressHandler(blockBack, handleBack, impl, 0);
             int canStartStopwatch;
@@ -903,35 +901,35 @@ public abstract class IconHelper {
             int hasValues = loaded != null && !((Collection) loaded.d).isEmpty() ? 1 : 0;
             int locked = loaded != null && loaded.m ? 1 : 0;
             boolean canSubmit = loaded != null && loaded.b();
-            boolean startChanged = impl.changedInstance(model);
-            Object startSlot = impl.rememberedValue();
+            boolean startChanged = impl.i(model);
+            Object startSlot = impl.O();
             if (startChanged || startSlot == empty) {
                 startSlot = new ln(0, model, l44.class, "start", "start()V", 0, 22);
-                impl.updateRememberedValue(startSlot);
+                impl.l0(startSlot);
             }
             Function0 onStart = (Function0) (v83) startSlot;
-            boolean stopChanged = impl.changedInstance(model);
-            Object stopSlot = impl.rememberedValue();
+            boolean stopChanged = impl.i(model);
+            Object stopSlot = impl.O();
             if (stopChanged || stopSlot == empty) {
                 stopSlot = new ln(0, model, l44.class, "stop", "stop()V", 0, 23);
-                impl.updateRememberedValue(stopSlot);
+                impl.l0(stopSlot);
             }
             Function0 onStop = (Function0) (v83) stopSlot;
-            boolean resetChanged = impl.changedInstance(model);
-            Object resetSlot = impl.rememberedValue();
+            boolean resetChanged = impl.i(model);
+            Object resetSlot = impl.O();
             if (resetChanged || resetSlot == empty) {
                 resetSlot = new ln(0, model, l44.class, "reset", "reset()V", 0, 24);
-                impl.updateRememberedValue(resetSlot);
+                impl.l0(resetSlot);
             }
             Function0 onReset = (Function0) (v83) resetSlot;
-            boolean menuChanged = impl.changed(menuVisible);
-            Object showMenuSlot = impl.rememberedValue();
+            boolean menuChanged = impl.g(menuVisible);
+            Object showMenuSlot = impl.O();
             if (menuChanged || showMenuSlot == empty) {
                 showMenuSlot = new c71(menuVisible, 23);
-                impl.updateRememberedValue(showMenuSlot);
+                impl.l0(showMenuSlot);
             }
             Function0 onShowMenu = (Function0) showMenuSlot;
-            Function0 onLockedClick = (Function0) impl.consume(os3.a);
+            Function0 onLockedClick = (Function0) impl.k(os3.a);
             onStart.getClass();
             onStop.getClass();
             onReset.getClass();
@@ -1018,56 +1016,56 @@ public abstract class IconHelper {
             xf1.d(ve5.a.a(contentController), x58.F(407128325, new p34(screenModifier, topBar, screenTitle, handleBack, loaded, onSubmit, buttons, running, hasEntry, dangerLabel, menuVisible, resetLabel, model, contentController), impl),
                     impl, 56);
             if ((Boolean) menuVisible.getValue()) {
-                impl.startReplaceGroup(-1955824500);
+                impl.c0(-1955824500);
                 pw2 menuIcon = ze6.h();
                 xk1 menuIconHolder = new xk1(menuIcon);
                 List menuItems = xf1.I(new vk1(screenTitle, menuIconHolder));
-                boolean menuStateChanged = impl.changed(menuVisible);
-                Object dismissSlot = impl.rememberedValue();
+                boolean menuStateChanged = impl.g(menuVisible);
+                Object dismissSlot = impl.O();
                 if (menuStateChanged || dismissSlot == empty) {
                     dismissSlot = new c71(menuVisible, 18);
-                    impl.updateRememberedValue(dismissSlot);
+                    impl.l0(dismissSlot);
                 }
                 Function0 onMenuDismiss = (Function0) dismissSlot;
-                boolean selectInvalid = impl.changed(menuVisible) | impl.changedInstance(model) | onBackBits == 32;
-                Object selectSlot = impl.rememberedValue();
+                boolean selectInvalid = impl.g(menuVisible) | impl.i(model) | onBackBits == 32;
+                Object selectSlot = impl.O();
                 if (selectInvalid || selectSlot == empty) {
                     selectSlot = new iv(model, onBack, menuVisible, 13);
-                    impl.updateRememberedValue(selectSlot);
+                    impl.l0(selectSlot);
                 }
                 io5.i(menuItems, onMenuDismiss, (Function0) selectSlot, impl, 8);
-                impl.endReplaceGroup();
+                impl.r(false);
             } else {
-                impl.startReplaceGroup(-1955531395);
-                impl.endReplaceGroup();
+                impl.c0(-1955531395);
+                impl.r(false);
             }
             // ConfirmDialog is always called; a null dialogType value makes it show nothing.
             y24 shownDialog = (y24) dialogType.getValue();
-            boolean dialogChanged = impl.changed(dialogType);
-            Object dialogDismissSlot = impl.rememberedValue();
+            boolean dialogChanged = impl.g(dialogType);
+            Object dialogDismissSlot = impl.O();
             if (dialogChanged || dialogDismissSlot == empty) {
                 dialogDismissSlot = new c71(dialogType, 20);
-                impl.updateRememberedValue(dialogDismissSlot);
+                impl.l0(dialogDismissSlot);
             }
             Function0 onDialogDismiss = (Function0) dialogDismissSlot;
-            boolean confirmInvalid = impl.changed(dialogType) | impl.changedInstance(model) | onBackBits == 32;
-            Object confirmSlot = impl.rememberedValue();
+            boolean confirmInvalid = impl.g(dialogType) | impl.i(model) | onBackBits == 32;
+            Object confirmSlot = impl.O();
             if (confirmInvalid || confirmSlot == empty) {
                 u3 onConfirm = new u3(model, onBack, dialogType, false, 20);
-                impl.updateRememberedValue(onConfirm);
+                impl.l0(onConfirm);
                 confirmSlot = onConfirm;
             }
             ConfirmDialog(shownDialog, onDialogDismiss, (Function1) confirmSlot, impl, 0);
             hl4 endMarker = hu0.a;
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
             screenModifier = modifier;
             model = viewModel;
         }
         // The restart lambda captures screenModifier and model as resolved in this pass.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ll5 scope = impl.u();
         if (scope != null) {
-            scope.updateScope(new fe1(groupId, onBack, screenModifier, entryId, model, changed, 9));
+            scope.d = new fe1(groupId, onBack, screenModifier, entryId, model, changed, 9);
         }
     }
 
@@ -1084,25 +1082,25 @@ public abstract class IconHelper {
         return new kc4(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
-    public static final void SoundPrefsItem(um6 item, Function1 onChange, Function1 onClick, Composer composer, int changed) {
+    public static final void SoundPrefsItem(um6 item, Function1 onChange, Function1 onClick, au0 composer, int changed) {
         onChange.getClass();
         onClick.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-2068792777);
+        te2 impl = (te2) composer;
+        impl.d0(-2068792777);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(item) ? 4 : 2) | changed;
+            dirty = (impl.g(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(onChange) ? 32 : 16;
+            dirty |= impl.i(onChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInstance(onClick) ? 256 : 128;
+            dirty |= impl.i(onClick) ? 256 : 128;
         }
         boolean unchanged = false;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
             hl4 marker = hu0.a;
             SoundPrefs prefs = item.a;
             boolean active;
@@ -1114,26 +1112,26 @@ public abstract class IconHelper {
             }
             // The content lambda is rebuilt when item, active, onChange, onClick or prefs reports
             // a change.
-            boolean invalid = (dirty & 0xe) == 4 | impl.changed(active) | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : unchanged) | impl.changed(prefs);
-            Object content = impl.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | impl.h(active) | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : unchanged) | impl.g(prefs);
+            Object content = impl.O();
             cached: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (content != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (content != yt0.b) {
                         break cached;
                     }
                 }
                 vj2 created = new vj2(item, active, onChange, onClick, prefs, 2);
-                impl.updateRememberedValue(created);
+                impl.l0(created);
                 content = created;
             }
             oq1.b(null, null, 1, 0.0f, 0.0f, 0.0f, (Function1) content, impl, 384, 59);
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ll5 scope = impl.u();
         if (scope != null) {
-            scope.updateScope(new wj2(item, onChange, onClick, changed, 3));
+            scope.d = new wj2(item, onChange, onClick, changed, 3);
         }
     }
 
@@ -1141,31 +1139,31 @@ public abstract class IconHelper {
      * The modifier field is forced to 0xc00 and the body always uses r64.Companion. A passed
      * modifier reaches the restart lambda only when the body is skipped.
      */
-    public static final void ItemsPanel(u55 state, f25 config, gs0 content, r64 modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1149822627);
+    public static final void ItemsPanel(u55 state, f25 config, gs0 content, r64 modifier, au0 composer, int changed) {
+        te2 impl = (te2) composer;
+        impl.d0(1149822627);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(state) ? 4 : 2) | changed;
+            dirty = (impl.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(config) ? 32 : 16;
+            dirty |= impl.g(config) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(content) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (impl.i(content) ? 256 : 128) : dirty) | 0xc00;
         r64 panelModifier;
-        if (impl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+        if (impl.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             o64 defaultModifier = r64.Companion;
             hl4 marker = hu0.a;
             tx6 localDensity = ev0.h;
-            il1 density = (il1) impl.consume(localDensity);
-            boolean densityChanged = impl.changed(density);
-            Object sizesSlot = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            il1 density = (il1) impl.k(localDensity);
+            boolean densityChanged = impl.g(density);
+            Object sizesSlot = impl.O();
+            lg1 empty = yt0.b;
             cachedSizes: {
                 if (!densityChanged) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (sizesSlot != empty) {
                         break cachedSizes;
                     }
@@ -1173,27 +1171,27 @@ public abstract class IconHelper {
                 // Both sizes come from the current density, so they are recomputed whenever
                 // density reports a change.
                 sizesSlot = new eh0(density.i0(168.0f), density.i0(152.0f));
-                impl.updateRememberedValue(sizesSlot);
+                impl.l0(sizesSlot);
             }
             eh0 sizes = (eh0) sizesSlot;
             b45 source = state.d;
             source.getClass();
             sizes.getClass();
-            Object layoutSlot = impl.rememberedValue();
-            Composer.Companion.getClass();
+            Object layoutSlot = impl.O();
+            au0.Companion.getClass();
             if (layoutSlot == empty) {
                 layoutSlot = j65.c0(new h25());
-                impl.updateRememberedValue(layoutSlot);
+                impl.l0(layoutSlot);
             }
             na4 layoutState = (na4) layoutSlot;
-            il1 currentDensity = (il1) impl.consume(localDensity);
+            il1 currentDensity = (il1) impl.k(localDensity);
             int count = sizes.c.g();
             Integer countKey = count;
             // The config field reads 32 for a known change and 16 for known unchanged. Any other
             // value, such as 0 when the caller left it open, makes the composer compare config
             // itself: 0 ^ 0x30 is 48, above 32, so g(config) decides.
-            boolean invalid = impl.changed(count) | impl.changed(currentDensity) | ((dirty2 & 0x70 ^ 0x30) > 32 && impl.changed(config) || (dirty2 & 0x30) == 32) | impl.changed(source);
-            Object storedEffect = impl.rememberedValue();
+            boolean invalid = impl.e(count) | impl.g(currentDensity) | ((dirty2 & 0x70 ^ 0x30) > 32 && impl.g(config) || (dirty2 & 0x30) == 32) | impl.g(source);
+            Object storedEffect = impl.O();
             Object effect;
             il1 effectDensity;
             // The effect is rebuilt when count, density, config or source changes. It receives
@@ -1203,26 +1201,26 @@ public abstract class IconHelper {
                 effectDensity = currentDensity;
             } else {
                 effect = new ph7(count, effectDensity = currentDensity, config, source, layoutState, null);
-                impl.updateRememberedValue(effect);
+                impl.l0(effect);
             }
             f43.f(source, countKey, effectDensity, (Function2) effect, impl);
             h25 layout = (h25) layoutState.getValue();
             r64 fill = xh6.c(defaultModifier, 1.0f);
-            boolean sizesChanged = impl.changed(sizes);
-            Object sizeModifierSlot = impl.rememberedValue();
+            boolean sizesChanged = impl.g(sizes);
+            Object sizeModifierSlot = impl.O();
             if (sizesChanged || sizeModifierSlot == empty) {
                 sizeModifierSlot = new n55(sizes, 0);
-                impl.updateRememberedValue(sizeModifierSlot);
+                impl.l0(sizeModifierSlot);
             }
             ja.a(sk3.O(fill, (Function1) sizeModifierSlot), null, x58.F(-1939250311, new tu4(layout, config, sizes, state, content, 8), impl), impl, 3072, 6);
             panelModifier = defaultModifier;
         } else {
-            impl.skipToGroupEnd();
+            impl.W();
             panelModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ll5 scope = impl.u();
         if (scope != null) {
-            scope.updateScope(new o55(state, config, content, panelModifier, changed, 0));
+            scope.d = new o55(state, config, content, panelModifier, changed, 0);
         }
     }
 

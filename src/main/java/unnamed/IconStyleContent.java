@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class IconStyleContent implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    Composer composerScope = (Composer) composer;
+    ComposerScope composerScope = (ComposerScope) composer;
     ((Integer) changed).getClass();
     // Bit 0 is forced on in flags before they are updated. changedBits is passed through unchanged
     // as the last argument.

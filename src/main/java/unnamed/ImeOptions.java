@@ -67,8 +67,8 @@ public final class ImeOptions {
       // Fields are folded in the same order equals checks them, starting from singleLine times 31.
       // A field added to equals needs a step here too.
       int result = Boolean.hashCode(this.singleLine) * 31;
-      int withCapitalization = BoolHashing.combine(HashMixing.combine(this.capitalization, result, 31), 31, this.autoCorrect);
-      int withKeyboardType = HashMixing.combine(this.keyboardType, withCapitalization, 31);
+      int withCapitalization = DataClassHelpers.hashAfter(DataClassHelpers.hash(this.capitalization, result, 31), 31, this.autoCorrect);
+      int withKeyboardType = DataClassHelpers.hash(this.keyboardType, withCapitalization, 31);
       // 961 = 31 * 31: the always-null platform options contribute no hash of their own
       int withImeAction = HashMixing.combine(this.imeAction, withKeyboardType, 961);
       return this.hintLocales.locales.hashCode() + withImeAction;

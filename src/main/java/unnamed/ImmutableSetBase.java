@@ -54,7 +54,7 @@ public abstract class ImmutableSetBase extends AbstractImmutableCollection imple
                 for (int index = 0; index < count; index++) {
                     Object element = elements[index];
                     if (element == null) {
-                        Preconditions.failNull(StringBuilders.concatWithInt("at index ", index));
+                        Preconditions.failNull(DataClassHelpers.concat("at index ", index));
                         return null;
                     }
                     int hashCode = element.hashCode();

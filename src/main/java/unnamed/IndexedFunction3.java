@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -21,13 +20,13 @@ public final class IndexedFunction3 implements ComposableContent {
         switch (this.variant) {
             case 0:
                 LazyGridState lazyGridState = (LazyGridState) obj;
-                Composer composerScope = (Composer) obj2;
+                ComposerScope composerScope = (ComposerScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyGridState.getClass();
-                Composer composerImpl = (Composer) composerScope;
+                ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 // Renders only when shouldExecute allows it for the low bit and the 17-mask test
                 // of the flags. Otherwise the group is skipped.
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextEntryStyle textEntries = TextEntries.INSTANCE;
                     TextBuilder textBuilder = ExceptionUtils.newTextBuilder();
                     String title = MatrixUtils.resolve((LocalizedText) StringTable.PRIVACY_POLICY.getValue(), composerImpl);

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -64,14 +62,14 @@ public final class IndexedLambda implements ao2 {
                 ScreenActions screenActions = (ScreenActions) second;
                 // For the cases that only forward to a render call, p2 is unboxed but its value is
                 // not passed on. The unboxing still throws NullPointerException when p2 is null.
-                Composer composerScope = (Composer) p1;
+                d01 composerScope = (d01) p1;
                 ((Integer) p2).intValue();
                 RouteScreen.render(screenState, screenActions, composerScope, st0.o0(1));
                 return kotlinUnit;
             case 1:
                 ItemListState catalogScreenState = (ItemListState) first;
                 Function0 composeResourceSource = (Function0) second;
-                Composer composerScope2 = (Composer) p1;
+                d01 composerScope2 = (d01) p1;
                 ((Integer) p2).intValue();
                 CatalogMapper.bind(catalogScreenState, composeResourceSource, composerScope2, st0.o0(1));
                 return kotlinUnit;
@@ -99,7 +97,7 @@ public final class IndexedLambda implements ao2 {
             case 3:
                 bo2 composableContent = (bo2) first;
                 Holder holder = (Holder) second;
-                Composer composerScope3 = (Composer) p1;
+                d01 composerScope3 = (d01) p1;
                 int flags3 = ((Integer) p2).intValue();
                 // Only the low two bits of p2 feed this test; any value other than 2 in those bits
                 // gives true. Example: flags 6 gives 6 & 3 = 2, so false; flags 3 gives true.
@@ -107,29 +105,29 @@ public final class IndexedLambda implements ao2 {
                 // This is the lowest bit of p2 alone, passed to T next to changed3: 3 gives 1, 2
                 // gives 0.
                 int force3 = flags3 & 1;
-                Composer composerImpl = (Composer) composerScope3;
+                dp2 composerImpl = (dp2) composerScope3;
                 // The body runs only when T returns true; otherwise W is called instead, and every
                 // case built on this pattern follows the same two-way split.
-                if (composerImpl.shouldExecute(changed3, force3)) {
+                if (composerImpl.T(force3, changed3)) {
                     a45 localProvider = j01.a;
                     Icon2.text((String) composableContent.invoke(holder.value, composerImpl, 0), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return kotlinUnit;
             case 4:
                 IconRes iconRes = (IconRes) first;
                 Holder holder2 = (Holder) second;
-                Composer composerScope4 = (Composer) p1;
+                d01 composerScope4 = (d01) p1;
                 int flags4 = ((Integer) p2).intValue();
                 boolean changed4 = (flags4 & 3) != 2;
                 int force4 = flags4 & 1;
-                Composer composerImpl2 = (Composer) composerScope4;
-                if (composerImpl2.shouldExecute(changed4, force4)) {
+                dp2 composerImpl2 = (dp2) composerScope4;
+                if (composerImpl2.T(force4, changed4)) {
                     a45 localProvider2 = j01.a;
                     Icon2.draw(iconRes.icon, holder2.tint, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.W();
                 }
                 return kotlinUnit;
             case 5:
@@ -169,40 +167,40 @@ public final class IndexedLambda implements ao2 {
             case 6:
                 ContentState contentState = (ContentState) first;
                 Function0 composeResourceSource2 = (Function0) second;
-                Composer composerScope5 = (Composer) p1;
+                d01 composerScope5 = (d01) p1;
                 ((Integer) p2).intValue();
                 PagerHelper.bind(contentState, composeResourceSource2, composerScope5, st0.o0(1));
                 return kotlinUnit;
             case 7:
                 MarkerState markerState = (MarkerState) first;
                 gp4 modifier = (gp4) second;
-                Composer composerScope6 = (Composer) p1;
+                d01 composerScope6 = (d01) p1;
                 ((Integer) p2).intValue();
                 Strings.render(markerState, modifier, composerScope6, st0.o0(1));
                 return kotlinUnit;
             case 8:
                 Tile tile = (Tile) first;
                 gp4 modifier2 = (gp4) second;
-                Composer composerScope7 = (Composer) p1;
+                d01 composerScope7 = (d01) p1;
                 ((Integer) p2).intValue();
                 Tiles.renderTile(tile, modifier2, composerScope7, st0.o0(1));
                 return kotlinUnit;
             case 9:
                 Legend legend = (Legend) first;
                 Legend legend2 = (Legend) second;
-                Composer composerScope8 = (Composer) p1;
+                d01 composerScope8 = (d01) p1;
                 ((Integer) p2).intValue();
                 Tiles.renderPair(legend, legend2, composerScope8, st0.o0(1));
                 return kotlinUnit;
             case 10:
                 ao2 function2 = (ao2) first;
                 ky0 composableLambda = (ky0) second;
-                Composer composerScope9 = (Composer) p1;
+                d01 composerScope9 = (d01) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 boolean changed10 = (intValue3 & 3) != 2;
                 int force10 = intValue3 & 1;
-                Composer composerImpl3 = (Composer) composerScope9;
-                if (composerImpl3.shouldExecute(changed10, force10)) {
+                dp2 composerImpl3 = (dp2) composerScope9;
+                if (composerImpl3.T(force10, changed10)) {
                     a45 localProvider3 = j01.a;
                     gp4 companion = gp4.Companion;
                     float weight = 1.0F;
@@ -220,19 +218,19 @@ public final class IndexedLambda implements ao2 {
                     ng4 policy = j90.d(j8.b, false);
                     // The key is taken from the long field T through Long.hashCode, so two values
                     // that differ only in ways the hash folds together give the same key.
-                    int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl3.T);
+                    ag5 compositionLocalMap = composerImpl3.m();
                     gp4 materialized = ok3.Q(composerImpl3, applyPadding);
                     tz0.Companion.getClass();
                     e11 factory = sz0.b;
                     // The ib8 calls below come after the branch on S and follow this fixed order:
                     // policy, local map, key hash, the sz0.h call, then the materialized modifier.
                     // Modules.compose runs last.
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(factory);
+                    composerImpl3.f0();
+                    if (composerImpl3.S) {
+                        composerImpl3.l(factory);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl3.o0();
                     }
                     ib8.f(composerImpl3, sz0.f, policy);
                     ib8.f(composerImpl3, sz0.e, compositionLocalMap);
@@ -241,85 +239,85 @@ public final class IndexedLambda implements ao2 {
                     ib8.f(composerImpl3, sz0.d, materialized);
                     Modules.compose(0, composableLambda, composerImpl3, true);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.W();
                 }
                 return kotlinUnit;
             case 11:
                 FilteredItemSource filteredItemSource = (FilteredItemSource) first;
                 gp4 modifier3 = (gp4) second;
-                Composer composerScope10 = (Composer) p1;
+                d01 composerScope10 = (d01) p1;
                 ((Integer) p2).intValue();
                 ParcelReader.read(filteredItemSource, modifier3, composerScope10, st0.o0(1));
                 return kotlinUnit;
             case 12:
                 String str = (String) first;
                 Function1 function1 = (Function1) second;
-                Composer composerScope11 = (Composer) p1;
+                d01 composerScope11 = (d01) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 boolean changed12 = (intValue4 & 3) != 2;
                 int force12 = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composerScope11;
-                if (composerImpl4.shouldExecute(changed12, force12)) {
+                dp2 composerImpl4 = (dp2) composerScope11;
+                if (composerImpl4.T(force12, changed12)) {
                     a45 localProvider5 = j01.a;
                     Function0 action;
                     // The null and non-null paths each open with their own c0 key and both close
                     // with r(false). Keep each c0 call paired with its r(false) when editing
                     // either path.
                     if (str == null) {
-                        composerImpl4.startReplaceGroup(-944396634);
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.c0(-944396634);
+                        composerImpl4.r(false);
                         // With no string there is no action, and Drawing.draw receives null.
                         action = null;
                     } else {
-                        composerImpl4.startReplaceGroup(-944396633);
+                        composerImpl4.c0(-944396633);
                         // The non-short-circuit | makes both checks run on every pass; || would
                         // skip the second check whenever the first is true.
-                        boolean changedInstance = composerImpl4.changed(function1) | composerImpl4.changed(str);
-                        Object rememberedValue = composerImpl4.rememberedValue();
+                        boolean changedInstance = composerImpl4.g(function1) | composerImpl4.g(str);
+                        Object rememberedValue = composerImpl4.O();
                         // A new DispatchingTask is built only when function1 or str changed, or
                         // when the value read back is the b01.b marker. Otherwise the stored
                         // instance is reused, so the action passed to Drawing.draw keeps its
                         // identity across passes.
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new DispatchingTask(function1, 6, str);
-                            composerImpl4.updateRememberedValue(rememberedValue);
+                            composerImpl4.l0(rememberedValue);
                         }
                         action = (Function0) rememberedValue;
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.r(false);
                     }
                     Drawing.draw(null, action, null, composerImpl4, 6);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.W();
                 }
                 return kotlinUnit;
             case 13:
                 FilteredItemSource filteredItemSource2 = (FilteredItemSource) first;
                 Overlay overlay = (Overlay) second;
-                Composer composerScope12 = (Composer) p1;
+                d01 composerScope12 = (d01) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 boolean changed13 = (intValue5 & 3) != 2;
                 int force13 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composerScope12;
-                if (composerImpl5.shouldExecute(changed13, force13)) {
+                dp2 composerImpl5 = (dp2) composerScope12;
+                if (composerImpl5.T(force13, changed13)) {
                     a45 localProvider6 = j01.a;
                     OverlayHost.show(filteredItemSource2, overlay, null, composerImpl5, 0);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.W();
                 }
                 return kotlinUnit;
             case 14:
                 FilteredItemSource filteredItemSource3 = (FilteredItemSource) first;
                 Function0 composeResourceSource3 = (Function0) second;
-                Composer composerScope13 = (Composer) p1;
+                d01 composerScope13 = (d01) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 boolean changed14 = (intValue6 & 3) != 2;
                 int force14 = intValue6 & 1;
-                Composer composerImpl6 = (Composer) composerScope13;
-                if (composerImpl6.shouldExecute(changed14, force14)) {
+                dp2 composerImpl6 = (dp2) composerScope13;
+                if (composerImpl6.T(force14, changed14)) {
                     a45 localProvider7 = j01.a;
                     Drawing.draw(filteredItemSource3.delegate.label, composeResourceSource3, null, composerImpl6, 0);
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.W();
                 }
                 return kotlinUnit;
             case 15:
@@ -339,19 +337,19 @@ public final class IndexedLambda implements ao2 {
             case 16:
                 Pager pager = (Pager) first;
                 gp4 modifier4 = (gp4) second;
-                Composer composerScope14 = (Composer) p1;
+                d01 composerScope14 = (d01) p1;
                 ((Integer) p2).intValue();
                 ItemIndexHelper.bind(pager, modifier4, composerScope14, st0.o0(57));
                 return kotlinUnit;
             case 17:
                 Function0 composeResourceSource4 = (Function0) first;
                 ProgressHolder progressHolder = (ProgressHolder) second;
-                Composer composerScope15 = (Composer) p1;
+                d01 composerScope15 = (d01) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 boolean changed17 = (intValue7 & 3) != 2;
                 int force17 = intValue7 & 1;
-                Composer composerImpl7 = (Composer) composerScope15;
-                if (composerImpl7.shouldExecute(changed17, force17)) {
+                dp2 composerImpl7 = (dp2) composerScope15;
+                if (composerImpl7.T(force17, changed17)) {
                     a45 localProvider9 = j01.a;
                     // ClickHandler is built anew on every pass, unlike the remembered
                     // DispatchingTask below.
@@ -359,57 +357,57 @@ public final class IndexedLambda implements ao2 {
                     String resolve = fg4.i((or7) ActionStrings.lazyText.getValue(), composerImpl7);
                     // The task captures both progressHolder and composeResourceSource4, so a
                     // change in either one rebuilds it.
-                    boolean changed = composerImpl7.changedInstance(progressHolder) | composerImpl7.changed(composeResourceSource4);
-                    Object rememberedValue2 = composerImpl7.rememberedValue();
+                    boolean changed = composerImpl7.i(progressHolder) | composerImpl7.g(composeResourceSource4);
+                    Object rememberedValue2 = composerImpl7.O();
                     if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new DispatchingTask(progressHolder, 19, composeResourceSource4);
-                        composerImpl7.updateRememberedValue(rememberedValue2);
+                        composerImpl7.l0(rememberedValue2);
                     }
                     Dialogs.show(new Action[]{clickHandler, new ActionItem(resolve, false, (Function0) rememberedValue2, 6)}, null, composerImpl7, 0);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composerImpl7.W();
                 }
                 return kotlinUnit;
             case 18:
                 Level level = (Level) first;
                 LevelOwner levelOwner = (LevelOwner) second;
-                Composer composerScope16 = (Composer) p1;
+                d01 composerScope16 = (d01) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 boolean changed18 = (intValue8 & 3) != 2;
                 int force18 = intValue8 & 1;
-                Composer composerImpl8 = (Composer) composerScope16;
-                if (composerImpl8.shouldExecute(changed18, force18)) {
+                dp2 composerImpl8 = (dp2) composerScope16;
+                if (composerImpl8.T(force18, changed18)) {
                     a45 localProvider10 = j01.a;
                     // The bound setLevel function captures only levelOwner, so it is kept across
                     // passes while levelOwner is unchanged, even when level differs.
-                    boolean changedInstance2 = composerImpl8.changedInstance(levelOwner);
-                    Object rememberedValue3 = composerImpl8.rememberedValue();
+                    boolean changedInstance2 = composerImpl8.i(levelOwner);
+                    Object rememberedValue3 = composerImpl8.O();
                     if (changedInstance2 || rememberedValue3 == empty) {
                         LevelFunction levelFunction = new LevelFunction(1, levelOwner, LevelOwner.class, "setLevel", "setLevel(I)Lkotlinx/coroutines/Job;", 8, 4);
-                        composerImpl8.updateRememberedValue(levelFunction);
+                        composerImpl8.l0(levelFunction);
                         rememberedValue3 = levelFunction;
                     }
                     InstantUtils.observe(level, (Function1) rememberedValue3, composerImpl8, 0);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composerImpl8.W();
                 }
                 return kotlinUnit;
             case 19:
                 Level level2 = (Level) first;
                 Function1 function12 = (Function1) second;
-                Composer composerScope17 = (Composer) p1;
+                d01 composerScope17 = (d01) p1;
                 ((Integer) p2).intValue();
                 InstantUtils.observe(level2, function12, composerScope17, st0.o0(1));
                 return kotlinUnit;
             case 20:
                 IconSpec iconSpec = (IconSpec) first;
                 Function0 composeResourceSource5 = (Function0) second;
-                Composer composerScope18 = (Composer) p1;
+                d01 composerScope18 = (d01) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 boolean changed20 = (intValue9 & 3) != 2 ? true : flag;
                 int force20 = intValue9 & 1;
-                Composer composerImpl9 = (Composer) composerScope18;
-                if (composerImpl9.shouldExecute(changed20, force20)) {
+                dp2 composerImpl9 = (dp2) composerScope18;
+                if (composerImpl9.T(force20, changed20)) {
                     a45 localProvider11 = j01.a;
                     sb3 icon = Animations.cachedIcon;
                     // The icon is built on the first call only and stored in
@@ -464,61 +462,61 @@ public final class IndexedLambda implements ao2 {
                     // The label is resolved on every pass, while the icon comes from the cache.
                     CoroutineUtils.showIcon(icon, fg4.i((or7) LabelsHolder.iconLabel.getValue(), composerImpl9), null, LayoutHelpers.padded(iconSpec.build(), composerImpl9), composeResourceSource5, false, null, null, null, null, composerImpl9, 0, 996);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composerImpl9.W();
                 }
                 return kotlinUnit;
             case 21:
                 AppRoute$LibraryItem libraryItem = (AppRoute$LibraryItem) first;
                 RouteKey routeKey = (RouteKey) second;
-                Composer composerScope19 = (Composer) p1;
+                d01 composerScope19 = (d01) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 boolean changed21 = (intValue10 & 3) != 2 ? true : flag;
                 int force21 = intValue10 & 1;
-                Composer composerImpl10 = (Composer) composerScope19;
-                if (composerImpl10.shouldExecute(changed21, force21)) {
+                dp2 composerImpl10 = (dp2) composerScope19;
+                if (composerImpl10.T(force21, changed21)) {
                     a45 localProvider12 = j01.a;
                     String presetKey = libraryItem.presetKey;
-                    boolean changedInstance3 = composerImpl10.changedInstance(routeKey);
-                    Object rememberedValue4 = composerImpl10.rememberedValue();
+                    boolean changedInstance3 = composerImpl10.i(routeKey);
+                    Object rememberedValue4 = composerImpl10.O();
                     // SheetAction captures only routeKey, so routeKey alone decides whether it is
                     // rebuilt.
                     if (changedInstance3 || rememberedValue4 == empty) {
                         rememberedValue4 = new SheetAction(routeKey, 11);
-                        composerImpl10.updateRememberedValue(rememberedValue4);
+                        composerImpl10.l0(rememberedValue4);
                     }
                     Function0 composeResourceSource6 = (Function0) rememberedValue4;
                     // PageLoadFunction also captures libraryItem, so a new route object rebuilds
                     // it even when routeKey is the same.
-                    boolean changedInstance4 = composerImpl10.changedInstance(routeKey) | composerImpl10.changedInstance(libraryItem);
-                    Object rememberedValue5 = composerImpl10.rememberedValue();
+                    boolean changedInstance4 = composerImpl10.i(routeKey) | composerImpl10.i(libraryItem);
+                    Object rememberedValue5 = composerImpl10.O();
                     if (changedInstance4 || rememberedValue5 == empty) {
                         rememberedValue5 = new PageLoadFunction(routeKey, 29, libraryItem);
-                        composerImpl10.updateRememberedValue(rememberedValue5);
+                        composerImpl10.l0(rememberedValue5);
                     }
                     Strings.renderItem(presetKey, composeResourceSource6, (Function1) rememberedValue5, null, null, composerImpl10, 0);
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composerImpl10.W();
                 }
                 return kotlinUnit;
             case 22:
                 AppRoute$SoundSettingsSection soundSettingsSection = (AppRoute$SoundSettingsSection) first;
                 RouteKey routeKey2 = (RouteKey) second;
-                Composer composerScope20 = (Composer) p1;
+                d01 composerScope20 = (d01) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 boolean changed22 = (intValue11 & 3) != 2 ? true : flag;
                 int force22 = intValue11 & 1;
-                Composer composerImpl11 = (Composer) composerScope20;
-                if (composerImpl11.shouldExecute(changed22, force22)) {
+                dp2 composerImpl11 = (dp2) composerScope20;
+                if (composerImpl11.T(force22, changed22)) {
                     a45 localProvider13 = j01.a;
                     // rememberTitle is called on every pass that runs the body, and its flow and
                     // sorting are passed on below.
                     TitleState rememberTitle = NavRoutes.rememberTitle(soundSettingsSection.title, composerImpl11);
                     SoundSettingsState state = soundSettingsSection.state;
-                    boolean changedInstance5 = composerImpl11.changedInstance(routeKey2);
-                    Object rememberedValue6 = composerImpl11.rememberedValue();
+                    boolean changedInstance5 = composerImpl11.i(routeKey2);
+                    Object rememberedValue6 = composerImpl11.O();
                     if (changedInstance5 || rememberedValue6 == empty) {
                         rememberedValue6 = new SheetAction(routeKey2, 8);
-                        composerImpl11.updateRememberedValue(rememberedValue6);
+                        composerImpl11.l0(rememberedValue6);
                     }
                     Function0 composeResourceSource7 = (Function0) rememberedValue6;
                     TitleSource flow = rememberTitle.flow;
@@ -526,250 +524,250 @@ public final class IndexedLambda implements ao2 {
                     // This callback captures soundSettingsSection as well as routeKey2, so a
                     // change in either one rebuilds it. The SheetAction above depends on routeKey2
                     // alone.
-                    boolean changedInstance6 = composerImpl11.changedInstance(routeKey2) | composerImpl11.changedInstance(soundSettingsSection);
-                    Object rememberedValue7 = composerImpl11.rememberedValue();
+                    boolean changedInstance6 = composerImpl11.i(routeKey2) | composerImpl11.i(soundSettingsSection);
+                    Object rememberedValue7 = composerImpl11.O();
                     if (changedInstance6 || rememberedValue7 == empty) {
                         rememberedValue7 = new PageLoadFunction(routeKey2, 28, soundSettingsSection);
-                        composerImpl11.updateRememberedValue(rememberedValue7);
+                        composerImpl11.l0(rememberedValue7);
                     }
                     StateUtils.render(state, composeResourceSource7, flow, sorting, (Function1) rememberedValue7, null, null, composerImpl11, 0);
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composerImpl11.W();
                 }
                 return kotlinUnit;
             case 23:
                 AppRoute$Paywall paywall = (AppRoute$Paywall) first;
                 RouteKey routeKey3 = (RouteKey) second;
-                Composer composerScope21 = (Composer) p1;
+                d01 composerScope21 = (d01) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 boolean changed23 = (intValue12 & 3) != 2 ? true : flag;
                 int force23 = intValue12 & 1;
-                Composer composerImpl12 = (Composer) composerScope21;
-                if (composerImpl12.shouldExecute(changed23, force23)) {
+                dp2 composerImpl12 = (dp2) composerScope21;
+                if (composerImpl12.T(force23, changed23)) {
                     a45 localProvider14 = j01.a;
                     PaywallSource source = paywall.source;
-                    boolean changedInstance7 = composerImpl12.changedInstance(routeKey3);
-                    Object rememberedValue8 = composerImpl12.rememberedValue();
+                    boolean changedInstance7 = composerImpl12.i(routeKey3);
+                    Object rememberedValue8 = composerImpl12.O();
                     if (changedInstance7 || rememberedValue8 == empty) {
                         rememberedValue8 = new SheetAction(routeKey3, 9);
-                        composerImpl12.updateRememberedValue(rememberedValue8);
+                        composerImpl12.l0(rememberedValue8);
                     }
                     PaywallHost.show(source, (Function0) rememberedValue8, null, null, composerImpl12, 0);
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composerImpl12.W();
                 }
                 return kotlinUnit;
             case 24:
                 AppRoute$AboutDocument aboutDocument = (AppRoute$AboutDocument) first;
                 RouteKey routeKey4 = (RouteKey) second;
-                Composer composerScope22 = (Composer) p1;
+                d01 composerScope22 = (d01) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 boolean changed24 = (intValue13 & 3) != 2;
                 int force24 = intValue13 & 1;
-                Composer composerImpl13 = (Composer) composerScope22;
-                if (composerImpl13.shouldExecute(changed24, force24)) {
+                dp2 composerImpl13 = (dp2) composerScope22;
+                if (composerImpl13.T(force24, changed24)) {
                     a45 localProvider15 = j01.a;
                     AboutResource doc = aboutDocument.doc;
-                    boolean changedInstance8 = composerImpl13.changedInstance(routeKey4);
-                    Object rememberedValue9 = composerImpl13.rememberedValue();
+                    boolean changedInstance8 = composerImpl13.i(routeKey4);
+                    Object rememberedValue9 = composerImpl13.O();
                     if (changedInstance8 || rememberedValue9 == empty) {
                         rememberedValue9 = new SheetActionAlt(routeKey4, 10);
-                        composerImpl13.updateRememberedValue(rememberedValue9);
+                        composerImpl13.l0(rememberedValue9);
                     }
                     AboutHost.show(doc, (Function0) rememberedValue9, null, composerImpl13, 0);
                 } else {
-                    composerImpl13.skipToGroupEnd();
+                    composerImpl13.W();
                 }
                 return kotlinUnit;
             case 25:
                 AppRoute$SessionComplete sessionComplete = (AppRoute$SessionComplete) first;
                 RouteKey routeKey5 = (RouteKey) second;
-                Composer composerScope23 = (Composer) p1;
+                d01 composerScope23 = (d01) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 boolean changed25 = (intValue14 & 3) != 2 ? true : flag;
                 int force25 = intValue14 & 1;
-                Composer composerImpl14 = (Composer) composerScope23;
-                if (composerImpl14.shouldExecute(changed25, force25)) {
+                dp2 composerImpl14 = (dp2) composerScope23;
+                if (composerImpl14.T(force25, changed25)) {
                     a45 localProvider16 = j01.a;
                     String sessionId = sessionComplete.sessionId;
                     // The task captures both routeKey5 and sessionComplete, so a new
                     // sessionComplete rebuilds it.
-                    boolean changedInstance9 = composerImpl14.changedInstance(routeKey5) | composerImpl14.changedInstance(sessionComplete);
-                    Object rememberedValue10 = composerImpl14.rememberedValue();
+                    boolean changedInstance9 = composerImpl14.i(routeKey5) | composerImpl14.i(sessionComplete);
+                    Object rememberedValue10 = composerImpl14.O();
                     if (changedInstance9 || rememberedValue10 == empty) {
                         rememberedValue10 = new DispatchingTask(routeKey5, 24, sessionComplete);
-                        composerImpl14.updateRememberedValue(rememberedValue10);
+                        composerImpl14.l0(rememberedValue10);
                     }
                     RouteLauncher.launch(sessionId, (Function0) rememberedValue10, null, null, composerImpl14, 0);
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composerImpl14.W();
                 }
                 return kotlinUnit;
             case 26:
                 AppRoute$VariableCycles variableCycles = (AppRoute$VariableCycles) first;
                 RouteKey routeKey6 = (RouteKey) second;
-                Composer composerScope24 = (Composer) p1;
+                d01 composerScope24 = (d01) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 boolean changed26 = (intValue15 & 3) != 2 ? true : flag;
                 int force26 = intValue15 & 1;
-                Composer composerImpl15 = (Composer) composerScope24;
-                if (composerImpl15.shouldExecute(changed26, force26)) {
+                dp2 composerImpl15 = (dp2) composerScope24;
+                if (composerImpl15.T(force26, changed26)) {
                     a45 localProvider17 = j01.a;
                     String practiceId = variableCycles.practiceId;
-                    boolean changedInstance10 = composerImpl15.changedInstance(routeKey6);
-                    Object rememberedValue11 = composerImpl15.rememberedValue();
+                    boolean changedInstance10 = composerImpl15.i(routeKey6);
+                    Object rememberedValue11 = composerImpl15.O();
                     if (changedInstance10 || rememberedValue11 == empty) {
                         rememberedValue11 = new SheetAction(routeKey6, 6);
-                        composerImpl15.updateRememberedValue(rememberedValue11);
+                        composerImpl15.l0(rememberedValue11);
                     }
                     Function0 composeResourceSource8 = (Function0) rememberedValue11;
                     // PageLoadFunction captures variableCycles, so it is rebuilt whenever
                     // routeKey6 or the route object changes; the SheetAction depends only on
                     // routeKey6.
-                    boolean changedInstance11 = composerImpl15.changedInstance(routeKey6) | composerImpl15.changedInstance(variableCycles);
-                    Object rememberedValue12 = composerImpl15.rememberedValue();
+                    boolean changedInstance11 = composerImpl15.i(routeKey6) | composerImpl15.i(variableCycles);
+                    Object rememberedValue12 = composerImpl15.O();
                     if (changedInstance11 || rememberedValue12 == empty) {
                         rememberedValue12 = new PageLoadFunction(routeKey6, 27, variableCycles);
-                        composerImpl15.updateRememberedValue(rememberedValue12);
+                        composerImpl15.l0(rememberedValue12);
                     }
                     RouteLauncher.openCycles(practiceId, composeResourceSource8, (Function1) rememberedValue12, null, null, composerImpl15, 0);
                 } else {
-                    composerImpl15.skipToGroupEnd();
+                    composerImpl15.W();
                 }
                 return kotlinUnit;
             case 27:
                 AppRoute$SoundStyleList soundStyleList = (AppRoute$SoundStyleList) first;
                 RouteKey routeKey7 = (RouteKey) second;
-                Composer composerScope25 = (Composer) p1;
+                d01 composerScope25 = (d01) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 boolean changed27 = (intValue16 & 3) != 2 ? true : flag;
                 int force27 = intValue16 & 1;
-                Composer composerImpl16 = (Composer) composerScope25;
-                if (composerImpl16.shouldExecute(changed27, force27)) {
+                dp2 composerImpl16 = (dp2) composerScope25;
+                if (composerImpl16.T(force27, changed27)) {
                     a45 localProvider18 = j01.a;
                     String practiceId2 = soundStyleList.practiceId;
                     SoundSlotAccess slot = soundStyleList.slot;
                     Integer cycleNumber = soundStyleList.cycleNumber;
-                    boolean changedInstance12 = composerImpl16.changedInstance(routeKey7);
-                    Object rememberedValue13 = composerImpl16.rememberedValue();
+                    boolean changedInstance12 = composerImpl16.i(routeKey7);
+                    Object rememberedValue13 = composerImpl16.O();
                     if (changedInstance12 || rememberedValue13 == empty) {
                         rememberedValue13 = new SheetAction(routeKey7, 5);
-                        composerImpl16.updateRememberedValue(rememberedValue13);
+                        composerImpl16.l0(rememberedValue13);
                     }
                     Function0 composeResourceSource9 = (Function0) rememberedValue13;
                     // ActionInvoker captures soundStyleList, so a new route object rebuilds it.
                     // slot and cycleNumber are read fresh on every pass, and cycleNumber may be
                     // null because it is an Integer.
-                    boolean changedInstance13 = composerImpl16.changedInstance(routeKey7) | composerImpl16.changedInstance(soundStyleList);
-                    Object rememberedValue14 = composerImpl16.rememberedValue();
+                    boolean changedInstance13 = composerImpl16.i(routeKey7) | composerImpl16.i(soundStyleList);
+                    Object rememberedValue14 = composerImpl16.O();
                     if (changedInstance13 || rememberedValue14 == empty) {
                         rememberedValue14 = new ActionInvoker(routeKey7, 23, soundStyleList);
-                        composerImpl16.updateRememberedValue(rememberedValue14);
+                        composerImpl16.l0(rememberedValue14);
                     }
                     SoundStyleScreen.show(practiceId2, slot, composeResourceSource9, (Function1) rememberedValue14, null, cycleNumber, null, null, composerImpl16, 0);
                 } else {
-                    composerImpl16.skipToGroupEnd();
+                    composerImpl16.W();
                 }
                 return kotlinUnit;
             case 28:
                 AppRoute$MetricSetup metricSetup = (AppRoute$MetricSetup) first;
                 RouteKey routeKey8 = (RouteKey) second;
-                Composer composerScope26 = (Composer) p1;
+                d01 composerScope26 = (d01) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 boolean changed28 = (intValue17 & 3) != 2;
                 int force28 = intValue17 & 1;
-                Composer composerImpl17 = (Composer) composerScope26;
-                if (composerImpl17.shouldExecute(changed28, force28)) {
+                dp2 composerImpl17 = (dp2) composerScope26;
+                if (composerImpl17.T(force28, changed28)) {
                     a45 localProvider19 = j01.a;
                     String metricId = metricSetup.metricId;
                     // Of the six callbacks, only this SheetAction depends on routeKey8 alone. The
                     // other five capture metricSetup as well and are each rebuilt when either one
                     // changes.
-                    boolean changedInstance14 = composerImpl17.changedInstance(routeKey8);
-                    Object rememberedValue15 = composerImpl17.rememberedValue();
+                    boolean changedInstance14 = composerImpl17.i(routeKey8);
+                    Object rememberedValue15 = composerImpl17.O();
                     if (changedInstance14 || rememberedValue15 == empty) {
                         rememberedValue15 = new SheetAction(routeKey8, 2);
-                        composerImpl17.updateRememberedValue(rememberedValue15);
+                        composerImpl17.l0(rememberedValue15);
                     }
                     Function0 composeResourceSource10 = (Function0) rememberedValue15;
-                    boolean z2 = composerImpl17.changedInstance(routeKey8) | composerImpl17.changedInstance(metricSetup);
-                    Object rememberedValue16 = composerImpl17.rememberedValue();
+                    boolean z2 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
+                    Object rememberedValue16 = composerImpl17.O();
                     if (z2 || rememberedValue16 == empty) {
                         // The three MetricSetupAction instances differ only in their last
                         // argument, 0, 1 and 2, and fill separate parameters of Flows.showSetup.
                         // Keep each index matched to its parameter position.
                         rememberedValue16 = new MetricSetupAction(routeKey8, metricSetup, 0);
-                        composerImpl17.updateRememberedValue(rememberedValue16);
+                        composerImpl17.l0(rememberedValue16);
                     }
                     Function0 composeResourceSource11 = (Function0) rememberedValue16;
-                    boolean z3 = composerImpl17.changedInstance(routeKey8) | composerImpl17.changedInstance(metricSetup);
-                    Object rememberedValue17 = composerImpl17.rememberedValue();
+                    boolean z3 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
+                    Object rememberedValue17 = composerImpl17.O();
                     if (z3 || rememberedValue17 == empty) {
                         rememberedValue17 = new ActionInvoker(routeKey8, 25, metricSetup);
-                        composerImpl17.updateRememberedValue(rememberedValue17);
+                        composerImpl17.l0(rememberedValue17);
                     }
                     Function1 function13 = (Function1) rememberedValue17;
-                    boolean z4 = composerImpl17.changedInstance(routeKey8) | composerImpl17.changedInstance(metricSetup);
-                    Object rememberedValue18 = composerImpl17.rememberedValue();
+                    boolean z4 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
+                    Object rememberedValue18 = composerImpl17.O();
                     if (z4 || rememberedValue18 == empty) {
                         rememberedValue18 = new MetricSetupAction(routeKey8, metricSetup, 1);
-                        composerImpl17.updateRememberedValue(rememberedValue18);
+                        composerImpl17.l0(rememberedValue18);
                     }
                     Function0 composeResourceSource12 = (Function0) rememberedValue18;
-                    boolean z5 = composerImpl17.changedInstance(routeKey8) | composerImpl17.changedInstance(metricSetup);
-                    Object rememberedValue19 = composerImpl17.rememberedValue();
+                    boolean z5 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
+                    Object rememberedValue19 = composerImpl17.O();
                     if (z5 || rememberedValue19 == empty) {
                         rememberedValue19 = new PageLoadFunction(routeKey8, 26, metricSetup);
-                        composerImpl17.updateRememberedValue(rememberedValue19);
+                        composerImpl17.l0(rememberedValue19);
                     }
                     Function1 function14 = (Function1) rememberedValue19;
-                    boolean z6 = composerImpl17.changedInstance(routeKey8) | composerImpl17.changedInstance(metricSetup);
-                    Object rememberedValue20 = composerImpl17.rememberedValue();
+                    boolean z6 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
+                    Object rememberedValue20 = composerImpl17.O();
                     if (z6 || rememberedValue20 == empty) {
                         rememberedValue20 = new MetricSetupAction(routeKey8, metricSetup, 2);
-                        composerImpl17.updateRememberedValue(rememberedValue20);
+                        composerImpl17.l0(rememberedValue20);
                     }
                     Flows.showSetup(metricId, composeResourceSource10, composeResourceSource11, function13, composeResourceSource12, function14, (Function0) rememberedValue20, null, null, composerImpl17, 0);
                 } else {
-                    composerImpl17.skipToGroupEnd();
+                    composerImpl17.W();
                 }
                 return kotlinUnit;
             default:
                 AppRoute$MetricList metricList = (AppRoute$MetricList) first;
                 RouteKey routeKey9 = (RouteKey) second;
-                Composer composerScope27 = (Composer) p1;
+                d01 composerScope27 = (d01) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 boolean changedDefault = (intValue18 & 3) != 2;
                 int forceDefault = intValue18 & 1;
-                Composer composerImpl18 = (Composer) composerScope27;
-                if (composerImpl18.shouldExecute(changedDefault, forceDefault)) {
+                dp2 composerImpl18 = (dp2) composerScope27;
+                if (composerImpl18.T(forceDefault, changedDefault)) {
                     a45 localProvider20 = j01.a;
                     String metricId2 = metricList.metricId;
                     // All three callbacks here capture only routeKey9, so a new metricList with
                     // the same routeKey9 reuses them; metricId2 is still read fresh on every pass.
-                    boolean changedInstance15 = composerImpl18.changedInstance(routeKey9);
-                    Object rememberedValue21 = composerImpl18.rememberedValue();
+                    boolean changedInstance15 = composerImpl18.i(routeKey9);
+                    Object rememberedValue21 = composerImpl18.O();
                     if (changedInstance15 || rememberedValue21 == empty) {
                         rememberedValue21 = new SheetActionAlt(routeKey9, 0);
-                        composerImpl18.updateRememberedValue(rememberedValue21);
+                        composerImpl18.l0(rememberedValue21);
                     }
                     Function0 composeResourceSource13 = (Function0) rememberedValue21;
-                    boolean changedInstance16 = composerImpl18.changedInstance(routeKey9);
-                    Object rememberedValue22 = composerImpl18.rememberedValue();
+                    boolean changedInstance16 = composerImpl18.i(routeKey9);
+                    Object rememberedValue22 = composerImpl18.O();
                     if (changedInstance16 || rememberedValue22 == empty) {
                         rememberedValue22 = new MetricListAction(routeKey9);
-                        composerImpl18.updateRememberedValue(rememberedValue22);
+                        composerImpl18.l0(rememberedValue22);
                     }
                     ao2 function22 = (ao2) rememberedValue22;
-                    boolean changedInstance17 = composerImpl18.changedInstance(routeKey9);
-                    Object rememberedValue23 = composerImpl18.rememberedValue();
+                    boolean changedInstance17 = composerImpl18.i(routeKey9);
+                    Object rememberedValue23 = composerImpl18.O();
                     if (changedInstance17 || rememberedValue23 == empty) {
                         rememberedValue23 = new QueryAction(routeKey9, 0);
-                        composerImpl18.updateRememberedValue(rememberedValue23);
+                        composerImpl18.l0(rememberedValue23);
                     }
                     MetricListScreen.show(metricId2, composeResourceSource13, function22, (Function1) rememberedValue23, null, null, composerImpl18, 0);
                 } else {
-                    composerImpl18.skipToGroupEnd();
+                    composerImpl18.W();
                 }
                 return kotlinUnit;
         }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each instance is fixed to one conversion by caseIndex. Values 0 to 28 pick a case, and any other
@@ -79,7 +81,7 @@ public final class IndexedMapper implements Function1 {
                 // has bits 0xBF800000, which would otherwise sign-extend across the top 32 bits.
                 return new ii4((((long) Float.floatToRawIntBits(point.x)) << 32) | (Float.floatToRawIntBits(point.y) & 4294967295L));
             case 9:
-                Sequence2 sequence = (Sequence2) obj;
+                Sequence sequence = (Sequence) obj;
                 sequence.getClass();
                 return sequence.iterator();
             case 10:
@@ -112,19 +114,19 @@ public final class IndexedMapper implements Function1 {
                 insightsDao.getClass();
                 InsightRowMapper insightMapper = InsightRowMapper.INSTANCE;
                 // Rows with a deletedAt value are excluded, and the rest come in rank order.
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(591513977, new String[]{"Insight"}, (CacheStore) insightsDao.database, "selectAllInsights", "SELECT Insight.uuid, Insight.presetKey, Insight.name, Insight.chart, Insight.rank, Insight.updatedAt, Insight.deletedAt, Insight.revision, Insight.pendingEdits FROM Insight WHERE deletedAt IS NULL ORDER BY rank", new QueryBinder(insightsDao, 2))), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(591513977, new String[]{"Insight"}, (CacheStore) insightsDao.database, "selectAllInsights", "SELECT Insight.uuid, Insight.presetKey, Insight.name, Insight.chart, Insight.rank, Insight.updatedAt, Insight.deletedAt, Insight.revision, Insight.pendingEdits FROM Insight WHERE deletedAt IS NULL ORDER BY rank", new QueryBinder(insightsDao, 2))), Dispatchers.getIO());
             case 16:
                 PracticeDao collectionsDao = (PracticeDao) obj;
                 collectionsDao.getClass();
                 CatalogToDomainFunction collectionMapper = CatalogToDomainFunction.TO_DOMAIN;
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-1167091208, new String[]{"LibraryCollection"}, (CacheStore) collectionsDao.database, "selectAllLibraryCollections", "SELECT LibraryCollection.key, LibraryCollection.rank, LibraryCollection.edition, LibraryCollection.collection, LibraryCollection.deletedAt FROM LibraryCollection WHERE deletedAt IS NULL ORDER BY rank", new QueryBinder(collectionsDao, 1))), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-1167091208, new String[]{"LibraryCollection"}, (CacheStore) collectionsDao.database, "selectAllLibraryCollections", "SELECT LibraryCollection.key, LibraryCollection.rank, LibraryCollection.edition, LibraryCollection.collection, LibraryCollection.deletedAt FROM LibraryCollection WHERE deletedAt IS NULL ORDER BY rank", new QueryBinder(collectionsDao, 1))), Dispatchers.getIO());
             case 17:
                 PracticeDao itemsDao = (PracticeDao) obj;
                 itemsDao.getClass();
                 LibraryItemRowMapper itemMapper = LibraryItemRowMapper.INSTANCE;
                 // Sorting by collection first keeps each collection's items adjacent and ranked
                 // within it.
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-2044124573, new String[]{"LibraryItem"}, (CacheStore) itemsDao.database, "selectAllLibraryItems", "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE deletedAt IS NULL ORDER BY collection, rank", new QueryBinder(itemsDao, 4))), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-2044124573, new String[]{"LibraryItem"}, (CacheStore) itemsDao.database, "selectAllLibraryItems", "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE deletedAt IS NULL ORDER BY collection, rank", new QueryBinder(itemsDao, 4))), Dispatchers.getIO());
             case 18:
                 PracticeDao remindersDao = (PracticeDao) obj;
                 remindersDao.getClass();
@@ -132,13 +134,13 @@ public final class IndexedMapper implements Function1 {
                 MetricRecordMapper reminderRecordMapper = new MetricRecordMapper(10);
                 // uuid as the last sort key gives reminders that share an hour and minute a fixed
                 // order.
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-1754271645, new String[]{"Reminder"}, (CacheStore) remindersDao.database, "selectAllReminders", "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE deletedAt IS NULL ORDER BY hour, minute, uuid", reminderRecordMapper)), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-1754271645, new String[]{"Reminder"}, (CacheStore) remindersDao.database, "selectAllReminders", "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE deletedAt IS NULL ORDER BY hour, minute, uuid", reminderRecordMapper)), Dispatchers.getIO());
             case 19:
                 PracticeDao daysDao = (PracticeDao) obj;
                 daysDao.getClass();
                 SessionDaysRowMapper daysMapper = SessionDaysRowMapper.INSTANCE;
                 MetricRecordMapper daysRecordMapper = new MetricRecordMapper(9);
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new SessionDaysQuery(daysDao, daysRecordMapper)), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new SessionDaysQuery(daysDao, daysRecordMapper)), Dispatchers.getIO());
             case 20:
                 PracticeDao summariesDao = (PracticeDao) obj;
                 summariesDao.getClass();
@@ -146,7 +148,7 @@ public final class IndexedMapper implements Function1 {
                 OperationDispatcher summaryDispatcher = new OperationDispatcher(24);
                 // There is no deletedAt filter and no ORDER BY here, so every row comes back in
                 // unspecified order.
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-1444962591, new String[]{"PracticeSummary"}, (CacheStore) summariesDao.database, "selectSummaries", "SELECT PracticeSummary.practiceUuid, PracticeSummary.experience, PracticeSummary.inhaleSeconds, PracticeSummary.retainSeconds, PracticeSummary.exhaleSeconds, PracticeSummary.sustainSeconds, PracticeSummary.reposeSeconds, PracticeSummary.updatedAt FROM PracticeSummary", summaryDispatcher)), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-1444962591, new String[]{"PracticeSummary"}, (CacheStore) summariesDao.database, "selectSummaries", "SELECT PracticeSummary.practiceUuid, PracticeSummary.experience, PracticeSummary.inhaleSeconds, PracticeSummary.retainSeconds, PracticeSummary.exhaleSeconds, PracticeSummary.sustainSeconds, PracticeSummary.reposeSeconds, PracticeSummary.updatedAt FROM PracticeSummary", summaryDispatcher)), Dispatchers.getIO());
             case 21:
                 PracticeDao totalsDao = (PracticeDao) obj;
                 totalsDao.getClass();
@@ -154,7 +156,7 @@ public final class IndexedMapper implements Function1 {
                 MetricRecordMapper totalsRecordMapper = new MetricRecordMapper(6);
                 // Rows are counted per practiceUuid after deleted ones are excluded, and CAST
                 // keeps the summed duration an integer.
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(1933071746, new String[]{"Session"}, (CacheStore) totalsDao.database, "selectSessionTotals", "SELECT practiceUuid, COUNT(*) AS sessions, CAST(SUM(durSeconds) AS INTEGER) AS durSeconds\nFROM Session WHERE deletedAt IS NULL GROUP BY practiceUuid", totalsRecordMapper)), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(1933071746, new String[]{"Session"}, (CacheStore) totalsDao.database, "selectSessionTotals", "SELECT practiceUuid, COUNT(*) AS sessions, CAST(SUM(durSeconds) AS INTEGER) AS durSeconds\nFROM Session WHERE deletedAt IS NULL GROUP BY practiceUuid", totalsRecordMapper)), Dispatchers.getIO());
             case 22:
                 PracticeDao yearsDao = (PracticeDao) obj;
                 yearsDao.getClass();
@@ -162,7 +164,7 @@ public final class IndexedMapper implements Function1 {
                 // Integer division drops the lowest ten decimal digits of an integer createdAt,
                 // e.g. 12345678901234 / 10000000000 = 1234. DISTINCT then yields each value once,
                 // largest first.
-                ResultFlow yearsFlow = StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-348982877, new String[]{"Session"}, (CacheStore) yearsDao.database, "selectSessionYears", "SELECT DISTINCT (createdAt / 10000000000) AS year\nFROM Session WHERE deletedAt IS NULL ORDER BY year DESC", yearsRecordMapper)), IoDispatcher.instance);
+                ResultFlow yearsFlow = StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-348982877, new String[]{"Session"}, (CacheStore) yearsDao.database, "selectSessionYears", "SELECT DISTINCT (createdAt / 10000000000) AS year\nFROM Session WHERE deletedAt IS NULL ORDER BY year DESC", yearsRecordMapper)), Dispatchers.getIO());
                 return new SessionYearsFlow(yearsFlow, 1);
             case 23:
                 PracticeDao soundStylesDao = (PracticeDao) obj;
@@ -170,7 +172,7 @@ public final class IndexedMapper implements Function1 {
                 SoundStyleRowMapper soundStyleMapper = SoundStyleRowMapper.INSTANCE;
                 // presetKey IS NULL keeps only styles without a preset key, ordered by ascending
                 // createdAt.
-                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-763474499, new String[]{"SoundStyle"}, (CacheStore) soundStylesDao.database, "selectCustomSoundStyles", "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE deletedAt IS NULL AND presetKey IS NULL ORDER BY createdAt", new QueryBinder(soundStylesDao, 6))), IoDispatcher.instance);
+                return StreamUtils.asFlow(StreamUtils.createQueryFlow(new TableQuery(-763474499, new String[]{"SoundStyle"}, (CacheStore) soundStylesDao.database, "selectCustomSoundStyles", "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE deletedAt IS NULL AND presetKey IS NULL ORDER BY createdAt", new QueryBinder(soundStylesDao, 6))), Dispatchers.getIO());
             case 24:
                 String str = (String) obj;
                 str.getClass();

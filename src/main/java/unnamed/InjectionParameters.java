@@ -9,4 +9,9 @@ public final class InjectionParameters {
     public InjectionParameters(ParametersHolder holder) {
         this.holder = holder;
     }
+
+    /** The parameter at the index, checked against the type (Koin's elementAt). */
+    public Object elementAt(int index, kotlin.reflect.KClass<?> type) {
+        return holder.elementAt(index, type);
+    }
 }

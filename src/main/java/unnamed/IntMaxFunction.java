@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class IntMaxFunction extends FunctionReference2 implements Function2 {
+public final class IntMaxFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Function reference to two-argument int max. Arguments must be Numbers, and intValue
      * truncates any fractional part.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.ranges.ClosedRange;
 
-public final class IntSpan extends SteppedIntRange implements BiComparison {
+public final class IntSpan extends SteppedIntRange implements ClosedRange {
     public static final IntSpanCompanion Companion = new IntSpanCompanion();
     /**
      * First greater than last makes this span empty.

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both splitDir branches make the same requestShortCode call. splitDir only changes which value
@@ -27,18 +30,18 @@ class InvokeSuspendCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (splitDir) {
             0 -> {
                 when (state) {
                     0 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // State is set to 1 before the call, so a resume only checks the result
                         // and returns Unit.
                         state = 1
                         if (ThrottledRequester.requestShortCode(hrvFiles, mergePaths, this) === suspended) return suspended
                     }
-                    1 -> CoroutineSupport.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         // Resuming in an unknown state is logged, and null is returned instead of
                         // throwing.
@@ -51,11 +54,11 @@ class InvokeSuspendCoroutine(
             else -> {
                 when (state) {
                     0 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         state = 1
                         if (ThrottledRequester.requestShortCode(hrvFiles, mergePaths, this) === suspended) return suspended
                     }
-                    1 -> CoroutineSupport.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Logger2.error("call to 'resume' before 'invoke' with coroutine")
                         return null

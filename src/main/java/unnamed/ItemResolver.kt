@@ -2,7 +2,8 @@ package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem
 import com.prilaro.pranabreath.core.catalog.CatalogRepository
-import com.prilaro.pranabreath.core.catalog.CatalogTraits
+import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Metric`
+import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Practice`
 import com.prilaro.pranabreath.core.catalog.Outcome
 import io.ktor.client.statement.bodyAsText
 import com.prilaro.pranabreath.core.model.MetricDoc
@@ -55,13 +56,13 @@ class ItemResolver(
         return try {
             // Without an explicit value, the id of the item's folder is used
             when (item.traits) {
-                is CatalogTraits.Practice -> loadPractice(
+                is `CatalogTraits$Practice` -> loadPractice(
                     body,
                     lang ?: fetchItemTitle(item).value,
                     item.access,
                 )
 
-                is CatalogTraits.Metric -> loadMetric(
+                is `CatalogTraits$Metric` -> loadMetric(
                     body,
                     lang ?: fetchItemTitle(item).value,
                 )

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -29,7 +27,7 @@ public final class ItemsContent implements sd2 {
         switch (index) {
             case 0:
                 p62 scope = (p62) obj;
-                Composer composer = (Composer) obj2;
+                au0 composer = (au0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Mask 17 keeps bits 0 and 4. Only the masked value 16 leaves shouldRun false,
@@ -37,53 +35,53 @@ public final class ItemsContent implements sd2 {
                 if ((intValue & 17) != 16) {
                     shouldRun = true;
                 }
-                if (((Composer) composer).shouldExecute(shouldRun, intValue & 1)) {
+                if (((te2) composer).T(intValue & 1, shouldRun)) {
                     hl4 opaqueKey = hu0.a;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ComposeUi.MessageItem((MessageModel) it.next(), (Composer) composer, 0);
+                        ComposeUi.MessageItem((MessageModel) it.next(), (te2) composer, 0);
                     }
                     hl4 opaqueKey2 = hu0.a;
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((te2) composer).W();
                 }
                 return unit;
             case 1:
                 sp0 columnScope = (sp0) obj;
-                Composer composer2 = (Composer) obj2;
+                au0 composer2 = (au0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16) {
                     shouldRun = true;
                 }
-                if (((Composer) composer2).shouldExecute(shouldRun, intValue2 & 1)) {
+                if (((te2) composer2).T(intValue2 & 1, shouldRun)) {
                     hl4 opaqueKey3 = hu0.a;
                     jo arrangement = new jo(20.0F, true, new b1(1));
                     o64 modifierCompanion = r64.Companion;
-                    Composer composerImpl = (Composer) composer2;
-                    Object remembered = composerImpl.rememberedValue();
-                    Composer.Companion.getClass();
+                    te2 composerImpl = (te2) composer2;
+                    Object remembered = composerImpl.O();
+                    au0.Companion.getClass();
                     // This value depends on nothing, so only the emptyMarker check gates it and it
                     // is created once.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == yt0.b) {
                         remembered = new LazyRegistry(23);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     r64 modifier = n86.b(modifierCompanion, true, (Function1) remembered);
                     l6.Companion.getClass();
                     rp0 measurePolicy = qp0.a(arrangement, j6.n, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    jw4 localMap = composerImpl.m();
                     r64 resolvedModifier = a60.K(composerImpl, modifier);
                     qt0.Companion.getClass();
                     cv0 nodeFactory = pt0.b;
-                    composerImpl.startReusableNode();
+                    composerImpl.f0();
                     // When S is set a node comes from pt0.b; otherwise o0 runs. The h57 calls that
                     // follow run on both paths.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     h57.e(composerImpl, pt0.f, measurePolicy);
                     h57.e(composerImpl, pt0.e, localMap);
@@ -93,27 +91,27 @@ public final class ItemsContent implements sd2 {
                     h57.e(composerImpl, pt0.d, resolvedModifier);
                     // The c0 here is paired with the r(false) after the loop, and r(true) comes
                     // last. Dropping either call leaves the calls unbalanced.
-                    composerImpl.startReplaceGroup(-1299095799);
+                    composerImpl.c0(-1299095799);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         ListItemUi.ListItemContent((DeleteItem) it2.next(), composerImpl, 0);
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
+                    composerImpl.r(false);
+                    composerImpl.r(true);
                     hl4 opaqueKey4 = hu0.a;
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    ((te2) composer2).W();
                 }
                 return unit;
             case 2:
                 gy5 rowScope = (gy5) obj;
-                Composer composer3 = (Composer) obj2;
+                au0 composer3 = (au0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // When bits 1 and 2 are both clear, one of them is set from g(rowScope): 4 if it
                 // reports a change, otherwise 2.
                 if ((intValue3 & 6) == 0) {
-                    if (((Composer) composer3).changed(rowScope)) {
+                    if (((te2) composer3).g(rowScope)) {
                         changedBits = 4;
                     }
                     intValue3 |= changedBits;
@@ -123,21 +121,21 @@ public final class ItemsContent implements sd2 {
                 if ((intValue3 & 19) != 18) {
                     shouldRun = true;
                 }
-                if (((Composer) composer3).shouldExecute(shouldRun, intValue3 & 1)) {
+                if (((te2) composer3).T(intValue3 & 1, shouldRun)) {
                     hl4 opaqueKey5 = hu0.a;
                     // Only bits 1 to 3 (mask 14) are passed on.
-                    BreathUiKt.LegendRow(rowScope, list, (Composer) composer3, intValue3 & 14);
+                    BreathUiKt.LegendRow(rowScope, list, (te2) composer3, intValue3 & 14);
                 } else {
-                    ((Composer) composer3).skipToGroupEnd();
+                    ((te2) composer3).W();
                 }
                 return unit;
             default:
                 gy5 rowScope2 = (gy5) obj;
-                Composer composer4 = (Composer) obj2;
+                au0 composer4 = (au0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
                 if ((intValue4 & 6) == 0) {
-                    if (((Composer) composer4).changed(rowScope2)) {
+                    if (((te2) composer4).g(rowScope2)) {
                         changedBits = 4;
                     }
                     intValue4 |= changedBits;
@@ -145,11 +143,11 @@ public final class ItemsContent implements sd2 {
                 if ((intValue4 & 19) != 18) {
                     shouldRun = true;
                 }
-                if (((Composer) composer4).shouldExecute(shouldRun, intValue4 & 1)) {
+                if (((te2) composer4).T(intValue4 & 1, shouldRun)) {
                     hl4 opaqueKey6 = hu0.a;
-                    BreathUiKt.LegendRow(rowScope2, list, (Composer) composer4, intValue4 & 14);
+                    BreathUiKt.LegendRow(rowScope2, list, (te2) composer4, intValue4 & 14);
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    ((te2) composer4).W();
                 }
                 return unit;
         }

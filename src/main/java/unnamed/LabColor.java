@@ -119,7 +119,7 @@ public final class LabColor implements ColorValue {
     @Override
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal colours hash equally.
-        return this.space.hashCode() + StringBuilders.mixHash(this.alpha, StringBuilders.mixHash(this.bComponent, StringBuilders.mixHash(this.aComponent, Float.hashCode(this.lightness) * 31, 31), 31), 31);
+        return this.space.hashCode() + DataClassHelpers.hash(this.alpha, DataClassHelpers.hash(this.bComponent, DataClassHelpers.hash(this.aComponent, Float.hashCode(this.lightness) * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +9,7 @@ public abstract class LabeledText {
     }
 
     public static final void LabeledText(String text, Transformer2 transformer2, TextStyleHolder textStyleHolder, ColorProvider colorProvider, Composer composer, int changed, int defaults) {
-        Composer $this$run$iv = (Composer) composer;
+        ComposerImpl $this$run$iv = (ComposerImpl) composer;
         // Changed flags use bits 1-2 for text, 4-5 for modifier, 7-8 for textStyle and 10-11 for
         // color. Bit 0 forces recomposition.
         $this$run$iv.startRestartGroup(1210562124);
@@ -55,13 +54,13 @@ public abstract class LabeledText {
         if (colorDefault != 0) {
             changed3 |= 3072;
         } else if ((changed & 3072) == 0) {
-            changed3 |= $this$run$iv.changed(colorProvider == null ? -1 : colorProvider.ordinal()) ? 2048 : 1024;
+            changed3 |= $this$run$iv.changedInt(colorProvider == null ? -1 : colorProvider.ordinal()) ? 2048 : 1024;
         }
         RecomposeScope endRestartGroup;
         ColorProvider color;
         // The body is skipped only when the force bit is clear and all four parameters report
         // "same". 1171 masks bits 0,1,4,7,10 and 1170 is exactly those "same" bits.
-        if ($this$run$iv.shouldExecute((changed3 & 1171) != 1170, changed3 & 1)) {
+        if ($this$run$iv.shouldExecute(changed3 & 1, (changed3 & 1171) != 1170)) {
             $this$run$iv.startDefaults();
             if ((changed & 1) != 0 && !$this$run$iv.getDefaultsInvalid()) {
                 $this$run$iv.skipToGroupEnd();
@@ -93,7 +92,7 @@ public abstract class LabeledText {
                 // Shifting by 3 and masking with 126 moves the modifier and textStyle flags into
                 // the first two parameter slots of Placeholder.
                 LabeledTextDefaults.Placeholder(modifier, textStyle, $this$run$iv, (changed3 >> 3) & 126);
-                $this$run$iv.endReplaceGroup();
+                $this$run$iv.endReplaceGroup(false);
                 endRestartGroup = $this$run$iv.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The restart block captures the original arguments so a recomposition can
@@ -105,7 +104,7 @@ public abstract class LabeledText {
             }
             // This empty group keeps the group structure matched with the placeholder branch.
             $this$run$iv.startReplaceGroup(-585929072);
-            $this$run$iv.endReplaceGroup();
+            $this$run$iv.endReplaceGroup(false);
             ColorScheme scheme$iv$iv = ((StateHolder) $this$run$iv.consume(BooleanDefault.localState)).colorScheme;
             boolean isDark$iv$iv = !ThemeUtils.isLight(scheme$iv$iv);
             PainterDelegate res$iv = PainterDelegateFactory.remember($this$run$iv);
@@ -115,9 +114,9 @@ public abstract class LabeledText {
             // This is true when the color flags report "changed" (2048 within mask 7168).
             boolean aspectMatch$iv = (changed3 & 7168) == 2048;
             // The draw action is rebuilt if the item, color, painter, scheme or dark flag changed.
-            boolean invalid$iv$iv = $this$run$iv.changedInstance(color$iv$iv) | aspectMatch$iv | $this$run$iv.changedInstance(res$iv) | $this$run$iv.changed(scheme$iv$iv) | $this$run$iv.changed(isDark$iv$iv);
+            boolean invalid$iv$iv = $this$run$iv.changedInstance(color$iv$iv) | aspectMatch$iv | $this$run$iv.changedInstance(res$iv) | $this$run$iv.changed(scheme$iv$iv) | $this$run$iv.changedBoolean(isDark$iv$iv);
             Object it$iv$iv$iv = $this$run$iv.rememberedValue();
-            if (invalid$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv$iv || it$iv$iv$iv == ComposerDefaults.Empty) {
                 it$iv$iv$iv = new LayoutDrawAction(color, color$iv$iv, res$iv, scheme$iv$iv, isDark$iv$iv);
                 $this$run$iv.updateRememberedValue(it$iv$iv$iv);
             }
@@ -139,14 +138,14 @@ public abstract class LabeledText {
     public static final ItemState rememberLabelState(String value, Composer composer, int i) {
         OpaqueKey lambda = ComposableSingletons.marker;
         ThemeKey key = ViewModelFactoryHolder.local;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         SessionViewModel sessionViewModel = (SessionViewModel) composerImpl.consume(key);
         CoverSlug slug = value != null ? new CoverSlug(value) : null;
         // The task is replaced when the text changed (unless the caller marked it unchanged) or
         // when the view model instance differs.
         boolean invalid$iv = (((i & 14) ^ 6) > 4 && composerImpl.changed(value != null ? new CoverSlug(value) : null) || (i & 6) == 4) | composerImpl.changedInstance(sessionViewModel);
         Object it$iv = composerImpl.rememberedValue();
-        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+        if (invalid$iv || it$iv == ComposerDefaults.Empty) {
             it$iv = new SlugLoadTask(1, null, value, sessionViewModel);
             composerImpl.updateRememberedValue(it$iv);
         }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many small callbacks. kind picks the case, and receiver and argument are cast

@@ -1,7 +1,5 @@
 package unnamed;
 import kotlin.Pair;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +44,7 @@ public final class LambdaDispatcher implements Function2 {
         switch (id) {
             case 0:
                 CounterCard counterCard = (CounterCard) this.captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // z is true unless the low two bits of the flags are exactly 2. Both z and bit 0
                 // go to composer.T, and a false result takes the else branch to W. Every
@@ -54,18 +52,18 @@ public final class LambdaDispatcher implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s = ThemeDefaults.colors;
 
                     Integer initialCount = counterCard.initialCount;
-                    // A new IntHolder is built only when O() yields Composer.Companion.getEmpty(), and it is
+                    // A new IntHolder is built only when O() yields ComposerKey.empty, and it is
                     // then handed to l0. Any other result is reused as the holder, so its value
                     // carries over between calls.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.O();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == ComposerKey.empty) {
                         remembered = new IntHolder();
-                        composer.updateRememberedValue(remembered);
+                        composer.l0(remembered);
                     }
                     IntHolder holder = (IntHolder) remembered;
                     // A null initialCount leaves the held value unchanged; a non-null one
@@ -83,7 +81,7 @@ public final class LambdaDispatcher implements Function2 {
                     companion.then(fillWidth);
                     CoroutineUtils.iconText(icon, text, fillWidth, null, null, composer, 384);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -104,30 +102,30 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ListEntry listEntry = (ListEntry) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s2 = ThemeDefaults.colors;
                     // 20 on both horizontal sides and 6 on both vertical ones.
                     Modifier padded = Paddings.padding(Modifier.Companion, 20.0f, 6.0f, 20.0f, 6.0f);
                     // Children in the row are spaced 8 apart.
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Function2Helper(2));
                     RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = CommonUtils.materializeModifier(composer, padded);
                     NodeFactory factory = NodeSetters.constructor;
                     // Keep this order: f0, then l(factory) or o0 as S selects, then the
                     // NodeUpdater calls. Cases 8 and 13 repeat the same sequence with their own
                     // measure policy.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
@@ -136,30 +134,30 @@ public final class LambdaDispatcher implements Function2 {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // The captured entry must be a TextEntry, or this cast throws.
                     String title = ((TextEntry) listEntry).content.title;
-                    TextStyle bodyStyle = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).typography.body;
+                    TextStyle bodyStyle = ((MetricRepository) composer.k(FlagDefaults.localTheme)).typography.body;
                     Texts.text(title, Paddings.symmetricPadding(new WeightElement(1.0f, false), 0.0f, 8.0f, 1), 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                     // The c0 key and the r(false) after it form an empty pair, and r(true) closes
                     // the block opened at f0.
-                    composer.startReplaceGroup(-49057839);
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.c0(-49057839);
+                    composer.r(false);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 4:
                 OptionModel optionModel = (OptionModel) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s3 = ThemeDefaults.colors;
                     OptionViews.option(optionModel, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -182,12 +180,12 @@ public final class LambdaDispatcher implements Function2 {
 
             case 8:
                 DialogContent dialogContent = (DialogContent) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s4 = ThemeDefaults.colors;
                     String dialogLabel = ComposeHelpers.stringResource(R.string.m3c_dialog, composer);
                     Modifier contentModifier = (Modifier) dialogContent.modifier;
@@ -198,24 +196,24 @@ public final class LambdaDispatcher implements Function2 {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     // The DescriptionSetter is rebuilt when g reports a changed label or the slot
                     // is empty; otherwise the stored one is reused.
-                    boolean labelChanged = composer.changed(dialogLabel);
-                    Object remembered = composer.rememberedValue();
-                    if (labelChanged || remembered == Composer.Companion.getEmpty()) {
+                    boolean labelChanged = composer.g(dialogLabel);
+                    Object remembered = composer.O();
+                    if (labelChanged || remembered == ComposerKey.empty) {
                         remembered = new DescriptionSetter(dialogLabel, 17);
-                        composer.updateRememberedValue(remembered);
+                        composer.l0(remembered);
                     }
                     Modifier semanticModifier = sized.then(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered));
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = CommonUtils.materializeModifier(composer, semanticModifier);
                     NodeFactory factory = NodeSetters.constructor;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
@@ -226,20 +224,20 @@ public final class LambdaDispatcher implements Function2 {
                     Modules.showContent(0, (ComposableContent) dialogContent.content, composer, true);
 
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 9:
                 TextItem textItem = (TextItem) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 // This case returns a String, not Unit, and its c0 key is closed by the r(false)
                 // before returning. Case 28 and the default case follow the same shape.
-                composer.startReplaceGroup(666084174);
+                composer.c0(666084174);
                 ThemeColors s5 = ThemeDefaults.colors;
                 String itemText = textItem.text;
 
-                composer.endReplaceGroup();
+                composer.r(false);
                 return itemText;
             case 10:
                 StatusModel statusModel = (StatusModel) this.captured;
@@ -258,123 +256,123 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 HeaderModel headerModel = (HeaderModel) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s6 = ThemeDefaults.colors;
                     Modifier columnModifier = LayoutModifiers.fillWidth(Modifier.Companion);
                     ColumnArrangement columnArrangement = ColumnDefaults.arrangement;
                     SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new Function2Helper(2));
                     ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = CommonUtils.materializeModifier(composer, columnModifier);
                     NodeFactory factory = NodeSetters.constructor;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                     NodeUpdater.update(composer, NodeSetters.checkNode);
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                    Headers.title(headerModel.title, null, ((MetricRepository) composer.consume(FlagDefaults.localTheme)).styles.caption, null, composer, 0, 10);
+                    Headers.title(headerModel.title, null, ((MetricRepository) composer.k(FlagDefaults.localTheme)).styles.caption, null, composer, 0, 10);
                     String subtitle = headerModel.subtitle;
                     // The two branches open different c0 keys, -324616038 and -324616037, and each
                     // is closed by its own r(false). Keep the two keys distinct.
                     if (subtitle == null) {
-                        composer.startReplaceGroup(-324616038);
-                        composer.endReplaceGroup();
+                        composer.c0(-324616038);
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(-324616037);
+                        composer.c0(-324616037);
                         CoroutineUtils.styledText(subtitle, TextSpecs.secondary, null, null, null, null, 0.0f, composer, 48);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     }
-                    composer.endNode();
+                    composer.r(true);
 
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ImportStatus importStatus = (ImportStatus) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
 
                 Unit unit = Unit.INSTANCE;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s7 = ThemeDefaults.colors;
                     // IMPORTING shows a 24-unit progress indicator. Every other status shows a
                     // 20-unit icon tinted with the primary color.
                     if (importStatus == ImportStatus.IMPORTING) {
-                        composer.startReplaceGroup(-65442089);
+                        composer.c0(-65442089);
                         Modifier indicatorModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
-                        long indicatorColor = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.primary;
+                        long indicatorColor = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.primary;
 
                         ProgressIndicators.circular(indicatorModifier, indicatorColor, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 508);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(-65238357);
-                        composer.endReplaceGroup();
+                        composer.c0(-65238357);
+                        composer.r(false);
 
                         int ordinal = importStatus.ordinal();
                         // The icon depends on the enum ordinal: 2, 3 and 4 each get their own
                         // icon, and any other non-IMPORTING ordinal gets FallbackIcon. Reordering
                         // ImportStatus changes which icon appears.
                         ImageVector statusIcon = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? FallbackIcon.get() : IconSupport.statusIcon() : StatusIcon.get() : SetFactory.statusIcon();
-                        long tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.primary;
+                        long tint = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.primary;
 
                         IconViews.icon(statusIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             case 15:
                 PracticeTrait trait = ((CatalogTraits$Practice) this.captured).trait;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s8 = ThemeDefaults.colors;
                     // The list always holds exactly one item, the captured trait.
                     List items = CoroutineLauncher.singletonList(trait);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.O();
                     Composer.Companion.getClass();
                     // The ItemLabeler is created once and never rebuilt, because no input is
                     // compared here.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == ComposerKey.empty) {
                         remembered = new ItemLabeler(15);
-                        composer.updateRememberedValue(remembered);
+                        composer.l0(remembered);
                     }
                     ChipLists.selectableList(items, 0, (Function1) remembered, null, false, IconSupport.itemStyle(trait, composer), null, composer, 432, 88);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 16:
                 ArrayList entries = (ArrayList) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s9 = ThemeDefaults.colors;
                     ChipLists.titledList(Strings.stringResource((LocalizedText) LazyRegistry.listTitle.getValue(), composer), entries, null, 0, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -385,32 +383,32 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 SectionModel sectionModel = (SectionModel) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s10 = ThemeDefaults.colors;
                     Bytes.section(sectionModel, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 19:
                 PagingRule pagingRule = (PagingRule) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s11 = ThemeDefaults.colors;
                     String description = Context2.describe(pagingRule, composer);
 
                     CoroutineUtils.styledText(description, new TextSpec(), null, null, null, null, 0.0f, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -502,12 +500,12 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 ModeOption modeOption = (ModeOption) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s12 = ThemeDefaults.colors;
 
                     LocalizedText title = null;
@@ -524,7 +522,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     CommonViews.header(0, 14, composer, null, Strings.stringResource(title, composer), null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -544,16 +542,16 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 SummaryModel summaryModel = (SummaryModel) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.T(intValue & 1, z)) {
                     ThemeColors s13 = ThemeDefaults.colors;
                     SummaryViews.summary(summaryModel, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -613,25 +611,25 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 TextClassification classification = (TextClassification) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
-                composer.startReplaceGroup(950061013);
+                composer.c0(950061013);
                 ThemeColors s14 = ThemeDefaults.colors;
                 // A null label becomes the text "null" through String.valueOf.
                 String label = String.valueOf(classification.getLabel());
 
-                composer.endReplaceGroup();
+                composer.r(false);
                 return label;
             default:
                 RemoteAction remoteAction = (RemoteAction) this.captured;
-                composer = (Composer) obj;
+                composer = (ComposerImpl) obj;
                 intValue = (Integer) obj2;
-                composer.startReplaceGroup(-1376593684);
+                composer.c0(-1376593684);
                 ThemeColors s15 = ThemeDefaults.colors;
                 // A null title makes toString throw here.
                 String actionTitle = remoteAction.getTitle().toString();
 
-                composer.endReplaceGroup();
+                composer.r(false);
                 return actionTitle;
         }
 

@@ -10,8 +10,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +73,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Function2 leading = (Function2) first;
          Function2 trailing = (Function2) second;
          ComposableLambda content = (ComposableLambda) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          Integer zero = 0;
          // The low two bits of changed decide shouldRun. For changed = 6, 6 & 3 = 2, so shouldRun
@@ -156,7 +154,7 @@ public final class LambdaDispatcher2 implements Function2 {
          LazyListSource source = (LazyListSource) first;
          ItemIndex index = (ItemIndex) second;
          Modifier modifier = (Modifier) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          CardSections.render(source, index, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -164,7 +162,7 @@ public final class LambdaDispatcher2 implements Function2 {
          PaywallState state = (PaywallState) first;
          PaywallContent content = (PaywallContent) second;
          PaywallViewModel viewModel = (PaywallViewModel) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -223,7 +221,7 @@ public final class LambdaDispatcher2 implements Function2 {
          String title = (String) first;
          String subtitle = (String) second;
          ComposableLambda content = (ComposableLambda) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          PaywallSections.renderHeader(title, subtitle, content, scope, ComposeFlags.updateChangedFlags(385));
          return unit;
       }
@@ -231,7 +229,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ViewSpec spec = (ViewSpec) first;
          ComposeResourceSource onClick = (ComposeResourceSource) second;
          ComposeResourceSource onDismiss = (ComposeResourceSource) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          CardSections.renderSpec(spec, onClick, onDismiss, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -240,7 +238,7 @@ public final class LambdaDispatcher2 implements Function2 {
          // passed tells it whether item is non-null.
          List items = (List) first;
          Item item = (Item) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -259,7 +257,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Item item = (Item) first;
          PlaybackState playback = (PlaybackState) second;
          Function1 onExpand = (Function1) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -315,7 +313,7 @@ public final class LambdaDispatcher2 implements Function2 {
          StateHolder topPadding = (MutableStateHolder) first;
          Item item = (Item) second;
          ComposableLambda content = (ComposableLambda) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -368,7 +366,7 @@ public final class LambdaDispatcher2 implements Function2 {
          AppRoute.LibraryCollection collection = (AppRoute.LibraryCollection) first;
          Navigator navigator = (Navigator) second;
          Screen screen = (Screen) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          // This ternary gives the same result as the plain comparison used elsewhere.
          boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
@@ -416,7 +414,7 @@ public final class LambdaDispatcher2 implements Function2 {
          AppRoute.PracticeSetup setup = (AppRoute.PracticeSetup) first;
          Navigator navigator = (Navigator) second;
          Screen screen = (Screen) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -524,7 +522,7 @@ public final class LambdaDispatcher2 implements Function2 {
          List items = (List) first;
          Content content = (Content) second;
          Function1 onItemClick = (Function1) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -589,7 +587,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Content content = (Content) first;
          String title = (String) second;
          Modifier modifier = (Modifier) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          ItemRows.renderTitle(content, title, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -597,7 +595,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Holder holder = (Holder) first;
          Lookup lookup = (Lookup) second;
          Modifier modifier = (Modifier) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          Defaults.render(holder, lookup, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -605,7 +603,7 @@ public final class LambdaDispatcher2 implements Function2 {
          CatalogItemState state = (CatalogItemState) first;
          Function1 onClick = (Function1) second;
          Modifier modifier = (Modifier) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          SectionBuilder.renderItem(state, onClick, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
@@ -613,7 +611,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Slot slot = (Slot) first;
          Integer selected = (Integer) second;
          Function1 onSelect = (Function1) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -656,7 +654,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Set selection = (Set) first;
          ComposeResourceSource onDismiss = (ComposeResourceSource) second;
          Function1 onChange = (Function1) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          // The selection set, dismiss and change callbacks are forwarded unchanged; only the
          // change bits are fixed.
          SelectionSections.render(selection, onDismiss, onChange, scope, ComposeFlags.updateChangedFlags(49));
@@ -666,7 +664,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposeResourceSource onBack = (ComposeResourceSource) first;
          Function1 onAction = (Function1) second;
          MutableStateHolder state = (MutableStateHolder) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -723,7 +721,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposeResourceSource onBack = (ComposeResourceSource) first;
          Integer selected = (Integer) second;
          ComposeResourceSource onClick = (ComposeResourceSource) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -744,7 +742,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposeResourceSource onBack = (ComposeResourceSource) second;
          Function2 onConfirm = (Function2) first;
          ViewState state = (ViewState) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -774,7 +772,7 @@ public final class LambdaDispatcher2 implements Function2 {
          DispatchSearchFilter filter = (DispatchSearchFilter) first;
          Function1 onChange = (Function1) second;
          ComposeResourceSource onClear = (ComposeResourceSource) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          Filters.render(filter, onChange, onClear, scope, ComposeFlags.updateChangedFlags(385));
          return unit;
       }
@@ -782,7 +780,7 @@ public final class LambdaDispatcher2 implements Function2 {
          StatsSummary summary = (StatsSummary) first;
          Statistics statistics = (Statistics) second;
          List sessions = (List) third;
-         Composer scope = (Composer) input;
+         ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
          int forceFlag = changed & 1;

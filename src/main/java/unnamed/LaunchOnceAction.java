@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the fetch as launched, then starts it in the given scope.
  */
 public final class LaunchOnceAction implements Producer {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableFlag isLaunched;
     public final ResultSource source;
     public final Resolver resolver;
@@ -13,7 +16,7 @@ public final class LaunchOnceAction implements Producer {
     public final Action onSuccess;
     public final Action onError;
 
-    public LaunchOnceAction(TaskScope scope, MutableFlag isLaunched, ResultSource source, Resolver resolver, RequestSource requests, String key, Action onSuccess, Action onError) {
+    public LaunchOnceAction(CoroutineScope scope, MutableFlag isLaunched, ResultSource source, Resolver resolver, RequestSource requests, String key, Action onSuccess, Action onError) {
         this.scope = scope;
         this.isLaunched = isLaunched;
         this.source = source;
@@ -31,6 +34,6 @@ public final class LaunchOnceAction implements Producer {
         this.isLaunched.setValue(Boolean.TRUE);
         FetchTask fetchTask = new FetchTask(this.source, this.resolver, this.requests, this.key, this.onSuccess, this.onError, this.isLaunched, null);
         CoroutineLauncher.launch(this.scope, null, null, fetchTask, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

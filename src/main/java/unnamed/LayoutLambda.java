@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutLambda implements Function2 {
@@ -23,7 +22,7 @@ public final class LayoutLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        au0 composer = (au0) obj;
         ((Integer) obj2).intValue();
         int i = this.flags;
         int updatedFlags = xf1.c0(i | 1);

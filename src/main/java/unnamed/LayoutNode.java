@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -16,8 +17,27 @@ import kotlin.jvm.functions.Function2;
  * draw again.
  */
 public final class LayoutNode {
-    /** Factory handed to Composer.createNode. */
+    /** Factory handed to Composer.createNode (ComposeUiNode.Constructor). */
     public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
+    public static final Function0<LayoutNode> Constructor = CONSTRUCTOR;
+
+    /** The ComposeUiNode setters that Updater.set applies to a node, as the tree's Layout calls use them. */
+    public static final Function2<LayoutNode, MeasurePolicy, Unit> SetMeasurePolicy = (node, policy) -> {
+        node.setMeasurePolicy(policy);
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Modifier, Unit> SetModifier = (node, modifier) -> {
+        node.setModifier(modifier);
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = (node, locals) -> {
+        node.compositionLocalMap = locals;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Integer, Unit> SetCompositeKeyHash = (node, hash) -> {
+        node.compositeKeyHash = hash;
+        return Unit.INSTANCE;
+    };
 
     /** Draws a node's own content inside its innermost bounds. */
     public interface ContentDrawer {
@@ -43,6 +63,9 @@ public final class LayoutNode {
     public MeasurePolicy measurePolicy = Layouts.BOX_TOP_START;
     public Modifier modifier = Modifier.Companion;
     public ContentDrawer contentDrawer;
+    /** The composition locals in force where the node was composed. */
+    public CompositionLocalMap compositionLocalMap;
+    public int compositeKeyHash;
     /** Read by the parent's measure policy (Row/Column weight); 0 means none. */
     public float weight;
 
@@ -253,24 +276,43 @@ public final class LayoutNode {
     }
 
     /**
-     * Emits a node into the composition the way Compose's ComposeNode does: creates it on first
-     * composition, reuses it later, applies the changed properties, then composes its children.
+     * Emits a node into the composition the way Compose's Layout does (the same calls the tree's
+     * screens make inline): creates it on first composition, reuses it later, applies the changed
+     * properties through the setters, then composes its children.
      */
     public static void emit(Composer composer, MeasurePolicy policy, Modifier modifier, ContentDrawer drawer,
             Function2<? super Composer, ? super Integer, ?> content) {
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(CONSTRUCTOR);
+            composer.createNode(Constructor);
         } else {
             composer.useNode();
         }
-        set(composer, policy, (node, value) -> node.setMeasurePolicy(value));
-        set(composer, modifier, (node, value) -> node.setModifier(value));
+        set(composer, SetMeasurePolicy, policy);
+        set(composer, SetResolvedCompositionLocals, locals);
+        set(composer, SetCompositeKeyHash, hash);
+        set(composer, SetModifier, materialized);
         set(composer, drawer, (node, value) -> node.setContentDrawer(value));
         if (content != null) {
             content.invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    /** Updater.set in the tree's argument order (composer, setter, value). */
+    public static <V> void set(Composer composer, Function2<LayoutNode, V, Unit> setter, V value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** materializeModifier: this layer's modifiers hold no composed elements, so the chain stands as is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier;
     }
 
     /** Updater.set: applies value to the node only when it differs from the remembered one. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Box, Column and Row: their measure policies and the composables that emit a layout node with
  * one of them. Alignment biases run from -1 (start/top) through 0 (center) to 1 (end/bottom);
- * spacing is in dp.
+ * the arrangement (the tree's Arrangement, or SpacedBy) places children along the main axis.
  */
 public final class Layouts {
     private Layouts() {
@@ -60,24 +60,59 @@ public final class Layouts {
         }
     }
 
+    /** Children packed one after another from the start, gap dp apart: Arrangement.spacedBy. */
+    public static final class SpacedBy implements VerticalArranger {
+        public final float space;
+
+        public SpacedBy(float space) {
+            this.space = space;
+        }
+
+        @Override
+        public void arrange(Density2 density, int totalSize, int[] size, int[] outPosition) {
+            int gap = density.roundToPx(space);
+            int pos = 0;
+            for (int i = 0; i < size.length; i++) {
+                outPosition[i] = pos;
+                pos += size[i] + gap;
+            }
+        }
+
+        @Override
+        public float getSpacing() {
+            return space;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SpacedBy && ((SpacedBy) o).space == space;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(space);
+        }
+    }
+
     /**
-     * Children one after another along the main axis (vertical for a column), spacing dp apart and
-     * aligned by crossBias across it. Children with a weight share the space left over.
+     * Children one after another along the main axis (vertical for a column), placed by the
+     * arrangement and aligned by crossBias across it. Children with a weight share the space
+     * left over.
      */
     public static final class LinearPolicy implements MeasurePolicy {
         public final boolean vertical;
-        public final float spacing;
+        public final VerticalArranger arrangement;
         public final float crossBias;
 
-        public LinearPolicy(boolean vertical, float spacing, float crossBias) {
+        public LinearPolicy(boolean vertical, VerticalArranger arrangement, float crossBias) {
             this.vertical = vertical;
-            this.spacing = spacing;
+            this.arrangement = arrangement;
             this.crossBias = crossBias;
         }
 
         @Override
         public int[] measure(MeasureScope scope, List<LayoutNode> children, Constraints c) {
-            int gap = scope.roundToPx(spacing);
+            int gap = scope.roundToPx(arrangement.getSpacing());
             int mainMax = vertical ? c.maxHeight : c.maxWidth;
             int crossMax = vertical ? c.maxWidth : c.maxHeight;
             int used = gap * Math.max(0, children.size() - 1);
@@ -109,14 +144,18 @@ public final class Layouts {
             }
             int w = c.constrainWidth(vertical ? cross : used);
             int h = c.constrainHeight(vertical ? used : cross);
-            int pos = 0;
-            for (LayoutNode child : children) {
+            int[] sizes = new int[children.size()];
+            for (int i = 0; i < sizes.length; i++) {
+                sizes[i] = vertical ? children.get(i).height : children.get(i).width;
+            }
+            int[] positions = new int[sizes.length];
+            arrangement.arrange(scope, vertical ? h : w, sizes, positions);
+            for (int i = 0; i < sizes.length; i++) {
+                LayoutNode child = children.get(i);
                 if (vertical) {
-                    child.place(align(child.width, w, crossBias), pos);
-                    pos += child.height + gap;
+                    child.place(align(child.width, w, crossBias), positions[i]);
                 } else {
-                    child.place(pos, align(child.height, h, crossBias));
-                    pos += child.width + gap;
+                    child.place(positions[i], align(child.height, h, crossBias));
                 }
             }
             return new int[]{w, h};
@@ -128,12 +167,12 @@ public final class Layouts {
                 return false;
             }
             LinearPolicy p = (LinearPolicy) o;
-            return p.vertical == vertical && p.spacing == spacing && p.crossBias == crossBias;
+            return p.vertical == vertical && p.arrangement.equals(arrangement) && p.crossBias == crossBias;
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hash(vertical, spacing, crossBias);
+            return java.util.Objects.hash(vertical, arrangement, crossBias);
         }
     }
 
@@ -142,14 +181,14 @@ public final class Layouts {
         LayoutNode.emit(composer, new BoxPolicy(horizontalBias, verticalBias), modifier, null, content);
     }
 
-    public static void Column(Modifier modifier, float spacing, float horizontalBias,
+    public static void Column(Modifier modifier, VerticalArranger arrangement, float horizontalBias,
             Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
-        LayoutNode.emit(composer, new LinearPolicy(true, spacing, horizontalBias), modifier, null, content);
+        LayoutNode.emit(composer, new LinearPolicy(true, arrangement, horizontalBias), modifier, null, content);
     }
 
-    public static void Row(Modifier modifier, float spacing, float verticalBias,
+    public static void Row(Modifier modifier, VerticalArranger arrangement, float verticalBias,
             Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
-        LayoutNode.emit(composer, new LinearPolicy(false, spacing, verticalBias), modifier, null, content);
+        LayoutNode.emit(composer, new LinearPolicy(false, arrangement, verticalBias), modifier, null, content);
     }
 
     /** An empty node taking only the size its modifier gives it. */

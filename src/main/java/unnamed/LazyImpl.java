@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -9,15 +10,15 @@ public final class LazyImpl implements Lazy, Serializable {
     public Object value;
 
     @Override
-    public final boolean a() {
-        // PresetSeeder.VARIANT_18 is the marker for "not yet computed".
-        return this.value != PresetSeeder.VARIANT_18;
+    public final boolean isInitialized() {
+        // UNINITIALIZED_VALUE.INSTANCE is the marker for "not yet computed".
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         // The initializer runs only on the first read and is then cleared so it is not kept alive.
-        if (this.value == PresetSeeder.VARIANT_18) {
+        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
             Function0 init = this.initializer;
             init.getClass();
             this.value = init.invoke();
@@ -29,7 +30,7 @@ public final class LazyImpl implements Lazy, Serializable {
     @Override
     public final String toString() {
         // Reports the uninitialized state without forcing the initializer to run.
-        if (!a()) {
+        if (!isInitialized()) {
             return "Lazy value not initialized yet.";
         }
         return String.valueOf(getValue());

@@ -29,7 +29,7 @@ public final class LegacyReadingRow {
 
     public final int hashCode() {
         // Long hash of pid times 31, mixed with createdAt; the value's hash is added after.
-        int mixed = HashMixer.mixLong(Long.hashCode(this.pid) * 31, 31, this.createdAt);
+        int mixed = DataClassHelpers.hashAfter(Long.hashCode(this.pid) * 31, 31, this.createdAt);
         return Double.hashCode(this.value) + mixed;
     }
 

@@ -55,8 +55,8 @@ public final class LegacyReminderRow {
    public final int hashCode() {
       // Folds the fields with multiplier 31 in declaration order; reminderTime is added last
       // without a further multiply.
-      int hash = Hashing.combineLong(Hashing.combineLong(Hashing.combineLong(Boolean.hashCode(this.enabled) * 31, 31, this.trngId), 31, this.hour), 31, this.minute);
-      int withDays = DataClassHelpers.combineInt(this.daysOfWeek, hash, 31);
+      int hash = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(Boolean.hashCode(this.enabled) * 31, 31, this.trngId), 31, this.hour), 31, this.minute);
+      int withDays = DataClassHelpers.hash(this.daysOfWeek, hash, 31);
       return Long.hashCode(this.reminderTime) + withDays;
    }
 

@@ -96,7 +96,7 @@ public final class LegacyStatRow {
         int i3;
         // pid and date are combined first, matching their position as the leading comparisons in
         // equals.
-        int i = HashMath.combine(Long.hashCode(this.pid) * 31, 31, this.date);
+        int i = DataClassHelpers.hashAfter(Long.hashCode(this.pid) * 31, 31, this.date);
         int hashCode = 0;
         Long durSeconds = this.durSeconds;
         if (durSeconds == null) {
@@ -179,7 +179,7 @@ public final class LegacyStatRow {
     @Override
     public final String toString() {
         // The output lists fields in declaration order, and nulls print as "null".
-        StringBuilder stringBuilder = HashUtils.openBuilder("LegacyStatRow(pid=", this.pid, ", date=");
+        StringBuilder stringBuilder = DataClassHelpers.newBuilder("LegacyStatRow(pid=", this.pid, ", date=");
         stringBuilder.append(this.date);
         stringBuilder.append(", durSeconds=");
         stringBuilder.append(this.durSeconds);

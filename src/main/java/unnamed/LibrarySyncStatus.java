@@ -29,7 +29,7 @@ public final class LibrarySyncStatus {
     @Override
     public final int hashCode() {
         // Combines all three fields, matching equals. If a field is added, update both methods.
-        return Boolean.hashCode(this.failed) + ((LocaleSets.combineHash(Boolean.hashCode(this.settled) * 31, 31, this.syncing)));
+        return Boolean.hashCode(this.failed) + ((DataClassHelpers.hashAfter(Boolean.hashCode(this.settled) * 31, 31, this.syncing)));
     }
 
     @Override

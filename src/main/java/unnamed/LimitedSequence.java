@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public final class LimitedSequence implements Sequence2, SliceableSequence {
-    public final Sequence2 source;
+public final class LimitedSequence implements Sequence, SliceableSequence {
+    public final Sequence source;
 
-    public LimitedSequence(Sequence2 sequence2) {
+    public LimitedSequence(Sequence sequence2) {
         this.source = sequence2;
     }
 
     @Override
-    public final Sequence2 take2(int n) {
+    public final Sequence take2(int n) {
         // Skipping 12 or more yields the empty sequence; otherwise a SubSequence over source
         // bounded by n and 12.
         return n >= 12 ? EmptySequence.INSTANCE : new SubSequence(this.source, n, 12);
@@ -22,7 +23,7 @@ public final class LimitedSequence implements Sequence2, SliceableSequence {
     }
 
     @Override
-    public final Sequence2 take() {
+    public final Sequence take() {
         return this;
     }
 }

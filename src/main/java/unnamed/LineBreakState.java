@@ -1,7 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -56,16 +54,16 @@ public final class LineBreakState {
       this.listeners = new ListenerSet();
    }
 
-   public final void RenderLines(int changed, Composer composer) {
-      Composer dp = (Composer)composer;
-      dp.startRestartGroup(1154651354);
+   public final void RenderLines(int changed, ComposeContext composer) {
+      dp2 dp = (dp2)composer;
+      dp.d0(1154651354);
       // Sets 4 when i(this) is true, else 2. With changed 0 and i(this) false, flags is 2, (flags
       // & 3) == 2, and the body is skipped.
-      int flags = (dp.changedInstance(this) ? 4 : 2) | changed;
+      int flags = (dp.i(this) ? 4 : 2) | changed;
 
-      if(dp.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if(dp.T(flags & 1, (flags & 3) != 2)) {
          LocalProvider marker = CompositionLocals.marker;
-         LinkHandler handler = (LinkHandler)dp.consume(UiLocals.LINK_HANDLER);
+         LinkHandler handler = (LinkHandler)dp.k(UiLocals.LINK_HANDLER);
          AnnotatedText text = this.text;
          List ranges = text.rangesUntil(text.text.length());
          int size = ranges.size();
@@ -77,10 +75,10 @@ public final class LineBreakState {
             // Empty ranges (start == end) get no click or hover handling, only their own c0 /
             // r(false) pair. On every branch, each c0 is matched by r(false).
             if(start != range.end) {
-               dp.startReplaceGroup(725478935);
-               Object remembered = dp.rememberedValue();
-               Composer.Companion.getClass();
-               Object empty = Composer.Companion.getEmpty();
+               dp.c0(725478935);
+               Object remembered = dp.O();
+               ComposeContext.Companion.getClass();
+               EmptyMarker empty = ComposeContextCompanion.EMPTY;
                // A new interaction source is made only when the stored value is EMPTY.
                if(remembered == empty) {
                   remembered = Modules.rememberSource(dp);
@@ -88,22 +86,22 @@ public final class LineBreakState {
 
                bs4 source = (bs4)remembered;
                gp4 modifier = Flows2.withProperties(gp4.Companion, new LinkLambdas(this, 13, range));
-               Object describer = dp.rememberedValue();
+               Object describer = dp.O();
                if(describer == empty) {
                   describer = new LineBreakFunctions(3);
-                  dp.updateRememberedValue(describer);
+                  dp.l0(describer);
                }
 
                gp4 hovered = Interactions.hover(FlowOperators.describe(modifier, false, (Callback)describer).U(new HoverElement(new RangeLambdas(this, 8, range))), source, true);
                CursorKind.Companion.getClass();
                gp4 withCursor = CatalogMapper.withCursor(hovered, PranaUtils.protocolError);
-               boolean keysChanged = dp.changedInstance(this) | dp.changed(range) | dp.changedInstance(handler);
-               Object onClick = dp.rememberedValue();
+               boolean keysChanged = dp.i(this) | dp.g(range) | dp.i(handler);
+               Object onClick = dp.O();
                // The click handler is rebuilt when this, range or handler changed, as well as on
                // first use, so a new handler is never left unused.
                if(keysChanged || onClick == empty) {
                   onClick = new LinkClickHandler(this, range, handler);
-                  dp.updateRememberedValue(onClick);
+                  dp.l0(onClick);
                }
 
                BoxLayout.render(CoroutineUtils.onClick(withCursor, source, null, false, null, null, null, (ComposeResourceSource)onClick, 508), dp, 0);
@@ -112,19 +110,19 @@ public final class LineBreakState {
                // Interaction state is tracked only when at least one of the four styles is set.
                // Otherwise an empty c0 / r(false) pair keeps the groups matched.
                if(styles != null && (styles.base != null || styles.focused != null || styles.hovered != null || styles.pressed != null)) {
-                  dp.startReplaceGroup(726303039);
-                  Object stateHolder = dp.rememberedValue();
+                  dp.c0(726303039);
+                  Object stateHolder = dp.O();
                   if(stateHolder == empty) {
                      stateHolder = new InteractionState(source);
-                     dp.updateRememberedValue(stateHolder);
+                     dp.l0(stateHolder);
                   }
 
                   InteractionState state = (InteractionState)stateHolder;
-                  Object collector = dp.rememberedValue();
+                  Object collector = dp.O();
                   TextStyleSpec pressedStyle = null;
                   if(collector == empty) {
                      collector = new InteractionCollector(2, null, state);
-                     dp.updateRememberedValue(collector);
+                     dp.l0(collector);
                   }
 
                   Context2.runEffect(dp, (ao2)collector, Unit.INSTANCE);
@@ -147,38 +145,38 @@ public final class LineBreakState {
                   // Bits 2, 1 and 4 of state.flags and the four styles make up the keys, so a
                   // change in any of them gives a different keys array.
                   Object[] keys = new Object[]{bit1, bit0, bit2, baseStyle, focusedStyle, hoveredStyle, pressedStyle};
-                  boolean rangeChanged = dp.changedInstance(this) | dp.changed(range);
-                  Object updater = dp.rememberedValue();
+                  boolean rangeChanged = dp.i(this) | dp.g(range);
+                  Object updater = dp.O();
                   if(rangeChanged || updater == empty) {
                      updater = new LinkLambdas(this, range, state);
-                     dp.updateRememberedValue(updater);
+                     dp.l0(updater);
                   }
 
                   // The shift moves the this-bits into the range renderWithKeys reads with mask
                   // 384: 4 becomes 256 and 2 becomes 128. When those bits are set, renderWithKeys
                   // does not call i(this) again.
                   this.renderWithKeys(keys, (Callback)updater, dp, flags << 6 & 896);
-                  dp.endReplaceGroup();
+                  dp.r(false);
                } else {
-                  dp.startReplaceGroup(728331710);
-                  dp.endReplaceGroup();
+                  dp.c0(728331710);
+                  dp.r(false);
                }
 
-               dp.endReplaceGroup();
+               dp.r(false);
             } else {
-               dp.startReplaceGroup(728345598);
-               dp.endReplaceGroup();
+               dp.c0(728345598);
+               dp.r(false);
             }
          }
 
          LocalProvider endMarker = CompositionLocals.marker;
       } else {
-         dp.skipToGroupEnd();
+         dp.W();
       }
 
-      ScopeUpdateScope update = dp.endRestartGroup();
+      ScopeUpdate update = dp.u();
       if(update != null) {
-         update.updateScope(new RenderRestart(this, changed));
+         update.onUpdate = new RenderRestart(this, changed);
       }
 
    }
@@ -197,15 +195,15 @@ public final class LineBreakState {
       return null;
    }
 
-   public final void renderWithKeys(Object[] keys, Callback effect, Composer composer, int changed) {
-      Composer dp = (Composer)composer;
-      dp.startRestartGroup(-2083052099);
+   public final void renderWithKeys(Object[] keys, Callback effect, ComposeContext composer, int changed) {
+      dp2 dp = (dp2)composer;
+      dp.d0(-2083052099);
       int flags = changed;
       // The effect bits are set only when the caller left them 0: 32 if i(effect) is true, else
       // 16.
       if((changed & 48) == 0) {
          byte effectFlag;
-         if(dp.changedInstance(effect)) {
+         if(dp.i(effect)) {
             effectFlag = 32;
          } else {
             effectFlag = 16;
@@ -217,7 +215,7 @@ public final class LineBreakState {
       int ownerFlags = flags;
       if((changed & 384) == 0) {
          short thisFlag;
-         if(dp.changedInstance(this)) {
+         if(dp.i(this)) {
             thisFlag = 256;
          } else {
             thisFlag = 128;
@@ -226,11 +224,11 @@ public final class LineBreakState {
          ownerFlags = flags | thisFlag;
       }
 
-      dp.startMovableGroup(-358306546, keys.length);
+      dp.a0(-358306546, keys.length);
       int sizeFlag;
       // Any true e(length) or i(key) sets bit 4. When all are false, the low bits stay 0 and bit 2
       // is set below.
-      if(dp.changed(keys.length)) {
+      if(dp.e(keys.length)) {
          sizeFlag = 4;
       } else {
          sizeFlag = 0;
@@ -239,7 +237,7 @@ public final class LineBreakState {
       int allFlags = ownerFlags | sizeFlag;
       for(Object key : keys) {
          byte keyFlag;
-         if(dp.changedInstance(key)) {
+         if(dp.i(key)) {
             keyFlag = 4;
          } else {
             keyFlag = 0;
@@ -248,14 +246,14 @@ public final class LineBreakState {
          allFlags |= keyFlag;
       }
 
-      dp.endReplaceGroup();
+      dp.r(false);
       if((allFlags & 14) == 0) {
          allFlags |= 2;
       }
 
       // 147 = 128 + 16 + 2 + 1. Only 146 (128 + 16 + 2) skips; a 256, 32 or 4 in place of 128, 16
       // or 2 runs the body.
-      if(dp.shouldExecute((allFlags & 147) != 146, allFlags & 1)) {
+      if(dp.T(allFlags & 1, (allFlags & 147) != 146)) {
          LocalProvider marker = CompositionLocals.marker;
          ConnectionTimer spread = new ConnectionTimer(14);
          ArrayList items = (ArrayList)spread.items;
@@ -265,30 +263,30 @@ public final class LineBreakState {
          Object[] allKeys = items.toArray(new Object[items.size()]);
          boolean keysChanged;
          // The remembered lambda is rebuilt when i(this) is true or the effect bits equal 32.
-         if(!(dp.changedInstance(this) | (allFlags & 112) == 32)) {
+         if(!(dp.i(this) | (allFlags & 112) == 32)) {
             keysChanged = false;
          } else {
             keysChanged = true;
          }
 
-         Object remembered = dp.rememberedValue();
+         Object remembered = dp.O();
          if(!keysChanged) {
-            Composer.Companion.getClass();
+            ComposeContext.Companion.getClass();
          }
 
-         if(keysChanged || remembered == Composer.Companion.getEmpty()) {
+         if(keysChanged || remembered == ComposeContextCompanion.EMPTY) {
             remembered = new EffectLambdas(this, effect, 1);
-            dp.updateRememberedValue(remembered);
+            dp.l0(remembered);
          }
 
          Context2.keyedEffect(allKeys, (Callback)remembered, dp);
       } else {
-         dp.skipToGroupEnd();
+         dp.W();
       }
 
-      ScopeUpdateScope update = dp.endRestartGroup();
+      ScopeUpdate update = dp.u();
       if(update != null) {
-         update.updateScope(new RestartLambdas(this, keys, effect, changed, 21));
+         update.onUpdate = new RestartLambdas(this, keys, effect, changed, 21);
       }
 
    }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -28,19 +27,19 @@ public final class ListContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ViewMode viewMode = (ViewMode) p1;
-        Composer composer = (Composer) p2;
+        au0 composer = (au0) p2;
         int flags = (Integer) p3;
         // The view mode is checked by its ordinal through e(int), which sets bit 4 on true and bit
         // 2 on false.
         if ((flags & 6) == 0) {
             int ordinal = viewMode.ordinal();
-            flags |= ((Composer) composer).changed(ordinal) ? 4 : 2;
+            flags |= ((te2) composer).e(ordinal) ? 4 : 2;
         }
         // Treated as not dirty only when bits 1 and 4 are set and bit 0 is clear.
         boolean dirty = (flags & 0x13) != 18;
         int skipBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(dirty, skipBit)) {
+        te2 composerImpl = (te2) composer;
+        if (composerImpl.T(skipBit, dirty)) {
             ComposeMarker marker = ComposeMarkers.marker;
             TransformerCompanion companion = Transformer2.Companion;
             AlignmentKind.Companion.getClass();
@@ -53,7 +52,7 @@ public final class ListContentLambda implements Function3 {
             // Forwards bits 1-3 of flags with the fixed 0x6c00.
             SelectionScaffolds.selectionScaffold(viewMode, this.enabled, modifier, itemsSlot, labelSlot, composerImpl, flags & 0xe | 0x6c00);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return ro7.a;
     }

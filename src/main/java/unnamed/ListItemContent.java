@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -26,27 +25,27 @@ public final class ListItemContent implements do2 {
         tl6 rowScope = (tl6) scope;
         int itemIndex = (Integer) index;
         u37 itemShape = (u37) shape;
-        Composer composerScope = (Composer) composer;
+        d01 composerScope = (d01) composer;
         int changedFlags = (Integer) changed;
         int dirty;
         // Bits 1-2 hold the caller's change state for the scope. When they are zero, the composer
         // is asked: 4 means changed and 2 means unchanged. The index uses 32/16 and the shape uses
         // 256/128 in the same way.
         if ((changedFlags & 6) == 0) {
-            dirty = (((Composer) composerScope).changed(rowScope) ? 4 : 2) | changedFlags;
+            dirty = (((dp2) composerScope).g(rowScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= ((Composer) composerScope).changed(itemIndex) ? 32 : 16;
+            dirty |= ((dp2) composerScope).e(itemIndex) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= ((Composer) composerScope).changed(itemShape) ? 256 : 128;
+            dirty |= ((dp2) composerScope).g(itemShape) ? 256 : 128;
         }
-        Composer composerImpl = (Composer) composerScope;
+        dp2 composerImpl = (dp2) composerScope;
         // The body is skipped only when every masked slot reports unchanged (1170) and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
             a45 localProvider = j01.a;
             CardAction action = (CardAction) this.items.get(itemIndex);
             String label = fg4.i(action.labelRes, composerImpl);
@@ -72,7 +71,7 @@ public final class ListItemContent implements do2 {
             // bits 22-24, the slot of itemShape.
             Geometry.ActionCard(onClick, modifier.U(trailingModifier != null ? es.L(companion, trailingModifier) : companion), label, icon, description, action.style, 0.0f, itemShape, z, action.accent, 0.0f, null, null, null, composerImpl, (dirty << 15) & 29360128, 0, 15424);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return zg8.a;
     }

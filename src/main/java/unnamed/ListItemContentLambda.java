@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,23 +47,23 @@ public final class ListItemContentLambda implements co2 {
             case 0: {
                 nv3 itemScope = (nv3) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composerScope = (Composer) obj3;
+                d01 composerScope = (d01) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Fill the item-scope bits only when the caller left them unset: 4 when
                 // g(itemScope) is true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= !((Composer) composerScope).changed(itemScope) ? 2 : changedFlag;
+                    changed |= !((dp2) composerScope).g(itemScope) ? 2 : changedFlag;
                 }
                 // Same for the index bits: 32 when e(index) is true, 16 otherwise.
                 if ((changed & 48) == 0) {
-                    changed |= ((Composer) composerScope).changed(index) ? 32 : 16;
+                    changed |= ((dp2) composerScope).e(index) ? 32 : 16;
                 }
-                Composer composer = (Composer) composerScope;
+                dp2 composer = (dp2) composerScope;
                 // skips the item when none of its inputs changed
-                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 147) != 146)) {
                     a45 compositionLocal = j01.a;
                     gq5 theme = (gq5) list.get(index);
-                    composer.startReplaceGroup(988433388);
+                    composer.c0(988433388);
                     lu defaults = ek2.a;
                     // The shape is chosen from the index and the size of extra, not of items, so
                     // the two lists must stay the same length.
@@ -73,60 +71,60 @@ public final class ListItemContentLambda implements co2 {
                     Function1 content = this.content;
                     // Using | runs both g calls every time; with || the second call would be
                     // skipped whenever the first is true.
-                    boolean changedArgs = composer.changed(content) | composer.changed(theme);
-                    Object onClick = composer.rememberedValue();
+                    boolean changedArgs = composer.g(content) | composer.g(theme);
+                    Object onClick = composer.O();
                     boolean recreate = changedArgs;
                     // With no changed argument, the handler is rebuilt only when the stored value
-                    // is Composer.Companion.getEmpty().
+                    // is b01.b.
                     if (!changedArgs) {
-                        Composer.Companion.getClass();
-                        recreate = onClick == Composer.Companion.getEmpty();
+                        d01.Companion.getClass();
+                        recreate = onClick == b01.b;
                     }
                     if (recreate) {
                         onClick = new fa0(content, 2, theme);
                         // Storing the handler lets later passes reuse it until content or theme
                         // changes.
-                        composer.updateRememberedValue(onClick);
+                        composer.l0(onClick);
                     }
                     gc6.s(theme, shape, (Function0) onClick, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.r(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             default: {
                 nv3 itemScope = (nv3) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composerScope = (Composer) obj3;
+                d01 composerScope = (d01) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= !((Composer) composerScope).changed(itemScope) ? 2 : changedFlag;
+                    changed |= !((dp2) composerScope).g(itemScope) ? 2 : changedFlag;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((Composer) composerScope).changed(index) ? 32 : 16;
+                    changed |= ((dp2) composerScope).e(index) ? 32 : 16;
                 }
-                Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                dp2 composer = (dp2) composerScope;
+                if (composer.T(changed & 1, (changed & 147) != 146)) {
                     a45 compositionLocal = j01.a;
                     // This cast holds because kind 1 is only set by the constructor that takes an
                     // ArrayList.
                     x34 group = (x34) ((ArrayList) list).get(index);
-                    composer.startReplaceGroup(564633231);
+                    composer.c0(564633231);
                     dp4 modifierCompanion = gp4.Companion;
                     kr arrangement = dp3.c;
                     l8.Companion.getClass();
                     vv0 measurePolicy = uv0.a(arrangement, j8.n, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ag5 localMap = composer.m();
                     gp4 materialized = ok3.Q(composer, modifierCompanion);
                     tz0.Companion.getClass();
                     e11 factory = sz0.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     ib8.f(composer, sz0.f, measurePolicy);
                     ib8.f(composer, sz0.e, localMap);
@@ -159,10 +157,10 @@ public final class ListItemContentLambda implements co2 {
                     on1.a(entries, this.content, onItem, padding, null, 0, composer, 3072, 48);
                     // r(true) closes what f0 opened and r(false) what c0 opened; the order must
                     // mirror the opens.
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.r(true);
+                    composer.r(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +15,7 @@ public abstract class LoadingIndicatorKt {
      * Bit 16 of i2 marks f2 as not supplied, in which case 0 is used. The restart scope records
      * the resolved value so a recomposition sees the same argument.
      */
-    public static final void LabeledLoadingIndicator(IndicatorScope scope, String str, float f, Transformer2 transformer2, float f2, Composer composer, int i, int i2) {
+    public static final void LabeledLoadingIndicator(IndicatorScope scope, String str, float f, Transformer2 transformer2, float f2, UiComposer composer, int i, int i2) {
         int i3;
         float f3;
         MarkerToken marker;
@@ -54,7 +53,7 @@ public abstract class LoadingIndicatorKt {
         }
     }
 
-    public static final void ProgressArc(float f, float f2, Composer composer, int i) {
+    public static final void ProgressArc(float f, float f2, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-244429223);
         int i2 = i | (composerImpl.hasChangedFloat(f) ? 4 : 2) | (composerImpl.hasChangedFloat(f2) ? 32 : 16);
@@ -89,7 +88,7 @@ public abstract class LoadingIndicatorKt {
         }
     }
 
-    public static final float calculateMinWidth(float f, Composer composer) {
+    public static final float calculateMinWidth(float f, UiComposer composer) {
         MarkerToken marker = CompositionMarkers.marker;
         FloatMath byWidth = new FloatMath(f / 2.4f);
         float inset = RememberedState.measureInset(composer);
@@ -102,7 +101,7 @@ public abstract class LoadingIndicatorKt {
         return (byWidth.compareTo(byContent) < 0 ? byContent : byWidth).value;
     }
 
-    public static final float rememberFraction(ProgressSource source, float f, Composer composer) {
+    public static final float rememberFraction(ProgressSource source, float f, UiComposer composer) {
         MarkerToken marker = CompositionMarkers.marker;
         LocalKey densityKey = DensityLocals.current;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -112,7 +111,7 @@ public abstract class LoadingIndicatorKt {
         // aligned.
         Object stored = composerImpl.storedValue();
         if (!changed) {
-            Composer.Companion.getClass();
+            UiComposer.Companion.getClass();
             if (stored != StoredValues.EMPTY) {
                 return ((Number) ((ValueState) stored).getValue()).floatValue();
             }

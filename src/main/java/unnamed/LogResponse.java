@@ -72,6 +72,6 @@ public final class LogResponse {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LogResponse{nextRequestWaitMillis=");
-        return LocaleSets.appendLong(nextRequestWaitMillis, "}", builder);
+        return builder.append(nextRequestWaitMillis).append("}").toString();
     }
 }

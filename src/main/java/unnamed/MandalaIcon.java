@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +28,7 @@ public final class MandalaIcon implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q30 boxScope = (q30) obj;
-        Composer composer = (Composer) obj2;
+        au0 composer = (au0) obj2;
         int intValue = (Integer) obj3;
         // These getClass() calls on boxScope and iconType only force a NullPointerException for
         // null arguments.
@@ -37,10 +36,10 @@ public final class MandalaIcon implements Function3 {
         // changed is false only when bit 16 is set and bit 1 is clear. For example, 16 gives
         // false, while 17 or 0 give true.
         boolean changed = (intValue & 17) != 16;
-        Composer composerImpl = (Composer) composer;
+        te2 composerImpl = (te2) composer;
         // Drawing happens only when composerImpl.T accepts the low bit and changed. Otherwise W()
         // is called and nothing is drawn.
-        if (composerImpl.shouldExecute(changed, intValue & 1)) {
+        if (composerImpl.T(intValue & 1, changed)) {
             hl4 composableLambda = ComposableSingletons.lambda;
             // Both paddings count twice. A width of 48 with paddings 4 and 2 leaves f2 = 48 - 12 =
             // 36.
@@ -354,14 +353,14 @@ public final class MandalaIcon implements Function3 {
             // call below, whether or not content is present.
             Function2 function2 = this.content;
             if (function2 == null) {
-                composerImpl.startReplaceGroup(56517332);
+                composerImpl.c0(56517332);
             } else {
-                composerImpl.startReplaceGroup(1387296461);
+                composerImpl.c0(1387296461);
                 function2.invoke(composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return ro7.a;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * Applies a mapping function to each element of a sequence or collection as it is read. Nothing is
  * cached, so every next() call invokes the function again.
  */
-public final class MappingIterator implements Iterator, MappedMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     // 0 maps a sequence, 1 maps a read-only collection.
     public final int kind;
     public final Object source;

@@ -29,6 +29,12 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.TypedValue
 import androidx.core.graphics.drawable.IconCompat
+import androidx.core.app.NotificationCompat.Builder as NotificationSpec
+import androidx.core.app.NotificationCompat.Action as NotificationActionSpec
+import unnamed.MediaSessionHolder as MediaSessionImpl
+import unnamed.MediaSessionHolder as MediaSessionImpl28
+import unnamed.MediaSessionHolder as MediaSessionImpl29
+import unnamed.MediaButtonHandler as SessionController
 import androidx.media.session.MediaButtonReceiver
 import androidx.work.impl.foreground.SystemForegroundService
 import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
@@ -42,6 +48,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Arrays
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The meaning of first, second and third depends entirely on `kind`, which is fixed at
@@ -514,7 +521,7 @@ class MediaNotificationBuilder : Lifecycle {
         // reported as an invalid state and yields null.
         when (state.label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Checking validity and the pool's current loaded state first avoids waiting on
                 // events that would never arrive or have already been emitted.
                 if (!id.isValid()) {
@@ -530,12 +537,12 @@ class MediaNotificationBuilder : Lifecycle {
                 val filter = SoundEventFilter(id, null, 4, false)
                 state.label = 1
                 result = FlowUtils.firstMatching(events, filter, state)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Logger2.failState("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.comparisons.ComparisonsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import android.content.res.Configuration;
@@ -39,7 +36,7 @@ public abstract class MessageComponentsKt {
     public static final void LoadingIndicator(Function0 icon, WindowWidthClass size, ComposeContentLambda4 done, Composer composer, int changed, int defaults) {
         // Throws NullPointerException for a null icon before any group is started.
         icon.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1696303453);
         int dirty;
         if ((changed & 6) == 0) {
@@ -56,7 +53,7 @@ public abstract class MessageComponentsKt {
         } else if ((changed & 0x30) == 0) {
             // Size is compared by ordinal, with -1 standing for null, so two identical constants
             // never count as a change.
-            dirty |= composerImpl.changed(size == null ? -1 : size.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changedInt(size == null ? -1 : size.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(done) ? 256 : 128;
@@ -65,7 +62,7 @@ public abstract class MessageComponentsKt {
         // Mask 0x93 selects bit 0 and the low bit of slots 0 to 2. A result of 146 (0x92) means
         // all three slots are unchanged or static and nothing forces a run, so the body may be
         // skipped.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (sizeDefault != 0) {
                 resolvedSize = WindowWidthClass.Small;
             } else {
@@ -79,7 +76,7 @@ public abstract class MessageComponentsKt {
                 Config config = ComposeUtilsKt2.rememberConfig(6, 2, composerImpl);
                 Object obj = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerDefaults.Empty;
                 if (obj == empty) {
                     // This state is remembered once per call site and starts as false. The same
                     // state object is passed to both the effect and the sheet content.
@@ -107,13 +104,13 @@ public abstract class MessageComponentsKt {
                 // 24576 (3 << 13) marks the content lambda in slot 4 as static. Defaults 13 (bits
                 // 0, 2 and 3) default the three null arguments.
                 BooleanDefault.showSheet(null, (SheetColorsHolder) colors, null, null, ComposableLambdaFactory.create(-1595264113, new SheetContentLambda(icon, config, mutableState2, done, 1), composerImpl), composerImpl, 24576, 13);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-6759244);
                 // dirty & 0xe forwards icon's own slot, and 0xd80 marks slots 2 and 3 (properties
                 // and content) as static.
                 AdaptiveDialog.showDialog(icon, null, new DialogPropertiesFactory(3), ComposableLambdaFactory.create(-82932877, new ComposeContentLambda3(resolvedSize, 3, done), composerImpl), composerImpl, dirty & 0xe | 0xd80);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -121,16 +118,16 @@ public abstract class MessageComponentsKt {
             // the next run.
             resolvedSize = size;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the original changed and defaults masks, so defaults
             // resolve the same way when it runs again.
-            recomposeScope.updateScope(new ComposeContentLambda2(icon, resolvedSize, done, changed, defaults, 1));
+            recomposeScope.updateBlock = new ComposeContentLambda2(icon, resolvedSize, done, changed, defaults, 1);
         }
     }
 
     public static final void TitledCard(String title, Function0 icon, Transformer2 modifier, boolean enabled, ColorQuad colorQuad, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(369418811);
         // Title (slot 0) and icon (slot 1) are always compared, because this function does not
         // consult caller info for them.
@@ -152,7 +149,7 @@ public abstract class MessageComponentsKt {
         if (enabledDefault != 0) {
             dirtyWithEnabled = dirtyWithModifier | 0xc00;
         } else {
-            dirtyWithEnabled = dirtyWithModifier | (composerImpl.changed(enabled) ? 2048 : 1024);
+            dirtyWithEnabled = dirtyWithModifier | (composerImpl.changedBoolean(enabled) ? 2048 : 1024);
         }
         int colorsBits;
         ColorQuad resolvedColors;
@@ -174,7 +171,7 @@ public abstract class MessageComponentsKt {
         boolean resolvedEnabled = true;
         // 0x2493 selects bit 0 and the low bit of five slots. A result of 9362 (0x2492) means all
         // five are unchanged or static.
-        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             // Bit 0 of changed, with defaults still valid, means a restart that already holds
             // resolved values. Defaults are therefore not computed again, and the colors slot is
@@ -205,7 +202,7 @@ public abstract class MessageComponentsKt {
             Composer.Companion.getClass();
             // The interaction source is created only when nothing is remembered yet. The same
             // instance goes to both the border and the button.
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (obj == Composer.Companion.getEmpty() ? FloatHashHelper.rememberInteraction(composerImpl) : obj);
+            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (obj == ComposerDefaults.Empty ? FloatHashHelper.rememberInteraction(composerImpl) : obj);
             ButtonShape smallShape = ButtonShapes.smallShape;
             // The button height is fixed at 40dp, applied on top of the caller's modifier.
             Transformer2 sizedModifier = LayoutModifiers.height(resolvedModifier, 40.0F);
@@ -221,17 +218,17 @@ public abstract class MessageComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TitledCardUpdater(title, icon, resolvedModifier, enabled, resolvedColors, changed, defaults));
+            recomposeScope.updateBlock = new TitledCardUpdater(title, icon, resolvedModifier, enabled, resolvedColors, changed, defaults);
         }
     }
 
     public static final void MessageItem(MessageSource messageSource, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1038754633);
         int dirty = (composerImpl.changed(messageSource) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeMarker marker = ComposableSingletons.marker;
             // Dispatch is by subtype, and each branch has its own replace group so that switching
             // type replaces the emitted content.
@@ -240,11 +237,11 @@ public abstract class MessageComponentsKt {
                 DismissAction dismissAction = (DismissAction) messageSource;
                 composerImpl.startReplaceGroup(-1810784749);
                 String label = ComposeHelpers3.stringResource((StringResource) SettingsStrings.dismissText.getValue(), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // Defaults 28 (4|8|16) default the modifier, enabled and colors. The false passed
                 // here is therefore replaced by true, and dismiss cards are always enabled.
                 TitledCard(label, dismissAction.getOnClick(), null, false, null, composerImpl, 0, 28);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (messageSource instanceof ButtonAction) {
                 composerImpl.startReplaceGroup(-299633081);
                 ButtonAction buttonAction = (ButtonAction) messageSource;
@@ -261,7 +258,7 @@ public abstract class MessageComponentsKt {
                 // Defaults 16 mean only the colors come from the theme. The modifier and enabled
                 // are used exactly as given.
                 TitledCard(title, onClick, modifier, enabled, null, composerImpl, 0, 16);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (messageSource instanceof AuxiliaryButton) {
                 composerImpl.startReplaceGroup(-1810772350);
                 AuxiliaryButton auxiliaryButton = (AuxiliaryButton) messageSource;
@@ -271,7 +268,7 @@ public abstract class MessageComponentsKt {
                 // Defaults 4 default only the modifier. Enabled is fixed to true, and the colors
                 // use the theme's accent container as the background.
                 TitledCard(label, onClick, null, true, ChipDefaults.colorsWithBackground(0L, ((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).colors.accentContainer, composerImpl, 13), composerImpl, 0, 4);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 if (!(messageSource instanceof DangerAction)) {
                     // Any MessageSource subtype not matched above ends here with an exception.
@@ -288,22 +285,22 @@ public abstract class MessageComponentsKt {
                 // AccessLevel.Danger.
                 Delay.textButton(onClick, null, text, null, null, level, 40.0F, null, enabled, false, 0.0F, ButtonShapes.labelFor(level, composerImpl), ButtonShapes.toneFor(level, composerImpl), null,
                         composerImpl, 196608, 0, 9882);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new MessageItemUpdater(messageSource, changed, 2));
+            recomposeScope.updateBlock = new MessageItemUpdater(messageSource, changed, 2);
         }
     }
 
     public static final void ListColumn(List list, Transformer2 modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1699207439);
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
             Alignment2.Companion.getClass();
             // Items flow and wrap, spaced 8dp apart in both directions, and each row is packed
@@ -316,31 +313,31 @@ public abstract class MessageComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ListColumnUpdater(list, modifier, changed, 0));
+            recomposeScope.updateBlock = new ListColumnUpdater(list, modifier, changed, 0);
         }
     }
 
     public static final void MessageRows(MessageSource[] messageSourceArr, Transformer2 modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(532858334);
         // The movable group is keyed by the array length, so adding or removing elements changes
         // its key.
         composerImpl.startMovableGroup(975751355, messageSourceArr.length);
         // A vararg gets no per-element slot. Any changed element, or a changed length, sets the
         // changed bit (4), and 0x30 marks the modifier slot as static.
-        int dirty = changed | 0x30 | (composerImpl.changed(messageSourceArr.length) ? 4 : 0);
+        int dirty = changed | 0x30 | (composerImpl.changedInt(messageSourceArr.length) ? 4 : 0);
         for (MessageSource messageSource : messageSourceArr) {
             dirty |= composerImpl.changed(messageSource) ? 4 : 0;
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // If neither the length nor any element reported a change, the slot is set to unchanged
         // (2) so the body can be skipped.
         if ((dirty & 0xe) == 0) {
             dirty |= 2;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = Transformer2.Companion;
             ComposeMarker marker = ComposableSingletons.marker;
             ArrayList messages = SetFactory2.toArrayList(messageSourceArr);
@@ -366,13 +363,13 @@ public abstract class MessageComponentsKt {
             Alignment2.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 48);
             ComposeMarker rowMarker = ComposableSingletons.marker;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, fillModifier);
             NodeFactoryHolder.Companion.getClass();
             NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -401,7 +398,7 @@ public abstract class MessageComponentsKt {
             } else {
                 composerImpl.startReplaceGroup(-1292289304);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             Transformer2 companion = Transformer2.Companion;
             if (!(1.0F > 0.0)) {
                 RequireUtils.fail("invalid weight; must be greater than zero");
@@ -410,20 +407,20 @@ public abstract class MessageComponentsKt {
             companion.then(weight);
             // The column of other messages is always emitted, even when it is empty.
             ListColumn(otherMessages, weight, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda3(messageSourceArr, modifier, changed, 2));
+            recomposeScope.updateBlock = new ComposeContentLambda3(messageSourceArr, modifier, changed, 2);
         }
     }
 
     public static final void ActionCard(Transformer2 modifier, Function0 onShowDetails, ComposableFunction2 content, ComposableFunction2 primaryAction, ComposableFunction2 secondaryAction, boolean isLoading, boolean showDetails, Padding padding, float topPadding, ComposeContentLambda4 actions,
             Composer composer, int changed, int defaults) {
         Function0 detailsClick = onShowDetails;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1715219204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -463,12 +460,12 @@ public abstract class MessageComponentsKt {
         if (loadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 131072 : 65536;
+            dirty |= composerImpl.changedBoolean(isLoading) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // A defaulted showDetails is recorded as unchanged, because its value is derived from
             // isLoading and the secondary action below.
-            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(showDetails) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changedBoolean(showDetails) ? 1048576 : 524288;
         }
         // Padding (slot 7) is always recorded as static through 0xc00000.
         int dirtyAll = dirty | 0xc00000;
@@ -476,7 +473,7 @@ public abstract class MessageComponentsKt {
         if (topPaddingDefault != 0) {
             dirtyAll = dirty | 0x6c00000;
         } else if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composerImpl.changed(topPadding) ? 67108864 : 33554432;
+            dirtyAll |= composerImpl.changedFloat(topPadding) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirtyAll |= composerImpl.changedInstance(actions) ? 536870912 : 268435456;
@@ -484,7 +481,7 @@ public abstract class MessageComponentsKt {
         Padding resolvedPadding;
         // 0x12492493 selects bit 0 and the low bit of all ten slots. A result of 306783378
         // (0x12492492) means every parameter is unchanged or static, which allows a skip.
-        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -537,7 +534,7 @@ public abstract class MessageComponentsKt {
             // caller marked that slot changed (slot value 2, i.e. 32).
             int detailsChanged = (dirtyAll & 0x70 ^ 0x30) > 32 && composerImpl.changed(onShowDetails) || (dirtyAll & 0x30) == 32 ? 1 : 0;
             Object detailsLambda = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.Empty;
             rememberDetails: {
                 if (detailsChanged == 0) {
                     Composer.Companion.getClass();
@@ -553,13 +550,13 @@ public abstract class MessageComponentsKt {
             Alignment2.Companion.getClass();
             HorizontalAlignment start = AlignmentValues.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, cardModifier);
             NodeFactoryHolder.Companion.getClass();
             NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -579,13 +576,13 @@ public abstract class MessageComponentsKt {
             // it is followed by a 24dp gap.
             if (content == null && detailsClick == null) {
                 composerImpl.startReplaceGroup(1491266908);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1491160237);
                 // dirtyAll >> 6 & 0xe moves content from slot 2 to slot 0 of IconLabel.
                 IconLabel(content, detailsClick, composerImpl, dirtyAll >> 6 & 0xe);
                 ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(Transformer2.Companion, 24.0F));
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             ScrollState2 scrollState = DateRange.rememberScroll(composerImpl);
             boolean scrollChanged = composerImpl.changed(scrollState);
@@ -614,15 +611,15 @@ public abstract class MessageComponentsKt {
             // buttons below it on screen.
             Transformer2 scrollModifier = ComposeHelpers3.paddingWith(DateRange.verticalScroll(weight, scrollState), resolvedPadding);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap scrollLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            int scrollHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues scrollLocalValues = composerImpl.currentCompositionLocalMap();
             Transformer2 scrollMaterialized = CoroutineUtils.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             // actions sits in slot 9 (bits 28-30), and shifting right by 18 moves it to bits
             // 10-12. The next step (>> 6 & 0x70) puts it in slot 1 of invoke, while 6 marks the
             // column scope in slot 0 as static.
             int actionsBits = dirtyAll >> 18 & 0x1c00;
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -633,7 +630,7 @@ public abstract class MessageComponentsKt {
             ObjectUtils.set(composerImpl, setModifier, scrollMaterialized);
             Integer actionsChanged = actionsBits >> 6 & 0x70 | 6;
             actions.invoke(ColumnScopeHolder.scope, composerImpl, actionsChanged);
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The bottom divider is shown only when at least one button follows the scroll area.
             if (resolvedPrimary == null && visibleSecondary == null) {
                 composerImpl.startReplaceGroup(1491886908);
@@ -653,18 +650,18 @@ public abstract class MessageComponentsKt {
                 }
                 VisibilityFade((Function0) bottomEdge, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             BoxAlignment center = AlignmentValues.center;
             if (resolvedPrimary != null) {
                 composerImpl.startReplaceGroup(1491920791);
                 ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
                 Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
                 Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -675,22 +672,22 @@ public abstract class MessageComponentsKt {
                 ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
                 // dirtyAll >> 9 & 0xe moves primaryAction from slot 3 to slot 0.
                 resolvedPrimary.invoke(composerImpl, dirtyAll >> 9 & 0xe);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1492079356);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             if (visibleSecondary != null) {
                 composerImpl.startReplaceGroup(1492117827);
                 ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
                 Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
                 Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -700,11 +697,11 @@ public abstract class MessageComponentsKt {
                 FloatHashHelper.setCompositeHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
                 ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
                 visibleSecondary.invoke(composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1492326364);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // In either branch the card ends with a 24dp gap. While loading, a progress bar
             // follows that gap.
@@ -712,42 +709,42 @@ public abstract class MessageComponentsKt {
                 composerImpl.startReplaceGroup(1492350544);
                 ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
                 ByteReader.linearProgress(0, 3, composerImpl, null, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1492462702);
                 ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedPadding = padding;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ActionCardUpdater(modifier, onShowDetails, content, resolvedPrimary, resolvedSecondary, isLoading, showDetails, resolvedPadding, topPadding, actions, changed, defaults));
+            recomposeScope.updateBlock = new ActionCardUpdater(modifier, onShowDetails, content, resolvedPrimary, resolvedSecondary, isLoading, showDetails, resolvedPadding, topPadding, actions, changed, defaults);
         }
     }
 
     public static final void DialogSurface(WindowWidthClass size, ComposeContentLambda4 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091773442);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(size == null ? -1 : size.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(size == null ? -1 : size.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
             composerImpl.startReplaceGroup(-1222247793);
             // containerSize packs the width into the upper 32 bits. Shifting right by 32 yields
             // the width in pixels, which is then converted to dp.
             float screenWidth = ((Density2) composerImpl.consume(CompositionLocals.LocalDensity)).toDp((int) (((WindowInfoImpl) (WindowInfo2) composerImpl.consume(CompositionLocals.LocalWindowInfo)).containerSize() >> 32));
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // This is the width the size class asks for. For example, a 560dp preference on a
             // 400dp screen is capped at min(560, 352) = 352dp.
             float preferredWidth = size.maxWidth();
@@ -760,14 +757,14 @@ public abstract class MessageComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableUpdater(size, content, changed, 3));
+            recomposeScope.updateBlock = new ComposableUpdater(size, content, changed, 3);
         }
     }
 
     public static final void IconLabel(ComposableFunction2 icon, Function0 onInfoClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1677684325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -778,7 +775,7 @@ public abstract class MessageComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onInfoClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
             EmptyTransformer companion = Transformer2.Companion;
             FillModifier fillModifier = LayoutModifiers.fillMaxWidth;
@@ -787,13 +784,13 @@ public abstract class MessageComponentsKt {
             Alignment2.Companion.getClass();
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorMath.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, rowModifier);
             NodeFactoryHolder.Companion.getClass();
             NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -813,11 +810,11 @@ public abstract class MessageComponentsKt {
             // use.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.center, false);
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
             Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -829,12 +826,12 @@ public abstract class MessageComponentsKt {
             // A null icon leaves the weighted box empty, but the box still takes up its space.
             if (icon == null) {
                 composerImpl.startReplaceGroup(-848503490);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-720107741);
                 FloatHashHelper.invokeAndEnd(dirty & 0xe, icon, composerImpl, false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The info button appears only when there is a click handler, placed 8dp after the
             // box.
             if (onInfoClick != null) {
@@ -842,34 +839,34 @@ public abstract class MessageComponentsKt {
                 ComposeHelpers3.spacer(composerImpl, LayoutModifiers.width(companion, 8.0F));
                 ByteReader.iconButton(AppHelpers.infoIcon(), ComposeHelpers3.stringResource((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
                         dirty << 3 & 0x380, 248);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(542741249);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableUpdater(icon, onInfoClick, changed, 2));
+            recomposeScope.updateBlock = new ComposableUpdater(icon, onInfoClick, changed, 2);
         }
     }
 
     public static final void VisibilityFade(Function0 isVisible, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1670359559);
         int dirty = (composerImpl.changedInstance(isVisible) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeMarker marker = ComposableSingletons.marker;
             // When VisibleLocal is false nothing is drawn. The restart group still has to be ended
             // before this early return, and a restart block registered, or the group structure
             // would be left open.
             if (!(Boolean) composerImpl.consume(VisibleLocal)) {
-                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new VisibilityFadeUpdater(changed, 2, isVisible));
+                    recomposeScope.updateBlock = new VisibilityFadeUpdater(changed, 2, isVisible);
                     return;
                 }
                 return;
@@ -881,16 +878,16 @@ public abstract class MessageComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new VisibilityFadeUpdater(changed, 3, isVisible));
+            recomposeScope.updateBlock = new VisibilityFadeUpdater(changed, 3, isVisible);
         }
     }
 
     public static final void TitleText(String title, Transformer2 modifier, String subtitle, Composer composer, int changed, int defaults) {
         // Throws NullPointerException for a null title.
         title.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(760584831);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         int dirtyWithModifier = dirty | 0x30;
@@ -909,7 +906,7 @@ public abstract class MessageComponentsKt {
         Transformer2 resolvedModifier;
         // 0x493 selects bit 0 and the low bit of four slots. A result of 1170 (0x492) means all of
         // them are unchanged or static.
-        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             EmptyTransformer companion = Transformer2.Companion;
             if (subtitleDefault != 0) {
                 // Subtitle defaults to null, which leaves out the second line.
@@ -921,13 +918,13 @@ public abstract class MessageComponentsKt {
             Alignment2.Companion.getClass();
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorMath.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, fillModifier);
             NodeFactoryHolder.Companion.getClass();
             NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -947,11 +944,11 @@ public abstract class MessageComponentsKt {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorMath.top, AlignmentValues.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues columnLocalValues = composerImpl.currentCompositionLocalMap();
             Transformer2 columnMaterialized = CoroutineUtils.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -970,23 +967,23 @@ public abstract class MessageComponentsKt {
                 // to slot 0 of text.
                 TextKt.text(resolvedSubtitle, null, ((StateHolder) composerImpl.consume(theme)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl,
                         dirtyAll >> 6 & 0xe, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(569011657);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
             composerImpl.startReplaceGroup(-240502529);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TitleTextUpdater(title, resolvedModifier, resolvedSubtitle, changed, defaults));
+            recomposeScope.updateBlock = new TitleTextUpdater(title, resolvedModifier, resolvedSubtitle, changed, defaults);
         }
     }
 
@@ -998,7 +995,7 @@ public abstract class MessageComponentsKt {
         modifier.getClass();
         ComposeMarker marker = ComposableSingletons.marker;
         ThemeKey theme = BooleanDefault.LocalTheme;
-        return BackgroundKt.background(modifier, ColorSchemeFactory.surfaceAtElevation(((StateHolder) ((Composer) composer).consume(theme)).colors, 6.0F), composer, changed & 0xe | 0x180, 0);
+        return BackgroundKt.background(modifier, ColorSchemeFactory.surfaceAtElevation(((StateHolder) ((ComposerImpl) composer).consume(theme)).colors, 6.0F), composer, changed & 0xe | 0x180, 0);
     }
 
     /**
@@ -1024,10 +1021,10 @@ public abstract class MessageComponentsKt {
             resolvedMode = keyboardMode;
         }
         int callbackDefault = defaults & 2;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerDefaults.Empty;
         Function0 resolvedCallback;
         if (callbackDefault != 0) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object obj = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (obj == empty) {
@@ -1039,7 +1036,7 @@ public abstract class MessageComponentsKt {
             resolvedCallback = onDismiss;
         }
         ComposeMarker marker = ComposableSingletons.marker;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object obj = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (obj == empty) {
@@ -1066,7 +1063,7 @@ public abstract class MessageComponentsKt {
         Boolean softKeyboardValue = softKeyboardOnly;
         // The effect lambda is rebuilt when any captured input changes. Mode (slot 1, by ordinal)
         // and callback (slot 2) check the caller's slot info before comparing.
-        boolean invalid = composerImpl.changed(expanded) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(resolvedMode.ordinal()) || (changed & 0x30) == 32) | composerImpl.changed(softKeyboardOnly)
+        boolean invalid = composerImpl.changedBoolean(expanded) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(resolvedMode.ordinal()) || (changed & 0x30) == 32) | composerImpl.changedBoolean(softKeyboardOnly)
                 | composerImpl.changed(windowInfo) | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(resolvedCallback) || (changed & 0x180) == 256) | composerImpl.changed(keyboardController);
         Object effect = composerImpl.rememberedValue();
         if (invalid || effect == empty) {

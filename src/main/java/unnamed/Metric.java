@@ -69,13 +69,13 @@ public final class Metric {
         String str2 = this.collectionId;
         int i2 = (i1 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.name;
-        int c = LocaleSetFactory.mixHash((i2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.fields);
+        int c = DataClassHelpers.hashAfter((i2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.fields);
         String str4 = this.description;
         int i3 = (c + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.cover;
-        int c2 = HashUtils.mixLongHash(LocaleSetFactory.mixStringHash((i3 + (str5 == null ? 0 : str5.hashCode())) * 31, this.rank, 31), 31, this.updatedAt);
+        int c2 = DataClassHelpers.hashAfter(DataClassHelpers.hash((i3 + (str5 == null ? 0 : str5.hashCode())) * 31, this.rank, 31), 31, this.updatedAt);
         Long l = this.deletedAt;
-        int c3 = HashUtils.mixLongHash((c2 + (l != null ? l.hashCode() : 0)) * 31, 31, this.revision);
+        int c3 = DataClassHelpers.hashAfter((c2 + (l != null ? l.hashCode() : 0)) * 31, 31, this.revision);
         return Long.hashCode(this.pendingEdits) + c3;
     }
 
@@ -83,7 +83,7 @@ public final class Metric {
     public final String toString() {
         // Lists every field in declaration order, for example Metric(uuid=..., rank=...,
         // revision=3, pendingEdits=0).
-        StringBuilder sb = LocaleSetFactory.builderOf("Metric(uuid=", this.uuid, ", presetKey=", this.presetKey, ", collectionId=");
+        StringBuilder sb = DataClassHelpers.newBuilder("Metric(uuid=", this.uuid, ", presetKey=", this.presetKey, ", collectionId=");
         LocaleSetFactory.appendFields(sb, this.collectionId, ", name=", this.name, ", fields=");
         sb.append(this.fields);
         sb.append(", description=");

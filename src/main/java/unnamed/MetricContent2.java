@@ -62,7 +62,7 @@ public final class MetricContent2 implements MetricUiState {
         // Hashes the same fields equals compares, in the same order; a null summary or description
         // adds 0.
         int result = this.metric.hashCode() * 31;
-        result = LocaleSets.combineHash((this.label.hashCode() + result) * 31, 31, this.records);
+        result = DataClassHelpers.hashAfter((this.label.hashCode() + result) * 31, 31, this.records);
         result = (this.series.hashCode() + result) * 31;
 
         MetricSummary summary = this.summary;
@@ -71,7 +71,7 @@ public final class MetricContent2 implements MetricUiState {
         result = (this.chartPeriod.hashCode() + result) * 31;
 
         DisplayText displayText = this.description;
-        result = LocaleSets.combineBoolean((result + (displayText != null ? displayText.hashCode() : 0)) * 31, 31, this.locked);
+        result = DataClassHelpers.hashAfter((result + (displayText != null ? displayText.hashCode() : 0)) * 31, 31, this.locked);
 
         return this.selection.hashCode() + result;
     }

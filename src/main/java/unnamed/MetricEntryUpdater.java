@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -17,12 +18,12 @@ import java.util.Set;
  * Bound function reference taking (key, value, entered). Selector 0 updates values only, and other
  * selectors also track overridden keys.
  */
-public final class MetricEntryUpdater extends FunctionReference2 implements Function3 {
+public final class MetricEntryUpdater extends FunctionReferenceImpl implements Function3 {
     public final int selector;
 
     public MetricEntryUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
         this.selector = selector;
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

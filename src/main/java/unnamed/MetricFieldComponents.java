@@ -1,9 +1,6 @@
 package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +30,7 @@ public abstract class MetricFieldComponents {
      */
     public static final void BooleanField(Double value, Function1 onValueChange, long color, ValueSource valueSource, Modifier modifier, Composer currentComposer, int changed) {
         int dirty;
-        Composer composer = (Composer) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-782132940);
         // Each parameter takes three bits of the change mask. A zero slot means the caller gave no
         // state, so the argument is compared here. 4 marks it changed and 2 marks it unchanged.
@@ -46,7 +43,7 @@ public abstract class MetricFieldComponents {
             dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(color) ? 256 : 128;
+            dirty |= composer.changedLong(color) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(valueSource) ? 2048 : 1024;
@@ -56,7 +53,7 @@ public abstract class MetricFieldComponents {
         }
         // 9362 is 2+16+128+1024+8192, which is every slot marked unchanged. Only then, with bit 0
         // clear, is the body skipped.
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             List list = CollectionsKt.listOf(new LabeledOption[]{new LabeledOption(0.0d, Binding.resolve((StringResource) CommonStrings.falseLabel.getValue(), composer)), new LabeledOption(1.0d, Binding.resolve((StringResource) Strings.trueLabel.getValue(), composer))});
             // Any value other than exactly 1.0, including null, selects false.
@@ -69,10 +66,10 @@ public abstract class MetricFieldComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores every argument so the scope can recompose this call alone.
-            scope.updateScope(new BooleanFieldBlock(value, onValueChange, color, valueSource, modifier, changed));
+            scope.updateBlock = new BooleanFieldBlock(value, onValueChange, color, valueSource, modifier, changed);
         }
     }
 
@@ -82,7 +79,7 @@ public abstract class MetricFieldComponents {
      */
     public static final void ChoiceField(List options, Double value, Function1 onValueChange, long color, ValueSource valueSource, Modifier modifier, Composer currentComposer, int changed) {
         Integer index;
-        Composer composer = (Composer) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(1819233149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -98,7 +95,7 @@ public abstract class MetricFieldComponents {
             dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(color) ? 2048 : 1024;
+            dirty |= composer.changedLong(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(valueSource) ? 16384 : 8192;
@@ -106,7 +103,7 @@ public abstract class MetricFieldComponents {
         if ((196608 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             if (value != null) {
                 index = Integer.valueOf(ColorMath.toInt(value));
@@ -136,16 +133,16 @@ public abstract class MetricFieldComponents {
                 // composition.
                 boolean handlerChanged = (dirty & 896) == 256;
                 Object rememberedValue = composer.rememberedValue();
-                if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                if (handlerChanged || rememberedValue == ComposerCompanion.EMPTY) {
                     rememberedValue = new SettingChangeHandler(8, onValueChange);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 TextFieldScaffold.renderSeries(indexedOptions, index, (Function1) rememberedValue, modifier.then(LayoutModifiers.fillWidth), color, valueSource, null, composer, (dirty << 3) & 516096, 64);
                 composer.endReplaceableGroup(false);
                 ComposableLambda lambda1 = ComposableSingletons.instance;
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 1));
+                    scope.updateBlock = new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 1);
                     // This branch closes the restart group itself, so it must return. Falling
                     // through would end the group a second time.
                     return;
@@ -162,9 +159,9 @@ public abstract class MetricFieldComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 0));
+            scope.updateBlock = new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 0);
         }
     }
 
@@ -174,7 +171,7 @@ public abstract class MetricFieldComponents {
      */
     public static final void FieldContent(MetricField field, Double value, Function2 onValueChange, long color, ValueSource valueSource, Modifier modifier, boolean enabled, boolean showSlider, FieldLayout layout, int resetKey, int imeAction, ResourceProvider actionProvider, TextFieldState2 sliderState, Function1 onInteraction, ResourceProvider onStep, Composer currentComposer, int changed) {
         int dirty;
-        Composer composer = (Composer) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-1245163475);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(field) ? 4 : 2) | changed;
@@ -188,7 +185,7 @@ public abstract class MetricFieldComponents {
             dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(color) ? 2048 : 1024;
+            dirty |= composer.changedLong(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(valueSource) ? 16384 : 8192;
@@ -212,12 +209,12 @@ public abstract class MetricFieldComponents {
         int dirty1 = (composer.changed(imeAction) ? 4 : 2) | (composer.changedInstance(actionProvider) ? 32 : 16) | (composer.changed(sliderState) ? 256 : 128) | (composer.changedInstance(onInteraction) ? 2048 : 1024) | (composer.changedInstance(onStep) ? 16384 : 8192);
         // 306783378 marks all ten slots of dirty as unchanged, and 9362 does the same for the five
         // slots of dirty1.
-        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             List options = field.options;
             boolean setterChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (setterChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (setterChanged || rememberedValue == ComposerCompanion.EMPTY) {
                 // Wraps the two-argument onValueChange for the one-argument children. It is
                 // rebuilt only when onValueChange changes.
                 rememberedValue = new FieldSetter(0, onValueChange);
@@ -247,9 +244,9 @@ public abstract class MetricFieldComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldContentBlock(field, value, onValueChange, color, valueSource, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed));
+            scope.updateBlock = new FieldContentBlock(field, value, onValueChange, color, valueSource, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed);
         }
     }
 
@@ -259,7 +256,7 @@ public abstract class MetricFieldComponents {
      */
     public static final void NumberField(MetricField field, Double value, Function2 onValueChange, Modifier modifier, boolean enabled, boolean showSlider, FieldLayout layout, int resetKey, int imeAction, ResourceProvider actionProvider, TextFieldState2 sliderState, Function1 onInteraction, ResourceProvider onStep, Composer currentComposer, int changed, int changed1) {
         String id = field.id;
-        Composer composer = (Composer) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(1208428770);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -302,7 +299,7 @@ public abstract class MetricFieldComponents {
         if ((changed1 & 384) == 0) {
             dirty1 |= composer.changedInstance(onStep) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
             ComposableLambda lambda = ComposableSingletons.instance;
             NumberFormatter formatter = ColorMath.rememberFormatter(composer);
             TextFieldState textState = ComposeUtilsKt.rememberTextFieldState(null, composer, 3);
@@ -311,7 +308,7 @@ public abstract class MetricFieldComponents {
             // remembered one.
             boolean changed0 = composer.changed(id) | composer.changed(unit.ordinal());
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (changed0 || rememberedValue == empty) {
                 int ordinal = fieldKind(field).ordinal();
                 // Ordinal 0 keeps the unit's decimal digits, ordinal 1 keeps none, and ordinal 2
@@ -457,9 +454,9 @@ public abstract class MetricFieldComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NumberFieldBlock(field, value, onValueChange, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed, changed1));
+            scope.updateBlock = new NumberFieldBlock(field, value, onValueChange, modifier, enabled, showSlider, layout, resetKey, imeAction, actionProvider, sliderState, onInteraction, onStep, changed, changed1);
         }
     }
 
@@ -526,7 +523,7 @@ public abstract class MetricFieldComponents {
      * options list, or for an out-of-range index.
      */
     public static final String optionLabel(MetricField field, Double value, Composer currentComposer) {
-        Composer composer = (Composer) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceableGroup(-882915173);
         ComposableLambda lambdas = ComposableSingletons.instance;
         if (field.type != FieldType.SCALE) {
@@ -587,12 +584,12 @@ public abstract class MetricFieldComponents {
     public static final String findUnitLabel(MetricField field, Composer currentComposer) {
         ComposableLambda lambda = ComposableSingletons.instance;
         if (fieldKind(field) == ValueKind.CLOCK) {
-            Composer composer = (Composer) currentComposer;
+            ComposerImpl composer = (ComposerImpl) currentComposer;
             composer.startReplaceableGroup(803838536);
             composer.endReplaceableGroup(false);
             return "";
         }
-        Composer composer = (Composer) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceableGroup(718668479);
         StringResource unitResource = SingleSetFactory.findUnitResource(field.unit);
         String resolve = null;

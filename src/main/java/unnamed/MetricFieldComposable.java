@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class MetricFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerScope = (Composer) obj;
+        ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they pass through updateChangedFlags.
         // The recomputed flags are what render receives, not the raw stored value.

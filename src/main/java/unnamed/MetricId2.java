@@ -30,6 +30,6 @@ public final class MetricId2 implements ReminderTarget {
     @Override
     public final String toString() {
         // Renders as Metric(id=...), naming the type differently from the class.
-        return LocaleSets.concat("Metric(id=", this.metricId, ")");
+        return DataClassHelpers.concat("Metric(id=", this.metricId, ")");
     }
 }

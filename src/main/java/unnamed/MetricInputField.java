@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,31 +26,31 @@ public final class MetricInputField implements co2 {
         int dirty;
         gp4 modifier = (gp4) first;
         gp4 modifier2 = (gp4) second;
-        Composer composerScope = (Composer) composer;
+        d01 composerScope = (d01) composer;
         int changedFlags = (Integer) changed;
         // Change flags for the first modifier use 4/2 in bits 1-3. The second modifier uses 32/16
         // in bits 4-6.
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (((Composer) composerScope).changed(modifier) ? 4 : 2);
+            dirty = changedFlags | (((dp2) composerScope).g(modifier) ? 4 : 2);
         } else dirty = changedFlags;
-        if ((changedFlags & 48) == 0) dirty |= ((Composer) composerScope).changed(modifier2) ? 32 : 16;
-        Composer composerImpl = (Composer) composerScope;
+        if ((changedFlags & 48) == 0) dirty |= ((dp2) composerScope).g(modifier2) ? 32 : 16;
+        dp2 composerImpl = (dp2) composerScope;
         // Skipped only when both modifier slots report unchanged (146) and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
             a45 localProvider = j01.a;
             MetricEntryState metricEntry = this.metricField;
             // The null branch still opens and closes a group under its own key. This keeps the
             // group structure balanced when the entry switches between null and non-null.
             if (metricEntry == null) {
-                composerImpl.startReplaceGroup(-915276626);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-915276626);
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-915276625);
+                composerImpl.c0(-915276625);
                 boolean z = this.editable;
                 Engine engine = this.viewModel;
                 String str = null;
                 if (z) {
-                    composerImpl.startReplaceGroup(339295883);
+                    composerImpl.c0(339295883);
                     w66 valueState = engine.valueState;
                     InputFocus focus = metricEntry.focus;
                     // Only a FieldFocus can yield a label. Any other focus type leaves str null.
@@ -67,112 +66,112 @@ public final class MetricInputField implements co2 {
                     // Shifting left by 6 and masking with 896 moves the first modifier's flags
                     // from bits 1-3 to bits 7-9, the slot of the modifier parameter.
                     MetricValueKt.MetricValue(valueState, str, modifier, composerImpl, (dirty << 6) & 896);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else {
-                    composerImpl.startReplaceGroup(339676749);
+                    composerImpl.c0(339676749);
                     // Each engine callback is remembered in its own slot. It is rebuilt only when
                     // the engine changes or the slot is still empty. The order of O and l0 calls
                     // fixes the slot positions, so adding, removing or reordering one shifts every
                     // later slot.
-                    boolean valueChangeChanged = composerImpl.changedInstance(engine);
-                    Object valueChangeCached = composerImpl.rememberedValue();
+                    boolean valueChangeChanged = composerImpl.i(engine);
+                    Object valueChangeCached = composerImpl.O();
                     fo1 emptyKey = b01.b;
                     if (valueChangeChanged || valueChangeCached == emptyKey) {
                         // The last constructor argument tells apart engine methods wrapped by the
                         // same class.
                         valueChangeCached = new km4(3, engine, Engine.class, "onValueChange", "onValueChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 0);
-                        composerImpl.updateRememberedValue(valueChangeCached);
+                        composerImpl.l0(valueChangeCached);
                     }
                     bo2 valueChange = (bo2) ((kp3) valueChangeCached);
-                    boolean derivedChangeChanged = composerImpl.changedInstance(engine);
-                    Object derivedChangeCached = composerImpl.rememberedValue();
+                    boolean derivedChangeChanged = composerImpl.i(engine);
+                    Object derivedChangeCached = composerImpl.O();
                     if (derivedChangeChanged || derivedChangeCached == emptyKey) {
                         derivedChangeCached = new km4(3, engine, Engine.class, "onDerivedChange", "onDerivedChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 1);
-                        composerImpl.updateRememberedValue(derivedChangeCached);
+                        composerImpl.l0(derivedChangeCached);
                     }
                     bo2 derivedChange = (bo2) ((kp3) derivedChangeCached);
-                    boolean focusedChanged = composerImpl.changedInstance(engine);
-                    Object focusedCached = composerImpl.rememberedValue();
+                    boolean focusedChanged = composerImpl.i(engine);
+                    Object focusedCached = composerImpl.O();
                     if (focusedChanged || focusedCached == emptyKey) {
                         focusedCached = new f42(1, engine, Engine.class, "onFocused", "onFocused(Ljava/lang/String;)V", 0, 18);
-                        composerImpl.updateRememberedValue(focusedCached);
+                        composerImpl.l0(focusedCached);
                     }
                     Function1 focused = (Function1) ((kp3) focusedCached);
-                    boolean otherFocusedChanged = composerImpl.changedInstance(engine);
-                    Object otherFocusedCached = composerImpl.rememberedValue();
+                    boolean otherFocusedChanged = composerImpl.i(engine);
+                    Object otherFocusedCached = composerImpl.O();
                     if (otherFocusedChanged || otherFocusedCached == emptyKey) {
                         otherFocusedCached = new lm4(0, engine, Engine.class, "onOtherFocused", "onOtherFocused()V", 0, 0);
-                        composerImpl.updateRememberedValue(otherFocusedCached);
+                        composerImpl.l0(otherFocusedCached);
                     }
                     Function0 otherFocused = (Function0) ((kp3) otherFocusedCached);
-                    boolean startChanged = composerImpl.changedInstance(engine);
-                    Object startCached = composerImpl.rememberedValue();
+                    boolean startChanged = composerImpl.i(engine);
+                    Object startCached = composerImpl.O();
                     if (startChanged || startCached == emptyKey) {
                         startCached = new lm4(0, engine, Engine.class, "start", "start()V", 0, 1);
-                        composerImpl.updateRememberedValue(startCached);
+                        composerImpl.l0(startCached);
                     }
                     Function0 start = (Function0) ((kp3) startCached);
-                    boolean timingClearedChanged = composerImpl.changedInstance(engine);
-                    Object timingClearedCached = composerImpl.rememberedValue();
+                    boolean timingClearedChanged = composerImpl.i(engine);
+                    Object timingClearedCached = composerImpl.O();
                     if (timingClearedChanged || timingClearedCached == emptyKey) {
                         timingClearedCached = new f42(1, engine, Engine.class, "onTimingCleared", "onTimingCleared(Ljava/lang/String;)V", 0, 19);
-                        composerImpl.updateRememberedValue(timingClearedCached);
+                        composerImpl.l0(timingClearedCached);
                     }
                     Function1 timingCleared = (Function1) ((kp3) timingClearedCached);
-                    boolean ingredientFocusedChanged = composerImpl.changedInstance(engine);
-                    Object ingredientFocusedCached = composerImpl.rememberedValue();
+                    boolean ingredientFocusedChanged = composerImpl.i(engine);
+                    Object ingredientFocusedCached = composerImpl.O();
                     if (ingredientFocusedChanged || ingredientFocusedCached == emptyKey) {
                         ingredientFocusedCached = new f42(1, engine, Engine.class, "onIngredientFocused", "onIngredientFocused(Ljava/lang/String;)V", 0, 20);
-                        composerImpl.updateRememberedValue(ingredientFocusedCached);
+                        composerImpl.l0(ingredientFocusedCached);
                     }
                     Function1 ingredientFocused = (Function1) ((kp3) ingredientFocusedCached);
-                    boolean dateChangeChanged = composerImpl.changedInstance(engine);
-                    Object dateChangeCached = composerImpl.rememberedValue();
+                    boolean dateChangeChanged = composerImpl.i(engine);
+                    Object dateChangeCached = composerImpl.O();
                     if (dateChangeChanged || dateChangeCached == emptyKey) {
                         dateChangeCached = new f42(1, engine, Engine.class, "onDateChange", "onDateChange(I)V", 0, 21);
-                        composerImpl.updateRememberedValue(dateChangeCached);
+                        composerImpl.l0(dateChangeCached);
                     }
                     Function1 dateChange = (Function1) ((kp3) dateChangeCached);
-                    boolean timeChangeChanged = composerImpl.changedInstance(engine);
-                    Object timeChangeCached = composerImpl.rememberedValue();
+                    boolean timeChangeChanged = composerImpl.i(engine);
+                    Object timeChangeCached = composerImpl.O();
                     if (timeChangeChanged || timeChangeCached == emptyKey) {
                         timeChangeCached = new gz(2, engine, Engine.class, "onTimeChange", "onTimeChange(II)V", 0, 8);
-                        composerImpl.updateRememberedValue(timeChangeCached);
+                        composerImpl.l0(timeChangeCached);
                     }
                     ao2 timeChange = (ao2) ((kp3) timeChangeCached);
-                    boolean noteChangeChanged = composerImpl.changedInstance(engine);
-                    Object noteChangeCached = composerImpl.rememberedValue();
+                    boolean noteChangeChanged = composerImpl.i(engine);
+                    Object noteChangeCached = composerImpl.O();
                     if (noteChangeChanged || noteChangeCached == emptyKey) {
                         noteChangeCached = new f42(1, engine, Engine.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 16);
-                        composerImpl.updateRememberedValue(noteChangeCached);
+                        composerImpl.l0(noteChangeCached);
                     }
                     Function1 noteChange = (Function1) ((kp3) noteChangeCached);
-                    boolean rememberTraitChanged = composerImpl.changedInstance(engine);
-                    Object rememberTraitCached = composerImpl.rememberedValue();
+                    boolean rememberTraitChanged = composerImpl.i(engine);
+                    Object rememberTraitCached = composerImpl.O();
                     if (rememberTraitChanged || rememberTraitCached == emptyKey) {
                         rememberTraitCached = new f42(1, engine, Engine.class, "onRememberTrait", "onRememberTrait(Ljava/lang/String;)V", 0, 17);
-                        composerImpl.updateRememberedValue(rememberTraitCached);
+                        composerImpl.l0(rememberTraitCached);
                     }
                     Function1 rememberTrait = (Function1) ((kp3) rememberTraitCached);
                     // This slot is filled only on the first composition and is not keyed on theme
                     // or engine.
-                    Object themeCached = composerImpl.rememberedValue();
+                    Object themeCached = composerImpl.O();
                     if (themeCached == emptyKey) {
                         themeCached = new jd1(this.theme, 20);
-                        composerImpl.updateRememberedValue(themeCached);
+                        composerImpl.l0(themeCached);
                     }
                     Function0 collectTheme = (Function0) themeCached;
                     // Shifting left by 6 and masking with 7168 moves the second modifier's flags
                     // from bits 4-6 to bits 10-12, its slot in the second flag word. 384 sets the
                     // flags for the collectTheme slot.
                     MetricEditorKt.MetricEditor(metricEntry, valueChange, derivedChange, focused, otherFocused, timingCleared, ingredientFocused, start, dateChange, timeChange, noteChange, rememberTrait, collectTheme, modifier2, composerImpl, 0, (dirty << 6) & 7168 | 384);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 }
                 // Closes the group opened for the non-null entry.
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return zg8.a;
     }

@@ -45,7 +45,7 @@ public final class MetricRecord {
     @Override
     public final int hashCode() {
         // Folds id, metricId and createdAt with factor 31 before data and note are added.
-        int m = HashMixer.mixLong(HashUtils.mixString(this.id.hashCode() * 31, this.metricId, 31), 31, this.createdAt);
+        int m = DataClassHelpers.hashAfter(DataClassHelpers.hash(this.id.hashCode() * 31, this.metricId, 31), 31, this.createdAt);
         int i = (this.data.hashCode() + m) * 31;
 
         String str = this.note;
@@ -60,7 +60,7 @@ public final class MetricRecord {
         long j = this.createdAt;
         Map map = this.data;
         String str3 = this.note;
-        StringBuilder startBuilder = HashUtils.startBuilder("MetricRecord(id=", str, ", metricId=", str2, ", createdAt=");
+        StringBuilder startBuilder = DataClassHelpers.newBuilder("MetricRecord(id=", str, ", metricId=", str2, ", createdAt=");
         startBuilder.append(j);
         startBuilder.append(", data=");
         startBuilder.append(map);

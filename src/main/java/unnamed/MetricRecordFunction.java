@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function10;
 
 import java.util.Map;
 
 // Ten-argument function reference to FlowOps.toRecord.
-public final class MetricRecordFunction extends FunctionReference2 implements Function10 {
+public final class MetricRecordFunction extends FunctionReferenceImpl implements Function10 {
     /**
      * Shared instance; arity 10 matches the ten parameter types listed in the signature string.
      */

@@ -40,7 +40,12 @@ public enum MetricUnit {
      */
     public static final Lazy entries$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new ResourceProvider(19)
+            () -> kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(
+                    "com.prilaro.pranabreath.core.model.MetricUnit", values(),
+                    new String[]{"none", "seconds", "minutes", "percent", "index", "count", "kg", "lb", "cm",
+                    "inch", "bpm", "mmhg", "mg_dl", "mmol_l", "celsius", "fahrenheit", "breaths_min", "ms", "l_min",
+                    "kg_m2", "kcal"},
+                    new java.lang.annotation.Annotation[values().length][], null)
     );
     public static final MetricUnit$Companion Companion = new MetricUnit$Companion();
 }

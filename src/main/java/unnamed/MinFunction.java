@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class MinFunction extends AdaptedFunctionReference implements Function2 {
-    public static final MinFunction MIN_FUNCTION = new MinFunction(2, ColorMath.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN_FUNCTION = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public MinFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -567,10 +564,10 @@ public abstract class MiscUtilsKt {
         throw new IllegalStateException("The driver used with SQLDelight is asynchronous, so SQLDelight should be configured for\nasynchronous usage:\n\nsqldelight {\n  databases {\n    MyDatabase {\n      generateAsync = true\n    }\n  }\n}");
     }
 
-    public static final boolean isRtl(Composer composer) {
+    public static final boolean isRtl(au0 composer) {
         hl4 traceState = hu0.a;
         tx6 localLayoutDirection = ev0.n;
-        return ((Composer) composer).consume(localLayoutDirection) == zb3.Rtl;
+        return ((te2) composer).k(localLayoutDirection) == zb3.Rtl;
     }
 
     /**
@@ -1164,7 +1161,7 @@ public abstract class MiscUtilsKt {
         collectSemanticsPass(root, 0, visitor);
     }
 
-    public static final void renderIcon(pw2 icon, String contentDescription, r64 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderIcon(pw2 icon, String contentDescription, r64 modifier, au0 composer, int changed, int defaults) {
         l6.Companion.getClass();
         if ((defaults & 0x10) != 0) {
             jy0.Companion.getClass();
@@ -1182,82 +1179,82 @@ public abstract class MiscUtilsKt {
      * computed here only when the caller left it 0; the 8 bit in slot 0 selects composer.i over
      * composer.g for painter.
      */
-    public static final void renderIconBox(fq4 painter, String contentDescription, r64 modifier, jy0 contentScale, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(1142754848);
+    public static final void renderIconBox(fq4 painter, String contentDescription, r64 modifier, jy0 contentScale, au0 parentComposer, int changed) {
+        te2 composer = (te2) parentComposer;
+        composer.d0(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(painter) : composer.i(painter)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(contentDescription) ? 32 : 16;
+            dirty |= composer.g(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.g(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(j6.f) ? 2048 : 1024;
+            dirty |= composer.g(j6.f) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(contentScale) ? 16384 : 8192;
+            dirty |= composer.g(contentScale) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(1.0F) ? 131072 : 65536;
+            dirty |= composer.d(1.0F) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(null) ? 1048576 : 524288;
+            dirty |= composer.g(null) ? 1048576 : 524288;
         }
         // The second argument is false only when all seven slots have their 2 bit set and bit 0 is
         // clear. 0x92493 covers bit 0 plus bits 1, 4, 7, 10, 13, 16 and 19, and 599186 is 0x92492.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             hl4 traceState = hu0.a;
-            Object empty = Composer.Companion.getEmpty();
+            lg1 empty = yt0.b;
             r64 semantics;
             if (contentDescription != null) {
-                composer.startReplaceGroup(1899222916);
+                composer.c0(1899222916);
                 o64 modifierCompanion = r64.Companion;
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object semanticsBlock = composer.rememberedValue();
+                Object semanticsBlock = composer.O();
                 remember:
                 {
                     // The semantics block is rebuilt only when contentDescription's slot reads 32
                     // (changed) or nothing is stored yet; otherwise the stored block is reused.
                     if (descriptionChanged == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (semanticsBlock != empty) {
                             break remember;
                         }
                     }
                     semanticsBlock = new ut(contentDescription, 23);
-                    composer.updateRememberedValue(semanticsBlock);
+                    composer.l0(semanticsBlock);
                 }
                 semantics = n86.b(modifierCompanion, false, (Function1) semanticsBlock);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(1899381698);
-                composer.endReplaceGroup();
+                composer.c0(1899381698);
+                composer.r(false);
                 semantics = r64.Companion;
             }
             r64 paintModifier = ja.N(w68.y(modifier.V(semantics)), painter, contentScale, null, 2);
-            Object policy = composer.rememberedValue();
-            Composer.Companion.getClass();
+            Object policy = composer.O();
+            au0.Companion.getClass();
             if (policy == empty) {
                 policy = jb.g;
-                composer.updateRememberedValue(policy);
+                composer.l0(policy);
             }
             oy3 measurePolicy = (oy3) policy;
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode(composer.T);
             r64 materialized = a60.K(composer, paintModifier);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            jw4 locals = composer.m();
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h57.e(composer, pt0.f, measurePolicy);
             h57.e(composer, pt0.e, locals);
@@ -1265,13 +1262,13 @@ public abstract class MiscUtilsKt {
             h57.e(composer, pt0.d, materialized);
             Integer hashValue = compositeKeyHash;
             h57.e(composer, pt0.g, hashValue);
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new h6(painter, contentDescription, modifier, contentScale, changed, 6));
+            scope.d = new h6(painter, contentDescription, modifier, contentScale, changed, 6);
         }
     }
 
@@ -1280,23 +1277,23 @@ public abstract class MiscUtilsKt {
      * makes columns 2. A defaulted parameter's slot is filled with a fixed pattern (0xc00, 0x6000,
      * 0x30000) instead of being compared.
      */
-    public static final void renderToggleBox(List items, Function1 onSelect, Function1 itemLabel, r64 modifier, Integer selectedIndex, int columns, Composer parentComposer, int changed, int defaults) {
+    public static final void renderToggleBox(List items, Function1 onSelect, Function1 itemLabel, r64 modifier, Integer selectedIndex, int columns, au0 parentComposer, int changed, int defaults) {
         items.getClass();
         onSelect.getClass();
         itemLabel.getClass();
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(135226273);
+        te2 composer = (te2) parentComposer;
+        composer.d0(135226273);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(items) : composer.i(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+            dirty |= composer.i(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(itemLabel) ? 256 : 128;
+            dirty |= composer.i(itemLabel) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         r64 actualModifier;
@@ -1305,7 +1302,7 @@ public abstract class MiscUtilsKt {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -1316,7 +1313,7 @@ public abstract class MiscUtilsKt {
             actualSelected = selectedIndex;
         } else if ((changed & 0x6000) == 0) {
             actualSelected = selectedIndex;
-            dirty |= composer.changed(selectedIndex) ? 16384 : 8192;
+            dirty |= composer.g(selectedIndex) ? 16384 : 8192;
         } else {
             actualSelected = selectedIndex;
         }
@@ -1324,11 +1321,11 @@ public abstract class MiscUtilsKt {
         if (columnsDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(columns) ? 131072 : 65536;
+            dirty |= composer.e(columns) ? 131072 : 65536;
         }
         ll5 scope;
         rl3 update;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
                 actualModifier = r64.Companion;
             }
@@ -1342,10 +1339,10 @@ public abstract class MiscUtilsKt {
             // An empty list renders nothing but still installs a restart lambda before returning,
             // so a later recomposition reaches this function again.
             if (items.isEmpty()) {
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
                     update = new rl3(items, onSelect, itemLabel, actualModifier, actualSelected, columns, changed, defaults, 0);
-                    scope.updateScope(update);
+                    scope.d = update;
                     return;
                 }
                 return;
@@ -1355,43 +1352,43 @@ public abstract class MiscUtilsKt {
             ja.a(actualModifier, null, x58.F(-462386697, new pe0(actualSelected, columns, items, onSelect, itemLabel), composer), composer,
                     dirty >> 9 & 0xe | 0xc00, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
         update = new rl3(items, onSelect, itemLabel, actualModifier, actualSelected, columns, changed, defaults, 1);
-        scope.updateScope(update);
+        scope.d = update;
     }
 
-    public static final void renderTextCard(h node, ci1 renderers, String text, boolean padded, Composer parentComposer, int changed, int defaults) {
+    public static final void renderTextCard(h node, ci1 renderers, String text, boolean padded, au0 parentComposer, int changed, int defaults) {
         node.getClass();
         renderers.getClass();
         text.getClass();
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(1830284224);
+        te2 composer = (te2) parentComposer;
+        composer.d0(1830284224);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(node) ? 4 : 2) | changed;
+            dirty = (composer.g(node) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(renderers) ? 32 : 16;
+            dirty |= composer.g(renderers) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(text) ? 256 : 128;
+            dirty |= composer.g(text) ? 256 : 128;
         }
         int paddedDefault = defaults & 8;
         if (paddedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(padded) ? 2048 : 1024;
+            dirty |= composer.h(padded) ? 2048 : 1024;
         }
         // False only when node, renderers, text and padded all read "same" and bit 0 is clear;
         // 0x493 covers bit 0 and the low bit of each slot, and 1170 is 0x492.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             if (paddedDefault != 0) {
                 // padded defaults to true when bit 8 of defaults is set.
                 padded = true;
@@ -1400,153 +1397,153 @@ public abstract class MiscUtilsKt {
             // 0x1ffe passes bits 1–12, the four parameter slots, and drops bit 0.
             renderTextCardBody(node, renderers, text, padded, composer, dirty & 0x1ffe);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new z75(node, renderers, text, padded, changed, defaults, 2));
+            scope.d = new z75(node, renderers, text, padded, changed, defaults, 2);
         }
     }
 
-    public static final void renderTextCardBody(h node, ci1 renderers, CharSequence text, boolean padded, Composer parentComposer, int changed) {
+    public static final void renderTextCardBody(h node, ci1 renderers, CharSequence text, boolean padded, au0 parentComposer, int changed) {
         Integer zero = 0;
         node.getClass();
         ag2 type = node.a;
         renderers.getClass();
         text.getClass();
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(140366749);
+        te2 composer = (te2) parentComposer;
+        composer.d0(140366749);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changed(node) ? 4 : 2) | changed;
+            dirty0 = (composer.g(node) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composer.changed(renderers) ? 32 : 16;
+            dirty0 |= composer.g(renderers) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= ((changed & 0x200) == 0 ? composer.changed(text) : composer.changedInstance(text)) ? 256 : 128;
+            dirty0 |= ((changed & 0x200) == 0 ? composer.g(text) : composer.i(text)) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? dirty0 | (composer.changed(padded) ? 2048 : 1024) : dirty0;
+        int dirty = (changed & 0xc00) == 0 ? dirty0 | (composer.h(padded) ? 2048 : 1024) : dirty0;
         int rendered = 1;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hl4 traceState = hu0.a;
-            hi1 density = (hi1) composer.consume(ys0.e);
+            hi1 density = (hi1) composer.k(ys0.e);
             // The cached vv3 is rebuilt when node's slot reads 4, when text's slot reads 256 or
             // (with the 0x200 bit) text compares different, or when density differs. A change only
             // to renderers or padded keeps the stored instance.
-            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changed(text)) | composer.changed(density);
-            Object cached = composer.rememberedValue();
+            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.g(text)) | composer.g(density);
+            Object cached = composer.O();
             remember:
             {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (cached != yt0.b) {
                         break remember;
                     }
                 }
                 cached = new vv3(text.toString(), node, density);
-                composer.updateRememberedValue(cached);
+                composer.l0(cached);
             }
             vv3 content = (vv3) cached;
             if (padded) {
-                composer.startReplaceGroup(1748481336);
+                composer.c0(1748481336);
                 o64 modifierCompanion = r64.Companion;
-                ((gi1) composer.consume(ys0.f)).getClass();
+                ((gi1) composer.k(ys0.f)).getClass();
                 w68.m(composer, xh6.d(modifierCompanion, 2.0F));
             } else {
-                composer.startReplaceGroup(-1631596731);
+                composer.c0(-1631596731);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             // The first type in this fixed order that matches wins. A type that matches none falls
             // through to rendering the node's children below.
             if (f43.t(type, ax3.a)) {
-                composer.startReplaceGroup(1748484808);
+                composer.c0(1748484808);
                 renderers.a.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, ax3.p)) {
-                composer.startReplaceGroup(1748486023);
+                composer.c0(1748486023);
                 renderers.b.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.n)) {
-                composer.startReplaceGroup(1748487437);
+                composer.c0(1748487437);
                 renderers.c.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.o)) {
-                composer.startReplaceGroup(1748489037);
+                composer.c0(1748489037);
                 renderers.d.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.G)) {
-                composer.startReplaceGroup(1748490476);
+                composer.c0(1748490476);
                 renderers.e.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.H)) {
-                composer.startReplaceGroup(1748491884);
+                composer.c0(1748491884);
                 renderers.f.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.I)) {
-                composer.startReplaceGroup(1748493292);
+                composer.c0(1748493292);
                 renderers.g.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.J)) {
-                composer.startReplaceGroup(1748494700);
+                composer.c0(1748494700);
                 renderers.h.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.K)) {
-                composer.startReplaceGroup(1748496108);
+                composer.c0(1748496108);
                 renderers.i.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.L)) {
-                composer.startReplaceGroup(1748497516);
+                composer.c0(1748497516);
                 renderers.j.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.E)) {
-                composer.startReplaceGroup(1748499026);
+                composer.c0(1748499026);
                 renderers.k.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.F)) {
-                composer.startReplaceGroup(1748500722);
+                composer.c0(1748500722);
                 renderers.l.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.m)) {
-                composer.startReplaceGroup(1748502510);
+                composer.c0(1748502510);
                 renderers.m.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.r)) {
-                composer.startReplaceGroup(1748504109);
+                composer.c0(1748504109);
                 renderers.n.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.k)) {
-                composer.startReplaceGroup(1748505775);
+                composer.c0(1748505775);
                 renderers.o.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.j)) {
-                composer.startReplaceGroup(1748507569);
+                composer.c0(1748507569);
                 renderers.p.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, wl3.C)) {
-                composer.startReplaceGroup(1748509129);
+                composer.c0(1748509129);
                 renderers.q.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, ax3.B)) {
-                composer.startReplaceGroup(1748510770);
+                composer.c0(1748510770);
                 renderers.s.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (f43.t(type, w28.I)) {
-                composer.startReplaceGroup(1748512361);
+                composer.c0(1748512361);
                 renderers.t.e(content, composer, zero);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-1630660624);
-                composer.startReplaceGroup(-1630619860);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.c0(-1630660624);
+                composer.c0(-1630619860);
+                composer.r(false);
+                composer.r(false);
                 rendered = 0;
             }
             if (rendered == 0) {
                 // No renderer for this node type: render its children instead.
-                composer.startReplaceGroup(-1630548900);
+                composer.c0(-1630548900);
                 Iterator iterator = node.a().iterator();
                 while (iterator.hasNext()) {
                     // dirty & 0x1ff0 clears bit 0 and node's slot, so each child node is compared
@@ -1555,29 +1552,29 @@ public abstract class MiscUtilsKt {
                     // nested unmatched nodes.
                     renderTextCardBody((h) iterator.next(), renderers, text, padded, composer, dirty & 0x1ff0);
                 }
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-1630417243);
-                composer.endReplaceGroup();
+                composer.c0(-1630417243);
+                composer.r(false);
             }
             hl4 traceEnd = hu0.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new td1(changed, 3, node, renderers, text, padded));
+            scope.d = new td1(changed, 3, node, renderers, text, padded);
         }
     }
 
-    public static final void renderRecordSection(MetricContent2 content, r64 modifier, Composer parentComposer, int changed) {
+    public static final void renderRecordSection(MetricContent2 content, r64 modifier, au0 parentComposer, int changed) {
         content.getClass();
         List fields = content.a.e;
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(-1712401353);
+        te2 composer = (te2) parentComposer;
+        composer.d0(-1712401353);
         // modifier's slot is always set to 0x30 here instead of being compared.
-        int dirty = (composer.changed(content) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.g(content) ? 4 : 2) | changed | 0x30;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             o64 modifierCompanion = r64.Companion;
             hl4 traceState = hu0.a;
             String title = w68.p((l07) kz6.T.getValue(), composer);
@@ -1585,7 +1582,7 @@ public abstract class MiscUtilsKt {
             aa2 unitRow = null;
             ArrayList rows;
             if (size > 1) {
-                composer.startReplaceGroup(-645219572);
+                composer.c0(-645219572);
                 ArrayList persistentFields = new ArrayList<>();
                 Iterator iterator = fields.iterator();
                 while (iterator.hasNext()) {
@@ -1600,7 +1597,7 @@ public abstract class MiscUtilsKt {
                 if (persistentFields.size() > 1) {
                     fields = persistentFields;
                 }
-                composer.startReplaceGroup(1115876006);
+                composer.c0(1115876006);
                 rows = new ArrayList<>(qn0.e0(fields, 10));
                 for (MetricField field : (List<MetricField>) fields) {
                     pw2 icon = sk3.I(field.c);
@@ -1623,10 +1620,10 @@ public abstract class MiscUtilsKt {
                     }
                     rows.add(gc6.G(icon, name, w68.p(unitLabel, composer)));
                 }
-                composer.endReplaceGroup();
+                composer.r(false);
                 hl4 traceAfter = hu0.a;
             } else {
-                composer.startReplaceGroup(-645218711);
+                composer.c0(-645218711);
                 MetricField field = content.a();
                 l07 unitLabel = a60.C(field.d);
                 h14 kind = field.c;
@@ -1634,12 +1631,12 @@ public abstract class MiscUtilsKt {
                 // When a60.C gives no label, unitRow stays null and the array handed to zo.s0
                 // holds null as its middle entry.
                 if (unitLabel == null) {
-                    composer.startReplaceGroup(1092260267);
-                    composer.endReplaceGroup();
+                    composer.c0(1092260267);
+                    composer.r(false);
                 } else {
-                    composer.startReplaceGroup(1092260268);
+                    composer.c0(1092260268);
                     unitRow = gc6.G(xt1.y(), w68.p(unitLabel, composer), w68.p((l07) g07.B.getValue(), composer));
-                    composer.endReplaceGroup();
+                    composer.r(false);
                 }
                 pw2 orderIcon = j65.N();
                 p54 order = field.e;
@@ -1663,34 +1660,34 @@ public abstract class MiscUtilsKt {
                 }
                 rows = zo.s0(new aa2[]{kindRow, unitRow, gc6.G(orderIcon, w68.p(orderLabel, composer), w68.p((l07) pz6.C0.getValue(), composer))});
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             gc6.g(title, rows, modifierCompanion, 0, composer, 384, 8);
             modifier = modifierCompanion;
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new ue2(content, modifier, changed, 9));
+            scope.d = new ue2(content, modifier, changed, 9);
         }
     }
 
     public static final void renderStatusRow(gc7 value, Function1 onValueChange, r64 modifier, boolean enabled, fe7 textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, boolean isError, wv7 visualTransformation, ga3 keyboardOptions, ca3 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, re6 shape, o87 colors, Composer parentComposer, int changed, int changed1, int defaults) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(2057288437);
+            boolean singleLine, int maxLines, int minLines, re6 shape, o87 colors, au0 parentComposer, int changed, int changed1, int defaults) {
+        te2 composer = (te2) parentComposer;
+        composer.d0(2057288437);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changed(value) ? 4 : 2) | changed;
+            dirty0 = (composer.g(value) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composer.changedInstance(onValueChange) ? 32 : 16;
+            dirty0 |= composer.i(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composer.changed(modifier) ? 256 : 128;
+            dirty0 |= composer.g(modifier) ? 256 : 128;
         }
         int dirty = dirty0 | 0x6c00;
         if ((0x30000 & changed) == 0) {
@@ -1704,7 +1701,7 @@ public abstract class MiscUtilsKt {
         } else {
             labelSlot = label;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.changedInstance(label) ? 1048576 : 524288;
+                dirty |= composer.i(label) ? 1048576 : 524288;
             }
         }
         int placeholderDefault = defaults & 0x80;
@@ -1715,7 +1712,7 @@ public abstract class MiscUtilsKt {
         } else {
             placeholderSlot = placeholder;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.changedInstance(placeholder) ? 8388608 : 4194304;
+                dirty |= composer.i(placeholder) ? 8388608 : 4194304;
             }
         }
         int leadingDefault = defaults & 0x100;
@@ -1726,7 +1723,7 @@ public abstract class MiscUtilsKt {
         } else {
             leadingSlot = leadingIcon;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.changedInstance(leadingIcon) ? 67108864 : 33554432;
+                dirty |= composer.i(leadingIcon) ? 67108864 : 33554432;
             }
         }
         int flags = dirty | 0x30000000;
@@ -1738,7 +1735,7 @@ public abstract class MiscUtilsKt {
             trailingSlot = trailingIcon;
         } else if ((changed1 & 0x180) == 0) {
             trailingSlot = trailingIcon;
-            dirty1 |= composer.changedInstance(trailingIcon) ? 256 : 128;
+            dirty1 |= composer.i(trailingIcon) ? 256 : 128;
         } else {
             trailingSlot = trailingIcon;
         }
@@ -1747,18 +1744,18 @@ public abstract class MiscUtilsKt {
         if (errorDefault != 0) {
             dirty2 = dirty1 | 0xc00;
         } else {
-            dirty2 = dirty1 | (composer.changed(isError) ? 2048 : 1024);
+            dirty2 = dirty1 | (composer.h(isError) ? 2048 : 1024);
         }
         int transformationDefault = defaults & 0x4000;
         int dirty3;
         if (transformationDefault != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
-            dirty3 = dirty2 | (composer.changed(visualTransformation) ? 16384 : 8192);
+            dirty3 = dirty2 | (composer.g(visualTransformation) ? 16384 : 8192);
         }
         int actionsDefault = defaults & 0x10000;
-        int flags1 = (actionsDefault != 0 ? dirty3 | 0x180000 : dirty3 | (composer.changed(keyboardActions) ? 1048576 : 524288)) | 0x32000000;
-        int flags2 = 6 | ((defaults & 0x200000) == 0 && composer.changed(shape) ? 32 : 16) | ((defaults & 0x400000) == 0 && composer.changed(colors) ? 256 : 128);
+        int flags1 = (actionsDefault != 0 ? dirty3 | 0x180000 : dirty3 | (composer.g(keyboardActions) ? 1048576 : 524288)) | 0x32000000;
+        int flags2 = 6 | ((defaults & 0x200000) == 0 && composer.g(shape) ? 32 : 16) | ((defaults & 0x400000) == 0 && composer.g(colors) ? 256 : 128);
         fe7 style;
         ca3 actions;
         wv7 transformation;
@@ -1766,17 +1763,17 @@ public abstract class MiscUtilsKt {
         o87 fieldColors;
         // Skipping needs every slot in all three flag words to read "same": 306783378 is
         // 0x12492492 and 146 is 0x92.
-        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (flags1 & 0x12492493) != 306783378 || (flags2 & 0x93) != 146, flags & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.T(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x12492493) != 306783378 || (flags2 & 0x93) != 146)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
                 style = textStyle;
                 transformation = visualTransformation;
                 fieldShape = shape;
                 fieldColors = colors;
                 actions = keyboardActions;
             } else {
-                style = (fe7) composer.consume(cd7.a);
+                style = (fe7) composer.k(cd7.a);
                 if (labelDefault != 0) {
                     labelSlot = null;
                 }
@@ -1825,14 +1822,14 @@ public abstract class MiscUtilsKt {
                     fieldColors = colors;
                 }
             }
-            composer.endDefaults();
+            composer.s();
             hl4 traceState = hu0.a;
-            composer.startReplaceGroup(-502301594);
-            Object sourceHolder = composer.rememberedValue();
-            Composer.Companion.getClass();
-            m94 interactionSource = (m94) (sourceHolder == Composer.Companion.getEmpty() ? yq6.h(composer) : sourceHolder);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1369275503);
+            composer.c0(-502301594);
+            Object sourceHolder = composer.O();
+            au0.Companion.getClass();
+            m94 interactionSource = (m94) (sourceHolder == yt0.b ? yq6.h(composer) : sourceHolder);
+            composer.r(false);
+            composer.c0(1369275503);
             long color = style.d();
             // Only a style color equal to 16L is replaced. Precedence runs disabled first, then
             // error, then focused, then the unfocused color b.
@@ -1848,7 +1845,7 @@ public abstract class MiscUtilsKt {
                     color = fieldColors.b;
                 }
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             fe7 mergedStyle = style.f(new fe7(color, 0L, null, 0L, 0, 0, 0L, 16777214));
             xf1.d(zd7.a.a(fieldColors.k),
                     x58.F(-2094276683,
@@ -1856,88 +1853,88 @@ public abstract class MiscUtilsKt {
                             singleLine, maxLines, minLines, transformation, interactionSource, placeholderSlot, leadingSlot, trailingSlot, fieldShape),
                     composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             style = textStyle;
             transformation = visualTransformation;
             fieldShape = shape;
             fieldColors = colors;
             actions = keyboardActions;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new co4(value, onValueChange, modifier, enabled, style, labelSlot, placeholderSlot, leadingSlot, trailingSlot, isError,
-                    transformation, keyboardOptions, actions, singleLine, maxLines, minLines, fieldShape, fieldColors, changed, changed1, defaults));
+            scope.d = new co4(value, onValueChange, modifier, enabled, style, labelSlot, placeholderSlot, leadingSlot, trailingSlot, isError,
+                    transformation, keyboardOptions, actions, singleLine, maxLines, minLines, fieldShape, fieldColors, changed, changed1, defaults);
         }
     }
 
     public static final void renderLabelText(r64 modifier, Function2 textField, sd2 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix,
             Function2 suffix, boolean singleLine, x97 labelPosition, s97 labelProgress, s97 placeholderProgress, s97 affixProgress, Function1 onLabelMeasured,
-            gs0 container, Function2 supporting, bp4 padding, Composer parentComposer, int changed, int changed1) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(-401536574);
+            gs0 container, Function2 supporting, bp4 padding, au0 parentComposer, int changed, int changed1) {
+        te2 composer = (te2) parentComposer;
+        composer.d0(-401536574);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int skip16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(textField) ? 32 : 16;
+            dirty |= composer.i(textField) ? 32 : 16;
         }
         int skip128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(placeholder) ? 256 : 128;
+            dirty |= composer.i(placeholder) ? 256 : 128;
         }
         int skip1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(label) ? 2048 : 1024;
+            dirty |= composer.i(label) ? 2048 : 1024;
         }
         int skip8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(leading) ? 16384 : 8192;
+            dirty |= composer.i(leading) ? 16384 : 8192;
         }
         int skip65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
+            dirty |= composer.i(trailing) ? 131072 : 65536;
         }
         int skip524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(prefix) ? 1048576 : 524288;
+            dirty |= composer.i(prefix) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(suffix) ? 8388608 : 4194304;
+            dirty |= composer.i(suffix) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(singleLine) ? 67108864 : 33554432;
+            dirty |= composer.h(singleLine) ? 67108864 : 33554432;
         }
-        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.changed(labelPosition) ? 536870912 : 268435456) : dirty;
+        int flags = (changed & 0x30000000) == 0 ? dirty | (composer.g(labelPosition) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(labelProgress) : composer.changedInstance(labelProgress)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.g(labelProgress) : composer.i(labelProgress)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((changed1 & 0x40) == 0 ? composer.changed(placeholderProgress) : composer.changedInstance(placeholderProgress)) ? 32 : skip16;
+            dirty1 |= ((changed1 & 0x40) == 0 ? composer.g(placeholderProgress) : composer.i(placeholderProgress)) ? 32 : skip16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((changed1 & 0x200) == 0 ? composer.changed(affixProgress) : composer.changedInstance(affixProgress)) ? 256 : skip128;
+            dirty1 |= ((changed1 & 0x200) == 0 ? composer.g(affixProgress) : composer.i(affixProgress)) ? 256 : skip128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(onLabelMeasured) ? 2048 : skip1024;
+            dirty1 |= composer.i(onLabelMeasured) ? 2048 : skip1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedInstance(container) ? 16384 : skip8192;
+            dirty1 |= composer.i(container) ? 16384 : skip8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changedInstance(supporting) ? 131072 : skip65536;
+            dirty1 |= composer.i(supporting) ? 131072 : skip65536;
         }
-        int flags1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.changed(padding) ? 1048576 : skip524288) : dirty1;
-        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (0x92493 & flags1) != 599186, flags & 1)) {
+        int flags1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.g(padding) ? 1048576 : skip524288) : dirty1;
+        if (composer.T(flags & 1, (flags & 0x12492493) != 306783378 || (0x92493 & flags1) != 599186)) {
             hl4 traceState = hu0.a;
             hl4 traceInner = hu0.a;
-            float minHeight = ((op1) composer.consume(h33.c)).i;
+            float minHeight = ((op1) composer.k(h33.c)).i;
             // labelOffset is half the gap between the minimum height (0 when NaN) and x58.l, and
             // never negative. Example: 48 and 24 give 12; 20 and 24 give 0.
             float labelOffset = ((Float.isNaN(minHeight) ? 0.0F : minHeight) - x58.l) / 2.0F;
@@ -1949,36 +1946,36 @@ public abstract class MiscUtilsKt {
             // of the three progress values, padding or labelOffset changes; otherwise the stored
             // one is reused.
             boolean policyInvalid = (flags1 & 0x1c00) == 2048 | (flags & 0xe000000) == 67108864 | (flags & 0x70000000) == 536870912
-                    | (progressBits == 4 || (flags1 & 8) != 0 && composer.changed(labelProgress))
-                    | ((flags1 & 0x70) == 32 || (flags1 & 0x40) != 0 && composer.changed(placeholderProgress))
-                    | ((flags1 & 0x380) == 256 || (flags1 & 0x200) != 0 && composer.changed(affixProgress)) | (0x380000 & flags1) == 1048576
-                    | composer.changed(labelOffset);
-            Object cachedPolicy = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+                    | (progressBits == 4 || (flags1 & 8) != 0 && composer.g(labelProgress))
+                    | ((flags1 & 0x70) == 32 || (flags1 & 0x40) != 0 && composer.g(placeholderProgress))
+                    | ((flags1 & 0x380) == 256 || (flags1 & 0x200) != 0 && composer.g(affixProgress)) | (0x380000 & flags1) == 1048576
+                    | composer.d(labelOffset);
+            Object cachedPolicy = composer.O();
+            lg1 empty = yt0.b;
             remember:
             {
                 if (!policyInvalid) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (cachedPolicy != empty) {
                         break remember;
                     }
                 }
                 ho4 newPolicy = new ho4(onLabelMeasured, singleLine, labelPosition, labelProgress, placeholderProgress, affixProgress, padding, labelOffset);
-                composer.updateRememberedValue(newPolicy);
+                composer.l0(newPolicy);
                 cachedPolicy = newPolicy;
             }
             ho4 measurePolicy = (ho4) cachedPolicy;
-            zb3 layoutDirection = (zb3) composer.consume(ev0.n);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            zb3 layoutDirection = (zb3) composer.k(ev0.n);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            jw4 locals = composer.m();
             r64 materialized = a60.K(composer, modifier);
             qt0.Companion.getClass();
             cv0 factory = pt0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             gh setMeasurePolicy = pt0.f;
             h57.e(composer, setMeasurePolicy, measurePolicy);
@@ -1997,54 +1994,54 @@ public abstract class MiscUtilsKt {
             container.invoke(composer, flags1 >> 12 & 0xe);
             x00 iconAlignment = j6.f;
             if (leading != null) {
-                composer.startReplaceGroup(-832882071);
+                composer.c0(-832882071);
                 r64 boxModifier = yp6.P(r64.Companion, "Leading").V(x54.i);
                 l6.Companion.getClass();
                 oy3 boxPolicy = m30.d(iconAlignment, false);
-                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.T);
+                jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 h57.e(composer, setMeasurePolicy, boxPolicy);
                 h57.e(composer, setLocals, boxLocals);
                 yq6.w(boxHash, composer, setHash, composer, applyHash);
                 h57.e(composer, setModifier, boxMaterialized);
                 leading.invoke(composer, flags >> 12 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r(true);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-832636055);
-                composer.endReplaceGroup();
+                composer.c0(-832636055);
+                composer.r(false);
             }
             if (trailing != null) {
-                composer.startReplaceGroup(-832593337);
+                composer.c0(-832593337);
                 r64 boxModifier = yp6.P(r64.Companion, "Trailing").V(x54.i);
                 l6.Companion.getClass();
                 oy3 boxPolicy = m30.d(iconAlignment, false);
-                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.T);
+                jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 h57.e(composer, setMeasurePolicy, boxPolicy);
                 h57.e(composer, setLocals, boxLocals);
                 yq6.w(boxHash, composer, setHash, composer, applyHash);
                 h57.e(composer, setModifier, boxMaterialized);
                 trailing.invoke(composer, flags >> 15 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r(true);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-832345399);
-                composer.endReplaceGroup();
+                composer.c0(-832345399);
+                composer.r(false);
             }
             float startPadding = w68.v(padding, layoutDirection);
             float endPadding = w68.u(padding, layoutDirection);
@@ -2062,56 +2059,56 @@ public abstract class MiscUtilsKt {
             }
             x00 contentAlignment = j6.b;
             if (prefix != null) {
-                composer.startReplaceGroup(-831641420);
+                composer.c0(-831641420);
                 r64 boxModifier = w68.c0(xh6.q(xh6.e(yp6.P(r64.Companion, "Prefix"), 24.0F, 0.0F, 2), 3), startPadding, 0.0F, 2.0F, 0.0F,
                         10);
                 l6.Companion.getClass();
                 oy3 boxPolicy = m30.d(contentAlignment, false);
-                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.T);
+                jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 h57.e(composer, setMeasurePolicy, boxPolicy);
                 h57.e(composer, setLocals, boxLocals);
                 yq6.w(boxHash, composer, setHash, composer, applyHash);
                 h57.e(composer, setModifier, boxMaterialized);
                 prefix.invoke(composer, flags >> 18 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r(true);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-831313719);
-                composer.endReplaceGroup();
+                composer.c0(-831313719);
+                composer.r(false);
             }
             if (suffix != null) {
-                composer.startReplaceGroup(-831270474);
+                composer.c0(-831270474);
                 r64 boxModifier = w68.c0(xh6.q(xh6.e(yp6.P(r64.Companion, "Suffix"), 24.0F, 0.0F, 2), 3), 2.0F, 0.0F, endPadding, 0.0F,
                         10);
                 l6.Companion.getClass();
                 oy3 boxPolicy = m30.d(contentAlignment, false);
-                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.T);
+                jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 h57.e(composer, setMeasurePolicy, boxPolicy);
                 h57.e(composer, setLocals, boxLocals);
                 yq6.w(boxHash, composer, setHash, composer, applyHash);
                 h57.e(composer, setModifier, boxMaterialized);
                 suffix.invoke(composer, flags >> 21 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r(true);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-830944695);
-                composer.endReplaceGroup();
+                composer.c0(-830944695);
+                composer.r(false);
             }
             o64 modifierCompanion = r64.Companion;
             // Each side's padding is applied only once. The prefix box already carries
@@ -2120,24 +2117,24 @@ public abstract class MiscUtilsKt {
             r64 fieldPadding = w68.c0(xh6.q(xh6.e(modifierCompanion, 24.0F, 0.0F, 2), 3), prefix == null ? startPadding : 0.0F, 0.0F,
                     suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
-                composer.startReplaceGroup(-830574710);
+                composer.c0(-830574710);
                 placeholder.e(yp6.P(modifierCompanion, "Hint").V(fieldPadding), composer, flags >> 3 & 0x70);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-830483415);
-                composer.endReplaceGroup();
+                composer.c0(-830483415);
+                composer.r(false);
             }
             r64 fieldModifier = yp6.P(modifierCompanion, "TextField").V(fieldPadding);
             l6.Companion.getClass();
             oy3 fieldPolicy = m30.d(contentAlignment, true);
-            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            int fieldHash = Long.hashCode(composer.T);
+            jw4 fieldLocals = composer.m();
             r64 fieldMaterialized = a60.K(composer, fieldModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h57.e(composer, setMeasurePolicy, fieldPolicy);
             h57.e(composer, setLocals, fieldLocals);
@@ -2145,134 +2142,134 @@ public abstract class MiscUtilsKt {
             h57.e(composer, setModifier, fieldMaterialized);
             yq6.v(flags >> 3 & 0xe, textField, composer, true);
             if (label != null) {
-                composer.startReplaceGroup(-829830834);
+                composer.c0(-829830834);
                 // The progress provider is rebuilt only when labelProgress's slot reads 4 or, with
                 // the 8 bit, compares different.
-                int progressChanged = progressBits != 4 && ((flags1 & 8) == 0 || !composer.changedInstance(labelProgress)) ? 0 : 1;
-                Object cachedProvider = composer.rememberedValue();
+                int progressChanged = progressBits != 4 && ((flags1 & 8) == 0 || !composer.i(labelProgress)) ? 0 : 1;
+                Object cachedProvider = composer.O();
                 rememberProvider:
                 {
                     if (progressChanged == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedProvider != empty) {
                             break rememberProvider;
                         }
                     }
                     cachedProvider = new gj4(1, labelProgress);
-                    composer.updateRememberedValue(cachedProvider);
+                    composer.l0(cachedProvider);
                 }
                 Function0 progressProvider = (Function0) cachedProvider;
                 r64 labelModifier = yp6.P(xh6.q(nn0.f0(modifierCompanion, new mn5(9, progressProvider)), 3), "Label").V(modifierCompanion);
                 oy3 labelPolicy = m30.d(contentAlignment, false);
-                int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                int labelHash = Long.hashCode(composer.T);
+                jw4 labelLocals = composer.m();
                 r64 labelMaterialized = a60.K(composer, labelModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 h57.e(composer, setMeasurePolicy, labelPolicy);
                 h57.e(composer, setLocals, labelLocals);
                 yq6.w(labelHash, composer, setHash, composer, applyHash);
                 h57.e(composer, setModifier, labelMaterialized);
                 label.invoke(composer, flags >> 9 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r(true);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-829435863);
-                composer.endReplaceGroup();
+                composer.c0(-829435863);
+                composer.r(false);
             }
             if (supporting != null) {
-                composer.startReplaceGroup(-829387348);
+                composer.c0(-829387348);
                 r64 supportingModifier = w68.X(xh6.q(xh6.e(yp6.P(modifierCompanion, "Supporting"), 16.0F, 0.0F, 2), 3),
                         new dp4(16.0F, 4.0F, 16.0F, 0.0F));
                 oy3 supportingPolicy = m30.d(contentAlignment, false);
-                int supportingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap supportingLocals = composer.getCurrentCompositionLocalMap();
+                int supportingHash = Long.hashCode(composer.T);
+                jw4 supportingLocals = composer.m();
                 r64 supportingMaterialized = a60.K(composer, supportingModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 h57.e(composer, setMeasurePolicy, supportingPolicy);
                 h57.e(composer, setLocals, supportingLocals);
                 yq6.w(supportingHash, composer, setHash, composer, applyHash);
                 h57.e(composer, setModifier, supportingMaterialized);
                 supporting.invoke(composer, flags1 >> 15 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r(true);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-829051959);
-                composer.endReplaceGroup();
+                composer.c0(-829051959);
+                composer.r(false);
             }
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new eo4(modifier, textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
-                    labelProgress, placeholderProgress, affixProgress, onLabelMeasured, container, supporting, padding, changed, changed1));
+            scope.d = new eo4(modifier, textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
+                    labelProgress, placeholderProgress, affixProgress, onLabelMeasured, container, supporting, padding, changed, changed1);
         }
     }
 
     public static final void renderSessionField(String title, String text, Function1 onValueChange, r64 modifier, boolean active, ca3 keyboardActions,
-            long containerColor, ml options, Composer parentComposer, int changed) {
+            long containerColor, ml options, au0 parentComposer, int changed) {
         text.getClass();
         onValueChange.getClass();
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(1990603435);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)
-                | (composer.changed(active) ? 16384 : 8192) | 0xb0000 | (composer.changed(options) ? 8388608 : 4194304);
+        te2 composer = (te2) parentComposer;
+        composer.d0(1990603435);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128)
+                | (composer.h(active) ? 16384 : 8192) | 0xb0000 | (composer.g(options) ? 8388608 : 4194304);
         ca3 actions;
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.Y();
             int flags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
                 flags = dirty & ~0x380000;
                 actions = keyboardActions;
             } else {
                 ca3.Companion.getClass();
                 actions = ca3.b;
                 hl4 traceState = hu0.a;
-                containerColor = no0.f(((dy3) composer.consume(gy3.b)).a, 6.0F);
+                containerColor = no0.f(((dy3) composer.k(gy3.b)).a, 6.0F);
                 flags = dirty & ~0x380000;
             }
-            composer.endDefaults();
+            composer.s();
             hl4 traceState = hu0.a;
-            Object expandedHolder = composer.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            Object expandedHolder = composer.O();
+            au0.Companion.getClass();
+            lg1 empty = yt0.b;
             if (expandedHolder == empty) {
                 expandedHolder = j65.c0(Boolean.FALSE);
-                composer.updateRememberedValue(expandedHolder);
+                composer.l0(expandedHolder);
             }
             na4 expanded = (na4) expandedHolder;
-            Object sourceHolder = composer.rememberedValue();
+            Object sourceHolder = composer.O();
             m94 interactionSource = (m94) (sourceHolder == empty ? yq6.h(composer) : sourceHolder);
             dx6 focused = w68.z(interactionSource, composer, 6);
             boolean keyboardMode;
             // keyboardMode can only be true while the field is focused; unfocused, the input mode
             // is not read at all.
             if ((Boolean) focused.getValue()) {
-                composer.startReplaceGroup(1709473096);
-                int inputMode = ((v03) (u03) composer.consume(ev0.m)).a();
+                composer.c0(1709473096);
+                int inputMode = ((v03) (u03) composer.k(ev0.m)).a();
                 t03.Companion.getClass();
                 keyboardMode = inputMode == 2;
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(1454059661);
-                composer.endReplaceGroup();
+                composer.c0(1454059661);
+                composer.r(false);
                 keyboardMode = false;
             }
             tx6 localTheme = gy3.b;
-            go0 colors = ((dy3) composer.consume(localTheme)).a;
-            fe7 baseStyle = ((dy3) composer.consume(localTheme)).b.j;
+            go0 colors = ((dy3) composer.k(localTheme)).a;
+            fe7 baseStyle = ((dy3) composer.k(localTheme)).b.j;
             // active picks colors.w over colors.q for the text. The highlight flag passed to jl3.i
             // is true if the field is focused or active.
             long textColor = active ? colors.w : colors.q;
@@ -2282,45 +2279,45 @@ public abstract class MiscUtilsKt {
                     x58.F(-988590308, new js4(title, textStyle, colors, text, onValueChange, actions, interactionSource, options, expanded), composer),
                     composer, flags & 0xe | 0xc00180, 32);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             actions = keyboardActions;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new ks4(title, text, onValueChange, modifier, active, actions, containerColor, options, changed));
+            scope.d = new ks4(title, text, onValueChange, modifier, active, actions, containerColor, options, changed);
         }
     }
 
-    public static final void renderSessionSection(r64 modifier, gs0 content, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(790527681);
+    public static final void renderSessionSection(r64 modifier, gs0 content, au0 parentComposer, int changed) {
+        te2 composer = (te2) parentComposer;
+        composer.d0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.i(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 traceState = hu0.a;
-            Object stateHolder = composer.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            Object stateHolder = composer.O();
+            au0.Companion.getClass();
+            lg1 empty = yt0.b;
             // The state and the clear callback are created on first composition only and read back
             // afterwards, so both survive recomposition.
             if (stateHolder == empty) {
                 lg1 policy = lg1.u;
                 jr4 newState = new jr4(null, policy);
-                composer.updateRememberedValue(newState);
+                composer.l0(newState);
                 stateHolder = newState;
             }
             na4 state = (na4) stateHolder;
-            Object clearHolder = composer.rememberedValue();
+            Object clearHolder = composer.O();
             if (clearHolder == empty) {
                 clearHolder = new di4(state, 2);
-                composer.updateRememberedValue(clearHolder);
+                composer.l0(clearHolder);
             }
             ih5[] provided = new ih5[2];
             Function0 onClear = (Function0) clearHolder;
@@ -2333,36 +2330,36 @@ public abstract class MiscUtilsKt {
             provided[1] = v77.a.a(primaryValue);
             xf1.e(provided, x58.F(1070596993, new fe1(modifier, state, content, primaryValue, onClear, 12), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new pf(modifier, content, changed, 4));
+            scope.d = new pf(modifier, content, changed, 4);
         }
     }
 
-    public static final void renderSessionBlock(r64 modifier, gs0 content, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(155925518);
+    public static final void renderSessionBlock(r64 modifier, gs0 content, au0 parentComposer, int changed) {
+        te2 composer = (te2) parentComposer;
+        composer.d0(155925518);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.i(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 traceState = hu0.a;
             int hasPrimary;
-            if (composer.consume(v77.a) != null) {
+            if (composer.k(v77.a) != null) {
                 hasPrimary = 1;
             } else {
                 hasPrimary = 0;
             }
             int hasSecondary;
-            if (composer.consume(v77.b) != null) {
+            if (composer.k(v77.b) != null) {
                 hasSecondary = 1;
             } else {
                 hasSecondary = 0;
@@ -2371,19 +2368,19 @@ public abstract class MiscUtilsKt {
             // values present: a plain box around content. Only v77.a: xa8.k. Only v77.b: tj1.d.
             // Neither: renderSessionSection, which provides both.
             if (hasPrimary != 0 && hasSecondary != 0) {
-                composer.startReplaceGroup(-1977187922);
+                composer.c0(-1977187922);
                 l6.Companion.getClass();
                 oy3 boxPolicy = m30.d(j6.b, true);
-                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.T);
+                jw4 locals = composer.m();
                 r64 materialized = a60.K(composer, modifier);
                 qt0.Companion.getClass();
                 cv0 factory = pt0.b;
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 h57.e(composer, pt0.f, boxPolicy);
                 h57.e(composer, pt0.e, locals);
@@ -2392,48 +2389,48 @@ public abstract class MiscUtilsKt {
                 h57.d(composer, pt0.h);
                 h57.e(composer, pt0.d, materialized);
                 content.invoke(composer, dirty >> 3 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r(true);
+                composer.r(false);
             } else if (hasPrimary != 0) {
-                composer.startReplaceGroup(-1976997706);
+                composer.c0(-1976997706);
                 xa8.k(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (hasSecondary != 0) {
-                composer.startReplaceGroup(-1976846922);
+                composer.c0(-1976846922);
                 tj1.d(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-1976716505);
+                composer.c0(-1976716505);
                 renderSessionSection(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new pf(modifier, content, changed, 3));
+            scope.d = new pf(modifier, content, changed, 3);
         }
     }
 
     public static final void renderBottomBar(boolean selectionMode, int selectedIndex, Function0 onFirst, Function0 onSecond, Function0 onThird, r64 modifier,
-            Composer parentComposer, int changed) {
+            au0 parentComposer, int changed) {
         onFirst.getClass();
         onSecond.getClass();
         onThird.getClass();
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(1645903319);
-        int dirty = changed | (composer.changed(selectionMode) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(onFirst) ? 256 : 128)
-                | (composer.changedInstance(onSecond) ? 2048 : 1024) | (composer.changedInstance(onThird) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        te2 composer = (te2) parentComposer;
+        composer.d0(1645903319);
+        int dirty = changed | (composer.h(selectionMode) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16) | (composer.i(onFirst) ? 256 : 128)
+                | (composer.i(onSecond) ? 2048 : 1024) | (composer.i(onThird) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             hl4 traceState = hu0.a;
             u20 barState = selectionMode ? u20.Selection : u20.Default;
-            Object transitionSpec = composer.rememberedValue();
-            Composer.Companion.getClass();
+            Object transitionSpec = composer.O();
+            au0.Companion.getClass();
             // The transition spec is created once and reused across recompositions.
-            if (transitionSpec == Composer.Companion.getEmpty()) {
+            if (transitionSpec == yt0.b) {
                 transitionSpec = new na5(27);
-                composer.updateRememberedValue(transitionSpec);
+                composer.l0(transitionSpec);
             }
             // dirty >> 12 & 0x70 moves modifier's slot (bits 16–18) to slot 1, its position as
             // second argument.
@@ -2441,51 +2438,51 @@ public abstract class MiscUtilsKt {
                     x58.F(-1006918592, new to5(selectedIndex, onSecond, onThird, onFirst), composer), composer,
                     dirty >> 12 & 0x70 | 0x186180, 40);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new cl(selectionMode, selectedIndex, onFirst, onSecond, onThird, modifier, changed));
+            scope.d = new cl(selectionMode, selectedIndex, onFirst, onSecond, onThird, modifier, changed);
         }
     }
 
     public static final void renderMetricContent(MetricUnitHolder unit, boolean canEdit, int fixedKey, Function0 onTimerStart, Function0 onTimerStop,
-            Function0 onRecord, Function0 onDiscard, r64 modifier, Composer parentComposer, int changed) {
+            Function0 onRecord, Function0 onDiscard, r64 modifier, au0 parentComposer, int changed) {
         unit.getClass();
         onTimerStart.getClass();
         onTimerStop.getClass();
         onRecord.getClass();
         onDiscard.getClass();
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(-532205557);
+        te2 composer = (te2) parentComposer;
+        composer.d0(-532205557);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(unit.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.e(unit.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(canEdit) ? 32 : 16;
+            dirty |= composer.h(canEdit) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(fixedKey) ? 256 : 128;
+            dirty |= composer.e(fixedKey) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onTimerStart) ? 2048 : 1024;
+            dirty |= composer.i(onTimerStart) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onTimerStop) ? 16384 : 8192;
+            dirty |= composer.i(onTimerStop) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRecord) ? 131072 : 65536;
+            dirty |= composer.i(onRecord) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onDiscard) ? 1048576 : 524288;
+            dirty |= composer.i(onDiscard) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
+            dirty |= composer.g(modifier) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             hl4 traceState = hu0.a;
             // dirty >> 15 & 0x380 moves modifier's slot (bits 22–24) to slot 2, its position in
             // kp5.a. 0x6c00 gives the two lambda slots a fixed value instead of comparing them.
@@ -2493,11 +2490,11 @@ public abstract class MiscUtilsKt {
                     x58.F(-1490856337, new t45(unit, onTimerStart, onTimerStop, 26), composer), composer,
                     dirty & 0xe | 0x6c00 | dirty & 0x70 | dirty >> 15 & 0x380);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ll5 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new q81(unit, canEdit, fixedKey, onTimerStart, onTimerStop, onRecord, onDiscard, modifier, changed));
+            scope.d = new q81(unit, canEdit, fixedKey, onTimerStart, onTimerStop, onRecord, onDiscard, modifier, changed);
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,33 +28,33 @@ public final class ModalLambda implements ao2 {
         // default branch.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                d01 composer = (d01) o;
                 ItemIndexHelper.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) o;
+                d01 composer = (d01) o;
                 ItemIndexHelper.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) o;
+                d01 composer = (d01) o;
                 Flows.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) o;
+                d01 composer = (d01) o;
                 Flows.pinButton(pinned, onAction, composer, st0.o0(1));
                 return unit;
             }
             default: {
-                Composer composer = (Composer) o;
+                dp2 composer = (dp2) o;
                 int changed = (Integer) o2;
                 // Rendering is skipped only when the low two bits of changed equal 2. For example,
                 // changed 6 gives 6 & 3 = 2 and passes false, while changed 5 gives 1 and passes
                 // true.
                 boolean shouldRender = (changed & 3) != 2;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.T(changed & 1, shouldRender)) {
                     a45 composition = j01.a;
                     sb3 icon;
                     if (pinned) {
@@ -114,18 +113,18 @@ public final class ModalLambda implements ao2 {
                     if (pinned) {
                         // Each branch opens with its own c0 key, and the single r(false) after the
                         // if closes it. A branch must therefore not close its own.
-                        composer.startReplaceGroup(-1665951689);
-                        tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.accent;
+                        composer.c0(-1665951689);
+                        tint = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.accent;
                     } else {
-                        composer.startReplaceGroup(-1665950432);
-                        tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.muted;
+                        composer.c0(-1665950432);
+                        tint = ((MetricRepository) composer.k(FlagDefaults.localTheme)).colors.muted;
                     }
-                    composer.endReplaceGroup();
+                    composer.r(false);
                     long containerColor = bu0.g;
                     rn buttonColors = new rn(containerColor, tint);
                     StateStore.iconButton(icon, label, this.onAction, null, false, false, null, buttonColors, composer, 0, 120);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

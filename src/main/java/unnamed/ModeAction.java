@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ModeAction implements ao2 {
     public final int mode;
@@ -13,7 +12,7 @@ public final class ModeAction implements ao2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2) {
-        Composer scope = (Composer) o;
+        d01 scope = (d01) o;
         // Modes 0 and 1 make the same call. Any other mode, including a negative one, goes through
         // Drawing.display.
         switch(this.mode) {

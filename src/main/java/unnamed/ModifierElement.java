@@ -54,7 +54,7 @@ final class ModifierElement extends SlotHolder {
     public int hashCode() {
         // scopeKey must be non-null here even though equals accepts null for it.
         int hash = this.scopeKey.hashCode() * 31;
-        hash = HashUtils.mix(HashUtils.mix((this.direction.hashCode() + hash) * 961, 31, this.isReversed), 961, this.isVertical);
+        hash = HashUtils.mix(DataClassHelpers.hashAfter((this.direction.hashCode() + hash) * 961, 31, this.isReversed), 961, this.isVertical);
         // A null density adds 0 to the hash.
         hash += this.density != null ? this.density.hashCode() : 0;
         return hash * 31;

@@ -10,13 +10,15 @@ import com.prilaro.pranabreath.core.model.MetricField
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Several two-argument suspend lambdas sharing one class; [selector] picks the body,
  * [label] is the resume point, [slot] holds a receiver or a value kept across a suspension
  * and [captured] is the captured value.
  */
-class MultiStateSuspendLambda : a47, rd2 {
+class MultiStateSuspendLambda : SuspendLambda, rd2 {
 
     /**
      * Starts at 0 on the first run. Each body raises it just before a suspending call.
@@ -37,7 +39,7 @@ class MultiStateSuspendLambda : a47, rd2 {
      * Leaves slot null. create fills it with the call's value where the body reads it, and bodies
      * 10, 22 and 29 use it to keep a value across a suspension.
      */
-    constructor(selector: Int, completion: iz0?, captured: Any?) : super(2, completion) {
+    constructor(selector: Int, completion: Continuation<*>?, captured: Any?) : super(2, completion) {
         this.selector = selector
         this.captured = captured
     }
@@ -45,7 +47,7 @@ class MultiStateSuspendLambda : a47, rd2 {
     /**
      * Here slot is the receiver the body works on and captured is its argument.
      */
-    constructor(selector: Int, completion: iz0?, slot: Any?, captured: Any?) : super(2, completion) {
+    constructor(selector: Int, completion: Continuation<*>?, slot: Any?, captured: Any?) : super(2, completion) {
         this.selector = selector
         this.slot = slot
         this.captured = captured
@@ -55,7 +57,7 @@ class MultiStateSuspendLambda : a47, rd2 {
      * Same layout as the constructor above, with the arguments in a different order. Used by
      * selectors 3, 12 and 21.
      */
-    constructor(completion: iz0?, viewModel: tu7, captured: Any?, selector: Int) : super(2, completion) {
+    constructor(completion: Continuation<*>?, viewModel: tu7, captured: Any?, selector: Int) : super(2, completion) {
         this.selector = selector
         this.slot = viewModel
         this.captured = captured
@@ -65,7 +67,7 @@ class MultiStateSuspendLambda : a47, rd2 {
      * Always selector 20. The flow goes in captured and the collect target in slot, the reverse of
      * how the other constructors are usually filled.
      */
-    constructor(flow: n42, target: CollectTarget, completion: iz0?) : super(2, completion) {
+    constructor(flow: n42, target: CollectTarget, completion: Continuation<*>?) : super(2, completion) {
         this.selector = 20
         this.captured = flow
         this.slot = target
@@ -75,7 +77,7 @@ class MultiStateSuspendLambda : a47, rd2 {
      * Builds a fresh instance for every call, so label and slot always start over. The running
      * copy never shares that state with this instance.
      */
-    override fun create(value: Any?, completion: iz0): iz0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val selector = this.selector
         val captured = this.captured
         // For selectors 0, 13, 17 and 18, the call's value becomes slot. The other selectors
@@ -137,15 +139,15 @@ class MultiStateSuspendLambda : a47, rd2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ro7.a
         return when (selector) {
-            0 -> (create(p1 as of5, p2 as iz0) as MultiStateSuspendLambda).invokeSuspend(unit)
+            0 -> (create(p1 as of5, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
             // For selector 5, invoke reports suspension whatever invokeSuspend returned, which
             // matches body 5 always ending in the suspend marker.
             5 -> {
-                (create(p1 as i11, p2 as iz0) as MultiStateSuspendLambda).invokeSuspend(unit)
-                j11.COROUTINE_SUSPENDED
+                (create(p1 as i11, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
+                COROUTINE_SUSPENDED
             }
-            18 -> (create(p1 as t18, p2 as iz0) as MultiStateSuspendLambda).invokeSuspend(unit)
-            else -> (create(p1 as i11, p2 as iz0) as MultiStateSuspendLambda).invokeSuspend(unit)
+            18 -> (create(p1 as t18, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as i11, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -156,7 +158,7 @@ class MultiStateSuspendLambda : a47, rd2 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = ro7.a
-        val suspended: Any? = j11.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         return when (selector) {
             0 -> {
                 val scope = slot as of5

@@ -16,6 +16,6 @@ public final class MultipartState {
     public MultipartState() {
         this.names = new LinkedHashSet();
         this.values = new LinkedHashMap();
-        this.charset = TextCharsets.DEFAULT;
+        this.charset = java.nio.charset.StandardCharsets.UTF_8;
     }
 }

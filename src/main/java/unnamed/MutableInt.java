@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 public final class MutableInt {
     public int value = 0;
@@ -7,7 +8,7 @@ public final class MutableInt {
     public final String toString() {
         int value = this.value;
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         return "IntRef(element = " + value + ")@" + Integer.toString(hashCode, 16);
     }
 }

@@ -12,6 +12,6 @@ public abstract class NativeRegistry {
         String clientSdkVersion = "PlayCoreVersion";
         // Created empty at class load.
         registry = new HashMap();
-        LocaleSets.concatIds(android.os.Process.myUid(), android.os.Process.myPid(), "UID: [", "]  PID: [", "] ").concat(clientSdkVersion);
+        ("UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] ").concat(clientSdkVersion);
     }
 }

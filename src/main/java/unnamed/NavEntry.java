@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -30,7 +28,7 @@ public final class NavEntry {
    }
 
    public final void Content(int changed, Composer composer) {
-      Composer composerImpl = (Composer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(295512821);
       int flags;
       // If the caller has not said whether this entry changed, the composer is asked: 4 means
@@ -42,7 +40,7 @@ public final class NavEntry {
       }
 
       // Flags ending in binary 10 mean nothing changed, so the composer may skip the body.
-      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
          OpaqueKey marker = ComposableSingletons.marker;
          Object key = this.key;
          Integer zero = 0;
@@ -51,10 +49,10 @@ public final class NavEntry {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The stored block lets this group recompose on its own with the original changed flags.
-         scope.updateScope(new RecomposeLambda(this, changed, 3));
+         scope.block = new RecomposeLambda(this, changed, 3);
       }
    }
 

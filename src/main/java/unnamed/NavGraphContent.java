@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -68,7 +67,7 @@ public final class NavGraphContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding contentPadding = (ContentPadding) obj;
-        Composer composerScope = (Composer) obj2;
+        ComposerScope composerScope = (ComposerScope) obj2;
         int iIntValue = (Integer) obj3;
         contentPadding.getClass();
         // Bits 2 and 4 report whether the padding is unchanged (2) or changed (4). If neither bit
@@ -98,7 +97,7 @@ public final class NavGraphContent implements TriFunction {
             // slot is still empty. Otherwise the stored action is reused across recompositions.
             rememberOnBack: {
                 if (!routeKeyChanged) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (onBackValue != empty) {
                         break rememberOnBack;
                     }
@@ -141,7 +140,7 @@ public final class NavGraphContent implements TriFunction {
             Object storeValue = composer.rememberedValue();
             rememberStore: {
                 if (!storeChanged) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (storeValue != empty) {
                         break rememberStore;
                     }
@@ -159,7 +158,7 @@ public final class NavGraphContent implements TriFunction {
             Object observerValue = composer.rememberedValue();
             rememberObserver: {
                 if (!lifecycleChanged) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (observerValue != empty) {
                         break rememberObserver;
                     }
@@ -176,7 +175,7 @@ public final class NavGraphContent implements TriFunction {
             Object decoratorValue = composer.rememberedValue();
             rememberDecorator: {
                 if (!decoratorChanged) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (decoratorValue != empty) {
                         break rememberDecorator;
                     }

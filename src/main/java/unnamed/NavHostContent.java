@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

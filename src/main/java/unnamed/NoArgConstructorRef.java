@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class NoArgConstructorRef extends de2 implements Function0 {
+public final class NoArgConstructorRef extends FunctionReferenceImpl implements Function0 {
 
     public static final NoArgConstructorRef INSTANCE = new NoArgConstructorRef(0, ConstructorTarget.class, "<init>", "<init>()V", 0);
 

@@ -134,12 +134,12 @@ public final class NodeElement3 extends ModifierNodeElement {
         // shape and layoutDirection must be non-null; a null interactionSource hashes as 0. Fields
         // are mixed with 31 in the same order equals checks them.
         int result = this.shape.hashCode() * 31;
-        int withEnabled = LocaleSets.mixBoolean((this.layoutDirection.hashCode() + result) * 31, 31, this.enabled);
+        int withEnabled = DataClassHelpers.hashAfter((this.layoutDirection.hashCode() + result) * 31, 31, this.enabled);
         Owner owner = this.interactionSource;
         int withClipped = LocaleSets.mixBoolean(
             (withEnabled + (owner != null ? owner.hashCode() : 0)) * 31, 31, this.clipped);
-        int withStart = ObjectFormat.mixHash(this.startShape, withClipped, 31);
-        int withEnd = ObjectFormat.mixHash(this.endShape, withStart, 31);
+        int withStart = DataClassHelpers.hash(this.startShape, withClipped, 31);
+        int withEnd = DataClassHelpers.hash(this.endShape, withStart, 31);
         return Boolean.hashCode(this.selected) + withEnd;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 reads visibleState as a Number and target as a MutableFlag. Any other variant reads
@@ -11,15 +13,15 @@ class OffsetAnimationLambda(
     val distance: Float,
     val target: Any?,
     val animationSpec: AnimationSpecWrapper,
-    completion: q51<*>?, val variant: Int
-) : zu7(2, completion), ao2<p71, q51<*>, Any?> {
+    completion: Continuation<*>?, val variant: Int
+) : SuspendLambda(2, completion), ao2<p71, Continuation<*>, Any?> {
     var label: Int = 0
 
     /**
      * Casts target to the type its variant expects, so a mismatched target throws here. Every
      * variant other than 0 becomes 1.
      */
-    override fun create(value: Any?, completion: q51<*>): q51<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (variant) {
             0 -> OffsetAnimationLambda(
                 density,
@@ -45,14 +47,14 @@ class OffsetAnimationLambda(
         }
     }
 
-    override fun invoke(p1: p71, p2: q51<*>): Any? {
+    override fun invoke(p1: p71, p2: Continuation<*>): Any? {
         return (create(p1, p2) as OffsetAnimationLambda).invokeSuspend(zg8.a)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 when (variant) {
                     0 -> {
                         // Animates only when the flag is nonzero. Otherwise the body finishes at
@@ -66,8 +68,8 @@ class OffsetAnimationLambda(
                             // Set before collecting so that a resume after suspension enters
                             // branch 1.
                             label = 1
-                            if (FlowCollection.collectWith(flow, collector, this) === q71.COROUTINE_SUSPENDED) {
-                                return q71.COROUTINE_SUSPENDED
+                            if (FlowCollection.collectWith(flow, collector, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                     }
@@ -79,8 +81,8 @@ class OffsetAnimationLambda(
                             val flow = FlowSources.observe(VisibilityReader(target as VisibilityTarget, density, 1))
                             val collector = OffsetUpdateLambda(animationSpec, slideOffset, null, 1)
                             label = 1
-                            if (FlowCollection.collectWith(flow, collector, this) === q71.COROUTINE_SUSPENDED) {
-                                return q71.COROUTINE_SUSPENDED
+                            if (FlowCollection.collectWith(flow, collector, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                     }
@@ -88,7 +90,7 @@ class OffsetAnimationLambda(
             }
 
             1 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             else -> {

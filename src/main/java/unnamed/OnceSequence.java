@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements Sequence2 {
+public final class OnceSequence implements Sequence {
     public final AtomicReference sequence;
 
-    public OnceSequence(Sequence2 sequence) {
+    public OnceSequence(Sequence sequence) {
         AtomicReference atomicReference = new AtomicReference();
         atomicReference.set(sequence);
         this.sequence = atomicReference;
@@ -18,11 +19,11 @@ public final class OnceSequence implements Sequence2 {
      */
     @Override
     public final Iterator iterator() {
-        Sequence2 sequence2 = (Sequence2) this.sequence.getAndSet(null);
+        Sequence sequence2 = (Sequence) this.sequence.getAndSet(null);
         if (sequence2 != null) {
             return sequence2.iterator();
         }
-        Logger2.fail("This sequence can be consumed only once.");
+        Preconditions2.failState("This sequence can be consumed only once.");
         return null;
     }
 }

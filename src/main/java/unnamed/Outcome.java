@@ -9,7 +9,7 @@ public final class Outcome {
     static {
         // Shared ON and OFF instances exist only when Features.ENABLED is false; otherwise both
         // stay null.
-        if (Features.ENABLED) {
+        if (Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"))) {
             OFF = null;
             ON = null;
         } else {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Walks the metadata words of the source's backing table and yields the element of every
@@ -7,8 +9,8 @@ package unnamed
 class PackedLongScanner(
     val source: ScanSource,
     val sink: ScanOutput,
-    completion: q51<*>?
-) : wh6(2, completion), ao2<ValueCollector, q51<*>, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), ao2<ValueCollector, Continuation<*>, Any?> {
 
     var collector: Any? = null
     lateinit var table: ScanSource
@@ -22,13 +24,13 @@ class PackedLongScanner(
     var word = 0L
     var label = 0
 
-    override fun create(collector: Any?, completion: q51<*>): q51<*> {
+    override fun create(collector: Any?, completion: Continuation<*>): Continuation<*> {
         val continuation = PackedLongScanner(source, sink, completion)
         continuation.collector = collector
         return continuation
     }
 
-    override fun invoke(p1: ValueCollector, p2: q51<*>): Any? {
+    override fun invoke(p1: ValueCollector, p2: Continuation<*>): Any? {
         return (create(p1, p2) as PackedLongScanner).invokeSuspend(zg8.a)
     }
 
@@ -46,7 +48,7 @@ class PackedLongScanner(
 
         when (label) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
 
                 scope = collector as ValueCollector
                 table = source
@@ -69,7 +71,7 @@ class PackedLongScanner(
                 table = this.table
                 output = this.output
                 scope = collector as ValueCollector
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
 
                 // continue with the next byte of the current word
                 while (true) {
@@ -139,6 +141,6 @@ class PackedLongScanner(
 
         // Always reports suspension. The next resume continues from the saved position.
         scope.yieldValue(this, value)
-        return q71.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -64,6 +64,6 @@ final class PaddingElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // Chains start, top, end and bottom with multiplier 31, then adds the rtlAware hash.
-        return Boolean.hashCode(this.rtlAware) + FloatHashHelper.hashFloat(this.bottom, FloatHashHelper.hashFloat(this.end, FloatHashHelper.hashFloat(this.top, Float.hashCode(this.start) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.rtlAware) + DataClassHelpers.hash(this.bottom, DataClassHelpers.hash(this.end, DataClassHelpers.hash(this.top, Float.hashCode(this.start) * 31, 31), 31), 31);
     }
 }

@@ -111,7 +111,7 @@ final class PaddingNodeElement extends ModifierNodeElement {
     int colorHash2 = colorHash * 31;
     Shape shape = this.shape;
     int shapeHash = shape != null ? shape.hashCode() : 0;
-    int flagsHash = LocaleSets.hash(LocaleSets.hash((colorHash2 + shapeHash) * 31, 31, false), 961, this.enabled);
+    int flagsHash = LocaleSets.hash(DataClassHelpers.hashAfter((colorHash2 + shapeHash) * 31, 31, false), 961, this.enabled);
     Border border = this.border;
     int borderHash = (flagsHash + (border != null ? Integer.hashCode(border.value) : 0)) * 31;
     // onClick must be non-null, because its hashCode() is called without a null check. Border

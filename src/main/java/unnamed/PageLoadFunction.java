@@ -377,7 +377,7 @@ public final class PageLoadFunction implements Function1 {
                         result = Unit.INSTANCE;
                     } else {
                         // A checksum with no blob path is rejected instead of reading nothing.
-                        Preconditions2.failArgument(HashUtils.concat("'", checksum, "' is not a blob of this store"));
+                        Preconditions2.failArgument(DataClassHelpers.concat("'", checksum, "' is not a blob of this store"));
                     }
                     return result;
                 }

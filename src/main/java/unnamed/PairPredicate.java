@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.ranges.ClosedRange;
 
-public interface PairPredicate extends BiComparison {
+public interface PairPredicate extends ClosedRange {
     /**
      * Takes two Comparable values and returns only a yes or no answer.
      */

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Combines the latest value of every source. One launched collector per source sends indexed
@@ -54,7 +57,7 @@ class ParallelFetchLambda(
         val unset = Markers.UNSET
         val coroutineScope = this.scope as CoroutineScope?
         val state = label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val channel: Channel<Any?>
         val ready: ByteArray
         val results: Array<Any?>
@@ -69,7 +72,7 @@ class ParallelFetchLambda(
             ready = this.ready!!
             channel = this.channel!!
             results = this.results!!
-            KotlinSupport.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             received = (result as ChannelResult).holder
         } else {
             val previous: Int
@@ -80,9 +83,9 @@ class ParallelFetchLambda(
                 ready = this.ready!!
                 channel = this.channel!!
                 results = this.results!!
-                KotlinSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             } else if (state == 0) {
-                KotlinSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 size = sources.size
                 // With no sources, the body returns at once and emits nothing.
                 if (size == 0) {

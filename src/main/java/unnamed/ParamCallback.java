@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,14 +30,14 @@ public final class ParamCallback implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                Composer composerScope = (Composer) composer;
+                ComposerScope composerScope = (ComposerScope) composer;
                 ((Integer) changedArgument).getClass();
                 // Bit 1 is forced on in changed before ChangedFlags.update. The incoming changed
                 // argument is only null-checked.
                 Icon2.render(this.size, ChangedFlags.update(changed | 1), this.defaults, this.color, composerScope, this.modifier);
                 return unit;
             default:
-                Composer routeComposerScope = (Composer) composer;
+                ComposerScope routeComposerScope = (ComposerScope) composer;
                 ((Integer) changedArgument).getClass();
                 RouteLauncher.render(this.size, ChangedFlags.update(changed | 1), this.defaults, this.color, routeComposerScope, this.modifier);
                 return unit;

@@ -175,7 +175,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 StreamCloser.close(closeable, null);
                                 result = permission;
                             } else {
-                                Preconditions2.failState(Modules.describe("Unknown storage: ", storage));
+                                Preconditions2.failState(DataClassHelpers.concat("Unknown storage: ", storage));
                             }
                         } else {
                             byte[] byteArray = parcel.createByteArray();
@@ -252,7 +252,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 StreamCloser.close(closeable, null);
                                 result = entry;
                             } else {
-                                Preconditions2.failState(Modules.describe("Unknown storage: ", storage));
+                                Preconditions2.failState(DataClassHelpers.concat("Unknown storage: ", storage));
                             }
                         } else {
                             byte[] byteArray = parcel.createByteArray();
@@ -327,7 +327,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 StreamCloser.close(closeable, null);
                                 result = payload;
                             } else {
-                                Preconditions2.failState(Modules.describe("Unknown storage: ", storage));
+                                Preconditions2.failState(DataClassHelpers.concat("Unknown storage: ", storage));
                             }
                         } else {
                             byte[] byteArray = parcel.createByteArray();

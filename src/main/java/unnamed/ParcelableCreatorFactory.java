@@ -320,7 +320,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                   }
                   default:
                      // Any tag other than 0 or 1 goes to Checks.fail.
-                     Preconditions2.failState(Modules.formatMessage("Unknown storage: ", storage));
+                     Preconditions2.failState(DataClassHelpers.concat("Unknown storage: ", storage));
                }
                break;
             }
@@ -362,7 +362,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                      break;
                   }
                   default:
-                     Preconditions2.failState(Modules.formatMessage("Unknown storage: ", storage));
+                     Preconditions2.failState(DataClassHelpers.concat("Unknown storage: ", storage));
                }
                break;
             }
@@ -503,7 +503,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                      break;
                   }
                   default:
-                     Preconditions2.failState(Modules.formatMessage("Unknown storage: ", storage));
+                     Preconditions2.failState(DataClassHelpers.concat("Unknown storage: ", storage));
                }
                break;
             }

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ParkedSuspend extends ContinuationImpl {
     public final DelayProvider delegate;
-    public SuspendLock mutex;
+    public Mutex mutex;
     public Object result;
     public int labelBits;
 

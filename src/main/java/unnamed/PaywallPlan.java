@@ -45,7 +45,7 @@ public final class PaywallPlan {
     public final int hashCode() {
         // The hash is ((mixHash(31 * hash(key), price, 31) + hash(trialDays or 0)) * 31) +
         // hash(owned), using the same fields as equals.
-        return Boolean.hashCode(this.owned) + ((LocaleSets.mixHash(this.key.hashCode() * 31, this.formattedPrice, 31) + (this.trialDays == null ? 0 : this.trialDays.hashCode())) * 31);
+        return Boolean.hashCode(this.owned) + ((DataClassHelpers.hash(this.key.hashCode() * 31, this.formattedPrice, 31) + (this.trialDays == null ? 0 : this.trialDays.hashCode())) * 31);
     }
 
     @Override

@@ -3367,7 +3367,7 @@ public final class PaywallStringResources implements Function0 {
             // Index 5 also delegates, so the inline and helper branches are interleaved, not
             // grouped: inline 0 to 3, helpers 4 and 5, inline 6, helpers from 7.
             case 5:
-                return resourceForCase5();
+                return buildFeaturesResource();
             // Index 6 gives paywall_guru_name, the one inline case with a single entry.
             case 6:
                 // Only the DefaultQualifiers entry exists, wrapped by SetUtils.singletonSet
@@ -3380,53 +3380,53 @@ public final class PaywallStringResources implements Function0 {
             // the case label, one helper per case. A renumbered case therefore needs its helper
             // call checked as well, or the label and the method name will disagree.
             case 7:
-                return resourceForCase7();
+                return paywallLifetimeNote();
             // From index 8 on, each case is only a call and a return, with no per-case logic in
             // this switch.
             case 8:
-                return resourceForCase8();
+                return paywallLifetimeQ();
             case 9:
-                return resourceForCase9();
+                return createOcStyle();
             case 10:
-                return resourceForCase10();
+                return paywallLifetimeResources();
             case 11:
-                return resourceForCase11();
+                return createPlanMonth();
             case 12:
-                return resourceForCase12();
+                return createPlanYear();
             case 13:
-                return resourceForCase13();
+                return postPurchaseFailedString();
             case 14:
-                return resourceForCase14();
+                return notificationPermissionBodyString();
             case 15:
-                return resourceForCase15();
+                return paywallPurchasePendingC();
             case 16:
-                return resourceForCase16();
+                return paywallPurchasePendingT();
             case 17:
-                return resourceForCase17();
+                return createPaywallRestoreNotFoundC();
             case 18:
-                return resourceForCase18();
+                return createPaywallRestoreNotFoundT();
             case 19:
-                return resourceForCase19();
+                return buildRestoreQStringResource();
             case 20:
-                return resourceForCase20();
+                return octoberResources();
             case 21:
-                return resourceForCase21();
+                return buildRestoreStillNothingResource();
             case 22:
-                return resourceForCase22();
+                return createRestoreResource();
             case 23:
-                return resourceForCase23();
+                return createStoreUnavailableResource();
             case 24:
-                return resourceForCase24();
+                return buildChargeTerms();
             case 25:
-                return resourceForCase25();
+                return buildManageTerms();
             case 26:
-                return resourceForCase26();
+                return notificationPermissionTitleResource();
             case 27:
-                return resourceForCase27();
+                return paywallTermsRenewResource();
             // Index 28 is the highest explicit label; 29 is the first value handled by the default
             // branch.
             case 28:
-                return resourceForCase28();
+                return createPaywallTierFree();
             // Reached for any index outside 0 to 28, including negatives and 29 or more, so an
             // out-of-range index never throws here and instead returns paywall_trial_badge. If a
             // case label is removed, its index quietly lands here too.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Walks keys in linked order, starting from the key passed in; each entry's c gives the next key.
  * The number returned is bounded by map.c().
  */
-public final class PersistentMapIterator implements Iterator, KotlinMarker {
+public final class PersistentMapIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
     public int returnedCount;
     public Object nextKey;

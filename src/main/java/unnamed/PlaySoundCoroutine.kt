@@ -1,6 +1,9 @@
 package unnamed
 
 import io.github.brariria.soundkmpool.SoundId
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlaySoundCoroutine(
     val player: SoundPlayer,
@@ -23,22 +26,22 @@ class PlaySoundCoroutine(
 
     // fades from the first volume to the second, holds, then fades back
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         run {
             when (state) {
                 0 -> {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val id = soundId.unbox_impl()
                     state = 1
                     if (SoundPlayer.volumeFadeWishSuspend(player, id, leftChannelVolume, rightChannelVolume, timeOfEffectMillis, this) === suspended) return suspended
                 }
-                1 -> CoroutineSupport.throwOnFailure(result)
+                1 -> ResultChecks.throwOnFailure(result)
                 2 -> {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return@run
                 }
                 3 -> {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
                 else -> {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Follows one pointer from its first down. It reports the press, starts dragging once the movement
@@ -10,7 +12,7 @@ class PlaybackTimerLambda(
     @JvmField val source: Function0<Duration>,
     @JvmField val threshold: Float,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var item: PointerChange? = null
@@ -45,7 +47,7 @@ class PlaybackTimerLambda(
         val state = label
         val source = this.source
         val meter = this.meter
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var t1: Long
         var dragging: Int
         var started: Int
@@ -58,15 +60,15 @@ class PlaybackTimerLambda(
             // A resume in state 2 restores the tracked pointer and the drag state saved before
             // suspending.
             playable = this.item!!
-            KotlinSupport.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             snapshot = result
         } else {
             val down: Any?
             if (state == 1) {
-                KotlinSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 down = result
             } else if (state == 0) {
-                KotlinSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 this.scope = pointerScope
                 label = 1
                 down = PointerGestures.awaitFirstDown(pointerScope, this, 2)

@@ -4,18 +4,19 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts gesture handling with onDown and filter, and passes onUp through a ThresholdChecker built
  * with 10.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ItemState onDown;
     public final GestureState filter;
     public final ItemState onUp;
 
-    public PointerGestureHandler(LaunchScope coroutineScope, ItemState itemState, GestureState workSpawner, ItemState onUp) {
+    public PointerGestureHandler(CoroutineScope coroutineScope, ItemState itemState, GestureState workSpawner, ItemState onUp) {
         this.scope = coroutineScope;
         this.onDown = itemState;
         this.filter = workSpawner;

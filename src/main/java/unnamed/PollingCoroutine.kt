@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -69,7 +68,7 @@ class PollingCoroutine(
         (create(p1, p2) as PollingCoroutine).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
 
@@ -77,7 +76,7 @@ class PollingCoroutine(
             0 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.getOrThrow(result)
                         val scope = data as CoroutineScope
                         val handler = (payload as SyncRequest).pressHandler
                         val position = ii4(timeMillis)
@@ -92,7 +91,7 @@ class PollingCoroutine(
                     }
 
                     1 -> {
-                        result.getOrThrow()
+                        ResultChecks.getOrThrow(result)
 
                         return unit
                     }
@@ -110,7 +109,7 @@ class PollingCoroutine(
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.getOrThrow()
+                ResultChecks.getOrThrow(result)
 
                 // Publishes the elapsed whole seconds, then waits until the next full second.
                 while (scope.isActive) {
@@ -139,7 +138,7 @@ class PollingCoroutine(
                 var wait: Long
 
                 if (label == 0) {
-                    result.getOrThrow()
+                    ResultChecks.getOrThrow(result)
                     wait = 400L
                 } else {
                     if (label != 1) {
@@ -148,7 +147,7 @@ class PollingCoroutine(
                     // timeMillis holds the wait just slept. The sequence runs 400, 220, 187, 158,
                     // 134 and so on, never below 60.
                     val previous = timeMillis
-                    result.getOrThrow()
+                    ResultChecks.getOrThrow(result)
                     wait = if (previous == 400L) {
                         220L
                     } else {
@@ -187,7 +186,7 @@ class PollingCoroutine(
 
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.getOrThrow(result)
 
                         val animatable = source.animatable
 
@@ -204,7 +203,7 @@ class PollingCoroutine(
                     1 -> {
                         // On resume, the animation's result arrives as the resumed value instead
                         // of from the call.
-                        animationResult = result.getOrThrow()
+                        animationResult = ResultChecks.getOrThrow(result)
                     }
 
                     else -> {

@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -41,29 +39,29 @@ public final class PracticeDetailContent implements Function2 {
         CatalogTraits$Metric metric = null;
         switch (selectedCase) {
             case 0:
-                Composer composerScope = (Composer) obj;
+                ComposerScope composerScope = (ComposerScope) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The body can be skipped only when the low two bits equal 2 and bit 0 is clear;
                 // otherwise it runs.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(shouldCompose, forced)) {
+                ActiveComposer composer = (ActiveComposer) composerScope;
+                if (composer.shouldExecute(forced, shouldCompose)) {
                     LocalProvider localProvider = ProviderHolder.provider;
                     UiModifier modifier = SectionBuilder.fullWidth(UiModifier.Companion);
                     LayoutUnit gap = LayoutDefaults.gap;
                     SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new Checks(2));
                     AlignmentSpec.Companion.getClass();
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     // The column node is created on first composition and reused afterwards. After
                     // that, its measure policy, locals, key hash and modifier are updated.
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -77,57 +75,57 @@ public final class PracticeDetailContent implements Function2 {
                     // Both branches open a group with its own key, so the slot layout stays
                     // aligned whether or not a description exists.
                     if (description == null) {
-                        composer.startReplaceGroup(-1061134685);
+                        composer.startGroup(-1061134685);
                     } else {
-                        composer.startReplaceGroup(-1061134684);
+                        composer.startGroup(-1061134684);
                         TextComposables.text(description, null, ((MetricRepository) composer.consume(FlagDefaults.local)).styles.body, null, composer, 0, 10);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     CatalogTraits$Practice practice = details.practice();
                     if (practice == null) {
-                        composer.startReplaceGroup(-1061022465);
-                        composer.endReplaceGroup();
+                        composer.startGroup(-1061022465);
+                        composer.endGroup(false);
                     } else {
                         PracticePattern pattern = practice.pattern;
-                        composer.startReplaceGroup(-1061022464);
+                        composer.startGroup(-1061022464);
                         List phases = ArraysKt.asList(pattern);
                         // The selector callback is created once and cached across recompositions;
-                        // Composer.Companion.getEmpty() marks a slot that holds nothing yet.
+                        // ComposerKey.empty marks a slot that holds nothing yet.
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.getClass();
-                        if (remembered == Composer.Companion.getEmpty()) {
+                        ComposerScope.Companion.getClass();
+                        if (remembered == ComposerKey.empty) {
                             remembered = new IndexedLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
                         StateStore.selectorRow(phases, 0, (Function1) remembered, null, false, DetailRows.patternLabel(pattern, composer), null, composer, 432, 88);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Passing true closes the column node opened by startNode.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composerScope2 = (Composer) obj;
+                ComposerScope composerScope2 = (ComposerScope) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2;
                 int forced2 = changed2 & 1;
-                Composer composer2 = (Composer) composerScope2;
-                if (composer2.shouldExecute(shouldCompose2, forced2)) {
+                ActiveComposer composer2 = (ActiveComposer) composerScope2;
+                if (composer2.shouldExecute(forced2, shouldCompose2)) {
                     LocalProvider localProvider = ProviderHolder.provider;
                     LayoutUnit gap = LayoutDefaults.gap;
                     SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new Checks(2));
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     AlignmentSpec.Companion.getClass();
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap locals = composer2.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer2, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -139,17 +137,17 @@ public final class PracticeDetailContent implements Function2 {
                     NodeUpdater.set(composer2, ComposeNodeSlots.modifierSetter, materialized);
                     CatalogTraits$Practice practice = details.practice();
                     if (practice == null) {
-                        composer2.startReplaceGroup(2136966688);
-                        composer2.endReplaceGroup();
+                        composer2.startGroup(2136966688);
+                        composer2.endGroup(false);
                         list = null;
                     } else {
-                        composer2.startReplaceGroup(2136966689);
+                        composer2.startGroup(2136966689);
                         list = DetailRows.practiceRows(details, practice, composer2);
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     }
                     // Items without a practice fall back to their metric rows.
                     if (list == null) {
-                        composer2.startReplaceGroup(-208159101);
+                        composer2.startGroup(-208159101);
                         ItemTraits traits = details.entry.traits;
                         if (traits instanceof CatalogTraits$Metric) {
                             metric = (CatalogTraits$Metric) traits;
@@ -159,9 +157,9 @@ public final class PracticeDetailContent implements Function2 {
                         metric.getClass();
                         list = DetailRows.metricRows(details, metric, composer2);
                     } else {
-                        composer2.startReplaceGroup(-208160713);
+                        composer2.startGroup(-208160713);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     String title = TextResolver.resolve((LocalizedText) TextKeys.detailsTitle.getValue(), composer2);
                     // The capacity matches the row count, because list is non-null at this point.
                     ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -191,14 +189,14 @@ public final class PracticeDetailContent implements Function2 {
                     // The attributes section appears only when at least one attribute resolved;
                     // the empty branch still opens its own keyed group.
                     if (!labeledItems.isEmpty()) {
-                        composer2.startReplaceGroup(2137444895);
+                        composer2.startGroup(2137444895);
                         StateStore.section(TextResolver.resolve((LocalizedText) LazyRegistry.attributesTitle.getValue(), composer2), labeledItems, null, 0, composer2, 0, 12);
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     } else {
-                        composer2.startReplaceGroup(2137539073);
-                        composer2.endReplaceGroup();
+                        composer2.startGroup(2137539073);
+                        composer2.endGroup(false);
                     }
-                    composer2.endNode();
+                    composer2.endGroup(true);
                     LocalProvider endProvider = ProviderHolder.provider;
                 } else {
                     composer2.skipToGroupEnd();
@@ -206,25 +204,25 @@ public final class PracticeDetailContent implements Function2 {
                 return unit;
             default:
                 // Same detail rows as case 1, but with no attributes section.
-                Composer composerScope3 = (Composer) obj;
+                ComposerScope composerScope3 = (ComposerScope) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 boolean shouldCompose3 = (changed3 & 3) != 2;
                 int forced3 = changed3 & 1;
-                Composer composer3 = (Composer) composerScope3;
-                if (composer3.shouldExecute(shouldCompose3, forced3)) {
+                ActiveComposer composer3 = (ActiveComposer) composerScope3;
+                if (composer3.shouldExecute(forced3, shouldCompose3)) {
                     LocalProvider localProvider = ProviderHolder.provider;
                     CatalogTraits$Practice practice = details.practice();
                     if (practice == null) {
-                        composer3.startReplaceGroup(-48662171);
-                        composer3.endReplaceGroup();
+                        composer3.startGroup(-48662171);
+                        composer3.endGroup(false);
                         list = null;
                     } else {
-                        composer3.startReplaceGroup(-48662170);
+                        composer3.startGroup(-48662170);
                         list = DetailRows.practiceRows(details, practice, composer3);
-                        composer3.endReplaceGroup();
+                        composer3.endGroup(false);
                     }
                     if (list == null) {
-                        composer3.startReplaceGroup(-555757922);
+                        composer3.startGroup(-555757922);
                         ItemTraits traits = details.entry.traits;
                         if (traits instanceof CatalogTraits$Metric) {
                             metric = (CatalogTraits$Metric) traits;
@@ -232,9 +230,9 @@ public final class PracticeDetailContent implements Function2 {
                         metric.getClass();
                         list = DetailRows.metricRows(details, metric, composer3);
                     } else {
-                        composer3.startReplaceGroup(-555759534);
+                        composer3.startGroup(-555759534);
                     }
-                    composer3.endReplaceGroup();
+                    composer3.endGroup(false);
                     String title = TextResolver.resolve((LocalizedText) TextKeys.detailsTitle.getValue(), composer3);
                     ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();

@@ -3,6 +3,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.core.catalog.CatalogRepository2;
 import com.prilaro.pranabreath.ui.main.practice.PracticeEditorDraft;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PracticeEditorViewModel extends CloseableScope {
     public final PracticeRepository repository;

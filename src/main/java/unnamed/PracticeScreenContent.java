@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -35,15 +33,15 @@ public final class PracticeScreenContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
                     // shouldRun is false only when the low two bits equal 2. For example, 2 gives
                     // false, while 0, 1 and 3 give true.
                     boolean shouldRun = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    te2 composerImpl = (te2) composer;
                     // When T returns false the whole body is skipped and W runs instead.
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+                    if (composerImpl.T(changedBit, shouldRun)) {
                         hl4 groupKey = hu0.a;
                         r64 fillModifier = oq1.y(r64.Companion);
                         fr defaultArrangement = y92.a;
@@ -52,18 +50,18 @@ public final class PracticeScreenContent implements Function2 {
                         rp0 measurePolicy = qp0.a(spacing, colors, composerImpl, 0);
                         // Long.hashCode folds the 64-bit T into an int (high half XOR low half)
                         // before it is stored through pt0.g.
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        jw4 localMap = composerImpl.m();
                         r64 materialized = a60.K(composerImpl, fillModifier);
                         qt0.Companion.getClass();
                         cv0 factory = pt0.b;
-                        composerImpl.startReusableNode();
+                        composerImpl.f0();
                         // Exactly one of l with the factory or o0 runs, and it always runs before
                         // the h57 setters.
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        if (composerImpl.S) {
+                            composerImpl.l(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
                         // These setters run in a fixed order after the branch above and before any
                         // child content.
@@ -77,66 +75,66 @@ public final class PracticeScreenContent implements Function2 {
                         // Both arms call c0 with their own key and share the single r(false)
                         // below, so a null description keeps the calls paired.
                         if (description == null) {
-                            composerImpl.startReplaceGroup(-1061134685);
+                            composerImpl.c0(-1061134685);
                         } else {
-                            composerImpl.startReplaceGroup(-1061134684);
-                            LabeledText.show(description, null, ((dy3) composerImpl.consume(gy3.b)).c.d, null, composerImpl, 0, 10);
+                            composerImpl.c0(-1061134684);
+                            LabeledText.show(description, null, ((dy3) composerImpl.k(gy3.b)).c.d, null, composerImpl, 0, 10);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                         CatalogTraits$Practice practice = state.getPractice();
                         // Without a practice the mode option list is left out, and the null arm
                         // still pairs its c0 with r(false).
                         if (practice == null) {
-                            composerImpl.startReplaceGroup(-1061022465);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(-1061022465);
+                            composerImpl.r(false);
                         } else {
                             PracticeMode mode = practice.mode;
-                            composerImpl.startReplaceGroup(-1061022464);
+                            composerImpl.c0(-1061022464);
                             List list = xf1.I(mode);
-                            Object label = composerImpl.rememberedValue();
-                            Composer.Companion.getClass();
+                            Object label = composerImpl.O();
+                            au0.Companion.getClass();
                             // remembered once per composition
-                            if (label == Composer.Companion.getEmpty()) {
+                            if (label == yt0.b) {
                                 label = new LabelLambda(5);
-                                composerImpl.updateRememberedValue(label);
+                                composerImpl.l0(label);
                             }
                             // The option list holds just the current mode, built by xf1.I, with
                             // its label from BreathUiHelpers.modeLabel.
                             AppComposables.optionList(list, 0, (Function1) label, null, false, BreathUiHelpers.modeLabel(mode, composerImpl), null, composerImpl, 432, 88);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         }
                         // r(true) is the last call on the content path and runs after both
                         // optional sections.
-                        composerImpl.endNode();
+                        composerImpl.r(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
                     boolean shouldRun = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+                    te2 composerImpl = (te2) composer;
+                    if (composerImpl.T(changedBit, shouldRun)) {
                         hl4 groupKey = hu0.a;
                         fr defaultArrangement = y92.a;
                         jo spacing = new jo(3.0F, true, new b1(1));
                         o64 modifierCompanion = r64.Companion;
                         l6.Companion.getClass();
                         rp0 measurePolicy = qp0.a(spacing, colors, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        jw4 localMap = composerImpl.m();
                         r64 materialized = a60.K(composerImpl, modifierCompanion);
                         qt0.Companion.getClass();
                         cv0 factory = pt0.b;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.l(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
                         h57.e(composerImpl, pt0.f, measurePolicy);
                         h57.e(composerImpl, pt0.e, localMap);
@@ -147,18 +145,18 @@ public final class PracticeScreenContent implements Function2 {
                         CatalogTraits$Practice practice = state.getPractice();
                         ArrayList list;
                         if (practice == null) {
-                            composerImpl.startReplaceGroup(2136966688);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(2136966688);
+                            composerImpl.r(false);
                             list = null;
                         } else {
-                            composerImpl.startReplaceGroup(2136966689);
+                            composerImpl.c0(2136966689);
                             list = BreathUiHelpers.practiceRows(state, practice, composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         }
                         // Practice rows take precedence. Metric rows are built only when there is
                         // no practice.
                         if (list == null) {
-                            composerImpl.startReplaceGroup(-208159101);
+                            composerImpl.c0(-208159101);
                             TraitKind trait = state.item.trait;
                             CatalogTraits$Metric metric1;
                             if (trait instanceof CatalogTraits$Metric) {
@@ -172,9 +170,9 @@ public final class PracticeScreenContent implements Function2 {
                             metric1.getClass();
                             list = BreathUiHelpers.metricRows(state, metric1, composerImpl);
                         } else {
-                            composerImpl.startReplaceGroup(-208160713);
+                            composerImpl.c0(-208160713);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                         String title = w68.p((l07) DetailStrings.detailsTitle.getValue(), composerImpl);
                         // Rows map one-to-one, in order, into section entries.
                         ArrayList entries = new ArrayList(qn0.e0(list, 10));
@@ -207,44 +205,44 @@ public final class PracticeScreenContent implements Function2 {
                         // The benefits section appears only when at least one badge survived. The
                         // else arm keeps the c0/r pairing.
                         if (!badges.isEmpty()) {
-                            composerImpl.startReplaceGroup(2137444895);
+                            composerImpl.c0(2137444895);
                             AppComposables.section(w68.p((l07) SettingsStrings.benefitsTitle.getValue(), composerImpl), badges, null, 0, composerImpl, 0, 12);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         } else {
-                            composerImpl.startReplaceGroup(2137539073);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(2137539073);
+                            composerImpl.r(false);
                         }
-                        composerImpl.endNode();
+                        composerImpl.r(true);
                         hl4 closingKey = hu0.a;
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    au0 composer = (au0) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
                     boolean shouldRun = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+                    te2 composerImpl = (te2) composer;
+                    if (composerImpl.T(changedBit, shouldRun)) {
                         hl4 groupKey = hu0.a;
                         // Same details logic as variant 1, but without the h57 setup and without
                         // benefit badges.
                         CatalogTraits$Practice practice = state.getPractice();
                         ArrayList list;
                         if (practice == null) {
-                            composerImpl.startReplaceGroup(-48662171);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.c0(-48662171);
+                            composerImpl.r(false);
                             list = null;
                         } else {
-                            composerImpl.startReplaceGroup(-48662170);
+                            composerImpl.c0(-48662170);
                             list = BreathUiHelpers.practiceRows(state, practice, composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                         }
                         if (list == null) {
-                            composerImpl.startReplaceGroup(-555757922);
+                            composerImpl.c0(-555757922);
                             TraitKind trait = state.item.trait;
                             if (trait instanceof CatalogTraits$Metric) {
                                 metric = (CatalogTraits$Metric) trait;
@@ -254,9 +252,9 @@ public final class PracticeScreenContent implements Function2 {
                             metric.getClass();
                             list = BreathUiHelpers.metricRows(state, metric, composerImpl);
                         } else {
-                            composerImpl.startReplaceGroup(-555759534);
+                            composerImpl.c0(-555759534);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                         String title = w68.p((l07) DetailStrings.detailsTitle.getValue(), composerImpl);
                         ArrayList entries = new ArrayList(qn0.e0(list, 10));
                         int size = list.size();
@@ -269,7 +267,7 @@ public final class PracticeScreenContent implements Function2 {
                         AppComposables.section(title, entries, null, 0, composerImpl, 0, 12);
                         hl4 closingKey = hu0.a;
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }

@@ -1,9 +1,12 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda over a PracticeSessionController; switchIndex selects which flow is collected.
 class PracticeSessionCoroutine(
     @JvmField val controller: PracticeSessionController,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val switchIndex: Int
 ) : SuspendLambda(2, completion), Function2 {
     @JvmField
@@ -13,7 +16,7 @@ class PracticeSessionCoroutine(
      * Each call builds a fresh instance with the same controller and switchIndex, so every invoke
      * starts at label 0. Any index above 3 maps to variant 4.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val controller = this.controller
         return when (switchIndex) {
             0 -> PracticeSessionCoroutine(controller, completion, 0)
@@ -27,13 +30,13 @@ class PracticeSessionCoroutine(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit.INSTANCE
         val scope = o as CoroutineScope?
-        val completion = o1 as Continuation?
+        val completion = o1 as Continuation<*>?
         return when (switchIndex) {
             // Variant 0 always hands COROUTINE_SUSPENDED back to the caller, whatever
             // invokeSuspend returned, because its collection has no normal end.
             0 -> {
                 (create(scope, completion) as PracticeSessionCoroutine).invokeSuspend(unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             1 -> (create(scope, completion) as PracticeSessionCoroutine).invokeSuspend(unit)
             2 -> (create(scope, completion) as PracticeSessionCoroutine).invokeSuspend(unit)
@@ -49,7 +52,7 @@ class PracticeSessionCoroutine(
     override fun invokeSuspend(o: Any?): Any? {
         var unit: Any? = Unit.INSTANCE
         val controller = this.controller
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> {
                 // Starts as COROUTINE_SUSPENDED, and variant 0 returns it after starting
@@ -60,13 +63,13 @@ class PracticeSessionCoroutine(
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                         // collecting a shared flow never completes normally
                         Errors.nothingValue()
                     }
                     result = null
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val events = controller.sharedEvents
                     val store = controller.store
                     val collector = SessionCollector(0, store)
@@ -81,13 +84,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val states = controller.player.states
                     val collector = ControllerCollector(controller, 0)
                     this.label = 1
@@ -103,13 +106,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val events = controller.runner.events
                     val transformed = TransformedFlow(events, 2)
                     val collector = ControllerCollector(controller, 1)
@@ -124,13 +127,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     val snapshots = controller.runner.snapshots
                     // Snapshots whose presenceKey equals the previous snapshot's key are dropped,
                     // so collector 2 sees a value only when the key changes.
@@ -155,13 +158,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     // Variant 4 feeds store changes to SessionCollector 1 with the controller,
                     // while variant 0 feeds shared events to SessionCollector 0 with the store.
                     val changes = controller.store.changes()

@@ -4827,91 +4827,91 @@ public final class PracticeStringResources implements Function0 {
             case 0:
                 // Index 0 builds paywall_unlocked_t. Like every branch, it constructs a fresh
                 // LocalizedText, so two calls return distinct objects.
-                return this.index();
+                return this.loadPaywallUpgradeH();
 
             case 1:
                 // Index 1 builds october_in_date.
-                return this.index();
+                return this.loadPaywallUpgradeH();
 
             case 2:
                 // Index 2 builds paywall_upgrade_c, the key with the largest second integers.
-                return this.index();
+                return this.loadPaywallUpgradeH();
 
             case 3:
                 // Index 3 builds paywall_upgrade_h.
-                return this.index();
+                return this.loadPaywallUpgradeH();
 
             case 4:
                 // From 4 to 26 each case calls a builder whose name carries its case number. Their
                 // keys are not named at this site, so the mapping from index to key for this range
                 // lives in those methods.
-                return resourceForCase4();
+                return createPaywallUpgradeYearResource();
 
             case 5:
-                return resourceForCase5();
+                return createPerCycleResource();
 
             case 6:
-                return resourceForCase6();
+                return buildPhaseTransition();
 
             case 7:
-                return resourceForCase7();
+                return buildPhaseTransitionStyle();
 
             case 8:
-                return resourceForCase8();
+                return createNovemberResource();
 
             case 9:
-                return resourceForCase9();
+                return createPhaseValueSummaryResource();
 
             case 10:
-                return resourceForCase10();
+                return buildPinkNoiseResource();
 
             case 11:
-                return resourceForCase11();
+                return buildPlusCycleResource();
 
             case 12:
-                return resourceForCase12();
+                return loadOctoberShortString();
 
             case 13:
                 return resourceForCase13();
 
             case 14:
-                return resourceForCase14();
+                return practiceClamStringResource();
 
             case 15:
-                return resourceForCase15();
+                return practiceClearMindStringResource();
 
             case 16:
-                return resourceForCase16();
+                return buildDeepUnwindResource();
 
             case 17:
-                return resourceForCase17();
+                return buildDurationResource();
 
             case 18:
-                return resourceForCase18();
+                return buildEmotionalHungerResource();
 
             case 19:
-                return resourceForCase19();
+                return buildEnergyFlowResource();
 
             case 20:
-                return resourceForCase20();
+                return novemberInDate();
 
             case 21:
-                return resourceForCase21();
+                return practiceHarmony();
 
             case 22:
-                return resourceForCase22();
+                return buildResourceItem();
 
             case 23:
-                return resourceForCase23();
+                return createOffResources();
 
             case 24:
-                return resourceForCase24();
+                return buildInnerSilenceItem();
 
             case 25:
-                return resourceForCase25();
+                return buildPracticeLevelItem();
 
             case 26:
-                return resourceForCase26();
+                return buildPracticeLifeForce();
 
             case 27:
                 // Index 27 switches back to a builder named after its key.
@@ -4927,7 +4927,7 @@ public final class PracticeStringResources implements Function0 {
                 // Everything outside 0 through 28 lands here, so a mistyped or negative index
                 // still returns a valid practice_mind_reset descriptor and the mistake stays
                 // invisible to the caller.
-                return this.index();
+                return this.loadPaywallUpgradeH();
         }
     }
 }

@@ -3,9 +3,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -425,18 +422,18 @@ public abstract class PranaUiKt {
      * Builds the themed illustration and remembers it. It is rebuilt only when the accent colors
      * or the card background change.
      */
-    public static final VectorIcon alwaysOnIcon(ResourceProvider provider, Composer impl) {
+    public static final VectorIcon alwaysOnIcon(ResourceProvider provider, UiComposerImpl impl) {
         ComposerKey invocation = ComposerKeys.invocation;
         LocalKey themeKey = ThemeLocals.theme;
         AccentColors accents = AccentPalettes.from(((AppTheme) impl.consume(themeKey)).colors);
         long gradientStart = accents.gradientStart;
         long background = ((AppTheme) impl.consume(themeKey)).colors.cardBackground;
         // The | operator evaluates both checks, so both values are recorded on every pass.
-        boolean invalid = impl.changed(accents) | impl.changed(background);
+        boolean invalid = impl.changed(accents) | impl.changedLong(background);
         Object remembered = impl.rememberedValue();
         if (!invalid) {
-            Composer.Companion.getClass();
-            if (remembered != Composer.Companion.getEmpty()) {
+            UiComposer.Companion.getClass();
+            if (remembered != UiComposerCompanion.empty) {
                 return (VectorIcon) remembered;
             }
         }
@@ -531,16 +528,16 @@ public abstract class PranaUiKt {
      * Always throws, naming the index that had no matching field.
      */
     public static final void throwUnknownFieldIndex(int i) {
-        throw new FieldIndexException(UiShortcuts.concat("An unknown field for index ", i));
+        throw new FieldIndexException(DataClassHelpers.concat("An unknown field for index ", i));
     }
 
     /**
      * A circular 24-unit checkbox. Off shows a transparent fill with a 2-unit border. On shows a
      * check mark, and any other state a remove mark; both marks are 16 units.
      */
-    public static final void AppCheckbox(CheckState state, Transformer2 modifier, CheckboxColors colors, Composer composer,
+    public static final void AppCheckbox(CheckState state, Transformer2 modifier, CheckboxColors colors, UiComposer composer,
             int flags, int defaults) {
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1573822062);
         // Change tracking keeps bit 0 apart and gives each parameter a three-bit slot above it.
         // Slot k holds 4<<3k when the parameter changed and 2<<3k when it did not, so the first
@@ -554,7 +551,7 @@ public abstract class PranaUiKt {
             dirty = flags | 6;
         } else if ((flags & 6) == 0) {
             // A null state is compared as ordinal -1, so it differs from every real value.
-            dirty = (impl.changed(state == null ? -1 : state.ordinal()) ? 4 : 2) | flags;
+            dirty = (impl.changedInt(state == null ? -1 : state.ordinal()) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
@@ -590,7 +587,7 @@ public abstract class PranaUiKt {
         CheckState currentState;
         // 0x93 picks bit 0 plus the low bit of the first three slots. 146 = 2|16|128, so the body
         // is skipped only when all three parameters are unchanged and bit 0 is clear.
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             impl.startDefaults();
             CheckState on = CheckState.On;
             // With bit 0 set and defaults still valid, the passed values are kept and the defaults
@@ -642,13 +639,13 @@ public abstract class PranaUiKt {
                             : Transformer2.Companion);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, boxModifier);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -665,17 +662,17 @@ public abstract class PranaUiKt {
                 long tint = currentColors.checkmark;
                 ResourceImage.Icon(icon, null, LayoutModifiers.size(Transformer2.Companion, 16.0F), tint, impl, 432, 0);
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.end(false);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
             currentState = state;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved values together with the original flags and
             // defaults.
-            scope.updateScope(new CheckboxLambda(currentState, currentModifier, currentColors, flags, defaults, 0));
+            scope.updateBlock = new CheckboxLambda(currentState, currentModifier, currentColors, flags, defaults, 0);
         }
     }
 
@@ -684,9 +681,9 @@ public abstract class PranaUiKt {
      * state, and the theme dialog follows the view model.
      */
     public static final void ThemeSettingsContent(ThemeSettingsState state, PracticeSettingsViewModel viewModel,
-            Composer composer, int flags) {
+            UiComposer composer, int flags) {
         ThemeSelection selection = state.themeSelection;
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1858768329);
         int stateBits;
         if ((flags & 6) == 0) {
@@ -700,14 +697,14 @@ public abstract class PranaUiKt {
                 ? stateBits | (((flags & 0x40) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 32 : 16)
                 : stateBits;
         int one = 1;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // Each rememberedValue call reads the next slot in sequence. These three calls and
             // every later one must run in the same order on every pass, because inserting or
             // moving one shifts all later slots.
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = UiComposerCompanion.empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
@@ -763,10 +760,10 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(onClose);
                 }
                 VisualizationDialogs.VisualizationDialog(visualization, enabled, select, (Function0) onClose, impl, 3072);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(447913131);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             if ((Boolean) screenDialog.getValue()) {
                 impl.startReplaceGroup(447948316);
@@ -787,10 +784,10 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(onClose);
                 }
                 SettingsDialogs.ScreenBehaviorDialog(screenBehavior, enabled, select, (Function0) onClose, impl, 3072);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(448177995);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             if ((Boolean) unitDialog.getValue()) {
                 impl.startReplaceGroup(448215753);
@@ -810,10 +807,10 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(onClose);
                 }
                 UnitSystemDialogs.UnitSystemDialog(unitSystem, select, (Function0) onClose, impl, 384);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(448402187);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             // The theme dialog shows while the view model's themeDialog flow holds a non-null
             // value. Mode, color and flag are read from state.themeSelection.
@@ -846,24 +843,24 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(onCancel);
                 }
                 DialogHelpers.ThemeDialog(mode, color, flag, change, confirm, (Function0) (CallableRef) onCancel, impl, 0);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(448889259);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeSettingsLambda(state, viewModel, flags, 5));
+            scope.updateBlock = new ThemeSettingsLambda(state, viewModel, flags, 5);
         }
     }
 
     public static final void PracticeSettingsScreen(Function0 onBack, Transformer2 modifier,
-            PracticeSettingsViewModel viewModel, Composer composer, int flags) {
+            PracticeSettingsViewModel viewModel, UiComposer composer, int flags) {
         onBack.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1701030964);
         // 0xb0 puts 0x30 in the modifier slot and 0x80 in the view model slot, and both pass the
         // unchanged test. With onBack unchanged, dirty & 0x93 = 0x80|0x10|0x2 = 146, so only a
@@ -871,7 +868,7 @@ public abstract class PranaUiKt {
         int dirty = flags | (impl.changedInstance(onBack) ? 4 : 2) | 0xb0;
         Transformer2 currentModifier;
         PracticeSettingsViewModel currentViewModel;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             impl.startDefaults();
             if ((flags & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -893,7 +890,7 @@ public abstract class PranaUiKt {
                 DiScope diScope = ViewModelStoreProvider.currentScope(impl);
                 ViewModelBase resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PracticeSettingsViewModel.class),
                         owner.store(), null, extras, diScope, null);
-                impl.endReplaceGroup();
+                impl.end(false);
                 currentViewModel = (PracticeSettingsViewModel) resolved;
             }
             impl.endDefaults();
@@ -902,13 +899,13 @@ public abstract class PranaUiKt {
             Transformer2 filled = LayoutModifiers.fillMaxWidth(currentModifier, 1.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.top, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, filled);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -924,7 +921,7 @@ public abstract class PranaUiKt {
             // ThemeSettingsState throws.
             if (Intrinsics.areEqual(value, SettingsLoading.INSTANCE)) {
                 impl.startReplaceGroup(1754556862);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 if (!(value instanceof ThemeSettingsState)) {
                     throw ComposeHelpers.invalidBranch(impl, 1754554792, false);
@@ -933,40 +930,40 @@ public abstract class PranaUiKt {
                 // 72 = 8|64 asks ThemeSettingsContent to compare state and viewModel by identity
                 // (bits 3 and 6) instead of by equality.
                 ThemeSettingsContent((ThemeSettingsState) value, currentViewModel, impl, 72);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             ComposableBlock topBar = ComposableLambdaFactory.lambda(-1733735727, new PracticeSettingsLambda(2, onBack), impl);
             ColorFactory.TopBar(BoxScopeHolder.instance, topBar, null, null, impl, 438, 4);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PracticeSettingsAction(onBack, currentModifier, currentViewModel, flags, 6));
+            scope.updateBlock = new PracticeSettingsAction(onBack, currentModifier, currentViewModel, flags, 6);
         }
     }
 
     public static final void PreferenceTextField(LabelState state, Function0 onDismiss, Callback1 onSave,
-            Composer composer, int flags) {
+            UiComposer composer, int flags) {
         onDismiss.getClass();
         onSave.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-499791081);
         int dirty = flags | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onDismiss) ? 32 : 16)
                 | (impl.changedInstance(onSave) ? 256 : 128);
         boolean yes = true;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposerKey invocation = ComposerKeys.invocation;
             int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = UiComposerCompanion.empty;
             // A changed state resets the edited text to state.value. Otherwise the text typed so
             // far survives recomposition.
             if (stateChanged == 0) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = StateFactory.mutableState(state.value);
                     impl.updateRememberedValue(remembered);
@@ -981,7 +978,7 @@ public abstract class PranaUiKt {
             Object onChange = impl.rememberedValue();
             changeBlock: {
                 if (!textChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (onChange != empty) {
                         break changeBlock;
                     }
@@ -1002,7 +999,7 @@ public abstract class PranaUiKt {
             Object onConfirm = impl.rememberedValue();
             confirmBlock: {
                 if (!confirmInvalid) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (onConfirm != empty) {
                         break confirmBlock;
                     }
@@ -1018,9 +1015,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PracticeSettingsAction(state, onDismiss, onSave, flags, 7));
+            scope.updateBlock = new PracticeSettingsAction(state, onDismiss, onSave, flags, 7);
         }
     }
 
@@ -1029,13 +1026,13 @@ public abstract class PranaUiKt {
      * passed through to the content.
      */
     public static final void ContentDialog(DialogData data, boolean readOnly, Function0 onDismiss,
-            SuspendCallback2 onConfirm, boolean showReset, Composer composer, int flags, int defaults) {
+            SuspendCallback2 onConfirm, boolean showReset, UiComposer composer, int flags, int defaults) {
         data.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(768876883);
-        int base = flags | (impl.changed(data) ? 4 : 2) | (impl.changed(readOnly) ? 32 : 16)
+        int base = flags | (impl.changed(data) ? 4 : 2) | (impl.changedBoolean(readOnly) ? 32 : 16)
                 | (impl.changedInstance(onConfirm) ? 2048 : 1024);
         int resetDefault = defaults & 0x10;
         int dirty;
@@ -1044,9 +1041,9 @@ public abstract class PranaUiKt {
         if (resetDefault != 0) {
             dirty = base | 0x6000;
         } else {
-            dirty = base | (impl.changed(showReset) ? 16384 : 8192);
+            dirty = base | (impl.changedBoolean(showReset) ? 16384 : 8192);
         }
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (resetDefault != 0) {
                 showReset = false;
             }
@@ -1057,19 +1054,19 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogLambda(data, readOnly, onDismiss, onConfirm, showReset, flags, defaults, 0));
+            scope.updateBlock = new DialogLambda(data, readOnly, onDismiss, onConfirm, showReset, flags, defaults, 0);
         }
     }
 
     public static final void BreathMethodsList(DialogData data, boolean readOnly, Function0 onDismiss,
-            SuspendCallback2 onConfirm, boolean showReset, Transformer2 modifier, Composer composer, int flags) {
+            SuspendCallback2 onConfirm, boolean showReset, Transformer2 modifier, UiComposer composer, int flags) {
         DialogData edited = data;
         data.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1704087011);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1078,7 +1075,7 @@ public abstract class PranaUiKt {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= impl.changed(readOnly) ? 32 : 16;
+            dirty |= impl.changedBoolean(readOnly) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= impl.changedInstance(onDismiss) ? 256 : 128;
@@ -1087,23 +1084,23 @@ public abstract class PranaUiKt {
             dirty |= impl.changedInstance(onConfirm) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= impl.changed(showReset) ? 16384 : 8192;
+            dirty |= impl.changedBoolean(showReset) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
             dirty |= impl.changed(modifier) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and six slots. 74898 = 0x12492 means every slot is unchanged.
-        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ComposerKey invocation = ComposerKeys.invocation;
             int dataBits = dirty & 0xe;
             // A data slot of 4 means data changed. The phase list, settings map and selection
             // below all rebuild together on that signal.
             int phasesInvalid = dataBits == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = UiComposerCompanion.empty;
             phasesBlock: {
                 if (phasesInvalid == 0) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != empty) {
                         break phasesBlock;
                     }
@@ -1124,7 +1121,7 @@ public abstract class PranaUiKt {
             Object rememberedSettings = impl.rememberedValue();
             settingsBlock: {
                 if (settingsInvalid == 0) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (rememberedSettings != empty) {
                         break settingsBlock;
                     }
@@ -1144,7 +1141,7 @@ public abstract class PranaUiKt {
             Object rememberedSelection = impl.rememberedValue();
             // A data change clears the selection back to null, together with the rebuilt settings.
             if (selectionInvalid == 0) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (rememberedSelection == empty) {
                     rememberedSelection = StateFactory.mutableState(null);
                     impl.updateRememberedValue(rememberedSelection);
@@ -1166,10 +1163,10 @@ public abstract class PranaUiKt {
             if (showReset && !readOnly) {
                 impl.startReplaceGroup(58289245);
                 resetButton = ComposableLambdaFactory.lambda(-2054864174, new DialogItemLambda(diff, selection, 0), impl);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(58396009);
-                impl.endReplaceGroup();
+                impl.end(false);
                 resetButton = null;
             }
             // The packed flags remap slots for ListDialog. dirty >> 15 & 0xe moves modifier from
@@ -1185,14 +1182,14 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BreathMethodsLambda(data, readOnly, onDismiss, onConfirm, showReset, modifier, flags, 0));
+            scope.updateBlock = new BreathMethodsLambda(data, readOnly, onDismiss, onConfirm, showReset, modifier, flags, 0);
         }
     }
 
-    public static final void SectionTitle(String text, long color, Transformer2 modifier, Composer composer, int flags) {
-        Composer impl = (Composer) composer;
+    public static final void SectionTitle(String text, long color, Transformer2 modifier, UiComposer composer, int flags) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1945287140);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1201,38 +1198,38 @@ public abstract class PranaUiKt {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= impl.changed(color) ? 32 : 16;
+            dirty |= impl.changedLong(color) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // A null text shows nothing. The restart group is closed here so start and end stay
             // paired, and the same restart block as the normal path is registered.
             if (text == null) {
-                ScopeUpdateScope earlyScope = impl.endRestartGroup();
+                RestartScope earlyScope = impl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new SectionTitleLambda(text, color, modifier, flags, 0));
+                    earlyScope.updateBlock = new SectionTitleLambda(text, color, modifier, flags, 0);
                     return;
                 }
                 return;
             }
             Transformer2 adjusted = Binding.adjust(modifier);
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            if (remembered == Composer.Companion.getEmpty()) {
+            UiComposer.Companion.getClass();
+            if (remembered == UiComposerCompanion.empty) {
                 remembered = LayoutDefaults.boxPolicy;
                 impl.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, adjusted);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1247,25 +1244,25 @@ public abstract class PranaUiKt {
             Transformer2Companion companion = Transformer2.Companion;
             companion.getClass();
             BoxLayouts.Box(ColorFactory.drawBehind(companion, new SizeSpec(2, color)), impl, 0);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionTitleLambda(text, color, modifier, flags, 1));
+            scope.updateBlock = new SectionTitleLambda(text, color, modifier, flags, 1);
         }
     }
 
-    public static final void ActionSheet(ActionSheetItem item, Function0 onDismiss, Composer composer, int flags) {
+    public static final void ActionSheet(ActionSheetItem item, Function0 onDismiss, UiComposer composer, int flags) {
         onDismiss.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(917517962);
         // A null item is compared as ordinal -1, so it differs from every real value.
-        int dirty = (impl.changed(item == null ? -1 : item.ordinal()) ? 4 : 2) | flags
+        int dirty = (impl.changedInt(item == null ? -1 : item.ordinal()) ? 4 : 2) | flags
                 | (impl.changedInstance(onDismiss) ? 32 : 16);
         boolean yes = true;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposerKey invocation = ComposerKeys.invocation;
             SnackbarHost host = (SnackbarHost) impl.consume(SnackbarLocals.host);
             String message = Binding.stringOf((StringRes) CommonStrings.snackbarMessage.getValue(), impl);
@@ -1277,8 +1274,8 @@ public abstract class PranaUiKt {
             Object effect = impl.rememberedValue();
             effectBlock: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (effect != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (effect != UiComposerCompanion.empty) {
                         break effectBlock;
                     }
                 }
@@ -1291,17 +1288,17 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSheetLambda(item, onDismiss, flags, 29));
+            scope.updateBlock = new ActionSheetLambda(item, onDismiss, flags, 29);
         }
     }
 
-    public static final void InfoText(ValueFlow flow, TextStyleSpec style, long color, Composer composer, int flags) {
-        Composer impl = (Composer) composer;
+    public static final void InfoText(ValueFlow flow, TextStyleSpec style, long color, UiComposer composer, int flags) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(172991917);
-        int dirty = flags | (impl.changed(flow) ? 4 : 2) | (impl.changed(style) ? 32 : 16) | (impl.changed(color) ? 256 : 128);
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = flags | (impl.changed(flow) ? 4 : 2) | (impl.changed(style) ? 32 : 16) | (impl.changedLong(color) ? 256 : 128);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // The flow value is read as a Number and truncated to int before locale formatting, so
             // 2.9 shows as 2.
@@ -1315,25 +1312,25 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoTextLambda(flow, style, color, flags, 1));
+            scope.updateBlock = new InfoTextLambda(flow, style, color, flags, 1);
         }
     }
 
-    public static final void TextInputField(String initial, Function0 onDismiss, Callback1 onSave, Composer composer,
+    public static final void TextInputField(String initial, Function0 onDismiss, Callback1 onSave, UiComposer composer,
             int flags) {
         onDismiss.getClass();
         onSave.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1727748158);
         int dirty = flags | (impl.changed(initial) ? 4 : 2) | (impl.changedInstance(onSave) ? 256 : 128);
         int no = 0;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposerKey invocation = ComposerKeys.invocation;
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = UiComposerCompanion.empty;
             // The text is seeded from initial only on first composition. Later changes to initial
             // do not replace what was typed.
             if (remembered == empty) {
@@ -1365,31 +1362,31 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextInputFieldLambda(initial, onDismiss, onSave, flags, 0));
+            scope.updateBlock = new TextInputFieldLambda(initial, onDismiss, onSave, flags, 0);
         }
     }
 
     /**
      * A 48-unit square with its content centered.
      */
-    public static final void ButtonRow(ComposableBlock content, Composer composer, int flags) {
-        Composer impl = (Composer) composer;
+    public static final void ButtonRow(ComposableBlock content, UiComposer composer, int flags) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-440667206);
         // Only bits 0 and 1 decide here. Callers pass 6, and 6 & 3 = 2 lets the body be skipped.
-        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposerKey invocation = ComposerKeys.invocation;
             Transformer2 sized = LayoutModifiers.size(Transformer2.Companion, 48.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, sized);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1404,24 +1401,24 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonRowLambda(content, flags, 7));
+            scope.updateBlock = new ButtonRowLambda(content, flags, 7);
         }
     }
 
     public static final void VisualizationItem(BreathPhase phase, PhaseSetting setting, boolean selected, boolean requestFocus,
-            Function0 onClick, Composer composer, int flags) {
-        Composer impl = (Composer) composer;
+            Function0 onClick, UiComposer composer, int flags) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(629231806);
-        int dirty = flags | (impl.changed(phase.ordinal()) ? 4 : 2) | (impl.changed(setting.ordinal()) ? 32 : 16)
-                | (impl.changed(selected) ? 256 : 128) | (impl.changed(requestFocus) ? 2048 : 1024)
+        int dirty = flags | (impl.changedInt(phase.ordinal()) ? 4 : 2) | (impl.changedInt(setting.ordinal()) ? 32 : 16)
+                | (impl.changedBoolean(selected) ? 256 : 128) | (impl.changedBoolean(requestFocus) ? 2048 : 1024)
                 | (impl.changedInstance(onClick) ? 16384 : 8192);
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposerKey invocation = ComposerKeys.invocation;
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = UiComposerCompanion.empty;
             InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
                     : remembered);
             Object rememberedFocus = impl.rememberedValue();
@@ -1440,7 +1437,7 @@ public abstract class PranaUiKt {
                 impl.startReplaceGroup(-898606716);
                 shape = ((AppTheme) impl.consume(ThemeLocals.theme)).shapes.mediumShape;
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             CardDefaultsToken token = CardDefaults.token;
             CardBorder border = CardDefaults.borderStroke(1.0F, ((AppTheme) impl.consume(ThemeLocals.theme)).colors.outline, 3.0F,
                     impl, 184);
@@ -1457,10 +1454,10 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(effect);
                 }
                 CoreUtils.launchEffect(impl, (SuspendCallback2) effect, Unit.INSTANCE);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-2086468924);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             Transformer2Companion companion = Transformer2.Companion;
             Transformer2 item = UiHelpers.animatedBorder(Selection.selectable(UiGlue.focusRequester(Indications.indication(
@@ -1478,13 +1475,13 @@ public abstract class PranaUiKt {
             Transformer2 padded = Binding.padding(Semantics.semantics(item, false, (Callback1) semantics), 8.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, padded);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1498,25 +1495,25 @@ public abstract class PranaUiKt {
             VectorIcon icon = ResourceProvider.icons.iconFor(setting, impl, dirty >> 3 & 0xe | 0x30);
             ContentScaling.Companion.getClass();
             VectorImages.Image(icon, null, LayoutModifiers.fillMaxWidth(companion, 1.0F), impl, 25008, 104);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VisualizationLambda2(phase, setting, selected, requestFocus, onClick, flags));
+            scope.updateBlock = new VisualizationLambda2(phase, setting, selected, requestFocus, onClick, flags);
         }
     }
 
-    public static final void DescriptionRow(String text, Function0 onAction, Transformer2 modifier, Composer composer,
+    public static final void DescriptionRow(String text, Function0 onAction, Transformer2 modifier, UiComposer composer,
             int flags) {
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1217272038);
         RowAction action = null;
         int dirty = ((flags & 6) == 0 ? (impl.changed(text != null ? new ColorName(text) : null) ? 4 : 2) | flags : flags)
                 | (impl.changedInstance(onAction) ? 32 : 16) | 0x180;
         Transformer2 currentModifier;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Transformer2Companion companion = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             String title = Binding.stringOf((StringRes) InfoStrings.itemTitle.getValue(), impl);
@@ -1527,21 +1524,21 @@ public abstract class PranaUiKt {
                 impl.startReplaceGroup(-1341963356);
                 action = new RowAction(Binding.stringOf((StringRes) CommonStrings.actionLabel.getValue(), impl), onAction);
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             InfoIcons.ListItem(title, companion, text, action, impl, 0x30 | dirty << 6 & 0x380, 0);
             currentModifier = companion;
         } else {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricLambda(text, onAction, currentModifier, flags, 13));
+            scope.updateBlock = new MetricLambda(text, onAction, currentModifier, flags, 13);
         }
     }
 
     public static final void HistoryList(MetricContent2 content, MetricRecord metric, Function0 onMore, Callback1 onSelect,
-            Callback1 onDelete, Transformer2 modifier, Composer composer, int flags) {
+            Callback1 onDelete, Transformer2 modifier, UiComposer composer, int flags) {
         // All five reference arguments must be non-null, since getClass() throws
         // NullPointerException otherwise.
         content.getClass();
@@ -1549,13 +1546,13 @@ public abstract class PranaUiKt {
         onMore.getClass();
         onSelect.getClass();
         onDelete.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(651438154);
         int dirty = flags | (impl.changed(content) ? 4 : 2) | (impl.changed(metric) ? 32 : 16)
                 | (impl.changedInstance(onMore) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024)
                 | (impl.changedInstance(onDelete) ? 16384 : 8192) | 0x30000;
         Transformer2 currentModifier;
-        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Transformer2Companion companion = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             // At most five entries are shown.
@@ -1585,13 +1582,13 @@ public abstract class PranaUiKt {
             AlignmentSpec.Companion.getClass();
             ColumnPolicy policy = Columns.measurePolicy(arrangement, Alignments.start, impl, 0);
             ComposerKey columnKey = ComposerKeys.invocation;
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, padded);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1607,15 +1604,15 @@ public abstract class PranaUiKt {
                     30);
             UiHelpers.ItemColumn(null, null, ComposableLambdaFactory.lambda(2100189278,
                     new ContentBlock(recent, content, metric, hasOtherMetric, onSelect, onDelete), impl), impl, 432, 1);
-            impl.endNode();
+            impl.end(true);
             currentModifier = companion;
         } else {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HistoryListLambda(content, metric, onMore, onSelect, onDelete, currentModifier, flags));
+            scope.updateBlock = new HistoryListLambda(content, metric, onMore, onSelect, onDelete, currentModifier, flags);
         }
     }
 
@@ -1624,8 +1621,8 @@ public abstract class PranaUiKt {
      * content.
      */
     public static final void LabeledTextField(String value, Callback1 onValueChange, String title, DialogButtonSpec button,
-            Function0 onDismiss, boolean enabled, Composer composer, int flags, int defaults) {
-        Composer impl = (Composer) composer;
+            Function0 onDismiss, boolean enabled, UiComposer composer, int flags, int defaults) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1895789318);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1652,10 +1649,10 @@ public abstract class PranaUiKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & flags) == 0) {
-            dirty |= impl.changed(enabled) ? 131072 : 65536;
+            dirty |= impl.changedBoolean(enabled) ? 131072 : 65536;
         }
         boolean currentEnabled = false;
-        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (enabledDefault == 0) {
                 currentEnabled = enabled;
             }
@@ -1667,31 +1664,31 @@ public abstract class PranaUiKt {
             impl.skipToGroupEnd();
             currentEnabled = enabled;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledTextFieldLambda(value, onValueChange, title, button, onDismiss, currentEnabled, flags,
-                    defaults));
+            scope.updateBlock = new LabeledTextFieldLambda(value, onValueChange, title, button, onDismiss, currentEnabled, flags,
+                    defaults);
         }
     }
 
     public static final void SelectionDropdown(BreathPhase phase, PhaseSetting selected, boolean readOnly, Callback1 onSelected,
-            Composer composer, int flags) {
-        Composer impl = (Composer) composer;
+            UiComposer composer, int flags) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(941525835);
-        int dirty = flags | (impl.changed(phase.ordinal()) ? 4 : 2)
-                | (impl.changed(selected == null ? -1 : selected.ordinal()) ? 32 : 16)
-                | (impl.changed(readOnly) ? 256 : 128) | (impl.changedInstance(onSelected) ? 2048 : 1024);
+        int dirty = flags | (impl.changedInt(phase.ordinal()) ? 4 : 2)
+                | (impl.changedInt(selected == null ? -1 : selected.ordinal()) ? 32 : 16)
+                | (impl.changedBoolean(readOnly) ? 256 : 128) | (impl.changedInstance(onSelected) ? 2048 : 1024);
         int yes = 1;
         int no = 0;
         // 0x493 covers bit 0 and four slots. 1170 = 0x492 means all four are unchanged.
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposerKey invocation = ComposerKeys.invocation;
             int phaseChanged = (dirty & 0xe) != 4 ? 0 : yes;
             Object remembered = impl.rememberedValue();
             // Options are rebuilt only when phase changes. A 4 in slot 0 forces the rebuild.
             if (phaseChanged == 0) {
-                Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getEmpty()) {
+                UiComposer.Companion.getClass();
+                if (remembered == UiComposerCompanion.empty) {
                     remembered = CollectionsKt.toList((Iterable) PhaseSettings.optionsFor(phase));
                     impl.updateRememberedValue(remembered);
                 }
@@ -1711,9 +1708,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionDropdownLambda(flags, 3, phase, selected, onSelected, readOnly));
+            scope.updateBlock = new SelectionDropdownLambda(flags, 3, phase, selected, onSelected, readOnly);
         }
     }
 
@@ -1723,23 +1720,23 @@ public abstract class PranaUiKt {
      */
     public static final void HistoryEntryRow(MetricContent2 content, MetricRecordEntry entry, MetricRecord metric,
             boolean highlighted, boolean enabled, boolean selectionMode, ShapeSpec shape, Function0 onClick,
-            Function0 onLongClick, Transformer2 modifier, Composer composer, int flags) {
-        Composer impl = (Composer) composer;
+            Function0 onLongClick, Transformer2 modifier, UiComposer composer, int flags) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-144376076);
         int dirty = flags | (impl.changed(content) ? 4 : 2) | (impl.changed(entry) ? 32 : 16) | (impl.changed(metric) ? 256 : 128)
-                | (impl.changed(highlighted) ? 2048 : 1024) | (impl.changed(enabled) ? 16384 : 8192)
-                | (impl.changed(selectionMode) ? 131072 : 65536) | (impl.changed(shape) ? 1048576 : 524288)
+                | (impl.changedBoolean(highlighted) ? 2048 : 1024) | (impl.changedBoolean(enabled) ? 16384 : 8192)
+                | (impl.changedBoolean(selectionMode) ? 131072 : 65536) | (impl.changed(shape) ? 1048576 : 524288)
                 | (impl.changedInstance(onClick) ? 8388608 : 4194304) | (impl.changedInstance(onLongClick) ? 67108864 : 33554432)
                 | 0x30000000;
         Transformer2 currentModifier;
         // 0x12492493 covers bit 0 and all ten slots, and 306783378 = 0x12492492 means every slot
         // is unchanged. The modifier slot is forced to 0x30000000, so it never causes a run.
-        if (impl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Transformer2Companion companion = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = UiComposerCompanion.empty;
             InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
                     : remembered);
             CardDefaultsToken token = CardDefaults.token;
@@ -1786,7 +1783,7 @@ public abstract class PranaUiKt {
             Object rememberedClick = impl.rememberedValue();
             clickBlock: {
                 if (clickInvalid == 0) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (rememberedClick != empty) {
                         break clickBlock;
                     }
@@ -1802,7 +1799,7 @@ public abstract class PranaUiKt {
             Object semantics = impl.rememberedValue();
             semanticsBlock: {
                 if (!descriptionChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (semantics != empty) {
                         break semanticsBlock;
                     }
@@ -1822,18 +1819,18 @@ public abstract class PranaUiKt {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HistoryEntryLambda(content, entry, metric, highlighted, enabled, selectionMode, shape, onClick,
-                    onLongClick, currentModifier, flags));
+            scope.updateBlock = new HistoryEntryLambda(content, entry, metric, highlighted, enabled, selectionMode, shape, onClick,
+                    onLongClick, currentModifier, flags);
         }
     }
 
-    public static final void AppText(String text, long color, Transformer2 modifier, Composer composer, int flags,
+    public static final void AppText(String text, long color, Transformer2 modifier, UiComposer composer, int flags,
             int defaults) {
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2088455253);
-        int dirty = (impl.changed(text) ? 4 : 2) | flags | (impl.changed(color) ? 32 : 16);
+        int dirty = (impl.changed(text) ? 4 : 2) | flags | (impl.changedLong(color) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Transformer2 currentModifier;
         // A defaulted modifier fills slot 2 with 0x180 and is replaced by the empty modifier
@@ -1847,7 +1844,7 @@ public abstract class PranaUiKt {
         } else {
             currentModifier = modifier;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 currentModifier = Transformer2.Companion;
             }
@@ -1859,9 +1856,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppTextLambda(text, color, currentModifier, flags, defaults));
+            scope.updateBlock = new AppTextLambda(text, color, currentModifier, flags, defaults);
         }
     }
 
@@ -1870,25 +1867,25 @@ public abstract class PranaUiKt {
     }
 
     public static final void ThemeCard(boolean selected, Function0 onClick, Function0 onToggle,
-            Transformer2 modifier, String description, boolean enabled, FocusHandle focus, Composer composer, int flags) {
+            Transformer2 modifier, String description, boolean enabled, FocusHandle focus, UiComposer composer, int flags) {
         FocusHandle initialFocus = focus;
         onClick.getClass();
         onToggle.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(406265750);
-        int dirty = flags | (impl.changed(selected) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16)
+        int dirty = flags | (impl.changedBoolean(selected) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16)
                 | (impl.changedInstance(onToggle) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024)
-                | (impl.changed(description) ? 16384 : 8192) | (impl.changed(enabled) ? 131072 : 65536)
+                | (impl.changed(description) ? 16384 : 8192) | (impl.changedBoolean(enabled) ? 131072 : 65536)
                 | (impl.changed(focus) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and seven slots. 599186 = 0x92492 means every slot is unchanged.
-        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ComposerKey invocation = ComposerKeys.invocation;
             LocalKey themeKey = ThemeLocals.theme;
             ColorPalette colors = ((AppTheme) impl.consume(themeKey)).colors;
             FeedbackHandler feedback = (FeedbackHandler) impl.consume(UiLocals.feedback);
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = UiComposerCompanion.empty;
             // focus is read only on first composition: a null creates a new handle, and a given
             // handle is kept. Later changes to focus do not replace it.
             if (remembered == empty) {
@@ -1935,13 +1932,13 @@ public abstract class PranaUiKt {
             AlignmentSpec.Companion.getClass();
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy policy = Rows.measurePolicy(ComposeSupport.startArrangement, centerVertical, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = BuilderScope.materialize(impl, described);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1965,22 +1962,22 @@ public abstract class PranaUiKt {
             TextViews.Text(text, weight, labelColor, null, 0L, null, null, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0, style,
                     impl, 0, 0, 130040);
             ButtonRow(PhaseLabels.endIcon, impl, 6);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeCardLambda2(selected, onClick, onToggle, modifier, description, enabled, focus, flags));
+            scope.updateBlock = new ThemeCardLambda2(selected, onClick, onToggle, modifier, description, enabled, focus, flags);
         }
     }
 
-    public static final void DateLabel(Transformer2 modifier, Composer composer, int flags) {
-        Composer impl = (Composer) composer;
+    public static final void DateLabel(Transformer2 modifier, UiComposer composer, int flags) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1952154130);
         int dirty = flags | 6;
         Transformer2 currentModifier;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             currentModifier = Transformer2.Companion;
             ComposerKey invocation = ComposerKeys.invocation;
             String text = ComposeSupport.formatNumber(0, ComposeSupport.currentLocale(impl));
@@ -1998,15 +1995,15 @@ public abstract class PranaUiKt {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateLabelLambda(currentModifier, flags, 6));
+            scope.updateBlock = new DateLabelLambda(currentModifier, flags, 6);
         }
     }
 
-    public static final void TopBarTitle(ValueFlow flow, String text, Transformer2 modifier, Composer composer, int flags) {
+    public static final void TopBarTitle(ValueFlow flow, String text, Transformer2 modifier, UiComposer composer, int flags) {
         flow.getClass();
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1857624696);
         int dirty;
         if ((flags & 6) == 0) {
@@ -2020,7 +2017,7 @@ public abstract class PranaUiKt {
         if ((flags & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposerKey invocation = ComposerKeys.invocation;
             // The title box fills the width and is at most 220 units tall.
             Transformer2 bounded = LayoutModifiers.heightIn(modifier.then(LayoutModifiers.fillWidth), 0.0F, 220.0F, 1);
@@ -2030,9 +2027,9 @@ public abstract class PranaUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricLambda(flow, text, modifier, flags, 19));
+            scope.updateBlock = new MetricLambda(flow, text, modifier, flags, 19);
         }
     }
 

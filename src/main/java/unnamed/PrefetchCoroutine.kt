@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * `step` selects which ItemCollector variant collects `slot`, and `state` is the resume point.
@@ -7,9 +9,9 @@ class PrefetchCoroutine(
     @JvmField val slot: FlowValue?,
     @JvmField val source: ItemState?,
     @JvmField val model: PhaseViewModel?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField val step: Int,
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     @JvmField
     var state: Int = 0
 
@@ -17,7 +19,7 @@ class PrefetchCoroutine(
      * `value` is ignored. Each call gets a new instance starting at state 0, and any step other
      * than 0 becomes 1.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (step) {
             0 -> PrefetchCoroutine(slot, source, model, completion, 0)
             else -> PrefetchCoroutine(slot, source, model, completion, 1)
@@ -27,7 +29,7 @@ class PrefetchCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.INSTANCE
         val scope = p1 as ScopeHandle?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<*>?
         return when (step) {
             // The scope is passed on to `create` but not used by the body.
             0 -> (create(scope, completion) as PrefetchCoroutine).invokeSuspend(unit)
@@ -37,10 +39,10 @@ class PrefetchCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitObject.INSTANCE
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val collector = when (step) {
                     0 -> ItemCollector(source, model, 0)
                     else -> ItemCollector(source, model, 1)
@@ -54,7 +56,7 @@ class PrefetchCoroutine(
                 return unit
             }
             1 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return unit
             }
             else -> {

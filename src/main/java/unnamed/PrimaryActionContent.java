@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -49,8 +48,8 @@ public final class PrimaryActionContent implements Function2 {
       // is passed to shouldExecute separately.
       boolean shouldRun = (changedFlags & 3) != 2;
       int forceFlag = changedFlags & 1;
-      Composer impl = (Composer)composer;
-      if (impl.shouldExecute(shouldRun, forceFlag)) {
+      ComposerImpl impl = (ComposerImpl)composer;
+      if (impl.shouldExecute(forceFlag, shouldRun)) {
          TraceMarker traceMarker = ComposableSingletons.traceMarker;
          Modifier modifier = ComposeLocals.withOverscroll(impl, Modifier.Companion);
          ThemeContext theme = (ThemeContext)impl.consume(ThemeLocals.CURRENT);

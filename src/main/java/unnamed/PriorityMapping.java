@@ -36,7 +36,7 @@ public abstract class PriorityMapping {
             return priority;
         }
         // Values other than 0, 1 and 2 throw.
-        Logger2.throwIllegalArgument(ByteUtils.concat("Unknown Priority for value ", n));
+        Logger2.throwIllegalArgument(DataClassHelpers.concat("Unknown Priority for value ", n));
         return null;
     }
 }

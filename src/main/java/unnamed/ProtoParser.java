@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Pair;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.SoundStyleRef$Remote;
@@ -294,32 +293,32 @@ public abstract class ProtoParser {
         ComposableSingletons composableSingletons = ComposerKt.singletons;
         LocaleInfo localeInfo = NumberLocales.current(composer);
         if (i <= 0) {
-            Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceGroup(-764399226);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(-764399226);
             String composeString = Binding.getComposeString((StringResource) StringResources2.today.getValue(), composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             return composeString;
         }
         if (i == 1) {
-            Composer composerImpl2 = (Composer) composer;
-            composerImpl2.startReplaceGroup(-764397558);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startGroup(-764397558);
             String composeString2 = Binding.getComposeString((StringResource) StringResources2.yesterday.getValue(), composerImpl2);
-            composerImpl2.endReplaceGroup();
+            composerImpl2.endGroup(false);
             return composeString2;
         }
         if (i >= 30) {
-            Composer composerImpl3 = (Composer) composer;
-            composerImpl3.startReplaceGroup(-764392400);
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.startGroup(-764392400);
             // i / 30 is at least 1 here, so formatDaysLabel's thisMonth branch is not reached from
             // this call.
             String strFormatDaysLabel = formatDaysLabel(i / 30, composerImpl3);
-            composerImpl3.endReplaceGroup();
+            composerImpl3.endGroup(false);
             return strFormatDaysLabel;
         }
-        Composer composerImpl4 = (Composer) composer;
-        composerImpl4.startReplaceGroup(-764395399);
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        composerImpl4.startGroup(-764395399);
         String strFormatPlural = StreamUtils.formatPlural((PluralResource) Typography.pluralDay.getValue(), i, new String[]{NumberLocales.formatInt(i, 1, localeInfo)}, composerImpl4, 0);
-        composerImpl4.endReplaceGroup();
+        composerImpl4.endGroup(false);
         return strFormatPlural;
     }
 
@@ -562,19 +561,19 @@ public abstract class ProtoParser {
     public static final String formatDaysLabel(int i, Composer composer) {
         ComposableSingletons composableSingletons = ComposerKt.singletons;
         if (i <= 0) {
-            Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceGroup(420053739);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(420053739);
             String composeString = Binding.getComposeString((StringResource) TranslationKeys.thisMonth.getValue(), composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             return composeString;
         }
         String[] args = new String[1];
-        Composer composerImpl2 = (Composer) composer;
-        composerImpl2.startReplaceGroup(420109353);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startGroup(420109353);
         PluralResource pluralResource = (PluralResource) Typography.pluralAll.getValue();
         args[0] = NumberLocales.formatInt(i, 1, NumberLocales.current(composerImpl2));
         String strFormatPlural = StreamUtils.formatPlural(pluralResource, i, args, composerImpl2, 0);
-        composerImpl2.endReplaceGroup();
+        composerImpl2.endGroup(false);
         return strFormatPlural;
     }
 
@@ -619,50 +618,50 @@ public abstract class ProtoParser {
         ComposableSingletons composableSingletons = ComposerKt.singletons;
         boolean zC = ThemeUtils.isDark(ComposeUtils.colors(composer));
         if (zC) {
-            Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceGroup(1618986502);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(1618986502);
             jL = ComposeUtils.colors(composerImpl).primaryColor;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         } else {
-            Composer composerImpl2 = (Composer) composer;
-            composerImpl2.startReplaceGroup(1618987752);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startGroup(1618987752);
             jL = ComposeUtils.colors(composerImpl2).secondaryColor;
-            composerImpl2.endReplaceGroup();
+            composerImpl2.endGroup(false);
         }
         long j2 = jL;
         if (zC) {
-            Composer composerImpl3 = (Composer) composer;
-            composerImpl3.startReplaceGroup(1618989903);
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.startGroup(1618989903);
             jL2 = ComposeUtils.colors(composerImpl3).tertiaryColor;
-            composerImpl3.endReplaceGroup();
+            composerImpl3.endGroup(false);
         } else {
-            Composer composerImpl4 = (Composer) composer;
-            composerImpl4.startReplaceGroup(1618991432);
+            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            composerImpl4.startGroup(1618991432);
             jL2 = ComposeUtils.colors(composerImpl4).secondaryColor;
-            composerImpl4.endReplaceGroup();
+            composerImpl4.endGroup(false);
         }
         long j3 = jL2;
         if (zC) {
-            Composer composerImpl5 = (Composer) composer;
-            composerImpl5.startReplaceGroup(1618993551);
+            ComposerImpl composerImpl5 = (ComposerImpl) composer;
+            composerImpl5.startGroup(1618993551);
             jL3 = ComposeUtils.colors(composerImpl5).tertiaryColor;
-            composerImpl5.endReplaceGroup();
+            composerImpl5.endGroup(false);
         } else {
-            Composer composerImpl6 = (Composer) composer;
-            composerImpl6.startReplaceGroup(1618995078);
+            ComposerImpl composerImpl6 = (ComposerImpl) composer;
+            composerImpl6.startGroup(1618995078);
             jL3 = ComposeUtils.colors(composerImpl6).primaryColor;
-            composerImpl6.endReplaceGroup();
+            composerImpl6.endGroup(false);
         }
         long j4 = jL3;
         long j5 = ComposeUtils.colors(composer).primaryColor;
-        Composer composerImpl7 = (Composer) composer;
+        ComposerImpl composerImpl7 = (ComposerImpl) composer;
         // Non-short-circuit | makes changed() run for every color.
         boolean zChanged = composerImpl7.changed(j2) | composerImpl7.changed(j3) | composerImpl7.changed(j4) | composerImpl7.changed(j5);
-        Object objNextSlot = composerImpl7.rememberedValue();
+        Object objNextSlot = composerImpl7.nextSlot();
         // reuse the remembered icon while the colors are unchanged
         if (!zChanged) {
             Composer.Companion.getClass();
-            if (objNextSlot != Composer.Companion.getEmpty()) {
+            if (objNextSlot != ComposerDefaults.EMPTY) {
                 StyledBadge cached = (StyledBadge) objNextSlot;
                 ComposableSingletons composableSingletons2 = ComposerKt.singletons;
                 return cached;
@@ -769,12 +768,12 @@ public abstract class ProtoParser {
         // colors and stops are copied in the same order, so index k of one matches index k of the
         // other.
         for (int i = 0; i < 4; i++) {
-            long color = ((BrushColor) pairArr2[i].second).value;
+            long color = ((BrushColor) pairArr2[i].getSecond()).value;
             colors.add(new BrushColor(color));
         }
         ArrayList stops = new ArrayList(4);
         for (int i = 0; i < 4; i++) {
-            stops.add(Float.valueOf(((Number) pairArr2[i].first).floatValue()));
+            stops.add(Float.valueOf(((Number) pairArr2[i].getFirst()).floatValue()));
         }
         // Centered at (12.471, 7.5) with radius 10.414.
         RadialGradientBrush radialBrush = new RadialGradientBrush(colors, stops, jPack3, 10.414f);
@@ -935,7 +934,7 @@ public abstract class ProtoParser {
             if (index < 0) {
                 strFormatTemplate = AppUtils.formatTemplate("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
-                Preconditions2.failArgument(LayoutCapabilityReporter.concat("negative size: ", size));
+                Preconditions2.failArgument(DataClassHelpers.concat("negative size: ", size));
                 return;
             } else {
                 strFormatTemplate = AppUtils.formatTemplate("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
@@ -1186,7 +1185,7 @@ public abstract class ProtoParser {
         if (size >= 0) {
             return AppUtils.formatTemplate("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(index), Integer.valueOf(size));
         }
-        Preconditions2.failArgument(LayoutCapabilityReporter.concat("negative size: ", size));
+        Preconditions2.failArgument(DataClassHelpers.concat("negative size: ", size));
         return null;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
@@ -27,6 +28,6 @@ public final class ProtocolWriteTask implements Function0 {
             StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
             http2Connection.close(errorCode, errorCode, e);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

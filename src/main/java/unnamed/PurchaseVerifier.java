@@ -3,9 +3,6 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -834,27 +831,27 @@ public abstract class PurchaseVerifier {
         return edge + ((DpValue) UiOps.maxOf(new DpValue(offset), new DpValue(0.0F))).value;
     }
 
-    public static final void loadImage(String url, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(418143887);
+    public static final void loadImage(String url, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(418143887);
         // Each argument has a three-bit slot in dirty, where 4 marks it changed and 2 unchanged.
         // Slots the caller already set in changed are kept, and that argument is not compared.
         int dirty = (impl.changed(url) ? 4 : 2) | changed;
         // The second argument is false only when bit 0 is clear and the argument is marked
         // unchanged; then the body may be skipped and the earlier output kept.
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             GlobalMarker marker = RuntimeGlobals.marker;
             ((DefaultImageHandler) (ImageHandler) impl.consume(MarkdownLocals.imageHandler)).load(url, impl);
             impl.startReplaceGroup(1519478232);
-            impl.endReplaceGroup();
+            impl.endGroup(false);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
             // The restart block captures the original arguments so this scope can run again with
             // the same inputs.
-            scope.updateScope(new ImageLoadRestart(url, changed, 19));
+            scope.block = new ImageLoadRestart(url, changed, 19);
         }
     }
 
@@ -864,11 +861,11 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void adaptiveSheet(UiModifier modifier, ListStateHolder listState, int columns,
-            float maxHeight, float topOffset, float bottomPadding, Func1 content, Composer composer, int changed,
+            float maxHeight, float topOffset, float bottomPadding, Func1 content, UiComposer composer, int changed,
             int defaults) {
         content.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1920775586);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(-1920775586);
         int modifierDefault = defaults & 1;
         int dirty;
         UiModifier currentModifier;
@@ -902,7 +899,7 @@ public abstract class PurchaseVerifier {
         }
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && impl.changed(columns)) {
+            if ((defaults & 4) == 0 && impl.changedInt(columns)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -911,7 +908,7 @@ public abstract class PurchaseVerifier {
         }
         if ((changed & 0xc00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && impl.changed(maxHeight)) {
+            if ((defaults & 8) == 0 && impl.changedFloat(maxHeight)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -920,7 +917,7 @@ public abstract class PurchaseVerifier {
         }
         if ((changed & 0x6000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && impl.changed(topOffset)) {
+            if ((defaults & 0x10) == 0 && impl.changedFloat(topOffset)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -931,7 +928,7 @@ public abstract class PurchaseVerifier {
         if (bottomDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= impl.changed(bottomPadding) ? 131072 : 65536;
+            dirty |= impl.changedFloat(bottomPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= impl.changedInstance(content) ? 1048576 : 524288;
@@ -939,7 +936,7 @@ public abstract class PurchaseVerifier {
         int singleColumn = 1;
         // 0x92492 is the pattern with every slot marked unchanged and bit 0 clear. Only that exact
         // pattern lets the body be skipped.
-        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             impl.startDefaults();
             // When defaults were already resolved in an earlier pass, they are not recomputed, and
             // the parameters keep the values passed in.
@@ -965,11 +962,11 @@ public abstract class PurchaseVerifier {
                     if (StyleKit.widthClass(impl) == expanded) {
                         impl.startReplaceGroup(-221590377);
                         maxHeight = ModifierOps.systemBarHeight(impl) + 108.0F;
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(-221497904);
                         maxHeight = InsetsKit.topInset(impl);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
                 }
                 if ((defaults & 0x10) != 0) {
@@ -987,10 +984,10 @@ public abstract class PurchaseVerifier {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new SheetRestart(currentModifier, currentState, columns, maxHeight, topOffset, bottomPadding,
-                    content, changed, defaults));
+            scope.block = new SheetRestart(currentModifier, currentState, columns, maxHeight, topOffset, bottomPadding,
+                    content, changed, defaults);
         }
     }
 
@@ -1259,24 +1256,24 @@ public abstract class PurchaseVerifier {
         return PurchaseVerifier.cachedReminderIcon = builder.build();
     }
 
-    public static final void windowFlagEffect(boolean enabled, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1240370802);
-        int dirty = (impl.changed(enabled) ? 4 : 2) | changed;
+    public static final void windowFlagEffect(boolean enabled, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(-1240370802);
+        int dirty = (impl.changedBoolean(enabled) ? 4 : 2) | changed;
         boolean noChange = false;
         RestartScope scope;
         BooleanRestart restart;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             GlobalMarker marker = RuntimeGlobals.marker;
             Activity activity = (Activity) impl.consume(ActivityLocals.current);
             Window window;
             // Without a window no effect is set up. The restart scope is still ended and given a
             // block here, because the early return skips the endRestart at the bottom.
             if (activity == null || (window = activity.getWindow()) == null) {
-                scope = impl.endRestartGroup();
+                scope = impl.endRestart();
                 if (scope != null) {
                     restart = new BooleanRestart(changed, 1, enabled);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -1288,8 +1285,8 @@ public abstract class PurchaseVerifier {
             Object remembered = impl.rememberedValue();
             remember: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
                         break remember;
                     }
                 }
@@ -1302,12 +1299,12 @@ public abstract class PurchaseVerifier {
         } else {
             impl.skipToGroupEnd();
         }
-        scope = impl.endRestartGroup();
+        scope = impl.endRestart();
         if (scope == null) {
             return;
         }
         restart = new BooleanRestart(changed, 2, enabled);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
     /**
@@ -1358,9 +1355,9 @@ public abstract class PurchaseVerifier {
     public static final void lazyTextLayout(UiModifier modifier, TextAreaState state, ItemSource items,
             ContentPaddingSpec contentPadding, FlingHandler flingHandler, boolean scrollEnabled,
             OverscrollSpec overscroll, ArrangementSpec arrangement, AlignmentSpec alignment, Func1 content,
-            Composer composer, int changed, int changed1) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(708740370);
+            UiComposer composer, int changed, int changed1) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(708740370);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
@@ -1377,16 +1374,16 @@ public abstract class PurchaseVerifier {
             dirty |= impl.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(false) ? 16384 : 8192;
+            dirty |= impl.changedBoolean(false) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= impl.changed(true) ? 131072 : 65536;
+            dirty |= impl.changedBoolean(true) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= impl.changed(flingHandler) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= impl.changed(scrollEnabled) ? 8388608 : 4194304;
+            dirty |= impl.changedBoolean(scrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= impl.changed(overscroll) ? 67108864 : 33554432;
@@ -1405,7 +1402,7 @@ public abstract class PurchaseVerifier {
         }
         // Bit 0 of dirty1 is not tested, so only the slots in dirty decide together with the
         // alignment and content bits.
-        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1418,10 +1415,10 @@ public abstract class PurchaseVerifier {
             MutableValue latestContent = StateKit.rememberLatest(content, impl);
             int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && impl.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.empty;
             provider: {
                 if (providerInvalid == 0) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != empty) {
                         break provider;
                     }
@@ -1436,12 +1433,12 @@ public abstract class PurchaseVerifier {
             ItemProvider provider = (ItemProvider) remembered;
             int scrollFlags = stateBits | dirty >> 9 & 0x70;
             int stateInvalid = (scrollFlags & 0xe ^ 6) > 4 && impl.changed(state) || (scrollFlags & 6) == 4 ? 1 : 0;
-            int scrollInvalid = ((scrollFlags & 0x70 ^ 0x30) > 32 && impl.changed(false)
+            int scrollInvalid = ((scrollFlags & 0x70 ^ 0x30) > 32 && impl.changedBoolean(false)
                     || (scrollFlags & 0x30) == 32 ? 1 : 0) | stateInvalid;
             Object rememberedScroll = impl.rememberedValue();
             scroll: {
                 if (scrollInvalid == 0) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (rememberedScroll != empty) {
                         break scroll;
                     }
@@ -1451,7 +1448,7 @@ public abstract class PurchaseVerifier {
             }
             TextScrollState scrollState = (TextScrollState) rememberedScroll;
             Object rememberedSource = impl.rememberedValue();
-            Composer.Companion.getClass();
+            UiComposer.Companion.getClass();
             if (rememberedSource == empty) {
                 rememberedSource = Effects.newInteractionSource(impl);
                 impl.updateRememberedValue(rememberedSource);
@@ -1471,9 +1468,9 @@ public abstract class PurchaseVerifier {
                     || (policyFlags & 0x180) == 256) | stateChanged
                     | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && impl.changed(contentPadding)
                             || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && impl.changed(false)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && impl.changedBoolean(false)
                             || (policyFlags & 0x6000) == 16384)
-                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && impl.changed(true)
+                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && impl.changedBoolean(true)
                             || (policyFlags & 0x30000) == 131072)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && impl.changed(alignment)
                             || (policyFlags & 0x180000) == 1048576);
@@ -1508,10 +1505,10 @@ public abstract class PurchaseVerifier {
                     impl.updateRememberedValue(rememberedDrag);
                 }
                 dragModifier = Extras.draggable(companion, (DragHandler) rememberedDrag, state.dragState, vertical);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(27577840);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
                 dragModifier = UiModifier.Companion;
             }
             LazyLayouts.layout(provider, ModifierOps.scrollable(LayoutKit.lazySemantics(
@@ -1521,10 +1518,10 @@ public abstract class PurchaseVerifier {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new LazyTextRestart(modifier, state, items, contentPadding, flingHandler, scrollEnabled,
-                    overscroll, arrangement, alignment, content, changed, changed1));
+            scope.block = new LazyTextRestart(modifier, state, items, contentPadding, flingHandler, scrollEnabled,
+                    overscroll, arrangement, alignment, content, changed, changed1);
         }
     }
 
@@ -1557,9 +1554,9 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void markdownImage(String url, MarkdownNode node, ImageHandler imageHandler,
-            DensityScale density, Func1 onSize, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1323501824);
+            DensityScale density, Func1 onSize, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(1323501824);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(url) ? 4 : 2) | changed;
@@ -1576,21 +1573,21 @@ public abstract class PurchaseVerifier {
             dirty |= impl.changedInstance(onSize) ? 16384 : 8192;
         }
         boolean sizeChangedFlag = true;
-        if (impl.shouldExecute((dirty & 0x2093) != 8338, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
             GlobalMarker marker = RuntimeGlobals.marker;
             ((DefaultImageHandler) imageHandler).load(url, impl);
             impl.startReplaceGroup(643371412);
-            impl.endReplaceGroup();
+            impl.endGroup(false);
             SizeValue.Companion.getClass();
             if (!SizeValue.equal(9205357640488583168L, 9205357640488583168L)) {
                 impl.startReplaceGroup(643480006);
                 boolean callbackChanged = (dirty & 0xe000) != 16384 ? false : sizeChangedFlag;
-                boolean invalid = impl.changed(9205357640488583168L) | callbackChanged;
+                boolean invalid = impl.changedLong(9205357640488583168L) | callbackChanged;
                 Object remembered = impl.rememberedValue();
                 remember: {
                     if (!invalid) {
-                        Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getEmpty()) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != ComposerEmpty.empty) {
                             break remember;
                         }
                     }
@@ -1598,19 +1595,19 @@ public abstract class PurchaseVerifier {
                     impl.updateRememberedValue(remembered);
                 }
                 Effects.sideEffect((Func0) remembered, impl);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(643537666);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             ((MarkdownComponents) impl.consume(MarkdownLocals.components)).image.render(
                     new ImageRequest(url, node, (MarkdownStyle) impl.consume(MarkdownLocals.style)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new ImageRestart(url, node, imageHandler, density, onSize, changed, 8));
+            scope.block = new ImageRestart(url, node, imageHandler, density, onSize, changed, 8);
         }
     }
 
@@ -1636,10 +1633,10 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void markdownText(RichText text, MarkdownNode node, UiModifier modifier, TextStyleSpec style,
-            String source, Composer composer, int changed) {
+            String source, UiComposer composer, int changed) {
         node.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(725010221);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(725010221);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(text) ? 4 : 2) | changed;
@@ -1661,14 +1658,14 @@ public abstract class PurchaseVerifier {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.changed(source) ? 131072 : 65536;
         }
-        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
             } else {
                 ((MarkdownDimens) impl.consume(MarkdownLocals.dimens)).getClass();
                 impl.startReplaceGroup(-610790516);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             // The fifth slot is cleared here and passed to the callee as 0x6000 (both bits set),
             // so that argument is not compared there.
@@ -1680,9 +1677,9 @@ public abstract class PurchaseVerifier {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new MarkdownRestart(text, node, modifier, style, source, changed, 0));
+            scope.block = new MarkdownRestart(text, node, modifier, style, source, changed, 0);
         }
     }
 
@@ -1705,11 +1702,11 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void markdownTextFromString(String source, MarkdownNode node, UiModifier modifier,
-            TextStyleSpec style, Composer composer, int changed, int defaults) {
+            TextStyleSpec style, UiComposer composer, int changed, int defaults) {
         source.getClass();
         node.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1766930086);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(-1766930086);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(source) ? 4 : 2) | changed;
@@ -1729,7 +1726,7 @@ public abstract class PurchaseVerifier {
             dirty |= impl.changed(style) ? 2048 : 1024;
         }
         UiModifier usedModifier;
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1750,9 +1747,9 @@ public abstract class PurchaseVerifier {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new StringTextRestart(source, node, usedModifier, style, changed, defaults, 4));
+            scope.block = new StringTextRestart(source, node, usedModifier, style, changed, defaults, 4);
         }
     }
 
@@ -1766,7 +1763,7 @@ public abstract class PurchaseVerifier {
         for (int offset = 0; offset < count; offset += read) {
             read = stream.read(bytes, offset, count - offset);
             if (read < 0) {
-                Guards.checkFailed(MiscOps.concat("Not enough bytes to read: ", count));
+                Guards.checkFailed(DataClassHelpers.concat("Not enough bytes to read: ", count));
                 return null;
             }
         }
@@ -1774,12 +1771,12 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void markdownStyled(String source, MarkdownNode node, TextStyleSpec style,
-            UiModifier modifier, SpanMapper mapper, LinkStyle linkStyle, Composer composer, int changed) {
+            UiModifier modifier, SpanMapper mapper, LinkStyle linkStyle, UiComposer composer, int changed) {
         source.getClass();
         node.getClass();
         style.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(150337670);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(150337670);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(source) ? 4 : 2) | changed;
@@ -1802,7 +1799,7 @@ public abstract class PurchaseVerifier {
             dirty |= 0x10000;
         }
         LinkStyle usedLinkStyle;
-        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             impl.startDefaults();
             int resolved;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -1835,9 +1832,9 @@ public abstract class PurchaseVerifier {
             impl.skipToGroupEnd();
             usedLinkStyle = linkStyle;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new StyledTextRestart(source, node, style, modifier, mapper, usedLinkStyle, changed, 3));
+            scope.block = new StyledTextRestart(source, node, style, modifier, mapper, usedLinkStyle, changed, 3);
         }
     }
 
@@ -1850,12 +1847,12 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void markdownTextWithImages(RichText text, MarkdownNode node, UiModifier modifier,
-            TextStyleSpec style, String source, Composer composer, int changed) {
+            TextStyleSpec style, String source, UiComposer composer, int changed) {
         Integer spanFlags = 432;
         String plain = text.text;
         node.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-531241037);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(-531241037);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(text) ? 4 : 2) | changed;
@@ -1878,7 +1875,7 @@ public abstract class PurchaseVerifier {
             dirty |= impl.changed(source) ? 131072 : 65536;
         }
         int resolved = (0x180000 & changed) == 0 ? dirty | (impl.changed(null) ? 1048576 : 524288) : dirty;
-        if (impl.shouldExecute((resolved & 0x92493) != 599186, resolved & 1)) {
+        if (impl.shouldExecute(resolved & 1, (resolved & 0x92493) != 599186)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1893,8 +1890,8 @@ public abstract class PurchaseVerifier {
             DensityScale density = (DensityScale) impl.consume(PlatformLocals.density);
             PaddingSpec padding = ((MarkdownPadding) impl.consume(MarkdownLocals.padding)).value;
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = ComposerEmpty.empty;
             if (remembered == empty) {
                 remembered = StateKit.mutableOf(null);
                 impl.updateRememberedValue(remembered);
@@ -1937,8 +1934,8 @@ public abstract class PurchaseVerifier {
             int textBits = resolved & 0xe;
             // The layout is recomputed when the node, spans, text, image handler, scale mode, line
             // height, image nodes or density change.
-            boolean invalid = stale | textBits == 4 | impl.changed(imageHandler) | impl.changed(scaleMode.ordinal())
-                    | impl.changed(lineHeight) | impl.changed(true) | impl.changed(imageNodes)
+            boolean invalid = stale | textBits == 4 | impl.changed(imageHandler) | impl.changedInt(scaleMode.ordinal())
+                    | impl.changedFloat(lineHeight) | impl.changedBoolean(true) | impl.changed(imageNodes)
                     | impl.changed(density);
             Object rememberedLayout = impl.rememberedValue();
             if (invalid || rememberedLayout == empty) {
@@ -1965,13 +1962,13 @@ public abstract class PurchaseVerifier {
                     UiModifier transformed = (UiModifier) transform.apply(modifier, impl, resolved >> 6 & 0xe);
                     Alignments.Companion.getClass();
                     LayoutPolicy policy = BoxKit.measurePolicy(AlignmentValues.topStart, false);
-                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(impl.compoundKey);
+                    LocalMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, transformed);
                     NodeOps.Companion.getClass();
                     NodeFactory factory = NodeOpsImpl.constructor;
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -1983,8 +1980,8 @@ public abstract class PurchaseVerifier {
                     NodeUpdates.apply(impl, NodeOpsImpl.setModifierHash);
                     NodeUpdates.set(impl, NodeOpsImpl.setModifier, materialized);
                     textBlock.call(text, UiModifier.Companion, impl, 0x1b0 | textBits);
-                    impl.endNode();
-                    impl.endReplaceGroup();
+                    impl.endGroup(true);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(757930952);
                     Object rememberedCallback = impl.rememberedValue();
@@ -1994,9 +1991,9 @@ public abstract class PurchaseVerifier {
                     }
                     textBlock.call(text, ComposeFactories.onLayout(modifier, (Func1) rememberedCallback), impl,
                             textBits | 0x180);
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                 }
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(758191755);
                 MarkdownComponents components = (MarkdownComponents) impl.consume(MarkdownLocals.components);
@@ -2006,13 +2003,13 @@ public abstract class PurchaseVerifier {
                 Alignments.Companion.getClass();
                 ColumnPolicy policy = ColumnKit.policy(top, AlignmentValues.start, impl, 0);
                 Iterable placeholderItems = placeholders;
-                int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                int hash = Long.hashCode(impl.compoundKey);
+                LocalMap locals = impl.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, transformed);
                 NodeOps.Companion.getClass();
                 NodeFactory factory = NodeOpsImpl.constructor;
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -2036,44 +2033,44 @@ public abstract class PurchaseVerifier {
                     if (start > cursor) {
                         impl.startReplaceGroup(412548790);
                         textBlock.call(text.subSequence(cursor, placeholder.start), UiModifier.Companion, impl, spanFlags);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(412647773);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
                     // With both source and node the image goes through the inline-image component;
                     // otherwise it is loaded by URL alone.
                     if (source != null && imageNode != null) {
                         impl.startReplaceGroup(412722049);
                         components.inlineImage.render(new ImageRequest(source, imageNode, markdownStyle), impl, 0);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(412849304);
                         loadImage(placeholder.url, impl, 0);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                     }
                     cursor = placeholder.end;
                 }
-                impl.endReplaceGroup();
+                impl.endGroup(false);
                 // Text after the last placeholder is emitted only if any is left.
                 if (cursor < plain.length()) {
                     impl.startReplaceGroup(-1891451501);
                     textBlock.call(text.subSequence(cursor, plain.length()), UiModifier.Companion, impl, spanFlags);
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-1891357323);
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                 }
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.endGroup(true);
+                impl.endGroup(false);
             }
             GlobalMarker trailingMarker = RuntimeGlobals.marker;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new MarkdownRestart(text, node, modifier, style, source, changed, 1));
+            scope.block = new MarkdownRestart(text, node, modifier, style, source, changed, 1);
         }
     }
 
@@ -2132,14 +2129,14 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void metricSummary(MetricSummary summary, LocalDateValue today, UiModifier modifier,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         summary.getClass();
         today.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1222015280);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(1222015280);
         int dirty = changed | (impl.changed(summary) ? 4 : 2) | (impl.changed(today) ? 32 : 16) | 0x180;
         UiModifier usedModifier;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifierCompanion defaultModifier = UiModifier.Companion;
             GlobalMarker marker = RuntimeGlobals.marker;
             String title = UiBuild.stringOf((StringKey) StatsStrings.summaryTitle.getValue(), impl);
@@ -2147,7 +2144,7 @@ public abstract class PurchaseVerifier {
             MetricStats stats = summary.stats;
             List rows;
             if (stats == null) {
-                impl.endReplaceGroup();
+                impl.endGroup(false);
                 rows = EmptyListImpl.instance;
             } else {
                 double max = stats.max;
@@ -2161,8 +2158,8 @@ public abstract class PurchaseVerifier {
                 Object remembered = impl.rememberedValue();
                 remember: {
                     if (!invalid) {
-                        Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getEmpty()) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != ComposerEmpty.empty) {
                             break remember;
                         }
                     }
@@ -2182,7 +2179,7 @@ public abstract class PurchaseVerifier {
                 StatRow rangeRow;
                 if (hasRange == 0) {
                     impl.startReplaceGroup(-1076691327);
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     rangeRow = null;
                 } else if (neutral != 0) {
                     impl.startReplaceGroup(-1076636271);
@@ -2195,7 +2192,7 @@ public abstract class PurchaseVerifier {
                     rangeRow = StatRows.row(icon,
                             LayoutKit.wrapLabel(rangeSuffix != null ? MiscOps.concat3(range, " ", rangeSuffix) : range),
                             UiBuild.stringOf((StringKey) StatsStrings.rangeLabel.getValue(), impl));
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-1076336222);
                     // With a HIGHER direction the target shows the max, and with any other
@@ -2203,17 +2200,17 @@ public abstract class PurchaseVerifier {
                     double target = summary.details().direction != TargetDirection.HIGHER ? min : max;
                     rangeRow = StatRows.row(flagIcon(), (String) format.invoke(target),
                             UiBuild.stringOf((StringKey) MetricStrings.targetLabel.getValue(), impl));
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                 }
                 StatRow averageRow;
                 if (hasRange != 0) {
                     impl.startReplaceGroup(-1076129452);
                     averageRow = StatRows.row(AverageIcons.average(), (String) format.invoke(stats.average),
                             UiBuild.stringOf((StringKey) MetricStrings.averageLabel.getValue(), impl));
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-1076022472);
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     averageRow = null;
                 }
                 // Absent rows are null and are dropped here, so the card lists only rows that
@@ -2223,7 +2220,7 @@ public abstract class PurchaseVerifier {
                                 UiBuild.stringOf((StringKey) StatsStrings.countLabel.getValue(), impl)),
                         StatRows.row(HistoryIcons.history(), FormatKit.formatDate(TimeOps.fromMillis(stats.lastTime), today, impl),
                                 UiBuild.stringOf((StringKey) CommonStrings.lastLabel.getValue(), impl))});
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             StatRows.card(title, rows, defaultModifier, 2, impl, 3456, 0);
             usedModifier = defaultModifier;
@@ -2231,9 +2228,9 @@ public abstract class PurchaseVerifier {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new MetricRestart(summary, today, usedModifier, changed, 0));
+            scope.block = new MetricRestart(summary, today, usedModifier, changed, 0);
         }
     }
 
@@ -2243,14 +2240,14 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void settingSection(StringKey title, StringKey label, SettingValue value, int count,
-            int selected, Func1 onSelect, Func0 onClick, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1934292022);
+            int selected, Func1 onSelect, Func0 onClick, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(1934292022);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(label) ? 32 : 16)
-                | (impl.changed(value) ? 256 : 128) | (impl.changed(count) ? 2048 : 1024)
-                | (impl.changed(selected) ? 16384 : 8192) | (impl.changedInstance(onSelect) ? 131072 : 65536)
+                | (impl.changed(value) ? 256 : 128) | (impl.changedInt(count) ? 2048 : 1024)
+                | (impl.changedInt(selected) ? 16384 : 8192) | (impl.changedInstance(onSelect) ? 131072 : 65536)
                 | (impl.changedInstance(onClick) ? 1048576 : 524288);
-        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             GlobalMarker marker = RuntimeGlobals.marker;
             // The section is enabled only when count is positive.
             boolean enabled = count > 0;
@@ -2258,13 +2255,13 @@ public abstract class PurchaseVerifier {
             VerticalArrangement top = LayoutKit.top;
             Alignments.Companion.getClass();
             ColumnPolicy policy = ColumnKit.policy(top, AlignmentValues.start, impl, 0);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(impl.compoundKey);
+            LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(impl, companion);
             NodeOps.Companion.getClass();
             NodeFactory factory = NodeOpsImpl.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2278,13 +2275,13 @@ public abstract class PurchaseVerifier {
             UiOps.text(UiBuild.stringOf(title, impl), null, 0L, null, null, null, impl, 0, 62);
             UiOps.container(null, null, ComposeFactories.block(-1680249014,
                     new SectionContent(label, value, enabled, onSelect, selected, onClick, count), impl), impl, 384, 3);
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new SectionRestart(title, label, value, count, selected, onSelect, onClick, changed));
+            scope.block = new SectionRestart(title, label, value, count, selected, onSelect, onClick, changed);
         }
     }
 
@@ -2294,11 +2291,11 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void soundSettingsSheet(SoundSheetState state, Func1 onChange, Func1 onDismiss,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         onChange.getClass();
         onDismiss.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1097098135);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(1097098135);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(state) ? 4 : 2) | changed;
@@ -2312,7 +2309,7 @@ public abstract class PurchaseVerifier {
             dirty |= impl.changedInstance(onDismiss) ? 256 : 128;
         }
         boolean noChange = false;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GlobalMarker marker = RuntimeGlobals.marker;
             SoundPrefs prefs = state.prefs;
             // The sheet content is rebuilt when state, its prefs, onChange or onDismiss change;
@@ -2322,8 +2319,8 @@ public abstract class PurchaseVerifier {
             Object remembered = impl.rememberedValue();
             remember: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
                         break remember;
                     }
                 }
@@ -2338,9 +2335,9 @@ public abstract class PurchaseVerifier {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new SoundRestart(state, onChange, onDismiss, changed, 2));
+            scope.block = new SoundRestart(state, onChange, onDismiss, changed, 2);
         }
     }
 
@@ -2359,12 +2356,12 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void badge(BadgeInfo info, UiModifier modifier, float horizontalPadding,
-            float verticalPadding, float iconSize, Composer composer, int changed, int defaults) {
+            float verticalPadding, float iconSize, UiComposer composer, int changed, int defaults) {
         info.getClass();
         String label = info.label;
         BadgeIcon icon = info.icon;
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(4443969);
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(4443969);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? impl.changed(info) : impl.changedInstance(info)) ? 4 : 2) | changed;
@@ -2386,21 +2383,21 @@ public abstract class PurchaseVerifier {
         if (horizontalDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.changed(horizontalPadding) ? 256 : 128;
+            dirty |= impl.changedFloat(horizontalPadding) ? 256 : 128;
         }
         int verticalDefault = defaults & 8;
         if (verticalDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(verticalPadding) ? 2048 : 1024;
+            dirty |= impl.changedFloat(verticalPadding) ? 2048 : 1024;
         }
         int sizeDefault = defaults & 0x10;
         if (sizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(iconSize) ? 16384 : 8192;
+            dirty |= impl.changedFloat(iconSize) ? 16384 : 8192;
         }
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 usedModifier = UiModifier.Companion;
             }
@@ -2425,13 +2422,13 @@ public abstract class PurchaseVerifier {
             Alignments.Companion.getClass();
             RowPolicy policy = RowKit.policy(new SpacedArrangement(8.0F, true, new Guards(1)),
                     AlignmentValues.centerVertically, impl, 54);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(impl.compoundKey);
+            LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(impl, container);
             NodeOps.Companion.getClass();
             NodeFactory factory = NodeOpsImpl.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2444,23 +2441,23 @@ public abstract class PurchaseVerifier {
             NodeUpdates.set(impl, NodeOpsImpl.setModifier, materialized);
             if (icon == null) {
                 impl.startReplaceGroup(-292110450);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-292110449);
                 IconKit.icon(IconPainters.instance.painterFor(icon, impl, 48),
                         UiBuild.stringOf(IconDescriptions.describe(icon), impl),
                         SizeModifiers.size(UiModifier.Companion, iconSize), impl, 0, 120);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             // The vertical divider appears only when both an icon and a non-empty label are shown.
             if (icon != null && (label.length() > 0 ? 1 : 0) != 0) {
                 impl.startReplaceGroup(-291811857);
                 BoxKit.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.width(UiModifier.Companion, 1.0F),
                         iconSize), borderColor, rectShape), impl, 0);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-291729211);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             if ((label.length() > 0 ? 1 : 0) != 0) {
                 impl.startReplaceGroup(-291671644);
@@ -2469,19 +2466,19 @@ public abstract class PurchaseVerifier {
                 TextOverflowModes.Companion.getClass();
                 TextKit.text(badgeLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         labelStyle, impl, 0, 24960, 110590);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-291476251);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
-            impl.endNode();
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new BadgeRestart(info, usedModifier, horizontalPadding, verticalPadding, iconSize, changed,
-                    defaults));
+            scope.block = new BadgeRestart(info, usedModifier, horizontalPadding, verticalPadding, iconSize, changed,
+                    defaults);
         }
     }
 
@@ -2501,15 +2498,15 @@ public abstract class PurchaseVerifier {
     }
 
     public static final void ringChart(List segments, int activeIndex, RingSpec spec, String label, float maxSize,
-            UiModifier modifier, ComposableBlock center, Composer composer, int changed) {
+            UiModifier modifier, ComposableBlock center, UiComposer composer, int changed) {
         segments.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1320340883);
-        int dirty = changed | (impl.changed(segments) ? 4 : 2) | (impl.changed(activeIndex) ? 32 : 16)
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(1320340883);
+        int dirty = changed | (impl.changed(segments) ? 4 : 2) | (impl.changedInt(activeIndex) ? 32 : 16)
                 | (impl.changed(spec) ? 256 : 128) | (impl.changed(label) ? 2048 : 1024)
-                | (impl.changed(maxSize) ? 16384 : 8192) | 0x30000;
+                | (impl.changedFloat(maxSize) ? 16384 : 8192) | 0x30000;
         UiModifier usedModifier;
-        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             UiModifierCompanion companion = UiModifier.Companion;
             GlobalMarker marker = RuntimeGlobals.marker;
             ThemeKey themeKey = ThemeLocals.theme;
@@ -2538,13 +2535,13 @@ public abstract class PurchaseVerifier {
             Alignments.Companion.getClass();
             BoxAlignment centerAlignment = AlignmentValues.center;
             LayoutPolicy policy = BoxKit.measurePolicy(centerAlignment, false);
-            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(impl.compoundKey);
+            LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
             NodeOps.Companion.getClass();
             NodeFactory factory = NodeOpsImpl.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2563,17 +2560,17 @@ public abstract class PurchaseVerifier {
             UiModifier canvasModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // The painter is rebuilt when any measure, color, the segments, activeIndex or spec
             // change; otherwise the remembered one draws.
-            boolean invalid = (dirty & 0x380) == 256 | (impl.changed(strokeWidth) | impl.changed(gapWidth)
-                    | impl.changed(tickLength) | (dirty & 0xe) == 4 | impl.changed(tickWidth)
-                    | impl.changed(dotRadius)) | impl.changed(thirdColor) | impl.changed(accentColor)
-                    | (dirty & 0x70) == 32 | impl.changed(secondColor) | impl.changed(firstColor);
+            boolean invalid = (dirty & 0x380) == 256 | (impl.changedFloat(strokeWidth) | impl.changedFloat(gapWidth)
+                    | impl.changedFloat(tickLength) | (dirty & 0xe) == 4 | impl.changedFloat(tickWidth)
+                    | impl.changedFloat(dotRadius)) | impl.changedLong(thirdColor) | impl.changedLong(accentColor)
+                    | (dirty & 0x70) == 32 | impl.changedLong(secondColor) | impl.changedLong(firstColor);
             Object remembered = impl.rememberedValue();
             Object painter;
             float labelGap;
             remember: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getEmpty()) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
                         painter = remembered;
                         labelGap = gapWidth;
                         break remember;
@@ -2586,11 +2583,11 @@ public abstract class PurchaseVerifier {
             BoxKit.box(LayoutOps.drawBehind(canvasModifier, (Func1) painter), impl, 0);
             UiModifier innerModifier = UiBuild.paddingAll(companion, padding);
             LayoutPolicy innerPolicy = BoxKit.measurePolicy(centerAlignment, false);
-            int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            int innerHash = Long.hashCode(impl.compoundKey);
+            LocalMap innerLocals = impl.currentLocals();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(impl, innerModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2605,22 +2602,22 @@ public abstract class PurchaseVerifier {
             Integer centerFlags = 390;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             center.call(boxScope, innerSize, impl, centerFlags);
-            impl.endNode();
+            impl.endGroup(true);
             TextStyleSpec captionStyle = ((ThemeValues) impl.consume(themeKey)).typography.captionStyle;
             long labelColor = ((ThemeValues) impl.consume(themeKey)).colors.labelColor;
             // The label sits below the center by half the chart size, less half the gap.
             TextKit.text(label, OffsetOps.offset(boxScope.align(companion, centerAlignment), 0.0F,
                     size / 2.0F - labelGap / 2.0F), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, captionStyle, impl, dirty >> 9 & 0xe, 24576, 114680);
-            impl.endNode();
+            impl.endGroup(true);
             usedModifier = companion;
         } else {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestart();
         if (scope != null) {
-            scope.updateScope(new RingRestart(segments, activeIndex, spec, label, maxSize, usedModifier, center, changed));
+            scope.block = new RingRestart(segments, activeIndex, spec, label, maxSize, usedModifier, center, changed);
         }
     }
 
@@ -2628,10 +2625,10 @@ public abstract class PurchaseVerifier {
      * The three colors depend on whether the theme is dark. Each is read in its own replace group,
      * so the slot layout is the same whichever branch runs.
      */
-    public static final VectorIcon extendedTongueIcon(IconPainters painters, Composer composer) {
+    public static final VectorIcon extendedTongueIcon(IconPainters painters, UiComposer composer) {
         GlobalMarker marker = RuntimeGlobals.marker;
         boolean dark = Palette.isDark(StateKit.themeColors(composer));
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         long highlight;
         if (dark) {
             impl.startReplaceGroup(-786291186);
@@ -2641,7 +2638,7 @@ public abstract class PurchaseVerifier {
             highlight = StateKit.themeColors(impl).primary();
         }
         impl.endReplaceGroup();
-        Composer outlineImpl = (Composer) composer;
+        UiComposerImpl outlineImpl = (UiComposerImpl) composer;
         long outline;
         if (dark) {
             outlineImpl.startReplaceGroup(-786287785);
@@ -2651,26 +2648,26 @@ public abstract class PurchaseVerifier {
             outline = StateKit.themeColors(outlineImpl).primary();
         }
         outlineImpl.endReplaceGroup();
-        Composer baseImpl;
+        UiComposerImpl baseImpl;
         long base;
         if (dark) {
-            baseImpl = (Composer) composer;
+            baseImpl = (UiComposerImpl) composer;
             baseImpl.startReplaceGroup(-786284137);
             base = StateKit.themeColors(baseImpl).secondary();
         } else {
-            baseImpl = (Composer) composer;
+            baseImpl = (UiComposerImpl) composer;
             baseImpl.startReplaceGroup(-786282610);
             base = StateKit.themeColors(baseImpl).tertiary();
         }
         baseImpl.endReplaceGroup();
-        Composer cacheImpl = (Composer) composer;
+        UiComposerImpl cacheImpl = (UiComposerImpl) composer;
         // The icon is rebuilt only when one of its three colors changes; otherwise the remembered
         // one is returned.
-        boolean invalid = cacheImpl.changed(highlight) | cacheImpl.changed(outline) | cacheImpl.changed(base);
+        boolean invalid = cacheImpl.changedLong(highlight) | cacheImpl.changedLong(outline) | cacheImpl.changedLong(base);
         Object remembered = cacheImpl.rememberedValue();
         if (!invalid) {
-            Composer.Companion.getClass();
-            if (remembered != Composer.Companion.getEmpty()) {
+            UiComposer.Companion.getClass();
+            if (remembered != ComposerEmpty.empty) {
                 return (VectorIcon) remembered;
             }
         }
@@ -2959,24 +2956,24 @@ public abstract class PurchaseVerifier {
         return (VectorIcon) remembered;
     }
 
-    public static final void windowBrightnessEffect(Float brightness, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(584950281);
+    public static final void windowBrightnessEffect(Float brightness, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestart(584950281);
         int dirty = (impl.changed(brightness) ? 4 : 2) | changed;
         boolean noChange = false;
         RestartScope scope;
         FloatRestart restart;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             GlobalMarker marker = RuntimeGlobals.marker;
             Activity activity = (Activity) impl.consume(ActivityLocals.current);
             Window window;
             // Same early exit as windowFlagEffect: without a window the restart is recorded and
             // nothing is applied.
             if (activity == null || (window = activity.getWindow()) == null) {
-                scope = impl.endRestartGroup();
+                scope = impl.endRestart();
                 if (scope != null) {
                     restart = new FloatRestart(brightness, changed, 0);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -2985,10 +2982,10 @@ public abstract class PurchaseVerifier {
             // effect then runs it after each composition.
             boolean invalid = impl.changedInstance(window) | ((dirty & 0xe) == 4 ? true : noChange);
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.empty;
             apply: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != empty) {
                         break apply;
                     }
@@ -3001,7 +2998,7 @@ public abstract class PurchaseVerifier {
             Object rememberedReset = impl.rememberedValue();
             reset: {
                 if (!windowChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (rememberedReset != empty) {
                         break reset;
                     }
@@ -3015,16 +3012,16 @@ public abstract class PurchaseVerifier {
         } else {
             impl.skipToGroupEnd();
         }
-        scope = impl.endRestartGroup();
+        scope = impl.endRestart();
         if (scope == null) {
             return;
         }
         restart = new FloatRestart(brightness, changed, 1);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
     public static final UiModifier selectableItem(UiModifier modifier, boolean selected, RoundedShape shape, int role,
-            InteractionHolder interactions, Func0 onClick, Func0 onLongClick, boolean enabled, Composer composer,
+            InteractionHolder interactions, Func0 onClick, Func0 onLongClick, boolean enabled, UiComposer composer,
             int changed, int defaults) {
         Func0 longClick = onLongClick;
         modifier.getClass();
@@ -3039,16 +3036,16 @@ public abstract class PurchaseVerifier {
         String clickLabel = UiBuild.stringOf((StringKey) CommonStrings.clickLabel.getValue(), composer);
         int unchanged = 0;
         // The semantics block is rebuilt when enabled or onLongClick changes.
-        int semanticsInvalid = ((changed & 0x1c00000 ^ 0xc00000) > 8388608 && ((Composer) composer).changed(enabled)
+        int semanticsInvalid = ((changed & 0x1c00000 ^ 0xc00000) > 8388608 && ((UiComposerImpl) composer).changedBoolean(enabled)
                 || (changed & 0xc00000) == 8388608 ? 1 : 0)
-                | ((changed & 0x380000 ^ 0x180000) > 1048576 && ((Composer) composer).changed(onLongClick)
+                | ((changed & 0x380000 ^ 0x180000) > 1048576 && ((UiComposerImpl) composer).changed(onLongClick)
                         || (changed & 0x180000) == 1048576 ? 1 : 0);
-        Composer impl = (Composer) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.empty;
         semantics: {
             if (semanticsInvalid == 0) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (remembered != empty) {
                     break semantics;
                 }
@@ -3061,10 +3058,10 @@ public abstract class PurchaseVerifier {
         UiModifier clickable = InteractionKit.clickable(UiBuild.clip(InteractionKit.semantics(modifier,
                 (Func1) remembered), shape), interactions, (IndicationSpec) impl.consume(IndicationLocals.current),
                 false, new RoleValue(role), enabled ? clickLabel : null, enabled ? longClick : null, onClick, 396);
-        int selectedInvalid = (changed & 0x70 ^ 0x30) > 32 && impl.changed(selected) || (changed & 0x30) == 32 ? 1 : unchanged;
+        int selectedInvalid = (changed & 0x70 ^ 0x30) > 32 && impl.changedBoolean(selected) || (changed & 0x30) == 32 ? 1 : unchanged;
         Object rememberedSelected = impl.rememberedValue();
         if (selectedInvalid == 0) {
-            Composer.Companion.getClass();
+            UiComposer.Companion.getClass();
             if (rememberedSelected != empty) {
                 return SemanticsOps.merge(clickable, true, (Func1) rememberedSelected);
             }

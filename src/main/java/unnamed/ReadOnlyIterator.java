@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class ReadOnlyIterator implements Iterator, KotlinMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final AbstractReadOnlyList source;
 
     public final int startIndex;

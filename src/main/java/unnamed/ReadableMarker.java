@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Adds no members to Marker; it acts only as a type tag.
+ * Adds no members to KMappedMarker; it acts only as a type tag.
  */
-public interface ReadableMarker extends Marker {
+public interface ReadableMarker extends KMappedMarker {
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,29 +44,29 @@ public abstract class ReadingFormatter {
     public static pw2 pendingIcon;
     public static pw2 noteIcon;
 
-    public static final r64 applyPointerInput(r64 modifier, Function2 block, Composer composer) {
+    public static final r64 applyPointerInput(r64 modifier, Function2 block, au0 composer) {
         modifier.getClass();
         block.getClass();
         hl4 key = hu0.a;
-        Composer composer2 = (Composer) composer;
+        te2 composer2 = (te2) composer;
         // The coroutine scope is created only while the slot holds the empty marker, and the
         // stored one is reused afterwards.
-        Object obj = composer2.rememberedValue();
-        Composer.Companion.getClass();
-        Object empty = Composer.Companion.getEmpty();
+        Object obj = composer2.O();
+        au0.Companion.getClass();
+        lg1 empty = yt0.b;
         if (obj == empty) {
             obj = f43.E(composer2);
-            composer2.updateRememberedValue(obj);
+            composer2.l0(obj);
         }
         i11 coroutineScope = (i11) obj;
         na4 blockState = j65.m0(block, composer2);
-        boolean changed = composer2.changedInstance(coroutineScope) | composer2.changed(blockState);
-        Object handlerObj = composer2.rememberedValue();
+        boolean changed = composer2.i(coroutineScope) | composer2.g(blockState);
+        Object handlerObj = composer2.O();
         // The handler is rebuilt when the scope or the block state changes. Otherwise the stored
         // handler is reused.
         if (changed || handlerObj == empty) {
             handlerObj = new l01(coroutineScope, 1, blockState);
-            composer2.updateRememberedValue(handlerObj);
+            composer2.l0(handlerObj);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerObj;
         return c47.b(modifier, ro7.a, pointerInputEventHandler);
@@ -160,7 +157,7 @@ public abstract class ReadingFormatter {
      * Formats the first two sorted fields with one entry per field. A field without a value gives
      * null, so positions in the result match the fields.
      */
-    public static final ArrayList formatFieldValues(Session2 session, MetricRecord record, Composer composer) {
+    public static final ArrayList formatFieldValues(Session2 session, MetricRecord record, au0 composer) {
         hl4 key = hu0.a;
         List fields = pn0.T0(session.sortedFields(), 2);
         int size = fields.size();
@@ -198,8 +195,8 @@ public abstract class ReadingFormatter {
                 break;
             }
         }
-        Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(1045538471);
+        te2 composer2 = (te2) composer;
+        composer2.c0(1045538471);
         ArrayList result = new ArrayList<>(qn0.e0(fields, 10));
         Iterator iterator = fields.iterator();
         int index = 0;
@@ -215,21 +212,21 @@ public abstract class ReadingFormatter {
             Double value = BreathUiHelpers.metricValueOf(record, field);
             MetricUnit unit = field.unit;
             if (value == null) {
-                composer2.startReplaceGroup(-70204974);
-                composer2.endReplaceGroup();
+                composer2.c0(-70204974);
+                composer2.r(false);
             } else if (sharedUnit != 0 && index < lastWithValue) {
-                composer2.startReplaceGroup(-417904946);
+                composer2.c0(-417904946);
                 text = MetricValueFormat.formatMetricValueShort(unit, value, composer2);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             } else {
-                composer2.startReplaceGroup(-417903153);
+                composer2.c0(-417903153);
                 text = MetricValueFormat.formatMetricValue(unit, value, composer2);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             }
             result.add(text);
             index = nextIndex;
         }
-        composer2.endReplaceGroup();
+        composer2.r(false);
         hl4 key2 = hu0.a;
         return result;
     }
@@ -238,7 +235,7 @@ public abstract class ReadingFormatter {
      * time holds the clock as decimal digits: (time / 10000) % 100 is the hour and (time / 100) %
      * 100 is the minute. A value ending in 143015 gives 14 and 30.
      */
-    public static final String formatDateTime(long time, DateValue today, Composer composer) {
+    public static final String formatDateTime(long time, DateValue today, au0 composer) {
         today.getClass();
         hl4 key = hu0.a;
         l07 value = (l07) kz6.C.getValue();
@@ -254,7 +251,7 @@ public abstract class ReadingFormatter {
      * Unlike formatFieldValues, fields without a value are dropped first. The result therefore
      * holds at most two strings, never null, from the first two fields that have values.
      */
-    public static final ArrayList formatMetricValues(Session2 session, MetricRecord record, Composer composer) {
+    public static final ArrayList formatMetricValues(Session2 session, MetricRecord record, au0 composer) {
         session.getClass();
         hl4 key = hu0.a;
         Iterable fieldsSorted = session.sortedFields();
@@ -296,8 +293,8 @@ public abstract class ReadingFormatter {
         } else {
             sharedUnit = 0;
         }
-        Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(-1765042277);
+        te2 composer2 = (te2) composer;
+        composer2.c0(-1765042277);
         ArrayList result = new ArrayList<>(qn0.e0(firstTwo, 10));
         Iterator it3 = firstTwo.iterator();
         int index = 0;
@@ -314,18 +311,18 @@ public abstract class ReadingFormatter {
             String text;
             // When the unit is shared, only the last of the kept values uses the full form.
             if (sharedUnit != 0 && index < firstTwo.size() - 1) {
-                composer2.startReplaceGroup(442194963);
+                composer2.c0(442194963);
                 text = MetricValueFormat.formatMetricValueShort(metricField.unit, doubleValue, composer2);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             } else {
-                composer2.startReplaceGroup(442259474);
+                composer2.c0(442259474);
                 text = MetricValueFormat.formatMetricValue(metricField.unit, doubleValue, composer2);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             }
             result.add(text);
             index = nextIndex;
         }
-        composer2.endReplaceGroup();
+        composer2.r(false);
         hl4 key2 = hu0.a;
         return result;
     }
@@ -333,17 +330,17 @@ public abstract class ReadingFormatter {
     /**
      * The transform object is created once and reused on later calls.
      */
-    public static final String joinMetricValues(Session2 session, MetricRecord record, Composer composer) {
+    public static final String joinMetricValues(Session2 session, MetricRecord record, au0 composer) {
         session.getClass();
         hl4 key = hu0.a;
         String separator = w68.p((l07) pz6.h0.getValue(), composer);
         ArrayList values = formatMetricValues(session, record, composer);
-        Composer composer2 = (Composer) composer;
-        Object obj = composer2.rememberedValue();
-        Composer.Companion.getClass();
-        if (obj == Composer.Companion.getEmpty()) {
+        te2 composer2 = (te2) composer;
+        Object obj = composer2.O();
+        au0.Companion.getClass();
+        if (obj == yt0.b) {
             obj = new tw3(3);
-            composer2.updateRememberedValue(obj);
+            composer2.l0(obj);
         }
         return pn0.y0(values, separator, null, null, (Function1) obj, 30);
     }
@@ -353,41 +350,41 @@ public abstract class ReadingFormatter {
      * the same day (0) and the day before (-1) get their own words. Every other day, including
      * future ones, is shown as a date.
      */
-    public static final String formatRelativeDay(long time, DateValue today, Composer composer, int changed) {
+    public static final String formatRelativeDay(long time, DateValue today, au0 composer, int changed) {
         today.getClass();
         hl4 key = hu0.a;
         DateValue day = BreathUiHelpers.toDateValue(time);
         long dayDifference = day.date.toEpochDay() - today.date.toEpochDay();
         if (dayDifference == 0L) {
-            Composer composer2 = (Composer) composer;
-            composer2.startReplaceGroup(431869259);
+            te2 composer2 = (te2) composer;
+            composer2.c0(431869259);
             String text = w68.p((l07) g07.m.getValue(), composer2);
-            composer2.endReplaceGroup();
+            composer2.r(false);
             return text;
         }
         if (dayDifference == -1L) {
-            Composer composer2 = (Composer) composer;
-            composer2.startReplaceGroup(431870639);
+            te2 composer2 = (te2) composer;
+            composer2.c0(431870639);
             String text = w68.p((l07) g07.H0.getValue(), composer2);
-            composer2.endReplaceGroup();
+            composer2.r(false);
             return text;
         }
-        Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(431872165);
+        te2 composer2 = (te2) composer;
+        composer2.c0(431872165);
         String text = formatDateRange(day, today, composer2);
-        composer2.endReplaceGroup();
+        composer2.r(false);
         return text;
     }
 
     // Remembers the last positive value passed in.
-    public static final int rememberIntState(int value, Composer composer) {
+    public static final int rememberIntState(int value, au0 composer) {
         hl4 key = hu0.a;
-        Composer composer2 = (Composer) composer;
-        Object obj = composer2.rememberedValue();
-        Composer.Companion.getClass();
-        if (obj == Composer.Companion.getEmpty()) {
+        te2 composer2 = (te2) composer;
+        Object obj = composer2.O();
+        au0.Companion.getClass();
+        if (obj == yt0.b) {
             obj = new nb3();
-            composer2.updateRememberedValue(obj);
+            composer2.l0(obj);
         }
         nb3 holder = (nb3) obj;
         // Until the first positive value arrives, the holder's initial value is returned.
@@ -397,68 +394,68 @@ public abstract class ReadingFormatter {
         return holder.a;
     }
 
-    public static final gi3 rememberSavedState(Composer composer) {
+    public static final gi3 rememberSavedState(au0 composer) {
         hl4 key = hu0.a;
         Object[] inputs = new Object[0];
         gi3.Companion.getClass();
         t9 saver = gi3.x;
-        boolean changed = ((Composer) composer).changed(0) | ((Composer) composer).changed(0);
-        Composer composer2 = (Composer) composer;
-        Object obj = composer2.rememberedValue();
+        boolean changed = ((te2) composer).e(0) | ((te2) composer).e(0);
+        te2 composer2 = (te2) composer;
+        Object obj = composer2.O();
         if (!changed) {
-            Composer.Companion.getClass();
-            if (obj != Composer.Companion.getEmpty()) {
+            au0.Companion.getClass();
+            if (obj != yt0.b) {
                 return (gi3) j65.l0(inputs, saver, (Function0) obj, composer2, 0);
             }
         }
         obj = new xh2(4);
-        composer2.updateRememberedValue(obj);
+        composer2.l0(obj);
         return (gi3) j65.l0(inputs, saver, (Function0) obj, composer2, 0);
     }
 
     /**
      * Returns null when there is no file to export. Every exit closes the group opened on entry.
      */
-    public static final CsvExport createPopupMenu(ExportFile exportFile, boolean enabled, Function0 onDone, Composer composer) {
+    public static final CsvExport createPopupMenu(ExportFile exportFile, boolean enabled, Function0 onDone, au0 composer) {
         onDone.getClass();
-        Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(-1314869292);
+        te2 composer2 = (te2) composer;
+        composer2.c0(-1314869292);
         hl4 key = hu0.a;
         if (exportFile == null) {
-            composer2.endReplaceGroup();
+            composer2.r(false);
             return null;
         }
-        Object obj = composer2.rememberedValue();
-        Composer.Companion.getClass();
-        Object empty = Composer.Companion.getEmpty();
+        Object obj = composer2.O();
+        au0.Companion.getClass();
+        lg1 empty = yt0.b;
         if (obj == empty) {
             obj = f43.E(composer2);
-            composer2.updateRememberedValue(obj);
+            composer2.l0(obj);
         }
         i11 coroutineScope = (i11) obj;
-        kj6 localValue = (kj6) composer2.consume(gs3.a);
+        kj6 localValue = (kj6) composer2.k(gs3.a);
         String message = w68.p((l07) kz6.C0.getValue(), composer2);
         t22.Companion.getClass();
         t22 contract = t22.c;
         // The result callback is rebuilt whenever the scope, local value, message or onDone
         // changes, so it always holds the current ones.
-        boolean changed = composer2.changedInstance(coroutineScope) | composer2.changed(localValue) | composer2.changed(message) | composer2.changed(onDone);
-        Object callback = composer2.rememberedValue();
+        boolean changed = composer2.i(coroutineScope) | composer2.g(localValue) | composer2.g(message) | composer2.g(onDone);
+        Object callback = composer2.O();
         if (changed || callback == empty) {
             sf0 resultCallback = new sf0(coroutineScope, onDone, localValue, message, 11);
-            composer2.updateRememberedValue(resultCallback);
+            composer2.l0(resultCallback);
             callback = resultCallback;
         }
         f22 launcher = cq1.Y(contract, (Function1) callback, composer2);
         // The click handler is rebuilt when the launcher or the file changes.
-        boolean changed2 = composer2.changedInstance(launcher) | composer2.changed(exportFile);
-        Object onClick = composer2.rememberedValue();
+        boolean changed2 = composer2.i(launcher) | composer2.g(exportFile);
+        Object onClick = composer2.O();
         if (changed2 || onClick == empty) {
             onClick = new vd3(launcher, 12, exportFile);
-            composer2.updateRememberedValue(onClick);
+            composer2.l0(onClick);
         }
         CsvExport action = ze6.n(enabled, false, (Function0) onClick, composer2, 2);
-        composer2.endReplaceGroup();
+        composer2.r(false);
         return action;
     }
 
@@ -664,19 +661,19 @@ public abstract class ReadingFormatter {
         return soundTrack;
     }
 
-    public static final void menuActionButton(CsvExport action, re6 colors, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(-430249430);
+    public static final void menuActionButton(CsvExport action, re6 colors, au0 composer, int changed) {
+        te2 composer2 = (te2) composer;
+        composer2.d0(-430249430);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer2.changed(action) : composer2.changedInstance(action)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer2.g(action) : composer2.i(action)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changed(colors) ? 32 : 16;
+            dirty |= composer2.g(colors) ? 32 : 16;
         }
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 key = hu0.a;
             pw2 icon = action.icon;
             l07 label = action.label;
@@ -686,48 +683,48 @@ public abstract class ReadingFormatter {
             nm7.b(action.onClick, null, description, icon, text, action.badge, 0.0F, colors, action.highlighted, false, 20.0F, null, null, null, composer2,
                     dirty << 18 & 0x1c00000, 6, 14914);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new u(action, colors, changed, 17));
+            recomposeScope.d = new u(action, colors, changed, 17);
         }
     }
 
-    public static final void countBadgeButton(int count, Function0 onClick, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(1525413958);
-        int dirty = changed | (composer2.changed(count) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16);
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void countBadgeButton(int count, Function0 onClick, au0 composer, int changed) {
+        te2 composer2 = (te2) composer;
+        composer2.d0(1525413958);
+        int dirty = changed | (composer2.e(count) ? 4 : 2) | (composer2.i(onClick) ? 32 : 16);
+        if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 key = hu0.a;
             String label = w68.p((l07) kz6.S.getValue(), composer2);
             // Only counts above one use the variant that renders the count. Zero and one show the
             // plain button.
             if (count > 1) {
-                composer2.startReplaceGroup(-1441607205);
+                composer2.c0(-1441607205);
                 nm7.a(onClick, null, null, t20.d, 0.0F, false, false, null, null, null, null,
                         x58.F(1506422137, new q76(label, count), composer2), composer2, dirty >> 3 & 0xe, 48, 2038);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             } else {
-                composer2.startReplaceGroup(-1441247016);
+                composer2.c0(-1441247016);
                 nm7.b(onClick, null, null, jl3.z(), label, null, 0.0F, null, false, false, 20.0F, null, null, null, composer2,
                         dirty >> 3 & 0xe, 6, 15334);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new md0(count, changed, onClick));
+            recomposeScope.d = new md0(count, changed, onClick);
         }
     }
 
     public static final void scrollingList(jj2 state, r64 modifier, oe3 layout, bp4 contentPadding, lo arrangement, io_2 alignment,
-            w32 flingBehavior, boolean userScrollEnabled, rb overscroll, Function1 content, Composer composer, int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(-2072102870);
-        int dirty = changed | (composer2.changed(state) ? 4 : 2) | (composer2.changed(modifier) ? 32 : 16) | (composer2.changed(layout) ? 256 : 128);
+            w32 flingBehavior, boolean userScrollEnabled, rb overscroll, Function1 content, au0 composer, int changed, int defaults) {
+        te2 composer2 = (te2) composer;
+        composer2.d0(-2072102870);
+        int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(modifier) ? 32 : 16) | (composer2.g(layout) ? 256 : 128);
         int paddingDefault = defaults & 8;
         int dirtyPadding;
         bp4 padding;
@@ -736,24 +733,24 @@ public abstract class ReadingFormatter {
             padding = contentPadding;
         } else {
             padding = contentPadding;
-            dirtyPadding = dirty | (composer2.changed(contentPadding) ? 2048 : 1024);
+            dirtyPadding = dirty | (composer2.g(contentPadding) ? 2048 : 1024);
         }
         int dirtyWithFlags = dirtyPadding | 0x6000;
-        int dirtyAll = ((changed & 0x30000) == 0 ? dirtyWithFlags | (composer2.changed(arrangement) ? 131072 : 65536) : dirtyWithFlags) | 0x16400000;
+        int dirtyAll = ((changed & 0x30000) == 0 ? dirtyWithFlags | (composer2.g(arrangement) ? 131072 : 65536) : dirtyWithFlags) | 0x16400000;
         int dirtyContent;
-        if (composer2.changedInstance(content)) {
+        if (composer2.i(content)) {
             dirtyContent = 4;
         } else {
             dirtyContent = 2;
         }
         rb overscrollEffect;
         w32 fling;
-        if (composer2.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirtyContent & 3) != 2, dirtyAll & 1)) {
-            composer2.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer2.T(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirtyContent & 3) != 2)) {
+            composer2.Y();
+            lg1 empty = yt0.b;
             int dirtyFinal;
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer2.B()) {
+                composer2.W();
                 fling = flingBehavior;
                 dirtyFinal = dirtyAll & 0x8e3fffff;
                 overscrollEffect = overscroll;
@@ -764,18 +761,18 @@ public abstract class ReadingFormatter {
                 }
                 hl4 key = hu0.a;
                 zf1 decay = ir6.a(composer2);
-                boolean decayChanged = composer2.changed(decay);
-                Object obj = composer2.rememberedValue();
+                boolean decayChanged = composer2.g(decay);
+                Object obj = composer2.O();
                 rememberFling: {
                     if (!decayChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (obj != empty) {
                             break rememberFling;
                         }
                     }
                     // The fling behaviour is rebuilt only when the decay spec changes.
                     obj = new hh1(decay);
-                    composer2.updateRememberedValue(obj);
+                    composer2.l0(obj);
                 }
                 hh1 defaultFling = (hh1) obj;
                 overscrollEffect = oo4.a(composer2);
@@ -783,21 +780,21 @@ public abstract class ReadingFormatter {
                 dirtyFinal = dirtyAll & 0x8e3fffff;
                 userScrollEnabled = true;
             }
-            composer2.endDefaults();
+            composer2.s();
             hl4 key2 = hu0.a;
             int stateFlags = dirtyFinal & 0xe | 0x30;
-            int stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer2.changed(state) || (stateFlags & 6) == 4 ? 1 : 0;
-            Object provider = composer2.rememberedValue();
+            int stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer2.g(state) || (stateFlags & 6) == 4 ? 1 : 0;
+            Object provider = composer2.O();
             rememberProvider: {
                 if (stateChanged == 0) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (provider != empty) {
                         break rememberProvider;
                     }
                 }
                 // The item provider is rebuilt when state reports a change.
                 provider = new pj2(new ue2(state, 3, alignment));
-                composer2.updateRememberedValue(provider);
+                composer2.l0(provider);
             }
             pj2 itemProvider = (pj2) provider;
             int shifted = dirtyFinal >> 3;
@@ -805,44 +802,44 @@ public abstract class ReadingFormatter {
                     shifted & 0xe | 0x30000 | shifted & 0x70 | dirtyFinal & 0x1c00 | 0xc06000 | dirtyFinal << 12 & 0x70000000,
                     6 | dirtyContent << 3 & 0x70);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
             overscrollEffect = overscroll;
             fling = flingBehavior;
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ga2(state, modifier, layout, padding, arrangement, alignment, fling, userScrollEnabled, overscrollEffect, content, changed, defaults));
+            recomposeScope.d = new ga2(state, modifier, layout, padding, arrangement, alignment, fling, userScrollEnabled, overscrollEffect, content, changed, defaults);
         }
     }
 
-    public static final void segmentPicker(SegmentStyle segmentStyle, SegmentSelection segmentSelection, gs0 content, r64 modifier, Composer composer, int changed) {
+    public static final void segmentPicker(SegmentStyle segmentStyle, SegmentSelection segmentSelection, gs0 content, r64 modifier, au0 composer, int changed) {
         SoundTrack soundTrack = segmentStyle.track;
         ChartUnit chartUnit = segmentStyle.segment;
         BreathPhase breathPhase = chartUnit.phase;
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(326317422);
+        te2 composer2 = (te2) composer;
+        composer2.d0(326317422);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(segmentStyle) ? 4 : 2) | changed;
+            dirty = (composer2.g(segmentStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changed(segmentSelection) ? 32 : 16;
+            dirty |= composer2.g(segmentSelection) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer2.changedInstance(content) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer2.i(content) ? 256 : 128) : dirty) | 0xc00;
         int position = 0;
         r64 usedModifier;
-        if (composer2.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (composer2.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             o64 modifierCompanion = r64.Companion;
             hl4 key = hu0.a;
             int beatIndex = chartUnit.beatIndex;
-            boolean beatChanged = composer2.changed(soundTrack) | composer2.changed(beatIndex);
-            Object markersObj = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean beatChanged = composer2.g(soundTrack) | composer2.e(beatIndex);
+            Object markersObj = composer2.O();
+            lg1 empty = yt0.b;
             rememberMarkers: {
                 if (!beatChanged) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (markersObj != empty) {
                         break rememberMarkers;
                     }
@@ -856,16 +853,16 @@ public abstract class ReadingFormatter {
                 for (Tone tone : (Iterable<Tone>) tones) {
                     markers.add(new ValueMarker(tone.phase, beat.durationOf(tone)));
                 }
-                composer2.updateRememberedValue(markersObj);
+                composer2.l0(markersObj);
             }
             List list = (List) markersObj;
-            boolean listChanged = composer2.changed(list);
+            boolean listChanged = composer2.g(list);
             int selectedIndex = -1;
-            boolean selectionChanged = listChanged | composer2.changed(breathPhase == null ? -1 : breathPhase.ordinal());
-            Object indexObj = composer2.rememberedValue();
+            boolean selectionChanged = listChanged | composer2.e(breathPhase == null ? -1 : breathPhase.ordinal());
+            Object indexObj = composer2.O();
             rememberIndex: {
                 if (!selectionChanged) {
-                    Composer.Companion.getClass();
+                    au0.Companion.getClass();
                     if (indexObj != empty) {
                         break rememberIndex;
                     }
@@ -880,7 +877,7 @@ public abstract class ReadingFormatter {
                     position++;
                 }
                 indexObj = selectedIndex;
-                composer2.updateRememberedValue(indexObj);
+                composer2.l0(indexObj);
             }
             int intValue = ((Number) indexObj).intValue();
             ja.a(w68.Z(sk3.W(xh6.c(modifierCompanion, 1.0F)), 16.0F, 12.0F), null,
@@ -888,80 +885,80 @@ public abstract class ReadingFormatter {
             hl4 key2 = hu0.a;
             usedModifier = modifierCompanion;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
             usedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new o55(segmentStyle, segmentSelection, content, usedModifier, changed, 1));
+            recomposeScope.d = new o55(segmentStyle, segmentSelection, content, usedModifier, changed, 1);
         }
     }
 
-    public static final void labelledSwitch(String str, boolean checked, Function0 onCheckedChange, r64 modifier, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(-688072365);
-        int dirty = (composer2.changed(str) ? 4 : 2) | changed | (composer2.changed(checked) ? 32 : 16) | (composer2.changedInstance(onCheckedChange) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024);
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+    public static final void labelledSwitch(String str, boolean checked, Function0 onCheckedChange, r64 modifier, au0 composer, int changed) {
+        te2 composer2 = (te2) composer;
+        composer2.d0(-688072365);
+        int dirty = (composer2.g(str) ? 4 : 2) | changed | (composer2.h(checked) ? 32 : 16) | (composer2.i(onCheckedChange) ? 256 : 128) | (composer2.g(modifier) ? 2048 : 1024);
+        if (composer2.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hl4 key = hu0.a;
             nm7.f(modifier, false, x58.F(-1985636054, new bo5(str, onCheckedChange, checked, 0), composer2), composer2, dirty >> 9 & 0xe | 0x180, 2);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new co5(str, checked, onCheckedChange, modifier, changed, 0));
+            recomposeScope.d = new co5(str, checked, onCheckedChange, modifier, changed, 0);
         }
     }
 
-    public static final void phaseTitle(SegmentStyle segmentStyle, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(-2125105646);
+    public static final void phaseTitle(SegmentStyle segmentStyle, au0 composer, int changed) {
+        te2 composer2 = (te2) composer;
+        composer2.d0(-2125105646);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(segmentStyle) ? 4 : 2) | changed;
+            dirty = (composer2.g(segmentStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
             hl4 key = hu0.a;
             String text = w68.p(xa8.C(segmentStyle.segment.phase), composer2);
             tx6 themeLocal = gy3.b;
-            fe7 textStyle = ((dy3) composer2.consume(themeLocal)).b.j;
-            long color = ((dy3) composer2.consume(themeLocal)).a.A;
+            fe7 textStyle = ((dy3) composer2.k(themeLocal)).b.j;
+            long color = ((dy3) composer2.k(themeLocal)).a.A;
             td7.Companion.getClass();
             u67.Companion.getClass();
             cd7.b(text, null, color, null, 0L, null, null, 0L, null, new u67(3), 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 109562);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new tq0(segmentStyle, changed, 8));
+            recomposeScope.d = new tq0(segmentStyle, changed, 8);
         }
     }
 
-    public static final void segmentHeader(SegmentStyle segmentStyle, boolean showDurations, boolean showCaption, float size, Composer composer, int changed) {
+    public static final void segmentHeader(SegmentStyle segmentStyle, boolean showDurations, boolean showCaption, float size, au0 composer, int changed) {
         ChartUnit segment = segmentStyle.segment;
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(302690437);
+        te2 composer2 = (te2) composer;
+        composer2.d0(302690437);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(segmentStyle) ? 4 : 2) | changed;
+            dirty = (composer2.g(segmentStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changed(showDurations) ? 32 : 16;
+            dirty |= composer2.h(showDurations) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changed(showCaption) ? 256 : 128;
+            dirty |= composer2.h(showCaption) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changed(size) ? 2048 : 1024;
+            dirty |= composer2.d(size) ? 2048 : 1024;
         }
         ll5 recomposeScope;
         l65 restart;
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hl4 key = hu0.a;
             float halfSize = 0.5F * size;
             boolean showDuration;
@@ -971,37 +968,37 @@ public abstract class ReadingFormatter {
                 showDuration = false;
             }
             tx6 themeLocal = gy3.b;
-            fe7 textStyle = k33.P(((dy3) composer2.consume(themeLocal)).b.b, halfSize, composer2);
+            fe7 textStyle = k33.P(((dy3) composer2.k(themeLocal)).b.b, halfSize, composer2);
             // The compact style draws the segment and returns early. It therefore sets its own
             // restart (flag 0) instead of reaching the shared one at the end (flag 1).
             if (segmentStyle.display.compact) {
-                composer2.startReplaceGroup(-1979757957);
+                composer2.c0(-1979757957);
                 k33.q(segment, true, null, textStyle, null, showDuration, false, 1.5F, composer2, 12582968, 84);
-                composer2.endReplaceGroup();
-                recomposeScope = composer2.endRestartGroup();
+                composer2.r(false);
+                recomposeScope = composer2.u();
                 if (recomposeScope != null) {
                     restart = new l65(segmentStyle, showDurations, showCaption, size, changed, 0);
-                    recomposeScope.updateScope(restart);
+                    recomposeScope.d = restart;
                     return;
                 }
                 return;
             }
-            composer2.startReplaceGroup(-1979387011);
-            composer2.endReplaceGroup();
+            composer2.c0(-1979387011);
+            composer2.r(false);
             l6.Companion.getClass();
             o64 modifierCompanion = r64.Companion;
             x00 centerAlignment = j6.f;
             oy3 boxPolicy = m30.d(centerAlignment, false);
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.T);
+            jw4 localMap = composer2.m();
             r64 boxModifier = a60.K(composer2, modifierCompanion);
             qt0.Companion.getClass();
             cv0 nodeFactory = pt0.b;
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.o0();
             }
             gh setMeasurePolicy = pt0.f;
             h57.e(composer2, setMeasurePolicy, boxPolicy);
@@ -1018,25 +1015,25 @@ public abstract class ReadingFormatter {
             // the title moves to the start cell of the row below, so the title is always drawn
             // exactly once.
             if (showDuration) {
-                composer2.startReplaceGroup(-1025833579);
-                cd7.b(gc0.Y(segment.duration, 0, composer2), null, ((dy3) composer2.consume(themeLocal)).a.a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                composer2.c0(-1025833579);
+                cd7.b(gc0.Y(segment.duration, 0, composer2), null, ((dy3) composer2.k(themeLocal)).a.a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, textStyle, composer2, 0, 24576, 114682);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             } else {
-                composer2.startReplaceGroup(-1025599126);
+                composer2.c0(-1025599126);
                 phaseTitle(segmentStyle, composer2, dirty & 0xe);
-                composer2.endReplaceGroup();
+                composer2.r(false);
             }
             r64 rowModifier = xh6.c(modifierCompanion, 1.0F);
             rp0 rowPolicy = qp0.a(gc0.g, j6.o, composer2, 54);
-            int rowHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer2.T);
+            jw4 rowLocalMap = composer2.m();
             r64 rowMaterialized = a60.K(composer2, rowModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.o0();
             }
             h57.e(composer2, setMeasurePolicy, rowPolicy);
             h57.e(composer2, setLocalMap, rowLocalMap);
@@ -1044,37 +1041,37 @@ public abstract class ReadingFormatter {
             h57.e(composer2, setModifier, rowMaterialized);
             r64 startModifier = sp0.a(modifierCompanion, 1.0F);
             oy3 startPolicy = m30.d(centerAlignment, false);
-            int startHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap startLocalMap = composer2.getCurrentCompositionLocalMap();
+            int startHashCode = Long.hashCode(composer2.T);
+            jw4 startLocalMap = composer2.m();
             r64 startMaterialized = a60.K(composer2, startModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.o0();
             }
             h57.e(composer2, setMeasurePolicy, startPolicy);
             h57.e(composer2, setLocalMap, startLocalMap);
             yq6.w(startHashCode, composer2, setCompositeKey, composer2, updateNode);
             h57.e(composer2, setModifier, startMaterialized);
             if (showDuration) {
-                composer2.startReplaceGroup(-660882820);
+                composer2.c0(-660882820);
                 phaseTitle(segmentStyle, composer2, dirty & 0xe);
             } else {
-                composer2.startReplaceGroup(987489243);
+                composer2.c0(987489243);
             }
-            composer2.endReplaceGroup();
-            composer2.endNode();
+            composer2.r(false);
+            composer2.r(true);
             r64 endModifier = sp0.a(modifierCompanion, 1.0F);
             oy3 endPolicy = m30.d(centerAlignment, false);
-            int endHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap endLocalMap = composer2.getCurrentCompositionLocalMap();
+            int endHashCode = Long.hashCode(composer2.T);
+            jw4 endLocalMap = composer2.m();
             r64 endMaterialized = a60.K(composer2, endModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.f0();
+            if (composer2.S) {
+                composer2.l(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.o0();
             }
             h57.e(composer2, setMeasurePolicy, endPolicy);
             h57.e(composer2, setLocalMap, endLocalMap);
@@ -1084,103 +1081,103 @@ public abstract class ReadingFormatter {
                 UnitText caption = segmentStyle.caption;
                 // A caption is drawn only when it has an icon or non-empty text.
                 if (caption.icon != null || caption.text.length() != 0) {
-                    composer2.startReplaceGroup(-1115032525);
+                    composer2.c0(-1115032525);
                     UnitText captionText = segmentStyle.caption;
                     UnitText.Companion.getClass();
                     oq1.q(captionText, null, 12.0F, 6.0F, 0.0F, composer2, 0, 18);
-                    composer2.endReplaceGroup();
+                    composer2.r(false);
                 } else {
-                    composer2.startReplaceGroup(-1114770172);
-                    composer2.endReplaceGroup();
+                    composer2.c0(-1114770172);
+                    composer2.r(false);
                 }
             } else {
-                composer2.startReplaceGroup(-1114770172);
-                composer2.endReplaceGroup();
+                composer2.c0(-1114770172);
+                composer2.r(false);
             }
-            composer2.endNode();
-            composer2.endNode();
-            composer2.endNode();
+            composer2.r(true);
+            composer2.r(true);
+            composer2.r(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
         }
-        recomposeScope = composer2.endRestartGroup();
+        recomposeScope = composer2.u();
         if (recomposeScope == null) {
             return;
         }
         restart = new l65(segmentStyle, showDurations, showCaption, size, changed, 1);
-        recomposeScope.updateScope(restart);
+        recomposeScope.d = restart;
     }
 
-    public static final void sectionToggle(SectionKind sectionKind, boolean expanded, Function1 onToggle, Function0 onDismiss, Composer composer, int changed) {
+    public static final void sectionToggle(SectionKind sectionKind, boolean expanded, Function1 onToggle, Function0 onDismiss, au0 composer, int changed) {
         sectionKind.getClass();
         onToggle.getClass();
         onDismiss.getClass();
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(1621372551);
-        int dirty = (composer2.changed(sectionKind.ordinal()) ? 4 : 2) | changed | (composer2.changed(expanded) ? 32 : 16) | (composer2.changedInstance(onToggle) ? 256 : 128);
+        te2 composer2 = (te2) composer;
+        composer2.d0(1621372551);
+        int dirty = (composer2.e(sectionKind.ordinal()) ? 4 : 2) | changed | (composer2.h(expanded) ? 32 : 16) | (composer2.i(onToggle) ? 256 : 128);
         int zero = 0;
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hl4 key = hu0.a;
             // The callback is rebuilt when the bits for expanded or onToggle report a change.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
-            Object obj = composer2.rememberedValue();
+            Object obj = composer2.O();
             rememberCallback: {
                 if (callbackChanged == 0) {
-                    Composer.Companion.getClass();
-                    if (obj != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (obj != yt0.b) {
                         break rememberCallback;
                     }
                 }
                 obj = new n95(expanded, onToggle, onDismiss, 1);
-                composer2.updateRememberedValue(obj);
+                composer2.l0(obj);
             }
             Function1 callback = (Function1) obj;
             ll.a(onDismiss, null, x58.F(1524709850, new kv(onDismiss, expanded, sectionKind, callback, 9), composer2), composer2, 390, 2);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ov(sectionKind, expanded, onToggle, onDismiss, changed, 9));
+            recomposeScope.d = new ov(sectionKind, expanded, onToggle, onDismiss, changed, 9);
         }
     }
 
-    public static final void optionalSection(int selected, Function0 onSelect, List list, r64 modifier, Composer composer, int changed, int defaults) {
+    public static final void optionalSection(int selected, Function0 onSelect, List list, r64 modifier, au0 composer, int changed, int defaults) {
         onSelect.getClass();
         list.getClass();
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(-958206560);
+        te2 composer2 = (te2) composer;
+        composer2.d0(-958206560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changed(selected) ? 4 : 2) | changed;
+            dirty = (composer2.e(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedInstance(onSelect) ? 32 : 16;
+            dirty |= composer2.i(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer2.changed(list) : composer2.changedInstance(list)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer2.g(list) : composer2.i(list)) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changed(modifier) ? 2048 : 1024;
+            dirty |= composer2.g(modifier) ? 2048 : 1024;
         }
         r64 usedModifier;
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // When defaults bit 8 is set, the plain modifier is used instead of the one passed in.
             usedModifier = modifierDefault != 0 ? r64.Companion : modifier;
             hl4 key = hu0.a;
             nm7.f(usedModifier, false, x58.F(-1988214359, new o76(selected, list, onSelect), composer2), composer2, dirty >> 9 & 0xe | 0x180, 2);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.W();
             usedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ll5 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ba2(selected, onSelect, list, usedModifier, changed, defaults));
+            recomposeScope.d = new ba2(selected, onSelect, list, usedModifier, changed, defaults);
         }
     }
 
@@ -1260,7 +1257,7 @@ public abstract class ReadingFormatter {
                 r07.T(String.valueOf((int) (time / 100L % 100L)), 2));
     }
 
-    public static final String formatDateRange(DateValue startDate, DateValue today, Composer composer) {
+    public static final String formatDateRange(DateValue startDate, DateValue today, au0 composer) {
         today.getClass();
         hl4 key = hu0.a;
         mh4 locale = gc0.g0(composer);
@@ -1272,20 +1269,20 @@ public abstract class ReadingFormatter {
         if (date.getYear() == today.date.getYear()) {
             String[] args = new String[2];
             args[0] = day;
-            Composer composer2 = (Composer) composer;
-            composer2.startReplaceGroup(1818340174);
+            te2 composer2 = (te2) composer;
+            composer2.c0(1818340174);
             l07 value = (l07) kz6.D.getValue();
             args[1] = w68.p(k33.J(wu1.A(startDate.month())), composer2);
             String text = ge7.b(value, args, composer2);
-            composer2.endReplaceGroup();
+            composer2.r(false);
             return text;
         }
-        Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(1818462438);
+        te2 composer2 = (te2) composer;
+        composer2.c0(1818462438);
         String text = gc0.U(ge7.b((l07) kz6.G.getValue(),
                 new String[]{gc0.I(date.getDayOfMonth(), 2, locale), gc0.I(wu1.A(startDate.month()), 2, locale), gc0.I(date.getYear(), 1, locale)},
                 composer2));
-        composer2.endReplaceGroup();
+        composer2.r(false);
         return text;
     }
 
@@ -1733,23 +1730,23 @@ public abstract class ReadingFormatter {
      * field label, value, unit, note. A field without a value adds no row, and a missing unit or
      * note becomes an empty cell.
      */
-    public static final ExportFile buildCsvExport(List list, String str, Composer composer) {
-        Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(989792793);
+    public static final ExportFile buildCsvExport(List list, String str, au0 composer) {
+        te2 composer2 = (te2) composer;
+        composer2.c0(989792793);
         hl4 key = hu0.a;
         if (list.isEmpty()) {
-            composer2.endReplaceGroup();
+            composer2.r(false);
             return null;
         }
         List header = xf1.J(new String[]{w68.p(kz6.x(), composer2), w68.p(g07.b(), composer2), w68.p((l07) pz6.r.getValue(), composer2),
                 w68.p((l07) pz6.D0.getValue(), composer2), w68.p((l07) g07.m0.getValue(), composer2),
                 w68.p((l07) g07.B.getValue(), composer2), w68.p((l07) tz6.W.getValue(), composer2)});
-        composer2.startReplaceGroup(2003118878);
+        composer2.c0(2003118878);
         Iterable entries = pn0.O0(list);
         ArrayList rows = new ArrayList<>();
         for (ReadingEntry readingEntry : (Iterable<ReadingEntry>) entries) {
             hl4 key2 = hu0.a;
-            composer2.startReplaceGroup(-2022709971);
+            composer2.c0(-2022709971);
             Session2 session = readingEntry.session;
             MetricRecord metricRecord = readingEntry.record;
             Iterable fields = session.fields;
@@ -1768,13 +1765,13 @@ public abstract class ReadingFormatter {
                     l07 unitResource = a60.C(metricField.unit);
                     String unitText;
                     if (unitResource == null) {
-                        composer2.startReplaceGroup(1469688970);
-                        composer2.endReplaceGroup();
+                        composer2.c0(1469688970);
+                        composer2.r(false);
                         unitText = null;
                     } else {
-                        composer2.startReplaceGroup(1469688971);
+                        composer2.c0(1469688971);
                         unitText = w68.p(unitResource, composer2);
-                        composer2.endReplaceGroup();
+                        composer2.r(false);
                     }
                     String unitCell = unitText == null ? "" : unitText;
                     String note = metricRecord.note;
@@ -1786,17 +1783,17 @@ public abstract class ReadingFormatter {
                     entryRows.add(row);
                 }
             }
-            composer2.endReplaceGroup();
+            composer2.r(false);
             hl4 key3 = hu0.a;
             pn0.j0(rows, entryRows);
         }
-        composer2.endReplaceGroup();
+        composer2.r(false);
         String defaultName = w68.p((l07) xz6.o0.getValue(), composer2);
         // The name comes from str, or from the localized default when str is null. It is passed
         // through o12.a with "readings" and always ends in ".csv".
         ExportFile exportFile = new ExportFile(o12.a(str != null ? str : defaultName, "readings").concat(".csv"), sk3.z(header, rows));
         hl4 key4 = hu0.a;
-        composer2.endReplaceGroup();
+        composer2.r(false);
         return exportFile;
     }
 
@@ -1825,26 +1822,26 @@ public abstract class ReadingFormatter {
         }
     }
 
-    public static final r64 applyDragHandler(r64 modifier, DragSource dragSource, Function1 onDrag, Composer composer) {
+    public static final r64 applyDragHandler(r64 modifier, DragSource dragSource, Function1 onDrag, au0 composer) {
         modifier.getClass();
         dragSource.getClass();
         hl4 key = hu0.a;
-        Composer composer2 = (Composer) composer;
-        Object obj = composer2.rememberedValue();
-        Composer.Companion.getClass();
-        Object empty = Composer.Companion.getEmpty();
+        te2 composer2 = (te2) composer;
+        Object obj = composer2.O();
+        au0.Companion.getClass();
+        lg1 empty = yt0.b;
         if (obj == empty) {
             obj = f43.E(composer2);
-            composer2.updateRememberedValue(obj);
+            composer2.l0(obj);
         }
         i11 coroutineScope = (i11) obj;
         na4 onDragState = j65.m0(onDrag, composer2);
         // The handler is rebuilt when the drag source, the scope or the onDrag state changes.
-        boolean changed = composer2.changedInstance(dragSource) | composer2.changedInstance(coroutineScope) | composer2.changed(onDragState);
-        Object handlerObj = composer2.rememberedValue();
+        boolean changed = composer2.i(dragSource) | composer2.i(coroutineScope) | composer2.g(onDragState);
+        Object handlerObj = composer2.O();
         if (changed || handlerObj == empty) {
             handlerObj = new w74(dragSource, coroutineScope, onDragState);
-            composer2.updateRememberedValue(handlerObj);
+            composer2.l0(handlerObj);
         }
         return c47.b(modifier, dragSource, (PointerInputEventHandler) handlerObj);
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class RecomposeBlock1 implements Function2
 
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
-        final Composer composer = (Composer)composerArg;
+        final ComposerScope composer = (ComposerScope)composerArg;
         ((Integer)flagsArg).intValue();
         // Setting bit 0 of changed forces the re-invoked call to recompose instead of skipping.
         LabeledItem.render(this.id, this.label, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 0x1), this.defaults);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class RecomposeBlock2 extends Lambda implements Function2
 
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
-        final Composer composer = (Composer)composerArg;
+        final ComposerScope composer = (ComposerScope)composerArg;
         ((Number)flagsArg).intValue();
         // Bit 0 of changed is set to force recomposition on restart. The passed flags value is
         // ignored.

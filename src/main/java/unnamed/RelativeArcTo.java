@@ -69,15 +69,15 @@ public final class RelativeArcTo extends PathSegment {
         // arcStartDy is added last without multiplying. If a field is added or reordered, equals,
         // hashCode and toString must all change together.
         int result = Float.hashCode(this.horizontalEllipseRadius) * 31;
-        result = FloatHashHelper.combineFloat(this.verticalEllipseRadius, result, 31);
+        result = DataClassHelpers.hash(this.verticalEllipseRadius, result, 31);
         result = LocaleSets.combineBoolean(
                 LocaleSets.combineBoolean(
-                        FloatHashHelper.combineFloat(this.theta, result, 31),
+                        DataClassHelpers.hash(this.theta, result, 31),
                         31,
                         this.isMoreThanHalf),
                 31,
                 this.isPositiveArc);
-        result = FloatHashHelper.combineFloat(this.arcStartDx, result, 31);
+        result = DataClassHelpers.hash(this.arcStartDx, result, 31);
         return Float.hashCode(this.arcStartDy) + result;
     }
 

@@ -39,7 +39,7 @@ public final class RelativeCurveTo extends PathSegment {
 
     public final int hashCode() {
         // Folds dx1 through dy3 in declaration order. It must cover the same fields as equals.
-        return Float.hashCode(this.dy3) + StringBuilders.combine(this.dx3, StringBuilders.combine(this.dy2, StringBuilders.combine(this.dx2, StringBuilders.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + DataClassHelpers.hash(this.dx3, DataClassHelpers.hash(this.dy2, DataClassHelpers.hash(this.dx2, DataClassHelpers.hash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override

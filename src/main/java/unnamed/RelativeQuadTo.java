@@ -41,7 +41,7 @@ public final class RelativeQuadTo extends st4 {
     public final int hashCode() {
         // Fields are mixed in the order dx1, dy1, dx2, dy2, starting from Float.hashCode(dx1) *
         // 31. Keep this in step with equals when fields change.
-        return Float.hashCode(this.dy2) + StringBuilders.combine(this.dx2, StringBuilders.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + DataClassHelpers.hash(this.dx2, DataClassHelpers.hash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     @Override

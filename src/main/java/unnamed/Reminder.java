@@ -85,10 +85,10 @@ public final class Reminder {
     public final int hashCode() {
         // Mixes the same seven fields that equals compares, in declaration order, so equal
         // reminders hash alike. A null nextFireAt contributes 0.
-        int withEnabled = LocaleSets.hashBoolean(reminderId.hashCode() * 31, 31, enabled);
+        int withEnabled = DataClassHelpers.hashAfter(reminderId.hashCode() * 31, 31, enabled);
         int withTarget = (target.hashCode() + withEnabled) * 31;
-        int withHour = HashMixer.hashInt(hour, withTarget, 31);
-        int withMinute = HashMixer.hashInt(minute, withHour, 31);
+        int withHour = DataClassHelpers.hash(hour, withTarget, 31);
+        int withMinute = DataClassHelpers.hash(minute, withHour, 31);
         int withSchedule = (schedule.hashCode() + withMinute) * 31;
         Long nextFireAt = this.nextFireAt;
         return withSchedule + (nextFireAt == null ? 0 : nextFireAt.hashCode());

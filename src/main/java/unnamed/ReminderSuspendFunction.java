@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;

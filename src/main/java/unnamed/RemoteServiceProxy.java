@@ -137,7 +137,7 @@ public final class RemoteServiceProxy extends RemoteStubBase implements RemoteSe
         return result;
     }
 
-    public final void registerListener(String str, Bundle bundle, ResultListener resultListener) throws RemoteException {
+    public final void registerListener(String str, Bundle bundle, android.os.Binder resultListener) throws RemoteException {
         Parcel data = createReplyParcel();
         data.writeInt(25);
         data.writeString(str);

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Waits a frame, then performs the handler's action according to the repeat mode.
 class RepeatingActionCoroutine(
@@ -6,7 +9,7 @@ class RepeatingActionCoroutine(
     @JvmField val handler: ActionTarget?,
     @JvmField val enabledState: ValueState,
     @JvmField val pausedState: ValueState,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2 {
     @JvmField
     var repeatCount = 0
@@ -20,14 +23,14 @@ class RepeatingActionCoroutine(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val enabledState = this.enabledState
         val pausedState = this.pausedState
         return RepeatingActionCoroutine(mode, handler, enabledState, pausedState, completion)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope?, o1 as Continuation?) as RepeatingActionCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as RepeatingActionCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
@@ -37,7 +40,7 @@ class RepeatingActionCoroutine(
     override fun invokeSuspend(o: Any?): Any? {
         val label = this.label
         val unit = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val count: Int
         val current: ActionTarget?
         var index: Int
@@ -49,7 +52,7 @@ class RepeatingActionCoroutine(
             val iteration = this.iteration
             count = this.repeatCount
             current = this.savedHandler
-            ResultUtils.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             // On a label 2 resume, the action for the frame just awaited runs before the index
             // advances.
             if (current != null) {
@@ -58,9 +61,9 @@ class RepeatingActionCoroutine(
             index = iteration + 1
         } else {
             if (label != 0) {
-                ResultUtils.throwOnFailure(o)
+                ResultChecks.throwOnFailure(o)
             } else {
-                ResultUtils.throwOnFailure(o)
+                ResultChecks.throwOnFailure(o)
                 // When disabled, the lambda returns before waiting for any frame.
                 if (!(enabledState.getValue() as Boolean)) {
                     return unit

@@ -1,10 +1,11 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda over a PracticeDataWriter. `variant` picks which query is built, and `label`
  * records whether the query has been started (0) or awaited (1).
  */
-class RequestSuspendLambda(val key: String, completion: q51<*>?, val variant: Int) : zu7(2, completion), ao2<PracticeDataWriter, q51<*>, Any?> {
+class RequestSuspendLambda(val key: String, completion: Continuation<*>?, val variant: Int) : SuspendLambda(2, completion), ao2<PracticeDataWriter, Continuation<*>, Any?> {
 
     var label: Int = 0
 
@@ -75,7 +76,7 @@ class RequestSuspendLambda(val key: String, completion: q51<*>?, val variant: In
         }
     }
 
-    override fun create(value: Any?, completion: q51<*>): q51<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // variants outside 0..12 all map to the last one
         val instance = RequestSuspendLambda(key, completion, if (variant in 0..12) variant else 13)
         // Holds the receiver until the first resume, where it is read and then cleared.
@@ -83,7 +84,7 @@ class RequestSuspendLambda(val key: String, completion: q51<*>?, val variant: In
         return instance
     }
 
-    override fun invoke(p1: PracticeDataWriter, p2: q51<*>): Any? {
+    override fun invoke(p1: PracticeDataWriter, p2: Continuation<*>): Any? {
         // Each call runs on a fresh instance from create, so label and scope start at their
         // initial values.
         return (create(p1, p2) as RequestSuspendLambda).invokeSuspend(zg8.a)
@@ -92,7 +93,7 @@ class RequestSuspendLambda(val key: String, completion: q51<*>?, val variant: In
     public override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
 
                 val receiver = scope as PracticeDataWriter
                 val request = buildRequest(receiver)
@@ -105,7 +106,7 @@ class RequestSuspendLambda(val key: String, completion: q51<*>?, val variant: In
             }
 
             1 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // The awaited query result is returned unchanged.
                 result
             }

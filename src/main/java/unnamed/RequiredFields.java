@@ -15,7 +15,7 @@ public abstract class RequiredFields {
         // Only null is rejected. The message names the field twice: "Can not create a x from the
         // given input: the field x is missing".
         if (field == null) {
-            throw new mm1(Texts.concat("Can not create a ", fieldName, " from the given input: the field ", fieldName,
+            throw new mm1(DataClassHelpers.concat("Can not create a ", fieldName, " from the given input: the field ", fieldName,
                     " is missing"), 0);
         }
     }

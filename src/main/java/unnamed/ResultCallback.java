@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Lets a caller either compose content for a value or simply receive the value.
  */
 public interface ResultCallback {
 
-    void render(Object value, ComposableLambda2 content, Composer composer, int changed);
+    void render(Object value, ComposableLambda2 content, ComposerHandle composer, int changed);
 
     void accept(Object value);
 }

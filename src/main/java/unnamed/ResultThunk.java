@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ResultThunk implements Function0 {
    public final int kind;
-   public final FlowValue source;
+   public final Flow source;
    public final Function2 callback;
 
-   public ResultThunk(FlowValue source, Function2 callback, int kind) {
+   public ResultThunk(Flow source, Function2 callback, int kind) {
       this.kind = kind;
       this.source = source;
       this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -20,6 +21,6 @@ public final class ReverseNaturalComparator implements Comparator {
 
     @Override
     public final Comparator reversed() {
-        return qb4.i;
+        return ComparisonsKt.naturalOrder();
     }
 }

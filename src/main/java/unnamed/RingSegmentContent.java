@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -35,14 +34,14 @@ public final class RingSegmentContent implements Function3 {
         // When bits 1 and 2 carry no state for scope, ask the composer. It adds 4 if scope changed
         // and 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // The 0x13 mask keeps bits 0, 1 and 4. Only 18, with bits 1 and 4 set and bit 0 clear,
         // lets the body be skipped.
         boolean shouldRender = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldRender, skipBit)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, shouldRender)) {
             ThemeColors colors = ThemeDefaults.colors;
             float maxWidth = scope.getMaxWidth();
             int columns = this.segments;

@@ -20,7 +20,7 @@ public final class RippleAlpha {
 	 */
 	@Override
 	public final int hashCode() {
-		int hash = DataClassHelpers.mixFloat(0.08F, DataClassHelpers.mixFloat(0.1F, Float.hashCode(0.16F) * 31, 31), 31);
+		int hash = DataClassHelpers.hash(0.08F, DataClassHelpers.hash(0.1F, Float.hashCode(0.16F) * 31, 31), 31);
 		return Float.hashCode(0.1F) + hash;
 	}
 

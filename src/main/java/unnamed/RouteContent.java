@@ -1,7 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -17,6 +15,7 @@ import com.prilaro.pranabreath.navigation.NavRoutes;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback whose behaviour is picked by switchIndex. The types of capturedA, capturedB, value
@@ -56,11 +55,11 @@ public final class RouteContent implements Callback2 {
             case 0: {
                 AppRoute$SessionSummary summary = (AppRoute$SessionSummary) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
                 // The second argument is false only when the low two bits of changed equal 2.
                 // Otherwise the body runs, and when shouldRun refuses, the group is skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String sessionId = summary.sessionId;
                     boolean keyChanged = composer.changed(routeKey);
@@ -81,9 +80,9 @@ public final class RouteContent implements Callback2 {
             case 1: {
                 AppRoute$InsightChart chart = (AppRoute$InsightChart) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     ChartModel model = new ChartModel(chart.insightId);
                     boolean keyChanged = composer.changed(routeKey);
@@ -101,9 +100,9 @@ public final class RouteContent implements Callback2 {
             case 2: {
                 AppRoute$MetricChart chart = (AppRoute$MetricChart) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     MetricChartModel model = new MetricChartModel(chart.metricId, chart.fieldKey, chart.period);
                     boolean keyChanged = composer.changed(routeKey);
@@ -121,9 +120,9 @@ public final class RouteContent implements Callback2 {
             case 3: {
                 AppRoute$SoundSettings settings = (AppRoute$SoundSettings) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     TitleSpec titleSpec = NavRoutes.rememberTitle(settings.soundKey, composer);
                     String label = titleSpec.title;
@@ -155,9 +154,9 @@ public final class RouteContent implements Callback2 {
             case 4: {
                 AppRoute$PracticePlayer player = (AppRoute$PracticePlayer) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String practiceId = player.practiceId;
                     // Both changed() calls always run because | does not short-circuit.
@@ -176,9 +175,9 @@ public final class RouteContent implements Callback2 {
             case 5: {
                 AppRoute$PracticeSummary summary = (AppRoute$PracticeSummary) capturedA;
                 RouteKey routeKey = (RouteKey) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String practiceId = summary.practiceId;
                     boolean keyChanged = composer.changed(routeKey);
@@ -206,23 +205,23 @@ public final class RouteContent implements Callback2 {
             case 7: {
                 Content content = (Content) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
-                Composer scope = (Composer) value;
+                ComposerScope scope = (ComposerScope) value;
                 RouteLauncher.launchContent(content, modifier, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 List seed = (List) capturedA;
                 Callback1 fetchMore = (Callback1) capturedB;
-                Composer scope = (Composer) value;
+                ComposerScope scope = (ComposerScope) value;
                 RouteLauncher.launchList(seed, fetchMore, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Callback1 onClick = (Callback1) capturedA;
                 ObservableState state = (ObservableState) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     StateUtils.show((StateRef) state.getValue(), onClick, composer, 0);
                 } else {
@@ -233,16 +232,16 @@ public final class RouteContent implements Callback2 {
             case 10: {
                 StateRef stateRef = (StateRef) capturedA;
                 Callback1 onInsight = (Callback1) capturedB;
-                Composer scope = (Composer) value;
+                ComposerScope scope = (ComposerScope) value;
                 StateUtils.show(stateRef, onInsight, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 Integer number = (Integer) capturedA;
                 Callback1 onBack = (Callback1) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     TextBlock.show(number, onBack, null, composer, 0);
                 } else {
@@ -253,14 +252,14 @@ public final class RouteContent implements Callback2 {
             case 12: {
                 TerminalLine line = (TerminalLine) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
-                Composer scope = (Composer) value;
+                ComposerScope scope = (ComposerScope) value;
                 RouteHost.lineView(line, modifier, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
                 ElementModifier modifier = (ElementModifier) capturedA;
                 Callback2 content = (Callback2) capturedB;
-                Composer scope = (Composer) value;
+                ComposerScope scope = (ComposerScope) value;
                 ScreenScaffold.show(modifier, content, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
@@ -331,16 +330,16 @@ public final class RouteContent implements Callback2 {
             case 15: {
                 DrawableHost host = (DrawableHost) capturedA;
                 Drawable drawable = (Drawable) capturedB;
-                Composer scope = (Composer) value;
+                ComposerScope scope = (ComposerScope) value;
                 host.show(drawable, scope, ComposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 16: {
                 ComposableContent content = (ComposableContent) capturedA;
                 ContentPadding padding = (ContentPadding) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     content.invoke(padding, composer, 6);
                 } else {
@@ -350,7 +349,7 @@ public final class RouteContent implements Callback2 {
             }
             case 17: {
                 ContentState state = (ContentState) capturedA;
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) capturedB;
+                CoroutineScope scopeHolder = (CoroutineScope) capturedB;
                 ViewOwner owner = (ViewOwner) value;
                 Context context = (Context) argument;
                 boolean enabled = state.isEnabled();
@@ -373,7 +372,7 @@ public final class RouteContent implements Callback2 {
             }
             case 18: {
                 ContentSource source = (ContentSource) capturedA;
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) capturedB;
+                CoroutineScope scopeHolder = (CoroutineScope) capturedB;
                 ViewOwner owner = (ViewOwner) value;
                 Context context = (Context) argument;
                 boolean enabled = source.isEnabled();
@@ -386,9 +385,9 @@ public final class RouteContent implements Callback2 {
             case 19: {
                 PlaybackSource source = (PlaybackSource) capturedA;
                 MutableFlag flag = (MutableFlag) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     PlaybackState state = (PlaybackState) flag.getValue();
                     // The flag is compared by instance, not by equals.
@@ -407,21 +406,21 @@ public final class RouteContent implements Callback2 {
             case 20: {
                 TimeValue time = (TimeValue) capturedA;
                 ClockColors colors = (ClockColors) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     ModifierCompanion modifier = ElementModifier.Companion;
                     Spacing spacing = SpacingDefaults.horizontal;
                     RowPolicy policy = RowLayout.measurePolicy(spacing, Alignments.rowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalsMap locals = composer.currentLocals();
                     ElementModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.factory;
                     // Node setters must follow startNode. createNode runs only while inserting;
                     // otherwise the existing node is reused.
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -457,9 +456,9 @@ public final class RouteContent implements Callback2 {
             case 21: {
                 MutableFlag flag = (MutableFlag) capturedA;
                 Callback2 content = (Callback2) capturedB;
-                Composer composer = (Composer) value;
+                ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     ModifierCompanion modifier = ElementModifier.Companion;
                     Object onEvent = composer.rememberedValue();
@@ -471,12 +470,12 @@ public final class RouteContent implements Callback2 {
                     }
                     ElementModifier withEvent = Extensions.withCallback(modifier, (Callback1) onEvent);
                     BoxPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalsMap locals = composer.currentLocals();
                     ElementModifier materialized = ModifierMaterializer.materialize(composer, withEvent);
                     NodeFactory factory = NodeOps.factory;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -497,7 +496,7 @@ public final class RouteContent implements Callback2 {
             default: {
                 Lookup lookup = (Lookup) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
-                Composer scope = (Composer) value;
+                ComposerScope scope = (ComposerScope) value;
                 LookupScreen.show(lookup, modifier, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }

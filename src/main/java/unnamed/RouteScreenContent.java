@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.navigation.AppRoute$About;
@@ -59,7 +58,7 @@ public final class RouteScreenContent implements ComposableContent {
     }
 
     /**
-     * obj is the route, obj2 the scope, which is cast to Composer for every call, and
+     * obj is the route, obj2 the scope, which is cast to ComposerController for every call, and
      * obj3 the boxed change flags. A route of the wrong type throws ClassCastException, and a null
      * obj3 throws NullPointerException on unboxing.
      */
@@ -73,7 +72,7 @@ public final class RouteScreenContent implements ComposableContent {
         switch (this.index) {
             case 0:
                 AppRoute$MetricList route = (AppRoute$MetricList) obj;
-                Composer $this$ScreenRouteScope = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 // Bits 6 are zero only when the caller left the route's state open. Only then is
                 // the composer asked. A caller-supplied 2 or 4 is kept as given.
@@ -82,43 +81,43 @@ public final class RouteScreenContent implements ComposableContent {
                     // test below sees a settled route state. Bit 8 selects changedInstance instead
                     // of changed for the comparison. Example: 0 arriving with a changed route
                     // becomes 4.
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope).changed(route) : ((Composer) $this$ScreenRouteScope).changedInstance(route)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope).changed(route) : ((ComposerController) $this$ScreenRouteScope).changedInstance(route)) ? 4 : 2;
                 }
                 // The skip test uses the mask 19 (16|2|1) and runs the body unless the result is
                 // exactly 18. That happens only when the force bit 1 is clear, the route is marked
                 // same (2) and the scope slot is marked same (16). Example: 16 arriving plus
                 // "route changed" gives 20, and 20 & 19 = 16, so the body runs. 16 plus "route
                 // same" gives 18, so the second argument is false.
-                if (((Composer) $this$ScreenRouteScope).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
                     // RouteScreenLambda is given the route, which is why this case compares the
                     // route before deciding to skip.
-                    ScreenHost.show(LambdaFactory.remember(994245689, new RouteScreenLambda(route, 29, this.navigator), (Composer) $this$ScreenRouteScope), (Composer) $this$ScreenRouteScope, 6);
+                    ScreenHost.show(LambdaFactory.remember(994245689, new RouteScreenLambda(route, 29, this.navigator), (ComposerController) $this$ScreenRouteScope), (ComposerController) $this$ScreenRouteScope, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope).skipToGroupEnd();
                     break;
                 }
             case 1:
                 AppRoute$MetricRecord route2 = (AppRoute$MetricRecord) obj;
-                Composer $this$ScreenRouteScope2 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope2 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 // Same route change check as in case 0.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope2).changed(route2) : ((Composer) $this$ScreenRouteScope2).changedInstance(route2)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope2).changed(route2) : ((ComposerController) $this$ScreenRouteScope2).changedInstance(route2)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope2).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope2).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
                     String metricId = route2.metricId;
                     RouteKey navigator = this.navigator;
-                    Composer recordComposer = (Composer) $this$ScreenRouteScope2;
+                    ComposerController recordComposer = (ComposerController) $this$ScreenRouteScope2;
                     boolean recordNavigatorChanged = recordComposer.changedInstance(navigator);
                     Object recordCallback = recordComposer.rememberedValue();
-                    // Composer.Companion.getEmpty() in the slot means nothing has been stored yet. The callback
+                    // ComposerKey.key in the slot means nothing has been stored yet. The callback
                     // is then built on the first pass and afterwards only when the navigator
                     // instance changes. The route is not part of the key, because its fields are
                     // passed to the screen directly on every pass.
-                    if (recordNavigatorChanged || recordCallback == Composer.Companion.getEmpty()) {
+                    if (recordNavigatorChanged || recordCallback == ComposerKey.key) {
                         recordCallback = new SheetActionAlt(navigator, 5);
                         recordComposer.updateRememberedValue(recordCallback);
                     }
@@ -127,372 +126,372 @@ public final class RouteScreenContent implements ComposableContent {
                     ItemIndexHelper.show(metricId, (ComposeResourceSource) recordCallback, null, route2.recordId, null, recordComposer, 0);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope2).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope2).skipToGroupEnd();
                     break;
                 }
             case 2:
                 AppRoute$VariableCycles route3 = (AppRoute$VariableCycles) obj;
-                Composer $this$ScreenRouteScope3 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope3 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope3).changed(route3) : ((Composer) $this$ScreenRouteScope3).changedInstance(route3)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope3).changed(route3) : ((ComposerController) $this$ScreenRouteScope3).changedInstance(route3)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope3).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope3).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1890179968, new RouteScreenLambda(route3, 26, this.navigator), (Composer) $this$ScreenRouteScope3), (Composer) $this$ScreenRouteScope3, 6);
+                    ScreenHost.show(LambdaFactory.remember(-1890179968, new RouteScreenLambda(route3, 26, this.navigator), (ComposerController) $this$ScreenRouteScope3), (ComposerController) $this$ScreenRouteScope3, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope3).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope3).skipToGroupEnd();
                     break;
                 }
             case 3:
                 AppRoute$CycleSetup route4 = (AppRoute$CycleSetup) obj;
-                Composer $this$ScreenRouteScope4 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope4 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope4).changed(route4) : ((Composer) $this$ScreenRouteScope4).changedInstance(route4)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope4).changed(route4) : ((ComposerController) $this$ScreenRouteScope4).changedInstance(route4)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope4).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope4).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
                     // CycleSetupContent is given the route and the navigator, so the route check
                     // above applies.
-                    ScreenHost.show(LambdaFactory.remember(-1921275149, new CycleSetupContent(route4, this.navigator), (Composer) $this$ScreenRouteScope4), (Composer) $this$ScreenRouteScope4, 6);
+                    ScreenHost.show(LambdaFactory.remember(-1921275149, new CycleSetupContent(route4, this.navigator), (ComposerController) $this$ScreenRouteScope4), (ComposerController) $this$ScreenRouteScope4, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope4).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope4).skipToGroupEnd();
                     break;
                 }
             case 4:
                 AppRoute$PracticePlayer route5 = (AppRoute$PracticePlayer) obj;
-                Composer $this$ScreenRouteScope5 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope5 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope5).changed(route5) : ((Composer) $this$ScreenRouteScope5).changedInstance(route5)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope5).changed(route5) : ((ComposerController) $this$ScreenRouteScope5).changedInstance(route5)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope5).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope5).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    Composer composer = (Composer) $this$ScreenRouteScope5;
+                    ComposerController composer = (ComposerController) $this$ScreenRouteScope5;
                     // The theme setup runs before the screen is shown, each time this body runs.
                     MatrixUtils.apply(MatrixUtils.create(ScreenDefaults.DEFAULT, null, composer, 6, 6), false, null, ScreenTheme.current(composer), composer, 0, 6);
-                    ScreenHost.show(LambdaFactory.remember(-759334193, new RouteContent(route5, 4, this.navigator), (Composer) $this$ScreenRouteScope5), (Composer) $this$ScreenRouteScope5, 6);
+                    ScreenHost.show(LambdaFactory.remember(-759334193, new RouteContent(route5, 4, this.navigator), (ComposerController) $this$ScreenRouteScope5), (ComposerController) $this$ScreenRouteScope5, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope5).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope5).skipToGroupEnd();
                     break;
                 }
             case 5:
                 AppRoute$SessionComplete route6 = (AppRoute$SessionComplete) obj;
-                Composer $this$ScreenRouteScope6 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope6 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope6).changed(route6) : ((Composer) $this$ScreenRouteScope6).changedInstance(route6)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope6).changed(route6) : ((ComposerController) $this$ScreenRouteScope6).changedInstance(route6)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope6).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope6).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-343181623, new RouteScreenLambda(route6, 25, this.navigator), (Composer) $this$ScreenRouteScope6), (Composer) $this$ScreenRouteScope6, 6);
+                    ScreenHost.show(LambdaFactory.remember(-343181623, new RouteScreenLambda(route6, 25, this.navigator), (ComposerController) $this$ScreenRouteScope6), (ComposerController) $this$ScreenRouteScope6, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope6).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope6).skipToGroupEnd();
                     break;
                 }
             case 6:
                 AppRoute$Settings settings = (AppRoute$Settings) obj;
-                Composer $this$ScreenRouteScope7 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope7 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 // The route object is never read in this case, so it is not compared. The test
                 // uses 17 (16|1) and skips only when the force bit is clear and the scope slot is
                 // marked same (16).
-                if (!((Composer) $this$ScreenRouteScope7).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope7).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope7).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope7).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
                     // RouteAction receives only the navigator, which is why the route is not
                     // compared in this case.
-                    ScreenHost.show(LambdaFactory.remember(1914563850, new RouteAction(this.navigator, 5), (Composer) $this$ScreenRouteScope7), (Composer) $this$ScreenRouteScope7, 6);
+                    ScreenHost.show(LambdaFactory.remember(1914563850, new RouteAction(this.navigator, 5), (ComposerController) $this$ScreenRouteScope7), (ComposerController) $this$ScreenRouteScope7, 6);
                     break;
                 }
             case 7:
                 AppRoute$AppearanceSettings appearanceSettings = (AppRoute$AppearanceSettings) obj;
-                Composer $this$ScreenRouteScope8 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope8 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 // Route unused here, so only the force bit and the scope slot are tested.
-                if (((Composer) $this$ScreenRouteScope8).shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope8).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1926259591, new RouteAction(this.navigator, 0), (Composer) $this$ScreenRouteScope8), (Composer) $this$ScreenRouteScope8, 6);
+                    ScreenHost.show(LambdaFactory.remember(1926259591, new RouteAction(this.navigator, 0), (ComposerController) $this$ScreenRouteScope8), (ComposerController) $this$ScreenRouteScope8, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope8).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope8).skipToGroupEnd();
                     break;
                 }
             case 8:
                 AppRoute$About about = (AppRoute$About) obj;
-                Composer $this$ScreenRouteScope9 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope9 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (!((Composer) $this$ScreenRouteScope9).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope9).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope9).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope9).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-2124283538, new RouteAction(this.navigator, 3), (Composer) $this$ScreenRouteScope9), (Composer) $this$ScreenRouteScope9, 6);
+                    ScreenHost.show(LambdaFactory.remember(-2124283538, new RouteAction(this.navigator, 3), (ComposerController) $this$ScreenRouteScope9), (ComposerController) $this$ScreenRouteScope9, 6);
                     break;
                 }
             case 9:
                 AppRoute$AboutDocument route7 = (AppRoute$AboutDocument) obj;
-                Composer $this$ScreenRouteScope10 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope10 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope10).changed(route7) : ((Composer) $this$ScreenRouteScope10).changedInstance(route7)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope10).changed(route7) : ((ComposerController) $this$ScreenRouteScope10).changedInstance(route7)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope10).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope10).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-2120438380, new RouteScreenLambda(route7, 24, this.navigator), (Composer) $this$ScreenRouteScope10), (Composer) $this$ScreenRouteScope10, 6);
+                    ScreenHost.show(LambdaFactory.remember(-2120438380, new RouteScreenLambda(route7, 24, this.navigator), (ComposerController) $this$ScreenRouteScope10), (ComposerController) $this$ScreenRouteScope10, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope10).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope10).skipToGroupEnd();
                     break;
                 }
             case 10:
                 AppRoute$Backup backup = (AppRoute$Backup) obj;
-                Composer $this$ScreenRouteScope11 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope11 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (!((Composer) $this$ScreenRouteScope11).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope11).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope11).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope11).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1913470748, new RouteAction(this.navigator, 7), (Composer) $this$ScreenRouteScope11), (Composer) $this$ScreenRouteScope11, 6);
+                    ScreenHost.show(LambdaFactory.remember(-1913470748, new RouteAction(this.navigator, 7), (ComposerController) $this$ScreenRouteScope11), (ComposerController) $this$ScreenRouteScope11, 6);
                     break;
                 }
             case 11:
                 AppRoute$DataPrivacy dataPrivacy = (AppRoute$DataPrivacy) obj;
-                Composer $this$ScreenRouteScope12 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope12 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (!((Composer) $this$ScreenRouteScope12).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope12).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope12).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope12).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1713924555, new RouteAction(this.navigator, 2), (Composer) $this$ScreenRouteScope12), (Composer) $this$ScreenRouteScope12, 6);
+                    ScreenHost.show(LambdaFactory.remember(-1713924555, new RouteAction(this.navigator, 2), (ComposerController) $this$ScreenRouteScope12), (ComposerController) $this$ScreenRouteScope12, 6);
                     break;
                 }
             case 12:
                 AppRoute$SoundStyleList route8 = (AppRoute$SoundStyleList) obj;
-                Composer $this$ScreenRouteScope13 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope13 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope13).changed(route8) : ((Composer) $this$ScreenRouteScope13).changedInstance(route8)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope13).changed(route8) : ((ComposerController) $this$ScreenRouteScope13).changedInstance(route8)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope13).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope13).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-673618744, new RouteScreenLambda(route8, 27, this.navigator), (Composer) $this$ScreenRouteScope13), (Composer) $this$ScreenRouteScope13, 6);
+                    ScreenHost.show(LambdaFactory.remember(-673618744, new RouteScreenLambda(route8, 27, this.navigator), (ComposerController) $this$ScreenRouteScope13), (ComposerController) $this$ScreenRouteScope13, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope13).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope13).skipToGroupEnd();
                     break;
                 }
             case 13:
                 AppRoute$SoundStyleEditor route9 = (AppRoute$SoundStyleEditor) obj;
-                Composer $this$ScreenRouteScope14 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope14 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope14).changed(route9) : ((Composer) $this$ScreenRouteScope14).changedInstance(route9)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope14).changed(route9) : ((ComposerController) $this$ScreenRouteScope14).changedInstance(route9)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope14).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope14).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
                     String styleId = route9.styleId;
                     // Both styleId and doc come from the route on each pass. Only the callback is
                     // remembered.
                     SoundStyleDocCompanion doc = route9.doc;
                     RouteKey navigator2 = this.navigator;
-                    Composer styleComposer = (Composer) $this$ScreenRouteScope14;
+                    ComposerController styleComposer = (ComposerController) $this$ScreenRouteScope14;
                     boolean styleNavigatorChanged = styleComposer.changedInstance(navigator2);
                     Object styleCallback = styleComposer.rememberedValue();
                     // Rebuilt on the first pass or when the navigator instance changes. The style
                     // fields are not part of the key.
-                    if (styleNavigatorChanged || styleCallback == Composer.Companion.getEmpty()) {
+                    if (styleNavigatorChanged || styleCallback == ComposerKey.key) {
                         styleCallback = new SheetActionAlt(navigator2, 3);
                         styleComposer.updateRememberedValue(styleCallback);
                     }
                     Drawing.show(styleId, doc, (ComposeResourceSource) styleCallback, null, null, styleComposer, 0);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope14).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope14).skipToGroupEnd();
                     break;
                 }
             case 14:
                 AppRoute$SoundSettings route10 = (AppRoute$SoundSettings) obj;
-                Composer $this$ScreenRouteScope15 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope15 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope15).changed(route10) : ((Composer) $this$ScreenRouteScope15).changedInstance(route10)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope15).changed(route10) : ((ComposerController) $this$ScreenRouteScope15).changedInstance(route10)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope15).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope15).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(73350756, new RouteContent(route10, 3, this.navigator), (Composer) $this$ScreenRouteScope15), (Composer) $this$ScreenRouteScope15, 6);
+                    ScreenHost.show(LambdaFactory.remember(73350756, new RouteContent(route10, 3, this.navigator), (ComposerController) $this$ScreenRouteScope15), (ComposerController) $this$ScreenRouteScope15, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope15).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope15).skipToGroupEnd();
                     break;
                 }
             case 15:
                 AppRoute$SoundSettingsSection route11 = (AppRoute$SoundSettingsSection) obj;
-                Composer $this$ScreenRouteScope16 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope16 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope16).changed(route11) : ((Composer) $this$ScreenRouteScope16).changedInstance(route11)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope16).changed(route11) : ((ComposerController) $this$ScreenRouteScope16).changedInstance(route11)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope16).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope16).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1298739736, new RouteScreenLambda(route11, 22, this.navigator), (Composer) $this$ScreenRouteScope16), (Composer) $this$ScreenRouteScope16, 6);
+                    ScreenHost.show(LambdaFactory.remember(1298739736, new RouteScreenLambda(route11, 22, this.navigator), (ComposerController) $this$ScreenRouteScope16), (ComposerController) $this$ScreenRouteScope16, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope16).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope16).skipToGroupEnd();
                     break;
                 }
             case 16:
                 AppRoute$ReminderList reminderList = (AppRoute$ReminderList) obj;
-                Composer $this$ScreenRouteScope17 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope17 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 // Route unused, so the 17/16 test applies as in the other route-free cases.
-                if (!((Composer) $this$ScreenRouteScope17).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope17).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope17).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope17).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-520933700, new RouteAction(this.navigator, 4), (Composer) $this$ScreenRouteScope17), (Composer) $this$ScreenRouteScope17, 6);
+                    ScreenHost.show(LambdaFactory.remember(-520933700, new RouteAction(this.navigator, 4), (ComposerController) $this$ScreenRouteScope17), (ComposerController) $this$ScreenRouteScope17, 6);
                     break;
                 }
             case 17:
                 AppRoute$ReminderEditor route12 = (AppRoute$ReminderEditor) obj;
-                Composer $this$ScreenRouteScope18 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope18 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope18).changed(route12) : ((Composer) $this$ScreenRouteScope18).changedInstance(route12)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope18).changed(route12) : ((ComposerController) $this$ScreenRouteScope18).changedInstance(route12)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope18).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope18).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
                     String reminderId = route12.reminderId;
                     RouteKey navigator3 = this.navigator;
-                    Composer reminderComposer = (Composer) $this$ScreenRouteScope18;
+                    ComposerController reminderComposer = (ComposerController) $this$ScreenRouteScope18;
                     boolean reminderNavigatorChanged = reminderComposer.changedInstance(navigator3);
                     Object reminderCallback = reminderComposer.rememberedValue();
                     // The reminder callback depends only on the navigator. reminderId, practiceId
                     // and metricId are passed fresh on each pass.
-                    if (reminderNavigatorChanged || reminderCallback == Composer.Companion.getEmpty()) {
+                    if (reminderNavigatorChanged || reminderCallback == ComposerKey.key) {
                         reminderCallback = new SheetActionAlt(navigator3, 6);
                         reminderComposer.updateRememberedValue(reminderCallback);
                     }
                     ReminderEditorHost.show(reminderId, (ComposeResourceSource) reminderCallback, route12.practiceId, route12.metricId, null, null, reminderComposer, 0);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope18).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope18).skipToGroupEnd();
                     break;
                 }
             case 18:
                 AppRoute$Dashboard dashboard = (AppRoute$Dashboard) obj;
-                Composer $this$ScreenRouteScope19 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope19 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (!((Composer) $this$ScreenRouteScope19).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope19).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope19).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope19).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-96737946, new RouteAction(this.navigator, 1), (Composer) $this$ScreenRouteScope19), (Composer) $this$ScreenRouteScope19, 6);
+                    ScreenHost.show(LambdaFactory.remember(-96737946, new RouteAction(this.navigator, 1), (ComposerController) $this$ScreenRouteScope19), (ComposerController) $this$ScreenRouteScope19, 6);
                     break;
                 }
             case 19:
                 AppRoute$Badges badges = (AppRoute$Badges) obj;
-                Composer $this$ScreenRouteScope20 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope20 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (!((Composer) $this$ScreenRouteScope20).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope20).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope20).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope20).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1558687659, new RouteAction(this.navigator, 6), (Composer) $this$ScreenRouteScope20), (Composer) $this$ScreenRouteScope20, 6);
+                    ScreenHost.show(LambdaFactory.remember(-1558687659, new RouteAction(this.navigator, 6), (ComposerController) $this$ScreenRouteScope20), (ComposerController) $this$ScreenRouteScope20, 6);
                     break;
                 }
             case 20:
                 AppRoute$SessionSummary route13 = (AppRoute$SessionSummary) obj;
-                Composer $this$ScreenRouteScope21 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope21 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope21).changed(route13) : ((Composer) $this$ScreenRouteScope21).changedInstance(route13)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope21).changed(route13) : ((ComposerController) $this$ScreenRouteScope21).changedInstance(route13)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope21).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope21).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1719116457, new RouteContent(route13, 0, this.navigator), (Composer) $this$ScreenRouteScope21), (Composer) $this$ScreenRouteScope21, 6);
+                    ScreenHost.show(LambdaFactory.remember(-1719116457, new RouteContent(route13, 0, this.navigator), (ComposerController) $this$ScreenRouteScope21), (ComposerController) $this$ScreenRouteScope21, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope21).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope21).skipToGroupEnd();
                     break;
                 }
             case 21:
                 AppRoute$InsightChart insightChart = (AppRoute$InsightChart) obj;
-                Composer $this$ScreenRouteScope22 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope22 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope22).changed(insightChart) : ((Composer) $this$ScreenRouteScope22).changedInstance(insightChart)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope22).changed(insightChart) : ((ComposerController) $this$ScreenRouteScope22).changedInstance(insightChart)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope22).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope22).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1824645794, new RouteContent(insightChart, 1, this.navigator), (Composer) $this$ScreenRouteScope22), (Composer) $this$ScreenRouteScope22, 6);
+                    ScreenHost.show(LambdaFactory.remember(1824645794, new RouteContent(insightChart, 1, this.navigator), (ComposerController) $this$ScreenRouteScope22), (ComposerController) $this$ScreenRouteScope22, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope22).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope22).skipToGroupEnd();
                     break;
                 }
             case 22:
                 AppRoute$MetricChart metricChart = (AppRoute$MetricChart) obj;
-                Composer $this$ScreenRouteScope23 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope23 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope23).changed(metricChart) : ((Composer) $this$ScreenRouteScope23).changedInstance(metricChart)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope23).changed(metricChart) : ((ComposerController) $this$ScreenRouteScope23).changedInstance(metricChart)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope23).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope23).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-811911481, new RouteContent(metricChart, 2, this.navigator), (Composer) $this$ScreenRouteScope23), (Composer) $this$ScreenRouteScope23, 6);
+                    ScreenHost.show(LambdaFactory.remember(-811911481, new RouteContent(metricChart, 2, this.navigator), (ComposerController) $this$ScreenRouteScope23), (ComposerController) $this$ScreenRouteScope23, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope23).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope23).skipToGroupEnd();
                     break;
                 }
             case 23:
                 AppRoute$PracticeSummary route14 = (AppRoute$PracticeSummary) obj;
-                Composer $this$ScreenRouteScope24 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope24 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope24).changed(route14) : ((Composer) $this$ScreenRouteScope24).changedInstance(route14)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope24).changed(route14) : ((ComposerController) $this$ScreenRouteScope24).changedInstance(route14)) ? 4 : 2;
                 }
                 // Inverted form of the same test. The skip branch comes first, but the condition
                 // is unchanged.
-                if (!((Composer) $this$ScreenRouteScope24).shouldExecute((changed & 19) != 18, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope24).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope24).shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    ((ComposerController) $this$ScreenRouteScope24).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(626338955, new RouteContent(route14, 5, this.navigator), (Composer) $this$ScreenRouteScope24), (Composer) $this$ScreenRouteScope24, 6);
+                    ScreenHost.show(LambdaFactory.remember(626338955, new RouteContent(route14, 5, this.navigator), (ComposerController) $this$ScreenRouteScope24), (ComposerController) $this$ScreenRouteScope24, 6);
                     break;
                 }
             case 24:
                 AppRoute$PracticeEditor route15 = (AppRoute$PracticeEditor) obj;
-                Composer $this$ScreenRouteScope25 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope25 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope25).changed(route15) : ((Composer) $this$ScreenRouteScope25).changedInstance(route15)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope25).changed(route15) : ((ComposerController) $this$ScreenRouteScope25).changedInstance(route15)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope25).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope25).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
                     PracticeCycles type = route15.type;
                     String practiceId = route15.practiceId;
                     RouteKey navigator4 = this.navigator;
-                    Composer editorComposer = (Composer) $this$ScreenRouteScope25;
+                    ComposerController editorComposer = (ComposerController) $this$ScreenRouteScope25;
                     boolean editorNavigatorChanged = editorComposer.changedInstance(navigator4);
                     Object editorCallback = editorComposer.rememberedValue();
                     // First remembered slot of this case, read before the ActionInvoker slot
                     // below.
-                    if (editorNavigatorChanged || editorCallback == Composer.Companion.getEmpty()) {
+                    if (editorNavigatorChanged || editorCallback == ComposerKey.key) {
                         editorCallback = new SheetActionAlt(navigator4, 2);
                         editorComposer.updateRememberedValue(editorCallback);
                     }
@@ -511,7 +510,7 @@ public final class RouteScreenContent implements ComposableContent {
                     // read above only by call order. Swapping the two blocks would hand each the
                     // other's stored object.
                     Object it$iv = editorComposer.rememberedValue();
-                    if (resultNavigatorChanged || it$iv == Composer.Companion.getEmpty()) {
+                    if (resultNavigatorChanged || it$iv == ComposerKey.key) {
                         // ActionInvoker holds route15 as well as the navigator, so unlike the
                         // SheetActionAlt above it is rebuilt when either changes. Otherwise it
                         // would keep acting on an older route.
@@ -521,26 +520,26 @@ public final class RouteScreenContent implements ComposableContent {
                     PracticeEditorHost.show(type, complete, (ResultHandler) it$iv, null, practiceId, null, editorComposer, 0);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope25).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope25).skipToGroupEnd();
                     break;
                 }
             case 25:
                 AppRoute$MetricEditor route16 = (AppRoute$MetricEditor) obj;
-                Composer $this$ScreenRouteScope26 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope26 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 // The route is not read, so the 17/16 test is used even though this case builds
                 // two callbacks.
-                if (!((Composer) $this$ScreenRouteScope26).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope26).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope26).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope26).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
                     RouteKey navigator6 = this.navigator;
-                    Composer metricComposer = (Composer) $this$ScreenRouteScope26;
+                    ComposerController metricComposer = (ComposerController) $this$ScreenRouteScope26;
                     boolean metricNavigatorChanged = metricComposer.changedInstance(navigator6);
                     Object metricCallback = metricComposer.rememberedValue();
                     // First of two slots, both keyed only on the navigator instance.
-                    if (metricNavigatorChanged || metricCallback == Composer.Companion.getEmpty()) {
+                    if (metricNavigatorChanged || metricCallback == ComposerKey.key) {
                         metricCallback = new SheetActionAlt(navigator6, 4);
                         metricComposer.updateRememberedValue(metricCallback);
                     }
@@ -550,7 +549,7 @@ public final class RouteScreenContent implements ComposableContent {
                     // Second remembered slot of this case, read after the SheetActionAlt slot. The
                     // read order must stay fixed for each slot to get back its own object.
                     Object metricResult = metricComposer.rememberedValue();
-                    if (metricResultChanged || metricResult == Composer.Companion.getEmpty()) {
+                    if (metricResultChanged || metricResult == ComposerKey.key) {
                         metricResult = new SectionAction(navigator7, 5);
                         metricComposer.updateRememberedValue(metricResult);
                     }
@@ -559,20 +558,20 @@ public final class RouteScreenContent implements ComposableContent {
                 }
             case 26:
                 AppRoute$CollectionEditor collectionEditor = (AppRoute$CollectionEditor) obj;
-                Composer $this$ScreenRouteScope27 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope27 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (!((Composer) $this$ScreenRouteScope27).shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ((Composer) $this$ScreenRouteScope27).skipToGroupEnd();
+                if (!((ComposerController) $this$ScreenRouteScope27).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerController) $this$ScreenRouteScope27).skipToGroupEnd();
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
                     RouteKey navigator8 = this.navigator;
-                    Composer collectionComposer = (Composer) $this$ScreenRouteScope27;
+                    ComposerController collectionComposer = (ComposerController) $this$ScreenRouteScope27;
                     boolean collectionNavigatorChanged = collectionComposer.changedInstance(navigator8);
                     Object collectionCallback = collectionComposer.rememberedValue();
                     // The callback depends only on the navigator. The route carries nothing read
                     // here.
-                    if (collectionNavigatorChanged || collectionCallback == Composer.Companion.getEmpty()) {
+                    if (collectionNavigatorChanged || collectionCallback == ComposerKey.key) {
                         collectionCallback = new SheetActionAlt(navigator8, 7);
                         collectionComposer.updateRememberedValue(collectionCallback);
                     }
@@ -581,48 +580,48 @@ public final class RouteScreenContent implements ComposableContent {
                 }
             case 27:
                 AppRoute$LibraryItem route17 = (AppRoute$LibraryItem) obj;
-                Composer $this$ScreenRouteScope28 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope28 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope28).changed(route17) : ((Composer) $this$ScreenRouteScope28).changedInstance(route17)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope28).changed(route17) : ((ComposerController) $this$ScreenRouteScope28).changedInstance(route17)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope28).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope28).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1596340265, new RouteScreenLambda(route17, 21, this.navigator), (Composer) $this$ScreenRouteScope28), (Composer) $this$ScreenRouteScope28, 6);
+                    ScreenHost.show(LambdaFactory.remember(1596340265, new RouteScreenLambda(route17, 21, this.navigator), (ComposerController) $this$ScreenRouteScope28), (ComposerController) $this$ScreenRouteScope28, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope28).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope28).skipToGroupEnd();
                     break;
                 }
             case 28:
                 AppRoute$Paywall route18 = (AppRoute$Paywall) obj;
-                Composer $this$ScreenRouteScope29 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope29 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope29).changed(route18) : ((Composer) $this$ScreenRouteScope29).changedInstance(route18)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope29).changed(route18) : ((ComposerController) $this$ScreenRouteScope29).changedInstance(route18)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope29).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope29).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1377415122, new RouteScreenLambda(route18, 23, this.navigator), (Composer) $this$ScreenRouteScope29), (Composer) $this$ScreenRouteScope29, 6);
+                    ScreenHost.show(LambdaFactory.remember(-1377415122, new RouteScreenLambda(route18, 23, this.navigator), (ComposerController) $this$ScreenRouteScope29), (ComposerController) $this$ScreenRouteScope29, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope29).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope29).skipToGroupEnd();
                     break;
                 }
             default:
                 // Reached for any index outside 0 to 28, so obj must then be a MetricSetup route.
                 AppRoute$MetricSetup route19 = (AppRoute$MetricSetup) obj;
-                Composer $this$ScreenRouteScope30 = (Composer) obj2;
+                ComposerScope $this$ScreenRouteScope30 = (ComposerScope) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer) $this$ScreenRouteScope30).changed(route19) : ((Composer) $this$ScreenRouteScope30).changedInstance(route19)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((ComposerController) $this$ScreenRouteScope30).changed(route19) : ((ComposerController) $this$ScreenRouteScope30).changedInstance(route19)) ? 4 : 2;
                 }
-                if (((Composer) $this$ScreenRouteScope30).shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (((ComposerController) $this$ScreenRouteScope30).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-118086293, new RouteScreenLambda(route19, 28, this.navigator), (Composer) $this$ScreenRouteScope30), (Composer) $this$ScreenRouteScope30, 6);
+                    ScreenHost.show(LambdaFactory.remember(-118086293, new RouteScreenLambda(route19, 28, this.navigator), (ComposerController) $this$ScreenRouteScope30), (ComposerController) $this$ScreenRouteScope30, 6);
                     break;
                 } else {
-                    ((Composer) $this$ScreenRouteScope30).skipToGroupEnd();
+                    ((ComposerController) $this$ScreenRouteScope30).skipToGroupEnd();
                     break;
                 }
         }

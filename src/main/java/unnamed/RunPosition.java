@@ -90,6 +90,6 @@ public final class RunPosition {
         BreathPhase phase = this.phase;
         int withPhase = (freq + (phase == null ? 0 : phase.hashCode())) * 31;
         return Integer.hashCode(this.completedCycles) +
-                LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(LongHashing.combine(DataClassSupport.combineInt(this.cycleNumber, withPhase, 31), 31, this.phaseElapsedMillis), 31, this.phaseRemainingMillis), 31, this.cycleElapsedMillis), 31, this.cycleDurationMillis), 31, this.elapsedMillis), 31, this.remainingMillis);
+                DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hash(this.cycleNumber, withPhase, 31), 31, this.phaseElapsedMillis), 31, this.phaseRemainingMillis), 31, this.cycleElapsedMillis), 31, this.cycleDurationMillis), 31, this.elapsedMillis), 31, this.remainingMillis);
     }
 }

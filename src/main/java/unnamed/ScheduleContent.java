@@ -79,9 +79,9 @@ public final class ScheduleContent implements ScheduleContract {
         PracticeMode practiceMode = this.kind;
         // A null kind or selectedTarget counts as 0. Keep this in step with equals when fields
         // change.
-        int m = LocaleSets.mixList((practiceMode == null ? 0 : practiceMode.hashCode()) * 31, 31, this.options);
+        int m = DataClassHelpers.hashAfter((practiceMode == null ? 0 : practiceMode.hashCode()) * 31, 31, this.options);
         ReminderTarget reminderTarget = this.selectedTarget;
-        return Integer.hashCode(this.days) + ((this.intervalUnit.hashCode() + StringBuilders.mix(this.unitValue, LocaleSets.mixBoolean(StringBuilders.mix(this.minute, StringBuilders.mix(this.hour, StringBuilders.mix(this.startDate, (m + (reminderTarget == null ? 0 : reminderTarget.hashCode())) * 31, 31), 31), 31), 31, this.repeated), 31)) * 31);
+        return Integer.hashCode(this.days) + ((this.intervalUnit.hashCode() + DataClassHelpers.hash(this.unitValue, DataClassHelpers.hashAfter(DataClassHelpers.hash(this.minute, DataClassHelpers.hash(this.hour, DataClassHelpers.hash(this.startDate, (m + (reminderTarget == null ? 0 : reminderTarget.hashCode())) * 31, 31), 31), 31), 31, this.repeated), 31)) * 31);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda taking a scope and a continuation. Each of the three blocks suspends at most
@@ -30,19 +33,19 @@ class ScopeBlockCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         run {
             when (splitDir) {
                 0 -> {
                     when (state) {
                         0 -> {
-                            CoroutineSupport.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             // State moves to 1 before the call, so a resume after suspension goes
                             // straight to the branch that only checks the result.
                             state = 1
                             if (ScopeBuilders.runInScope(ScopedBlock(5, null, mergePaths, hrvFiles), this) === suspended) return suspended
                         }
-                        1 -> CoroutineSupport.throwOnFailure(result)
+                        1 -> ResultChecks.throwOnFailure(result)
                         else -> {
                             // A state that is neither 0 nor 1 is logged, and null is returned
                             // rather than thrown.
@@ -54,11 +57,11 @@ class ScopeBlockCoroutine(
                 1 -> {
                     when (state) {
                         0 -> {
-                            CoroutineSupport.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             state = 1
                             if (CoroutineSupport.runWithContext(mergePaths, ContextBlock(0, null, hrvFiles), this) === suspended) return suspended
                         }
-                        1 -> CoroutineSupport.throwOnFailure(result)
+                        1 -> ResultChecks.throwOnFailure(result)
                         else -> {
                             Logger2.error("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -68,7 +71,7 @@ class ScopeBlockCoroutine(
                 else -> {
                     when (state) {
                         0 -> {
-                            CoroutineSupport.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             state = 1
                             val callback = TaskCallback(hrvFiles, 0)
                             val firstListener = TaskListener(hrvFiles, 0)
@@ -76,7 +79,7 @@ class ScopeBlockCoroutine(
                             val action = TaskAction(17, hrvFiles)
                             if (TaskRunner.execute(mergePaths, callback, firstListener, secondListener, action, this) === suspended) return suspended
                         }
-                        1 -> CoroutineSupport.throwOnFailure(result)
+                        1 -> ResultChecks.throwOnFailure(result)
                         else -> {
                             Logger2.error("call to 'resume' before 'invoke' with coroutine")
                             return null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine scope whose context is exactly the given dispatcher; the scope source is only
  * stored.

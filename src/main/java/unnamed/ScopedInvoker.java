@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class ScopedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedBits;
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         ContentSlot contentSlot = this.content;
         Function1 second = this.secondAction;
@@ -36,7 +36,7 @@ public final class ScopedInvoker implements Function2 {
         LayoutTarget layoutTarget = this.target;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of the captured changed flags is always set before merging,
                 // whatever flags were captured.
@@ -44,7 +44,7 @@ public final class ScopedInvoker implements Function2 {
                 PrimaryLayout.render(layoutTarget, first, second, contentSlot, composer, changedBits);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
                 changedBits = RuntimeHelpers.mergeChangedFlags(i2 | 1);
                 SecondaryLayout.render(layoutTarget, first, second, contentSlot, composer2, changedBits);

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves eighteen coroutine bodies chosen by kind. Kind 17 is also the fallback for any
@@ -109,55 +110,55 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
                 // Only kind 1 casts the scope to ReceiverScope; every other kind needs a
                 // CoroutineScopeHolder, or the cast throws.
                 return ((ScopedTask) create((ReceiverScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                return ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
-                return ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 12:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ScopedTask) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScopedTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -175,7 +176,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
         switch (kind) {
             case 0: {
                 ResultKt.throwOnFailure(resumeResult);
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 JobHolder jobHolder = (JobHolder) payload;
                 AtomicReference atomicReference = jobHolder.jobRef;
                 // Takes the current job out, leaving null, and hands it to the tracker launched
@@ -433,7 +434,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
                 return unit;
             case 4:
-                CoroutineScopeHolder syncScope = (CoroutineScopeHolder) this.input;
+                CoroutineScope syncScope = (CoroutineScope) this.input;
                 ResultKt.throwOnFailure(resumeResult);
                 // Kind 4 starts two sync tasks, modes 1 and 2, in the same scope without waiting
                 // for either.
@@ -442,7 +443,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(resumeResult);
-                CoroutineScopeHolder prefetchScope = (CoroutineScopeHolder) this.input;
+                CoroutineScope prefetchScope = (CoroutineScope) this.input;
                 // Kind 5 starts three prefetch tasks, modes 0 to 2, in the same scope.
                 Lists.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 0), 3);
                 Lists.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 1), 3);
@@ -457,7 +458,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(resumeResult);
-                CoroutineScopeHolder lifecycleScope = (CoroutineScopeHolder) this.input;
+                CoroutineScope lifecycleScope = (CoroutineScope) this.input;
                 ObserverHolder registrar = (ObserverHolder) payload;
                 ForegroundServiceHolder foregroundServiceHolder = registrar.registry;
                 // Kind 7 registers the observer only when the state compares at or above
@@ -504,7 +505,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 // Kind 11 returns the EMPTY sentinel when the root is missing or any step throws,
                 // never a partial list.
                 Object empty = Sentinels.EMPTY;
-                CoroutineScopeHolder fileScope = (CoroutineScopeHolder) this.input;
+                CoroutineScope fileScope = (CoroutineScope) this.input;
                 ResultKt.throwOnFailure(resumeResult);
                 FilePath root = (FilePath) ((ClosedFlag) payload).root;
                 try {
@@ -590,7 +591,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 return unit;
             default:
                 ResultKt.throwOnFailure(resumeResult);
-                CoroutineScopeHolder cursorScope = (CoroutineScopeHolder) this.input;
+                CoroutineScope cursorScope = (CoroutineScope) this.input;
                 CursorController controller = (CursorController) payload;
                 // Both cursor tasks run, but only the job from the second launch is returned.
                 Lists.launch(cursorScope, null, null, new CursorTask(controller, null, 2), 3);

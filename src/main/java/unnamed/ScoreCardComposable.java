@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +44,7 @@ public final class ScoreCardComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        au0 composer = (au0) arg1;
         ((Integer) arg2).getClass();
         ro7 result = ro7.a;
         jw3 scoreSource = this.scoreSource;

@@ -1,10 +1,6 @@
 package unnamed;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -58,8 +54,8 @@ public final class ScreenContentLambda implements ComposableContent {
         // 17 or 0 runs the body.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ColorStyle style = ColorStyles.defaultStyle;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
@@ -68,15 +64,15 @@ public final class ScreenContentLambda implements ComposableContent {
                     AlignmentValues.centerHorizontally, composerImpl, 0);
             // The composer's long compound key hash is folded to an int for the node's key-hash
             // setter.
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
             NodeFactory factory = NodeSetters.constructor;
             // The node is emitted in a fixed order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash,
             // init and modifier. The end(true) at the close of this body ends the node.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -110,7 +106,7 @@ public final class ScreenContentLambda implements ComposableContent {
             Object labelFor = composerImpl.rememberedValue();
             cached: {
                 if (!labelsChanged) {
-                    if (labelFor != Composer.Companion.getEmpty()) {
+                    if (labelFor != ComposerKey.EMPTY) {
                         break cached;
                     }
                 }
@@ -120,7 +116,7 @@ public final class ScreenContentLambda implements ComposableContent {
             CoroutineUtils.valueSelector(title, mode, onModeChange, (Function1) labelFor, null, SelectorStyles.compact,
                     3, composerImpl, 1769472, 16);
             // end(true) closes the column node; everything emitted above belongs to it.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -141,7 +137,7 @@ public final class ScreenContentLambda implements ComposableContent {
         // A zero arg1 field means the caller could not tell whether modifier changed, so it is
         // compared here. A nonzero field set by the caller is kept as given.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         // The mask 0x13 with target 18 allows a skip only when arg1's field reads 2, bit 4 is set
         // and bit 0 is clear. For example, a caller passing 16 with an unchanged modifier gets 16
@@ -149,8 +145,8 @@ public final class ScreenContentLambda implements ComposableContent {
         // 0x13 = 16, so the body runs.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // changed & 0xe keeps only arg1's field, in place at bits 1 to 3, because modifier is
             // also alertDialog's first parameter.
@@ -177,12 +173,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ComposableLambda title = LambdaMemo.rememberComposableLambda(1229516050, new ModeLambda(22, mode),
                     composerImpl);
@@ -192,7 +188,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 resetButton = null;
             } else {
                 Content content = new Content(1, onReset);
-                resetButton = ComposableLambdaKt.composableLambdaInstance(-1220313833, true, content);
+                resetButton = new ComposableLambda(-1220313833, true, content);
             }
             DialogKit.alertDialog(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
                     LambdaMemo.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
@@ -214,8 +210,8 @@ public final class ScreenContentLambda implements ComposableContent {
         int changed = (Integer) arg3;
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             IconVector icon = TimerIcons.durationIcon();
             String title = Strings.stringResource((StringResourceGroup) DurationStringKeys.durationTitle.getValue(),
@@ -248,19 +244,19 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // With no state nothing is drawn, but each branch still opens its own replace group
             // and closes it, so the group structure stays balanced when the state switches between
             // null and non-null.
             if (state == null) {
                 composerImpl.startReplaceGroup(691640705);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 // Each handler method reference lives in its own remembered slot, and the slots
                 // are taken in this fixed order. Adding, removing or reordering these blocks would
@@ -269,7 +265,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 composerImpl.startReplaceGroup(691640706);
                 boolean kindChanged = composerImpl.changedInstance(handler);
                 Object kindRef = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerKey.EMPTY;
                 cached: {
                     if (!kindChanged) {
                         if (kindRef != empty) {
@@ -384,7 +380,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 EditorUi.reminderEditor(state, targets, onKindChange, onTargetChange, onStartDateChange, onTimeChange,
                         onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, composerImpl, 8,
                         changed & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -403,12 +399,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // changed << 3 & 0x70 moves arg1's field from bits 1 to 3 into bits 4 to 6, the field
             // of menuField's second parameter, which is where modifier sits. For example, changed
@@ -438,12 +434,12 @@ public final class ScreenContentLambda implements ComposableContent {
         if ((changed & 6) == 0) {
             // The width is compared by its float value rather than by the Dp object.
             float widthValue = width.value;
-            changed |= ((Composer) composer).changed(widthValue) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(widthValue) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             AchievementComponents.artwork(item.preview.painter, true,
                     SizeSource.height(SizeSource.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
@@ -466,12 +462,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // modifier is tileContent's second parameter, so arg1's field is shifted up by three
             // bits.
@@ -493,12 +489,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             boolean selectedChanged = composerImpl.changed(selected);
             Object remembered = composerImpl.rememberedValue();
@@ -506,7 +502,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // selected reports a change, a new holder seeded from the new set replaces it, and
             // whatever the old holder held is dropped.
             if (!selectedChanged) {
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == ComposerKey.EMPTY) {
                     remembered = CompositionKey.mutableStateOf(selected);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -546,12 +542,12 @@ public final class ScreenContentLambda implements ComposableContent {
             // The menu state is compared through its ordinal, so only which constant it is counts
             // as a change.
             int ordinal = state.ordinal();
-            changed |= ((Composer) composer).changed(ordinal) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // The label is picked by the kind's ordinal, 0 to 5. Any other ordinal reaches
             // throwNoBranch, and the method then returns null rather than Unit, so a new
@@ -612,7 +608,7 @@ public final class ScreenContentLambda implements ComposableContent {
         BoxPlacement boxPlacement = BoxPlacement.INSTANCE;
         // Only case 5 assigns subtitle; every other body leaves it null.
         String subtitle = null;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerKey.EMPTY;
         // The value 2 marks arg1 as unchanged in the change bits.
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -632,12 +628,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= !((Composer) composer).changed(scope) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // With exactly one item, a row holds the leading content and that single
                         // tile, each with weight 1 and full height. Any other count, including
@@ -648,12 +644,12 @@ public final class ScreenContentLambda implements ComposableContent {
                             ModifierCompanion modifierCompanion = Modifier.Companion;
                             RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
                                     AlignmentValues.centerVertically, composerImpl, 6);
-                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
                             NodeFactory factory = NodeSetters.constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
@@ -684,8 +680,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                     composerImpl, 0);
                             // end(true) closes the row node; end(false) then closes the replace
                             // group opened above. Their order must match the open order.
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(600552710);
                             // A tile's width is set so that 2.25 tiles fit after 24 of spacing is
@@ -711,7 +707,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             }
                             LazyLists.lazyRow(null, listState, null, arrangement, null, fling, false, null,
                                     (Function1) rowContent, composerImpl, 24576, 429);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -727,20 +723,20 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ColorStyle style = ColorStyles.defaultStyle;
                         SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                                 AlignmentValues.centerHorizontally, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
                         NodeFactory factory = NodeSetters.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -765,8 +761,8 @@ public final class ScreenContentLambda implements ComposableContent {
                             composerImpl.startReplaceGroup(1437929015);
                             extraContent.invoke(composerImpl, 0);
                         }
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endNode();
+                        composerImpl.end(false);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -781,12 +777,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(modifier) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
                         DialogKit.alertDialog(modifier, onDismiss, null, null,
@@ -809,8 +805,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The type setter is rebuilt only when a different chooser instance
                         // arrives.
@@ -849,8 +845,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Read-only editors get no preset row, but the empty replace group keeps
                         // the group structure balanced across both branches.
@@ -875,10 +871,10 @@ public final class ScreenContentLambda implements ComposableContent {
                             }
                             CoroutineUtils.settingRow(icon, title, null, value, (Producer) onClick, false, null, null,
                                     null, null, composerImpl, 0, 996);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-427837593);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         // The section's first argument is true when there is no preset or the
                         // preset is not built in. Only a built-in preset passes false.
@@ -901,12 +897,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         int ordinal = menuState.ordinal();
-                        changed |= ((Composer) composer).changed(ordinal) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         int showCounter;
                         // The counter shows only for a non-null state with showCounter set and at
@@ -920,7 +916,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         String counterText;
                         if (state == null) {
                             composerImpl.startReplaceGroup(-124456747);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             counterText = null;
                         } else {
                             composerImpl.startReplaceGroup(-124456746);
@@ -931,7 +927,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     new String[]{UiFormat.formatPadded(state.position + 1, 2, composerImpl),
                                             UiFormat.formatPadded(state.entries.size(), 2, composerImpl)},
                                     composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         TitleSource titleSource;
                         if (state != null) {
@@ -942,7 +938,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         String titleText;
                         if (titleSource == null) {
                             composerImpl.startReplaceGroup(-124176042);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             titleText = null;
                         } else {
                             titleText = GroupHelpers.titleText(composerImpl, 1935656971, titleSource, composerImpl,
@@ -960,19 +956,19 @@ public final class ScreenContentLambda implements ComposableContent {
                         Modifier modifier = boxPlacement.align(modifierCompanion, topEnd);
                         if (showCounter != 0) {
                             composerImpl.startReplaceGroup(1935665866);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-123874907);
                             if (state == null) {
                                 composerImpl.startReplaceGroup(-123874908);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-123874907);
                                 subtitle = Strings.stringResource(
                                         (StringResourceGroup) TextStringKeys.subtitleLabel.getValue(), composerImpl);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             titleText = subtitle;
                         }
                         EditorUi.menuField(label, modifier, menuState, titleText, onClick, false, 0.0F,
@@ -993,8 +989,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Both settings adapters are keyed on the settings instance. The policy
                         // click lambda is keyed on the link callback and the privacy state.
@@ -1051,12 +1047,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(modifier) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         DialogKit.alertDialog(modifier, onDismiss, EditorUi.dialogIcon, null,
                                 LambdaMemo.rememberComposableLambda(1177854556,
@@ -1079,12 +1075,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // changed << 9 & 0x1c00 moves arg1's field to bits 10 to 12, because
                         // modifier is the fourth parameter of itemList. For example, 4 becomes
@@ -1105,12 +1101,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Same shift as the item list, because modifier is also the fourth
                         // parameter of infoRow.
@@ -1130,12 +1126,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // scope is passed on as the first parameter, so arg1's field stays at bits
                         // 1 to 3 unshifted.
@@ -1159,8 +1155,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         CommonUi.targetPicker(target, title, onClick, null, composerImpl, 0);
                     } else {
@@ -1177,12 +1173,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // modifier is menuField's second parameter here, hence the shift by three.
                         EditorUi.menuField(title, modifier, state, null, onClick, false, 0.0F, null, composerImpl,
@@ -1201,12 +1197,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The three actions are passed in first, second, third order; that order
                         // is the order they are listed in.
@@ -1229,12 +1225,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         int ordinal = state.ordinal();
-                        changed |= ((Composer) composer).changed(ordinal) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(ordinal) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         // state is menuField's third parameter, hence the shift by six.
@@ -1256,12 +1252,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // 16 is taken off the available width before columns are sized.
                         float available = scope.maxWidth() - 16.0F;
@@ -1361,8 +1357,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ActionRow.header(title, onTitleClick, null, composerImpl, 0);
                         Padding buttonPadding = DefaultPaddings.button;
@@ -1384,12 +1380,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueValue;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         long color = TextColors.labelColor(colors, false, false, false, 7);
                         // scope is content's first parameter, so arg1's field passes through
@@ -1413,8 +1409,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseValue;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         SessionUi.sessionPanel(session, editor, options, composerImpl, 512);
                     } else {
@@ -1447,12 +1443,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(modifier) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : falseValue;
                     int skipBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         DialogKit.alertDialog(modifier, onDismiss, CommonUi.timerIcon, null,
                                 LambdaMemo.rememberComposableLambda(1178176573,

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,41 +51,41 @@ public final class ScreenContentLambda2 implements sd2 {
                 Function1 onChange = (Function1) this.argB;
                 BgChannel channel = (BgChannel) this.argC;
                 sp0 scope = (sp0) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(scope) ? 4 : 2;
+                    dirty |= composer.g(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     boolean showHeader = this.showHeader;
                     boolean enabled = this.enabled;
                     // When showHeader is true, a plain header is drawn. Otherwise an option card
                     // with a change handler is drawn. Both use the same title and subtitle.
                     if (showHeader) {
-                        composer.startReplaceGroup(-1036009140);
+                        composer.c0(-1036009140);
                         ByteReader.show(null, w68.p((l07) SettingsStrings.sectionTitle.getValue(), composer), null, AppHelpers2.titleOrDefault(displayText, composer), null, null, null, composer, 6);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(-1035801192);
+                        composer.c0(-1035801192);
                         String title = w68.p((l07) SettingsStrings.sectionTitle.getValue(), composer);
                         String subtitle = AppHelpers2.titleOrDefault(displayText, composer);
-                        boolean changed = composer.changed(onChange);
-                        Object handler = composer.rememberedValue();
+                        boolean changed = composer.g(onChange);
+                        Object handler = composer.O();
                         // The handler is rebuilt when g(onChange) returns true or O() returns
-                        // Composer.Companion.getEmpty(). Otherwise the object from O() is reused.
-                        if (changed || handler == Composer.Companion.getEmpty()) {
+                        // yt0.b. Otherwise the object from O() is reused.
+                        if (changed || handler == yt0.b) {
                             handler = new SettingChangeHandler(2, onChange);
-                            composer.updateRememberedValue(handler);
+                            composer.l0(handler);
                         }
                         ComposeHelpers.buildOptionCard(null, title, enabled, (Function1) handler, null, subtitle, null, this.content, false, null, null, null, composer, 6, 3920);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     }
                     // Only bits 2, 4 and 8 of dirty (mask 0xe) are passed on, merged with fixed
                     // flags, so the scope bits set above travel this way.
                     e43.b(scope, enabled, null, ay1.d(null, 3).a(ay1.c(null, 15)), ay1.e(null, 3).a(ay1.h(null, 15)), null,
                             x58.F(-2027519131, new ComposeLambda3(channel, onChange, this.body, 2), composer), composer, dirty & 0xe | 0x186c00, 18);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -96,12 +95,12 @@ public final class ScreenContentLambda2 implements sd2 {
                 Function0 onSaveClick = (Function0) this.argC;
                 gs0 onCancelClick = (gs0) this.body;
                 r64 modifier = (r64) arg0;
-                Composer composer = (Composer) arg1;
+                te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(modifier) ? 4 : 2;
+                    dirty |= composer.g(modifier) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                     gs0 titleLambda = x58.F(1616037093, new TitleLambda(label, 5), composer);
                     Function0 content = this.content;
                     gs0 contentLambda = x58.F(915970723, new ContentLambda(content, startedAt, this.enabled, onSaveClick, 12), composer);
@@ -109,7 +108,7 @@ public final class ScreenContentLambda2 implements sd2 {
                     // As in kind 0, the mask 0xe forwards only the modifier bits from dirty.
                     RectKt.LargeActionCard(modifier, content, titleLambda, null, contentLambda, this.showHeader, false, null, 24.0F, bodyLambda, composer, dirty & 0xe | 0x30006180, 200);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -88,9 +87,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     // changed route ORs in 4 and an unchanged one ORs in 2, so the skip test below
                     // always sees one of them. For example, 16 becomes 20 if the route changed and
                     // 18 if it did not.
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(metricList) : ((Composer) composer).changedInstance(metricList)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(metricList) : ((ComposerImpl) composer).changedInstance(metricList)) ? 4 : 2;
                 }
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless the composer allows skipping. Bit 1 is passed on its own
                 // and forces a run when set. Otherwise the body is skipped only when the masked
                 // bits equal 18, meaning the route slot reads unchanged (2) and bit 16 is set. For
@@ -98,7 +97,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // runs because 22 & 19 is 18 plus the forced-run bit... more exactly, 22 & 19 is
                 // 18 with bit 1 clear, so it skips, while 20 & 19 is 16, which is not 18, so it
                 // runs.
-                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ScopeRoot scopeRoot = ScreenScope.root;
                     // The screen body lambda is remembered under a key that is fixed for this call
                     // site. The route and navigator are captured at creation time.
@@ -114,10 +113,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$MetricRecord.getClass();
                 int i2 = intValue2 & 6;
                 if (i2 == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(appRoute$MetricRecord) : ((Composer) composer2).changedInstance(appRoute$MetricRecord)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerImpl) composer2).changed(appRoute$MetricRecord) : ((ComposerImpl) composer2).changedInstance(appRoute$MetricRecord)) ? 4 : 2;
                 }
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     ScopeRoot scopeRoot2 = ScreenScope.root;
                     String metricId = appRoute$MetricRecord.metricId;
                     // reuse the remembered callback unless the navigator changed
@@ -144,10 +143,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 practiceSetup.getClass();
                 int i3 = intValue3 & 6;
                 if (i3 == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).changed(practiceSetup) : ((Composer) composer3).changedInstance(practiceSetup)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((ComposerImpl) composer3).changed(practiceSetup) : ((ComposerImpl) composer3).changedInstance(practiceSetup)) ? 4 : 2;
                 }
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     ScopeRoot scopeRoot3 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-995372398, new ComposeLambda4(practiceSetup, 23, navigator), composerImpl3), composerImpl3, 6);
                 } else {
@@ -161,10 +160,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$VariableCycles.getClass();
                 int i4 = intValue4 & 6;
                 if (i4 == 0) {
-                    intValue4 |= ((intValue4 & 8) == 0 ? ((Composer) composer4).changed(appRoute$VariableCycles) : ((Composer) composer4).changedInstance(appRoute$VariableCycles)) ? 4 : 2;
+                    intValue4 |= ((intValue4 & 8) == 0 ? ((ComposerImpl) composer4).changed(appRoute$VariableCycles) : ((ComposerImpl) composer4).changedInstance(appRoute$VariableCycles)) ? 4 : 2;
                 }
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     ScopeRoot scopeRoot4 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1890179968, new ComposeLambda4(appRoute$VariableCycles, 24, navigator), composerImpl4), composerImpl4, 6);
                 } else {
@@ -178,10 +177,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 cycleSetup.getClass();
                 int i5 = intValue5 & 6;
                 if (i5 == 0) {
-                    intValue5 |= ((intValue5 & 8) == 0 ? ((Composer) composer5).changed(cycleSetup) : ((Composer) composer5).changedInstance(cycleSetup)) ? 4 : 2;
+                    intValue5 |= ((intValue5 & 8) == 0 ? ((ComposerImpl) composer5).changed(cycleSetup) : ((ComposerImpl) composer5).changedInstance(cycleSetup)) ? 4 : 2;
                 }
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     ScopeRoot scopeRoot5 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1921275149, new CycleSetupLambda(cycleSetup, navigator), composerImpl5), composerImpl5, 6);
                 } else {
@@ -195,10 +194,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$PracticePlayer.getClass();
                 int i6 = intValue6 & 6;
                 if (i6 == 0) {
-                    intValue6 |= ((intValue6 & 8) == 0 ? ((Composer) composer6).changed(appRoute$PracticePlayer) : ((Composer) composer6).changedInstance(appRoute$PracticePlayer)) ? 4 : 2;
+                    intValue6 |= ((intValue6 & 8) == 0 ? ((ComposerImpl) composer6).changed(appRoute$PracticePlayer) : ((ComposerImpl) composer6).changedInstance(appRoute$PracticePlayer)) ? 4 : 2;
                 }
-                Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     ScopeRoot scopeRoot6 = ScreenScope.root;
                     // The value returned by collectAsState is not kept. The call still runs before
                     // the scaffold, on every pass that does not skip. Moving it after the scaffold
@@ -214,11 +213,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 appRoute$SessionComplete.getClass();
-                Composer composerImpl7 = (Composer) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 // This route's fields are never read, so no change state is computed for it. The
                 // skip test masks with 17 instead of 19 and looks only at the force bit and bit
                 // 16. For example, 16 skips, while 17 and 0 both run.
-                if (composerImpl7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ScopeRoot scopeRoot7 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-343181623, new NavigateToRouteLambda(navigator, 0), composerImpl7), composerImpl7, 6);
                 } else {
@@ -230,8 +229,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 appRoute$Settings.getClass();
-                Composer composerImpl8 = (Composer) composer8;
-                if (composerImpl8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ScopeRoot scopeRoot8 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1914563850, new NavigateToRouteLambda(navigator, 3), composerImpl8), composerImpl8, 6);
                 } else {
@@ -243,8 +242,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 appRoute$AppearanceSettings.getClass();
-                Composer composerImpl9 = (Composer) composer9;
-                if (composerImpl9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ScopeRoot scopeRoot9 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1926259591, new NavigateToRouteLambda(navigator, 9), composerImpl9), composerImpl9, 6);
                 } else {
@@ -256,8 +255,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 appRoute$About.getClass();
-                Composer composerImpl10 = (Composer) composer10;
-                if (composerImpl10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     ScopeRoot scopeRoot10 = ScreenScope.root;
                     // Branches that pass only the navigator into the body use the 17 mask. A
                     // change to the route instance alone does not force these screens to
@@ -272,8 +271,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 appRoute$Home.getClass();
-                Composer composerImpl11 = (Composer) composer11;
-                if (composerImpl11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ScopeRoot scopeRoot11 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(64048747, new NavigateHomeLambda(navigator), composerImpl11), composerImpl11, 6);
                 } else {
@@ -287,10 +286,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$AboutDocument.getClass();
                 int i7 = intValue12 & 6;
                 if (i7 == 0) {
-                    intValue12 |= ((intValue12 & 8) == 0 ? ((Composer) composer12).changed(appRoute$AboutDocument) : ((Composer) composer12).changedInstance(appRoute$AboutDocument)) ? 4 : 2;
+                    intValue12 |= ((intValue12 & 8) == 0 ? ((ComposerImpl) composer12).changed(appRoute$AboutDocument) : ((ComposerImpl) composer12).changedInstance(appRoute$AboutDocument)) ? 4 : 2;
                 }
-                Composer composerImpl12 = (Composer) composer12;
-                if (composerImpl12.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     ScopeRoot scopeRoot12 = ScreenScope.root;
                     // Branches that capture the route in the body lambda use the 19 mask. A new
                     // route instance runs the body again so that the lambda sees the current
@@ -305,8 +304,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 appRoute$Backup.getClass();
-                Composer composerImpl13 = (Composer) composer13;
-                if (composerImpl13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (composerImpl13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ScopeRoot scopeRoot13 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1913470748, new NavigateToRouteLambda(navigator, 11), composerImpl13), composerImpl13, 6);
                 } else {
@@ -320,10 +319,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$SoundStyleList.getClass();
                 int i8 = intValue14 & 6;
                 if (i8 == 0) {
-                    intValue14 |= ((intValue14 & 8) == 0 ? ((Composer) composer14).changed(appRoute$SoundStyleList) : ((Composer) composer14).changedInstance(appRoute$SoundStyleList)) ? 4 : 2;
+                    intValue14 |= ((intValue14 & 8) == 0 ? ((ComposerImpl) composer14).changed(appRoute$SoundStyleList) : ((ComposerImpl) composer14).changedInstance(appRoute$SoundStyleList)) ? 4 : 2;
                 }
-                Composer composerImpl14 = (Composer) composer14;
-                if (composerImpl14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
                     ScopeRoot scopeRoot14 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1041979847, new RouteContentLambda(appRoute$SoundStyleList, 1, navigator), composerImpl14), composerImpl14, 6);
                 } else {
@@ -337,10 +336,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$SoundStyleEditor.getClass();
                 int i9 = intValue15 & 6;
                 if (i9 == 0) {
-                    intValue15 |= ((intValue15 & 8) == 0 ? ((Composer) composer15).changed(appRoute$SoundStyleEditor) : ((Composer) composer15).changedInstance(appRoute$SoundStyleEditor)) ? 4 : 2;
+                    intValue15 |= ((intValue15 & 8) == 0 ? ((ComposerImpl) composer15).changed(appRoute$SoundStyleEditor) : ((ComposerImpl) composer15).changedInstance(appRoute$SoundStyleEditor)) ? 4 : 2;
                 }
-                Composer composerImpl15 = (Composer) composer15;
-                if (composerImpl15.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
                     ScopeRoot scopeRoot15 = ScreenScope.root;
                     boolean navigatorChanged15 = composerImpl15.changedInstance(navigator);
                     Object callback15 = composerImpl15.rememberedValue();
@@ -362,10 +361,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$SoundSettings.getClass();
                 int i10 = intValue16 & 6;
                 if (i10 == 0) {
-                    intValue16 |= ((intValue16 & 8) == 0 ? ((Composer) composer16).changed(appRoute$SoundSettings) : ((Composer) composer16).changedInstance(appRoute$SoundSettings)) ? 4 : 2;
+                    intValue16 |= ((intValue16 & 8) == 0 ? ((ComposerImpl) composer16).changed(appRoute$SoundSettings) : ((ComposerImpl) composer16).changedInstance(appRoute$SoundSettings)) ? 4 : 2;
                 }
-                Composer composerImpl16 = (Composer) composer16;
-                if (composerImpl16.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
                     ScopeRoot scopeRoot16 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1788949347, new ComposeLambda4(appRoute$SoundSettings, 28, navigator), composerImpl16), composerImpl16, 6);
                 } else {
@@ -379,10 +378,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$SoundSettingsSection.getClass();
                 int i11 = intValue17 & 6;
                 if (i11 == 0) {
-                    intValue17 |= ((intValue17 & 8) == 0 ? ((Composer) composer17).changed(appRoute$SoundSettingsSection) : ((Composer) composer17).changedInstance(appRoute$SoundSettingsSection)) ? 4 : 2;
+                    intValue17 |= ((intValue17 & 8) == 0 ? ((ComposerImpl) composer17).changed(appRoute$SoundSettingsSection) : ((ComposerImpl) composer17).changedInstance(appRoute$SoundSettingsSection)) ? 4 : 2;
                 }
-                Composer composerImpl17 = (Composer) composer17;
-                if (composerImpl17.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
                     ScopeRoot scopeRoot17 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1280628969, new ComposeLambda4(appRoute$SoundSettingsSection, 27, navigator), composerImpl17), composerImpl17, 6);
                 } else {
@@ -394,8 +393,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 appRoute$ReminderList.getClass();
-                Composer composerImpl18 = (Composer) composer18;
-                if (composerImpl18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ScopeRoot scopeRoot18 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1194664891, new NavigateToRouteLambda(navigator, 7), composerImpl18), composerImpl18, 6);
                 } else {
@@ -409,10 +408,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$ReminderEditor.getClass();
                 int i12 = intValue19 & 6;
                 if (i12 == 0) {
-                    intValue19 |= ((intValue19 & 8) == 0 ? ((Composer) composer19).changed(appRoute$ReminderEditor) : ((Composer) composer19).changedInstance(appRoute$ReminderEditor)) ? 4 : 2;
+                    intValue19 |= ((intValue19 & 8) == 0 ? ((ComposerImpl) composer19).changed(appRoute$ReminderEditor) : ((ComposerImpl) composer19).changedInstance(appRoute$ReminderEditor)) ? 4 : 2;
                 }
-                Composer composerImpl19 = (Composer) composer19;
-                if (composerImpl19.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
                     ScopeRoot scopeRoot19 = ScreenScope.root;
                     String reminderId = appRoute$ReminderEditor.reminderId;
                     boolean navigatorChanged19 = composerImpl19.changedInstance(navigator);
@@ -433,8 +432,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 appRoute$Dashboard.getClass();
-                Composer composerImpl20 = (Composer) composer20;
-                if (composerImpl20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ScopeRoot scopeRoot20 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1618860645, new NavigateToRouteLambda(navigator, 2), composerImpl20), composerImpl20, 6);
                 } else {
@@ -446,8 +445,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 appRoute$Journey.getClass();
-                Composer composerImpl21 = (Composer) composer21;
-                if (composerImpl21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
+                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ScopeRoot scopeRoot21 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(76580666, new NavigateToRouteLambda(navigator, 5), composerImpl21), composerImpl21, 6);
                 } else {
@@ -459,8 +458,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 appRoute$Library.getClass();
-                Composer composerImpl22 = (Composer) composer22;
-                if (composerImpl22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     ScopeRoot scopeRoot22 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1963304818, new NavigateToRouteLambda(navigator, 6), composerImpl22), composerImpl22, 6);
                 } else {
@@ -472,8 +471,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 appRoute$SessionList.getClass();
-                Composer composerImpl23 = (Composer) composer23;
-                if (composerImpl23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ScopeRoot scopeRoot23 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(603137319, new NavigateToRouteLambda(navigator, 8), composerImpl23), composerImpl23, 6);
                 } else {
@@ -487,10 +486,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$SessionSummary.getClass();
                 int i13 = intValue24 & 6;
                 if (i13 == 0) {
-                    intValue24 |= ((intValue24 & 8) == 0 ? ((Composer) composer24).changed(appRoute$SessionSummary) : ((Composer) composer24).changedInstance(appRoute$SessionSummary)) ? 4 : 2;
+                    intValue24 |= ((intValue24 & 8) == 0 ? ((ComposerImpl) composer24).changed(appRoute$SessionSummary) : ((ComposerImpl) composer24).changedInstance(appRoute$SessionSummary)) ? 4 : 2;
                 }
-                Composer composerImpl24 = (Composer) composer24;
-                if (composerImpl24.shouldExecute((intValue24 & 19) != 18, intValue24 & 1)) {
+                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 19) != 18)) {
                     ScopeRoot scopeRoot24 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1712080725, new ComposeLambda4(appRoute$SessionSummary, 26, navigator), composerImpl24), composerImpl24, 6);
                 } else {
@@ -504,10 +503,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$InsightChart.getClass();
                 int i14 = intValue25 & 6;
                 if (i14 == 0) {
-                    intValue25 |= ((intValue25 & 8) == 0 ? ((Composer) composer25).changed(appRoute$InsightChart) : ((Composer) composer25).changedInstance(appRoute$InsightChart)) ? 4 : 2;
+                    intValue25 |= ((intValue25 & 8) == 0 ? ((ComposerImpl) composer25).changed(appRoute$InsightChart) : ((ComposerImpl) composer25).changedInstance(appRoute$InsightChart)) ? 4 : 2;
                 }
-                Composer composerImpl25 = (Composer) composer25;
-                if (composerImpl25.shouldExecute((intValue25 & 19) != 18, intValue25 & 1)) {
+                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
                     ScopeRoot scopeRoot25 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(960875680, new ComposeLambda4(appRoute$InsightChart, 29, navigator), composerImpl25), composerImpl25, 6);
                 } else {
@@ -521,10 +520,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$MetricChart.getClass();
                 int i15 = intValue26 & 6;
                 if (i15 == 0) {
-                    intValue26 |= ((intValue26 & 8) == 0 ? ((Composer) composer26).changed(appRoute$MetricChart) : ((Composer) composer26).changedInstance(appRoute$MetricChart)) ? 4 : 2;
+                    intValue26 |= ((intValue26 & 8) == 0 ? ((ComposerImpl) composer26).changed(appRoute$MetricChart) : ((ComposerImpl) composer26).changedInstance(appRoute$MetricChart)) ? 4 : 2;
                 }
-                Composer composerImpl26 = (Composer) composer26;
-                if (composerImpl26.shouldExecute((intValue26 & 19) != 18, intValue26 & 1)) {
+                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 19) != 18)) {
                     ScopeRoot scopeRoot26 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1675681595, new RouteContentLambda(appRoute$MetricChart, 3, navigator), composerImpl26), composerImpl26, 6);
                 } else {
@@ -538,10 +537,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$PracticeSummary.getClass();
                 int i16 = intValue27 & 6;
                 if (i16 == 0) {
-                    intValue27 |= ((intValue27 & 8) == 0 ? ((Composer) composer27).changed(appRoute$PracticeSummary) : ((Composer) composer27).changedInstance(appRoute$PracticeSummary)) ? 4 : 2;
+                    intValue27 |= ((intValue27 & 8) == 0 ? ((ComposerImpl) composer27).changed(appRoute$PracticeSummary) : ((ComposerImpl) composer27).changedInstance(appRoute$PracticeSummary)) ? 4 : 2;
                 }
-                Composer composerImpl27 = (Composer) composer27;
-                if (composerImpl27.shouldExecute((intValue27 & 19) != 18, intValue27 & 1)) {
+                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 19) != 18)) {
                     ScopeRoot scopeRoot27 = ScreenScope.root;
                     ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-237431159, new ComposeLambda4(appRoute$PracticeSummary, 19, navigator), composerImpl27), composerImpl27, 6);
                 } else {
@@ -555,10 +554,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$PracticeEditor.getClass();
                 int i17 = intValue28 & 6;
                 if (i17 == 0) {
-                    intValue28 |= ((intValue28 & 8) == 0 ? ((Composer) composer28).changed(appRoute$PracticeEditor) : ((Composer) composer28).changedInstance(appRoute$PracticeEditor)) ? 4 : 2;
+                    intValue28 |= ((intValue28 & 8) == 0 ? ((ComposerImpl) composer28).changed(appRoute$PracticeEditor) : ((ComposerImpl) composer28).changedInstance(appRoute$PracticeEditor)) ? 4 : 2;
                 }
-                Composer composerImpl28 = (Composer) composer28;
-                if (composerImpl28.shouldExecute((intValue28 & 19) != 18, intValue28 & 1)) {
+                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                if (composerImpl28.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
                     ScopeRoot scopeRoot28 = ScreenScope.root;
                     // The editor type is read on every run that is not skipped. Only the three
                     // callbacks below are remembered.
@@ -601,10 +600,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 appRoute$MetricEditor.getClass();
-                Composer composerImpl29 = (Composer) composer29;
+                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 // The body reads nothing from this route, so only the force bit and bit 16 decide
                 // whether it runs. This differs from case 27, which also checks the route.
-                if (composerImpl29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
+                if (composerImpl29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     ScopeRoot scopeRoot29 = ScreenScope.root;
                     boolean navigatorChanged29 = composerImpl29.changedInstance(navigator);
                     Object callback29 = composerImpl29.rememberedValue();
@@ -644,10 +643,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 appRoute$CollectionEditor.getClass();
-                Composer composerImpl30 = (Composer) composer30;
+                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 // The route is only null-checked. The screen gets a single navigator-keyed
                 // callback and nothing from the route.
-                if (composerImpl30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
+                if (composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     ScopeRoot scopeRoot30 = ScreenScope.root;
                     boolean navigatorChanged30 = composerImpl30.changedInstance(navigator);
                     Object callback30 = composerImpl30.rememberedValue();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 
@@ -16,13 +15,13 @@ public abstract class ScrollDefaults {
     public static final DelegateHolder rememberCoroutineScope(Composer composer) {
         ComposableEntry entry = ComposableSingletons.entry;
         KeyKey key = ThemeKeys.pointerDeltaKey;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         PointerDelta pointerDelta = (PointerDelta) composerImpl.consume(key);
         boolean changed = composerImpl.changed(pointerDelta.value());
         Object empty = composerImpl.rememberedValue();
         // A change in the pointer delta forces a rebuild even when a holder is already remembered.
         if (!changed) {
-            if (empty != Composer.Companion.getEmpty()) {
+            if (empty != ComposerDefaults.Empty) {
                 return (DelegateHolder) empty;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,12 +38,12 @@ public final class SelectableContentLambda implements Function2
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final au0 composer = (au0)o;
         final int intValue = (Integer)o2;
-        final Composer composerImpl = (Composer)composer;
+        final te2 composerImpl = (te2)composer;
         // The low bits of the changed flag decide whether the body runs; otherwise only W is
         // called.
-        if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+        if (composerImpl.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             // isEnabled wins over isSelectable: when it is true the mode is None whatever
             // isSelectable says, and Selection needs isEnabled false with isSelectable true.
             final SelectionMode3 selectionMode = this.isEnabled ? SelectionMode3.None : (this.isSelectable ? SelectionMode3.Selection : SelectionMode3.Default);
@@ -53,55 +52,55 @@ public final class SelectableContentLambda implements Function2
             // Each O() read is paired with the l0 store made at the same position on an earlier
             // call, so reordering these blocks would hand cached callbacks to the wrong
             // parameters.
-            final boolean changed = composerImpl.changedInstance(this.selectionState);
-            final Object rememberedValue = composerImpl.rememberedValue();
+            final boolean changed = composerImpl.i(this.selectionState);
+            final Object rememberedValue = composerImpl.O();
             final EmptyMarker empty = ComposerDefaults.empty;
             Object rememberedValue2;
             // The clearSelection reference is rebuilt whenever selectionState changes, so it
             // always targets the current holder.
             if (changed || rememberedValue == empty) {
                 rememberedValue2 = new BoundFunctionReference(0, this.selectionState, kp2.class, "clearSelection", "clearSelection()V", 0, 6);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.l0(rememberedValue2);
             }
             else {
                 rememberedValue2 = rememberedValue;
             }
             final Function0 clearSelection = (Function0)rememberedValue2;
-            final Object rememberedValue3 = composerImpl.rememberedValue();
+            final Object rememberedValue3 = composerImpl.O();
             Object rememberedValue4;
             // This callback and the ones below are not keyed: each is built once, on the first
             // call, and reused unchanged on every later call.
             if (rememberedValue3 == empty) {
                 rememberedValue4 = new StateValueCallback(this.cursorState, 3);
-                composerImpl.updateRememberedValue(rememberedValue4);
+                composerImpl.l0(rememberedValue4);
             }
             else {
                 rememberedValue4 = rememberedValue3;
             }
-            final Object rememberedValue5 = composerImpl.rememberedValue();
+            final Object rememberedValue5 = composerImpl.O();
             Object rememberedValue6;
             if (rememberedValue5 == empty) {
                 rememberedValue6 = new StateValueAction(this.startHandleState, 5);
-                composerImpl.updateRememberedValue(rememberedValue6);
+                composerImpl.l0(rememberedValue6);
             }
             else {
                 rememberedValue6 = rememberedValue5;
             }
             final Function0 startHandleAction = (Function0)rememberedValue6;
-            final Object rememberedValue7 = composerImpl.rememberedValue();
+            final Object rememberedValue7 = composerImpl.O();
             Object rememberedValue8;
             if (rememberedValue7 == empty) {
                 rememberedValue8 = new StateValueCallback(this.endHandleState, 4);
-                composerImpl.updateRememberedValue(rememberedValue8);
+                composerImpl.l0(rememberedValue8);
             }
             else {
                 rememberedValue8 = rememberedValue7;
             }
-            final Object rememberedValue9 = composerImpl.rememberedValue();
+            final Object rememberedValue9 = composerImpl.O();
             Object rememberedValue10;
             if (rememberedValue9 == empty) {
                 rememberedValue10 = new StateValueAction(this.magnifierState, 6);
-                composerImpl.updateRememberedValue(rememberedValue10);
+                composerImpl.l0(rememberedValue10);
             }
             else {
                 rememberedValue10 = rememberedValue9;
@@ -111,7 +110,7 @@ public final class SelectableContentLambda implements Function2
             ComposeUtils.BottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, CoroutineUtils.decorate(ObjectUtils.withChangeHandler(r30.a.a(Transformer2.Companion, j6.i), this.textStyle, Item.Bottom, composer, 384)), composer, 14376960);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return ro7.a;
     }

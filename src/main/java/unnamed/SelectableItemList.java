@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,14 +55,14 @@ public final class SelectableItemList implements sd2 {
         // give true.
         boolean shouldCompose = (i & 0x11) != 16;
         int safeBits = i & 1;
-        Composer composer = (Composer) p1;
-        if (composer.shouldExecute(shouldCompose, safeBits)) {
+        te2 composer = (te2) p1;
+        if (composer.T(safeBits, shouldCompose)) {
             // Unchecked cast: every element of items must be a SelectableItem, or a
             // ClassCastException is thrown here.
             for (SelectableItem item : (List<SelectableItem>) items) {
                 // Paired with composer.r(false) at the end of this same iteration. Keep both calls
                 // inside the loop body.
-                composer.startMovableGroup(-1143734992, item.getKey());
+                composer.a0(-1143734992, item.getKey());
                 String key = item.getKey();
                 boolean selected = selectedKeys.contains(key);
                 boolean highlighted;
@@ -90,35 +89,35 @@ public final class SelectableItemList implements sd2 {
                 Object empty = yt0.b;
                 // The non-short-circuit | makes both g calls run every time, even when the first
                 // returns true.
-                boolean zChanged = composer.changed(onItemClick) | composer.changed(item);
-                Object rememberedValue = composer.rememberedValue();
+                boolean zChanged = composer.g(onItemClick) | composer.g(item);
+                Object rememberedValue = composer.O();
                 if (zChanged || rememberedValue == empty) {
                     // The cached value is rebuilt when either check is true or the slot still
                     // holds the yt0.b marker.
                     rememberedValue = new SelectableItemAction(onItemClick, item, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.l0(rememberedValue);
                 }
                 Function0 clickAction = (Function0) rememberedValue;
-                boolean zChanged2 = composer.changed(onItemLongClick) | composer.changed(item);
-                Object objRememberedValue2 = composer.rememberedValue();
+                boolean zChanged2 = composer.g(onItemLongClick) | composer.g(item);
+                Object objRememberedValue2 = composer.O();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new SelectableItemAction(onItemLongClick, item, 1);
-                    composer.updateRememberedValue(objRememberedValue2);
+                    composer.l0(objRememberedValue2);
                 }
                 Function0 longClickAction = (Function0) objRememberedValue2;
-                boolean zChanged3 = composer.changed(onItemSwipe) | composer.changed(item);
-                Object objRememberedValue3 = composer.rememberedValue();
+                boolean zChanged3 = composer.g(onItemSwipe) | composer.g(item);
+                Object objRememberedValue3 = composer.O();
                 if (zChanged3 || objRememberedValue3 == empty) {
                     objRememberedValue3 = new SelectableItemAction(onItemSwipe, item, 2);
-                    composer.updateRememberedValue(objRememberedValue3);
+                    composer.l0(objRememberedValue3);
                 }
                 Function0 swipeAction = (Function0) objRememberedValue3;
                 SelectableItemViews.drawItem(item, highlighted, enabled, clickAction, longClickAction, swipeAction, onItemDismiss, onItemMove, itemModifier, null, false, dragging, composer, 0, 0, 1536);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
         } else {
             // Taken when T returns false. No item is drawn in that case.
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return ro7.a;
     }

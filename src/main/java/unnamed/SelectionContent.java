@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,24 +44,24 @@ public final class SelectionContent implements Function3 {
         // ordinal against the remembered one: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
             int ordinal = viewMode.ordinal();
-            intValue |= ((Composer) composer).changed(ordinal) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).e(ordinal) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18, meaning unchanged. Bit 1 forces
         // composition.
         boolean shouldCompose = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(forceFlag, shouldCompose)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             boolean isHandleDragInProgress = !this.enabled;
             ValueHolder handleState = this.startHandle;
             SelectionSnapshot selection = ((SelectionUiState) handleState.getValue()).selection;
             SelectionUiState uiState = (SelectionUiState) handleState.getValue();
             SelectionController controller = this.state;
-            boolean controllerChanged = composerImpl.changedInstance(controller);
+            boolean controllerChanged = composerImpl.i(controller);
             // Remembered slots are read in a fixed order. Skipping or reordering these reads would
             // hand each callback another slot's value.
-            Object clearSelection = composerImpl.rememberedValue();
+            Object clearSelection = composerImpl.O();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (!controllerChanged) {
                 Composer.Companion.getClass();
@@ -71,35 +70,35 @@ public final class SelectionContent implements Function3 {
             // composition, so it never targets an old controller.
             if (controllerChanged || clearSelection == empty) {
                 MethodRefLambda reference = new MethodRefLambda(0, controller, SelectionController.class, "clearSelection", "clearSelection()V", 0, 5);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.l0(reference);
                 clearSelection = reference;
             }
             Function0 onClearSelection = (Function0) ((CallableRef) clearSelection);
             // These callbacks are created only in the first composition and then reused. Holders
             // passed in later compositions are not picked up.
-            Object startDrag = composerImpl.rememberedValue();
+            Object startDrag = composerImpl.O();
             Composer.Companion.getClass();
             if (startDrag == empty) {
                 startDrag = new StateSetter(this.endHandle, 5);
-                composerImpl.updateRememberedValue(startDrag);
+                composerImpl.l0(startDrag);
             }
             Function1 onStartHandleDrag = (Function1) startDrag;
-            Object cursorDrag = composerImpl.rememberedValue();
+            Object cursorDrag = composerImpl.O();
             if (cursorDrag == empty) {
                 cursorDrag = new StateTrigger(this.cursorHandle, 7);
-                composerImpl.updateRememberedValue(cursorDrag);
+                composerImpl.l0(cursorDrag);
             }
             Function0 onCursorHandleDrag = (Function0) cursorDrag;
-            Object moveDrag = composerImpl.rememberedValue();
+            Object moveDrag = composerImpl.O();
             if (moveDrag == empty) {
                 moveDrag = new StateSetter(this.dragHandle, 6);
-                composerImpl.updateRememberedValue(moveDrag);
+                composerImpl.l0(moveDrag);
             }
             Function1 onMoveHandleDrag = (Function1) moveDrag;
-            Object magnifierAction = composerImpl.rememberedValue();
+            Object magnifierAction = composerImpl.O();
             if (magnifierAction == empty) {
                 magnifierAction = new StateTrigger(this.magnifier, 8);
-                composerImpl.updateRememberedValue(magnifierAction);
+                composerImpl.l0(magnifierAction);
             }
             Function0 onMagnifier = (Function0) magnifierAction;
             TransformerCompanion companion = Transformer2.Companion;
@@ -110,7 +109,7 @@ public final class SelectionContent implements Function3 {
             // and adds the constant flags. For example, intValue 4 gives 0x20.
             SingleSetFactory.render(isHandleDragInProgress, viewMode, this.textStyle, selection, uiState, onClearSelection, onStartHandleDrag, onCursorHandleDrag, onMoveHandleDrag, onMagnifier, this.onCut, this.onCopy, this.onPaste, modifier, composerImpl, intValue << 3 & 0x70 | 0x36d80000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return Unit.INSTANCE;
     }

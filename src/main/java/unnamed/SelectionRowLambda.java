@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -34,22 +33,22 @@ public final class SelectionRowLambda implements sd2 {
                 ((sp0) obj).getClass();
                 boolean z = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) obj2;
-                if (composer.shouldExecute(z, skipFlag)) {
+                te2 composer = (te2) obj2;
+                if (composer.T(skipFlag, z)) {
                     hl4 trace = hu0.a;
                     // The nested copy shares both labels and the selection, so its rows read the
                     // same state.
                     nn0.i(null, null, x58.F(1544259236, new SelectionRowLambda(selected, unselected, selection, 1), composer), composer, 432, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             default:
                 ((sp0) obj).getClass();
                 boolean z2 = (intValue & 17) != 16;
                 int skipFlag2 = intValue & 1;
-                Composer composer2 = (Composer) obj2;
-                if (composer2.shouldExecute(z2, skipFlag2)) {
+                te2 composer2 = (te2) obj2;
+                if (composer2.T(skipFlag2, z2)) {
                     hl4 trace = hu0.a;
                     Iterator iterator = BreathPhase.entries.iterator();
                     int index = 0;
@@ -81,29 +80,29 @@ public final class SelectionRowLambda implements sd2 {
                         if (index == 0) {
                             // Both branches open and close a group with distinct keys, so the slot
                             // layout stays balanced.
-                            composer2.startReplaceGroup(395294412);
+                            composer2.c0(395294412);
                             extra = ll.m(companion, null, null, composer2, 6, 3);
-                            composer2.endReplaceGroup();
+                            composer2.r(false);
                         } else {
-                            composer2.startReplaceGroup(395295294);
-                            composer2.endReplaceGroup();
+                            composer2.c0(395295294);
+                            composer2.r(false);
                             extra = companion;
                         }
                         r64 modifier = clipped.V(extra);
                         // The toggle callback is rebuilt when selection or this phase's ordinal
                         // changes.
-                        boolean changed = composer2.changed(selection) | composer2.changed(breathPhase.ordinal());
-                        Object onToggle = composer2.rememberedValue();
-                        if (changed || onToggle == Composer.Companion.getEmpty()) {
+                        boolean changed = composer2.g(selection) | composer2.e(breathPhase.ordinal());
+                        Object onToggle = composer2.O();
+                        if (changed || onToggle == yt0.b) {
                             onToggle = new tv3(breathPhase, 29, selection);
-                            composer2.updateRememberedValue(onToggle);
+                            composer2.l0(onToggle);
                         }
                         nn0.q(icon, title, contains, (Function1) onToggle, modifier, null, subtitle, shape, colors, null, composer2, 0, 544);
                         index = nextIndex;
                     }
                     hl4 traceEnd = hu0.a;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                 }
                 return unit;
         }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Handles pointer events one at a time, waiting for the Main pass and then the Final pass. It
@@ -10,7 +12,7 @@ class SelectionUpdateLambda(
     @JvmField val reference: ValueBox,
     @JvmField val progress: ValueBox,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var trackList: Event? = null
@@ -36,7 +38,7 @@ class SelectionUpdateLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val state = label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var handled: Int
         var query: Event? = null
         var previousScope: PointerEventHandler? = null
@@ -53,18 +55,18 @@ class SelectionUpdateLambda(
                 handled = this.handled
                 query = trackList
                 previousScope = this.scope as PointerEventHandler
-                KotlinSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 finalEvent = result
                 step = 2
             } else {
                 handled = this.handled
                 current = this.scope as PointerEventHandler
-                KotlinSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 mainEvent = result
                 step = 1
             }
         } else {
-            KotlinSupport.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             current = this.scope as PointerEventHandler
             handled = 0
             step = 0

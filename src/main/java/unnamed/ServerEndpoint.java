@@ -52,7 +52,7 @@ public final class ServerEndpoint implements Serializable {
          }
 
         if (!portInRange) {
-            Preconditions2.failArgument(MiscUtils.concat("Port must be between 0 and 65535, or 0 if not set. Provided: ", port));
+            Preconditions2.failArgument(DataClassHelpers.concat("Port must be between 0 and 65535, or 0 if not set. Provided: ", port));
             throw null;
          }
 

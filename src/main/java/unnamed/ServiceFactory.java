@@ -34,8 +34,8 @@ public final class ServiceFactory implements Function2 {
         int factoryId = this.factoryId;
         switch (factoryId) {
             case 0: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 // getClass acts as a null check: a null scope or params throws
                 // NullPointerException before any dependency is looked up.
                 scope.getClass();
@@ -45,29 +45,29 @@ public final class ServiceFactory implements Function2 {
                 return new ViewModelA((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 1: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ViewModelB((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 2: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ViewModelC((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 3: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ViewModelD((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
             }
             case 4: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 // Six dependencies are resolved left to right in constructor order. If one lookup
@@ -75,8 +75,8 @@ public final class ServiceFactory implements Function2 {
                 return new PracticeImporter((SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null));
             }
             case 5: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 // The arguments are still null-checked even though Bus uses neither. Each call
@@ -100,65 +100,65 @@ public final class ServiceFactory implements Function2 {
                 // case.
                 return Closeables.combine(obj, obj2);
             case 8: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new Presenter((Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
             }
             case 9: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new Interactor(Context2.androidContext(scope), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null));
             }
             case 10: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new Sync(Context2.androidContext(scope), (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null));
             }
             case 11: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new DriveClient((DriveApi) scope.get(Reflection.getOrCreateKotlinClass(DriveApi.class), null));
             }
             case 12: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 BlobSource blobSource = Flows.resolveBlobSource(scope);
                 return new Mapper(scope, blobSource);
             }
             case 13: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ErrorCodeStore(Context2.androidContext(scope));
             }
             case 14: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new BillingConfig(Context2.androidContext(scope), (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
             }
             case 15: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new Resources((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 16: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 // A new cache and launcher are built on each call. Source2 takes the same scope as
@@ -166,37 +166,37 @@ public final class ServiceFactory implements Function2 {
                 return new EventLauncher(CompositionKey.wrap(new Cache(Dispatchers.DEFAULT, PrefsStore.INSTANCE, new Source2(scope, 0))));
             }
             case 17: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 // A new Limiter is created per resolver, so no two resolvers share one.
                 return new TimeZoneResolver(new Limiter(5));
             }
             case 18: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new HealthSyncManager((HealthGateway) scope.get(Reflection.getOrCreateKotlinClass(HealthGateway.class), null), (Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null), (EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), (TimeZoneResolver) scope.get(Reflection.getOrCreateKotlinClass(TimeZoneResolver.class), null));
             }
             case 19: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new HealthPermissionChecker((HealthGateway) scope.get(Reflection.getOrCreateKotlinClass(HealthGateway.class), null), (EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), (HealthSyncManager) scope.get(Reflection.getOrCreateKotlinClass(HealthSyncManager.class), null));
             }
             case 20: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new StartupController((EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), new Source2(scope, 1));
             }
             case 21: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 return new HealthConnectPermissionHelper(Context2.androidContext(scope), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null));
@@ -214,37 +214,37 @@ public final class ServiceFactory implements Function2 {
                 return null;
             }
             case 24: {
-                Scope2 scope = (Scope2) obj;
+                DependencyScope scope = (DependencyScope) obj;
                 // Cases 24 to 28 read their first value from params at position 0 with the stated
                 // type. The scope is not null-checked before that lookup.
-                String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
+                String str = (String) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, String.class, 0);
                 return new Profile(str, (Catalog) scope.get(Reflection.getOrCreateKotlinClass(Catalog.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Timer) scope.get(Reflection.getOrCreateKotlinClass(Timer.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             case 25: {
-                Scope2 scope = (Scope2) obj;
-                String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
+                DependencyScope scope = (DependencyScope) obj;
+                String str = (String) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, String.class, 0);
                 return new Session2(str, (Store2) scope.get(Reflection.getOrCreateKotlinClass(Store2.class), null), (Catalog) scope.get(Reflection.getOrCreateKotlinClass(Catalog.class), null), (SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Prefs) scope.get(Reflection.getOrCreateKotlinClass(Prefs.class), null), (Timer) scope.get(Reflection.getOrCreateKotlinClass(Timer.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             case 26: {
-                Scope2 scope = (Scope2) obj;
-                Key2 key = (Key2) Resolver2.getParameter(scope, (Params) obj2, Key2.class, 0);
+                DependencyScope scope = (DependencyScope) obj;
+                Key2 key = (Key2) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, Key2.class, 0);
                 return new Sheet(key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Route) scope.get(Reflection.getOrCreateKotlinClass(Route.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 27: {
-                Scope2 scope = (Scope2) obj;
+                DependencyScope scope = (DependencyScope) obj;
                 // Only the ItemKey's value field is passed on, not the key itself.
-                return new Player(((ItemKey) Resolver2.getParameter(scope, (Params) obj2, ItemKey.class, 0)).value, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Codec2) scope.get(Reflection.getOrCreateKotlinClass(Codec2.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
+                return new Player(((ItemKey) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, ItemKey.class, 0)).value, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Codec2) scope.get(Reflection.getOrCreateKotlinClass(Codec2.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             case 28: {
-                Scope2 scope = (Scope2) obj;
+                DependencyScope scope = (DependencyScope) obj;
                 // The model's value is read once, when the List2 is created.
-                Model model = (Model) Resolver2.getParameter(scope, (Params) obj2, Model.class, 0);
+                Model model = (Model) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, Model.class, 0);
                 return new List2(model.getValue(), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
             }
             // Every id not listed above lands here, including negative ones, and builds an Engine.
             default: {
-                Scope2 scope = (Scope2) obj;
-                Params params = (Params) obj2;
+                DependencyScope scope = (DependencyScope) obj;
+                InjectionParameters params = (InjectionParameters) obj2;
                 Params2 engineParams = (Params2) Resolver2.getParameter(scope, params, Params2.class, 0);
                 // Position 0 supplies a Params2 that is split into its two components, and
                 // position 1 is read as a Key2.

@@ -55,7 +55,7 @@ public final class SessionCompletePlan {
     public final int hashCode() {
         // Fields are folded in with multiplier 31 in declaration order, and ringSize is added last
         // without a multiplier. A field added to equals must be folded in here too.
-        int hash = StringBuilders.hashFloat(noteMaxHeight, StringBuilders.hashFloat(noteMinHeight, LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(Boolean.hashCode(showTopBar) * 31, 31, showCover), 31, showMastery), 31, showDetails), 31, showAnswers), 31, showQuestion), 31), 31);
+        int hash = DataClassHelpers.hash(noteMaxHeight, DataClassHelpers.hash(noteMinHeight, DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(Boolean.hashCode(showTopBar) * 31, 31, showCover), 31, showMastery), 31, showDetails), 31, showAnswers), 31, showQuestion), 31), 31);
         return Float.hashCode(ringSize) + hash;
     }
 

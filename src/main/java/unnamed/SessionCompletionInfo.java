@@ -54,8 +54,8 @@ public final class SessionCompletionInfo {
         int result = sessionId.hashCode();
         // Fields combine in declaration order with factor 31. Any field compared in equals must
         // also feed this hash.
-        int result2 = LocaleSets.hashStep(result * 31, title, 31);
-        int result3 = LocaleSets.hashStep(result2, summary, 31);
+        int result2 = DataClassHelpers.hash(result * 31, title, 31);
+        int result3 = DataClassHelpers.hash(result2, summary, 31);
         int result4 = ((labels.hashCode() + result3) * 31) + Boolean.hashCode(interrupted);
         return result4;
     }
@@ -64,7 +64,7 @@ public final class SessionCompletionInfo {
     public final String toString() {
         // Produces text like SessionCompletionInfo(sessionId=a, title=b, summary=c, labels=...,
         // interrupted=false).
-        return LocaleSets.startBuilder("SessionCompletionInfo(sessionId=", sessionId, ", title=", title, ", summary=").append(summary)
+        return DataClassHelpers.newBuilder("SessionCompletionInfo(sessionId=", sessionId, ", title=", title, ", summary=").append(summary)
                 .append(", labels=").append(labels).append(", interrupted=").append(interrupted).append(")").toString();
     }
 }

@@ -64,12 +64,12 @@ public final class SessionCues {
 
     @Override
     public final int hashCode() {
-        int c = LocaleSetFactory.combineHash(this.background.hashCode() * 31, 31, this.extraBackground);
+        int c = DataClassHelpers.hashAfter(this.background.hashCode() * 31, 31, this.extraBackground);
         int hashCode = (this.phaseTransitions.hashCode() + ((this.metronome.hashCode() + c) * 31)) * 31;
         CuePlayback guidance = this.guidance;
         // Each nullable playback adds 0 when null, so a missing guidance, pause or stop still
         // gives a defined hash.
-        int c2 = LocaleSetFactory.combineHash((hashCode + (guidance == null ? 0 : guidance.hashCode())) * 31, 31, this.occasionalStyles);
+        int c2 = DataClassHelpers.hashAfter((hashCode + (guidance == null ? 0 : guidance.hashCode())) * 31, 31, this.occasionalStyles);
         CuePlayback pause = this.pause;
         int hashCode2 = (c2 + (pause == null ? 0 : pause.hashCode())) * 31;
         CuePlayback stop = this.stop;

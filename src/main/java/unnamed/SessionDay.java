@@ -41,7 +41,7 @@ public final class SessionDay {
     public final int hashCode() {
         // The hash combines the fields in declaration order with multiplier 31. Keep it in step
         // with equals when fields change.
-        return Integer.hashCode(this.durSeconds) + StringBuilders.combineHash(this.liked, StringBuilders.combineHash(this.sessions, Integer.hashCode(this.day) * 31, 31), 31);
+        return Integer.hashCode(this.durSeconds) + DataClassHelpers.hash(this.liked, DataClassHelpers.hash(this.sessions, Integer.hashCode(this.day) * 31, 31), 31);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Pointer-input lambda: variant 0 hands a first down to the press handler,
 // variant 1 tracks a press until release and reports the release position.
-class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
+class SessionLoadCoroutine : SuspendLambda, Function2 {
     /**
      * Variant 0 suspends at label 1 (first down) and label 2 (press handling). Variant 1 suspends
      * at label 1 (first down) and label 2 (release).
@@ -45,7 +48,7 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
         onTap: Function2?,
         onPress: PressHandler?,
         observer: GestureObserver?,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         // Variant 0 stores target, onTap, onPress and observer in the shared generic fields.
         switchIndex = 0
@@ -60,7 +63,7 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
      * The receiver passed as value goes into cursor, and invokeSuspend reads the pointer scope
      * back from there.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val extra = this.extra
         val dispatchers = this.dispatchers
         val repository = this.repository
@@ -88,7 +91,7 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit.INSTANCE
         val scope = o as PointerScope?
-        val completion = o1 as Continuation?
+        val completion = o1 as Continuation<*>?
         return when (switchIndex) {
             0 -> (create(scope, completion) as SessionLoadCoroutine).invokeSuspend(unit)
             else -> (create(scope, completion) as SessionLoadCoroutine).invokeSuspend(unit)
@@ -99,7 +102,7 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
         val unit = Unit.INSTANCE
         val dispatchers = this.dispatchers
         val repository = this.repository
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val extra = this.extra
         val ownerRef = this.ownerRef
         when (switchIndex) {
@@ -110,17 +113,17 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUtils.throwOnFailure(o)
+                            ResultChecks.throwOnFailure(o)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pointerScope = this.cursor as PointerScope?
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     down = o
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     pointerScope = this.cursor as PointerScope?
                     this.cursor = pointerScope
                     this.label = 1
@@ -156,7 +159,7 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
                         return null
                     }
                     job = this.cursor as Job?
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     up = o
                 } else {
                     val pointerScope: PointerScope?
@@ -164,10 +167,10 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
                     if (label != 0) {
                         job = this.source as LaunchedCoroutine?
                         pointerScope = this.cursor as PointerScope?
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                         down = o
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                         pointerScope = this.cursor as PointerScope?
                         val reset = ResetPressLambda(pressScope, null, 0)
                         // Launched UNDISPATCHED so the reset body starts running before the first
@@ -219,7 +222,7 @@ class SessionLoadCoroutine : RestrictedSuspendLambda, Function2 {
         onPress: Function3?,
         onTap: Function1?,
         pressScope: PressScope?,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         switchIndex = 1
         ownerRef = scope

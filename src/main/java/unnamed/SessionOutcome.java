@@ -82,7 +82,7 @@ public final class SessionOutcome {
     public final int hashCode() {
         // hashCode dereferences practiceId, type and stats directly, so it assumes they are
         // non-null. cover and sessionId contribute 0 when null.
-        int hashCode = HashUtils.combineString(31 * this.practiceId.hashCode(), this.practiceName, 31);
+        int hashCode = DataClassHelpers.hash(31 * this.practiceId.hashCode(), this.practiceName, 31);
         String cover = this.cover;
         int n = 0;
         int n2;

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores the arguments of ComposeUi.y so invoke can repeat that call with the Composer it receives.
+ * Stores the arguments of ComposeUi.y so invoke can repeat that call with the au0 it receives.
  */
 public final class SettingsLambda implements Function2 {
     public final boolean $enabled;
@@ -37,7 +36,7 @@ public final class SettingsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        au0 composer = (au0) obj;
         // Bit 0 of the changed mask is ORed in before c0, as in the other lambda. obj2 is ignored,
         // and the method always returns ro7.a.
         ComposeUi.y(this.$enabled, this.$labelPolicy, this.$tone, this.$titlePolicy, this.$subtitlePolicy, this.$iconResId, this.$typography, this.$trailingPolicy, this.$shapeSpec, this.$actionPolicy, this.$dense, composer, xf1.c0(this.$$changed | 1));

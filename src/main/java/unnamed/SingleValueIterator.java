@@ -23,7 +23,7 @@ public final class SingleValueIterator extends BaseIterator {
             consumed = true;
             return value;
         }
-        Logger2.failNoSuchElement();
+        Preconditions.throwNoSuchElement();
         return null;
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +6,10 @@ public abstract class SliderComponents {
 
 	public static final void SliderThumb(r64 modifier, long color,
 			long trackColor, c17 style, c17 trackStyle, float gap, float scale,
-			float extent, float period, Composer composer, int changed,
+			float extent, float period, au0 composer, int changed,
 			int defaults) {
-	    Composer composerImpl = (Composer)composer;
-	    composerImpl.startRestartGroup(958856149);
+	    te2 composerImpl = (te2)composer;
+	    composerImpl.d0(958856149);
 	    int modifierDefault = defaults & 1;
 	    int dirty;
 	    r64 currentModifier;
@@ -26,14 +23,14 @@ public abstract class SliderComponents {
 	    if ((changed & 6) == 0)
 	    {
 	        currentModifier = modifier;
-	        dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+	        dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
 	    } else
 	    {
 	        currentModifier = modifier;
 	        dirty = changed;
 	    }
 	    int colorBits;
-	    if ((defaults & 2) == 0 && composerImpl.changed(color))
+	    if ((defaults & 2) == 0 && composerImpl.f(color))
 	        colorBits = 0x20;
 	    else
 	        colorBits = 0x10;
@@ -44,14 +41,14 @@ public abstract class SliderComponents {
 	    c17 currentTrackStyle;
 	    // The second argument is false only when every masked group holds its low bit alone
 	    // (0x2492492) and bit 0 is clear.
-	    if (composerImpl.shouldExecute((flags & 0x2492493) != 38347922, flags & 1))
+	    if (composerImpl.T(flags & 1, (flags & 0x2492493) != 38347922))
 	    {
-	        composerImpl.startDefaults();
+	        composerImpl.Y();
 	        // When changed bit 0 is set and B() is false, the caller's styles are kept and nothing
 	        // is recomputed.
-	        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
+	        if ((changed & 1) != 0 && !composerImpl.B())
 	        {
-	            composerImpl.skipToGroupEnd();
+	            composerImpl.W();
 	            currentStyle = style;
 	            currentTrackStyle = trackStyle;
 	        } else
@@ -76,23 +73,23 @@ public abstract class SliderComponents {
 	            period = extent;
 	            scale = 1.0F;
 	        }
-	        composerImpl.endDefaults();
+	        composerImpl.s();
 	        hl4 scheme = hu0.a;
 	        r64 sized = xh6.k(currentModifier, dw7.a);
 	        l6.Companion.getClass();
 	        oy3 policy = m30.d(j6.b, false);
-	        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-	        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+	        int keyHash = Long.hashCode(composerImpl.T);
+	        jw4 locals = composerImpl.m();
 	        r64 materialized = a60.K(composerImpl, sized);
 	        qt0.Companion.getClass();
 	        cv0 factory = pt0.b;
-	        composerImpl.startReusableNode();
+	        composerImpl.f0();
 	        // S chooses between building a new node from factory and reusing the current one; the
 	        // attributes below are set in both cases.
-	        if (composerImpl.getInserting())
-	            composerImpl.createNode(factory);
+	        if (composerImpl.S)
+	            composerImpl.l(factory);
 	        else
-	            composerImpl.useNode();
+	            composerImpl.o0();
 	        h57.e(composerImpl, pt0.f, policy);
 	        h57.e(composerImpl, pt0.e, locals);
 	        h57.e(composerImpl, pt0.g, Integer.valueOf(keyHash));
@@ -101,45 +98,45 @@ public abstract class SliderComponents {
 	        o64 base = r64.Companion;
 	        w68.m(composerImpl, w28.x(xh6.c(base, 1.0F), color, trackColor, currentStyle, currentTrackStyle, gap, scale, extent, period));
 	        w68.m(composerImpl, n86.b(xh6.c(base, 1.0F), true, new na5(24)));
-	        composerImpl.endNode();
+	        composerImpl.r(true);
 	    } else
 	    {
-	        composerImpl.skipToGroupEnd();
+	        composerImpl.W();
 	        currentStyle = style;
 	        currentTrackStyle = trackStyle;
 	    }
-	    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+	    ll5 scope = composerImpl.u();
 	    // The scope captures the resolved values, so a rerun replays them with the original
 	    // changed and defaults bits.
 	    if (scope != null)
-	        scope.updateScope(new ew7(currentModifier, color, trackColor, currentStyle, currentTrackStyle, gap, scale, extent, period, changed, defaults));
+	        scope.d = new ew7(currentModifier, color, trackColor, currentStyle, currentTrackStyle, gap, scale, extent, period, changed, defaults);
 	}
 
 	public static final void SliderTrack(Function0 provider,
 			r64 modifier, long color, long trackColor,
 			c17 style, c17 trackStyle,
 			float gap, Function1 indicator,
-			float extent, float period, Composer composer,
+			float extent, float period, au0 composer,
 			int changed, int defaults) {
 	    c17 currentStyle = style;
 	    c17 currentTrackStyle = trackStyle;
-	    Composer composerImpl = (Composer)composer;
-	    composerImpl.startRestartGroup(-1437375010);
+	    te2 composerImpl = (te2)composer;
+	    composerImpl.d0(-1437375010);
 	    int k;
 	    if ((changed & 6) == 0)
-	        k = (composerImpl.changedInstance(provider) ? 4 : 2) | changed;
+	        k = (composerImpl.i(provider) ? 4 : 2) | changed;
 	    else
 	        k = changed;
 	    if ((changed & 0x30) == 0)
-	        k |= composerImpl.changed(modifier) ? 0x20 : 0x10;
+	        k |= composerImpl.g(modifier) ? 0x20 : 0x10;
 	    if ((changed & 0x180) == 0)
-	        k |= (defaults & 4) == 0 && composerImpl.changed(color) ? 0x100 : 0x80;
+	        k |= (defaults & 4) == 0 && composerImpl.f(color) ? 0x100 : 0x80;
 	    if ((changed & 0xc00) == 0)
-	        k |= (defaults & 8) == 0 && composerImpl.changed(trackColor) ? 0x800 : 0x400;
+	        k |= (defaults & 8) == 0 && composerImpl.f(trackColor) ? 0x800 : 0x400;
 	    if ((changed & 0x6000) == 0)
-	        k |= (defaults & 0x10) == 0 && ((0x8000 & changed) == 0 ? composerImpl.changed(style) : composerImpl.changedInstance(style)) ? 0x4000 : 0x2000;
+	        k |= (defaults & 0x10) == 0 && ((0x8000 & changed) == 0 ? composerImpl.g(style) : composerImpl.i(style)) ? 0x4000 : 0x2000;
 	    if ((0x30000 & changed) == 0)
-	        k |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? composerImpl.changed(trackStyle) : composerImpl.changedInstance(trackStyle)) ? 0x20000 : 0x10000;
+	        k |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? composerImpl.g(trackStyle) : composerImpl.i(trackStyle)) ? 0x20000 : 0x10000;
 	    // gap, extent and period are never compared, and their groups are forced to unchanged.
 	    if ((0x180000 & changed) == 0)
 	        k |= 0x80000;
@@ -147,7 +144,7 @@ public abstract class SliderComponents {
 	    if ((0xc00000 & changed) == 0)
 	    {
 	        currentIndicator = indicator;
-	        k |= (defaults & 0x80) == 0 && composerImpl.changedInstance(indicator) ? 0x800000 : 0x400000;
+	        k |= (defaults & 0x80) == 0 && composerImpl.i(indicator) ? 0x800000 : 0x400000;
 	    } else
 	    {
 	        currentIndicator = indicator;
@@ -156,13 +153,13 @@ public abstract class SliderComponents {
 	        k |= 0x2000000;
 	    if ((0x30000000 & changed) == 0)
 	        k |= 0x10000000;
-	    if (composerImpl.shouldExecute((0x12492493 & k) != 0x12492492, k & 1))
+	    if (composerImpl.T(k & 1, (0x12492493 & k) != 0x12492492))
 	    {
-	        composerImpl.startDefaults();
+	        composerImpl.Y();
 	        int flags;
-	        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
+	        if ((changed & 1) != 0 && !composerImpl.B())
 	        {
-	            composerImpl.skipToGroupEnd();
+	            composerImpl.W();
 	            if ((defaults & 4) != 0)
 	                k &= -897;
 	            if ((defaults & 8) != 0)
@@ -211,26 +208,26 @@ public abstract class SliderComponents {
 	            flags = masked & 0x81ffffff;
 	            extent = period;
 	        }
-	        composerImpl.endDefaults();
+	        composerImpl.s();
 	        hl4 scheme = hu0.a;
 	        r64 trackModifier = w28.y(xh6.k(modifier, dw7.a), provider, color, trackColor, currentStyle, currentTrackStyle, gap, currentIndicator, extent, period);
 	        // (flags & 0xe) == 4 means provider changed, so jd0 is rebuilt; otherwise the stored
-	        // one is reused unless the slot still holds Composer.Companion.getEmpty().
+	        // one is reused unless the slot still holds yt0.b.
 	        boolean providerChanged = (flags & 0xe) == 4;
-	        Object obj = composerImpl.rememberedValue();
-	        if (providerChanged || obj == Composer.Companion.getEmpty())
+	        Object obj = composerImpl.O();
+	        if (providerChanged || obj == yt0.b)
 	        {
 	            obj = new jd0(14, provider);
-	            composerImpl.updateRememberedValue(obj);
+	            composerImpl.l0(obj);
 	        }
 	        w68.m(composerImpl, n86.b(trackModifier, true, (Function1)obj));
 	    } else
 	    {
-	        composerImpl.skipToGroupEnd();
+	        composerImpl.W();
 	    }
-	    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+	    ll5 scope = composerImpl.u();
 	    if (scope != null)
-	        scope.updateScope(new fw7(provider, modifier, color, trackColor, currentStyle, currentTrackStyle, gap, currentIndicator, extent, period, changed, defaults));
+	        scope.d = new fw7(provider, modifier, color, trackColor, currentStyle, currentTrackStyle, gap, currentIndicator, extent, period, changed, defaults);
 	}
 
 	public static final km7 primarySpec = gc0.s0(500, 2, s74.d);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,12 +40,12 @@ public final class SliderLabelsContent implements Function3 {
    @Override
    public final Object e(Object p1, Object p2, Object p3) {
       TextArgs row = (TextArgs)p1;
-      Composer composer1 = (Composer)p2;
+      au0 composer1 = (au0)p2;
       int int1 = (Integer)p3;
       row.getClass();
       // Only computed when the caller left bits 6 empty: 4 if row changed, 2 if not.
       if ((int1 & 6) == 0) {
-         if (((Composer)composer1).changed(row)) {
+         if (((te2)composer1).g(row)) {
             int1 |= 4;
          } else {
             int1 |= 2;
@@ -57,53 +56,53 @@ public final class SliderLabelsContent implements Function3 {
       // while 20 gives 16 and so true. When T rejects, W skips the body.
       boolean changedFlags = (int1 & 19) != 18;
       int skipFlag = int1 & 1;
-      Composer composer2 = (Composer)composer1;
-      if (composer2.shouldExecute(changedFlags, skipFlag)) {
+      te2 composer2 = (te2)composer1;
+      if (composer2.T(skipFlag, changedFlags)) {
          hl4 groupMarker = hu0.a;
          String labelResId;
          // A null count shows no label. The two branches use different group keys so their
          // contents stay apart.
          if (this.count == null) {
-            composer2.startReplaceGroup(-445451732);
-            composer2.endReplaceGroup();
+            composer2.c0(-445451732);
+            composer2.r(false);
             labelResId = null;
          } else {
-            composer2.startReplaceGroup(-445451731);
+            composer2.c0(-445451731);
             String[] args = new String[1];
             int quantity = this.count.intValue();
             PluralResource pluralRes = (PluralResource)PluralResources.b.getValue();
             LabelFormatter labelFormatter = this.formatter;
             args[0] = labelFormatter.format(quantity);
             labelResId = StreamUtils.d(pluralRes, quantity, args, composer2, 0);
-            composer2.endReplaceGroup();
+            composer2.r(false);
          }
 
          Function1 cmp = this.callback;
          // Rebuilt only when callback, count or defaultValue changed, or on first use when the
          // slot holds the empty marker.
-         boolean callbackChanged = composer2.changed(cmp) | composer2.changed(this.count);
+         boolean callbackChanged = composer2.g(cmp) | composer2.g(this.count);
          int i = this.defaultValue;
-         boolean decrementChanged = callbackChanged | composer2.changed(i);
-         Object promise = composer2.rememberedValue();
+         boolean decrementChanged = callbackChanged | composer2.e(i);
+         Object promise = composer2.O();
          EmptyMarker emptyMarker = ComposerDefaults.b;
          if (!decrementChanged) {
-            Composer.Companion.getClass();
+            au0.Companion.getClass();
          }
          if (decrementChanged || promise == emptyMarker) {
             promise = new ToggleClampedStep(cmp, this.count, i, 0);
-            composer2.updateRememberedValue(promise);
+            composer2.l0(promise);
          }
 
          Function0 resultWithErrorRegex = (Function0)promise;
-         boolean incrementChanged = composer2.changed(cmp) | composer2.changed(this.count) | composer2.changed(i);
-         Object rememberedIncrement = composer2.rememberedValue();
+         boolean incrementChanged = composer2.g(cmp) | composer2.g(this.count) | composer2.e(i);
+         Object rememberedIncrement = composer2.O();
          if (!incrementChanged) {
-            Composer.Companion.getClass();
+            au0.Companion.getClass();
          }
          if (incrementChanged || rememberedIncrement == emptyMarker) {
             // Same keys as the step above. Only the last argument differs, 1 here against 0 there.
             rememberedIncrement = new ToggleClampedStep(cmp, this.count, i, 1);
-            composer2.updateRememberedValue(rememberedIncrement);
+            composer2.l0(rememberedIncrement);
          }
 
          Function0 annctionClass = (Function0)rememberedIncrement;
@@ -124,11 +123,11 @@ public final class SliderLabelsContent implements Function3 {
          StepperDimens stepperDimens = new StepperDimens(3, 7, 115);
 
          // Has no keys, so it is created once and then reused for the life of the slot.
-         Object registryValue = composer2.rememberedValue();
-         Composer.Companion.getClass();
+         Object registryValue = composer2.O();
+         au0.Companion.getClass();
          if (registryValue == emptyMarker) {
             registryValue = new LazyRegistry(26);
-            composer2.updateRememberedValue(registryValue);
+            composer2.l0(registryValue);
          }
 
          Function1 registryCallback = (Function1)registryValue;
@@ -137,12 +136,12 @@ public final class SliderLabelsContent implements Function3 {
 
          // Any change in these six inputs replaces the mapper. Leaving one out would keep a stale
          // mapper.
-         boolean mapperChanged = composer2.changed(this.state) | composer2.changed(this.textState) | composer2.changedInstance(this.formatter)
-               | composer2.changed(this.range) | composer2.changed(this.endLabel) | composer2.changed(this.steps);
-         Object mapper = composer2.rememberedValue();
+         boolean mapperChanged = composer2.g(this.state) | composer2.g(this.textState) | composer2.i(this.formatter)
+               | composer2.g(this.range) | composer2.g(this.endLabel) | composer2.e(this.steps);
+         Object mapper = composer2.O();
          if (mapperChanged || mapper == emptyMarker) {
             ValueMapper valueMapper = new ValueMapper(this.state, this.textState, this.formatter, this.range, this.endLabel, this.steps);
-            composer2.updateRememberedValue(valueMapper);
+            composer2.l0(valueMapper);
             mapper = valueMapper;
          }
 
@@ -159,7 +158,7 @@ public final class SliderLabelsContent implements Function3 {
 
          UiHelpers.ToggleOption(this.toggleState, modifier, config, null, labelResId, noCount, false, stepperDimens, this.onSelect, actionPair, null, config1, composer2, 12582912, 0, 1096);
       } else {
-         composer2.skipToGroupEnd();
+         composer2.W();
       }
 
       return ro7.a;

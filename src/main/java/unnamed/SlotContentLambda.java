@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,18 +24,18 @@ public final class SlotContentLambda implements Function3 {
     switch (this.kind) {
       case 0 -> {
         Transformer2 modifier = (Transformer2) receiver;
-        Composer au = (Composer) composer;
+        au0 au = (au0) composer;
         modifier.getClass();
         // When both bits under mask 6 are clear, they are filled from the composer: 4 when
         // g(modifier) is true, otherwise 2.
         if ((changedValue & 6) == 0) {
-          changedValue |= ((Composer) au).changed(modifier) ? 4 : 2;
+          changedValue |= ((te2) au).g(modifier) ? 4 : 2;
         }
         boolean changedNonZero = (changedValue & 19) != 18;
         int bit = changedValue & 1;
-        Composer impl = (Composer) au;
+        te2 impl = (te2) au;
         // The body runs only when T returns true; otherwise W is called.
-        if (impl.shouldExecute(changedNonZero, bit)) {
+        if (impl.T(bit, changedNonZero)) {
           hl4 key = ComposableSingletons.defaultKey;
           String message = state.message;
           String text = state.text;
@@ -49,24 +48,24 @@ public final class SlotContentLambda implements Function3 {
           int changedNew = (changedValue << 6) & 896;
           SlotLayouts.content(message, text, modifier, null, null, contentLambda, impl, changedNew | 196608, 24);
         } else {
-          impl.skipToGroupEnd();
+          impl.W();
         }
       }
       default -> {
         WeightModifier2 sp = (WeightModifier2) receiver;
-        Composer au = (Composer) composer;
+        au0 au = (au0) composer;
         sp.getClass();
         boolean changedNonZero = (changedValue & 17) != 16;
         int bit = changedValue & 1;
-        Composer impl = (Composer) au;
-        if (impl.shouldExecute(changedNonZero, bit)) {
+        te2 impl = (te2) au;
+        if (impl.T(bit, changedNonZero)) {
           hl4 key = ComposableSingletons.defaultKey;
           Transformer2 modifier =
               ComposeHelpers3.paddingEdges(Transformer2.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
           LabelViews.label(
               state.footer, modifier, 0, 0.0F, 0.0F, 0.0F, null, 0L, null, impl, 48, 508);
         } else {
-          impl.skipToGroupEnd();
+          impl.W();
         }
       }
     }

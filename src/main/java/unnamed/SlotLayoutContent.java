@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -43,20 +40,20 @@ public final class SlotLayoutContent implements ComposableContent {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         LayoutScope scope = (LayoutScope) receiver;
-        Composer composerScope = (Composer) composer;
+        ComposerScope composerScope = (ComposerScope) composer;
         int changedInt = (Integer) changed;
         scope.getClass();
         // When the caller gave no change bits for the scope (mask 6), the composer is asked. 4
         // means changed and 2 means the same.
         if ((changedInt & 6) == 0) {
-            changedInt |= ((Composer) composerScope).changed(scope) ? 4 : 2;
+            changedInt |= ((ComposerImpl) composerScope).changed(scope) ? 4 : 2;
         }
         // The body is skipped only when the masked bits equal 18: scope unchanged (2), bit 16 set
         // and bit 1 clear.
         boolean shouldRecompose = (changedInt & 19) != 18;
         int changedMask = changedInt & 1;
-        Composer composer2 = (Composer) composerScope;
-        if (!composer2.shouldExecute(shouldRecompose, changedMask)) {
+        ComposerImpl composer2 = (ComposerImpl) composerScope;
+        if (!composer2.shouldExecute(changedMask, shouldRecompose)) {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -64,10 +61,10 @@ public final class SlotLayoutContent implements ComposableContent {
         ThemeColors colorScheme = ThemeColorDefaults.defaults;
         float width = scope.width();
         Object remembered = composer2.rememberedValue();
-        Composer.Companion.getClass();
+        ComposerScope.Companion.getClass();
         // The flag is created on first composition only; later recompositions reuse the same
         // instance.
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == ComposerKey.Empty) {
             remembered = RuntimeHelpers.createMutableFlag(null);
             composer2.updateRememberedValue(remembered);
         }
@@ -93,9 +90,9 @@ public final class SlotLayoutContent implements ComposableContent {
 
         // Each node follows the same order: hash and locals are read, the node is started, then
         // created or reused, and then policy, locals, hash, reset and modifier are applied.
-        int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+        int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
 
-        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         Modifier materializedModifier = RuntimeHelpers.materialize(composer2, box);
 
         ComposeUiNode.Companion.getClass();
@@ -103,7 +100,7 @@ public final class SlotLayoutContent implements ComposableContent {
         composer2.startNode();
         // A new node is created while the composer is inserting; otherwise the existing node is
         // reused.
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -136,13 +133,13 @@ public final class SlotLayoutContent implements ComposableContent {
         AlignmentValue topStart = Alignments.topStart;
         MeasurePolicy rowMeasurePolicy = LayoutPolicies.rowMeasure(topStart, false);
 
-        compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+        compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
 
-        currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         materializedModifier = RuntimeHelpers.materialize(composer2, mod);
 
         composer2.startNode();
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -174,13 +171,13 @@ public final class SlotLayoutContent implements ComposableContent {
 
         MeasurePolicy row2Policy = LayoutPolicies.rowMeasure(topStart, false);
 
-        compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+        compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
 
-        currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         materializedModifier = RuntimeHelpers.materialize(composer2, mod2);
 
         composer2.startNode();
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();

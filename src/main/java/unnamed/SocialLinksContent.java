@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,13 +39,13 @@ public final class SocialLinksContent implements Function3 {
     public final Object render(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 // Bits 0 and 4 of flags are masked with 0x11. Only the exact result 16 (bit 4 set,
                 // bit 0 clear) counts as unchanged; every other combination lets composer.T decide
                 // to draw.
                 boolean changed = (flags & 0x11) != 16;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                if (composer.T(flags & 1, changed)) {
                     String title = UiUtils.stringResource((StringResource) AboutStrings.sectionTitle.getValue(), composer);
                     // The nested instance copies every field and only changes kind to 1, so the
                     // section and its rows always share the same navigator, palette, handler and
@@ -60,31 +59,31 @@ public final class SocialLinksContent implements Function3 {
                 } else {
                     // Reached when composer.T says the body can be skipped; nothing is drawn on
                     // this pass.
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Same skip rule as kind 0: only (flags & 0x11) == 16 counts as unchanged.
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
                 boolean changed = (flags & 0x11) != 16;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                if (composer.T(flags & 1, changed)) {
                     ImageVector actionIcon = AppIcons.actionIcon();
                     String actionTitle = UiUtils.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer);
                     AppNavigator navigator = this.navigator;
-                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    boolean navigatorChanged = composer.i(navigator);
                     SocialPalette palette = this.palette;
                     // The non-short-circuit | makes both composer.i checks run on every pass, in
                     // the same order, whatever the first one returns.
-                    boolean actionInvalid = navigatorChanged | composer.changedInstance(palette);
-                    Object actionClick = composer.rememberedValue();
+                    boolean actionInvalid = navigatorChanged | composer.i(palette);
+                    Object actionClick = composer.O();
                     Object empty = ComposeConstants.empty;
                     // The remembered action is rebuilt when the navigator or palette changed, or
                     // when the slot still holds the empty marker because nothing was stored yet.
                     if (actionInvalid || actionClick == empty) {
                         actionClick = new BoundAction(navigator, 25, palette);
-                        composer.updateRememberedValue(actionClick);
+                        composer.l0(actionClick);
                     }
                     SettingsRows.row(actionIcon, actionTitle, null, null, (Function0) actionClick, false, null, null, null, null, composer, 0, 1004);
 
@@ -183,17 +182,17 @@ public final class SocialLinksContent implements Function3 {
                     }
                     String discordTitle = UiUtils.stringResource((StringResource) AboutStrings.discordLabel.getValue(), composer);
                     LinkHandler linkHandler = this.linkHandler;
-                    boolean handlerChanged = composer.changedInstance(linkHandler);
+                    boolean handlerChanged = composer.i(linkHandler);
                     String discordUrl = this.discordUrl;
                     // The Discord action is keyed on the handler and the URL. A change to either
                     // rebuilds it with the new values.
-                    boolean discordInvalid = handlerChanged | composer.changed(discordUrl);
-                    Object discordClick = composer.rememberedValue();
+                    boolean discordInvalid = handlerChanged | composer.g(discordUrl);
+                    Object discordClick = composer.O();
                     // The 2 passed to LinkAction here and the 3 for Facebook are the only
                     // difference between the two link actions apart from the URL.
                     if (discordInvalid || discordClick == empty) {
                         discordClick = new LinkAction(linkHandler, discordUrl, 2);
-                        composer.updateRememberedValue(discordClick);
+                        composer.l0(discordClick);
                     }
                     SettingsRows.row(discordIcon, discordTitle, null, null, (Function0) discordClick, false, null, null, null, null, composer, 0, 1004);
 
@@ -248,13 +247,13 @@ public final class SocialLinksContent implements Function3 {
                     String facebookTitle = UiUtils.stringResource((StringResource) SocialStrings.facebookLabel.getValue(), composer);
                     // The handler is checked again because this remembered slot tracks its own
                     // inputs, separately from the Discord slot above.
-                    boolean facebookHandlerChanged = composer.changedInstance(linkHandler);
+                    boolean facebookHandlerChanged = composer.i(linkHandler);
                     String facebookUrl = this.facebookUrl;
-                    boolean facebookInvalid = facebookHandlerChanged | composer.changed(facebookUrl);
-                    Object facebookClick = composer.rememberedValue();
+                    boolean facebookInvalid = facebookHandlerChanged | composer.g(facebookUrl);
+                    Object facebookClick = composer.O();
                     if (facebookInvalid || facebookClick == empty) {
                         facebookClick = new LinkAction(linkHandler, facebookUrl, 3);
-                        composer.updateRememberedValue(facebookClick);
+                        composer.l0(facebookClick);
                     }
                     SettingsRows.row(facebookIcon, facebookTitle, null, null, (Function0) facebookClick, false, null, null, null, null, composer, 0, 1004);
 
@@ -266,7 +265,7 @@ public final class SocialLinksContent implements Function3 {
                             StringFormatting.stringResource((StringResource) VersionStrings.versionSubtitle.getValue(), new String[]{"10.0.1_2"}, composer),
                             this.footerContent, false, null, null, null, null, composer, 0, 996);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }

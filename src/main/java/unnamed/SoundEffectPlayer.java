@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,13 +28,13 @@ public final class SoundEffectPlayer implements Function3 {
         switch (this.variant) {
             case 0: {
                 ph3 column = (ph3) obj;
-                Composer composerImpl = (Composer) obj2;
+                te2 composerImpl = (te2) obj2;
                 int changed = (Integer) obj3;
                 column.getClass();
                 // The second argument is false only when the bits under 0x11 equal 16. For
                 // example, changed 16 gives false, while 17 or 0 gives true. When T returns false,
                 // W runs instead of the row.
-                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composerImpl.T(changed & 1, (changed & 0x11) != 16)) {
                     hl4 local = hu0.a;
                     l07 title = (l07) PlayerStrings.pauseTitle.getValue();
                     l07 summary = (l07) PlayerStrings.pauseSummary.getValue();
@@ -44,57 +43,57 @@ public final class SoundEffectPlayer implements Function3 {
                     // SoundDefaults.serverConfig.
                     int i = this.prefs.pauseVolume;
                     int i2 = SoundDefaults.serverConfig.pauseVolume;
-                    boolean g = composerImpl.changed(this.first);
-                    Object O = composerImpl.rememberedValue();
+                    boolean g = composerImpl.g(this.first);
+                    Object O = composerImpl.O();
                     // The cached handler is reused unless first changed or the slot is empty. A
                     // new one is stored with l0, so callbacks stay stable across recompositions.
                     if (g || O == empty) {
                         O = new SettingChangeHandler(14, this.first);
-                        composerImpl.updateRememberedValue(O);
+                        composerImpl.l0(O);
                     }
                     Function1 function1 = (Function1) O;
-                    boolean g2 = composerImpl.changed(this.second);
-                    Object O2 = composerImpl.rememberedValue();
+                    boolean g2 = composerImpl.g(this.second);
+                    Object O2 = composerImpl.O();
                     if (g2 || O2 == empty) {
                         O2 = new OptionCallback(13, this.second);
-                        composerImpl.updateRememberedValue(O2);
+                        composerImpl.l0(O2);
                     }
                     PurchaseVerifier.volumeSetting(title, summary, displayText, i, i2, function1, (Function0) O2, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 break;
             }
             default: {
                 ph3 column2 = (ph3) obj;
-                Composer composerImpl2 = (Composer) obj2;
+                te2 composerImpl2 = (te2) obj2;
                 int changed2 = (Integer) obj3;
                 column2.getClass();
-                if (composerImpl2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                if (composerImpl2.T(changed2 & 1, (changed2 & 0x11) != 16)) {
                     hl4 local2 = hu0.a;
                     l07 title2 = (l07) StringResources2.toStop.getValue();
                     l07 summary2 = (l07) TranslationKeys.stopStyle.getValue();
                     DisplayText displayText2 = this.scope.stopText;
                     int i3 = this.prefs.stopVolume;
                     int i4 = SoundDefaults.serverConfig.stopVolume;
-                    boolean g3 = composerImpl2.changed(this.first);
-                    Object O3 = composerImpl2.rememberedValue();
+                    boolean g3 = composerImpl2.g(this.first);
+                    Object O3 = composerImpl2.O();
                     if (g3 || O3 == empty) {
                         // Ids 15 and 14 differ from the pause branch's 14 and 13, so each variant
                         // builds its own handlers.
                         O3 = new SettingChangeHandler(15, this.first);
-                        composerImpl2.updateRememberedValue(O3);
+                        composerImpl2.l0(O3);
                     }
                     Function1 function12 = (Function1) O3;
-                    boolean g4 = composerImpl2.changed(this.second);
-                    Object O4 = composerImpl2.rememberedValue();
+                    boolean g4 = composerImpl2.g(this.second);
+                    Object O4 = composerImpl2.O();
                     if (g4 || O4 == empty) {
                         O4 = new OptionCallback(14, this.second);
-                        composerImpl2.updateRememberedValue(O4);
+                        composerImpl2.l0(O4);
                     }
                     PurchaseVerifier.volumeSetting(title2, summary2, displayText2, i3, i4, function12, (Function0) O4, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.W();
                 }
                 break;
             }

@@ -2,13 +2,15 @@ package unnamed
 
 import io.github.brariria.soundkmpool.SoundEvent
 import io.github.brariria.soundkmpool.SoundId
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One class holds several suspend lambdas. `label` picks the body, `index` is the resume point
  * inside it (or, for labels 3 and 4, the sound id to match), and `store` carries the argument
  * given to `create`.
  */
-class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
+class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
     @JvmField
     var store: Any? = null
 
@@ -22,7 +24,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
         this.label = label
     }
 
-    constructor(arity: Int, label: Int, completion: CoroutineContinuation?) : super(arity, completion) {
+    constructor(arity: Int, label: Int, completion: Continuation<*>?) : super(arity, completion) {
         this.label = label
     }
 
@@ -30,7 +32,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
      * Used for labels 3 and 4, whose bodies compare events against `index`, so `index` must
      * survive into the new instance.
      */
-    constructor(index: Int, completion: CoroutineContinuation?, label: Int, unused: Boolean) : super(2, completion) {
+    constructor(index: Int, completion: Continuation<*>?, label: Int, unused: Boolean) : super(2, completion) {
         this.label = label
         this.index = index
     }
@@ -38,7 +40,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
     /**
      * An instance built this way runs the body for label 5.
      */
-    constructor(completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(completion: Continuation<*>?) : super(2, completion) {
         this.label = 5
     }
 
@@ -47,7 +49,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
      * Labels 3 and 4 copy `index` over; all others start at index 0. Any label outside 0..8
      * becomes 9.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val coroutine = when (label) {
             0 -> SoundLibraryCoroutine(2, 0, completion)
             1 -> SoundLibraryCoroutine(2, 1, completion)
@@ -72,11 +74,11 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.INSTANCE
         return when (label) {
-            0 -> (create(p1 as LambdaDispatcher?, p2 as CoroutineContinuation?) as SoundLibraryCoroutine).invokeSuspend(unit)
-            1 -> (create(p1 as ValueCollector?, p2 as CoroutineContinuation?) as SoundLibraryCoroutine).invokeSuspend(unit)
-            2 -> (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as SoundLibraryCoroutine).invokeSuspend(unit)
-            3, 4 -> (create(p1 as SoundEvent?, p2 as CoroutineContinuation?) as SoundLibraryCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as DatabaseQueries?, p2 as CoroutineContinuation?) as SoundLibraryCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as LambdaDispatcher?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
+            1 -> (create(p1 as ValueCollector?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
+            2 -> (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
+            3, 4 -> (create(p1 as SoundEvent?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as DatabaseQueries?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -86,13 +88,13 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
      */
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitObject.INSTANCE
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 val dispatcher = store as LambdaDispatcher?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // `store` is cleared before suspending because state 1 no longer reads it,
                         // so the dispatcher is not held in the field meanwhile.
                         store = null
@@ -102,7 +104,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                         return DispatcherUtils.handleResult(dispatcher, this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -117,7 +119,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                 val collector = store as ValueCollector?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         store = null
                         index = 1
                         // Emits a single null value. Completion after a suspension is reported
@@ -128,7 +130,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -149,9 +151,9 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                         return null
                     }
                     scope = store as ScopeHandle?
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     scope = store as ScopeHandle?
                 }
                 // Waits frame by frame for as long as the scope stays active.
@@ -172,7 +174,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
 
             3 -> {
                 val event = store as SoundEvent?
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Only a Loaded or LoadFailed event for this id yields true. Other events for the
                 // same id yield false.
                 return event!!.id == SoundId(index) &&
@@ -181,7 +183,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
 
             4 -> {
                 val event = store as SoundEvent?
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Any event kind with a matching id yields true.
                 return event!!.id == SoundId(index)
             }
@@ -190,7 +192,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val query = queries!!.selectByKey("library.itemNames")
                         store = null
                         index = 1
@@ -199,7 +201,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                         return CoroutineUtils.awaitOneOrNull(query, this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -213,13 +215,13 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         store = null
                         index = 1
                         return queries!!.clearCollections(this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -233,13 +235,13 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         store = null
                         index = 1
                         return queries!!.clearItems(this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -253,7 +255,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val tables = arrayOf("Session")
                         val driver = queries!!.driver as DatabaseDriver?
                         val mapper = RowMapper(20)
@@ -272,7 +274,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                         return CoroutineUtils.awaitOneOrNull(query, this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -286,7 +288,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val tables = arrayOf("SoundStyle")
                         val driver = queries!!.driver as DatabaseDriver?
                         val mapper = RowMapper(15)
@@ -307,7 +309,7 @@ class SoundLibraryCoroutine : CoroutineLambda, TwoArgFunction {
                         return CoroutineUtils.awaitList(query, this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
@@ -21,14 +20,14 @@ public final class SoundPlaybackAction implements ao2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      d01 composer = (d01) o;
       int changed = ((Number) o1).intValue();
       // Playback runs only when bits 0-1 of changed are not exactly 2; otherwise W is called
       // instead.
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      Composer impl = (Composer) composer;
-      if (impl.shouldExecute(shouldRun, forced)) {
+      dp2 impl = (dp2) composer;
+      if (impl.T(forced, shouldRun)) {
          a45 composeLocal = j01.a;
          SoundPrefs prefs = this.prefs;
          int mainVolume = prefs.mainVolume;
@@ -39,7 +38,7 @@ public final class SoundPlaybackAction implements ao2 {
          // derived from changed.
          SoundPlayer.play(mainVolume, pitchShift, activeTags, onStartCycle, onStartPhase, onProgress, impl, 0);
       } else {
-         impl.skipToGroupEnd();
+         impl.W();
       }
       return zg8.a;
    }

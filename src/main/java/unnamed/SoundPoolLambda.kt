@@ -7,7 +7,7 @@ class SoundPoolLambda(
     private val host: SoundPoolHost,
     completion: Continuation<Any?>?,
     private val variant: Int
-) : ArityLambda(2, completion) {
+) : SuspendLambda(2, completion) {
 
     override suspend fun invokeSuspend() {
         // Variants 0 to 4 each run one timeline action or a flow collection. Any other value runs

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -82,9 +81,9 @@ public final class SoundSettingsContent implements Function3 {
                 // false while 0 and 17 give true. T receives it together with bit 0.
                 boolean shouldRun = (changed & 17) != 16;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl.T(changed & 1, shouldRun)) {
 
                     GroupKey groupKey = RuntimeKeys.key;
 
@@ -131,9 +130,9 @@ public final class SoundSettingsContent implements Function3 {
                 wm.getClass();
 
                 boolean shouldRun = (changed & 17) != 16;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl.T(changed & 1, shouldRun)) {
 
                     GroupKey groupKey = RuntimeKeys.key;
 
@@ -143,7 +142,7 @@ public final class SoundSettingsContent implements Function3 {
                     SoundPrefs statePrefs = state.prefs;
 
                     // This c0 call is matched by the r(false) after the if/else that follows.
-                    composerImpl.startReplaceGroup(1122569036);
+                    composerImpl.c0(1122569036);
 
                     // Pairs each background channel with its label by position. Only channels with
                     // a volume above zero are listed.
@@ -162,15 +161,15 @@ public final class SoundSettingsContent implements Function3 {
                     // Each branch pairs a c0 call with its own key and an r(false). Keep that
                     // pairing when adding branches.
                     if (activeEntries.isEmpty()) {
-                        composerImpl.startReplaceGroup(1839000086);
+                        composerImpl.c0(1839000086);
                         bg = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                         GroupKey branchKey = RuntimeKeys.key;
                     } else {
-                        composerImpl.startReplaceGroup(1839030838);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(1839030838);
+                        composerImpl.r(false);
 
-                        composerImpl.startReplaceGroup(752061049);
+                        composerImpl.c0(752061049);
 
                         List resolvedTexts = new ArrayList();
 
@@ -181,8 +180,8 @@ public final class SoundSettingsContent implements Function3 {
                             // A null label is left out of the summary rather than shown as an
                             // empty entry.
                             if (label == null) {
-                                composerImpl.startReplaceGroup(1384785112);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.c0(1384785112);
+                                composerImpl.r(false);
                                 resolved = null;
                             } else {
                                 resolved = ParamResolver.resolveText(composerImpl, 1707238473, label, composerImpl, false);
@@ -192,7 +191,7 @@ public final class SoundSettingsContent implements Function3 {
                                 resolvedTexts.add(resolved);
                         }
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
 
                         String texts = ListUtils.joinToString(resolvedTexts, ", ", null, null, null, 62);
 
@@ -215,7 +214,7 @@ public final class SoundSettingsContent implements Function3 {
                         GroupKey branchKey = RuntimeKeys.key;
                     }
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
 
                     List backgroundChannels = prefs.background;
                     boolean backgroundEnabled = false;
@@ -275,11 +274,11 @@ public final class SoundSettingsContent implements Function3 {
                     // A volume of zero or below shows the none text instead of a title and slot
                     // suffix.
                     if (statePrefs.mnVolume <= 0) {
-                        composerImpl.startReplaceGroup(-696583619);
+                        composerImpl.c0(-696583619);
                         metronomeLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(-696581317);
+                        composerImpl.c0(-696581317);
 
                         String title = AppHelpers2.titleOrDefault(state.metronomeLabel, composerImpl);
 
@@ -288,7 +287,7 @@ public final class SoundSettingsContent implements Function3 {
 
                         metronomeLabel = AppHelpers2.appendSuffix(title, slots.contains(metronome), composerImpl);
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     }
 
                     // The switch is on only for a positive volume in the prefs field.
@@ -325,11 +324,11 @@ public final class SoundSettingsContent implements Function3 {
 
                     String transitionLabel;
                     if (statePrefs.ptVolume <= 0) {
-                        composerImpl.startReplaceGroup(1773652799);
+                        composerImpl.c0(1773652799);
                         transitionLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(1773655299);
+                        composerImpl.c0(1773655299);
 
                         String title = AppHelpers2.titleOrDefault(state.phaseTransitionLabel, composerImpl);
 
@@ -338,7 +337,7 @@ public final class SoundSettingsContent implements Function3 {
 
                         transitionLabel = AppHelpers2.appendSuffix(title, slots.contains(transition), composerImpl);
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     }
 
                     boolean transitionEnabled = prefs.ptVolume > 0;
@@ -373,20 +372,20 @@ public final class SoundSettingsContent implements Function3 {
                     // The guidance card appears only with showAdvanced. Both branches pair a c0
                     // call with an r(false).
                     if (showAdvanced) {
-                        composerImpl.startReplaceGroup(1974365719);
+                        composerImpl.c0(1974365719);
                         String guidanceTitle = ComposeHelpers3.getComposeString((StringResource) PhaseStrings.guidance.getValue(), composerImpl);
 
                         String guidanceLabel;
                         // Unlike the other cards, guidance gets no slot suffix. Both inner
                         // branches share the r(false) below.
                         if (statePrefs.guVolume <= 0) {
-                            composerImpl.startReplaceGroup(394890971);
+                            composerImpl.c0(394890971);
                             guidanceLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
                         } else {
-                            composerImpl.startReplaceGroup(394891972);
+                            composerImpl.c0(394891972);
                             guidanceLabel = AppHelpers2.titleOrDefault(state.guidanceLabel, composerImpl);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
 
                         boolean guidanceEnabled = prefs.guVolume > 0;
 
@@ -416,17 +415,17 @@ public final class SoundSettingsContent implements Function3 {
                                 6,
                                 3920
                         );
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(1974852543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(1974852543);
+                        composerImpl.r(false);
                     }
 
                     // With state.compact set, ambient is plain text with no switch and no click
                     // handler. Otherwise it is a card that is switched on when any occasional
                     // channel has a positive volume.
                     if (state.compact) {
-                        composerImpl.startReplaceGroup(1975080207);
+                        composerImpl.c0(1975080207);
                         ByteReader.showText(
                                 null,
                                 ComposeHelpers3.getComposeString((StringResource) PlayerStrings.ambient.getValue(), composerImpl),
@@ -438,9 +437,9 @@ public final class SoundSettingsContent implements Function3 {
                                 composerImpl,
                                 6
                         );
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(1975351705);
+                        composerImpl.c0(1975351705);
                         String ambientTitle = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.ambient.getValue(), composerImpl);
                         String ambientSummary = AppHelpers2.channelsSummary(state, composerImpl);
 
@@ -482,7 +481,7 @@ public final class SoundSettingsContent implements Function3 {
                                 6,
                                 3920
                         );
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     }
 
                     String pauseStopTitle = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.pauseStop.getValue(), composerImpl);
@@ -493,8 +492,8 @@ public final class SoundSettingsContent implements Function3 {
 
                     String pauseText;
                     if (pauseLabel == null) {
-                        composerImpl.startReplaceGroup(-156639790);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(-156639790);
+                        composerImpl.r(false);
                         pauseText = null;
                     } else {
                         pauseText = ParamResolver.resolveText(composerImpl, -559242225, pauseLabel, composerImpl, false);
@@ -509,8 +508,8 @@ public final class SoundSettingsContent implements Function3 {
 
                     String stopText;
                     if (stopLabel == null) {
-                        composerImpl.startReplaceGroup(-156569358);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(-156569358);
+                        composerImpl.r(false);
                         stopText = null;
                     } else {
                         stopText = ParamResolver.resolveText(composerImpl, -559239953, stopLabel, composerImpl, false);
@@ -522,12 +521,12 @@ public final class SoundSettingsContent implements Function3 {
                     String pauseStopSummary;
                     // The none text is used only when the list is empty.
                     if (pauseStopTexts.isEmpty()) {
-                        composerImpl.startReplaceGroup(-559237345);
+                        composerImpl.c0(-559237345);
                         pauseStopSummary = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(-559236168);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(-559236168);
+                        composerImpl.r(false);
 
                         pauseStopSummary = ListUtils.joinToString(pauseStopTexts, ", ", null, null, null, 62);
                     }

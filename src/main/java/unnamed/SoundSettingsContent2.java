@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +43,7 @@ public final class SoundSettingsContent2 implements sd2 {
         switch (index) {
             case 0:
                 ph3 scope = (ph3) obj;
-                Composer composer = (Composer) obj2;
+                au0 composer = (au0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Calling getClass() on a null scope throws NullPointerException, so a missing
                 // scope fails before anything is drawn.
@@ -57,17 +56,17 @@ public final class SoundSettingsContent2 implements sd2 {
                     shouldRun = false;
                 }
                 // When T returns false nothing is drawn and only W() runs.
-                if (((Composer) composer).shouldExecute(shouldRun, intValue & 1)) {
+                if (((te2) composer).T(intValue & 1, shouldRun)) {
                     hl4 opaqueKey = hu0.a;
                     // The inner instance gets index 1, so this banner holds the guidance rows.
-                    ComposeHelpers.buildBannerSection(null, null, x58.F(456982960, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 1), (Composer) composer), (Composer) composer, 384, 3);
+                    ComposeHelpers.buildBannerSection(null, null, x58.F(456982960, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 1), (te2) composer), (te2) composer, 384, 3);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((te2) composer).W();
                 }
                 return unit;
             case 1:
                 sp0 scope2 = (sp0) obj;
-                Composer composer2 = (Composer) obj2;
+                au0 composer2 = (au0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if ((intValue2 & 17) == 16) {
@@ -75,14 +74,14 @@ public final class SoundSettingsContent2 implements sd2 {
                 } else {
                     shouldRun = true;
                 }
-                if (((Composer) composer2).shouldExecute(shouldRun, 1 & intValue2)) {
+                if (((te2) composer2).T(1 & intValue2, shouldRun)) {
                     hl4 opaqueKey2 = hu0.a;
-                    String composeString = w68.p((l07) SoundStrings.guidanceTitle.getValue(), (Composer) composer2);
-                    String labelOrDefault = AppHelpers2.titleOrDefault(sounds.guidanceSound, (Composer) composer2);
-                    Composer composerImpl = (Composer) composer2;
-                    boolean changed = composerImpl.changed(onChange);
-                    Object remembered = composerImpl.rememberedValue();
-                    Composer.Companion.getClass();
+                    String composeString = w68.p((l07) SoundStrings.guidanceTitle.getValue(), (te2) composer2);
+                    String labelOrDefault = AppHelpers2.titleOrDefault(sounds.guidanceSound, (te2) composer2);
+                    te2 composerImpl = (te2) composer2;
+                    boolean changed = composerImpl.g(onChange);
+                    Object remembered = composerImpl.O();
+                    au0.Companion.getClass();
                     // The handler is rebuilt only when g reports onChange as changed or the slot
                     // still holds emptyMarker. Otherwise the stored instance is reused, so the
                     // same object survives across calls.
@@ -91,14 +90,14 @@ public final class SoundSettingsContent2 implements sd2 {
                         // since all of them take the same onChange. Each control in this class has
                         // its own number.
                         remembered = new SettingChangeHandler(5, onChange);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     Function1 onToggle = (Function1) remembered;
-                    boolean changed2 = composerImpl.changed(onClick);
-                    Object remembered2 = composerImpl.rememberedValue();
+                    boolean changed2 = composerImpl.g(onClick);
+                    Object remembered2 = composerImpl.O();
                     if (changed2 || remembered2 == emptyMarker) {
                         remembered2 = new OptionCallback(9, onClick);
-                        composerImpl.updateRememberedValue(remembered2);
+                        composerImpl.l0(remembered2);
                     }
                     // The card's checked state is this.enabled; onToggle and the click callback
                     // are the remembered instances above.
@@ -108,30 +107,30 @@ public final class SoundSettingsContent2 implements sd2 {
                     // branches call c0 with different keys and then r(false), so the calls stay
                     // balanced whichever branch runs.
                     if (sectionEnabled) {
-                        composerImpl.startReplaceGroup(-1066449444);
+                        composerImpl.c0(-1066449444);
                         String composeString2 = w68.p((l07) StringResources2.volume.getValue(), composerImpl);
                         // The value comes from prefs at this call and the range from
                         // AppHelpers2.volumeScale.
                         int volume = prefs.guidanceVolume;
-                        boolean changed3 = composerImpl.changed(onChange);
-                        Object remembered3 = composerImpl.rememberedValue();
+                        boolean changed3 = composerImpl.g(onChange);
+                        Object remembered3 = composerImpl.O();
                         if (changed3 || remembered3 == emptyMarker) {
                             remembered3 = new SettingChangeHandler(6, onChange);
-                            composerImpl.updateRememberedValue(remembered3);
+                            composerImpl.l0(remembered3);
                         }
                         ComposeHelpers.buildSliderRow(composeString2, volume, (Function1) remembered3, AppHelpers2.volumeScale(composerImpl), null, null, 0, composerImpl, 0, 112);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1066120782);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.c0(-1066120782);
+                        composerImpl.r(false);
                     }
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    ((te2) composer2).W();
                 }
                 return unit;
             case 2:
                 ph3 scope3 = (ph3) obj;
-                Composer composer3 = (Composer) obj2;
+                au0 composer3 = (au0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if ((intValue3 & 17) != 16) {
@@ -139,17 +138,17 @@ public final class SoundSettingsContent2 implements sd2 {
                 } else {
                     shouldRun = false;
                 }
-                if (((Composer) composer3).shouldExecute(shouldRun, intValue3 & 1)) {
+                if (((te2) composer3).T(intValue3 & 1, shouldRun)) {
                     hl4 opaqueKey3 = hu0.a;
                     // The inner instance gets index 3, so this banner holds the mn rows.
-                    ComposeHelpers.buildBannerSection(null, null, x58.F(1652562042, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 3), (Composer) composer3), (Composer) composer3, 384, 3);
+                    ComposeHelpers.buildBannerSection(null, null, x58.F(1652562042, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 3), (te2) composer3), (te2) composer3, 384, 3);
                 } else {
-                    ((Composer) composer3).skipToGroupEnd();
+                    ((te2) composer3).W();
                 }
                 return unit;
             case 3:
                 sp0 scope4 = (sp0) obj;
-                Composer composer4 = (Composer) obj2;
+                au0 composer4 = (au0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if ((intValue4 & 17) == 16) {
@@ -157,49 +156,49 @@ public final class SoundSettingsContent2 implements sd2 {
                 } else {
                     shouldRun = true;
                 }
-                if (((Composer) composer4).shouldExecute(shouldRun, 1 & intValue4)) {
+                if (((te2) composer4).T(1 & intValue4, shouldRun)) {
                     hl4 opaqueKey4 = hu0.a;
                     // This has the same shape as case 1, but for the mn sound, with frequency and
                     // pitch rows added when enabled.
-                    String composeString3 = w68.p((l07) PlayerStrings.mnTitle.getValue(), (Composer) composer4);
-                    String labelOrDefault2 = AppHelpers2.titleOrDefault(sounds.mnSound, (Composer) composer4);
-                    Composer composerImpl2 = (Composer) composer4;
-                    boolean changed4 = composerImpl2.changed(onChange);
-                    Object remembered4 = composerImpl2.rememberedValue();
-                    Composer.Companion.getClass();
+                    String composeString3 = w68.p((l07) PlayerStrings.mnTitle.getValue(), (te2) composer4);
+                    String labelOrDefault2 = AppHelpers2.titleOrDefault(sounds.mnSound, (te2) composer4);
+                    te2 composerImpl2 = (te2) composer4;
+                    boolean changed4 = composerImpl2.g(onChange);
+                    Object remembered4 = composerImpl2.O();
+                    au0.Companion.getClass();
                     if (changed4 || remembered4 == emptyMarker) {
                         remembered4 = new SettingChangeHandler(9, onChange);
-                        composerImpl2.updateRememberedValue(remembered4);
+                        composerImpl2.l0(remembered4);
                     }
                     Function1 onToggle2 = (Function1) remembered4;
-                    boolean changed5 = composerImpl2.changed(onClick);
-                    Object remembered5 = composerImpl2.rememberedValue();
+                    boolean changed5 = composerImpl2.g(onClick);
+                    Object remembered5 = composerImpl2.O();
                     if (changed5 || remembered5 == emptyMarker) {
                         remembered5 = new OptionCallback(12, onClick);
-                        composerImpl2.updateRememberedValue(remembered5);
+                        composerImpl2.l0(remembered5);
                     }
                     ComposeHelpers.buildOptionCard(null, composeString3, this.enabled, onToggle2, null, labelOrDefault2, null, (Function0) remembered5, false, null, null, null, composerImpl2, 6, 3920);
                     boolean sectionEnabled2 = this.enabled;
                     // When enabled, the rows come in order: volume, frequency, pitch. Each reads
                     // its prefs field at this call.
                     if (sectionEnabled2) {
-                        composerImpl2.startReplaceGroup(-1733769706);
+                        composerImpl2.c0(-1733769706);
                         String composeString4 = w68.p((l07) StringResources2.volume.getValue(), composerImpl2);
                         int volume2 = prefs.mnVolume;
-                        boolean changed6 = composerImpl2.changed(onChange);
-                        Object remembered6 = composerImpl2.rememberedValue();
+                        boolean changed6 = composerImpl2.g(onChange);
+                        Object remembered6 = composerImpl2.O();
                         if (changed6 || remembered6 == emptyMarker) {
                             remembered6 = new SettingChangeHandler(10, onChange);
-                            composerImpl2.updateRememberedValue(remembered6);
+                            composerImpl2.l0(remembered6);
                         }
                         ComposeHelpers.buildSliderRow(composeString4, volume2, (Function1) remembered6, AppHelpers2.volumeScale(composerImpl2), null, null, 0, composerImpl2, 0, 112);
                         String composeString5 = w68.p((l07) TimerStrings.frequency.getValue(), composerImpl2);
                         int frequency = prefs.mnFrequency;
-                        boolean changed7 = composerImpl2.changed(onChange);
-                        Object remembered7 = composerImpl2.rememberedValue();
+                        boolean changed7 = composerImpl2.g(onChange);
+                        Object remembered7 = composerImpl2.O();
                         if (changed7 || remembered7 == emptyMarker) {
                             remembered7 = new SettingChangeHandler(11, onChange);
-                            composerImpl2.updateRememberedValue(remembered7);
+                            composerImpl2.l0(remembered7);
                         }
                         // The frequency slider takes its range from frequencyScale rather than
                         // volumeScale and passes extra arguments the volume sliders leave null or
@@ -207,28 +206,28 @@ public final class SoundSettingsContent2 implements sd2 {
                         ComposeHelpers.buildSliderRow(composeString5, frequency, (Function1) remembered7, AppHelpers2.frequencyScale(composerImpl2), null, xa8.k, 8, composerImpl2, 1769472, 16);
                         String composeString6 = w68.p((l07) TimerStrings.pitch.getValue(), composerImpl2);
                         String labelFor = AppHelpers2.labelFor(prefs.mnPitch, composerImpl2);
-                        boolean changed8 = composerImpl2.changed(onChange);
-                        Object remembered8 = composerImpl2.rememberedValue();
-                        Composer.Companion.getClass();
+                        boolean changed8 = composerImpl2.g(onChange);
+                        Object remembered8 = composerImpl2.O();
+                        au0.Companion.getClass();
                         if (changed8 || remembered8 == emptyMarker) {
                             remembered8 = new SettingChangeHandler(12, onChange);
-                            composerImpl2.updateRememberedValue(remembered8);
+                            composerImpl2.l0(remembered8);
                         }
                         // Pitch is a toggle card, not a slider. prefs.mnPitch is its checked
                         // state, labelFor gives its label, and no click callback is passed.
                         ComposeHelpers.buildOptionCard(null, composeString6, prefs.mnPitch, (Function1) remembered8, null, labelFor, null, null, false, null, null, null, composerImpl2, 6, 4048);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.r(false);
                     } else {
-                        composerImpl2.startReplaceGroup(-1732676088);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.c0(-1732676088);
+                        composerImpl2.r(false);
                     }
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    ((te2) composer4).W();
                 }
                 return unit;
             case 4:
                 ph3 scope5 = (ph3) obj;
-                Composer composer5 = (Composer) obj2;
+                au0 composer5 = (au0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();
                 if ((intValue5 & 17) != 16) {
@@ -236,19 +235,19 @@ public final class SoundSettingsContent2 implements sd2 {
                 } else {
                     shouldRun = false;
                 }
-                if (((Composer) composer5).shouldExecute(shouldRun, intValue5 & 1)) {
+                if (((te2) composer5).T(intValue5 & 1, shouldRun)) {
                     hl4 opaqueKey5 = hu0.a;
                     // No case label matches index 5, so the inner instance falls to the default
                     // branch and draws the pt rows.
-                    ComposeHelpers.buildBannerSection(null, null, x58.F(-1608858374, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 5), (Composer) composer5), (Composer) composer5, 384, 3);
+                    ComposeHelpers.buildBannerSection(null, null, x58.F(-1608858374, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 5), (te2) composer5), (te2) composer5, 384, 3);
                 } else {
-                    ((Composer) composer5).skipToGroupEnd();
+                    ((te2) composer5).W();
                 }
                 return unit;
             // This branch handles index 5 and every other unmatched index, including negatives.
             default:
                 sp0 scope6 = (sp0) obj;
-                Composer composer6 = (Composer) obj2;
+                au0 composer6 = (au0) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scope6.getClass();
                 if ((intValue6 & 17) == 16) {
@@ -256,25 +255,25 @@ public final class SoundSettingsContent2 implements sd2 {
                 } else {
                     shouldRun = true;
                 }
-                if (((Composer) composer6).shouldExecute(shouldRun, 1 & intValue6)) {
+                if (((te2) composer6).T(1 & intValue6, shouldRun)) {
                     hl4 opaqueKey6 = hu0.a;
-                    String composeString7 = w68.p((l07) TransitionStrings.phaseTransitionStyle.getValue(), (Composer) composer6);
-                    String labelOrDefault3 = AppHelpers2.titleOrDefault(sounds.ptSound, (Composer) composer6);
-                    Composer composerImpl3 = (Composer) composer6;
-                    boolean changed9 = composerImpl3.changed(onChange);
-                    Object remembered9 = composerImpl3.rememberedValue();
-                    Composer.Companion.getClass();
+                    String composeString7 = w68.p((l07) TransitionStrings.phaseTransitionStyle.getValue(), (te2) composer6);
+                    String labelOrDefault3 = AppHelpers2.titleOrDefault(sounds.ptSound, (te2) composer6);
+                    te2 composerImpl3 = (te2) composer6;
+                    boolean changed9 = composerImpl3.g(onChange);
+                    Object remembered9 = composerImpl3.O();
+                    au0.Companion.getClass();
                     if (changed9 || remembered9 == emptyMarker) {
                         remembered9 = new SettingChangeHandler(16, onChange);
-                        composerImpl3.updateRememberedValue(remembered9);
+                        composerImpl3.l0(remembered9);
                     }
                     Function1 onToggle3 = (Function1) remembered9;
-                    boolean changed10 = composerImpl3.changed(onClick);
-                    Object remembered10 = composerImpl3.rememberedValue();
-                    Composer.Companion.getClass();
+                    boolean changed10 = composerImpl3.g(onClick);
+                    Object remembered10 = composerImpl3.O();
+                    au0.Companion.getClass();
                     if (changed10 || remembered10 == emptyMarker) {
                         remembered10 = new OptionCallback(15, onClick);
-                        composerImpl3.updateRememberedValue(remembered10);
+                        composerImpl3.l0(remembered10);
                     }
                     // The card's checked state is this.enabled, as for the other two sounds.
                     ComposeHelpers.buildOptionCard(null, composeString7, this.enabled, onToggle3, null, labelOrDefault3, null, (Function0) remembered10, false, null, null, null, composerImpl3, 6, 3920);
@@ -282,34 +281,34 @@ public final class SoundSettingsContent2 implements sd2 {
                     // When enabled, a volume slider and a pitch card are shown; unlike the mn
                     // section there is no frequency row.
                     if (sectionEnabled3) {
-                        composerImpl3.startReplaceGroup(-1959207070);
+                        composerImpl3.c0(-1959207070);
                         String composeString8 = w68.p((l07) StringResources2.volume.getValue(), composerImpl3);
                         int volume3 = prefs.pt_volume;
-                        boolean changed11 = composerImpl3.changed(onChange);
-                        Object remembered11 = composerImpl3.rememberedValue();
+                        boolean changed11 = composerImpl3.g(onChange);
+                        Object remembered11 = composerImpl3.O();
                         if (changed11 || remembered11 == emptyMarker) {
                             remembered11 = new SettingChangeHandler(17, onChange);
-                            composerImpl3.updateRememberedValue(remembered11);
+                            composerImpl3.l0(remembered11);
                         }
                         ComposeHelpers.buildSliderRow(composeString8, volume3, (Function1) remembered11, AppHelpers2.volumeScale(composerImpl3), null, null, 0, composerImpl3, 0, 112);
                         String composeString9 = w68.p((l07) TimerStrings.pitch.getValue(), composerImpl3);
                         String labelFor2 = AppHelpers2.labelFor(prefs.pt_pitch, composerImpl3);
-                        boolean changed12 = composerImpl3.changed(onChange);
-                        Object remembered12 = composerImpl3.rememberedValue();
-                        Composer.Companion.getClass();
+                        boolean changed12 = composerImpl3.g(onChange);
+                        Object remembered12 = composerImpl3.O();
+                        au0.Companion.getClass();
                         if (changed12 || remembered12 == emptyMarker) {
                             remembered12 = new SettingChangeHandler(18, onChange);
-                            composerImpl3.updateRememberedValue(remembered12);
+                            composerImpl3.l0(remembered12);
                         }
                         // The checked state is prefs.pt_pitch and no click callback is passed.
                         ComposeHelpers.buildOptionCard(null, composeString9, prefs.pt_pitch, (Function1) remembered12, null, labelFor2, null, null, false, null, null, null, composerImpl3, 6, 4048);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.r(false);
                     } else {
-                        composerImpl3.startReplaceGroup(-1958524760);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.c0(-1958524760);
+                        composerImpl3.r(false);
                     }
                 } else {
-                    ((Composer) composer6).skipToGroupEnd();
+                    ((te2) composer6).W();
                 }
                 return unit;
         }

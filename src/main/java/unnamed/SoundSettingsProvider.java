@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,6 @@ public final class SoundSettingsProvider implements SoundSettings {
     @Override // unnamed.SoundSettings
     public final Object update(boolean enabled, Continuation continuation2) {
         // Ignores the request, so the flow never changes.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

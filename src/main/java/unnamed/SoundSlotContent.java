@@ -1,6 +1,6 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -76,20 +76,20 @@ public final class SoundSlotContent implements Function3 {
                 DraftViewModel draftViewModel = (DraftViewModel) this.owner;
                 ItemState secondState = (ItemState) this.extra;
                 ViewMode viewMode = (ViewMode) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Fails fast on a null viewMode before any composer call.
                 viewMode.getClass();
                 // Low bits 0 mean the argument's change state is unknown. It is then computed from
                 // the ordinal: 4 if changed, 2 if unchanged.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer) composer).changed(viewMode.ordinal()) ? 4 : 2;
+                    intValue2 |= ((UiComposerImpl) composer).changedInt(viewMode.ordinal()) ? 4 : 2;
                 }
                 // z is false only when bits 1, 2 and 16 read exactly 2 and 16. For example, a mask
                 // of 18 allows skipping.
                 boolean z = (intValue2 & 19) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue2 & 1)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue2 & 1, z)) {
                     GroupKey groupKey = ComposeKeys.DEFAULT;
                     TextResource titleResource;
                     // Background and Occasional are matched by type and the other slots by
@@ -157,7 +157,7 @@ public final class SoundSlotContent implements Function3 {
                         // its own key to resolveText.
                         if (styleLabel == null) {
                             composerImpl.startReplaceGroup(1939591099);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             selectedStyleDisplayName = ParamResolver.resolveText(composerImpl, -768716538, styleLabel, composerImpl, false);
                         }
@@ -169,7 +169,7 @@ public final class SoundSlotContent implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-768716725);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         // Slots with an index get a numbered label: the formatted index and the
                         // style name go into numberedFormat.
                         Integer slotIndex = soundSlot.getIndex();
@@ -185,11 +185,11 @@ public final class SoundSlotContent implements Function3 {
                             GroupKey groupKey3 = ComposeKeys.DEFAULT;
                         }
                         // These close the two groups opened before the entry search.
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-637838747);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     Set selection;
                     int count;
@@ -206,14 +206,14 @@ public final class SoundSlotContent implements Function3 {
                     boolean stateChanged = composerImpl.changed(itemState);
                     Object access8 = composerImpl.rememberedValue();
                     // A new object is built only when its input changed or nothing was stored yet.
-                    if (stateChanged || access8 == Composer.Companion.getEmpty()) {
+                    if (stateChanged || access8 == ComposerDefaults.EMPTY) {
                         access8 = new StateSetter(itemState, 6);
                         composerImpl.updateRememberedValue(access8);
                     }
                     Callback1 setValue = (Callback1) access8;
                     boolean handlerChanged = composerImpl.changed(callback);
                     Object access9 = composerImpl.rememberedValue();
-                    if (handlerChanged || access9 == Composer.Companion.getEmpty()) {
+                    if (handlerChanged || access9 == ComposerDefaults.EMPTY) {
                         access9 = new CallbackAction(2, callback);
                         composerImpl.updateRememberedValue(access9);
                     }
@@ -222,7 +222,7 @@ public final class SoundSlotContent implements Function3 {
                     // changed.
                     boolean ownerChanged = composerImpl.changedInstance(draftViewModel);
                     Object access10 = composerImpl.rememberedValue();
-                    if (ownerChanged || access10 == Composer.Companion.getEmpty()) {
+                    if (ownerChanged || access10 == ComposerDefaults.EMPTY) {
                         access10 = new CallableRefImpl(0, draftViewModel, DraftViewModel.class, "clearSelection", "clearSelection()V", 0, 19);
                         composerImpl.updateRememberedValue(access10);
                     }
@@ -231,14 +231,14 @@ public final class SoundSlotContent implements Function3 {
                     // composer calls never depends on the first result.
                     boolean contentChanged = composerImpl.changed(styledContent) | composerImpl.changed(callback);
                     Object access11 = composerImpl.rememberedValue();
-                    if (contentChanged || access11 == Composer.Companion.getEmpty()) {
+                    if (contentChanged || access11 == ComposerDefaults.EMPTY) {
                         access11 = new SoundStyleIdCallback(styledContent, callback, 0);
                         composerImpl.updateRememberedValue(access11);
                     }
                     Function0 onSelect = (Function0) access11;
                     boolean extraChanged = composerImpl.changed(secondState);
                     Object access12 = composerImpl.rememberedValue();
-                    if (extraChanged || access12 == Composer.Companion.getEmpty()) {
+                    if (extraChanged || access12 == ComposerDefaults.EMPTY) {
                         access12 = new StateUpdateAction(secondState, 3);
                         composerImpl.updateRememberedValue(access12);
                     }
@@ -253,7 +253,7 @@ public final class SoundSlotContent implements Function3 {
                     // Skipping leaves the previously composed content in place.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionSummary summary = (SelectionSummary) this.subject;
@@ -263,14 +263,14 @@ public final class SoundSlotContent implements Function3 {
                 Scheduler scheduler = (Scheduler) this.handler;
                 ChangeHandler changeHandler = (ChangeHandler) this.owner;
                 ButtonArgs buttonArgs = (ButtonArgs) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Fails fast on null button arguments.
                 buttonArgs.getClass();
                 // z is false only when bits 1 and 16 read exactly 16, allowing a skip.
                 boolean z2 = (intValue3 & 17) != 16;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(z2, intValue3 & 1)) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue3 & 1, z2)) {
                     GroupKey groupKey4 = ComposeKeys.DEFAULT;
                     Number filterMetadata;
                     // The summary takes precedence over the turned-off state. The count is null
@@ -313,7 +313,7 @@ public final class SoundSlotContent implements Function3 {
                     String composeString;
                     if (presentation == null) {
                         composerImpl2.startReplaceGroup(282578767);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                         composeString = null;
                     } else {
                         composeString = ParamResolver.resolveText(composerImpl2, 2087325426, presentation, composerImpl2, false);
@@ -326,7 +326,7 @@ public final class SoundSlotContent implements Function3 {
                     // Each branch uses a distinct group key and closes its own group.
                     if (filterMetadata == null) {
                         composerImpl2.startReplaceGroup(282654934);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                         appliedFilterInfo = null;
                     } else {
                         composerImpl2.startReplaceGroup(282654935);
@@ -337,7 +337,7 @@ public final class SoundSlotContent implements Function3 {
                         // The plural form is picked by countValue, and the same number is the
                         // format argument.
                         appliedFilterInfo = StreamUtils.pluralString(pluralResource, countValue, args, composerImpl2, 0);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     }
                     KineticText currentTheme2;
                     if (summary != null) {
@@ -359,28 +359,28 @@ public final class SoundSlotContent implements Function3 {
                     // block needs its own change check in call order.
                     boolean schedulerState = composerImpl2.changedInstance(scheduler);
                     Object access13 = composerImpl2.rememberedValue();
-                    if (schedulerState || access13 == Composer.Companion.getEmpty()) {
+                    if (schedulerState || access13 == ComposerDefaults.EMPTY) {
                         access13 = new CallableRefImpl(0, scheduler, Scheduler.class, "clearSelection", "clearSelection()V", 0, 23);
                         composerImpl2.updateRememberedValue(access13);
                     }
                     Function0 clearSelection = (Function0) (CallableRef) access13;
                     boolean duplicateChanged = composerImpl2.changedInstance(scheduler);
                     Object access14 = composerImpl2.rememberedValue();
-                    if (duplicateChanged || access14 == Composer.Companion.getEmpty()) {
+                    if (duplicateChanged || access14 == ComposerDefaults.EMPTY) {
                         access14 = new CallableRefImpl(0, scheduler, Scheduler.class, "duplicateSelected", "duplicateSelected()V", 0, 24);
                         composerImpl2.updateRememberedValue(access14);
                     }
                     Function0 duplicateSelected = (Function0) (CallableRef) access14;
                     boolean unanchorChanged = composerImpl2.changedInstance(scheduler);
                     Object access15 = composerImpl2.rememberedValue();
-                    if (unanchorChanged || access15 == Composer.Companion.getEmpty()) {
+                    if (unanchorChanged || access15 == ComposerDefaults.EMPTY) {
                         access15 = new CallableRefImpl(0, scheduler, Scheduler.class, "unanchorSelected", "unanchorSelected()V", 0, 25);
                         composerImpl2.updateRememberedValue(access15);
                     }
                     Function0 unanchorSelected = (Function0) (CallableRef) access15;
                     boolean deleteChanged = composerImpl2.changedInstance(scheduler);
                     Object access16 = composerImpl2.rememberedValue();
-                    if (deleteChanged || access16 == Composer.Companion.getEmpty()) {
+                    if (deleteChanged || access16 == ComposerDefaults.EMPTY) {
                         access16 = new CallableRefImpl(0, scheduler, Scheduler.class, "deleteSelected", "deleteSelected()V", 0, 26);
                         composerImpl2.updateRememberedValue(access16);
                     }
@@ -392,7 +392,7 @@ public final class SoundSlotContent implements Function3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -78,7 +78,7 @@ public final class SoundStyle {
         EditorLabelState type = this.type;
         String name = this.name;
         Map map = this.phases;
-        StringBuilder builder = LocaleSets.startBuilder("SoundStyle(id=", id, ", presetKey=", presetKey, ", type=");
+        StringBuilder builder = DataClassHelpers.newBuilder("SoundStyle(id=", id, ", presetKey=", presetKey, ", type=");
         builder.append(type);
         builder.append(", name=");
         builder.append(name);

@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * A one-shot migration that prefixes 's:' to five SoundStyle path columns, one UPDATE per
@@ -26,11 +25,11 @@ class SoundStyleMigration(
     override fun invoke(p1: Continuation<Unit>): Any? =
         (create(p1) as SoundStyleMigration).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         // Label 5 means the last UPDATE suspended and has now resumed.
         if (label == 5) {
-            result.getOrThrow()
+            ResultChecks.getOrThrow(result)
             return Unit
         }
         if (label !in 0..4) {
@@ -38,7 +37,7 @@ class SoundStyleMigration(
         }
         // Only preset sound paths are prefixed with 's:', and only when upgrading past version 1.
         if (label == 0) {
-            result.getOrThrow()
+            ResultChecks.getOrThrow(result)
             // This runs only when crossing from version 1 or below to above 1. For example, 1 to 2
             // runs, while 2 to 3 and 0 to 1 return at once.
             if (oldVersion > 1L || newVersion <= 1L) return Unit
@@ -51,25 +50,25 @@ class SoundStyleMigration(
             if (q1.a == suspended) return suspended
         }
         if (label == 1) {
-            result.getOrThrow()
+            ResultChecks.getOrThrow(result)
             val q2 = database.c(null, "UPDATE SoundStyle SET retainPath = 's:' || retainPath\n    WHERE presetKey IS NOT NULL AND retainPath IS NOT NULL AND retainPath NOT LIKE 's:%'", null)
             label = 2
             if (q2.a == suspended) return suspended
         }
         if (label == 2) {
-            result.getOrThrow()
+            ResultChecks.getOrThrow(result)
             val q3 = database.c(null, "UPDATE SoundStyle SET exhalePath = 's:' || exhalePath\n    WHERE presetKey IS NOT NULL AND exhalePath IS NOT NULL AND exhalePath NOT LIKE 's:%'", null)
             label = 3
             if (q3.a == suspended) return suspended
         }
         if (label == 3) {
-            result.getOrThrow()
+            ResultChecks.getOrThrow(result)
             val q4 = database.c(null, "UPDATE SoundStyle SET sustainPath = 's:' || sustainPath\n    WHERE presetKey IS NOT NULL AND sustainPath IS NOT NULL AND sustainPath NOT LIKE 's:%'", null)
             label = 4
             if (q4.a == suspended) return suspended
         }
         // The last UPDATE has no label guard. Every path that falls through to this point runs it.
-        if (label == 4) result.getOrThrow()
+        if (label == 4) ResultChecks.getOrThrow(result)
         val q5 = database.c(null, "UPDATE SoundStyle SET reposePath = 's:' || reposePath\n    WHERE presetKey IS NOT NULL AND reposePath IS NOT NULL AND reposePath NOT LIKE 's:%'", null)
         label = 5
         if (q5.a == suspended) return suspended

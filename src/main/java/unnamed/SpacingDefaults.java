@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public abstract class SpacingDefaults {
 
@@ -11,16 +10,16 @@ public abstract class SpacingDefaults {
 
   public static final float TinyPadding = 4;
 
-  public static fe7Style defaultTextStyle(Composer composer) {
+  public static fe7Style defaultTextStyle(au0 composer) {
 
     hl4 key = ComposableSingletons.defaultKey;
 
-    Composer composerImpl = (Composer) composer;
+    te2 composerImpl = (te2) composer;
 
     // Copies the body text style from the current composition local, passing sp(19) and sp(26) in
     // place of defaults.
     return TextStyleSpec.copyWith(
-        ((StateHolder) composerImpl.consume(BooleanDefault.local)).values.bodyStyle,
+        ((StateHolder) composerImpl.k(BooleanDefault.local)).values.bodyStyle,
         0,
         TextUnits.sp(19),
         null,

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,7 +19,7 @@ public final class SpanTextFormatter implements Function3 {
         int variant = this.variant;
         DateContext dateContext = this.dateContext;
         SpanInput input = (SpanInput) obj;
-        Composer composer = (Composer) obj2;
+        ComposeContext composer = (ComposeContext) obj2;
         switch (variant) {
             case 0:
                 {

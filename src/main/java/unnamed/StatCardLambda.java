@@ -6,8 +6,6 @@
  * that fixed order. The row repeats the same sequence one level down.
  */
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +26,7 @@ public final class StatCardLambda implements ComposableContent {
     public final Object invoke(Object content, Object modifier, Object style) {
         int bitmask;
         Function2 content1 = (Function2) content;
-        Composer composer = (Composer) modifier;
+        ComposerScope composer = (ComposerScope) modifier;
         int changedSlots = (Integer) style;
 
         content1.getClass();
@@ -36,16 +34,16 @@ public final class StatCardLambda implements ComposableContent {
         // i(content1) is consulted only when bits 2 and 4 are both clear: true adds 4, false adds
         // 2, and all other incoming bits are kept.
         if (mask == 0) {
-            bitmask = ((Composer) composer).changedInstance(content1) ? 4 : 2;
+            bitmask = ((ComposerImpl) composer).i(content1) ? 4 : 2;
             mask = bitmask | changedSlots;
         } else {
             mask = changedSlots;
         }
 
-        Composer composerimpl = (Composer) composer;
+        ComposerImpl composerimpl = (ComposerImpl) composer;
         // Example: mask 18 gives 18 & 19 == 18 and a false second argument, while mask 2 or 19
         // gives true.
-        if (composerimpl.shouldExecute((mask & 19) != 18, mask & 1)) {
+        if (composerimpl.T(mask & 1, (mask & 19) != 18)) {
             LocalProvider localProvider = CompositionLocals.a;
 
             ModifierCompanion modifier1 = Modifier.Companion;
@@ -57,16 +55,16 @@ public final class StatCardLambda implements ComposableContent {
 
             // The key hash is read from composerimpl.T before f0 starts the box, and the row reads
             // its own value the same way before its f0.
-            int compositeKeyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerimpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerimpl.T);
+            LocalValueMap localValues = composerimpl.m();
             Modifier composedModifier = CoreHelpers.Q(composerimpl, modifier1);
 
             LayoutNodeFactory factory = ComposeNode.b;
-            composerimpl.startReusableNode();
-            if (composerimpl.getInserting()) {
-                composerimpl.createNode(factory);
+            composerimpl.f0();
+            if (composerimpl.S) {
+                composerimpl.l(factory);
             } else {
-                composerimpl.useNode();
+                composerimpl.o0();
             }
             NodeSetter updateNode = ComposeNode.f;
             NodeUpdate.f(composerimpl, updateNode, measurePolicy);
@@ -84,18 +82,18 @@ public final class StatCardLambda implements ComposableContent {
             NodeUpdate.f(composerimpl, applyNode, composedModifier);
 
             if (!this.isCompact) {
-                composerimpl.startReplaceGroup(-820060701);
+                composerimpl.c0(-820060701);
                 // The row uses a SpacedArrangement of 12 with Alignments.l, passing 54 as its
                 // flags.
                 RowPolicy rowPolicy = RowLayout.a(new SpacedArrangement(12.0f, true, new AlignLambda(2)), Alignments.l, composerimpl, 54);
-                int rowKeyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalValues = composerimpl.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composerimpl.T);
+                LocalValueMap rowLocalValues = composerimpl.m();
                 Modifier rowModifier = CoreHelpers.Q(composerimpl, modifier1);
-                composerimpl.startReusableNode();
-                if (composerimpl.getInserting()) {
-                    composerimpl.createNode(factory);
+                composerimpl.f0();
+                if (composerimpl.S) {
+                    composerimpl.l(factory);
                 } else {
-                    composerimpl.useNode();
+                    composerimpl.o0();
                 }
                 NodeUpdate.f(composerimpl, updateNode, rowPolicy);
                 NodeUpdate.f(composerimpl, resetNode, rowLocalValues);
@@ -109,7 +107,7 @@ public final class StatCardLambda implements ComposableContent {
                 long tint = this.tint;
                 IconKt.a(draw1, null, modifier2, tint, composerimpl, 48, 0);
 
-                MetricRepository metrics = (MetricRepository) composerimpl.consume(FlagDefaults.b);
+                MetricRepository metrics = (MetricRepository) composerimpl.k(FlagDefaults.b);
                 TypographyScale scale = metrics.b;
                 TextStyle textStyle = scale.j;
 
@@ -118,17 +116,17 @@ public final class StatCardLambda implements ComposableContent {
 
                 // The non-compact branch ends with r(true) and then r(false). The compact branch
                 // opens its own c0 key and ends with r(false) alone.
-                composerimpl.endNode();
-                composerimpl.endReplaceGroup();
+                composerimpl.r(true);
+                composerimpl.r(false);
             } else {
-                composerimpl.startReplaceGroup(-819159314);
-                composerimpl.endReplaceGroup();
+                composerimpl.c0(-819159314);
+                composerimpl.r(false);
             }
 
             // mask & 14 keeps only bits 2, 4 and 8, so mask 7 passes 6 and mask 18 passes 2.
             Modules.u(mask & 14, content1, composerimpl, true);
         } else {
-            composerimpl.skipToGroupEnd();
+            composerimpl.W();
         }
 
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class StateInvoker implements Function0 {
         switch (i) {
             case 0:
                 positionedNode.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new PackedPoint(positionedNode.lastPosition);
             default:

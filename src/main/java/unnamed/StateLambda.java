@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
@@ -139,16 +138,16 @@ public final class StateLambda implements Function3 {
                 // When both bits in mask 6 are clear, the caller left the argument's change state
                 // unknown. The composer is then asked: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composerApi).changed(modifier) ? 4 : fallbackFlag;
+                    flags |= ((ComposerImplementation) composerApi).changed(modifier) ? 4 : fallbackFlag;
                 }
                 // The body can be skipped only when flags & 0x13 is exactly 18: bit 1 clear, bits
                 // 2 and 16 set. For example, flags 18 skips, while flags 20 masks to 16 and runs.
                 boolean hasChanges = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerApi;
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
                 // If no work is needed, skipToGroupEnd keeps the content this group emitted last
                 // time.
-                if (composer.shouldExecute(hasChanges, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     // Only the argument's change bits (flags & 0xe) are passed on. The rest of the
                     // mask is constant.
@@ -175,11 +174,11 @@ public final class StateLambda implements Function3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+                    flags |= ((ComposerImplementation) composerApi).changed(scope) ? 4 : 2;
                 }
                 boolean hasChanges = (flags & 0x13) != 18;
-                Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(hasChanges, flags & 1)) {
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(flags & 1, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     UiModifier modifier = ListItems.decorateModifier(
                             LayoutModifiers.height(scope.weight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
@@ -187,10 +186,10 @@ public final class StateLambda implements Function3 {
                     PaddingSpec padding = ComposeHelpers3.padding(2, 20.0F);
                     // A null selectionKind is compared as -1, a value no ordinal takes. Switching
                     // between null and any kind therefore counts as a change.
-                    boolean changed = composer.changedInstance(items) | composer.changed(stepKind.ordinal())
-                            | composer.changed(selectionKind == null ? -1 : selectionKind.ordinal());
+                    boolean changed = composer.changedInstance(items) | composer.changedInt(stepKind.ordinal())
+                            | composer.changedInt(selectionKind == null ? -1 : selectionKind.ordinal());
                     boolean flag = this.flag;
-                    boolean needsUpdate = changed | composer.changed(flag) | composer.changed(onSelect);
+                    boolean needsUpdate = changed | composer.changedBoolean(flag) | composer.changed(onSelect);
                     // The content is rebuilt when an input changed or when the slot still holds
                     // the empty marker. Otherwise the stored instance is reused.
                     Object content = composer.rememberedValue();
@@ -226,8 +225,8 @@ public final class StateLambda implements Function3 {
                 // skipping.
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(hasChanges, forceFlag)) {
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     Iterator iterator = entries.iterator();
                     int index = 0;
@@ -302,12 +301,12 @@ public final class StateLambda implements Function3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composerApi).changed(scope) ? 4 : fallbackFlag;
+                    flags |= ((ComposerImplementation) composerApi).changed(scope) ? 4 : fallbackFlag;
                 }
                 boolean hasChanges = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(hasChanges, forceFlag)) {
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String title = ComposeHelpers3.stringResource((StringRes) StringResources.channelTitle.getValue(), composer);
                     String description = TextFormatting.describe(summary, composer);
@@ -353,8 +352,8 @@ public final class StateLambda implements Function3 {
                 // As in variant 2, only flags & 0x11 == 16 allows skipping.
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(hasChanges, forceFlag)) {
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     // This outer group wraps all step rows. It is closed after the loop, before
                     // the footer group opens.
@@ -387,7 +386,7 @@ public final class StateLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-2018649905);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         FocusTarget nextFocus;
                         // Focus moves to the next step's target, and from the last step to
                         // trailingFocus. For example, with steps [A, B, C], A goes to B's target,
@@ -432,7 +431,7 @@ public final class StateLambda implements Function3 {
                         StepRows.stepRow(step, value, flag, isFirst, formatter, focus, onNext, onValue, composer, 0);
                         index = nextIndex;
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     // The footer spacer and caption appear only when flag is true. The empty else
                     // group keeps the two branches keyed apart.
                     if (flag) {
@@ -444,10 +443,10 @@ public final class StateLambda implements Function3 {
                         TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
                         TextComponents.text(footer, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-961713983);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     }
                     TraceMarker endMarker = ComposeTrace.marker;
                     return unit;
@@ -469,13 +468,13 @@ public final class StateLambda implements Function3 {
                 if ((flags & 6) == 0) {
                     // A change of mode is detected by comparing ordinals.
                     int ordinal = mode.ordinal();
-                    flags |= ((Composer) composerApi).changed(ordinal) ? 4 : fallbackFlag;
+                    flags |= ((ComposerImplementation) composerApi).changedInt(ordinal) ? 4 : fallbackFlag;
                 }
                 // This is the same skip rule as the other cases, with enabled standing for true.
                 boolean hasChanges = (flags & 0x13) == 18 ? false : enabled;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(hasChanges, forceFlag)) {
+                ComposerImplementation composer = (ComposerImplementation) composerApi;
+                if (composer.shouldExecute(forceFlag, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     // A null selectionState counts as zero selected items.
                     int selectedCount = selectionState != null ? selectionState.items.size() : 0;

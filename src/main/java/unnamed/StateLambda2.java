@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -77,14 +75,14 @@ public final class StateLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int intValue = (Integer) object2;
                 // Only masked flags equal to 2 let the composer skip. Values 0, 1 and 3 run the
                 // body.
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedFlag = 1 & intValue;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
                     MarkerKey marker = ComposeMarkers.CURRENT;
                     if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         // The two branches use distinct group keys, so the composer treats them as
@@ -95,41 +93,41 @@ public final class StateLambda2 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-1548950640);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int intValue = (Integer) object2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedFlag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
                     MarkerKey marker = ComposeMarkers.CURRENT;
                     ModifierCompanion companion = ElementModifier.Companion;
                     Object properties = composerImpl.rememberedValue();
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     // The semantics lambda is created once and remembered, so later compositions
                     // reuse the same instance.
-                    if (properties == Composer.Companion.getEmpty()) {
+                    if (properties == ComposerDefaults.EMPTY) {
                         properties = new PropertyLambda(11);
                         composerImpl.updateRememberedValue(properties);
                     }
                     ElementModifier modifier = ModifierSemantics.semantics(companion, false, (Function1) properties);
                     AlignmentType.Companion.getClass();
                     MeasurePolicyRef policy = LayoutHelper.boxMeasurePolicy(Alignments.DEFAULT, false);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     ElementModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeType.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composerImpl.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body with two variants over a shared BackupState2. Variant 0 opens a session and any
@@ -43,7 +44,7 @@ public final class StateSuspendLambda extends ContinuationImpl2 implements Funct
     public final Object invoke(final Object param1, final Object param2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) param1;
+        CoroutineScope scope = (CoroutineScope) param1;
         Continuation continuation = (Continuation) param2;
         Object invokeSuspend;
         switch (variant) {

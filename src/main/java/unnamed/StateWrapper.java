@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class StateWrapper implements ao2 {
    public final int kind;
@@ -18,7 +17,7 @@ public final class StateWrapper implements ao2 {
       int kind = this.kind;
       zg8 unit = zg8.a;
       ComposableBlock handler = this.handler;
-      Composer composer = (Composer) o;
+      d01 composer = (d01) o;
       // o1 must be an Integer; any other type throws ClassCastException here.
       int changed = (Integer) o1;
       switch (kind) {
@@ -27,49 +26,49 @@ public final class StateWrapper implements ao2 {
             // also passed to T separately. When T returns false, W is called and nothing renders.
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, forced)) {
+            dp2 impl = (dp2) composer;
+            if (impl.T(forced, shouldRun)) {
                a45 composeLocal = j01.a;
                // render always receives 0 as its first argument, whatever changed held.
                handler.render(0, impl);
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }
          case 1: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, forced)) {
+            dp2 impl = (dp2) composer;
+            if (impl.T(forced, shouldRun)) {
                a45 composeLocal = j01.a;
                handler.render(0, impl);
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }
          case 2: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, forced)) {
+            dp2 impl = (dp2) composer;
+            if (impl.T(forced, shouldRun)) {
                a45 composeLocal = j01.a;
                handler.render(0, impl);
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }
          default: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, forced)) {
+            dp2 impl = (dp2) composer;
+            if (impl.T(forced, shouldRun)) {
                a45 composeLocal = j01.a;
                handler.render(0, impl);
             } else {
-               impl.skipToGroupEnd();
+               impl.W();
             }
             return unit;
          }

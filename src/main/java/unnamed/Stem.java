@@ -26,6 +26,6 @@ public final class Stem implements StemKey {
 
     @Override
     public final String toString() {
-        return LocaleSets.concat("Stem(stem=", this.stem, ")");
+        return DataClassHelpers.concat("Stem(stem=", this.stem, ")");
     }
 }

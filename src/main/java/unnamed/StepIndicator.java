@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,15 +26,15 @@ public abstract class StepIndicator {
 	 * Draws one step's label, emphasised in weight and colour when stepKind equals currentKind.
 	 */
 	public static final void drawLabel(final StepKind stepKind, final StepKind currentKind, final Composer composer, final int changed) {
-		final Composer composerImpl = (Composer) composer;
+		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-2084115845);
 		// Two bits per parameter: 4 or 2 for stepKind at bits 1-2, and 32 or 16 for currentKind at
 		// bits 4-5. These are OR-ed with the caller's own flags in changed.
-		final int dirty = (composerImpl.changed(stepKind.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(currentKind.ordinal()) ? 32 : 16);
+		final int dirty = (composerImpl.changedInt(stepKind.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInt(currentKind.ordinal()) ? 32 : 16);
 		// 0x13 keeps bit 0 and the low bit of each pair. It equals 18 only when both arguments
 		// read as unchanged and bit 0 is clear, the only pattern that makes the second argument
 		// false.
-		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			final TraceMarker marker = ComposableSingletons.marker;
 			final String label = ComposeUtils.stringResource(MiscUtilsKt.labelResource(stepKind), composerImpl);
 			final LocalKey themeKey = BooleanDefault.localTheme;
@@ -50,11 +47,11 @@ public abstract class StepIndicator {
 			if (stepKind == currentKind) {
 				composerImpl.startReplaceGroup(152385068);
 				color = ((ThemeValues) composerImpl.consume(themeKey)).colors.highlight;
-				composerImpl.endReplaceGroup();
+				composerImpl.end(false);
 			} else {
 				composerImpl.startReplaceGroup(152449486);
 				color = ((ThemeValues) composerImpl.consume(themeKey)).colors.muted;
-				composerImpl.endReplaceGroup();
+				composerImpl.end(false);
 			}
 			TextAlignment.Companion.getClass();
 			TextOverflowMode.Companion.getClass();
@@ -65,9 +62,9 @@ public abstract class StepIndicator {
 		}
 		// The scope keeps the original arguments and changed flags so this label can be recomposed
 		// on its own.
-		final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		final RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ComposeLambda4(stepKind, currentKind, changed, 7));
+			scope.updateBlock = new ComposeLambda4(stepKind, currentKind, changed, 7);
 		}
 	}
 
@@ -75,7 +72,7 @@ public abstract class StepIndicator {
 	 * Wraps the full-width card for one item; a 2 in defaults means modifier was omitted.
 	 */
 	public static final void drawStep(final Item item, Transformer2 modifier, final Composer composer, final int changed, final int defaults) {
-		final Composer composerImpl = (Composer) composer;
+		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(973956574);
 		int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
 		final int modifierDefault = defaults & 2;
@@ -84,7 +81,7 @@ public abstract class StepIndicator {
 		} else if ((changed & 0x30) == 0) {
 			dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
 		}
-		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			// The default is applied only when the body runs. On a skip, the incoming modifier
 			// goes to the restart block unchanged, together with defaults.
 			if (modifierDefault != 0) {
@@ -96,9 +93,9 @@ public abstract class StepIndicator {
 			composerImpl.skipToGroupEnd();
 		}
 		final Transformer2 usedModifier = modifier;
-		final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		final RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new DefaultsRestartLambda(item, usedModifier, changed, defaults, 1));
+			scope.updateBlock = new DefaultsRestartLambda(item, usedModifier, changed, defaults, 1);
 		}
 	}
 
@@ -109,13 +106,13 @@ public abstract class StepIndicator {
 	public static final void drawSteps(final List list, final Item item, final float markerSize, final Composer composer, final int changed) {
 		final StepKind current = item.current;
 		final HorizontalArrangement rowArrangement = Arrangements.start;
-		final Composer composerImpl = (Composer) composer;
+		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1773035477);
 		// Three parameters, two bits each: list at 4/2, item at 32/16, markerSize at 256/128.
-		final int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changedInstance(item) ? 32 : 16) | (composerImpl.changed(markerSize) ? 256 : 128);
+		final int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changedInstance(item) ? 32 : 16) | (composerImpl.changedFloat(markerSize) ? 256 : 128);
 		// 0x93 is bit 0 plus the low bit of each pair; 146 means all three read unchanged with bit
 		// 0 clear.
-		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			final TraceMarker marker = ComposableSingletons.marker;
 			final ComposableBlock badge = StreamUtils.composableLambda(-284942372, new ComposableLambda2(item, 1), composerImpl);
 			final ModifierCompanion companion = Transformer2.Companion;
@@ -124,8 +121,8 @@ public abstract class StepIndicator {
 			final VerticalArrangement columnArrangement = Arrangements.top;
 			AlignmentSpec.Companion.getClass();
 			final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.startHorizontal, composerImpl, 0);
-			final int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			final int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+			final LocalsMap columnLocals = composerImpl.currentLocals();
 			final Transformer2 columnModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
 			UiNode.Companion.getClass();
 			final NodeFactory factory = UiNodeSetters.factory;
@@ -133,7 +130,7 @@ public abstract class StepIndicator {
 			// setters that follow run in both cases, so the node always holds the current policy,
 			// locals, key hash and modifier.
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 				composerImpl.createNode(factory);
 			} else {
 				composerImpl.useNode();
@@ -150,11 +147,11 @@ public abstract class StepIndicator {
 			final NodeSetter setModifier = UiNodeSetters.setModifier;
 			NodeUpdater.set(composerImpl, setModifier, columnModifier);
 			final RowPolicy markerRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.centerVertical, composerImpl, 48);
-			final int markerRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			final CompositionLocalMap markerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+			final int markerRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+			final LocalsMap markerRowLocals = composerImpl.currentLocals();
 			final Transformer2 markerRowModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 				composerImpl.createNode(factory);
 			} else {
 				composerImpl.useNode();
@@ -184,7 +181,7 @@ public abstract class StepIndicator {
 				} else {
 					composerImpl.startReplaceGroup(-2060588325);
 				}
-				composerImpl.endReplaceGroup();
+				composerImpl.end(false);
 				final ModifierCompanion cellCompanion = Transformer2.Companion;
 				// Weight 1 on every cell splits the width left after spacers equally. With 3 steps
 				// there are 2 spacers of 12, and each cell gets a third of the rest.
@@ -193,13 +190,13 @@ public abstract class StepIndicator {
 				AlignmentSpec.Companion.getClass();
 				final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
 				final TraceMarker cellMarker = ComposableSingletons.marker;
-				final int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-				final CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+				final int cellHash = Long.hashCode(composerImpl.compoundKeyHash);
+				final LocalsMap cellLocals = composerImpl.currentLocals();
 				final Transformer2 cellModifier = ModifierMaterializer.materialize(composerImpl, weight);
 				UiNode.Companion.getClass();
 				final NodeFactory cellFactory = UiNodeSetters.factory;
 				composerImpl.startReusableNode();
-				if (composerImpl.getInserting()) {
+				if (composerImpl.inserting) {
 					composerImpl.createNode(cellFactory);
 				} else {
 					composerImpl.useNode();
@@ -216,12 +213,12 @@ public abstract class StepIndicator {
 				// moves markerSize's flags from 0x380 to 0x1c00, so 256 becomes 2048.
 				ComposeHelper.stepMarker(kind, kind.ordinal() < current.ordinal() ? CompletedState.INSTANCE : kind == current ? new ActiveState(item.progress) : PendingState.INSTANCE, null, markerSize, 0.0F, 0.0F,
 						false, kind == current && item.badgeCount > 0 ? badge : null, composerImpl, dirty << 3 & 0x1c00, 116);
-				composerImpl.endNode();
+				composerImpl.end(true);
 				markerIndex = nextIndex;
 			}
 			// Closes the marker loop's replace group, then the marker row node.
-			composerImpl.endReplaceGroup();
-			composerImpl.endNode();
+			composerImpl.end(false);
+			composerImpl.end(true);
 			final ModifierCompanion labelCompanion = Transformer2.Companion;
 			final FillModifier labelFill = LayoutModifiers.fillMaxWidth;
 			labelCompanion.getClass();
@@ -231,13 +228,13 @@ public abstract class StepIndicator {
 			AlignmentSpec.Companion.getClass();
 			final RowPolicy labelRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.topVertical, composerImpl, 0);
 			final TraceMarker labelMarker = ComposableSingletons.marker;
-			final int labelRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			final CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
+			final int labelRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+			final LocalsMap labelRowLocals = composerImpl.currentLocals();
 			final Transformer2 labelRowModifier = ModifierMaterializer.materialize(composerImpl, labelRowPadding);
 			UiNode.Companion.getClass();
 			final NodeFactory labelFactory = UiNodeSetters.factory;
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 				composerImpl.createNode(labelFactory);
 			} else {
 				composerImpl.useNode();
@@ -265,7 +262,7 @@ public abstract class StepIndicator {
 				} else {
 					composerImpl.startReplaceGroup(1111594514);
 				}
-				composerImpl.endReplaceGroup();
+				composerImpl.end(false);
 				final ModifierCompanion cellCompanion = Transformer2.Companion;
 				final LayoutWeight weight = new LayoutWeight(1.0F, true);
 				cellCompanion.getClass();
@@ -273,13 +270,13 @@ public abstract class StepIndicator {
 				// Top-centred boxes keep labels of different heights level at their top edge.
 				final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
 				final TraceMarker cellMarker = ComposableSingletons.marker;
-				final int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-				final CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+				final int cellHash = Long.hashCode(composerImpl.compoundKeyHash);
+				final LocalsMap cellLocals = composerImpl.currentLocals();
 				final Transformer2 cellModifier = ModifierMaterializer.materialize(composerImpl, weight);
 				UiNode.Companion.getClass();
 				final NodeFactory cellFactory = UiNodeSetters.factory;
 				composerImpl.startReusableNode();
-				if (composerImpl.getInserting()) {
+				if (composerImpl.inserting) {
 					composerImpl.createNode(cellFactory);
 				} else {
 					composerImpl.useNode();
@@ -293,21 +290,21 @@ public abstract class StepIndicator {
 				// Passing 0 forwards no change information, so drawLabel compares its own
 				// arguments.
 				drawLabel(kind, current, composerImpl, 0);
-				composerImpl.endNode();
+				composerImpl.end(true);
 				labelIndex = nextIndex;
 			}
 			// Closes the label loop group, the label row node and the outer column node, in that
 			// order. Dropping one leaves the composer's groups unbalanced.
-			composerImpl.endReplaceGroup();
-			composerImpl.endNode();
-			composerImpl.endNode();
+			composerImpl.end(false);
+			composerImpl.end(true);
+			composerImpl.end(true);
 			final TraceMarker endMarker = ComposableSingletons.marker;
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		final RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new StepsRestartLambda(list, item, markerSize, changed));
+			scope.updateBlock = new StepsRestartLambda(list, item, markerSize, changed);
 		}
 	}
 
@@ -316,10 +313,10 @@ public abstract class StepIndicator {
 	 * only in the last cell.
 	 */
 	public static final void drawDots(final int changed, final Composer composer) {
-		final Composer composerImpl = (Composer) composer;
+		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(828733589);
 		// With no parameters, any nonzero changed flag forces the body to run.
-		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+		if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
 			final TraceMarker marker = ComposableSingletons.marker;
 			final ModifierCompanion companion = Transformer2.Companion;
 			final FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
@@ -327,13 +324,13 @@ public abstract class StepIndicator {
 			final HorizontalArrangement arrangement = Arrangements.start;
 			AlignmentSpec.Companion.getClass();
 			final RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.topVertical, composerImpl, 0);
-			final int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			final CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			final int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+			final LocalsMap rowLocals = composerImpl.currentLocals();
 			final Transformer2 rowModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
 			UiNode.Companion.getClass();
 			final NodeFactory factory = UiNodeSetters.factory;
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 				composerImpl.createNode(factory);
 			} else {
 				composerImpl.useNode();
@@ -353,20 +350,20 @@ public abstract class StepIndicator {
 				} else {
 					composerImpl.startReplaceGroup(-305779519);
 				}
-				composerImpl.endReplaceGroup();
+				composerImpl.end(false);
 				final ModifierCompanion cellCompanion = Transformer2.Companion;
 				final LayoutWeight weight = new LayoutWeight(1.0F, true);
 				cellCompanion.getClass();
 				AlignmentSpec.Companion.getClass();
 				final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
 				final TraceMarker cellMarker = ComposableSingletons.marker;
-				final int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-				final CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+				final int cellHash = Long.hashCode(composerImpl.compoundKeyHash);
+				final LocalsMap cellLocals = composerImpl.currentLocals();
 				final Transformer2 cellModifier = ModifierMaterializer.materialize(composerImpl, weight);
 				UiNode.Companion.getClass();
 				final NodeFactory cellFactory = UiNodeSetters.factory;
 				composerImpl.startReusableNode();
-				if (composerImpl.getInserting()) {
+				if (composerImpl.inserting) {
 					composerImpl.createNode(cellFactory);
 				} else {
 					composerImpl.useNode();
@@ -382,22 +379,22 @@ public abstract class StepIndicator {
 				if (index == 3) {
 					composerImpl.startReplaceGroup(-515217058);
 					BasicDivider.vertical(LayoutModifiers.height(cellCompanion, spacing), 0.0F, ((ThemeValues) composerImpl.consume(BooleanDefault.localTheme)).colors.divider, composerImpl, 6);
-					composerImpl.endReplaceGroup();
+					composerImpl.end(false);
 				} else {
 					composerImpl.startReplaceGroup(-515004677);
-					composerImpl.endReplaceGroup();
+					composerImpl.end(false);
 				}
-				composerImpl.endNode();
+				composerImpl.end(true);
 			}
-			composerImpl.endReplaceGroup();
-			composerImpl.endNode();
+			composerImpl.end(false);
+			composerImpl.end(true);
 			final TraceMarker endMarker = ComposableSingletons.marker;
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		final RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new FlagsRestartLambda(changed, 8));
+			scope.updateBlock = new FlagsRestartLambda(changed, 8);
 		}
 	}
 
@@ -407,12 +404,12 @@ public abstract class StepIndicator {
 	 */
 	public static final void drawItemRow(final Item item, Transformer2 modifier, final Composer composer, final int changed) {
 		final StepKind current = item.current;
-		final Composer composerImpl = (Composer) composer;
+		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1088721441);
 		// 0x30 is OR-ed in unconditionally, so no change check is made for modifier.
 		final int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed | 0x30;
 		Transformer2 usedModifier;
-		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			// While the body runs, the restart block receives Transformer2.Companion; on a skip it
 			// receives the caller's modifier.
 			usedModifier = Transformer2.Companion;
@@ -424,13 +421,13 @@ public abstract class StepIndicator {
 			final SharedLambda alignment = new SharedLambda(1);
 			final float spacing = StepIndicator.verticalPadding;
 			final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, alignment), Alignments.centerHorizontal, composerImpl, 54);
-			final int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			final int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+			final LocalsMap columnLocals = composerImpl.currentLocals();
 			final Transformer2 columnModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
 			UiNode.Companion.getClass();
 			final NodeFactory factory = UiNodeSetters.factory;
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 				composerImpl.createNode(factory);
 			} else {
 				composerImpl.useNode();
@@ -461,10 +458,10 @@ public abstract class StepIndicator {
 					final Transformer2 dividerModifier = LayoutModifiers.height(Transformer2.Companion, StepIndicator.itemSpacing);
 					final TraceMarker dividerMarker = ComposableSingletons.marker;
 					BasicDivider.vertical(dividerModifier, 0.0F, ((ThemeValues) composerImpl.consume(BooleanDefault.localTheme)).colors.divider, composerImpl, 6);
-					composerImpl.endReplaceGroup();
+					composerImpl.end(false);
 				} else {
 					composerImpl.startReplaceGroup(1689218819);
-					composerImpl.endReplaceGroup();
+					composerImpl.end(false);
 				}
 				StepState state;
 				// Same rule as drawSteps: an ordinal before current is completed, equal is active
@@ -484,16 +481,16 @@ public abstract class StepIndicator {
 				drawLabel(kind, current, composerImpl, 0);
 				index = nextIndex;
 			}
-			composerImpl.endReplaceGroup();
-			composerImpl.endNode();
+			composerImpl.end(false);
+			composerImpl.end(true);
 			final TraceMarker endMarker = ComposableSingletons.marker;
 		} else {
 			composerImpl.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		final RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ComposeLambda4(item, usedModifier, changed, 6));
+			scope.updateBlock = new ComposeLambda4(item, usedModifier, changed, 6);
 		}
 	}
 
@@ -501,18 +498,18 @@ public abstract class StepIndicator {
 	 * A horizontal divider itemSpacing wide, drawn between marker cells in drawSteps.
 	 */
 	public static final void drawSpacer(final int changed, final Composer composer) {
-		final Composer composerImpl = (Composer) composer;
+		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1884052114);
-		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+		if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
 			final TraceMarker marker = ComposableSingletons.marker;
 			final Transformer2 modifier = LayoutModifiers.width(Transformer2.Companion, StepIndicator.itemSpacing);
 			BasicDivider.horizontal(0.0f, 6, 2, ((ThemeValues) composerImpl.consume(BooleanDefault.localTheme)).colors.divider, composerImpl, modifier);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		final RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new FlagsRestartLambda(changed, 9));
+			scope.updateBlock = new FlagsRestartLambda(changed, 9);
 		}
 	}
 }

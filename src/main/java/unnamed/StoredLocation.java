@@ -25,6 +25,6 @@ public final class StoredLocation implements MoveResult {
 
     @Override
     public final String toString() {
-        return LocaleSets.concat("Stored(location=", this.location, ")");
+        return DataClassHelpers.concat("Stored(location=", this.location, ")");
     }
 }

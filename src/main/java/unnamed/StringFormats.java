@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +21,7 @@ public abstract class StringFormats {
    public static StyledBadge typeMeditationIcon;
 
    public static final void topAppSection(boolean flag, Function1 firstCallback, String text, Function1 secondCallback, Function0 action, Transformer2 modifier, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(351923842);
       // Each parameter takes three bits, starting at bit 1: 4 shifted in means changed and 2
       // shifted in means unchanged, e.g. text is 256 or 128. 0x30000 fills the modifier's group
@@ -34,7 +32,7 @@ public abstract class StringFormats {
       Transformer2 usedModifier;
       // 0x12493 keeps bit 0 and the unchanged bit of each group. The test is false only when the
       // result is 74898 (0x12492): bit 0 is clear and all six groups read unchanged.
-      if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          EmptyTransformer defaultModifier = Transformer2.Companion;
          String label = ComposeHelpers3.getComposeString((TextResource) TimerStrings.headerLabel.getValue(), composerImpl);
          ItemShape shape = ItemLayoutDefaults.itemShape(1, 2);
@@ -49,10 +47,10 @@ public abstract class StringFormats {
          usedModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Receives the caller's changed, not dirty.
-         scope.updateScope(new TopAppSectionUpdate(flag, firstCallback, text, secondCallback, action, usedModifier, changed, 3));
+         scope.block = new TopAppSectionUpdate(flag, firstCallback, text, secondCallback, action, usedModifier, changed, 3);
       }
 
    }
@@ -62,21 +60,21 @@ public abstract class StringFormats {
       // started.
       onDismiss.getClass();
       onToggle.getClass();
-      Composer composerImpl = (Composer) composer;
+      DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(-1199572769);
       // onDismiss is not compared, so its group (0x10) comes only from changed. The body can be
       // skipped only when the caller marks onDismiss as unchanged.
       int dirty = (composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changedInstance(onToggle) ? 256 : 128);
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ComposableLambda2 content = StreamUtils.composableLambda(-538505166, new ComposeLambda3(selected, onDismiss, onToggle, 27), composerImpl);
          MessageComponentsKt.LoadingIndicator(onDismiss, WindowWidthClass.Small, content, composerImpl, 438, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TagSelectorUpdate(selected, onDismiss, onToggle, changed, 13));
+         scope.block = new TagSelectorUpdate(selected, onDismiss, onToggle, changed, 13);
       }
 
    }
@@ -89,7 +87,7 @@ public abstract class StringFormats {
       secondAction.getClass();
       thirdAction.getClass();
       fourthAction.getClass();
-      Composer composerImpl = (Composer) composer;
+      DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(-4955455);
       boolean selectionChanged = composerImpl.changed(selectionMode);
       // Ten parameters fill bits 1 to 30 of dirty, so the modifier's group does not fit there. It
@@ -106,12 +104,12 @@ public abstract class StringFormats {
 
       // The body runs if bit 0 is set, any of the ten groups is not marked unchanged, or the
       // modifier changed (4 & 3 is 0, not 2).
-      if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierDirty & 3) != 2)) {
          SelectionMode2 mode = selectionMode ? SelectionMode2.Selection : SelectionMode2.Default;
          Object remembered = composerImpl.rememberedValue();
          // Created only on the first pass and stored, so BottomAppBar gets the same callback
          // instance on every pass.
-         if (remembered == Composer.Companion.getEmpty()) {
+         if (remembered == ComposerCompanion.empty) {
             remembered = new IndexedMapper(13);
             composerImpl.updateRememberedValue(remembered);
          }
@@ -123,22 +121,22 @@ public abstract class StringFormats {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new BottomBarUpdate(selectionMode, count, flag, firstCallback, text, secondCallback, firstAction, secondAction, thirdAction, fourthAction, modifier, changed));
+         scope.block = new BottomBarUpdate(selectionMode, count, flag, firstCallback, text, secondCallback, firstAction, secondAction, thirdAction, fourthAction, modifier, changed);
       }
 
    }
 
    public static final void itemActions(int mode, Function0 action, Function0 onEdit, Function0 onRemove, Transformer2 modifier, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(697140181);
       // 0x6000 fills the modifier's group without comparing it, so the modifier never blocks a
       // skip.
       int dirty = (composerImpl.changed(mode) ? 4 : 2) | changed | (composerImpl.changedInstance(action) ? 32 : 16)
             | (composerImpl.changedInstance(onEdit) ? 256 : 128) | (composerImpl.changedInstance(onRemove) ? 2048 : 1024) | 0x6000;
       Transformer2 usedModifier;
-      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          EmptyTransformer defaultModifier = Transformer2.Companion;
          // dirty & 0x7e forwards the mode and action groups unchanged, since they are also
          // OptionalSection's first two arguments. buildActions makes a new list on every run.
@@ -149,15 +147,15 @@ public abstract class StringFormats {
          usedModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new DispatchingFunction2(mode, action, onEdit, onRemove, usedModifier, changed));
+         scope.block = new DispatchingFunction2(mode, action, onEdit, onRemove, usedModifier, changed);
       }
 
    }
 
    public static final void textSelectionHandle(boolean isStartHandle, TrackOrientation orientation, TextSelectionState state, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(-1344558920);
       int dirty;
       // A nonzero group in changed means the caller already knows whether this argument changed,
@@ -177,14 +175,14 @@ public abstract class StringFormats {
          dirty |= composerImpl.changedInstance(state) ? 256 : 128;
       }
 
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          int handleFlag = dirty & 0xe;
          // handleFlag 4 means isStartHandle changed. The non-short-circuit | keeps
          // composerImpl.changed(state) running on every pass, so the calls made on the composer
          // never depend on handleFlag.
          boolean stateChanged = handleFlag == 4 | composerImpl.changed(state);
          Object remembered = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposerCompanion.empty;
          // Rebuilt when state or isStartHandle changes; otherwise the instance from the previous
          // pass is reused.
          if (stateChanged || remembered == empty) {
@@ -234,9 +232,9 @@ public abstract class StringFormats {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TrackRestartLambda(isStartHandle, orientation, state, changed));
+         scope.block = new TrackRestartLambda(isStartHandle, orientation, state, changed);
       }
 
    }
@@ -620,7 +618,7 @@ public abstract class StringFormats {
             } catch (Exception e) {
                String objectName = StringBuilders.join3(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectName), e);
-               text = StringBuilders.join5("<", objectName, " threw ", e.getClass().getName(), ">");
+               text = DataClassHelpers.concat("<", objectName, " threw ", e.getClass().getName(), ">");
             }
          }
 

@@ -4370,7 +4370,7 @@ return new StringResource("string:create_collection", "create_collection", allTa
                 return bmTongueFold();
             }
             case 15 -> {
-                return createResources2();
+                return createResources_8();
             }
             case 16 -> {
                 return createBackupResources_9();

@@ -2993,7 +2993,6 @@ public final class StringResourceCatalog2 implements Function0 {
      * int, negative values and values from 29 upward included, reaches the default branch and
      * yields the group named nn_ch.
      */
-    public final int $id$;
 
     /**
      * Implements the Producer contract with an Object return type, so the StringResourceGroup
@@ -3006,7 +3005,7 @@ public final class StringResourceCatalog2 implements Function0 {
         // Dispatches on $id$ alone. Example: $id$ = 2 enters case 2 and returns the group named
         // local_backup. $id$ = 10 returns whatever resourceForId10 returns. $id$ = 29 or $id$ = -1
         // matches no case and falls to default, which returns nn_ch.
-        switch (this.$id$) {
+        switch (this.kind) {
             // Builds the motivator_15 group. Like every inline branch, it creates one entry for
             // each locale folder and stores them into a 35-slot array: 32 single-language folders,
             // two Chinese regional folders and one unqualified default folder.

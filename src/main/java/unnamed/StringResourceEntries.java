@@ -2458,7 +2458,6 @@ public final int index;
      * $id is final and fixed per instance, so repeated invoke() calls on one instance always
      * describe the same resource, though each call builds new entry objects.
      */
-    public final int $id;
 
     // Builds the string resource selected by $id: one file entry per locale, each with its offset and size in that file.
     @Override
@@ -2466,7 +2465,7 @@ public final int index;
         // Cases 0 to 3 and 25 build their entries inline. Cases 4 to 24 and 26 to 28 delegate to
         // helpers. Every value not matched, including negative ids and ids above 28, falls through
         // to the default branch and yields system_theme_v rather than an error.
-        switch (this.$id) {
+        switch (this.index) {
             // search_hint: 35 entries, one per listed language, the two Chinese regions and the
             // unqualified fallback.
             case 0:
@@ -2697,7 +2696,7 @@ public final int index;
             // Each helper returns the resource for its id. Reordering these cases changes which
             // string a given $id yields, so callers holding an id depend on this numbering.
             case 4:
-                return buildSuffixResource();
+                return selectNewFileResource();
             case 5:
                 return createFahrenheitSuffix();
             case 6:
@@ -2711,7 +2710,7 @@ public final int index;
             case 10:
                 return suffixKgM2Resource();
             case 11:
-                return buildUnitSuffixResource();
+                return createSuffixLMinResource();
             case 12:
                 return createSearchResultsCountResource();
             case 13:

@@ -135,7 +135,6 @@ public final class StringResourceFactory4 implements Function0 {
      * than an error. Being final, it cannot change after construction, so repeated calls on one
      * instance resolve to the same case.
      */
-    public final int $id;
 
     // Builds the string resource selected by $id.
     @Override
@@ -144,7 +143,7 @@ public final class StringResourceFactory4 implements Function0 {
         // case body. The inline branches allocate a new group, new entries and new qualifier
         // objects on every call, and nothing is cached here, so a caller that wants a single
         // shared instance per key has to keep the result itself.
-        switch (this.$id) {
+        switch (this.index) {
             // Id 0 yields the drive_backups_on_drive_n group.
             case 0: {
                 // As in every inline branch, the first argument is the second one with a "string:"

@@ -4342,7 +4342,7 @@ public final class StringResourceProvider implements Function0 {
                 return createVariableCyclesLockedC();
             }
             case 8: {
-                return variable_cycles_locked_t();
+                return Resource$variable_cycles_locked_t();
             }
             case 9: {
                 return createUpgradeContinueAnywayResource();
@@ -4381,7 +4381,7 @@ public final class StringResourceProvider implements Function0 {
             // createWeekStrings. Case order does not follow the builder names, so an index cannot
             // be inferred from a name and must be looked up in this switch.
             case 20: {
-                return upgrade_data_section();
+                return Resource$upgrade_data_section();
             }
             case 21: {
                 return createWeekStrings();

@@ -22,6 +22,15 @@ public final class StringResourceReader {
         return format(value(read(resource, locale)), args);
     }
 
+    /** The record's own key must be the resource's: an entry pointing at another key's record is a table error. */
+    private static String checked(String record, StringResource resource, ResourceItem entry) {
+        String[] parts = record.trim().split("\\|");
+        if (parts.length != 3 || !parts[1].equals(resource.key)) {
+            throw new IllegalStateException("Record at " + entry.offset + " of " + entry.path + " is not the one of " + resource.id);
+        }
+        return record;
+    }
+
     public static String getPluralString(StringResource resource, int count, Locale locale, Object... args) {
         String value = value(read(resource, locale));
         String wanted = quantity(count, locale);
@@ -77,12 +86,13 @@ public final class StringResourceReader {
         }
         String record = readPart(entry);
         if (record == null && fallback != null && fallback != entry) {
+            entry = fallback;
             record = readPart(fallback);
         }
         if (record == null) {
             throw new IllegalStateException("Missing resource file " + entry.path + " for " + resource.id);
         }
-        return record;
+        return checked(record, resource, entry);
     }
 
     /** The record at the entry's offset and length, or null when its file is not on the class path. */

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies one value chosen by index. An instance always returns the branch picked by the index it
@@ -45,7 +46,7 @@ public final class StringResourceSupplier implements Function0 {
         switch (index) {
             case 0: {
                 DispatcherBase dispatcher = DispatcherHolder.dispatcher;
-                return IoDispatcher.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 1: {
                 String coverId = CoverCatalog.customCoverId;

@@ -2,9 +2,6 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +26,7 @@ public abstract class SubscriptionComposables {
      * appear only for a non-null state.
      */
     public static final void SubscriptionScreen(SubscriptionUiState uiState, SubscriptionColors colors, SelectionViewModel viewModel, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(654464025);
         // $changed packs per-parameter stability bits; dirty re-checks the ones the caller left open
         int dirty;
@@ -51,7 +48,7 @@ public abstract class SubscriptionComposables {
         // keeps bit 0 plus the low bit of each 3-bit slot, and 146 is 2 + 16 + 128. A slot holding
         // 4 (changed) clears that low bit and forces the body. Static slots, with both bits set,
         // count as unchanged.
-        if (impl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             // A null state counts as no access and cannot be managed.
             boolean hasAccess = uiState != null && uiState.hasAccess();
@@ -62,7 +59,7 @@ public abstract class SubscriptionComposables {
             } else {
                 canManage = false;
             }
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (canManage) {
                 impl.startReplaceGroup(-2013335447);
                 // The reference is rebuilt only when the view-model slot says changed (4 << 6 =
@@ -80,10 +77,10 @@ public abstract class SubscriptionComposables {
                     remembered = ref;
                 }
                 ManageButton((ResourceProvider) (CallableRef) remembered, impl, 0);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-2013273943);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             // The colors slot is forwarded in place. The loading flag is left at 0 and is compared
             // in LoadingDots.
@@ -94,7 +91,7 @@ public abstract class SubscriptionComposables {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new SubscriptionScreenRestart(uiState, colors, viewModel, $changed, 0);
-                    scope.updateScope(restart);
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -138,7 +135,7 @@ public abstract class SubscriptionComposables {
                 PaywallPlan thirdPlan = plans.thirdPlan;
                 if (thirdPlan == null) {
                     impl.startReplaceGroup(-2012165570);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2012165569);
                     // The eyebrow, price and period for this card come from string resources, not
@@ -159,7 +156,7 @@ public abstract class SubscriptionComposables {
                     // slot, which also holds colors. The other slots are left at 0 so PlanCard
                     // compares them.
                     PlanCard(eyebrow, price, period, thirdPlan, currentMessage, colors, (UnaryCallback) (CallableRef) buyRef, busy, impl, dirty2 << 12 & 0x70000, 0);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 RestoreState restoreState = uiState.restoreState;
                 BillingType restoreBillingType = uiState.billingType;
@@ -173,7 +170,7 @@ public abstract class SubscriptionComposables {
                 // The colors slot shifted left by 3 becomes 0x380, RestoreSection's third slot,
                 // where it also takes colors.
                 RestoreSection(restoreState, restoreBillingType, colors, busy, (ResourceProvider) (CallableRef) restoreRef, impl, dirty2 << 3 & 0x380);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 boolean showActions;
                 if (uiState.currentPlan() == null) {
@@ -199,10 +196,10 @@ public abstract class SubscriptionComposables {
                     // takes them in the same positions. The onBuy slot stays 0 and is compared
                     // there.
                     ActionButtons(uiState, colors, (UnaryCallback) (CallableRef) buyRef, impl, dirty2 & 0x7e);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2011521079);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
             }
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -217,7 +214,7 @@ public abstract class SubscriptionComposables {
         }
         // This restart tag differs from the one used on the early-return path above.
         restart = new SubscriptionScreenRestart(uiState, colors, viewModel, $changed, 1);
-        scope.updateScope(restart);
+        scope.updateBlock = restart;
     }
 
     /**
@@ -225,10 +222,10 @@ public abstract class SubscriptionComposables {
      * clicked.
      */
     public static final void ManageButton(ResourceProvider cd, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1139679512);
         int dirty = (impl.changedInstance(cd) ? 4 : 2) | $changed;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             long linkColor = PlayerColors.colors(impl).primary;
             Decoration underline = Decoration.underline;
@@ -242,7 +239,7 @@ public abstract class SubscriptionComposables {
             // value 4).
             boolean invalid = (dirty & 0xe) == 4;
             Object remembered = impl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new CallbackDispatcher(0, cd);
                 impl.updateRememberedValue(remembered);
             }
@@ -256,7 +253,7 @@ public abstract class SubscriptionComposables {
                 builder.pop(linkIndex);
             }
             RichText richText = builder.build();
-            impl.endReplaceGroup();
+            impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Padding.fillMaxWidth;
             modifierCompanion.then(fillWidth);
@@ -268,14 +265,14 @@ public abstract class SubscriptionComposables {
             SpacingAlignment alignment = new SpacingAlignment(1);
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             // A new layout node is created on first insertion and reused afterwards. The setters
             // that follow then push its policy, locals, key hash and modifier.
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -296,13 +293,13 @@ public abstract class SubscriptionComposables {
             TextStyleFactory noteStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(note, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ManageButtonScope($changed, 7, cd));
+            scope.updateBlock = new ManageButtonScope($changed, 7, cd);
         }
     }
 
@@ -311,7 +308,7 @@ public abstract class SubscriptionComposables {
      * contentColor follows the card's interactions.
      */
     public static final void ContentCard(ResourceProvider onClick, boolean enabled, boolean outlined, long containerColor, long contentColor, Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1123163489);
         int dirty;
         if (($changed & 6) == 0) {
@@ -320,28 +317,28 @@ public abstract class SubscriptionComposables {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= impl.changed(enabled) ? 32 : 16;
+            dirty |= impl.changedBoolean(enabled) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= impl.changed(outlined) ? 256 : 128;
+            dirty |= impl.changedBoolean(outlined) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= impl.changed(containerColor) ? 2048 : 1024;
+            dirty |= impl.changedLong(containerColor) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= impl.changed(contentColor) ? 16384 : 8192;
+            dirty |= impl.changedLong(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             dirty |= impl.changed(modifier) ? 131072 : 65536;
         }
         int dirty2 = (0x180000 & $changed) == 0 ? dirty | (impl.changedInstance(content) ? 1048576 : 524288) : dirty;
         // 0x92492 = 599186 is "unchanged" in each of the seven slots.
-        if (impl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
+        if (impl.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             Object remembered = impl.rememberedValue();
             // One interaction source is shared by the border and the click handler, so the border
             // can react to the same presses.
-            ClickInteractions interactions = (ClickInteractions) (remembered == Composer.Companion.getEmpty() ? UpdaterHelpers.createInteractionSource(impl) : remembered);
+            ClickInteractions interactions = (ClickInteractions) (remembered == ComposerCompanion.Empty ? UpdaterHelpers.createInteractionSource(impl) : remembered);
             CornerShape shape = ((AppTheme) impl.consume(ThemeColors.localTheme)).shapes.medium;
             SpacingToken spacing = SpacingTokens.tokens;
             // The border is drawn with contentColor at 1.5 width. The outlined flag is passed
@@ -354,14 +351,14 @@ public abstract class SubscriptionComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentCardScope(onClick, enabled, outlined, containerColor, contentColor, modifier, content, $changed));
+            scope.updateBlock = new ContentCardScope(onClick, enabled, outlined, containerColor, contentColor, modifier, content, $changed);
         }
     }
 
     public static final void ThemedSurface(Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1534871553);
         // The modifier slot is forced to 6 (static). The body always uses Modifier.Companion, and
         // the passed modifier is only carried into the restart block.
@@ -369,7 +366,7 @@ public abstract class SubscriptionComposables {
         Modifier actualModifier;
         // 18 = 2 + 16. The first slot always passes after the forced 6. Content is never compared
         // here, so the body is skipped only when the caller already marks content unchanged.
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             actualModifier = Modifier.Companion;
             TraceLambda trace = ComposableSingletons.traceLambda;
             InsetValues topInsets = (InsetValues) impl.consume(NavigationProvider.localTopInset);
@@ -384,9 +381,9 @@ public abstract class SubscriptionComposables {
             // When skipped, the passed modifier is carried into the restart block.
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemedSurfaceScope(actualModifier, content, $changed, 1));
+            scope.updateBlock = new ThemedSurfaceScope(actualModifier, content, $changed, 1);
         }
     }
 
@@ -395,18 +392,18 @@ public abstract class SubscriptionComposables {
      * by its position among them.
      */
     public static final void LoadingDots(boolean loading, SubscriptionColors colors, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1138174170);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (impl.changed(loading) ? 4 : 2) | $changed;
+            dirty = (impl.changedBoolean(loading) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             dirty |= impl.changed(colors) ? 32 : 16;
         }
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             long stepColor = colors.stepColor;
             long textColor;
@@ -414,11 +411,11 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(-1419965157);
                 // While loading, step text is drawn at 40 % of the muted colour.
                 textColor = ColorAlpha.withAlpha(((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted, 0.4F);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1419883410);
                 textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted;
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             List steps = LoadingSteps.steps;
             // The first row is drawn before the loop, so the shape count is one more than the
@@ -428,12 +425,12 @@ public abstract class SubscriptionComposables {
             SpacingToken spacing = SpacingTokens.tokens;
             Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, fillWidth);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -464,30 +461,30 @@ public abstract class SubscriptionComposables {
                 CenteredColumn(ComposableLambdaFactory.create(1946397028, new StepContent(stepShape, step, textColor, stepColor, colors), impl), impl, 6);
                 index = position;
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.end(false);
+            impl.end(true);
             TraceLambda traceEnd = ComposableSingletons.traceLambda;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingDotsScope(loading, colors, $changed, 0));
+            scope.updateBlock = new LoadingDotsScope(loading, colors, $changed, 0);
         }
     }
 
     public static final void MessageBanner(MessageState message, ResourceProvider cd, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-884332897);
         int dirty = (impl.changed(message) ? 4 : 2) | $changed | (impl.changedInstance(cd) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             // Only ErrorMessage shows a dialog. Any other message, null included, ends the restart
             // group here so the group stays balanced, and returns.
             if (!(message instanceof ErrorMessage)) {
-                ScopeUpdateScope earlyScope = impl.endRestartGroup();
+                RecomposeScope earlyScope = impl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new MessageBannerScope(message, cd, $changed, 0));
+                    earlyScope.updateBlock = new MessageBannerScope(message, cd, $changed, 0);
                     return;
                 }
                 return;
@@ -503,16 +500,16 @@ public abstract class SubscriptionComposables {
             } else {
                 impl.startReplaceGroup(559616994);
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             // The cd slot (0x70) shifted right by 3 becomes 0xe, the first slot of the dialog
             // call. 0x180 marks the second argument as static.
             Dialogs.alert(cd, null, ComposableLambdaFactory.create(-2102360212, new ComposableLambda5(cd, title, text, 19), impl), impl, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageBannerScope(message, cd, $changed, 1));
+            scope.updateBlock = new MessageBannerScope(message, cd, $changed, 1);
         }
     }
 
@@ -521,7 +518,7 @@ public abstract class SubscriptionComposables {
      */
     public static final void PlanCard(String eyebrow, String price, String period, PaywallPlan plan, MessageState message, SubscriptionColors colors, UnaryCallback onBuy, boolean busy, Composer composer, int $changed,
             int $default) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1206032949);
         int dirty;
         if (($changed & 6) == 0) {
@@ -553,11 +550,11 @@ public abstract class SubscriptionComposables {
         if (busyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & $changed) == 0) {
-            dirty |= impl.changed(busy) ? 8388608 : 4194304;
+            dirty |= impl.changedBoolean(busy) ? 8388608 : 4194304;
         }
         // 0x492492 = 4793490 is "unchanged" (2) in each of the eight slots, so any changed slot or
         // the force bit runs the body.
-        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             if (busyDefault != 0) {
                 busy = false;
             }
@@ -567,7 +564,7 @@ public abstract class SubscriptionComposables {
             // plan slot says changed (2048) or differs by instance under bit 0x1000.
             int invalid = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !impl.changedInstance(plan)) ? 0 : 1) | callbackChanged;
             Object remembered = impl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new PlanCardAction(onBuy, plan, 1);
                 impl.updateRememberedValue(remembered);
             }
@@ -586,17 +583,17 @@ public abstract class SubscriptionComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlanCardRestart(eyebrow, price, period, plan, message, colors, onBuy, busy, $changed, $default));
+            scope.updateBlock = new PlanCardRestart(eyebrow, price, period, plan, message, colors, onBuy, busy, $changed, $default);
         }
     }
 
     public static final void LabeledSection(String title, String subtitle, ComposableLambda2 content, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1910609960);
         int dirty = $changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             // The title slot is forwarded in place to the overline's first parameter.
             CardParts.overline(title, null, 0L, null, null, null, impl, dirty & 0xe, 62);
@@ -610,26 +607,26 @@ public abstract class SubscriptionComposables {
                 TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.body;
                 TextFieldStyle.text(subtitle, subtitleModifier, ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                         dirty >> 3 & 0xe, 0, 131064);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-2074274294);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             content.invoke(impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionScope(title, subtitle, content, $changed, 3));
+            scope.updateBlock = new SectionScope(title, subtitle, content, $changed, 3);
         }
     }
 
     public static final void HeaderTitle(SubscriptionColors colors, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-213910164);
         int dirty = $changed | (impl.changed(colors) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Padding.fillMaxWidth;
@@ -637,12 +634,12 @@ public abstract class SubscriptionComposables {
             ThemeLocal themeLocal = ThemeColors.localTheme;
             Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -661,11 +658,11 @@ public abstract class SubscriptionComposables {
             Spinner.circular(Padding.size(modifierCompanion, 24.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 508);
             Binding.spacer(impl, Padding.width(modifierCompanion, 12.0F));
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, Alignment.centerHorizontally, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = Layout.materialize(impl, modifierCompanion);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -681,14 +678,14 @@ public abstract class SubscriptionComposables {
             TextFieldStyle.text(subtitle, null, ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0,
                     131066);
             // The column node closes first, then the row that holds it.
-            impl.endNode();
-            impl.endNode();
+            impl.end(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderTitleScope(colors, $changed, 0));
+            scope.updateBlock = new HeaderTitleScope(colors, $changed, 0);
         }
     }
 
@@ -696,18 +693,18 @@ public abstract class SubscriptionComposables {
      * Lays out the first and second plans side by side. The second plan is weighted wider.
      */
     public static final void PlanList(SubscriptionUiState uiState, SubscriptionColors colors, UnaryCallback onBuy, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1300254642);
         int dirty = $changed | (impl.changed(uiState) ? 4 : 2) | (impl.changed(colors) ? 32 : 16) | (impl.changedInstance(onBuy) ? 256 : 128);
         RecomposeScope scope;
         ProcessingLambda restart;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             if (uiState == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 0);
-                    scope.updateScope(restart);
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -726,12 +723,12 @@ public abstract class SubscriptionComposables {
             Modifier rowModifier = IntrinsicSizing.height(fillWidth, IntrinsicMode.Min);
             Options arrangement = new Options(8.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.top, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -745,7 +742,7 @@ public abstract class SubscriptionComposables {
             float maxWeight = Float.MAX_VALUE;
             if (firstPlan == null) {
                 impl.startReplaceGroup(759125892);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(759125893);
                 String label = Binding.stringResource((StringResource) PlayerStrings.firstPlanLabel.getValue(), impl);
@@ -764,11 +761,11 @@ public abstract class SubscriptionComposables {
                 // PlanOption's sixth and seventh slots. 0x180 marks the literal isTopTier as
                 // static.
                 PlanOption(firstPlan, label, false, message, restoring, colors, onBuy, weightModifier, impl, 0x180 | shifted & 0x70000 | shifted & 0x380000);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             if (secondPlan == null) {
                 impl.startReplaceGroup(759512028);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(759512029);
                 String label = Binding.stringResource((StringResource) PlayerStrings.secondPlanLabel.getValue(), impl);
@@ -781,9 +778,9 @@ public abstract class SubscriptionComposables {
                 WeightModifier weightModifier = new WeightModifier(!(1.15F > Float.MAX_VALUE) ? 1.15F : maxWeight, true);
                 int shifted = dirty << 12;
                 PlanOption(secondPlan, label, true, message, restoring, colors, onBuy, weightModifier, impl, 0x180 | shifted & 0x70000 | shifted & 0x380000);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -792,14 +789,14 @@ public abstract class SubscriptionComposables {
             return;
         }
         restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 1);
-        scope.updateScope(restart);
+        scope.updateBlock = restart;
     }
 
     /**
      * Shows either the restore card or, after a failed restore, the contact label.
      */
     public static final void RestoreSection(RestoreState state, BillingType billingType, SubscriptionColors colors, boolean busy, ResourceProvider cd, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1122548969);
         int dirty;
         if (($changed & 6) == 0) {
@@ -808,13 +805,13 @@ public abstract class SubscriptionComposables {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= impl.changed(billingType.ordinal()) ? 32 : 16;
+            dirty |= impl.changedInt(billingType.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= impl.changed(colors) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= impl.changed(busy) ? 2048 : 1024;
+            dirty |= impl.changedBoolean(busy) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(cd) ? 16384 : 8192;
@@ -822,7 +819,7 @@ public abstract class SubscriptionComposables {
         RecomposeScope scope;
         RestoreSectionScope restart;
         // 0x2492 = 9362 is "unchanged" in each of the five slots.
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             // A failed restore shows the contact label instead of the restore card. The restart
             // group is closed before returning so the group structure stays balanced.
@@ -830,17 +827,17 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(-1240770297);
                 // The billingType slot moves from the second position to RestoreLabel's first.
                 RestoreLabel(billingType, impl, dirty >> 3 & 0xe);
-                impl.endReplaceGroup();
+                impl.end(false);
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new RestoreSectionScope(state, billingType, colors, busy, cd, $changed, 0);
-                    scope.updateScope(restart);
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
             }
             impl.startReplaceGroup(-1240704949);
-            impl.endReplaceGroup();
+            impl.end(false);
             boolean restoring = state instanceof RestoringState;
             long background = colors.cardBackground;
             long border = colors.cardBorder;
@@ -860,19 +857,19 @@ public abstract class SubscriptionComposables {
             return;
         }
         restart = new RestoreSectionScope(state, billingType, colors, busy, cd, $changed, 1);
-        scope.updateScope(restart);
+        scope.updateBlock = restart;
     }
 
     public static final void RestoreLabel(BillingType billingType, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(2037310485);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (impl.changed(billingType.ordinal()) ? 4 : 2) | $changed;
+            dirty = (impl.changedInt(billingType.ordinal()) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             CornerShape shape = PlayerColors.shapes(impl).medium;
             long linkColor = PlayerColors.colors(impl).primary;
@@ -903,12 +900,12 @@ public abstract class SubscriptionComposables {
             SpacingAlignment alignment = new SpacingAlignment(1);
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -926,12 +923,12 @@ public abstract class SubscriptionComposables {
             // used below.
             if (storeLabel == null) {
                 impl.startReplaceGroup(-1494383934);
-                impl.endReplaceGroup();
+                impl.end(false);
                 errorText = null;
             } else {
                 impl.startReplaceGroup(-1494383933);
                 errorText = StringFormatter.formattedString((StringResource) PlayerStrings.restoreErrorWithStore.getValue(), new String[]{storeLabel}, impl);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             if (errorText == null) {
                 impl.startReplaceGroup(367438734);
@@ -939,17 +936,17 @@ public abstract class SubscriptionComposables {
             } else {
                 impl.startReplaceGroup(367435913);
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             TextStyleFactory bodyStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(errorText, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLinkScope(billingType, $changed, 7));
+            scope.updateBlock = new TextLinkScope(billingType, $changed, 7);
         }
     }
 
@@ -958,7 +955,7 @@ public abstract class SubscriptionComposables {
      * size, and places content, bottom bar and close bar.
      */
     public static final void SubscriptionRoute(ResourceProvider onClose, Modifier modifier, SelectionViewModel viewModel, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-212848573);
         // 0xb0 is 0x30 plus 0x80. The modifier slot is marked static and the view-model slot
         // unchanged, so only a change in onClose can make the check at the next line run the body.
@@ -967,7 +964,7 @@ public abstract class SubscriptionComposables {
         SelectionViewModel actualViewModel;
         // 146 = 2 + 16 + 128. With 0xb0 already set, only the onClose slot reading 4 or the force
         // bit lets the body run.
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             impl.startDefaults();
             int dirtyAfterDefaults;
             // On a forced recomposition with still-valid defaults, the passed modifier and view
@@ -992,7 +989,7 @@ public abstract class SubscriptionComposables {
                 ExtrasBundle extras = UiHelpers.extrasOf(owner);
                 DiScope diScope = ScopeLocals.currentScope(impl);
                 ViewModelBase resolved = Helpers.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner.store(), null, extras, diScope, null);
-                impl.endReplaceGroup();
+                impl.end(false);
                 actualViewModel = (SelectionViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
                 actualModifier = defaultModifier;
@@ -1042,17 +1039,17 @@ public abstract class SubscriptionComposables {
                 ColorPalette palette = ((AppTheme) impl.consume(themeLocal)).colors;
                 long elevated = ElevationColors.surfaceAt(((AppTheme) impl.consume(themeLocal)).colors, 6.0F);
                 colors = new SubscriptionColors(ColorFactory.blend(elevated, palette.surfaceTint, 0.6F), ColorFactory.blend(elevated, palette.surfaceAlt, 0.35F), ColorFactory.blend(palette.secondary, palette.primary, 0.3F), palette.accentStart, palette.accentEnd);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1610973835);
                 ColorPalette palette = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors;
                 long background = palette.background;
                 long secondary;
                 colors = new SubscriptionColors(ColorFactory.blend(background, palette.outline, 0.5F), palette.surfaceHigh, secondary = palette.secondary, ColorFactory.blend(background, secondary, 0.55F), palette.primary);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             ComposableLambda2 bottomContent = ComposableLambdaFactory.create(1120994824, new SectionScope(uiState, colors, actualViewModel, 1), impl);
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.Empty;
             MessageState message;
             // Compact windows get the full-screen box layout. Other windows get a sized dialog.
             // Each branch sits in its own replace group, so their remembered slots stay apart.
@@ -1060,12 +1057,12 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(-1598467771);
                 Modifier boxModifier = Padding.fillMaxSize(actualModifier, 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.policy(Alignment.topStart, false);
-                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = Layout.materialize(impl, boxModifier);
                 NodeConstructor constructor = Node.constructor;
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1086,11 +1083,11 @@ public abstract class SubscriptionComposables {
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnPolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
-                int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap columnLocals = impl.currentCompositionLocalMap();
                 Modifier columnMaterialized = Layout.materialize(impl, columnModifier);
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1108,7 +1105,7 @@ public abstract class SubscriptionComposables {
                     long backgroundColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.background;
                     // 32.0F is a constant, so only backgroundColor decides whether the brush
                     // callback is rebuilt.
-                    boolean changed = impl.changed(32.0F) | impl.changed(backgroundColor);
+                    boolean changed = impl.changedFloat(32.0F) | impl.changedLong(backgroundColor);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new BrushScope(4, backgroundColor);
@@ -1118,28 +1115,28 @@ public abstract class SubscriptionComposables {
                 } else {
                     impl.startReplaceGroup(-299814810);
                 }
-                impl.endReplaceGroup();
-                impl.endReplaceGroup();
+                impl.end(false);
+                impl.end(false);
                 Modifier scrollContent = Binding.paddingHVDefault(Binding.paddingEach(Scrolling.verticalScroll(weighted, Scrolling.rememberScrollState(impl), true), 0.0F, Focus.topInset(impl), 0.0F, 0.0F, 13), SpacingTokens.screenPadding, 0.0F, 2);
                 float bottomPadding;
                 // The bottom bar covers the navigation area, so content needs only 20 of space.
                 // Otherwise it pads by the navigation bar inset.
                 if (showBottomBar) {
                     impl.startReplaceGroup(-367604628);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     bottomPadding = 20.0F;
                 } else {
                     impl.startReplaceGroup(-367506451);
                     bottomPadding = Helpers.navigationBarPadding(false, impl, 0);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 Modifier contentModifier = Binding.paddingEach(scrollContent, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy contentPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
-                int contentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
+                int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap contentLocals = impl.currentCompositionLocalMap();
                 Modifier contentMaterialized = Layout.materialize(impl, contentModifier);
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1152,31 +1149,31 @@ public abstract class SubscriptionComposables {
                 // therefore compares the view model by identity, while uiState and colors get a
                 // plain equality check.
                 SubscriptionScreen(uiState, colors, actualViewModel, impl, 512);
-                impl.endNode();
+                impl.end(true);
                 if (showBottomBar) {
                     impl.startReplaceGroup(-367227234);
                     ThemedSurface(null, ComposableLambdaFactory.create(769116604, new ComposableLambda3(bottomContent, 3), impl), impl, 48);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 } else {
                     impl.startReplaceGroup(-367156120);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
-                impl.endNode();
+                impl.end(true);
                 // The close bar is emitted after the column in the same box, so it is drawn above
                 // the scrolling content.
                 BiasAlignment bottomCenter = Alignment.bottomCenter;
                 // onClose's slot shifted left by 9 becomes 0x1c00, the fourth slot, where the bar
                 // takes onClose. 0x6000 marks the literal true as static.
                 TopBars.closeBar(title, BoxScopes.instance.align(modifierCompanion, bottomCenter), null, onClose, true, null, 0.0F, impl, dirtyAfterDefaults << 9 & 0x1c00 | 0x6000, 228);
-                impl.endNode();
-                impl.endReplaceGroup();
+                impl.end(true);
+                impl.end(false);
                 message = null;
             } else {
                 impl.startReplaceGroup(-1596596983);
                 message = null;
                 ComposableLambda2 dialogContent = ComposableLambdaFactory.create(2111162134, new ComposableLambda7(onClose, showBottomBar, bottomContent, title, uiState, colors, actualViewModel), impl);
                 Dialogs.sizedDialog(WindowWidthClass.XLarge, dialogContent, impl, 54);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             // The message is read after the layout so the banner is emitted last. A null state
             // leaves it null and the banner shows nothing.
@@ -1198,20 +1195,20 @@ public abstract class SubscriptionComposables {
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved view model and modifier rather than the
             // original arguments.
-            scope.updateScope(new SectionScope(onClose, actualModifier, actualViewModel, $changed, 2));
+            scope.updateBlock = new SectionScope(onClose, actualModifier, actualViewModel, $changed, 2);
         }
     }
 
     public static final void SupportContact(int $changed, Composer composer) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1597368422);
         // With no parameters there is nothing to compare. The second argument is false only when
         // $changed is 0.
-        if (impl.shouldExecute($changed != 0, $changed & 1)) {
+        if (impl.shouldExecute($changed & 1, $changed != 0)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             String text = Binding.stringResource((StringResource) ProfileStrings.genericError.getValue(), impl);
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -1224,10 +1221,10 @@ public abstract class SubscriptionComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures only $changed, since there are no arguments to keep.
-            scope.updateScope(new SupportContactScope($changed, 16));
+            scope.updateBlock = new SupportContactScope($changed, 16);
         }
     }
 
@@ -1236,12 +1233,12 @@ public abstract class SubscriptionComposables {
      * when canManage is true.
      */
     public static final void SubscriptionDetails(BillingType billingType, boolean isCurrentSubscription, boolean canManage, ResourceProvider cd, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(106961509);
-        int dirty = $changed | (impl.changed(billingType.ordinal()) ? 4 : 2) | (impl.changed(isCurrentSubscription) ? 32 : 16) | (impl.changed(canManage) ? 256 : 128)
+        int dirty = $changed | (impl.changedInt(billingType.ordinal()) ? 4 : 2) | (impl.changedBoolean(isCurrentSubscription) ? 32 : 16) | (impl.changedBoolean(canManage) ? 256 : 128)
                 | (impl.changedInstance(cd) ? 2048 : 1024);
         // 0x492 = 1170 is "unchanged" in each of the four slots.
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             String storeLabel = billingTypeLabel(billingType, impl);
             CornerShape shape = PlayerColors.shapes(impl).medium;
@@ -1263,7 +1260,7 @@ public abstract class SubscriptionComposables {
                 // The dispatcher is rebuilt only when the cd slot reads changed (4 << 9 = 2048).
                 boolean invalid = (dirty & 0x1c00) == 2048;
                 Object remembered = impl.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerCompanion.Empty) {
                     remembered = new CallbackDispatcher(1, cd);
                     impl.updateRememberedValue(remembered);
                 }
@@ -1276,10 +1273,10 @@ public abstract class SubscriptionComposables {
                 }
                 // A bullet with two spaces on each side separates adjacent links.
                 builder.append("  \u2022  ");
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1744327600);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             int firstIndex = builder.pushLink(new UrlLink(firstLinkUrl, linkStyles, null));
             try {
@@ -1295,7 +1292,7 @@ public abstract class SubscriptionComposables {
                 builder.pop(secondIndex);
             }
             RichText richText = builder.build();
-            impl.endReplaceGroup();
+            impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Padding.fillMaxWidth;
             modifierCompanion.then(fillWidth);
@@ -1304,12 +1301,12 @@ public abstract class SubscriptionComposables {
             SpacingAlignment alignment = new SpacingAlignment(1);
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1326,20 +1323,20 @@ public abstract class SubscriptionComposables {
                 String billedText;
                 if (storeLabel == null) {
                     impl.startReplaceGroup(-2006627655);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     billedText = null;
                 } else {
                     impl.startReplaceGroup(-2006627654);
                     billedText = StringFormatter.formattedString((StringResource) ProfileStrings.subscriptionStatusFormat.getValue(), new String[]{storeLabel}, impl);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 // Null parts are dropped before joining with a space. Example: no store label
                 // gives only the note; with a label it gives "billed-text note".
                 status = ComposeUtilsCollections.joinToString(ArraysKt.filterNotNull(new String[]{billedText, Binding.stringResource((StringResource) ProfileStrings.subscriptionStatusNote.getValue(), impl)}), " ", null, null, null, 62);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-2006464935);
-                impl.endReplaceGroup();
+                impl.end(false);
                 status = "";
             }
             // When the subscription is not current, the status is empty and no text node is
@@ -1349,27 +1346,27 @@ public abstract class SubscriptionComposables {
                 TextStyleFactory statusStyle = PlayerColors.typography(impl).body;
                 TextFieldStyle.text(status, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, impl, 0, 0,
                         131066);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-2006207821);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailsScope(billingType, isCurrentSubscription, canManage, cd, $changed, 1));
+            scope.updateBlock = new DetailsScope(billingType, isCurrentSubscription, canManage, cd, $changed, 1);
         }
     }
 
     public static final void PremiumHeader(SubscriptionColors colors, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1996450520);
         int dirty = (impl.changed(colors) ? 4 : 2) | $changed;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Padding.fillMaxWidth;
@@ -1378,12 +1375,12 @@ public abstract class SubscriptionComposables {
             Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             CenterArrangement center = Arrangements.center;
             RowPolicy rowPolicy = RowPolicies.row(center, Alignment.centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1401,13 +1398,13 @@ public abstract class SubscriptionComposables {
             FontWeights weight = FontWeights.headerWeight;
             TextFieldStyle.text(text, null, ((AppTheme) impl.consume(themeLocal)).colors.primary, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864,
                     0, 131002);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderTitleScope(colors, $changed, 1));
+            scope.updateBlock = new HeaderTitleScope(colors, $changed, 1);
         }
     }
 
@@ -1415,7 +1412,7 @@ public abstract class SubscriptionComposables {
      * Shows the current-plan section and, when eligible, the third-plan upgrade section.
      */
     public static final void ActionButtons(SubscriptionUiState uiState, SubscriptionColors colors, UnaryCallback onBuy, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-3834199);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1429,7 +1426,7 @@ public abstract class SubscriptionComposables {
         if (($changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onBuy) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             SpacingToken spacing = SpacingTokens.tokens;
@@ -1437,7 +1434,7 @@ public abstract class SubscriptionComposables {
             PaywallPlan currentPlan = uiState.currentPlan();
             if (currentPlan == null) {
                 impl.startReplaceGroup(1739735702);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1739735703);
                 String title = Binding.stringResource((StringResource) ProfileStrings.currentPlanTitle.getValue(), impl);
@@ -1445,16 +1442,16 @@ public abstract class SubscriptionComposables {
                 String subtitle;
                 if (storeLabel == null) {
                     impl.startReplaceGroup(1707455404);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     subtitle = null;
                 } else {
                     impl.startReplaceGroup(1707455405);
                     subtitle = StringFormatter.formattedString((StringResource) ProfileStrings.currentPlanStoreFormat.getValue(), new String[]{storeLabel}, impl);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 // 384 is 0x180, marking the content lambda as static.
                 LabeledSection(title, subtitle, ComposableLambdaFactory.create(-222956083, new PlanSectionContent(currentPlan, uiState, colors, onBuy, 0), impl), impl, 384);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             PaywallPlan thirdPlan = uiState.plans.thirdPlan;
             PlanFlags flags;
@@ -1466,24 +1463,24 @@ public abstract class SubscriptionComposables {
             }
             if (thirdPlan == null) {
                 impl.startReplaceGroup(1740709288);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1740709289);
                 LabeledSection(Binding.stringResource((StringResource) PlayerStrings.thirdPlanEyebrow.getValue(), impl), Binding.stringResource((StringResource) PlayerStrings.manageNote.getValue(), impl),
                         ComposableLambdaFactory.create(-1170338748, new PlanSectionContent(thirdPlan, uiState, colors, onBuy, 1), impl), impl, 384);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonsRestart(uiState, colors, onBuy, $changed, 14));
+            scope.updateBlock = new ActionButtonsRestart(uiState, colors, onBuy, $changed, 14);
         }
     }
 
     public static final void PlanOption(PaywallPlan plan, String eyebrow, boolean isTopTier, MessageState message, boolean isCurrent, SubscriptionColors colors, UnaryCallback onBuy, Modifier modifier, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-847234391);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1495,13 +1492,13 @@ public abstract class SubscriptionComposables {
             dirty |= impl.changed(eyebrow) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= impl.changed(isTopTier) ? 256 : 128;
+            dirty |= impl.changedBoolean(isTopTier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= (($changed & 0x1000) == 0 ? impl.changed(message) : impl.changedInstance(message)) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= impl.changed(isCurrent) ? 16384 : 8192;
+            dirty |= impl.changedBoolean(isCurrent) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             dirty |= impl.changed(colors) ? 131072 : 65536;
@@ -1510,7 +1507,7 @@ public abstract class SubscriptionComposables {
             dirty |= impl.changedInstance(onBuy) ? 1048576 : 524288;
         }
         int dirty2 = (0xc00000 & $changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
-        if (impl.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+        if (impl.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             // While a BusyMessage is showing, every plan card is disabled.
             boolean purchasing = message instanceof BusyMessage;
@@ -1519,17 +1516,17 @@ public abstract class SubscriptionComposables {
             if (isTopTier) {
                 impl.startReplaceGroup(1563365693);
                 textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.tertiary;
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(1563431103);
                 textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted;
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             // The remembered click handler follows onBuy (slot reads 4, 1048576) and the plan
             // (slot reads 4, or instance bit 8 with a new instance).
             int invalid = ((0x380000 & dirty2) == 1048576 ? 1 : 0) | ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !impl.changedInstance(plan)) ? 0 : 1);
             Object remembered = impl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new PlanCardAction(onBuy, plan, 0);
                 impl.updateRememberedValue(remembered);
             }
@@ -1540,9 +1537,9 @@ public abstract class SubscriptionComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlanOptionScope2(plan, eyebrow, isTopTier, message, isCurrent, colors, onBuy, modifier, $changed));
+            scope.updateBlock = new PlanOptionScope2(plan, eyebrow, isTopTier, message, isCurrent, colors, onBuy, modifier, $changed);
         }
     }
 
@@ -1550,7 +1547,7 @@ public abstract class SubscriptionComposables {
      * A row panel whose background always comes from the theme.
      */
     public static final void TitledPanel(RowScopeMarker rowScope, CornerShape shape, Modifier modifier, long background, ComposableLambda2 content, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1187245153);
         int dirty;
         if (($changed & 0x30) == 0) {
@@ -1571,7 +1568,7 @@ public abstract class SubscriptionComposables {
         }
         // The row-scope receiver has no slot, so the mask starts at the second slot: 0x2490 =
         // 9360.
-        if (impl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             impl.startDefaults();
             int dirtyAfterDefaults;
             if (($changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -1591,12 +1588,12 @@ public abstract class SubscriptionComposables {
             // moves it to 0x70, the second slot of the scoped call.
             int contentFlags = dirtyAfterDefaults >> 3 & 0x1c00 | 0x180;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, panelModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1610,22 +1607,22 @@ public abstract class SubscriptionComposables {
             // 6 marks the row-scope slot static. Only the content's own change bits are forwarded.
             Integer scopeFlags = contentFlags >> 6 & 0x70 | 6;
             content.invokeWithScope(RowScopes.instance, impl, scopeFlags);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledPanelRestart(rowScope, shape, modifier, background, content, $changed));
+            scope.updateBlock = new TitledPanelRestart(rowScope, shape, modifier, background, content, $changed);
         }
     }
 
     public static final void CenteredColumn(ComposableLambda2 content, Composer composer, int $changed) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1028643334);
         // Content is never compared here. Only the caller's bits, or the force bit, decide whether
         // the row is rebuilt.
-        if (impl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (impl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Padding.fillMaxWidth;
@@ -1634,12 +1631,12 @@ public abstract class SubscriptionComposables {
             SpacingToken spacing = SpacingTokens.tokens;
             Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1653,13 +1650,13 @@ public abstract class SubscriptionComposables {
             // 54 is 6 | 0x30: both the scope slot and the content slot are passed as static.
             Integer scopeFlags = 54;
             content.invokeWithScope(RowScopes.instance, impl, scopeFlags);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda3(content, $changed, 4));
+            scope.updateBlock = new ComposableLambda3(content, $changed, 4);
         }
     }
 
@@ -1667,16 +1664,16 @@ public abstract class SubscriptionComposables {
      * A tile showing a check icon when checked, otherwise a dim bar.
      */
     public static final void PriceTag(RowScopeMarker rowScope, boolean checked, long dotColor, CornerShape shape, long background, long checkColor, Composer composer, int $changed, int $default) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(776594572);
         int dirty;
         if (($changed & 0x30) == 0) {
-            dirty = (impl.changed(checked) ? 32 : 16) | $changed;
+            dirty = (impl.changedBoolean(checked) ? 32 : 16) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= impl.changed(dotColor) ? 256 : 128;
+            dirty |= impl.changedLong(dotColor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= impl.changed(shape) ? 2048 : 1024;
@@ -1685,7 +1682,7 @@ public abstract class SubscriptionComposables {
             int flag;
             // A defaulted background reports "unchanged", because its value comes from the theme
             // below.
-            if (($default & 8) == 0 && impl.changed(background)) {
+            if (($default & 8) == 0 && impl.changedLong(background)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -1694,7 +1691,7 @@ public abstract class SubscriptionComposables {
         }
         if ((0x30000 & $changed) == 0) {
             int flag;
-            if (($default & 0x10) == 0 && impl.changed(checkColor)) {
+            if (($default & 0x10) == 0 && impl.changedLong(checkColor)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -1702,7 +1699,7 @@ public abstract class SubscriptionComposables {
             dirty |= flag;
         }
         // 0x12490 = 74896 covers the five compared slots. The receiver is not compared.
-        if (impl.shouldExecute((0x12491 & dirty) != 74896, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12491 & dirty) != 74896)) {
             impl.startDefaults();
             if (($changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1734,12 +1731,12 @@ public abstract class SubscriptionComposables {
             ShapeValue rectangle = ColorFactory.rectangle;
             Modifier boxModifier = Binding.paddingHVDefault(KeyInfo.background(clipped, background, rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, boxModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1755,25 +1752,25 @@ public abstract class SubscriptionComposables {
                 // checkColor's slot (0x70000) shifted right by 6 becomes 0x1c00, the icon's tint
                 // slot. 0x1b0 marks the null description and the size modifier as static.
                 IconView.icon(Glyphs.check(), null, Padding.size(modifierCompanion, 20.0F), checkColor, impl, dirty >> 6 & 0x1c00 | 0x1b0, 0);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(936007877);
                 // The unchecked state draws a 12 by 2 bar in dotColor at half alpha.
                 BoxLayout.box(KeyInfo.background(Padding.height(Padding.width(modifierCompanion, 12.0F), 2.0F), ColorAlpha.withAlpha(dotColor, 0.5F), rectangle), impl, 0);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PriceTagScope(rowScope, checked, dotColor, shape, background, checkColor, $changed, $default));
+            scope.updateBlock = new PriceTagScope(rowScope, checked, dotColor, shape, background, checkColor, $changed, $default);
         }
     }
 
     public static final void LabelTile(RowScopeMarker rowScope, String text, long textColor, CornerShape shape, long background, Composer composer, int $changed, int $default) {
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(325842639);
         int dirty;
         if (($changed & 0x30) == 0) {
@@ -1782,21 +1779,21 @@ public abstract class SubscriptionComposables {
             dirty = $changed;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= impl.changed(textColor) ? 256 : 128;
+            dirty |= impl.changedLong(textColor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= impl.changed(shape) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             int flag;
-            if (($default & 8) == 0 && impl.changed(background)) {
+            if (($default & 8) == 0 && impl.changedLong(background)) {
                 flag = 16384;
             } else {
                 flag = 8192;
             }
             dirty |= flag;
         }
-        if (impl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             impl.startDefaults();
             if (($changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1812,12 +1809,12 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             Modifier tileModifier = Binding.paddingHVDefault(KeyInfo.background(Binding.clip(Padding.width(Modifier.Companion, 68.0F).then(Padding.fillMaxHeight), shape), background, ColorFactory.rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(impl, tileModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1831,13 +1828,13 @@ public abstract class SubscriptionComposables {
             TextStyleFactory labelStyle = ((AppTheme) impl.consume(ThemeColors.localTheme)).typography.label;
             TextFieldStyle.text(text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, impl,
                     dirty >> 3 & 0xe | dirty & 0x380, 24960, 110586);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelTileRestart(rowScope, text, textColor, shape, background, $changed, $default));
+            scope.updateBlock = new LabelTileRestart(rowScope, text, textColor, shape, background, $changed, $default);
         }
     }
 
@@ -1853,37 +1850,37 @@ public abstract class SubscriptionComposables {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw Errors.noWhenBranch((Composer) composer, -1142713325, false);
+                    throw Errors.noWhenBranch((ComposeContext) composer, -1142713325, false);
                 }
-                Composer impl = (Composer) composer;
+                ComposeContext impl = (ComposeContext) composer;
                 impl.startReplaceGroup(-1142709882);
                 String label = Binding.stringResource((StringResource) ErrorStrings.billingTypeThirdLabel.getValue(), impl);
-                impl.endReplaceGroup();
+                impl.end(false);
                 return label;
             }
-            Composer impl = (Composer) composer;
+            ComposeContext impl = (ComposeContext) composer;
             impl.startReplaceGroup(-1142712090);
             String label = Binding.stringResource((StringResource) ErrorStrings.billingTypeSecondLabel.getValue(), impl);
-            impl.endReplaceGroup();
+            impl.end(false);
             return label;
         }
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         // The null case still opens and closes a replace group, so every branch leaves the same
         // group shape.
         impl.startReplaceGroup(-1064207554);
-        impl.endReplaceGroup();
+        impl.end(false);
         return null;
     }
 
     // Tracks the laid-out size and relaunches the reveal effect whenever it changes.
     public static final Modifier revealOnLayout(Modifier modifier, float offset, Composer composer) {
         TraceLambda trace = ComposableSingletons.traceLambda;
-        Composer impl = (Composer) composer;
+        ComposeContext impl = (ComposeContext) composer;
         // Five remembered values in fixed order: requester, size state, revealed flag, effect
         // block, size recorder. Callers must call this function unconditionally, or inside a group
         // of their own, so the order holds.
         Object requesterValue = impl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (requesterValue == empty) {
             requesterValue = new ViewRequester();
             impl.updateRememberedValue(requesterValue);
@@ -1909,7 +1906,7 @@ public abstract class SubscriptionComposables {
         PixelSize sizeKey = new PixelSize(packedSize);
         // The requester comes from the slot above and is created once. In practice, this block is
         // rebuilt when offsetPx changes, for example after a density or inset change.
-        boolean changed = impl.changedInstance(requester) | impl.changed(offsetPx);
+        boolean changed = impl.changedInstance(requester) | impl.changedFloat(offsetPx);
         Object effectValue = impl.rememberedValue();
         if (changed || effectValue == empty) {
             effectValue = new RevealEffect(requester, offsetPx, sizeState, revealedState, null);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Builds the text for one record. Mode 0 returns a single comma-joined string; any other mode
@@ -25,10 +24,10 @@ public final class SummaryLambda implements ComposableContent {
                 SummaryInput input2 = (SummaryInput) input;
                 Composer composerScope2 = (Composer) composerScope;
                 ((Integer) i).intValue();
-                Composer composerImpl = (Composer) composerScope2;
+                ComposerImpl composerImpl = (ComposerImpl) composerScope2;
                 // Each mode uses its own group key, and every path must reach endGroup before
                 // returning.
-                composerImpl.startReplaceGroup(-189512770);
+                composerImpl.startGroup(-189512770);
                 MetricRecord record = input2.record;
                 TimeContext context = this.context;
                 String formatTime = Strings.formatTime(record.createdAt, context, composerImpl);
@@ -41,7 +40,7 @@ public final class SummaryLambda implements ComposableContent {
                 }
                 // Joins the time, summary and note with ", ". For example: "time, summary, note".
                 String joinToString = ListUtils.joinToString(SetUtils.listOf(new String[]{formatTime, formatSummary, note}), ", ", null, null, null, 62);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return joinToString;
 
             default:
@@ -49,8 +48,8 @@ public final class SummaryLambda implements ComposableContent {
                 SummaryInput input3 = (SummaryInput) input;
                 Composer composerScope3 = (Composer) composerScope;
                 ((Integer) i).intValue();
-                Composer composerImpl2 = (Composer) composerScope3;
-                composerImpl2.startReplaceGroup(712831436);
+                ComposerImpl composerImpl2 = (ComposerImpl) composerScope3;
+                composerImpl2.startGroup(712831436);
                 MetricRecord record2 = input3.record;
                 TimeContext context2 = this.context;
                 String formatTime2 = Strings.formatTime(record2.createdAt, context2, composerImpl2);
@@ -65,7 +64,7 @@ public final class SummaryLambda implements ComposableContent {
                 } else {
                     summaryItem = new SummaryItem(joinAll, new EmptyLabel(StateUtils.empty()));
                 }
-                composerImpl2.endReplaceGroup();
+                composerImpl2.endGroup(false);
                 return summaryItem;
         }
     }

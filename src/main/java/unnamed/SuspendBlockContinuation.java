@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +40,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
         Function2 suspendFunction2 = this.block;
         suspendFunction2.getClass();
         // The block must take the receiver plus this continuation.
-        TypeChecks.checkArity(2, suspendFunction2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2);
         return suspendFunction2.invoke(this.receiver, this);
     }
 }

@@ -10,6 +10,7 @@ package unnamed
 import java.io.Serializable
 import java.util.Arrays
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
@@ -69,7 +70,7 @@ class SuspendLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val store = receiver as SettingsStore2
@@ -77,13 +78,13 @@ class SuspendLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
                         Logger2.failState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val key = args as String
                     // The store was already copied to a local, so the receiver reference can be
                     // dropped before the write suspends.
@@ -103,9 +104,9 @@ class SuspendLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger2.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scopeRef = receiver as CoroutineScopeRef
                     val slots = args as Array<Slot>
                     // The slots are copied so that later changes to the original array do not

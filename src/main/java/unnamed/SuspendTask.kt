@@ -7,12 +7,14 @@ import com.prilaro.pranabreath.core.prefs.ExportCursor
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Two-argument suspend block that hosts several coroutine bodies. [kind] selects the body,
  * [label] keeps the resume point inside it.
  */
-class SuspendTask : SuspendBody, TwoArgFunction {
+class SuspendTask : SuspendLambda, TwoArgFunction {
     /**
      * Resume point of the running body. It is 0 on first entry, then the step number stored just
      * before each suspension. A value the body never sets leads to resumeError.
@@ -25,19 +27,19 @@ class SuspendTask : SuspendBody, TwoArgFunction {
     /**
      * This constructor always selects body 24, updateSchedule.
      */
-    constructor(target: ProgramEditor, completion: TaskContinuation, argument: ProgramSchedule) : super(2, completion) {
+    constructor(target: ProgramEditor, completion: Continuation<*>, argument: ProgramSchedule) : super(2, completion) {
         kind = 24
         this.target = target
         this.argument = argument
     }
 
-    constructor(kind: Int, completion: TaskContinuation, target: Any?, argument: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<*>, target: Any?, argument: Any?) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
     }
 
-    constructor(completion: TaskContinuation, target: ScreenModel, argument: String, kind: Int) : super(2, completion) {
+    constructor(completion: Continuation<*>, target: ScreenModel, argument: String, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -46,7 +48,7 @@ class SuspendTask : SuspendBody, TwoArgFunction {
     /**
      * target stays null until create sets it for bodies that take the invoke argument.
      */
-    constructor(kind: Int, completion: TaskContinuation, argument: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<*>, argument: Any?) : super(2, completion) {
         this.kind = kind
         this.argument = argument
     }
@@ -56,7 +58,7 @@ class SuspendTask : SuspendBody, TwoArgFunction {
      * starts at 0. Any kind outside the listed cases becomes 29, which invokeSuspend sends to
      * findProgram.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind) {
             // These bodies read only argument, so target is left null.
             0, 11, 26 -> SuspendTask(kind, completion, argument)
@@ -72,11 +74,11 @@ class SuspendTask : SuspendBody, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh instance from create, so invoke never advances this instance's
         // label.
-        val task = create(p1, p2 as TaskContinuation) as SuspendTask
+        val task = create(p1, p2 as Continuation<*>) as SuspendTask
         if (kind == 7) {
             // body 7 never completes normally, so the caller always sees a suspension
             task.invokeSuspend(UnitValue.INSTANCE)
-            return CoroutineMarkers.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return task.invokeSuspend(UnitValue.INSTANCE)
     }
@@ -126,7 +128,7 @@ class SuspendTask : SuspendBody, TwoArgFunction {
 
     private fun checkMilestone(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val check = argument as MilestoneCheck
         val lock = check.lock
         val entry = label
@@ -206,8 +208,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 // target is cleared before collecting; the collector holds the scope from here on.
                 target = null
                 label = 1
-                if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -228,8 +230,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 label = 1
                 // Reads the page that follows the cursor's timestamp and id.
                 value = (source as SessionStore).database.read(CursorQuery(2, cursor.timestamp, null, cursor.lastId), this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -302,8 +304,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val store = target as SelectionStore
                 val selection = argument as Set<*>
                 label = 1
-                if (store.replaceAll(selection, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (store.replaceAll(selection, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -321,8 +323,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val offset = PackedOffset(packed)
                 val spec = AnimationSpecs.springWithDefaults(0.0f, 400.0f, 5, null)
                 label = 1
-                if (Animator.animateToWithDefaults(animator, offset, spec, null, this, 12) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (Animator.animateToWithDefaults(animator, offset, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -364,8 +366,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 }
                 val repository = model.repository
                 label = 1
-                if ((repository as SelectionRepositoryImpl).saveSelection(items, argument as String, current, null, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if ((repository as SelectionRepositoryImpl).saveSelection(items, argument as String, current, null, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -384,8 +386,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val scope = target as PointerScope
                 val block = GestureBlock(1, null, argument as GestureHandler)
                 label = 1
-                if (PointerInputs.forEachGesture(scope, block, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (PointerInputs.forEachGesture(scope, block, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -402,7 +404,7 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 // The loop is not expected to return, so the body reports a suspension whatever
                 // the call returns.
                 EventLoops.runForever(target as ListenerHost, argument as EventHandler, this)
-                return CoroutineMarkers.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultChecks.throwIfFailure(result)
@@ -429,11 +431,11 @@ class SuspendTask : SuspendBody, TwoArgFunction {
             if (entry == 0) {
                 val block = LoadBlock(model, argument as LoadRequest, null)
                 label = 1
-                if (Scopes.runInScope(block, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (Scopes.runInScope(block, this) === COROUTINE_SUSPENDED) {
                     // The flag stays set while suspended. The resumed call clears it in the
                     // finally block.
                     resetBusy = false
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             } else {
                 ResultChecks.throwIfFailure(result)
@@ -458,8 +460,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 loading.updateState(null, true)
                 label = 1
                 value = repository.remote.refresh(argument as String, this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -489,8 +491,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val stream = StreamOps.withCapacity(FlowFactory.fromProducer(StateReader(state, 14)), -1)
                 val collector = ValueCollector(6, argument as ValueListener)
                 label = 1
-                if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -517,8 +519,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                     ResultChecks.throwIfFailure(result)
                     label = 1
                     found = store.findMetric(model.metricId, this)
-                    if (found === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                        return CoroutineMarkers.COROUTINE_SUSPENDED
+                    if (found === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -533,8 +535,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
             target = definition
             label = 2
             value = store.database.read(LookupQuery(model.recordId, null, 6), this)
-            if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                return CoroutineMarkers.COROUTINE_SUSPENDED
+            if (value === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         val record = value as MetricRecord?
@@ -577,8 +579,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val source = (target as MetricRecordViewModel).catalogSource
                 label = 1
-                if ((source as CatalogRepository).refreshEntry(argument as String, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if ((source as CatalogRepository).refreshEntry(argument as String, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -596,8 +598,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 label = 1
                 value = store.findMetric(model.metricId, this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -615,14 +617,14 @@ class SuspendTask : SuspendBody, TwoArgFunction {
         val definition = value as MetricDefinition? ?: return UnitValue.INSTANCE
         val renamed = MetricDefinition.copyWith(definition, null, null, argument as String, null, 119)
         label = 2
-        if (store.saveMetric(renamed, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-            return CoroutineMarkers.COROUTINE_SUSPENDED
+        if (store.saveMetric(renamed, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }
 
     private fun runScrollSteps(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val animator = argument as ScrollAnimator
         val entry = label
         when (entry) {
@@ -706,8 +708,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
             0 -> {
                 ResultChecks.throwIfFailure(result)
                 label = 1
-                if (Delays.delay(1000L, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (Delays.delay(1000L, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             // A failed resume throws here, so neither the log line nor the signal is sent.
@@ -730,8 +732,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val controller = (target as ScrollHost).scrollState as ScrollController
                 val block = argument as TwoArgFunction
                 label = 1
-                if (controller.scroll(ScrollPriority.UserInput, block, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (controller.scroll(ScrollPriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -765,9 +767,9 @@ class SuspendTask : SuspendBody, TwoArgFunction {
             target = job
             label = 1
             val value = receiver.receive(this)
-            if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 cancelJob = false
-                return CoroutineMarkers.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             return value
         } finally {
@@ -788,8 +790,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 // afterwards.
                 target = null
                 label = 1
-                if (handler.handle(payload, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (handler.handle(payload, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -827,8 +829,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val stream = target as ValueStream
                 val collector = ValueCollector(7, argument as ProgramUpdater)
                 label = 1
-                if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -843,8 +845,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val model = target as ProgramsModel
                 label = 1
-                if (ProgramsModel.reload(model, argument as String, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (ProgramsModel.reload(model, argument as String, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -863,8 +865,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 label = 1
                 value = model.store.find(programId, this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             // Entry 1 carries the found program in result. Entry 2 means the save is done and goes
@@ -884,15 +886,15 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                     program, null, null, null, null, null, false, null, null, null, null, null, null, 16255
                 )
                 label = 2
-                if (model.store.save(updated, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (model.store.save(updated, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }
         // The reload runs on every path, with or without a save.
         label = 3
-        if (ProgramsModel.reload(model, programId, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-            return CoroutineMarkers.COROUTINE_SUSPENDED
+        if (ProgramsModel.reload(model, programId, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }
@@ -905,8 +907,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 label = 1
                 value = editor.store.find(editor.programId, this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -928,8 +930,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
             return UnitValue.INSTANCE
         }
         label = 2
-        if (editor.store.save(updated, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-            return CoroutineMarkers.COROUTINE_SUSPENDED
+        if (editor.store.save(updated, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }
@@ -942,8 +944,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val provider = (argument as TextSource).provider
                 label = 1
                 value = provider.read(this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -962,8 +964,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
         // target is cleared before emitting, since the emitter is not read after this call.
         target = null
         label = 2
-        if (emitter.emit(text, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-            return CoroutineMarkers.COROUTINE_SUSPENDED
+        if (emitter.emit(text, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }
@@ -981,8 +983,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 target = state
                 label = 1
                 value = ReminderViewModel.loadDraft(model, this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -1005,8 +1007,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 val store = model.reminderStore
                 label = 1
                 value = (store as ReminderStoreImpl).database.read(LookupQuery(argument as String, null, 9), this)
-                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -1077,8 +1079,8 @@ class SuspendTask : SuspendBody, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val store = deleter.reminderStore
                 label = 1
-                if ((store as ReminderStoreImpl).deleteReminder(reminderId, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    return CoroutineMarkers.COROUTINE_SUSPENDED
+                if ((store as ReminderStoreImpl).deleteReminder(reminderId, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
     public final int variant;
@@ -52,7 +53,7 @@ public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit kotlinUnit = Unit.INSTANCE;
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             // Every branch does the same thing: it builds a fresh task for the given continuation

@@ -3,6 +3,8 @@ package unnamed
 import com.prilaro.pranabreath.core.prefs.AppSettings
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One suspendable body serves many unrelated tasks, chosen by kind. Label holds the resume point.
@@ -10,7 +12,7 @@ import java.util.concurrent.CancellationException
  * kind uses the three slots differently. So create must refill exactly the slots that the matching
  * branch of invokeSuspend reads.
  */
-class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
+class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Every branch sets the next label before a call that may return the
      * suspended marker, so a resume skips the work already done. A label a branch does not expect
@@ -30,7 +32,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
      * Used by kinds 0 and 13, whose branch reads the argument from second. Create sets second
      * after construction.
      */
-    constructor(kind: Int, completion: iz0?, thirdValue: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<*>?, thirdValue: Any?) : super(2, completion) {
         this.kind = kind
         third = thirdValue
     }
@@ -39,7 +41,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
      * Used by kinds 2, 3, 4, 14, 15, 16, 17 and 29. Create puts the call argument into second
      * afterwards.
      */
-    constructor(kind: Int, completion: iz0?, firstValue: Any?, thirdValue: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<*>?, firstValue: Any?, thirdValue: Any?) : super(2, completion) {
         this.kind = kind
         first = firstValue
         third = thirdValue
@@ -49,7 +51,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
      * Flag is never read. It only gives this overload a signature distinct from the four-value
      * one. Used by kinds 5, 7, 12, 24, 27 and 28.
      */
-    constructor(kind: Int, completion: iz0?, secondValue: Any?, thirdValue: Any?, flag: Boolean) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<*>?, secondValue: Any?, thirdValue: Any?, flag: Boolean) : super(2, completion) {
         this.kind = kind
         second = secondValue
         third = thirdValue
@@ -58,7 +60,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
     /**
      * Kind 22 reads ref from first, mapper from second and the new name from third.
      */
-    constructor(ref: CollectionItemRef?, completion: iz0?, mapper: SessionChartMapper?, name: String?) : super(2, completion) {
+    constructor(ref: CollectionItemRef?, completion: Continuation<*>?, mapper: SessionChartMapper?, name: String?) : super(2, completion) {
         kind = 22
         first = ref
         second = mapper
@@ -69,7 +71,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
      * Kind 20 needs only the mapper. Second and third start null and later hold the item and
      * collection iterators while the deletes are suspended.
      */
-    constructor(completion: iz0?, mapper: SessionChartMapper?) : super(2, completion) {
+    constructor(completion: Continuation<*>?, mapper: SessionChartMapper?) : super(2, completion) {
         kind = 20
         first = mapper
     }
@@ -78,7 +80,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
      * Id goes to third and name to second. Branch 21 reads them in that order, so swapping the
      * parameters would look up the name as an id.
      */
-    constructor(completion: iz0?, mapper: SessionChartMapper?, id: String?, name: String?) : super(2, completion) {
+    constructor(completion: Continuation<*>?, mapper: SessionChartMapper?, id: String?, name: String?) : super(2, completion) {
         kind = 21
         first = mapper
         third = id
@@ -88,7 +90,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
     /**
      * Used by kinds 1, 6, 8, 9, 10, 18, 19 and 23, where all three slots are captured values.
      */
-    constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, completion: iz0?, kind: Int) : super(2, completion) {
+    constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         first = firstValue
         second = secondValue
@@ -99,7 +101,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
      * Differs from the overload above only in the static type of the second parameter. The text
      * lands in third, and kinds 11, 25 and 26 read it from there.
      */
-    constructor(firstValue: Any?, text: String?, secondValue: Any?, completion: iz0?, kind: Int) : super(2, completion) {
+    constructor(firstValue: Any?, text: String?, secondValue: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         first = firstValue
         third = text
@@ -135,8 +137,8 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
                 first = errors
                 label = 1
                 outcome = oq1.z0(task, this)
-                if (outcome === j11.COROUTINE_SUSPENDED) {
-                    return j11.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             } else {
                 a60.g0(result)
@@ -161,7 +163,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
      * label starting at 0. Value is kept in second only for kinds whose branch reads it from
      * there. Elsewhere it is dropped and second keeps its captured value.
      */
-    override fun create(value: Any?, completion: iz0?): iz0 {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (kind) {
             0 -> SuspendTask2(0, completion, third as String?).also { it.second = value }
             1 -> SuspendTask2(first as rd2<*, *, *>?, second, third as i11?, completion, 1)
@@ -205,36 +207,36 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = ro7.a
         return when (kind) {
-            0 -> (create(p1 as nf5?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            1 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            2 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            3 -> (create(p1 as bh1?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            4 -> (create(p1 as kq4?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            5 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            6 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            7 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            8 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            9 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            10 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            11 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            12 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            13 -> (create(p1 as nf5?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            14 -> (create(p1 as t18?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            15 -> (create(p1 as ti6?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            16 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            17 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            18 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            19 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            20 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            21 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            22 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            23 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            24 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            25 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            26 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            27 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            28 -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
-            else -> (create(p1 as i11?, p2 as iz0?) as SuspendTask2).invokeSuspend(unit)
+            0 -> (create(p1 as nf5?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            1 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            2 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            3 -> (create(p1 as bh1?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            4 -> (create(p1 as kq4?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            5 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            6 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            7 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            8 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            9 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            10 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            11 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            12 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            13 -> (create(p1 as nf5?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            14 -> (create(p1 as t18?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            15 -> (create(p1 as ti6?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            16 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            17 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            18 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            19 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            20 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            21 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            22 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            23 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            24 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            25 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            26 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            27 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            28 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            else -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
         }
     }
 
@@ -247,7 +249,7 @@ class SuspendTask2 : a47, rd2<Any?, Any?, Any?> {
         val kind = this.kind
         val priority = ya4.PreventUserInput
         val unit: Any? = ro7.a
-        val suspended = j11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 var state = second as nf5?

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for seven tasks. The index picks the task, and create ties each index to one payload
@@ -37,35 +38,35 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Function2 {
         // The others return unit.
         switch (index) {
             case 0: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                SuspendTask3 task = (SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                SuspendTask3 task = (SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                SuspendTask3 task = (SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                SuspendTask3 task = (SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((SuspendTask3) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask3) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default: {
-                SuspendTask3 task = (SuspendTask3) create((TaskScope) obj, (Continuation) obj2);
+                SuspendTask3 task = (SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;

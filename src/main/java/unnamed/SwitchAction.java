@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * kind picks which of four composables receives modifier and content. Any value other than 0 to 2
@@ -25,7 +24,7 @@ public final class SwitchAction implements ao2 {
         zg8 unit = zg8.a;
         ky0 content = this.state;
         gp4 modifier = this.modifier;
-        Composer composerScope = (Composer) composer;
+        d01 composerScope = (d01) composer;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. Every branch passes the fixed value
         // st0.o0(49).

@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,13 +31,13 @@ class SyncCoroutine(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as SyncCoroutine).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val value: Any? = Unit
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.getOrThrow(result)
                         if (enabled) {
                             val now = g23.a.n()
                             val s = Settings.formatInstant(now)
@@ -51,7 +50,7 @@ class SyncCoroutine(
                         }
                     }
 
-                    1 -> result.getOrThrow()
+                    1 -> ResultChecks.getOrThrow(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -64,7 +63,7 @@ class SyncCoroutine(
 
             else -> when (label) {
                 0 -> {
-                    result.getOrThrow()
+                    ResultChecks.getOrThrow(result)
                     if (enabled) {
                         // Labels 1 and 2 only record which call was made. Both resumes are handled
                         // the same way.
@@ -79,7 +78,7 @@ class SyncCoroutine(
                 }
 
                 1, 2 -> {
-                    result.getOrThrow()
+                    ResultChecks.getOrThrow(result)
                     return value
                 }
 

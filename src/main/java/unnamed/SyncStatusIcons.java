@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,15 +23,15 @@ public abstract class SyncStatusIcons {
      */
     public static final void StatusIcon(SoundStatus state, boolean available, ElementModifier modifier, float size, float cornerRadius,
             long activeContainerColor, long idleContainerColor, long unavailableContainerColor, long failedContainerColor,
-            long activeBarColor, long idleBarColor, long unavailableBarColor, long failedBarColor, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+            long activeBarColor, long idleBarColor, long unavailableBarColor, long failedBarColor, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-51161958);
         // State and availability add changed or unchanged bits from the composer, and the constant
         // sets the bits for every other parameter. The body below is skipped only when bit 0 is
         // clear and the masked bits equal 0x12492492.
-        int dirty = changed | (composerImpl.changed(state.ordinal()) ? 4 : 2) | (composerImpl.changed(available) ? 32 : 16) | 0x12496d80;
+        int dirty = changed | (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | (composerImpl.changedBoolean(available) ? 32 : 16) | 0x12496d80;
         ElementModifier resolvedModifier;
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the values from the
             // earlier composition are kept. Otherwise every styling parameter comes from the
@@ -107,15 +104,15 @@ public abstract class SyncStatusIcons {
             NodeMeasurePolicy measurePolicy = BoxComponents.boxMeasurePolicy(AlignmentValues.center, false);
             // The key hash, the local scope and the materialized modifier are read before the node
             // is created or reused, then written into it below.
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalScopeMap localScope = composerImpl.currentCompositionLocalScope();
             ElementModifier materialized = SingleSetFactory.materialize(composerImpl, boxModifier);
             ComposeNodes.Companion.getClass();
             NodeFactory nodeFactory = ThemeConstants.defaultShape;
             composerImpl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only its values are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -138,7 +135,7 @@ public abstract class SyncStatusIcons {
                             // shows static bars at their minimum height.
                             composerImpl.startReplaceableGroup(-1075426991);
                             AnimatedBars(playing, ((BrushColor) barColor.getValue()).value, null, 0.0f, 0.0f, 0, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(1021257307);
                             VectorIcon cloudOffIcon = CachedIcons.cloudOffIcon;
@@ -174,7 +171,7 @@ public abstract class SyncStatusIcons {
                             long tint = ((BrushColor) barColor.getValue()).value;
                             // The padding is half of size, which is 20 for the default size of 40.
                             TextRenderers.renderTitle(cloudOffIcon, description, LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), tint, composerImpl, 0, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.startReplaceableGroup(1020991327);
@@ -203,7 +200,7 @@ public abstract class SyncStatusIcons {
                         String description = ComposeStrings.getComposeString((TextResource) TranslationKeys.soundNeedsDownload.getValue(), composerImpl);
                         long tint = ((BrushColor) barColor.getValue()).value;
                         TextRenderers.renderTitle(cloudIcon, description, LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), tint, composerImpl, 0, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1020542788);
@@ -211,7 +208,7 @@ public abstract class SyncStatusIcons {
                     // The progress indicator uses the animated bar color.
                     ProgressIndicators.circular(LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), indicatorColor, 0L, null, null,
                             0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0, 508);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceableGroup(1020717628);
@@ -220,20 +217,20 @@ public abstract class SyncStatusIcons {
                 String description = ComposeStrings.getComposeString((TextResource) TranslationKeys.soundNeedsDownload.getValue(), composerImpl);
                 long tint = ((BrushColor) barColor.getValue()).value;
                 TextRenderers.renderTitle(icon, description, LayoutModifiers.paddingAllExact(ElementModifier.Companion, size / 2.0f), tint, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter captures the resolved values, so a restart reuses the theme defaults
             // chosen in this pass.
-            endRestartGroup.updateScope(new StatusIconRestarter(state, available, resolvedModifier, size, cornerRadius, activeContainerColor,
+            endRestartGroup.block = new StatusIconRestarter(state, available, resolvedModifier, size, cornerRadius, activeContainerColor,
                     idleContainerColor, unavailableContainerColor, failedContainerColor, activeBarColor, idleBarColor,
-                    unavailableBarColor, failedBarColor, changed));
+                    unavailableBarColor, failedBarColor, changed);
         }
     }
 
@@ -242,18 +239,18 @@ public abstract class SyncStatusIcons {
      * loops between its spec's min and max; otherwise it sits at minHeight.
      */
     public static final void AnimatedBars(boolean animate, long barColor, ElementModifier modifier, float barWidth, float barGap, int barHeight,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(20561607);
-        int dirty = changed | (composerImpl.changed(animate) ? 4 : 2) | (composerImpl.changed(barColor) ? 32 : 16) | 0x36d80;
+        int dirty = changed | (composerImpl.changedBoolean(animate) ? 4 : 2) | (composerImpl.changedLong(barColor) ? 32 : 16) | 0x36d80;
         ElementModifier resolvedModifier;
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             resolvedModifier = ElementModifier.Companion;
             MarkerToken marker = ComposeMarkers.marker;
             // One InfiniteAnimator per call site. It is created only while the slot is still empty
             // and then kept across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
+            UiComposer.Companion.getClass();
             EmptyMarker emptyMarker = ComposerDefaults.empty;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new InfiniteAnimator();
@@ -282,7 +279,7 @@ public abstract class SyncStatusIcons {
                 Float initialValue = 0.0f;
                 Float targetValue = 1.0f;
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 // Remembered slots are matched by call order, so the number of specs must stay the
                 // same across recompositions.
                 if (rememberedValue2 == emptyMarker) {
@@ -307,18 +304,18 @@ public abstract class SyncStatusIcons {
                 heightFractions.add(heightFraction);
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             ChartOptions options = new ChartOptions(2.0f, true, new AlignmentLambda(1));
             Alignments.Companion.getClass();
             ChartLayoutPolicy measurePolicy = ChartLayouts.layout(options, AlignmentValues.centerVertically, composerImpl, 48);
             MarkerToken rowMarker = ComposeMarkers.marker;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalScopeMap localScope = composerImpl.currentCompositionLocalScope();
             ElementModifier materialized = SingleSetFactory.materialize(composerImpl, resolvedModifier);
             ComposeNodes.Companion.getClass();
             NodeFactory nodeFactory = ThemeConstants.defaultShape;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -350,8 +347,8 @@ public abstract class SyncStatusIcons {
                 BoxComponents.box(RememberedState.background(barModifier, barColor, new CornerShape(corner, corner, corner, corner)), composerImpl, 0);
                 barIndex = nextBarIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             MarkerToken endMarker = ComposeMarkers.marker;
             // These fixed values, not the caller's, are passed to the restarter below.
             barHeight = 1100;
@@ -361,9 +358,9 @@ public abstract class SyncStatusIcons {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedBarsRestarter(animate, barColor, resolvedModifier, barWidth, barGap, barHeight, changed));
+            endRestartGroup.block = new AnimatedBarsRestarter(animate, barColor, resolvedModifier, barWidth, barGap, barHeight, changed);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class TaggedRange {
     public final int hashCode() {
         Object obj = this.item;
         // A null item contributes 0 to the hash, while the tag is assumed non-null.
-        return this.tag.hashCode() + Modules.mix(this.end, Modules.mix(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + DataClassHelpers.hash(this.end, DataClassHelpers.hash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,8 +40,8 @@ public final class TextBlockLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(z, skipFlag)) {
+                te2 composer = (te2) obj;
+                if (composer.T(skipFlag, z)) {
                     hl4 trace = hu0.a;
                     o64 companion = r64.Companion;
                     fr defaults = y92.a;
@@ -52,18 +50,18 @@ public final class TextBlockLambda implements Function2 {
                     fy5 rowPolicy = dy5.a(new jo(8.0f, true, new b1(1)), j6.l, composer, 54);
                     // The composition hash and locals are read before the node is emitted, then
                     // written into it below.
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.T);
+                    jw4 locals = composer.m();
                     r64 materialized = a60.K(composer, modifier);
                     cv0 factory = pt0.b;
                     // Emit the layout node: create it when inserting, otherwise reuse it.
-                    composer.startReusableNode();
+                    composer.f0();
                     // S is true while inserting, so a new node is created from the factory;
                     // otherwise the existing one is reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     // Policy, locals, hash and modifier are set on the node in this order after it
                     // is created or reused.
@@ -75,10 +73,10 @@ public final class TextBlockLambda implements Function2 {
                     h57.e(composer, pt0.d, materialized);
                     String text = gc0.Y(item.getIndex(), 2, composer);
                     tx6 themeKey = gy3.b;
-                    fe7 textStyle = ((dy3) composer.consume(themeKey)).b.m;
+                    fe7 textStyle = ((dy3) composer.k(themeKey)).b.m;
                     k92.Companion.getClass();
                     k92 weight = k92.k;
-                    long color = ((dy3) composer.consume(themeKey)).a.A;
+                    long color = ((dy3) composer.k(themeKey)).a.A;
                     u67.Companion.getClass();
                     cd7.b(text, xh6.o(companion, 24.0f), color, null, 0L, null, weight, 0L, null, new u67(3), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
                     // start and end go to the content as a single om2 pair.
@@ -87,9 +85,9 @@ public final class TextBlockLambda implements Function2 {
                     // flags 8 gives 70.
                     Integer contentFlags = (this.flags & 8) << 3 | 6;
                     content.g(hy5.a, item, range, composer, contentFlags);
-                    composer.endNode();
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             default:

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -40,17 +39,17 @@ public final class TextFieldLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 innerTextField = (Function2) obj;
-        Composer composer = (Composer) obj2;
+        au0 composer = (au0) obj2;
         int changedRaw = ((Integer) obj3).intValue();
         // When both bits under mask 6 are clear, they are filled from i(innerTextField): 4 when it
         // returns true, otherwise 2.
         if ((changedRaw & 6) == 0) {
-            changedRaw |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+            changedRaw |= ((te2) composer).i(innerTextField) ? 4 : 2;
         }
-        Composer impl = (Composer) composer;
+        te2 impl = (te2) composer;
         // The decoration is built only when T returns true; otherwise W is called.
-        if (!impl.shouldExecute((changedRaw & 19) != 18, changedRaw & 1)) {
-            impl.skipToGroupEnd();
+        if (!impl.T(changedRaw & 1, (changedRaw & 19) != 18)) {
+            impl.W();
         } else {
             hl4 key = ComposableSingletons.defaultKey;
             FieldDecorator decorator = FieldDecorator.INSTANCE;

@@ -45,6 +45,39 @@ public final class TextKt {
         }
     }
 
+    /**
+     * Material3's Text in its compiled shape, as the tree's screens call it: text, modifier, color,
+     * autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style, then the composer, two changed
+     * words and the defaults mask (bit i set: parameter i takes its default). Sizes are packed
+     * TextUnits; an sp font size or line height overrides the style's.
+     */
+    public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        if ((defaults & 2) != 0) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 4) != 0) {
+            color = UiColor.UNSPECIFIED;
+        }
+        if ((defaults & 0x2000) != 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        TextStyle base = (defaults & 0x8000) != 0 || style == null ? composer.consume(MaterialTheme.LocalTextStyle) : style;
+        if ((defaults & 0x10) == 0 && TextStyle.isSp(fontSize)) {
+            base = base.withFontSize(TextStyle.unitValue(fontSize));
+        }
+        if ((defaults & 0x400) == 0 && TextStyle.isSp(lineHeight)) {
+            base = base.withLineHeight(TextStyle.unitValue(lineHeight));
+        }
+        if ((defaults & 0x1000) == 0 && !softWrap) {
+            maxLines = 1;
+        }
+        Text(text, modifier, color, base, maxLines, composer, changed & 0x7e);
+    }
+
     /** Measures and draws one text: the layout is made when measured and drawn as made. */
     public static final class TextLayoutPolicy implements MeasurePolicy, LayoutNode.ContentDrawer {
         public final String text;

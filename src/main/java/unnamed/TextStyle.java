@@ -29,6 +29,27 @@ public final class TextStyle {
                 UiColor.orElse(other.color, color), other.fontWeight != 0 ? other.fontWeight : fontWeight);
     }
 
+    /** Compose's packed TextUnit: the unit type in bits 32-33 (1 = sp, 2 = em, 0 = unspecified), the float value below. */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static boolean isSp(long textUnit) {
+        return (textUnit & 0x300000000L) == 0x100000000L;
+    }
+
+    public static float unitValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public TextStyle withFontSize(float newSize) {
+        return new TextStyle(newSize, lineHeight, color, fontWeight);
+    }
+
+    public TextStyle withLineHeight(float newLineHeight) {
+        return new TextStyle(fontSize, newLineHeight, color, fontWeight);
+    }
+
     public TextStyle withColor(long newColor) {
         return new TextStyle(fontSize, lineHeight, newColor, fontWeight);
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class TextStyleContent implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     // changed must be a non-null Integer, or the cast or getClass call throws; its value is not
     // otherwise used.
-    Composer composerScope = (Composer) composer;
+    ComposerScope composerScope = (ComposerScope) composer;
     ((Integer) changed).getClass();
 
     // Bit 0 is forced on in changedBits before they are updated; flags is passed through

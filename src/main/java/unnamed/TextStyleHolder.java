@@ -57,7 +57,7 @@ public final class TextStyleHolder {
         if (fontFeatureSettings != null) {
             hash += fontFeatureSettings.hashCode();
         }
-        hash = Hashing.c(hash * 31, 31, spanStyle.letterSpacing);
+        hash = DataClassHelpers.hashAfter(hash * 31, 31, spanStyle.letterSpacing);
         BaselineShift baselineShift = spanStyle.baselineShift;
         if (baselineShift != null) {
             hash += Float.hashCode(baselineShift.a);
@@ -75,7 +75,7 @@ public final class TextStyleHolder {
         hash *= 31;
         long background = spanStyle.background;
         ColorCompanion companion2 = Color.Companion;
-        hash = Hashing.c(hash, 31, background);
+        hash = DataClassHelpers.hashAfter(hash, 31, background);
         TextDecoration textDecoration = spanStyle.textDecoration;
         if (textDecoration != null) {
             hash += textDecoration.hashCode();
@@ -90,9 +90,9 @@ public final class TextStyleHolder {
         }
         // The brush hash joins only after the whole spec part. Shadow, sizes, locale, decoration,
         // indent and background then follow in the same order as in equals.
-        hash = HashUtils.c((hash + brushHash) * 31, 31, thisData.shadow);
-        hash = HashUtils.d((hash + thisData.fontSize) * 31, 31, thisData.lineHeight);
-        hash = Modules.d(thisData.letterSpacing, hash, 31);
+        hash = DataClassHelpers.hashAfter((hash + brushHash) * 31, 31, thisData.shadow);
+        hash = DataClassHelpers.hashAfter((hash + thisData.fontSize) * 31, 31, thisData.lineHeight);
+        hash = DataClassHelpers.hash(thisData.letterSpacing, hash, 31);
         // locale, textDecoration and textIndent are dereferenced here and must be non-null.
         hash = (thisData.locale.hashCode() + hash) * 31;
         hash = (thisData.textDecoration.hashCode() + hash) * 31;

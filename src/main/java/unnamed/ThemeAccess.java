@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public abstract class ThemeAccess {
 
@@ -11,11 +10,11 @@ public abstract class ThemeAccess {
     }
 
     /**
-     * Reads the value currently provided for themeKey; composer must be a Composer.
+     * Reads the value currently provided for themeKey; composer must be a ComposerImpl.
      */
     public static Store readTheme(Composer composer) {
         OpaqueKey key = ComposableSingletons.key;
         NullMarker marker = ThemeAccess.themeKey;
-        return (Store) ((Composer) composer).consume(marker);
+        return (Store) ((ComposerImpl) composer).consume(marker);
     }
 }

@@ -42,11 +42,10 @@ public final class ThemeKey {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendClosing(
-        new StringBuilder("Key(theme=")
+    return new StringBuilder("Key(theme=")
             .append(this.theme)
-            .append(", id="),
-        this.themeResId,
-        ')');
+            .append(", id=")
+        .append(this.themeResId)
+        .append(')').toString();
   }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +33,7 @@ public final class ThemePickerContent implements sd2 {
         // These casts throw ClassCastException on other types, and the third argument must be a
         // Number.
         sp0 listArgs = (sp0) scopeArg;
-        Composer composer = (Composer) composerArg;
+        au0 composer = (au0) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Throws NullPointerException when the scope argument is null, before anything is
         // composed.
@@ -44,9 +42,9 @@ public final class ThemePickerContent implements sd2 {
         // composing is skipped only when bit 4 is set and bit 0 is clear.
         boolean shouldCompose = (intValue & 17) != 16;
         int changedBit = intValue & 1;
-        Composer composerImpl = (Composer) composer;
+        te2 composerImpl = (te2) composer;
         // Skips the whole group when nothing changed
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composerImpl.T(changedBit, shouldCompose)) {
             hl4 composableLambda = hu0.a;
             o64 companion = r64.Companion;
             y22 fillWidth = xh6.a;
@@ -58,17 +56,17 @@ public final class ThemePickerContent implements sd2 {
             final fy5 measurePolicy = dy5.a(arrangement, j6.k, composerImpl, 6);
             // Long.hashCode folds the 64-bit value into an int by XOR of its upper and lower
             // halves.
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, rowModifier);
             qt0.Companion.getClass();
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
+            composerImpl.f0();
             // Exactly one of these two calls runs before the five h57 setters below.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, measurePolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -77,7 +75,7 @@ public final class ThemePickerContent implements sd2 {
             h57.e(composerImpl, pt0.d, materialized);
             // Every c0 key in this method is closed by exactly one r call on each path. This one
             // closes after the loop.
-            composerImpl.startReplaceGroup(1845947330);
+            composerImpl.c0(1845947330);
             // The branches below switch on ordinal, so SYSTEM, LIGHT and DARK must stay at
             // ordinals 0, 1 and 2. This list also fixes the left-to-right order of the cards.
             for (ThemeMode themeMode : xf1.J(new ThemeMode[]{ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK})) {
@@ -90,20 +88,20 @@ public final class ThemePickerContent implements sd2 {
                 if (ordinal == 0) {
                     // Each branch opens its own key, which keeps the LIGHT and DARK cached icons
                     // in separate groups.
-                    composerImpl.startReplaceGroup(-906246390);
+                    composerImpl.c0(-906246390);
                     systemThemeIcon = ThemeIconsKt.getSystemThemeIcon(qlVar, composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else if (ordinal == 1) {
-                    composerImpl.startReplaceGroup(-906244695);
+                    composerImpl.c0(-906244695);
                     // The seed comes from the composition local, not from seedColor. This call
                     // matches the DARK branch's call except that the second argument is false
                     // here.
-                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.consume(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, false, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
-                    boolean schemeChanged = composerImpl.changed(colorScheme);
-                    Object cachedIcon = composerImpl.rememberedValue();
+                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.k(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, false, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
+                    boolean schemeChanged = composerImpl.g(colorScheme);
+                    Object cachedIcon = composerImpl.O();
                     // The icon is rebuilt only when g reports a new scheme or the slot still holds
-                    // Composer.Companion.getEmpty(). Otherwise the stored icon is reused.
-                    if (schemeChanged || cachedIcon == Composer.Companion.getEmpty()) {
+                    // yt0.b. Otherwise the stored icon is reused.
+                    if (schemeChanged || cachedIcon == yt0.b) {
                         // Preview icon drawn in the colors of the light scheme
                         nw2 builder = new nw2("LightTheme", 98.0f, 143.0f, 98.0f, 143.0f, 0L, 0, false, 224);
                         long frameColor = colorScheme.F;
@@ -245,21 +243,21 @@ public final class ThemePickerContent implements sd2 {
                         cachedIcon = builder.c();
                         // Stored so that the next pass with the same scheme takes the cached icon
                         // instead of rebuilding every path.
-                        composerImpl.updateRememberedValue(cachedIcon);
+                        composerImpl.l0(cachedIcon);
                     }
                     systemThemeIcon = (pw2) cachedIcon;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else {
                     if (ordinal != 2) {
                         // Any ordinal outside 0..2 ends here with a thrown exception, before a
                         // group is opened.
                         throw LocaleSets.unexpectedBranch(composerImpl, -906247704, false);
                     }
-                    composerImpl.startReplaceGroup(-906243064);
-                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.consume(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, true, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
-                    boolean schemeChanged = composerImpl.changed(colorScheme);
-                    Object cachedIcon = composerImpl.rememberedValue();
-                    if (schemeChanged || cachedIcon == Composer.Companion.getEmpty()) {
+                    composerImpl.c0(-906243064);
+                    go0 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(((wn0) composerImpl.k(LocalDynamicMaterialThemeSeedKt.getLocalDynamicMaterialThemeSeed())).a, true, false, null, null, null, null, null, null, 0.0d, null, null, null, composerImpl, 48, 0, 8188);
+                    boolean schemeChanged = composerImpl.g(colorScheme);
+                    Object cachedIcon = composerImpl.O();
+                    if (schemeChanged || cachedIcon == yt0.b) {
                         // Preview icon drawn in the colors of the dark scheme
                         nw2 builder = new nw2("DarkTheme", 98.0f, 143.0f, 98.0f, 143.0f, 0L, 0, false, 224);
                         long frameColor = colorScheme.F;
@@ -387,10 +385,10 @@ public final class ThemePickerContent implements sd2 {
                         barNodes.add(at4.c);
                         nw2.b(builder, barNodes, 0, barBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         cachedIcon = builder.c();
-                        composerImpl.updateRememberedValue(cachedIcon);
+                        composerImpl.l0(cachedIcon);
                     }
                     systemThemeIcon = (pw2) cachedIcon;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 }
                 String composeString = Binding.getComposeString(ComposeUiUtils.schemeForTheme(themeMode), composerImpl);
                 // Compared by identity, so exactly one card is selected when selectedMode is one
@@ -401,19 +399,19 @@ public final class ThemePickerContent implements sd2 {
                 boolean isEnabled = this.enabled;
                 // Single | makes all four comparisons run on every pass. With || the later ones
                 // would not run once an earlier one returned true.
-                boolean actionChanged = composerImpl.changed(callback) | composerImpl.changed(themeMode.ordinal()) | composerImpl.changed(seed) | composerImpl.changed(isEnabled);
-                Object cachedAction = composerImpl.rememberedValue();
+                boolean actionChanged = composerImpl.g(callback) | composerImpl.e(themeMode.ordinal()) | composerImpl.f(seed) | composerImpl.h(isEnabled);
+                Object cachedAction = composerImpl.O();
                 // The action is recreated when the callback, mode, seed or enabled flag changes.
                 // The selected flag is not part of the key.
-                if (actionChanged || cachedAction == Composer.Companion.getEmpty()) {
+                if (actionChanged || cachedAction == yt0.b) {
                     ThemeModeClickAction clickAction = new ThemeModeClickAction(callback, themeMode, seed, isEnabled);
-                    composerImpl.updateRememberedValue(clickAction);
+                    composerImpl.l0(clickAction);
                     cachedAction = clickAction;
                 }
                 ComposeIconsAndProfileUtils.ProfileCard(systemThemeIcon, composeString, selected, (Function0) cachedAction, new ld3(1.0f, true), null, null, composerImpl, 0, 96);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.r(false);
+            composerImpl.r(true);
             o64 companion2 = r64.Companion;
             fr spacingToken = y92.a;
             Binding.spacer(composerImpl, xh6.d(companion2, 24.0f));
@@ -422,37 +420,37 @@ public final class ThemePickerContent implements sd2 {
             long seed = this.seedColor;
             // Unlike the card action, enabled is not compared here, so toggling it alone keeps the
             // cached option action. A null selectedMode throws at ordinal().
-            boolean optionChanged = composerImpl.changed(callback) | composerImpl.changed(mode.ordinal()) | composerImpl.changed(seed);
-            Object cachedOption = composerImpl.rememberedValue();
-            if (optionChanged || cachedOption == Composer.Companion.getEmpty()) {
+            boolean optionChanged = composerImpl.g(callback) | composerImpl.e(mode.ordinal()) | composerImpl.f(seed);
+            Object cachedOption = composerImpl.O();
+            if (optionChanged || cachedOption == yt0.b) {
                 ThemeOptionAction optionAction = new ThemeOptionAction(callback, mode, seed, 3);
-                composerImpl.updateRememberedValue(optionAction);
+                composerImpl.l0(optionAction);
                 cachedOption = optionAction;
             }
             Function1 onOptionChange = (Function1) cachedOption;
             UiHelpersKt.showOptionalText(this.darkEnabled, this.enabled, onOptionChange, null, composerImpl, 0);
             if (this.showExtras) {
-                composerImpl.startReplaceGroup(695660801);
+                composerImpl.c0(695660801);
                 Binding.spacer(composerImpl, xh6.d(companion2, 12.0f));
                 boolean isEnabled = this.enabled;
                 // The seed is not in this key; it reaches showPaletteRows directly instead.
-                boolean paletteChanged = composerImpl.changed(callback) | composerImpl.changed(mode.ordinal()) | composerImpl.changed(isEnabled);
-                Object cachedPalette = composerImpl.rememberedValue();
-                if (paletteChanged || cachedPalette == Composer.Companion.getEmpty()) {
+                boolean paletteChanged = composerImpl.g(callback) | composerImpl.e(mode.ordinal()) | composerImpl.h(isEnabled);
+                Object cachedPalette = composerImpl.O();
+                if (paletteChanged || cachedPalette == yt0.b) {
                     cachedPalette = new PaletteColorAction(callback, mode, isEnabled);
-                    composerImpl.updateRememberedValue(cachedPalette);
+                    composerImpl.l0(cachedPalette);
                 }
                 UiHelpersKt.showPaletteRows(seed, (Function1) cachedPalette, xh6.a, composerImpl, 384);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
                 // With extras off, an empty group is still opened and closed under its own key.
-                composerImpl.startReplaceGroup(695949101);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(695949101);
+                composerImpl.r(false);
             }
             hl4 composableLambda3 = hu0.a;
         } else {
             // Reached when the group is skipped; nothing below is composed in that case.
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         // The same value is returned whether or not the group was composed.
         return ro7.a;

@@ -25,7 +25,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
                 // Non-lenient parsing rejects out-of-range fields.
                 DateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 format.setLenient(false);
-                format.setTimeZone(TimeZones.GMT);
+                format.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
                 return format;
             }
             case 1:

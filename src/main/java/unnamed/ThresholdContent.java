@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public final class ThresholdContent implements ComposeFunction {
     public final float threshold;
@@ -13,24 +12,24 @@ public final class ThresholdContent implements ComposeFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2, java.lang.Object o3, java.lang.Object o4) {
         hy1 dp;
-        Composer composerScope;
+        d01 composerScope;
         int flags = (Integer) o4;
         dp = (hy1) o2;
-        composerScope = (Composer) o3;
+        composerScope = (d01) o3;
         // Bits 16 and 32 record whether dp changed. When neither bit is set, the composer is
         // asked, and 32 is set if it changed, otherwise 16.
         if ((flags & 48) == 0) {
-            flags |= ((Composer) composerScope).changed(dp.i) ? 32 : 16;
+            flags |= ((dp2) composerScope).d(dp.i) ? 32 : 16;
         }
-        Composer composer = (Composer) composerScope;
-        if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
+        dp2 composer = (dp2) composerScope;
+        if (composer.T(flags & 1, (flags & 145) != 144)) {
             a45 ignored = j01.a;
             // threshold holds the constructor's width argument. size is true when hy1.a ranks it
             // at or above 190.
             boolean size = hy1.a(this.threshold, 190.0F) >= 0;
             Icon2.render(this.content, size, false, dp.i, false, composer, (flags << 6) & 7168 | 24960, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return zg8.a;
     }

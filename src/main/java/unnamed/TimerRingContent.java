@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +28,7 @@ public final class TimerRingContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object container, Object important) {
         TextArgs rowScope = (TextArgs) receiver;
-        Composer composer = (Composer) container;
+        ComposerScope composer = (ComposerScope) container;
         int changed = (Integer) important;
         rowScope.getClass();
         // If the caller left the row-scope bits (mask 6) unset, they are derived here: 4 when the
@@ -59,7 +58,7 @@ public final class TimerRingContent implements Function3 {
             // order and must not be made conditional.
             rememberConfirm: {
                 if (!confirmInvalid) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (confirmValue != empty) {
                         break rememberConfirm;
                     }
@@ -75,7 +74,7 @@ public final class TimerRingContent implements Function3 {
             Object guideValue = composerImpl.rememberedValue();
             rememberGuide: {
                 if (!guideInvalid) {
-                    Composer.Companion.getClass();
+                    ComposerScope.Companion.getClass();
                     if (guideValue != empty) {
                         break rememberGuide;
                     }
@@ -98,7 +97,7 @@ public final class TimerRingContent implements Function3 {
             InputAction.Companion.getClass();
             InputConfig inputConfig = new InputConfig(3, 7, 115);
             Object longClickValue = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
+            ComposerScope.Companion.getClass();
             // This block has no inputs, so the callback is created once and reused in every later
             // composition.
             if (longClickValue == empty) {

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
 
-public final class ToDomainFunction extends FunctionRef implements OctaFunction {
+public final class ToDomainFunction extends FunctionReferenceImpl implements Function8 {
     public static final ToDomainFunction INSTANCE = new ToDomainFunction(8, Defaults.class, "toDomain", "toDomain(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/prilaro/pranabreath/core/model/AccessLevel;JLcom/prilaro/pranabreath/core/catalog/CatalogItem;Ljava/lang/Long;Ljava/lang/String;)Lcom/prilaro/pranabreath/core/catalog/CatalogItem;", 1);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolbarRequester {
    public ToolbarRequesterNode fragment;
@@ -22,7 +23,7 @@ public final class ToolbarRequester {
             ToolbarHost host = (ToolbarHost)ComposeHelpers.readCompositionLocal(node, ToolbarLocals.localToolbarHost);
             // Without a toolbar host in the composition, nothing is requested.
             if(host != null) {
-               TaskScope scope = node.getCoroutineScope();
+               CoroutineScope scope = node.getCoroutineScope();
                SuspendTask task = new SuspendTask(28, null, node, host);
                node.requestJob = CoroutineUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
             }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,20 +39,20 @@ public final class TopBarContent implements Function2 {
                 // The body runs unless the changed bits say nothing changed. Otherwise
                 // skipToGroupEnd keeps the previous output.
                 boolean changed = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     OpaqueKey opaqueKey = ComposableSingletons.key;
                     Brush brush = Palette.brush;
                     BorderSpec borderSpec = new BorderSpec(3.0f, true, new Preconditions(1));
                     BackgroundModifierNode backgroundModifierNode = BackgroundHelper.createBackground(borderSpec, Alignments.center, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = CoroutineUtils.resolveModifier(composerImpl, Modifier.Companion);
                     Function2Type function2Type = ThemeConstants.defaultShape;
                     // startReusableNode must pair with end(true). While inserting, a new node is
                     // created; otherwise the existing node is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(function2Type);
                     } else {
                         composerImpl.useNode();
@@ -71,7 +69,7 @@ public final class TopBarContent implements Function2 {
                     // Passes the same callbacks given to the constructor, so both variants share
                     // one pair of handlers.
                     MiscUtilsKt.mandalaIconCache(screenState.iconSet, this.onAction, this.onSecondary, null, null, 2, composerImpl, 221184, 8);
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

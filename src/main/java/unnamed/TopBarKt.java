@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +24,7 @@ public abstract class TopBarKt {
      */
     public static final void TopBarWithTitle(String title, Transformer2 modifier, String subtitle, Function0 onBackClick, boolean mirrored, IndicatorState trailing, float alpha, Composer composer, int changed, int defaultsMask) {
         title.getClass();
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(107106527);
         // Record which parameters changed since the last composition.
         int flags;
@@ -58,7 +55,7 @@ public abstract class TopBarKt {
             flags |= impl.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= impl.changed(mirrored) ? 16384 : 8192;
+            flags |= impl.changedBoolean(mirrored) ? 16384 : 8192;
         }
         int trailingMask = defaultsMask & 0x20;
         if (trailingMask != 0) {
@@ -75,13 +72,13 @@ public abstract class TopBarKt {
         if (alphaMask != 0) {
             flags |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            flags |= impl.changed(alpha) ? 8388608 : 4194304;
+            flags |= impl.changedFloat(alpha) ? 8388608 : 4194304;
         }
         IndicatorState resolvedTrailing;
         float resolvedAlpha;
         // Skips only when bit 0 is clear and every group reads unchanged, meaning the masked flags
         // equal 0x492492 (4793490).
-        if (impl.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
+        if (impl.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
             // Defaults are resolved only when the body runs. On skip the raw arguments go to the
             // restart block.
             if (subtitleMask != 0) {
@@ -101,15 +98,15 @@ public abstract class TopBarKt {
             Transformer2 filled = modifier.then(fillWidth);
             AlignmentType.Companion.getClass();
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowProps = impl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            LocalValueMap rowProps = impl.currentLocalMap();
             Transformer2 rowMod = SingleSetFactory.materialize(impl, filled);
             UiNodeType.Companion.getClass();
             NodeConstructor applier = UiNodeOps.nodeFactory;
             // Every layout node follows this order: create on insert or reuse the existing node,
             // then set policy, locals, hash and modifier.
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -133,7 +130,7 @@ public abstract class TopBarKt {
             int sizeBits = flags & 0x1c00000;
             int sizeFlag = sizeBits == 8388608 ? 1 : 0;
             Object sizeState = impl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposerConstants.empty;
             l1: {
                 if (sizeFlag == 0) {
                     Composer.Companion.getClass();
@@ -153,11 +150,11 @@ public abstract class TopBarKt {
             Transformer2 insetMod = ComposeExtensions.thenElement(sized, new InsetsPaddingElement(scope, insetFlags));
             BoxAlignment centerVertically = Alignments.centerStart;
             LayoutPolicy columnPolicy = BoxLayouts.boxPolicy(centerVertically, false);
-            int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnProps = impl.getCurrentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+            LocalValueMap columnProps = impl.currentLocalMap();
             Transformer2 columnMod = SingleSetFactory.materialize(impl, insetMod);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -172,11 +169,11 @@ public abstract class TopBarKt {
             Transformer2 iconMod = ComposeHelpers3.padding(LayoutModifiers.height(LayoutModifiers.widthIn(rowFill, 0.0F, 500.0F, 1).then(fillWidth), 64.0F), TopBarTokens.padding);
             VerticalAlignment centerAlign = Alignments.verticalCenter;
             RowPolicy iconRowPolicy = RowLayouts.rowPolicy(ComposeUtils3.rowArrangement, centerAlign, impl, 48);
-            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap iconProps = impl.getCurrentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+            LocalValueMap iconProps = impl.currentLocalMap();
             Transformer2 iconRowMod = SingleSetFactory.materialize(impl, iconMod);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -196,17 +193,17 @@ public abstract class TopBarKt {
             } else {
                 impl.startReplaceGroup(607606771);
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             ComposeHelpers3.spacer(impl, LayoutModifiers.width(rowFill, 8.0F));
             // Weight 1 with fill takes the remaining width, which pushes the trailing indicator to
             // the end.
             WeightModifier spacing = new WeightModifier(1.0F, true);
             LayoutPolicy spacingPolicy = BoxLayouts.boxPolicy(centerVertically, false);
-            int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap spacingProps = impl.getCurrentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
+            LocalValueMap spacingProps = impl.currentLocalMap();
             Transformer2 spacingMod = SingleSetFactory.materialize(impl, spacing);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -220,7 +217,7 @@ public abstract class TopBarKt {
             // column and its text are still created.
             if (StringsKt.isBlank(title)) {
                 impl.startReplaceGroup(-349235579);
-                impl.endReplaceGroup();
+                impl.end(false);
                 resolvedAlpha = alpha;
             } else {
                 impl.startReplaceGroup(-349144718);
@@ -242,14 +239,14 @@ public abstract class TopBarKt {
                 // Layer, then clip to SmallSpacing, then the tinted background, so the fill takes
                 // the rounded shape. The 12 by 6 padding sits inside it.
                 rowFill = ComposeHelpers3.paddingSymmetric(BackgroundModifiers.background(ComposeHelpers3.clip(VisibilityHelpers.graphicsLayer(rowFill, (Function1) titleState), SmallSpacing), ColorValue.copyAlpha(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.containerColor, TopBarTokens.containerAlpha), VisibilityHelpers.rectangleShape), 12.0F, 6.0F);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             ColumnPolicy titleAlign = ColumnLayouts.columnPolicy(ComposeUtils3.columnArrangement, Alignments.start, impl, 0);
-            int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap titleProps = impl.getCurrentCompositionLocalMap();
+            int hashCode4 = Long.hashCode(impl.compoundKeyHash);
+            LocalValueMap titleProps = impl.currentLocalMap();
             Transformer2 titleMod = SingleSetFactory.materialize(impl, rowFill);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -264,11 +261,11 @@ public abstract class TopBarKt {
             if (resolvedSubtitle == null) {
                 impl.startReplaceGroup(113801817);
                 titleStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.titleStyle;
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(113804282);
                 titleStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.compactTitleStyle;
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             TextOverflowType.Companion.getClass();
             // flags & 0xe forwards the title's bits 1-3 as the text's first group.
@@ -280,16 +277,16 @@ public abstract class TopBarKt {
                 // flags >> 6 & 0xe moves the subtitle's bits 7-9 into the first group. For
                 // example, 0x100 >> 6 is 0x4.
                 TextComposables.text(resolvedSubtitle, null, ((ThemeValues) impl.consume(styleKey)).colors.secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, impl, flags >> 6 & 0xe, 24960, 110586);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-766391085);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             // Closes, in order, the title column node, the group opened before the blank check,
             // and the weighted box.
-            impl.endNode();
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.end(true);
+            impl.end(false);
+            impl.end(true);
             if (resolvedTrailing != null) {
                 impl.startReplaceGroup(712416773);
                 // Trailing's bits 16-18 shift down to bits 1-3. For example, 0x20000 >> 15 is 0x4.
@@ -297,11 +294,11 @@ public abstract class TopBarKt {
             } else {
                 impl.startReplaceGroup(610104627);
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             // Closes the inner row, the inset box and the outer box.
-            impl.endNode();
-            impl.endNode();
-            impl.endNode();
+            impl.end(true);
+            impl.end(true);
+            impl.end(true);
         } else {
             // On skip, subtitle, trailing and alpha stay exactly as passed.
             impl.skipToGroupEnd();
@@ -310,9 +307,9 @@ public abstract class TopBarKt {
         }
         // The restart block reuses the original changed and defaultsMask, so defaults resolve the
         // same way when it reruns.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarRestart(title, modifier, resolvedSubtitle, onBackClick, mirrored, resolvedTrailing, resolvedAlpha, changed, defaultsMask));
+            scope.block = new TopBarRestart(title, modifier, resolvedSubtitle, onBackClick, mirrored, resolvedTrailing, resolvedAlpha, changed, defaultsMask);
         }
     }
 
@@ -321,18 +318,18 @@ public abstract class TopBarKt {
      * Exit has no transition.
      */
     public static final void SurfaceContainer(boolean mirrored, Transformer2 modifier, ComposableLambda2 content, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(745286059);
         // Both parameters are always compared, whatever bits the caller passed. Content is not
         // tracked.
-        int flags = changed | (impl.changed(mirrored) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        int flags = changed | (impl.changedBoolean(mirrored) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             OpaqueKey opaque = ComposeKeys.rootKey;
             TweenSpec spacer = ComposeUtils3.tween(260, 6, null);
             // Created once and never replaced, even when mirrored or modifier change.
             Object state = impl.rememberedValue();
             Composer.Companion.getClass();
-            if (state == Composer.Companion.getEmpty()) {
+            if (state == ComposerConstants.empty) {
                 state = new OffsetLambdas(7);
                 impl.updateRememberedValue(state);
             }
@@ -343,9 +340,9 @@ public abstract class TopBarKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SurfaceContainerRestart(changed, 0, content, modifier, mirrored));
+            scope.block = new SurfaceContainerRestart(changed, 0, content, modifier, mirrored);
         }
     }
 
@@ -354,15 +351,15 @@ public abstract class TopBarKt {
      */
     public static final void BackNavigationButton(int changed, Composer composer, Function0 onClick, Transformer2 modifier, boolean mirrored) {
         onClick.getClass();
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2127542152);
         // 0x30 marks modifier as static, so it never takes part in the compare.
         int flags = ((changed & 6) == 0 ? (impl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            flags |= impl.changed(mirrored) ? 256 : 128;
+            flags |= impl.changedBoolean(mirrored) ? 256 : 128;
         }
         Transformer2 resolvedModifier;
-        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             resolvedModifier = Transformer2.Companion;
             OpaqueKey opaque = ComposeKeys.rootKey;
             // When a back target is present it is bound and attached to the button modifier.
@@ -374,7 +371,7 @@ public abstract class TopBarKt {
             } else {
                 impl.startReplaceGroup(-775432630);
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             VectorIcon icon;
             if (mirrored) {
                 icon = AppHelpers.mirroredArrowIcon();
@@ -418,9 +415,9 @@ public abstract class TopBarKt {
             // On skip, the restart block receives the caller's modifier.
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackButtonRestart(onClick, resolvedModifier, mirrored, changed));
+            scope.block = new BackButtonRestart(onClick, resolvedModifier, mirrored, changed);
         }
     }
 
@@ -430,7 +427,7 @@ public abstract class TopBarKt {
      * defaults enabled.
      */
     public static final void IconWithLabel(int changed, int defaultsMask, Composer composer, Function0 onClick, VectorIcon icon, Transformer2 modifier, String label, boolean enabled) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-643459781);
         int flags;
         if ((changed & 6) == 0) {
@@ -459,11 +456,11 @@ public abstract class TopBarKt {
         if (enabledMask != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= impl.changed(enabled) ? 16384 : 8192;
+            flags |= impl.changedBoolean(enabled) ? 16384 : 8192;
         }
         // Skips when the masked flags equal 0x2492 (9362): bit 0 is clear and all five groups are
         // unchanged.
-        if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             if (modMask != 0) {
                 resolvedModifier = Transformer2.Companion;
             }
@@ -472,7 +469,7 @@ public abstract class TopBarKt {
             OpaqueKey opaque = ComposeKeys.rootKey;
             Object o = impl.rememberedValue();
             Composer.Companion.getClass();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposerConstants.empty;
             Modifier2 focus = (Modifier2) (o == emptyMarker ? StringBuilders.rememberInteraction(impl) : o);
             TextFieldState2 state = (TextFieldState2) impl.consume(ComposeRouteHost.localClickTarget);
             long tint = ((ColorValue) impl.consume(ContentColorLocals.localContentColor)).value;
@@ -495,13 +492,13 @@ public abstract class TopBarKt {
             Transformer2 content = ComposeHelpers3.withInteraction(ComposeUtils.clickable(BackgroundModifiers.background(ComposeHelpers3.clip(clickable, iconShape), ColorValue.copyAlpha(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.containerColor, TopBarTokens.containerAlpha), VisibilityHelpers.rectangleShape), focus, (IndicationSpec) impl.consume(IndicationLocals.localIndication), enabled, label, Roles.of(RoleType.Companion, 0), onClick), focus, iconShape, impl, 48);
             AlignmentType.Companion.getClass();
             LayoutPolicy columnPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnProps = impl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            LocalValueMap columnProps = impl.currentLocalMap();
             Transformer2 columnMod = SingleSetFactory.materialize(impl, content);
             UiNodeType.Companion.getClass();
             NodeConstructor applier = UiNodeOps.nodeFactory;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(applier);
             } else {
                 impl.useNode();
@@ -514,13 +511,13 @@ public abstract class TopBarKt {
             NodeUpdater.set(impl, UiNodeOps.setModifier, columnMod);
             // Disabled icons are drawn at reduced opacity.
             IconComposables.icon(icon, label, LayoutModifiers.size(Transformer2.Companion, LargeIconSize), !enabled ? ColorValue.copyAlpha(tint, 0.38F) : tint, impl, flags & 0x70 | (flags & 0xe | 0x180), 0);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconButtonRestart(changed, defaultsMask, onClick, icon, resolvedModifier, label, enabled));
+            scope.block = new IconButtonRestart(changed, defaultsMask, onClick, icon, resolvedModifier, label, enabled);
         }
     }
 
@@ -529,7 +526,7 @@ public abstract class TopBarKt {
      * fades and scales out on a spring with stiffness 400.
      */
     public static final void LoadingIndicator(IndicatorState state, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(325053561);
         int flags;
         if ((changed & 6) == 0) {
@@ -537,7 +534,7 @@ public abstract class TopBarKt {
         } else {
             flags = changed;
         }
-        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             OpaqueKey opaque = ComposeKeys.rootKey;
             boolean inProgress = ComposeExtensions.isVisible(impl);
             EnterTransitionSpec shape = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 7));
@@ -551,9 +548,9 @@ public abstract class TopBarKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingIndicatorRestart(state, changed, 0));
+            scope.block = new LoadingIndicatorRestart(state, changed, 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Updates the node's own state, starts settling each child in phase 3 or 1, and writes the OR of
@@ -56,7 +57,7 @@ public final class TransitionRunner implements ResourceProvider {
                         flags |= childState.changeFlags;
                         ScopeOwner scopeOwner = node.scopeOwner;
                         if (this.animate) {
-                            TaskScope scope = scopeOwner.scope();
+                            CoroutineScope scope = scopeOwner.scope();
                             JobHandle job = child.job;
                             // Any running settle job is cancelled before a new one is launched, so
                             // the old one does not run alongside it.
@@ -66,7 +67,7 @@ public final class TransitionRunner implements ResourceProvider {
                             // The last SettleTask argument is 1 when animating and 0 otherwise.
                             child.job = CoroutineUtils.launch(scope, null, null, new SettleTask(child, null, 1), 3);
                         } else {
-                            TaskScope scope = scopeOwner.scope();
+                            CoroutineScope scope = scopeOwner.scope();
                             JobHandle job = child.job;
                             if (job != null) {
                                 job.cancel(null);
@@ -82,7 +83,7 @@ public final class TransitionRunner implements ResourceProvider {
                         flags |= childState.changeFlags;
                         ScopeOwner scopeOwner = node.scopeOwner;
                         if (this.animate) {
-                            TaskScope scope = scopeOwner.scope();
+                            CoroutineScope scope = scopeOwner.scope();
                             JobHandle job = child.job;
                             if (job != null) {
                                 job.cancel(null);
@@ -91,7 +92,7 @@ public final class TransitionRunner implements ResourceProvider {
                             // collection.
                             child.job = CoroutineUtils.launch(scope, null, null, new ChildSettleTask(child, parent, null, 1), 3);
                         } else {
-                            TaskScope scope = scopeOwner.scope();
+                            CoroutineScope scope = scopeOwner.scope();
                             JobHandle job = child.job;
                             if (job != null) {
                                 job.cancel(null);

@@ -64,8 +64,8 @@ public final class TurnedOffState implements PracticeState {
         // without a multiplier.
         int result = practiceLabel.hashCode() * 31;
         int withCycle = (firstCycle.hashCode() + result) * 31;
-        int withAnchors = ListHash.mix(IntHash.mix(totalCycles, withCycle, 31), 31, this.anchors);
-        int withMore = IntHash.mix(moreAnchors, withAnchors, 31);
+        int withAnchors = DataClassHelpers.hashAfter(DataClassHelpers.hash(totalCycles, withCycle, 31), 31, this.anchors);
+        int withMore = DataClassHelpers.hash(moreAnchors, withAnchors, 31);
         return Boolean.hashCode(this.locked) + withMore;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class TwoArgDispatcher implements ao2 {
@@ -25,7 +24,7 @@ public final class TwoArgDispatcher implements ao2 {
         ky0 scope = this.scope;
         gp4 callback = this.callback;
         boolean flag = this.flag;
-        Composer composer = (Composer) argument;
+        ComposerScope composer = (ComposerScope) argument;
         ((Integer) changed).getClass();
 
         // Kind 0 goes to yw0.b. Every other value goes to CommonUtils.t with the same arguments.

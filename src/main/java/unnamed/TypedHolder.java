@@ -171,7 +171,7 @@ public final class TypedHolder implements Mapper, Filter, Holder {
     public final Object loadSound(String str, ContinuationState continuationState) {
         byte[] data = (byte[]) ((LinkedHashMap) this.first).get(str);
         if (data == null) {
-            return new FailedResult(LocaleSets.concat("'", str, "' is not in the file"));
+            return new FailedResult(DataClassHelpers.concat("'", str, "' is not in the file"));
         }
         return ((SoundBank) this.second).decode(data, str, CharUtils.withExtension('.', str, "snd"), continuationState);
     }

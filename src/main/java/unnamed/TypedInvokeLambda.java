@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TypedInvokeLambda implements Function2 {
@@ -35,17 +35,17 @@ public final class TypedInvokeLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
-         Composer context = (Composer)composer;
+         ComposeContext context = (ComposeContext)composer;
          // TitleText gets the default flags, with changed passed as a separate argument.
          int flags = CommonHelpers.updateChangedFlags(1);
          MessageComponentsKt.TitleText(this.firstText, this.transformer, this.secondText, context, flags, this.changed);
          return unit;
       }
       default: {
-         Composer context = (Composer)composer;
+         ComposeContext context = (ComposeContext)composer;
          // DetailText has changed merged into its flags, with the low bit forced on.
          int flags = CommonHelpers.updateChangedFlags(this.changed | 1);
          DetailTextKt.DetailText(this.firstText, this.secondText, this.transformer, context, flags);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Read-only Collection over an int array whose elements appear as UnsignedInt; every mutating
  * method throws UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, ReadOnlyMarker {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     public final int[] storage;
 

@@ -1,9 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 import android.os.Build;
 import android.view.View;
@@ -95,7 +91,7 @@ public abstract class UiComponents {
     public static LongPair accentColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
         ThemeKey themeKey = BooleanDefault.colorKey;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.accentContainerColor,
                 ((StateHolder) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
     }
@@ -103,7 +99,7 @@ public abstract class UiComponents {
     public static LongPair secondaryColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
         ThemeKey themeKey = BooleanDefault.colorKey;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.containerColor,
                 ((StateHolder) composerImpl.consume(themeKey)).colors.onContainerColor, composer, 0);
     }
@@ -523,20 +519,20 @@ public abstract class UiComponents {
         if (unitOrdinal != 0) {
             if (unitOrdinal != 1) {
                 // A unit ordinal above 1 throws.
-                throw ValueHolder.invalidBranch((Composer) composer, -1267077698, false);
+                throw ValueHolder.invalidBranch((ComposerImpl) composer, -1267077698, false);
             }
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1267073550);
             String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.monthsPlural.getValue(), length,
                     new String[]{formatted}, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return text;
         }
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1267076240);
         String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.daysPlural.getValue(), length,
                 new String[]{formatted}, composerImpl, 0);
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         return text;
     }
 
@@ -580,7 +576,7 @@ public abstract class UiComponents {
         int abs = Math.abs(value);
         formatter.getClass();
         return ColorMath.forceLtr((value < 0 ? "-" : "+").concat(ColorMath.formatNumber(abs, 1, formatter)))
-                .concat(withSuffix ? ComposeHelpers.concat(" ", formatter.symbols.suffix) : "");
+                .concat(withSuffix ? DataClassHelpers.concat(" ", formatter.symbols.suffix) : "");
     }
 
     /**
@@ -590,7 +586,7 @@ public abstract class UiComponents {
      */
     public static final String formatEntries(Map map, EntryFormatter formatter, Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-38887206);
         Iterable sorted = CollectionsKt.sortedWith((Iterable) map.entrySet(), new ComparatorLambda(9));
         ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
@@ -601,7 +597,7 @@ public abstract class UiComponents {
                     new String[]{Binding.stringResource(Labels.labelFor(key), composerImpl),
                             (String) formatter.format(value, composerImpl, Integer.valueOf(0))}, composerImpl)));
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         String joined = CollectionsFirst.joinToString(parts,
                 Binding.stringResource((StringResource) SeparatorStrings.listSeparator.getValue(), composerImpl), null, null, null, 62);
         ComposableLambda endMarker = ComposableSingletons.instance;
@@ -663,20 +659,20 @@ public abstract class UiComponents {
     public static final void settingValueRow(ValueSpec valueSpec, SetupState setupState, Handler onAction, Modifier modifier,
             Composer composer, int changed) {
         onAction.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-589261680);
         // Each parameter owns a three-bit slot starting at bit 1, with slot n at bits 3n+1 to
         // 3n+3. Within a slot, 1 means unchanged, 2 changed and 3 static. So valueSpec gives 4 or
         // 2, setupState 32 or 16 and onAction 256 or 128, and 0xc00 writes 3 into slot 3, the
         // modifier. A null setupState is compared as -1.
         int dirty = changed | (composerImpl.changed(valueSpec) ? 4 : 2)
-                | (composerImpl.changed(setupState == null ? -1 : setupState.ordinal()) ? 32 : 16)
+                | (composerImpl.changedInt(setupState == null ? -1 : setupState.ordinal()) ? 32 : 16)
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
         // 0x493 keeps bit 0 and the low bit of slots 0 to 3. It equals 1170 (0x492) only when bit
         // 0 is clear and every slot reads 1 or 3, so the body is skipped only when no slot reads 2
         // (changed) or 0 (unknown).
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             String notSetLabel = Binding.stringResource((StringResource) SettingsStrings.notSetLabel.getValue(), composerImpl);
@@ -687,7 +683,7 @@ public abstract class UiComponents {
             // is null.
             if (valueSpec == null) {
                 composerImpl.startReplaceGroup(-1163015208);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 valueText = null;
             } else {
                 composerImpl.startReplaceGroup(-1163015207);
@@ -695,18 +691,18 @@ public abstract class UiComponents {
                 String unitSuffix = Binding.stringResource((StringResource) PlayerStrings.unitSuffix.getValue(), composerImpl);
                 if (valueSpec instanceof PercentValue) {
                     composerImpl.startReplaceGroup(-1292318324);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     // percent / 100 is integer division truncating toward zero: 250 gives +2, -150
                     // gives -1, and 99 gives +0.
                     valueText = signedText(((PercentValue) valueSpec).percent / 100, formatter, true);
                 } else if (valueSpec instanceof RatioValue) {
                     composerImpl.startReplaceGroup(-1292313940);
                     valueText = formatEntries(((RatioValue) valueSpec).entries, new FunctionTwoLambda(7, formatter), composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else if (valueSpec instanceof DeltaValue) {
                     composerImpl.startReplaceGroup(-1292309453);
                     valueText = formatEntries(((DeltaValue) valueSpec).entries, new SuffixLambda(unitSuffix, 5), composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     // Any other ValueSpec subtype throws, so a new subtype needs its own branch
                     // here.
@@ -715,9 +711,9 @@ public abstract class UiComponents {
                     }
                     composerImpl.startReplaceGroup(-1292304859);
                     valueText = formatEntries(((ListValue) valueSpec).entries, new SuffixLambda(unitSuffix, 6), composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // A non-SETUP state with no value is dropped here, so such a row shows notSetLabel.
             SetupState state = sanitizeState(setupState, valueSpec);
@@ -753,9 +749,9 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSetter(valueSpec, setupState, onAction, resultModifier, changed, 7));
+            scope.block = new ActionSetter(valueSpec, setupState, onAction, resultModifier, changed, 7);
         }
     }
 
@@ -765,7 +761,7 @@ public abstract class UiComponents {
      */
     public static final void settingSection(Action onDismissRequest, SectionCallback config, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,7 +773,7 @@ public abstract class UiComponents {
             dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(content) ? 256 : 128) : dirty;
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposableLambda marker = ComposableSingletons.instance;
             View view = (View) composerImpl.consume(AndroidLocals.view);
             PointerDelta density = (PointerDelta) composerImpl.consume(Locals.density);
@@ -787,7 +783,7 @@ public abstract class UiComponents {
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The id factory is stored once. rememberSaveable with no inputs then returns the same
             // UUID for this call site on later compositions.
             if (remembered == empty) {
@@ -800,7 +796,7 @@ public abstract class UiComponents {
             // The holder is rebuilt when config.currentCategoryId, the view or the density
             // changes. Changes to onDismissRequest, config or layout direction reach the existing
             // holder only through the side effect further down.
-            boolean recreate = composerImpl.changed(categoryId) | viewChanged | composerImpl.changed(null);
+            boolean recreate = composerImpl.changedInt(categoryId) | viewChanged | composerImpl.changed(null);
             Object rememberedHolder = composerImpl.rememberedValue();
             boolean trueFlag;
             if (!recreate && rememberedHolder != empty) {
@@ -835,7 +831,7 @@ public abstract class UiComponents {
             // config changed. Either of these, a new holder or a new layout direction rebuilds the
             // side effect.
             boolean effectChanged = composerImpl.changedInstance(holder) | (flags & 0xe) == 4
-                    | ((flags & 0x70) != 32 ? false : trueFlag) | composerImpl.changed(layoutDirection.ordinal());
+                    | ((flags & 0x70) != 32 ? false : trueFlag) | composerImpl.changedInt(layoutDirection.ordinal());
             Object sideEffect = composerImpl.rememberedValue();
             if (effectChanged || sideEffect == empty) {
                 sideEffect = new DisposableEffectElement(holder, onDismissRequest, config, layoutDirection);
@@ -845,9 +841,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingSectionSetter(onDismissRequest, config, content, changed, 0));
+            scope.block = new SettingSectionSetter(onDismissRequest, config, content, changed, 0);
         }
     }
 
@@ -857,26 +853,26 @@ public abstract class UiComponents {
         label.getClass();
         onClick.getClass();
         onLongClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1066347218);
         // Slots in order are item, checked, enabled, shape, offset, label, onClick, onLongClick,
         // modifier and content. 0x6000000 writes 3 into slot 8, so the modifier argument is never
         // compared.
-        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16)
-                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(shape) ? 2048 : 1024)
-                | (composerImpl.changed(offset) ? 16384 : 8192) | (composerImpl.changed(label) ? 131072 : 65536)
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16)
+                | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changed(shape) ? 2048 : 1024)
+                | (composerImpl.changedFloat(offset) ? 16384 : 8192) | (composerImpl.changed(label) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onLongClick) ? 8388608 : 4194304) | 0x6000000
                 | (composerImpl.changedInstance(content) ? 536870912 : 268435456);
         Modifier resultModifier;
         // 0x12492493 keeps bit 0 and the low bit of all ten slots. It equals 306783378
         // (0x12492492) only when bit 0 is clear and every slot reads 1 or 3.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty()
+            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerDefaults.EMPTY
                     ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
             TextStyleSpec colors = TextDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
@@ -906,10 +902,10 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardWithLabelSetter(item, checked, enabled, shape, offset, label, onClick, onLongClick,
-                    resultModifier, content, changed));
+            scope.block = new CardWithLabelSetter(item, checked, enabled, shape, offset, label, onClick, onLongClick,
+                    resultModifier, content, changed);
         }
     }
 
@@ -919,7 +915,7 @@ public abstract class UiComponents {
      * modifier was omitted; bit 2 means thickness was omitted.
      */
     public static final void spacer(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -936,10 +932,10 @@ public abstract class UiComponents {
         }
         int thicknessDefault = defaults & 2;
         // An omitted thickness is marked static (0x30) because Dimens.thickness replaces it below.
-        int flags = (thicknessDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.changed(thickness) ? 32 : 16))
-                | (composerImpl.changed(color) ? 256 : 128);
+        int flags = (thicknessDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.changedFloat(thickness) ? 32 : 16))
+                | (composerImpl.changedLong(color) ? 256 : 128);
         int one = 1;
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the group is skipped.
             // The passed arguments are then kept, and no default is applied.
@@ -960,12 +956,12 @@ public abstract class UiComponents {
             // color reads changed (256 in slot 2). color is compared again only when its slot
             // holds none of 1, 2 or 3.
             int invalid = ((flags & 0x70) == 32 ? 1 : 0)
-                    | (((flags & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(color)) && (flags & 0x180) != 256 ? 0 : one);
+                    | (((flags & 0x380 ^ 0x180) <= 256 || !composerImpl.changedLong(color)) && (flags & 0x180) != 256 ? 0 : one);
             Object draw = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (draw != Composer.Companion.getEmpty()) {
+                    if (draw != ComposerDefaults.EMPTY) {
                         break remember;
                     }
                 }
@@ -976,9 +972,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SpacerSetter(resultModifier, thickness, color, changed, defaults));
+            scope.block = new SpacerSetter(resultModifier, thickness, color, changed, defaults);
         }
     }
 
@@ -987,13 +983,13 @@ public abstract class UiComponents {
      * width, so the button spans exactly the text.
      */
     public static final void statCard(int count, long statValue, StatAction action, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(571725177);
-        int dirty = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(statValue) ? 32 : 16)
+        int dirty = changed | (composerImpl.changedInt(count) ? 4 : 2) | (composerImpl.changedLong(statValue) ? 32 : 16)
                 | (composerImpl.changed(action) ? 256 : 128) | 0xc00;
         int zero = 0;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             String text = StringTemplate.format((StringResource) Strings.countTemplate.getValue(),
@@ -1004,7 +1000,7 @@ public abstract class UiComponents {
             TextMeasurer measurer = MeasureCache.rememberTextMeasurer(composerImpl);
             boolean styleChanged = composerImpl.changed(style);
             Object width = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The text is measured on first composition and again only when style changes.
             if (!styleChanged) {
                 Composer.Companion.getClass();
@@ -1023,7 +1019,7 @@ public abstract class UiComponents {
             AlignmentDefaults.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.Companion.getClass();
@@ -1031,7 +1027,7 @@ public abstract class UiComponents {
             // The node is created when inserting and reused otherwise. The setters below update
             // it, and the matching end(true) closes it after its children.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1069,32 +1065,32 @@ public abstract class UiComponents {
                 composerImpl.updateRememberedValue(semantics);
             }
             IconButtons.iconButton(onClick, buttonModifier, 0L, buttonColor, 0, 0.0F, (Handler) semantics, composerImpl, 1572912);
-            composerImpl.endNode();
+            composerImpl.end(true);
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatCardSetter(count, statValue, action, resultModifier, changed));
+            scope.block = new StatCardSetter(count, statValue, action, resultModifier, changed);
         }
     }
 
     public static final void switchRow(SwitchState state, String label, Action onToggle, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         onToggle.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1708536077);
-        int dirty = changed | (composerImpl.changed(state.ordinal()) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
+        int dirty = changed | (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
                 | (composerImpl.changedInstance(onToggle) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
             String stateText = Binding.stringResource(state == SwitchState.On ? (StringResource) DateStrings.onLabel.getValue()
@@ -1117,13 +1113,13 @@ public abstract class UiComponents {
             Modifier boxModifier = Strings2.semantics(toggleModifier, false, (Handler) semantics);
             AlignmentDefaults.Companion.getClass();
             BoxPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, boxModifier);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1136,15 +1132,15 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
             SwitchComposable.switchControl(state, Binding.interactionModifier(companion, interactionSource, circle, composerImpl, 54),
                     null, composerImpl, dirty & 0xe, 4);
-            composerImpl.endNode();
+            composerImpl.end(true);
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSetter(state, label, onToggle, resultModifier, changed, 9));
+            scope.block = new ActionSetter(state, label, onToggle, resultModifier, changed, 9);
         }
     }
 
@@ -1157,21 +1153,21 @@ public abstract class UiComponents {
             Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1506614608);
         int dirty;
         // A slot the caller already filled in changed is trusted. The argument is compared only
         // when the caller left that slot at 0.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(visible) ? 32 : 16;
+            dirty |= composerImpl.changedBoolean(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(offset) ? 256 : 128;
+            dirty |= composerImpl.changedFloat(offset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(label) ? 2048 : 1024;
@@ -1186,19 +1182,19 @@ public abstract class UiComponents {
             dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 checks bit 0 and the low bit of the seven slots; 599186 is 0x92492.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ComposableLambda marker = ComposableSingletons.instance;
             Modifier rowModifier = modifier.then(SpacingModifiers.fillMaxWidth);
             AlignmentDefaults.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorMath.startArrangement, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, rowModifier);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1231,11 +1227,11 @@ public abstract class UiComponents {
             }
             WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1248,14 +1244,14 @@ public abstract class UiComponents {
             content.invoke(composerImpl, dirty >> 18 & 0xe);
             // The two ends close the inner box and then the row, in reverse order of their
             // startReusableNode calls.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchContentSetter(state, visible, offset, label, onClick, modifier, content, changed));
+            scope.block = new SwitchContentSetter(state, visible, offset, label, onClick, modifier, content, changed);
         }
     }
 
@@ -1265,10 +1261,10 @@ public abstract class UiComponents {
      * kindText.
      */
     public static final void importStatusRow(ImportState importState, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(665527152);
         int dirty = changed | (composerImpl.changed(importState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
             ThemeKey themeKey = BooleanDefault.colorKey;
             ColorScheme colors = ((StateHolder) composerImpl.consume(themeKey)).colors;
@@ -1317,14 +1313,14 @@ public abstract class UiComponents {
             if (status == failed) {
                 composerImpl.startReplaceGroup(1864762470);
                 valueText = Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (status == ImportStatus.DONE && count == null) {
                 composerImpl.startReplaceGroup(1864766221);
                 valueText = Binding.stringResource((StringResource) Strings.doneLabel.getValue(), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1973248251);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 valueText = count != null ? String.valueOf(count.intValue()) : null;
             }
             String description = Joiner.joinNonNull(new String[]{valueText, kindText}, composerImpl);
@@ -1351,7 +1347,7 @@ public abstract class UiComponents {
             remember: {
                 if (!descriptionChanged) {
                     Composer.Companion.getClass();
-                    if (semantics != Composer.Companion.getEmpty()) {
+                    if (semantics != ComposerDefaults.EMPTY) {
                         break remember;
                     }
                 }
@@ -1362,13 +1358,13 @@ public abstract class UiComponents {
             AlignmentDefaults.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowSpacing(10.0F, true, new Logger2(1)),
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, semanticsModifier);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1388,11 +1384,11 @@ public abstract class UiComponents {
             Modifier iconBoxModifier = Backgrounds.background(SpacingModifiers.size(companion, 36.0F),
                     ((ColorValue) background.getValue()).value, ShapeDefaults.circle);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1407,7 +1403,7 @@ public abstract class UiComponents {
                 composerImpl.startReplaceGroup(2039885596);
                 ProgressIndicators.circular(SpacingModifiers.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
                         null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 508);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2040108114);
                 ImageVector icon;
@@ -1439,15 +1435,15 @@ public abstract class UiComponents {
                 }
                 long tint = ((ColorValue) iconColor.getValue()).value;
                 IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), tint, composerImpl, 48, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, Alignments.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = SingleSetFactory.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1462,14 +1458,14 @@ public abstract class UiComponents {
             OverflowMode.Companion.getClass();
             ColumnMeasure.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
                     composerImpl, 0, 24960, 110586);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImportStatusSetter(importState, modifier, changed, 18));
+            scope.block = new ImportStatusSetter(importState, modifier, changed, 18);
         }
     }
 
@@ -1478,7 +1474,7 @@ public abstract class UiComponents {
      * number, and otherwise an em dash.
      */
     public static final void importStatusValue(ImportState importState, long color, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-116743283);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1487,9 +1483,9 @@ public abstract class UiComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(color) ? 32 : 16;
+            dirty |= composerImpl.changedLong(color) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
             Integer count = importState.count;
             // The count animates toward its value, or toward 0 when absent. The animation is
@@ -1504,7 +1500,7 @@ public abstract class UiComponents {
                 composerImpl.startReplaceGroup(-521132628);
                 statusValueText(Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl), color, composerImpl,
                         dirty & 0x70);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (status == ImportStatus.DONE && count == null) {
                 composerImpl.startReplaceGroup(1025079994);
                 ImageVector icon = AlignmentBox.doneIcon();
@@ -1513,29 +1509,29 @@ public abstract class UiComponents {
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3, the tint argument. 0x30
                 // marks the null description in slot 1 as static.
                 IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (count != null) {
                 composerImpl.startReplaceGroup(-521115342);
                 statusValueText(String.valueOf(((Number) animatedCount.getValue()).intValue()), color, composerImpl, dirty & 0x70);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-521113586);
                 // 6 writes 3 (static) into slot 0 for the literal dash; color keeps its slot 1
                 // bits.
                 statusValueText("\u2014", color, composerImpl, dirty & 0x70 | 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ValueTextSetter(importState, color, changed, 0));
+            scope.block = new ValueTextSetter(importState, color, changed, 0);
         }
     }
 
     public static final void statusValueText(String text, long color, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-694534171);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1544,9 +1540,9 @@ public abstract class UiComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(color) ? 32 : 16;
+            dirty |= composerImpl.changedLong(color) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
             TextFieldStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
             FontWeightValue.Companion.getClass();
@@ -1558,17 +1554,17 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ValueTextSetter(text, color, changed, 1));
+            scope.block = new ValueTextSetter(text, color, changed, 1);
         }
     }
 
     public static final void captionText(String text, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1832002939);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposableLambda marker = ComposableSingletons.instance;
             ThemeKey themeKey = BooleanDefault.colorKey;
             TextFieldStyle bodyStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.bodyStyle;
@@ -1578,9 +1574,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelSetter(text, changed, 8));
+            scope.block = new LabelSetter(text, changed, 8);
         }
     }
 
@@ -1589,11 +1585,11 @@ public abstract class UiComponents {
      */
     public static final void importStatusGrid(List states, Modifier modifier, Composer composer, int changed) {
         states.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(92120598);
         int dirty = (composerImpl.changed(states) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             resultModifier = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             FillModifier fillWidth = SpacingModifiers.fillMaxWidth;
@@ -1602,13 +1598,13 @@ public abstract class UiComponents {
             RowSpacing columnSpacing = new RowSpacing(3.0F, true, new Logger2(1));
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, fillWidth);
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1644,13 +1640,13 @@ public abstract class UiComponents {
                 AlignmentDefaults.Companion.getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl, 0);
                 ComposableLambda rowMarker = ComposableSingletons.instance;
-                int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = SingleSetFactory.materializeModifier(composerImpl, rowFill);
                 ComposeNodeHolder.Companion.getClass();
                 LayoutNodeConstructor rowConstructor = LayoutNodeConstructors.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
@@ -1671,19 +1667,19 @@ public abstract class UiComponents {
                     itemCompanion.getClass();
                     importStatusRow(state, weightModifier, composerImpl, 0);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composerImpl.end(false);
+                composerImpl.end(true);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
             ComposableLambda endMarker = ComposableSingletons.instance;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImportGridSetter(states, resultModifier, changed, 1));
+            scope.block = new ImportGridSetter(states, resultModifier, changed, 1);
         }
     }
 
@@ -1693,10 +1689,10 @@ public abstract class UiComponents {
      * does not skip.
      */
     public static final void verticalSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1534852205);
-        int dirty = changed | 0x30 | (composerImpl.changed(color) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = changed | 0x30 | (composerImpl.changedLong(color) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1708,12 +1704,12 @@ public abstract class UiComponents {
             Modifier lineModifier = SpacingModifiers.width(modifier.then(SpacingModifiers.fillMaxHeight), thickness);
             // Same rule as in spacer: rebuild when slot 2 reads changed, and compare color again
             // only when its slot holds none of 1, 2 or 3.
-            int invalid = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(color) || (dirty & 0x180) == 256 ? 1 : 0;
+            int invalid = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(color) || (dirty & 0x180) == 256 ? 1 : 0;
             Object draw = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (draw != Composer.Companion.getEmpty()) {
+                    if (draw != ComposerDefaults.EMPTY) {
                         break remember;
                     }
                 }
@@ -1724,14 +1720,14 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SpacerSetter2(modifier, thickness, color, changed));
+            scope.block = new SpacerSetter2(modifier, thickness, color, changed);
         }
     }
 
     public static final void contentBox(Modifier modifier, ContentLambda content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1742,18 +1738,18 @@ public abstract class UiComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The measure policy is stored on first composition and read back afterwards; nothing
             // here replaces it.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = DefaultPolicies.box;
                 composerImpl.updateRememberedValue(remembered);
             }
             BoxPolicy policy = (BoxPolicy) remembered;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, modifier);
             ComposeNodeHolder.Companion.getClass();
@@ -1763,7 +1759,7 @@ public abstract class UiComponents {
             // The other terms are masked away by & 0x380.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1778,9 +1774,9 @@ public abstract class UiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FunctionTwoSetter(modifier, content, changed));
+            scope.block = new FunctionTwoSetter(modifier, content, changed);
         }
     }
 
@@ -1887,21 +1883,21 @@ public abstract class UiComponents {
     public static final String formatTimePeriod(TimePeriod period, IntRange range, boolean lengthOnly, Composer composer, int changed) {
         period.getClass();
         range.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1281219779);
         ComposableLambda marker = ComposableSingletons.instance;
         if (lengthOnly) {
             composerImpl.startReplaceGroup(556027556);
             String text = formatPeriodLength(period, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // Both the inner and the outer replace group are closed before the early return.
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return text;
         }
         // This empty group gives the non-lengthOnly path the same opening group as the lengthOnly
         // path.
         composerImpl.startReplaceGroup(556059269);
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         FormatContext formatter = ColorMath.currentFormatter(composerImpl);
         DateWindow startWindow = period.unit().windowFor(range.first);
         LocalDate startDate = startWindow.date;
@@ -1916,14 +1912,14 @@ public abstract class UiComponents {
                     throw ValueHolder.invalidBranch(composerImpl, 1403416185, false);
                 }
                 composerImpl.startReplaceGroup(1403442653);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 text = ColorMath.formatInt(startDate.getYear(), 1, formatter);
             } else {
                 composerImpl.startReplaceGroup(1403436578);
                 text = StringTemplate.format((StringResource) DateStrings.monthYearTemplate.getValue(),
                         new String[]{Binding.stringResource(Navigation.monthName(WorkerUtils.toMonthIndex(startWindow.month())), composerImpl),
                                 ColorMath.formatInt(startDate.getYear(), 1, formatter)}, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.startReplaceGroup(556262939);
@@ -1932,12 +1928,12 @@ public abstract class UiComponents {
             // the start shows only its day. Only month() is compared, not the year.
             if (startWindow.month() == endWindow.month()) {
                 composerImpl.startReplaceGroup(1403421660);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 startText = ColorMath.formatInt(startDate.getDayOfMonth(), 1, formatter);
             } else {
                 composerImpl.startReplaceGroup(1403422853);
                 startText = formatDayMonth(startDate.getDayOfMonth(), WorkerUtils.toMonthIndex(startWindow.month()), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             String[] rangeParts = new String[2];
             String[] endParts = new String[3];
@@ -1953,9 +1949,9 @@ public abstract class UiComponents {
             rangeParts[0] = ColorMath.isolate(startText);
             rangeParts[1] = ColorMath.isolate(endText);
             text = StringTemplate.format(rangeTemplate, rangeParts, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         return text;
     }
 
@@ -1970,11 +1966,11 @@ public abstract class UiComponents {
         ComposableLambda marker = ComposableSingletons.instance;
         FormatContext formatter = ColorMath.currentFormatter(composer);
         int ordinal = unit.ordinal();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         if (ordinal != 1) {
             if (ordinal != 4) {
                 if (ordinal != 10) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(678702086);
                     boolean formatterChanged = composerImpl.changedInstance(formatter);
                     Object remembered = composerImpl.rememberedValue();
@@ -1982,17 +1978,17 @@ public abstract class UiComponents {
                         Composer.Companion.getClass();
                         if (remembered != empty) {
                             Handler result = (Handler) remembered;
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             return result;
                         }
                     }
                     remembered = new StatFormatter(3, formatter);
                     composerImpl.updateRememberedValue(remembered);
                     Handler result = (Handler) remembered;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     return result;
                 }
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(678349709);
                 boolean formatterChanged = composerImpl.changedInstance(formatter);
                 Object remembered = composerImpl.rememberedValue();
@@ -2000,17 +1996,17 @@ public abstract class UiComponents {
                     Composer.Companion.getClass();
                     if (remembered != empty) {
                         Handler result = (Handler) remembered;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         return result;
                     }
                 }
                 remembered = new StatFormatter(1, formatter);
                 composerImpl.updateRememberedValue(remembered);
                 Handler result = (Handler) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return result;
             }
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(678556696);
             boolean formatterChanged = composerImpl.changedInstance(formatter);
             Object remembered = composerImpl.rememberedValue();
@@ -2018,17 +2014,17 @@ public abstract class UiComponents {
                 Composer.Companion.getClass();
                 if (remembered != empty) {
                     Handler result = (Handler) remembered;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     return result;
                 }
             }
             remembered = new StatFormatter(2, formatter);
             composerImpl.updateRememberedValue(remembered);
             Handler result = (Handler) remembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return result;
         }
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(678259933);
         boolean formatterChanged = composerImpl.changedInstance(formatter);
         Object remembered = composerImpl.rememberedValue();
@@ -2036,14 +2032,14 @@ public abstract class UiComponents {
             Composer.Companion.getClass();
             if (remembered != empty) {
                 Handler result = (Handler) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return result;
             }
         }
         remembered = new StatFormatter(0, formatter);
         composerImpl.updateRememberedValue(remembered);
         Handler result = (Handler) remembered;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         return result;
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,25 +17,25 @@ public abstract class UiHelpersKt {
     public static pw2 firstIconCache;
     public static pw2 secondIconCache;
 
-    public static final void TimePickerDialog(int hour, int minute, Function0 onDismiss, Function2 onConfirm, Composer composer,
+    public static final void TimePickerDialog(int hour, int minute, Function0 onDismiss, Function2 onConfirm, au0 composer,
             int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-419109069);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-419109069);
         // Each parameter has a three-bit slot in dirty, with slot k shifted left by 3k. It holds 2
         // when the value is reported unchanged and 4 when it changed, so hour uses 2/4, minute
         // 16/32 and onConfirm 1024/2048. The onDismiss slot (bits 7-9) comes only from changed.
-        int dirty = changed | (composerImpl.changed(hour) ? 4 : 2) | (composerImpl.changed(minute) ? 32 : 16)
-                | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.e(hour) ? 4 : 2) | (composerImpl.e(minute) ? 32 : 16)
+                | (composerImpl.i(onConfirm) ? 2048 : 1024);
         boolean flag = true;
         // 0x493 = 1171 picks bit 0 and the low bit of each of the four slots. The masked value
         // equals 1170 only when bit 0 is clear and every slot holds its "unchanged" bit, and only
         // then is the second argument false.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hl4 marker = hu0.a;
-            Context context = (Context) composerImpl.consume(la.b);
-            composerImpl.consume(la.a);
+            Context context = (Context) composerImpl.k(la.b);
+            composerImpl.k(la.a);
             // The 24-hour choice is read from the system setting on every pass and also feeds the
             // rebuild check below, so changing that setting creates a fresh picker state.
             boolean is24HourFormat = DateFormat.is24HourFormat(context);
@@ -50,56 +47,56 @@ public abstract class UiHelpersKt {
             t9 saver = new t9(saveLambda, 24, restoreLambda);
             // The picker state factory is rebuilt when hour changed, minute changed or the 24-hour
             // flag differs from the last pass. With none of those, the cached factory is kept
-            // unless the slot still holds Composer.Companion.getEmpty().
-            boolean invalid = ((dirty & 0xe ^ 6) > 4 && composerImpl.changed(hour) || (dirty & 6) == 4)
-                    | (((dirty & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(minute)) && (dirty & 0x30) != 32 ? false : flag)
-                    | composerImpl.changed(is24HourFormat);
-            Object cached = composerImpl.rememberedValue();
+            // unless the slot still holds yt0.b.
+            boolean invalid = ((dirty & 0xe ^ 6) > 4 && composerImpl.e(hour) || (dirty & 6) == 4)
+                    | (((dirty & 0x70 ^ 0x30) <= 32 || !composerImpl.e(minute)) && (dirty & 0x30) != 32 ? false : flag)
+                    | composerImpl.h(is24HourFormat);
+            Object cached = composerImpl.O();
             rememberState: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (cached != yt0.b) {
                         break rememberState;
                     }
                 }
                 cached = (Function0) () -> new hh7(hour, minute, is24HourFormat);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.l0(cached);
             }
             hh7 pickerState = (hh7) j65.l0(inputs, saver, (Function0) cached, composerImpl, 0);
             gs0 content = x58.F(2065953862, new t45(onDismiss, onConfirm, pickerState, 29), composerImpl);
             ll.a(onDismiss, dn1.Large, content, composerImpl, 438, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
             // scope.d gets the original arguments and changed, not dirty.
-            scope.updateScope(new sw3(hour, minute, onDismiss, onConfirm, changed));
+            scope.d = new sw3(hour, minute, onDismiss, onConfirm, changed);
         }
     }
 
-    public static final void ColorPalette(long selectedColor, Function1 onColorSelected, r64 modifier, Composer composer,
+    public static final void ColorPalette(long selectedColor, Function1 onColorSelected, r64 modifier, au0 composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1882019816);
-        int dirty = changed | (composerImpl.changed(selectedColor) ? 4 : 2) | (composerImpl.changedInstance(onColorSelected) ? 32 : 16);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1882019816);
+        int dirty = changed | (composerImpl.f(selectedColor) ? 4 : 2) | (composerImpl.i(onColorSelected) ? 32 : 16);
         // 0x93 covers bit 0 and slots 0 to 2, and 146 is 0x92. The modifier slot (bits 7-9) is
         // filled only from changed.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             hl4 marker = hu0.a;
             r64 boxModifier = a60.x(modifier);
             l6.Companion.getClass();
             oy3 boxPolicy = m30.d(j6.f, false);
-            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, boxModifier);
             qt0.Companion.getClass();
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             gh setPolicy = pt0.f;
             h57.e(composerImpl, setPolicy, boxPolicy);
@@ -115,20 +112,20 @@ public abstract class UiHelpersKt {
             jo columnArrangement = new jo(16.0F, true, new b1(1));
             o64 companion = r64.Companion;
             rp0 columnPolicy = qp0.a(columnArrangement, j6.n, composerImpl, 6);
-            int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKey = Long.hashCode(composerImpl.T);
+            jw4 columnLocals = composerImpl.m();
             r64 columnModifier = a60.K(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, setPolicy, columnPolicy);
             h57.e(composerImpl, setLocals, columnLocals);
             yq6.w(columnKey, composerImpl, setKey, composerImpl, applyKey);
             h57.e(composerImpl, setModifier, columnModifier);
-            composerImpl.startReplaceGroup(-1282426144);
+            composerImpl.c0(-1282426144);
             // Palette colors in rows of four
             ArrayList rows = pn0.l0(q56.a, 4);
             int size = rows.size();
@@ -150,16 +147,16 @@ public abstract class UiHelpersKt {
                 l6.Companion.getClass();
                 fy5 rowPolicy = dy5.a(rowArrangement, j6.k, composerImpl, 6);
                 hl4 rowMarker = hu0.a;
-                int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                int rowKey = Long.hashCode(composerImpl.T);
+                jw4 rowLocals = composerImpl.m();
                 r64 rowModifier = a60.K(composerImpl, rowCompanion);
                 qt0.Companion.getClass();
                 cv0 rowFactory = pt0.b;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(rowFactory);
+                composerImpl.f0();
+                if (composerImpl.S) {
+                    composerImpl.l(rowFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
                 h57.e(composerImpl, pt0.f, rowPolicy);
                 h57.e(composerImpl, pt0.e, rowLocals);
@@ -167,7 +164,7 @@ public abstract class UiHelpersKt {
                 h57.e(composerImpl, pt0.g, rowKeyValue);
                 h57.d(composerImpl, pt0.h);
                 h57.e(composerImpl, pt0.d, rowModifier);
-                composerImpl.startReplaceGroup(-1881449240);
+                composerImpl.c0(-1881449240);
                 int columnIndex = 0;
                 for (Object item : rowColors) {
                     int nextColumnIndex = columnIndex + 1;
@@ -182,50 +179,50 @@ public abstract class UiHelpersKt {
                     boolean selected = wn0.d(color, selectedColor);
                     // The click lambda captures onColorSelected and color, so it is rebuilt when
                     // slot 1 (onColorSelected) reads 32 or when color differs from the last pass.
-                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(color);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(color);
+                    Object onClick = composerImpl.O();
                     rememberClick: {
                         if (!invalid) {
-                            Composer.Companion.getClass();
-                            if (onClick != Composer.Companion.getEmpty()) {
+                            au0.Companion.getClass();
+                            if (onClick != yt0.b) {
                                 break rememberClick;
                             }
                         }
                         onClick = new yd1(onColorSelected, color, 1);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
                     ColorSwatch(color, number, selected, (Function0) onClick, composerImpl, 0);
                     columnIndex = nextColumnIndex;
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composerImpl.r(false);
+                composerImpl.r(true);
                 rowIndex = nextRowIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(true);
             hl4 endMarker = hu0.a;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new q24(selectedColor, onColorSelected, modifier, changed));
+            scope.d = new q24(selectedColor, onColorSelected, modifier, changed);
         }
     }
 
-    public static final void ColorSwatch(long color, int number, boolean selected, Function0 onClick, Composer composer,
+    public static final void ColorSwatch(long color, int number, boolean selected, Function0 onClick, au0 composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(936906106);
-        int dirty = changed | (composerImpl.changed(color) ? 4 : 2) | (composerImpl.changed(number) ? 32 : 16)
-                | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(936906106);
+        int dirty = changed | (composerImpl.f(color) ? 4 : 2) | (composerImpl.e(number) ? 32 : 16)
+                | (composerImpl.h(selected) ? 256 : 128) | (composerImpl.i(onClick) ? 2048 : 1024);
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hl4 marker = hu0.a;
-            Object cachedSource = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
-            // The interaction source is created only while the slot still holds Composer.Companion.getEmpty(). After that
+            Object cachedSource = composerImpl.O();
+            au0.Companion.getClass();
+            lg1 empty = yt0.b;
+            // The interaction source is created only while the slot still holds yt0.b. After that
             // the same instance is shared by the clip, the selectable modifier and the indication.
             m94 interactionSource = (m94) (cachedSource == empty ? yq6.h(composerImpl) : cachedSource);
             fr rippleDefaults = y92.a;
@@ -238,31 +235,31 @@ public abstract class UiHelpersKt {
             r64 sizedModifier = xh6.k(companion, 48.0F);
             px5 circle = rx5.a;
             r64 selectableModifier = q13.N(
-                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (my2) composerImpl.consume(iy2.a)), selected,
+                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (my2) composerImpl.k(iy2.a)), selected,
                     interactionSource, null, false, ym4.f(yv5.Companion, 3), onClick, 8);
-            boolean descriptionChanged = composerImpl.changed(description);
-            Object semanticsBlock = composerImpl.rememberedValue();
+            boolean descriptionChanged = composerImpl.g(description);
+            Object semanticsBlock = composerImpl.O();
             // The semantics block captures the formatted description, so it is rebuilt only when
             // that string changes.
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new wo5(description, 16);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.l0(semanticsBlock);
             }
             r64 outerModifier = w68.Y(nn0.T(n86.b(selectableModifier, false, (Function1) semanticsBlock), indication, circle,
                     interactionSource, selected, false, composerImpl, dirty << 6 & 0xe000 | 0xc00, 16), 5.0F);
             l6.Companion.getClass();
             x00 center = j6.f;
             oy3 outerPolicy = m30.d(center, false);
-            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, outerModifier);
             qt0.Companion.getClass();
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             gh setPolicy = pt0.f;
             h57.e(composerImpl, setPolicy, outerPolicy);
@@ -277,21 +274,21 @@ public abstract class UiHelpersKt {
             h57.e(composerImpl, setModifier, materialized);
             r64 fillModifier = ke4.m(w68.x(xh6.c(companion, 1.0F), circle), color, e43.e);
             oy3 innerPolicy = m30.d(center, false);
-            int innerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            int innerKey = Long.hashCode(composerImpl.T);
+            jw4 innerLocals = composerImpl.m();
             r64 innerModifier = a60.K(composerImpl, fillModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, setPolicy, innerPolicy);
             h57.e(composerImpl, setLocals, innerLocals);
             yq6.w(innerKey, composerImpl, setKey, composerImpl, applyKey);
             h57.e(composerImpl, setModifier, innerModifier);
             if (selected) {
-                composerImpl.startReplaceGroup(-1101166451);
+                composerImpl.c0(-1101166451);
                 pw2 checkIcon = kp5.L();
                 // Dark tint on light colors, light tint on dark ones
                 long tint;
@@ -304,52 +301,52 @@ public abstract class UiHelpersKt {
                     tint = wn0.d;
                 }
                 pv2.a(checkIcon, null, xh6.k(companion, 18.0F), tint, composerImpl, 432, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1100807564);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1100807564);
+                composerImpl.r(false);
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.r(true);
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new xe7(color, number, selected, onClick, changed));
+            scope.d = new xe7(color, number, selected, onClick, changed);
         }
     }
 
     public static final void FeatureSwitch(boolean enabled, boolean checked, Function1 onCheckedChange, r64 modifier,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1311239022);
-        int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16)
-                | (composerImpl.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00;
+            au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1311239022);
+        int dirty = changed | (composerImpl.h(enabled) ? 4 : 2) | (composerImpl.h(checked) ? 32 : 16)
+                | (composerImpl.i(onCheckedChange) ? 256 : 128) | 0xc00;
         int one = 1;
         ll5 scope;
         af7 restart;
         r64 usedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             o64 companion = r64.Companion;
             hl4 marker = hu0.a;
             // When disabled, only the gz6.K0 string is shown. The method returns early after
             // storing a restart object that uses r64.Companion as the modifier and variant 0.
             if (!enabled) {
-                composerImpl.startReplaceGroup(-393967201);
+                composerImpl.c0(-393967201);
                 nn0.t(w68.p((l07) gz6.K0.getValue(), composerImpl), companion, 0L, null, null, null, composerImpl, 48,
                         60);
-                composerImpl.endReplaceGroup();
-                scope = composerImpl.endRestartGroup();
+                composerImpl.r(false);
+                scope = composerImpl.u();
                 if (scope != null) {
                     restart = new af7(enabled, checked, onCheckedChange, companion, changed, 0);
-                    scope.updateScope(restart);
+                    scope.d = restart;
                     return;
                 }
                 return;
             }
-            composerImpl.startReplaceGroup(-393858608);
-            composerImpl.endReplaceGroup();
+            composerImpl.c0(-393858608);
+            composerImpl.r(false);
             String label = w68.p((l07) c07.O0.getValue(), composerImpl);
             fr rippleDefaults = y92.a;
             px5 shape = y92.f(0, 1, 1);
@@ -358,58 +355,58 @@ public abstract class UiHelpersKt {
             // Slot 2 (onCheckedChange) equal to 256 or slot 1 (checked) equal to 32 rebuilds the
             // change handler, since it captures both.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
-            Object onChange = composerImpl.rememberedValue();
+            Object onChange = composerImpl.O();
             rememberChange: {
                 if (invalid == 0) {
-                    Composer.Companion.getClass();
-                    if (onChange != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (onChange != yt0.b) {
                         break rememberChange;
                     }
                 }
                 onChange = new tv(onCheckedChange, checked, 8);
-                composerImpl.updateRememberedValue(onChange);
+                composerImpl.l0(onChange);
             }
             nn0.v(null, label, checked, (Function1) onChange, clippedModifier, null, null, null, false, shape, colors, null,
                     composerImpl, dirty << 3 & 0x380 | 6, 2528);
             usedModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             usedModifier = modifier;
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.u();
         if (scope == null) {
             return;
         }
         restart = new af7(enabled, checked, onCheckedChange, usedModifier, changed, 1);
-        scope.updateScope(restart);
+        scope.d = restart;
     }
 
-    public static final void ContentBox(r64 modifier, gs0 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1854833411);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+    public static final void ContentBox(r64 modifier, gs0 content, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1854833411);
+        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         // 0x13 covers bit 0 and slot 0 (modifier), and 18 is 0x12. content has no slot of its own
         // here.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 marker = hu0.a;
             // The measure policy has no inputs, so it is stored once and never rebuilt.
-            Object cachedPolicy = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
-            if (cachedPolicy == Composer.Companion.getEmpty()) {
+            Object cachedPolicy = composerImpl.O();
+            au0.Companion.getClass();
+            if (cachedPolicy == yt0.b) {
                 cachedPolicy = jb.h;
-                composerImpl.updateRememberedValue(cachedPolicy);
+                composerImpl.l0(cachedPolicy);
             }
             oy3 policy = (oy3) cachedPolicy;
-            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, modifier);
             qt0.Companion.getClass();
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, policy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -419,100 +416,100 @@ public abstract class UiHelpersKt {
             h57.e(composerImpl, pt0.d, materialized);
             yq6.u(6, content, composerImpl, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new x53(modifier, content, changed, 2));
+            scope.d = new x53(modifier, content, changed, 2);
         }
     }
 
     public static final void SoundSettingsList(LoadedSoundSettings state, Function1 onUpdate, Function0 onFirstAction,
             Function0 onSecondAction, Function0 onThirdAction, boolean enabled, Function0 onFourthAction, Function0 onFifthAction,
-            Function0 onSixthAction, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1308533280);
+            Function0 onSixthAction, au0 composer, int changed) {
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1308533280);
         int dirty;
         // A slot already present in changed is taken as given. The argument is compared only when
         // the caller left its slot at 0.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onUpdate) ? 32 : 16;
+            dirty |= composerImpl.i(onUpdate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onFirstAction) ? 256 : 128;
+            dirty |= composerImpl.i(onFirstAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onSecondAction) ? 2048 : 1024;
+            dirty |= composerImpl.i(onSecondAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onThirdAction) ? 16384 : 8192;
+            dirty |= composerImpl.i(onThirdAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.h(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onFourthAction) ? 1048576 : 524288;
+            dirty |= composerImpl.i(onFourthAction) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onFifthAction) ? 8388608 : 4194304;
+            dirty |= composerImpl.i(onFifthAction) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onSixthAction) ? 67108864 : 33554432;
+            dirty |= composerImpl.i(onSixthAction) ? 67108864 : 33554432;
         }
         boolean flag = false;
-        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             hl4 marker = hu0.a;
             SoundPrefs prefs = state.soundPrefs;
             // prefs is checked on its own because it is read from state rather than passed in. A
             // new prefs value therefore rebuilds the content even when the state slot reads
             // unchanged.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(prefs) | (dirty & 0x70) == 32
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.g(prefs) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608
                     | ((dirty & 0xe000000) == 67108864 ? true : flag);
-            Object cachedContent = composerImpl.rememberedValue();
+            Object cachedContent = composerImpl.O();
             rememberContent: {
                 if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (cachedContent != Composer.Companion.getEmpty()) {
+                    au0.Companion.getClass();
+                    if (cachedContent != yt0.b) {
                         break rememberContent;
                     }
                 }
                 tm6 content = new tm6(state, prefs, onUpdate, onFirstAction, onSecondAction, onThirdAction, enabled,
                         onFourthAction, onFifthAction, onSixthAction);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.l0(content);
                 cachedContent = content;
             }
             oq1.b(null, null, 1, 0.0F, 0.0F, 0.0F, (Function1) cachedContent, composerImpl, 384, 59);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new qm6(state, onUpdate, onFirstAction, onSecondAction, onThirdAction, enabled, onFourthAction,
-                    onFifthAction, onSixthAction, changed));
+            scope.d = new qm6(state, onUpdate, onFirstAction, onSecondAction, onThirdAction, enabled, onFourthAction,
+                    onFifthAction, onSixthAction, changed);
         }
     }
 
     public static final void SoundSettingsScreen(String title, Function0 onBack, Function1 onEvent, n42 argument,
             Function2 argumentMapper, r64 modifier, boolean enabled, boolean showNotice, SoundSettingsViewModel viewModel,
-            Composer composer, int changed) {
+            au0 composer, int changed) {
         title.getClass();
         onBack.getClass();
         onEvent.getClass();
         argument.getClass();
         argumentMapper.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1697021296);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
-                | (composerImpl.changedInstance(onEvent) ? 256 : 128) | (composerImpl.changed(argument) ? 2048 : 1024)
-                | (composerImpl.changed(argumentMapper) ? 16384 : 8192) | 0x30000
-                | (composerImpl.changed(enabled) ? 1048576 : 524288) | (composerImpl.changed(showNotice) ? 8388608 : 4194304)
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-1697021296);
+        int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.i(onBack) ? 32 : 16)
+                | (composerImpl.i(onEvent) ? 256 : 128) | (composerImpl.g(argument) ? 2048 : 1024)
+                | (composerImpl.g(argumentMapper) ? 16384 : 8192) | 0x30000
+                | (composerImpl.h(enabled) ? 1048576 : 524288) | (composerImpl.h(showNotice) ? 8388608 : 4194304)
                 | 0x2000000;
         SoundSettingsViewModel model;
         r64 usedModifier;
@@ -520,16 +517,16 @@ public abstract class UiHelpersKt {
         // so the second argument is false only when bit 0 is clear and every slot reads
         // "unchanged". The modifier and viewModel slots are filled with fixed bits (0x30000,
         // 0x2000000) rather than compared.
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            composerImpl.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+        if (composerImpl.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composerImpl.Y();
+            lg1 empty = yt0.b;
             int maskedDirty;
             // Bit 0 of changed set and B() false keeps the modifier and view model that were
             // passed in. Otherwise r64.Companion is used in place of modifier, and a view model is
             // resolved from the view model store owner and the Koin scope, with argument and
             // argumentMapper as parameters.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
                 // 0xf1ffffff clears bits 25-27, the slot of viewModel, so later uses of
                 // maskedDirty carry no change information for the view model.
                 maskedDirty = dirty & 0xf1ffffff;
@@ -540,19 +537,19 @@ public abstract class UiHelpersKt {
                 // Slots 3 and 4 (argument, argumentMapper) equal to 2048 or 16384 mean the value
                 // changed, so the parameter holder is rebuilt. Otherwise the cached one is reused.
                 int invalid = ((dirty & 0x1c00) != 2048 ? 0 : 1) | ((0xe000 & dirty) != 16384 ? 0 : 1);
-                Object cachedParameters = composerImpl.rememberedValue();
+                Object cachedParameters = composerImpl.O();
                 rememberParameters: {
                     if (invalid == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedParameters != empty) {
                             break rememberParameters;
                         }
                     }
                     cachedParameters = new mm6(argument, argumentMapper, 1);
-                    composerImpl.updateRememberedValue(cachedParameters);
+                    composerImpl.l0(cachedParameters);
                 }
                 Function0 parameters = (Function0) cachedParameters;
-                composerImpl.startReplaceGroup(-924953623);
+                composerImpl.c0(-924953623);
                 hv7 owner = ps3.a(composerImpl);
                 if (owner == null) {
                     b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -562,26 +559,26 @@ public abstract class UiHelpersKt {
                 c36 koinScope = qa3.b(composerImpl);
                 tu7 resolved = xf1.T(tm5.a(SoundSettingsViewModel.class), owner.g(), null, extras, koinScope,
                         parameters);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
                 model = (SoundSettingsViewModel) resolved;
                 maskedDirty = dirty & 0xf1ffffff;
             }
-            composerImpl.endDefaults();
+            composerImpl.s();
             hl4 marker = hu0.a;
             dx6 uiState = gc0.p(model.uiState, composerImpl);
             r64 filledModifier = xh6.c(usedModifier, 1.0F);
             l6.Companion.getClass();
             oy3 boxPolicy = m30.d(j6.b, false);
-            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKey = Long.hashCode(composerImpl.T);
+            jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, filledModifier);
             qt0.Companion.getClass();
             cv0 nodeFactory = pt0.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             h57.e(composerImpl, pt0.f, boxPolicy);
             h57.e(composerImpl, pt0.e, localMap);
@@ -595,148 +592,148 @@ public abstract class UiHelpersKt {
             // Any state other than LoadedSoundSettings draws nothing in the box except the top bar
             // added below.
             if (loaded == null) {
-                composerImpl.startReplaceGroup(-1843770894);
-                composerImpl.endReplaceGroup();
+                composerImpl.c0(-1843770894);
+                composerImpl.r(false);
             } else {
-                composerImpl.startReplaceGroup(-1843770893);
-                boolean modelChanged = composerImpl.changedInstance(model);
-                Object cachedUpdate = composerImpl.rememberedValue();
+                composerImpl.c0(-1843770893);
+                boolean modelChanged = composerImpl.i(model);
+                Object cachedUpdate = composerImpl.O();
                 rememberUpdate: {
                     if (!modelChanged) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedUpdate != empty) {
                             break rememberUpdate;
                         }
                     }
                     cachedUpdate = new om6(1, model, SoundSettingsViewModel.class, "update",
                             "update(Lkotlin/jvm/functions/Function1;)V", 0, 5);
-                    composerImpl.updateRememberedValue(cachedUpdate);
+                    composerImpl.l0(cachedUpdate);
                 }
                 Function1 update = (Function1) (v83) cachedUpdate;
                 // 0x380 is slot 2, onEvent; 256 means it changed. All six action lambdas below are
                 // rebuilt only on that condition, because onEvent is the only value they capture.
                 int eventBits = maskedDirty & 0x380;
                 int firstInvalid = eventBits == 256 ? 1 : 0;
-                Object cachedFirst = composerImpl.rememberedValue();
+                Object cachedFirst = composerImpl.O();
                 rememberFirst: {
                     if (firstInvalid == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedFirst != empty) {
                             break rememberFirst;
                         }
                     }
                     cachedFirst = new s(26, onEvent);
-                    composerImpl.updateRememberedValue(cachedFirst);
+                    composerImpl.l0(cachedFirst);
                 }
                 Function0 firstAction = (Function0) cachedFirst;
                 int secondInvalid = eventBits == 256 ? 1 : 0;
-                Object cachedSecond = composerImpl.rememberedValue();
+                Object cachedSecond = composerImpl.O();
                 rememberSecond: {
                     if (secondInvalid == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedSecond != empty) {
                             break rememberSecond;
                         }
                     }
                     cachedSecond = new s(27, onEvent);
-                    composerImpl.updateRememberedValue(cachedSecond);
+                    composerImpl.l0(cachedSecond);
                 }
                 Function0 secondAction = (Function0) cachedSecond;
                 int thirdInvalid = eventBits == 256 ? 1 : 0;
-                Object cachedThird = composerImpl.rememberedValue();
+                Object cachedThird = composerImpl.O();
                 rememberThird: {
                     if (thirdInvalid == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedThird != empty) {
                             break rememberThird;
                         }
                     }
                     cachedThird = new s(28, onEvent);
-                    composerImpl.updateRememberedValue(cachedThird);
+                    composerImpl.l0(cachedThird);
                 }
                 Function0 thirdAction = (Function0) cachedThird;
                 int fourthInvalid = eventBits == 256 ? 1 : 0;
-                Object cachedFourth = composerImpl.rememberedValue();
+                Object cachedFourth = composerImpl.O();
                 rememberFourth: {
                     if (fourthInvalid == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedFourth != empty) {
                             break rememberFourth;
                         }
                     }
                     cachedFourth = new s(29, onEvent);
-                    composerImpl.updateRememberedValue(cachedFourth);
+                    composerImpl.l0(cachedFourth);
                 }
                 Function0 fourthAction = (Function0) cachedFourth;
                 int fifthInvalid = eventBits == 256 ? 1 : 0;
-                Object cachedFifth = composerImpl.rememberedValue();
+                Object cachedFifth = composerImpl.O();
                 rememberFifth: {
                     if (fifthInvalid == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedFifth != empty) {
                             break rememberFifth;
                         }
                     }
                     cachedFifth = new sm6(0, onEvent);
-                    composerImpl.updateRememberedValue(cachedFifth);
+                    composerImpl.l0(cachedFifth);
                 }
                 Function0 fifthAction = (Function0) cachedFifth;
                 int sixthInvalid = eventBits == 256 ? 1 : 0;
-                Object cachedSixth = composerImpl.rememberedValue();
+                Object cachedSixth = composerImpl.O();
                 rememberSixth: {
                     if (sixthInvalid == 0) {
-                        Composer.Companion.getClass();
+                        au0.Companion.getClass();
                         if (cachedSixth != empty) {
                             break rememberSixth;
                         }
                     }
                     cachedSixth = new sm6(1, onEvent);
-                    composerImpl.updateRememberedValue(cachedSixth);
+                    composerImpl.l0(cachedSixth);
                 }
                 SoundSettingsList(loaded, update, firstAction, secondAction, thirdAction, enabled, fourthAction,
                         fifthAction, (Function0) cachedSixth, composerImpl, maskedDirty >> 3 & 0x70000);
                 // The notice needs both the caller's showNotice flag and noticeAvailable on the
                 // loaded state.
                 if (showNotice && loaded.noticeAvailable) {
-                    composerImpl.startReplaceGroup(-857728648);
+                    composerImpl.c0(-857728648);
                     String notice = w68.p((l07) c07.Z.getValue(), composerImpl);
                     f23.n(0, 0, composerImpl, boxScope.a(r64.Companion, j6.i), notice);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                 } else {
-                    composerImpl.startReplaceGroup(-857541780);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.c0(-857541780);
+                    composerImpl.r(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.r(false);
             }
             e43.m(boxScope, x58.F(721990163, new t81(title, onBack, 1), composerImpl), null, null, composerImpl, 438,
                     4);
-            composerImpl.endNode();
+            composerImpl.r(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             usedModifier = modifier;
             model = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new hd0(title, onBack, onEvent, argument, argumentMapper, usedModifier, enabled, showNotice,
-                    model, changed));
+            scope.d = new hd0(title, onBack, onEvent, argument, argumentMapper, usedModifier, enabled, showNotice,
+                    model, changed);
         }
     }
 
     public static final void SelectionDialog(df7 mode, long value, boolean limited, sd2 content, Function0 onConfirm,
-            Function0 onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, au0 composer, int changed) {
         mode.getClass();
         content.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2105328104);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(-2105328104);
         // mode is tracked by its enum ordinal.
-        int dirty = changed | (composerImpl.changed(mode.ordinal()) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
-                | (composerImpl.changed(limited) ? 256 : 128) | (composerImpl.changedInstance(content) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.e(mode.ordinal()) ? 4 : 2) | (composerImpl.f(value) ? 32 : 16)
+                | (composerImpl.h(limited) ? 256 : 128) | (composerImpl.i(content) ? 2048 : 1024)
+                | (composerImpl.i(onConfirm) ? 16384 : 8192) | (composerImpl.i(onDismiss) ? 131072 : 65536);
         boolean flag = true;
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             hl4 marker = hu0.a;
             boolean globalFlag = zz4.a;
             // allowed is false only when both the global flag and limited are set.
@@ -747,36 +744,36 @@ public abstract class UiHelpersKt {
                             composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0x180, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new hi6(mode, value, limited, content, onConfirm, onDismiss, changed));
+            scope.d = new hi6(mode, value, limited, content, onConfirm, onDismiss, changed);
         }
     }
 
     public static final void ScreenTopBar(dz7 mode, String title, String subtitle, Function0 onPrimaryClick, x61 extra,
             Function0 onSecondaryClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
-            r64 modifier, Composer composer, int changed) {
+            r64 modifier, au0 composer, int changed) {
         mode.getClass();
         onPrimaryClick.getClass();
         onFirstAction.getClass();
         onSecondAction.getClass();
         onThirdAction.getClass();
         onFourthAction.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1664660436);
-        int dirty = changed | (composerImpl.changed(mode.ordinal()) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
-                | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changedInstance(onPrimaryClick) ? 2048 : 1024)
-                | (composerImpl.changed(extra) ? 16384 : 8192) | (composerImpl.changedInstance(onSecondaryClick) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onFirstAction) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onSecondAction) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onThirdAction) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(onFourthAction) ? 536870912 : 268435456);
+        te2 composerImpl = (te2) composer;
+        composerImpl.d0(1664660436);
+        int dirty = changed | (composerImpl.e(mode.ordinal()) ? 4 : 2) | (composerImpl.g(title) ? 32 : 16)
+                | (composerImpl.g(subtitle) ? 256 : 128) | (composerImpl.i(onPrimaryClick) ? 2048 : 1024)
+                | (composerImpl.g(extra) ? 16384 : 8192) | (composerImpl.i(onSecondaryClick) ? 131072 : 65536)
+                | (composerImpl.i(onFirstAction) ? 1048576 : 524288)
+                | (composerImpl.i(onSecondAction) ? 8388608 : 4194304)
+                | (composerImpl.i(onThirdAction) ? 67108864 : 33554432)
+                | (composerImpl.i(onFourthAction) ? 536870912 : 268435456);
         // modifier is the eleventh parameter and gets its own slot value, 4 for changed and 2 for
         // unchanged, outside dirty.
         int modifierBits;
-        if (composerImpl.changed(modifier)) {
+        if (composerImpl.g(modifier)) {
             modifierBits = 4;
         } else {
             modifierBits = 2;
@@ -784,7 +781,7 @@ public abstract class UiHelpersKt {
         boolean flag = true;
         // 0x12492493 covers bit 0 and ten slots, and 306783378 is 0x12492492. Work is also done
         // whenever modifierBits & 3 is not 2, that is when the modifier changed.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (modifierBits & 3) != 2, dirty & 1)) {
+        if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (modifierBits & 3) != 2)) {
             hl4 marker = hu0.a;
             boolean hasExtra = extra == null ? false : flag;
             kp5.a(mode, hasExtra, modifier,
@@ -793,12 +790,12 @@ public abstract class UiHelpersKt {
                     x58.F(454335800, new tu4(title, mode, subtitle, onPrimaryClick, onSecondaryClick), composerImpl),
                     composerImpl, dirty & 0xe | 0x6c00 | modifierBits << 6 & 0x380);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateScope(new gs7(mode, title, subtitle, onPrimaryClick, extra, onSecondaryClick, onFirstAction,
-                    onSecondAction, onThirdAction, onFourthAction, modifier, changed));
+            scope.d = new gs7(mode, title, subtitle, onPrimaryClick, extra, onSecondaryClick, onFirstAction,
+                    onSecondAction, onThirdAction, onFourthAction, modifier, changed);
         }
     }
 
@@ -824,7 +821,7 @@ public abstract class UiHelpersKt {
         return Float.isNaN(value) ? ((Number) fallback.invoke()).floatValue() : value;
     }
 
-    public static final String joinNonBlankTransformed(String[] parts, Composer composer) {
+    public static final String joinNonBlankTransformed(String[] parts, au0 composer) {
         hl4 marker = hu0.a;
         return joinNonBlank(parts, w68.p((l07) pz6.E.getValue(), composer), true);
     }
@@ -857,21 +854,21 @@ public abstract class UiHelpersKt {
      * null count gives null. A positive count picks c07.y, and zero or a negative count picks
      * c07.z.
      */
-    public static final String signLabel(Integer count, Composer composer) {
+    public static final String signLabel(Integer count, au0 composer) {
         hl4 marker = hu0.a;
-        Composer composerImpl = (Composer) composer;
+        te2 composerImpl = (te2) composer;
         if (count == null) {
-            composerImpl.startReplaceGroup(-143941177);
-            composerImpl.endReplaceGroup();
+            composerImpl.c0(-143941177);
+            composerImpl.r(false);
             return null;
         }
-        composerImpl.startReplaceGroup(-143941176);
+        composerImpl.c0(-143941176);
         String label = w68.p(count.intValue() > 0 ? (l07) c07.y.getValue() : (l07) c07.z.getValue(), composerImpl);
-        composerImpl.endReplaceGroup();
+        composerImpl.r(false);
         return label;
     }
 
-    public static final String joinNonBlankPlain(String[] parts, Composer composer) {
+    public static final String joinNonBlankPlain(String[] parts, au0 composer) {
         parts.getClass();
         hl4 marker = hu0.a;
         return joinNonBlank(parts, w68.p((l07) c07.i0.getValue(), composer), false);

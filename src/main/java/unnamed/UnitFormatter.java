@@ -5,7 +5,6 @@
  * result through StringFormatter.d0.
  */
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 
@@ -26,7 +25,7 @@ public abstract class UnitFormatter {
         oneDecimalUnits = SetUtils.t0(arr);
     }
 
-    public static final String formatValue(MetricUnit unit, double value, Composer composer) {
+    public static final String formatValue(MetricUnit unit, double value, ComposerScope composer) {
         unit.getClass();
 
         LocalProvider provider = CompositionLocals.a;
@@ -56,7 +55,7 @@ public abstract class UnitFormatter {
         return flowText;
     }
 
-    public static final String formatWithUnit(MetricUnit unit, double value, Composer composer) {
+    public static final String formatWithUnit(MetricUnit unit, double value, ComposerScope composer) {
         String firstText;
         unit.getClass();
         LocalProvider provider1 = CompositionLocals.a;
@@ -72,35 +71,35 @@ public abstract class UnitFormatter {
         return StringFormatter.d0(firstText);
     }
 
-    public static final String unitLabel(MetricUnit unit, Composer composer) {
+    public static final String unitLabel(MetricUnit unit, ComposerScope composer) {
         unit.getClass();
 
         LocalProvider provider = CompositionLocals.a;
         String unitTag = null;
         if (unit == MetricUnit.SECONDS) {
-            Composer composerimpl = (Composer) composer;
-            composerimpl.startReplaceGroup(81819747);
-            composerimpl.endReplaceGroup();
+            ComposerImpl composerimpl = (ComposerImpl) composer;
+            composerimpl.c0(81819747);
+            composerimpl.r(false);
             return unitTag;
         }
 
-        Composer composerimpl1 = (Composer) composer;
+        ComposerImpl composerimpl1 = (ComposerImpl) composer;
         int lastGroupKey = 81843091;
-        composerimpl1.startReplaceGroup(lastGroupKey);
+        composerimpl1.c0(lastGroupKey);
         TextResource label = UnitLabels.Z(unit);
 
         // A unit with no TextResource still opens a group under its own key, so every path past
         // SECONDS closes two groups with the two r(false) calls below.
         if (label == null) {
             int newGroupKey = 81843090;
-            composerimpl1.startReplaceGroup(newGroupKey);
+            composerimpl1.c0(newGroupKey);
         } else {
             lastGroupKey = 81843091;
-            composerimpl1.startReplaceGroup(lastGroupKey);
+            composerimpl1.c0(lastGroupKey);
             unitTag = MatrixUtils.i(label, composerimpl1);
         }
-        composerimpl1.endReplaceGroup();
-        composerimpl1.endReplaceGroup();
+        composerimpl1.r(false);
+        composerimpl1.r(false);
         return unitTag;
     }
 }

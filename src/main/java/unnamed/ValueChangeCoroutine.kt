@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that moves the owner's value between startValue and endValue, or animates it
@@ -9,19 +12,19 @@ class ValueChangeCoroutine(
     @JvmField val endValue: Float,
     @JvmField val owner: ValueOwner,
     @JvmField val target: ValueTarget,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2 {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val owner = this.owner
         val target = this.target
         return ValueChangeCoroutine(startValue, endValue, owner, target, completion)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope?, o1 as Continuation?) as ValueChangeCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as ValueChangeCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
@@ -34,19 +37,19 @@ class ValueChangeCoroutine(
         val owner = this.owner
         val endValue = this.endValue
         val startValue = this.startValue
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     return unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            ResultUtils.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             // When the two values differ, updateValue runs and the lambda then ends. The animation
             // block below runs only when they are equal.
             if (startValue != endValue) {

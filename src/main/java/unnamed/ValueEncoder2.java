@@ -1,7 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -280,22 +280,22 @@ public final class ValueEncoder2 implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) obj;
+                    ComposeContext composer = (ComposeContext) obj;
                     ContentBlock.render(CommonUtils.adjustFlags(1), composer);
-                    // Returns the shared VoidResult so callers always receive a non-null value.
-                    return VoidResult.INSTANCE;
+                    // Returns the shared Unit so callers always receive a non-null value.
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     ScopeLambda producer = new ScopeLambda(scope, 1);
                     // The app state store uses the standard store defaults with
                     // AppStateSerializer. The producer lambda is bound to this scope.
-                    return StoreFactory.create(new StoreSpec(StoreDefaults.standard, AppStateSerializer.INSTANCE, producer));
+                    return PrefStores.create(new StoreSpec(StoreDefaults.standard, AppStateSerializer.INSTANCE, producer));
                 }
             case 14:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     // The reader here and the writer in the next case both wrap whatever
                     // StateStore the scope resolves.
                     StateStore stateStore = (StateStore) scope.get(Reflection.getOrCreateKotlinClass(StateStore.class), null);
@@ -303,18 +303,18 @@ public final class ValueEncoder2 implements Function2 {
                 }
             case 15:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     StateStore stateStore = (StateStore) scope.get(Reflection.getOrCreateKotlinClass(StateStore.class), null);
                     return new StateWriter(stateStore);
                 }
             case 16:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new SettingsObserver((SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
                 }
             case 17:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new PracticeCoordinator((TimingService) scope.get(Reflection.getOrCreateKotlinClass(TimingService.class), null),
                             (TextResources) scope.get(Reflection.getOrCreateKotlinClass(TextResources.class), null),
                             (ProgressRepository) scope.get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null),
@@ -323,46 +323,46 @@ public final class ValueEncoder2 implements Function2 {
                 }
             case 18:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new CatalogLoader((CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null));
                 }
             case 19:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new ScheduleLoader((ScheduleStore) scope.get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null),
                             (ReminderService) scope.get(Reflection.getOrCreateKotlinClass(ReminderService.class), null));
                 }
             case 20:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new AppInitializer((DatabaseProvider) scope.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null),
                             (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                             (AccountState) scope.get(Reflection.getOrCreateKotlinClass(AccountState.class), null));
                 }
             case 21:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null);
                     return new EventForwarder(eventDispatcher);
                 }
             case 22:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new SystemServices((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
                 }
             case 23:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     // The caller must pass a PlaybackHost as parameter 0. Every other dependency
                     // comes from the scope.
-                    PlaybackHost host = (PlaybackHost) DiHelpers.requireParam(scope, (DiParameters) obj2, PlaybackHost.class, 0);
+                    PlaybackHost host = (PlaybackHost) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, PlaybackHost.class, 0);
                     return new PlaybackCoordinator(host, (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                             (SessionConfig) scope.get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null),
                             (EventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null));
                 }
             case 24:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     ScopeAction producer = new ScopeAction(24, scope);
                     AppSettingsSerializer serializer = AppSettingsSerializer.INSTANCE;
                     StoreSpec storeSpec = new StoreSpec(StoreDefaults.standard, serializer, producer);
@@ -373,21 +373,21 @@ public final class ValueEncoder2 implements Function2 {
                 }
             case 25:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     // Opus is the only codec registered with the sound pool.
                     return SoundPoolAndroidKt.create(SoundPool.Companion_2, (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null),
                             new SoundPoolConfig(20, 0, null, null, false, null, CommonUtils.listOfSingle(OpusCodec.INSTANCE), 62, null));
                 }
             case 26:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new ResourceLoader((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
                 }
             case 27:
                 {
-                    DiScope scope = (DiScope) obj;
-                    DiParameters params = (DiParameters) obj2;
-                    SoundHost soundHost = (SoundHost) DiHelpers.requireParam(scope, params, SoundHost.class, 0);
+                    DependencyScope scope = (DependencyScope) obj;
+                    InjectionParameters params = (InjectionParameters) obj2;
+                    SoundHost soundHost = (SoundHost) ScopeLookups.parameterAt(scope, params, SoundHost.class, 0);
                     // The callback is positional parameter 1 and is fetched with a type check
                     // against Function2.
                     Function2 callback = (Function2) params.elementAt(1, Reflection.getOrCreateKotlinClass(Function2.class));
@@ -398,7 +398,7 @@ public final class ValueEncoder2 implements Function2 {
                 }
             case 28:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new SoundEngine((SoundPool) scope.get(Reflection.getOrCreateKotlinClass(SoundPool.class), null),
                             (SoundLibrary) scope.get(Reflection.getOrCreateKotlinClass(SoundLibrary.class), null),
                             (VolumeControl) scope.get(Reflection.getOrCreateKotlinClass(VolumeControl.class), null));
@@ -406,7 +406,7 @@ public final class ValueEncoder2 implements Function2 {
             // Covers variant 29 and any other value not matched above.
             default:
                 {
-                    DiScope scope = (DiScope) obj;
+                    DependencyScope scope = (DependencyScope) obj;
                     return new SoundPreferences((SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                             (ScheduleStore) scope.get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null));
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder implements Function1 {
@@ -13,7 +14,7 @@ public final class ValueForwarder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GestureReceiver gestureReceiver = this.receiver;
         switch (i) {
             case 0:

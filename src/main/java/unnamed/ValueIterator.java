@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ValueIterator extends MapIteratorBase implements Iterator, KotlinMarker {
+public final class ValueIterator extends MapIteratorBase implements Iterator, KMappedMarker {
 	public ValueIterator(final ObservableMap map, final Iterator iterator) {
 		super(map, iterator);
 	}

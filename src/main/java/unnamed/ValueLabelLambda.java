@@ -3,7 +3,6 @@
  * is given.
  */
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ public final class ValueLabelLambda implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       // The second argument is checked only to be a non-null Integer; its value is ignored in
       // favour of the stored flags.
-      Composer composer1 = (Composer)composer;
+      ComposerScope composer1 = (ComposerScope)composer;
       ((Integer)flags).getClass();
       // Bit 1 is always set before ComposeHelpers.o0 is called, so stored flags 6 become 7.
       int stateStructure = ComposeHelpers.o0(this.flags | 1);

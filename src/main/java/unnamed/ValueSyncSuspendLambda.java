@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both case indices behave the same: they read the provider's value for key and write it into
@@ -38,11 +39,11 @@ public final class ValueSyncSuspendLambda extends ContinuationImpl2
     public final Object invoke(Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0: {
-                ((ValueSyncSuspendLambda) this.create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                ((ValueSyncSuspendLambda) this.create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((ValueSyncSuspendLambda) this.create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                ((ValueSyncSuspendLambda) this.create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

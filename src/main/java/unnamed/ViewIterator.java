@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * and any other kind yields values. Every kind walks from firstKey the same way, and remove always
  * goes to the delegate.
  */
-public final class ViewIterator implements Iterator, KotlinMarker {
+public final class ViewIterator implements Iterator, KMappedMarker {
 	public final int kind;
 	public final PersistentMapIterator delegate;
 

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -97,14 +95,14 @@ public final class VisibilityToggleLambda implements Function3 {
             int changed = (Integer)changedArg;
             // The scope argument uses bits 1–2: 4 means changed, 2 means unchanged.
             if ((changed & 6) == 0) {
-               changed |= ((Composer)composer).changed(rowScope) ? 4 : 2;
+               changed |= ((ComposerImpl)composer).changed(rowScope) ? 4 : 2;
             }
 
             // Equals 18 only when bits 1 and 4 are set and bit 0 is clear. In every other case the
             // body runs.
             boolean anyChanged = (changed & 0x13) != 18;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(anyChanged, changed & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, anyChanged)) {
                OpaqueKey invocation = ComposableSingletons.KEY;
                Transformer2Companion modifierCompanion = Transformer2.Companion;
                Transformer2 weighted = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -227,22 +225,22 @@ public final class VisibilityToggleLambda implements Function3 {
             // Equals 16 only when bit 4 is set and bit 0 is clear; otherwise the body runs.
             boolean anyChanged = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(anyChanged, forceBit)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(forceBit, anyChanged)) {
                OpaqueKey invocation = ComposableSingletons.KEY;
                HorizontalAlign alignment = new HorizontalAlign(1);
                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
                Transformer2Companion modifierCompanion = Transformer2.Companion;
                // Row children are spaced 12 apart and centred vertically.
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 6);
-               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Transformer2 materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
                // A node is created only while inserting; otherwise the existing one is reused.
                // Properties are then set on it, and end(true) below must close it.
                composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -315,17 +313,17 @@ public final class VisibilityToggleLambda implements Function3 {
                LabelKt.Label("", countText, new WeightElement(labelWeight, true), labelColor, ComposableLambdas.rememberLambda(-805851386, new CountLabelLambda(formatter, onSelect, count), composerImpl), composerImpl,
                      196614, 8);
                // Closes the row node opened by startReusableNode.
-               composerImpl.endNode();
+               composerImpl.end(true);
                // Each branch opens a replace group with its own key. Switching between having a
                // hint and none replaces the group, and the empty group keeps the structure
                // balanced.
                if (hint != null) {
                   composerImpl.startReplaceGroup(50774817);
                   HintKt.Hint(hint.resource, callback, null, composerImpl, 0);
-                  composerImpl.endReplaceGroup();
+                  composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(50861307);
-                  composerImpl.endReplaceGroup();
+                  composerImpl.end(false);
                }
             } else {
                composerImpl.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class WeekCalendarContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer uiComposer = (Composer)composer;
+      UiComposer uiComposer = (UiComposer)composer;
       int flags = CollectionHelpers.changedFlags(1);
       // Arguments are passed in the order they were captured.
       ComposeUi.WeekCalendar(this.days, this.range, this.itemWidth, this.dayItem, this.onDayClick, this.titleContent, this.onTitleClick, this.modifier, this.onSelect, uiComposer, flags);

@@ -42,6 +42,6 @@ public final class WorkGenerationalId {
 
     @Override
     public final String toString() {
-        return StringBuilders.closeWith(new StringBuilder("WorkGenerationalId(workSpecId=").append(this.workSpecId).append(", generation="), this.generation, ')');
+        return new StringBuilder("WorkGenerationalId(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +29,7 @@ public final class WrapperLambda implements Function2 {
         final List list = this.items;
         final int n = this.spacing;
         final AnimationClock alignment = this.alignment;
-        Composer composerScope = (Composer) arg1;
+        ComposerScope composerScope = (ComposerScope) arg1;
         final int flags = this.flags;
         SectionBuilder.render(list, n, alignment, this.label, this.weight, this.style, this.padding, composerScope, ChangedFlags.update(flags | 0x1));
         return Unit.INSTANCE;

@@ -141,9 +141,9 @@ public final class XyzColor implements ColorValue {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(xComponent) * 31;
-        result = Modules.combineHash(yComponent, result, 31);
-        result = Modules.combineHash(zComponent, result, 31);
-        result = Modules.combineHash(alphaValue, result, 31);
+        result = DataClassHelpers.hash(yComponent, result, 31);
+        result = DataClassHelpers.hash(zComponent, result, 31);
+        result = DataClassHelpers.hash(alphaValue, result, 31);
         return colorSpace.hashCode() + result;
     }
 

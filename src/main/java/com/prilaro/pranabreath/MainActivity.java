@@ -1,5 +1,4 @@
 package com.prilaro.pranabreath;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +26,7 @@ import unnamed.Navigator;
 import unnamed.ContentFactory;
 import unnamed.InsetsHolderView;
 import unnamed.EdgeToEdgeFactory;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdge28;
 import unnamed.EdgeToEdge29;
@@ -165,7 +164,7 @@ public final class MainActivity extends ComponentActivityBase {
         // activity lifecycle changes.
         this.lifecycleRegistry.addObserver(new LifecycleBinding(0, viewModelHolder, registerForResult, registerForResult2));
         ContentFactory contentFactory = new ContentFactory(6, stateHolder2);
-        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-643592406, true, contentFactory);
+        ComposableLambda composableLambda = new ComposableLambda(-643592406, true, contentFactory);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.defaultLayoutParams;
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content root already holds a compose view, its content is replaced instead of

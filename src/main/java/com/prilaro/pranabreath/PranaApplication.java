@@ -21,7 +21,7 @@ import unnamed.ExitMonitor;
 import org.koin.core.context.GlobalContext;
 import unnamed.CrashReporter;
 import unnamed.IncidentReporter;
-import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import unnamed.AlreadyStartedException;
 import unnamed.ConsentGate;
 import unnamed.AppModule;
 import org.koin.core.definition.BeanDefinition;
@@ -169,7 +169,7 @@ public final class PranaApplication extends Application {
             // The check is repeated under the lock, and a start that slips past the first check
             // throws instead of replacing the context.
             if (startupContext.getKoinApplicationOrNull() != null) {
-                throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
+                throw new AlreadyStartedException(2);
             }
             startupContext.startKoin(bootstrap);
             Level info = Level.INFO;

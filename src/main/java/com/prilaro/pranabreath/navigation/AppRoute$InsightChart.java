@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -54,7 +55,7 @@ public final class AppRoute$InsightChart implements RouteTarget {
   
   @Override
   public final String toString() {
-    return HashUtils.concat("InsightChart(insightId=", insightId, ")");
+    return DataClassHelpers.concat("InsightChart(insightId=", insightId, ")");
   }
   
   public AppRoute$InsightChart(String insightId) {

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -53,7 +54,7 @@ public final class AppRoute$LibraryCollection implements RouteTarget {
   
   @Override
   public final String toString() {
-    return HashUtils.concat("LibraryCollection(presetKey=", presetKey, ")");
+    return DataClassHelpers.concat("LibraryCollection(presetKey=", presetKey, ")");
   }
   
   public AppRoute$LibraryCollection(String presetKey) {

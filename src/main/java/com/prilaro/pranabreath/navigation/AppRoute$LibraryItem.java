@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -53,7 +54,7 @@ public final class AppRoute$LibraryItem implements RouteTarget {
   
   @Override
   public final String toString() {
-    return HashUtils.concat("LibraryItem(presetKey=", presetKey, ")");
+    return DataClassHelpers.concat("LibraryItem(presetKey=", presetKey, ")");
   }
   
   public AppRoute$LibraryItem(String presetKey) {

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -92,7 +93,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
   
   @Override
   public final String toString() {
-    return HashUtils.newBuilder("MetricChart(metricId=", metricId, ", fieldKey=", fieldKey, ", period=").append(period).append(")").toString();
+    return DataClassHelpers.newBuilder("MetricChart(metricId=", metricId, ", fieldKey=", fieldKey, ", period=").append(period).append(")").toString();
   }
   
   public AppRoute$MetricChart(String metricId, ItemComparator period) {

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -175,7 +176,7 @@ public final class AppRoute$MetricList implements RouteTarget {
     @Override
     public final String toString() {
         String thisMetricId = this.metricId;
-        return HashUtils.concat("MetricList(metricId=", thisMetricId == null ? "null" : thisMetricId, ")");
+        return DataClassHelpers.concat("MetricList(metricId=", thisMetricId == null ? "null" : thisMetricId, ")");
     }
 
     public static final class Companion {

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -205,7 +206,7 @@ public final class AppRoute$MetricRecord implements RouteTarget {
         String thisRecordId = this.recordId;
         // A null recordId prints as the text "null".
         String recordText = thisRecordId == null ? "null" : thisRecordId;
-        return Modules.concat("MetricRecord(metricId=", metricId, ", recordId=", recordText, ")");
+        return DataClassHelpers.concat("MetricRecord(metricId=", metricId, ", recordId=", recordText, ")");
     }
 
     public static final class Companion {

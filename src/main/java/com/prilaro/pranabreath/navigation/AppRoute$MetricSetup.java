@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -151,7 +152,7 @@ public final class AppRoute$MetricSetup implements RouteTarget {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("MetricSetup(metricId=", metricId, ")");
+        return DataClassHelpers.concat("MetricSetup(metricId=", metricId, ")");
     }
 
     public static final class Companion {

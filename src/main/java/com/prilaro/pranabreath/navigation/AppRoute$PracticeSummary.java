@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -133,7 +134,7 @@ public final class AppRoute$PracticeSummary implements RouteTarget {
 
     @Override
     public final String toString() {
-        return LocaleSetFactory.concat("PracticeSummary(practiceId=", this.practiceId, ")");
+        return DataClassHelpers.concat("PracticeSummary(practiceId=", this.practiceId, ")");
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -63,7 +64,7 @@ public final class AppRoute$VariableCycles implements RouteTarget {
 
    @Override
    public String toString() {
-      return StringHelpers.concat("VariableCycles(practiceId=", this.practiceId, ")");
+      return DataClassHelpers.concat("VariableCycles(practiceId=", this.practiceId, ")");
    }
 
    @Deprecated

@@ -1,8 +1,6 @@
 package com.prilaro.pranabreath.navigation;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Preconditions2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -69,7 +67,6 @@ import unnamed.StringTables;
 import unnamed.SuspendBlock;
 import unnamed.TableRefresh;
 import unnamed.TargetId;
-import unnamed.TaskScope;
 import unnamed.Telemetry;
 import unnamed.TextResource;
 import unnamed.TitleLookup;
@@ -78,6 +75,7 @@ import unnamed.ViewModelExtras;
 import unnamed.ViewModelLocals;
 import unnamed.ViewModelResult;
 import unnamed.ViewModels;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NavRoutes {
 
@@ -107,14 +105,14 @@ public abstract class NavRoutes {
         savedStateConfig = new SavedConfig(built);
     }
 
-    public static final void RouteEffect(Navigator navigator, BackStack backStack, Composer composer, int $changed) {
-        Composer startRestartGroup = (Composer) composer;
+    public static final void RouteEffect(Navigator navigator, BackStack backStack, UiComposer composer, int $changed) {
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(201149048);
         // The navigator slot gets 4 if it changed and 2 if not. For example, $changed 48 with an
         // unchanged navigator gives 50.
         int dirty = (startRestartGroup.changed(navigator) ? 4 : 2) | $changed;
         boolean isTrue = true;
-        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RuntimeMarker marker = RuntimeFlags.marker;
             startRestartGroup.startReplaceGroup(-1168520582);
             DiScope current = Scopes.current(startRestartGroup);
@@ -128,8 +126,8 @@ public abstract class NavRoutes {
                 rt0 = current.resolve(Reflection.getOrCreateKotlinClass(Telemetry.class), null);
                 startRestartGroup.updateRememberedValue(rt0);
             }
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
             Telemetry telemetry = (Telemetry) rt0;
             String resolve = MatrixUtils.resolve((TextResource) StringTables.appTitle.getValue(), startRestartGroup);
             // backStack is not part of this key. A different backStack with the same telemetry,
@@ -144,23 +142,23 @@ public abstract class NavRoutes {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart block repeats the call with the same arguments and the caller's $changed.
-        endRestartGroup.updateScope(new SerializerBlock(navigator, backStack, $changed, 9));
+        endRestartGroup.block = new SerializerBlock(navigator, backStack, $changed, 9);
     }
 
-    public static final void CollectRouteState(Navigator navigator, ScreenModel screenModel, EventDispatcher eventDispatcher, Callback callback, Composer composer, int $changed) {
-        Composer startRestartGroup = (Composer) composer;
+    public static final void CollectRouteState(Navigator navigator, ScreenModel screenModel, EventDispatcher eventDispatcher, Callback callback, UiComposer composer, int $changed) {
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(649506510);
         // 0x90 is always set for the model and dispatcher slots. The callback slot gets 2048 if
         // the callback changed, else 1024.
         int dirty = $changed | (startRestartGroup.changed(navigator) ? 4 : 2) | 0x90 | (startRestartGroup.changedInstance(callback) ? 2048 : 1024);
         ScreenModel model;
         EventDispatcher dispatcher;
-        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             startRestartGroup.startDefaults();
             EmptySlot empty = SlotMarkers.empty;
             int dirty2;
@@ -185,8 +183,8 @@ public abstract class NavRoutes {
                     rt0 = current.resolve(Reflection.getOrCreateKotlinClass(ScreenModel.class), null);
                     startRestartGroup.updateRememberedValue(rt0);
                 }
-                startRestartGroup.endReplaceGroup();
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
+                startRestartGroup.end(false);
                 resolvedModel = (ScreenModel) rt0;
                 startRestartGroup.startReplaceGroup(-1168520582);
                 DiScope current2 = Scopes.current(startRestartGroup);
@@ -197,8 +195,8 @@ public abstract class NavRoutes {
                     rt1 = current2.resolve(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null);
                     startRestartGroup.updateRememberedValue(rt1);
                 }
-                startRestartGroup.endReplaceGroup();
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
+                startRestartGroup.end(false);
                 dispatcher = (EventDispatcher) rt1;
                 dirty2 = dirty & ~0x3f0;
                 isTrue = true;
@@ -226,22 +224,22 @@ public abstract class NavRoutes {
             model = screenModel;
             dispatcher = eventDispatcher;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart block passes the resolved model and dispatcher, not the original arguments,
         // so recomposition reuses the same instances.
-        endRestartGroup.updateScope(new ActionRunner(navigator, model, dispatcher, callback, $changed, 3));
+        endRestartGroup.block = new ActionRunner(navigator, model, dispatcher, callback, $changed, 3);
     }
 
-    public static final void HomeScreen(ScreenModifier modifier, Composer composer, int $changed) {
-        Composer it = (Composer) composer;
+    public static final void HomeScreen(ScreenModifier modifier, UiComposer composer, int $changed) {
+        UiComposerImpl it = (UiComposerImpl) composer;
         it.startRestartGroup(897738781);
         int dirty = $changed | 6;
         ScreenModifier modifier2;
 
-        if (it.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (it.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
             // The passed modifier is never used on this path. It only reaches the skip branch and
             // the restart block.
@@ -301,7 +299,7 @@ public abstract class NavRoutes {
             ViewModelExtras createDefaultArgs = CollectionUtils.extras(viewModelStoreOwner);
             DiScope current = Scopes.current(it);
             ViewModelResult viewModel = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(NavViewModel.class), viewModelStoreOwner.store(), null, createDefaultArgs, current, null);
-            it.endReplaceGroup();
+            it.end(false);
 
             NavViewModel navViewModel = (NavViewModel) viewModel;
 
@@ -350,7 +348,7 @@ public abstract class NavRoutes {
                 slot5 = CollectionUtils.rememberScope(it);
                 it.updateRememberedValue(slot5);
             }
-            TaskScope coroutineScope = (TaskScope) slot5;
+            CoroutineScope coroutineScope = (CoroutineScope) slot5;
 
             // backStack is not in this key because it is itself remembered once above.
             boolean changed4 = it.changed(coroutineScope);
@@ -371,20 +369,20 @@ public abstract class NavRoutes {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        ScopeUpdate endRestartGroup = it.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ModifierUpdater(modifier2, $changed, 2));
+        endRestartGroup.block = new ModifierUpdater(modifier2, $changed, 2);
     }
 
-    public static final void BindEvents(Navigator navigator, NavEvent event, Composer composer, int $changed) {
-        Composer startRestartGroup = (Composer) composer;
+    public static final void BindEvents(Navigator navigator, NavEvent event, UiComposer composer, int $changed) {
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(2110283984);
         int dirty = (startRestartGroup.changed(navigator) ? 4 : 2) | $changed | (startRestartGroup.changed(event) ? 32 : 16);
         boolean isTrue = true;
-        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RuntimeMarker marker = RuntimeFlags.marker;
             startRestartGroup.startReplaceGroup(-1168520582);
             DiScope current = Scopes.current(startRestartGroup);
@@ -396,8 +394,8 @@ public abstract class NavRoutes {
                 rt0 = current.resolve(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null);
                 startRestartGroup.updateRememberedValue(rt0);
             }
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
             EventDispatcher eventDispatcher = (EventDispatcher) rt0;
             // The handler is rebuilt when the dispatcher instance, the event or the navigator
             // changes.
@@ -411,17 +409,17 @@ public abstract class NavRoutes {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new SerializerBlock(navigator, event, $changed, 10));
+        endRestartGroup.block = new SerializerBlock(navigator, event, $changed, 10);
     }
 
     /**
      * This opens no restart group of its own, so its remembered slots live in the caller's group.
      */
-    public static final RememberedTitle rememberTitle(String targetId, Composer composer) {
+    public static final RememberedTitle rememberTitle(String targetId, UiComposerImpl composer) {
         RuntimeMarker marker = RuntimeFlags.marker;
         composer.startReplaceGroup(-1168520582);
         DiScope current = Scopes.current(composer);
@@ -433,8 +431,8 @@ public abstract class NavRoutes {
             rt0 = current.resolve(Reflection.getOrCreateKotlinClass(SoundRepository.class), null);
             composer.updateRememberedValue(rt0);
         }
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.end(false);
+        composer.end(false);
         SoundRepository soundRepository = (SoundRepository) rt0;
         // A null targetId selects the screen title, and any other value selects the sounds label.
         String resolve = MatrixUtils.resolve(targetId == null ? (TextResource) ScreenTitles.title.getValue() : (TextResource) StringKeys.sounds.getValue(), composer);

@@ -1,8 +1,6 @@
 package com.prilaro.pranabreath.navigation;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Preconditions2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +18,6 @@ import unnamed.ComposableSingletons;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
-import unnamed.CoroutineScope;
 import unnamed.DefaultStateHolder;
 import unnamed.Effect;
 import unnamed.EmptyMarker;
@@ -66,6 +63,7 @@ import unnamed.ThemeKey;
 import unnamed.ThrottledRequester;
 import unnamed.Transformer2;
 import unnamed.TranslationKeys;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NavigationKt {
 
@@ -102,97 +100,97 @@ public abstract class NavigationKt {
     }
 
     public static final void RouteEffect(Navigator navigator, ThrottledRequester throttledRequester, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(201149048);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(201149048);
         // Bit value 4 when g(navigator) is true, 2 otherwise, with the caller's bits in i kept.
         // Later, (i2 & 0xe) == 4 feeds the changed flag.
-        int i2 = (composerImpl.changed(navigator) ? 4 : 2) | i;
+        int i2 = (composerImpl.g(navigator) ? 4 : 2) | i;
         boolean z = true;
-        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (composerImpl.T(i2 & 1, (i2 & 0x13) != 18)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
-            composerImpl.startReplaceGroup(-1168520582);
+            composerImpl.c0(-1168520582);
             Scope4 scope = ViewModelScope.current(composerImpl);
-            composerImpl.startReplaceGroup(-1633490746);
-            boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
-            Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            composerImpl.c0(-1633490746);
+            boolean changed = composerImpl.g(null) | composerImpl.g(scope);
+            Object remembered = composerImpl.O();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
             // The repository is looked up from the scope only when changed is true or the slot
             // holds the empty marker; otherwise the stored instance is reused.
             if (!changed) {
                 Composer.Companion.getClass();
                 if (remembered == emptyMarker) {
                     remembered = scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.l0(remembered);
                 }
             } else {
                 remembered = scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
+            composerImpl.r(false);
             RepositoryDependency repositoryDependency = (RepositoryDependency) remembered;
             String composeString = ComposeHelpers3.getString((StringResource) StringResources5.routeMessage.getValue(), composerImpl);
             // The effect lambda is rebuilt when the repository, the navigator bits or the message
             // string change, or when its slot is empty.
-            boolean changed2 = composerImpl.changedInstance(repositoryDependency) | ((i2 & 0xe) != 4 ? false : z) | composerImpl.changed(composeString);
-            Object dependencies = composerImpl.rememberedValue();
+            boolean changed2 = composerImpl.i(repositoryDependency) | ((i2 & 0xe) != 4 ? false : z) | composerImpl.g(composeString);
+            Object dependencies = composerImpl.O();
             if (!changed2) {
                 Composer.Companion.getClass();
             }
             if (changed2 || dependencies == emptyMarker) {
                 dependencies = new RepositoryEffect(repositoryDependency, navigator, throttledRequester, composeString, null, 8);
-                composerImpl.updateRememberedValue(dependencies);
+                composerImpl.l0(dependencies);
             }
             // Only the repository and the message string are passed as keys; the navigator and
             // requester reach the effect through the lambda.
             ObjectUtils.launchedEffectWithKeys(repositoryDependency, composeString, (Function2) dependencies, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BoundLambda(navigator, throttledRequester, i, 7));
+            recomposeScope.d = new BoundLambda(navigator, throttledRequester, i, 7);
         }
     }
 
     public static final void PracticeEffect(Navigator navigator, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(419344194);
-        int i2 = (composerImpl.changed(navigator) ? 4 : 2) | i;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(419344194);
+        int i2 = (composerImpl.g(navigator) ? 4 : 2) | i;
         boolean z = false;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
             // Collects the current route from DefaultStateHolder and passes its value to
             // launchedEffect together with a NavigationSyncEffect built from the navigator and
             // that state.
             ItemState itemState = ComposeUtils.collectState(DefaultStateHolder.route, composerImpl);
             RouteKey value = (RouteKey) itemState.getValue();
-            boolean changed = composerImpl.changed(itemState) | ((i2 & 0xe) == 4 ? true : z);
-            Object effectImpl = composerImpl.rememberedValue();
+            boolean changed = composerImpl.g(itemState) | ((i2 & 0xe) == 4 ? true : z);
+            Object effectImpl = composerImpl.O();
             if (!changed) {
                 Composer.Companion.getClass();
             }
-            if (changed || effectImpl == Composer.Companion.getEmpty()) {
+            if (changed || effectImpl == ComposerDefaults.empty) {
                 effectImpl = new NavigationSyncEffect(navigator, itemState, null);
-                composerImpl.updateRememberedValue(effectImpl);
+                composerImpl.l0(effectImpl);
             }
             ObjectUtils.launchedEffect(composerImpl, (Function2) effectImpl, value);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new NavigateHomeLambda(navigator, i, 1));
+            recomposeScope.d = new NavigateHomeLambda(navigator, i, 1);
         }
     }
 
     public static final void AppNavigation(Transformer2 modifier, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(897738781);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(897738781);
         // Bits 6 are forced on, so g is never consulted for modifier, and the incoming modifier is
         // replaced by Transformer2.Companion when the body runs.
         int i2 = i | 6;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
             modifier = Transformer2.Companion;
             OpaqueKey opaqueKey = ComposableSingletons.key;
             // A fresh back stack starts with Home as its only key.
@@ -208,15 +206,15 @@ public abstract class NavigationKt {
             // NavigationKey in the config module, or it cannot be serialized.
             BackStackSerializer backStackSerializer = new BackStackSerializer(new PolymorphicBaseSerializer(Reflection.getOrCreateKotlinClass(NavigationKey.class)), 0);
             Object[] inputs = new Object[0];
-            boolean changed = composerImpl.changedInstance(initialKeys);
-            Object initial = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            boolean changed = composerImpl.i(initialKeys);
+            Object initial = composerImpl.O();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
             if (!changed) {
                 Composer.Companion.getClass();
             }
             if (changed || initial == emptyMarker) {
                 initial = new TaskDispatcher(15, initialKeys);
-                composerImpl.updateRememberedValue(initial);
+                composerImpl.l0(initial);
             }
             Function0 initialBackStack = (Function0) initial;
             // Save and restore share the same serializer and config, so the saved form is read
@@ -226,42 +224,42 @@ public abstract class NavigationKt {
             SavedStateRegistry savedStateRegistry = new SavedStateRegistry(save, 24, restore);
             // Back stack survives recreation through the polymorphic key serializer.
             Navigator backStack = (Navigator) ComposeUtils.rememberSaved(Arrays.copyOf(inputs, 0), savedStateRegistry, initialBackStack, composerImpl, 384);
-            Object requester = composerImpl.rememberedValue();
+            Object requester = composerImpl.O();
             Composer.Companion.getClass();
             // One ThrottledRequester is created only when the slot is empty and is then kept;
             // RouteEffect, the content and the provided locals share it.
             if (requester == emptyMarker) {
                 requester = new ThrottledRequester();
-                composerImpl.updateRememberedValue(requester);
+                composerImpl.l0(requester);
             }
             ThrottledRequester throttledRequester = (ThrottledRequester) requester;
             PracticeEffect(backStack, composerImpl, 0);
             CurrentRouteEffect(backStack, composerImpl, 0);
             RouteEffect(backStack, throttledRequester, composerImpl, 48);
-            boolean changed2 = composerImpl.changed(backStack);
-            Object backAction = composerImpl.rememberedValue();
+            boolean changed2 = composerImpl.g(backStack);
+            Object backAction = composerImpl.O();
             // Rebuilt when changed2 is true, so onBack always targets the current backStack.
             if (changed2 || backAction == emptyMarker) {
                 backAction = new BackAction(backStack, 0);
-                composerImpl.updateRememberedValue(backAction);
+                composerImpl.l0(backAction);
             }
             Function0 onBack = (Function0) backAction;
             LocalValue requesterValue = NavigationLocals.requester.provides(throttledRequester);
             ThemeKey themeKey = NavigationLocals.scopedRequester;
             throttledRequester.getClass();
-            Object scopeValue = composerImpl.rememberedValue();
+            Object scopeValue = composerImpl.O();
             if (scopeValue == emptyMarker) {
                 // The coroutine scope is created once and reused; ScopedRequester is rebuilt only
                 // when that scope differs.
                 scopeValue = ObjectUtils.createCompositionScope(composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
+                composerImpl.l0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            boolean changed3 = composerImpl.changed(coroutineScope);
-            Object scopedRequester = composerImpl.rememberedValue();
+            boolean changed3 = composerImpl.g(coroutineScope);
+            Object scopedRequester = composerImpl.O();
             if (changed3 || scopedRequester == emptyMarker) {
                 scopedRequester = new ScopedRequester(throttledRequester, coroutineScope);
-                composerImpl.updateRememberedValue(scopedRequester);
+                composerImpl.l0(scopedRequester);
             }
             // Content reaches the requester, the scoped requester, an indication and the back
             // handler through these locals.
@@ -269,39 +267,39 @@ public abstract class NavigationKt {
                             IndicationLocals.indication.provides(Indications.create(0.0F, 7, false)), BackLocals.onBack.provides(onBack)},
                     StreamUtils.composableLambda(86899933, new NavigationContent(throttledRequester, backStack, modifier), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RestartLambda(modifier, i, 2));
+            recomposeScope.d = new RestartLambda(modifier, i, 2);
         }
     }
 
     public static final void CurrentRouteEffect(Navigator navigator, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(669354749);
-        int i2 = (composerImpl.changed(navigator) ? 4 : 2) | i;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(669354749);
+        int i2 = (composerImpl.g(navigator) ? 4 : 2) | i;
         boolean z = true;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
-            composerImpl.startReplaceGroup(-1168520582);
+            composerImpl.c0(-1168520582);
             Scope4 scope = ViewModelScope.current(composerImpl);
-            composerImpl.startReplaceGroup(-1633490746);
-            boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
-            Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            composerImpl.c0(-1633490746);
+            boolean changed = composerImpl.g(null) | composerImpl.g(scope);
+            Object remembered = composerImpl.O();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
             if (!changed) {
                 Composer.Companion.getClass();
                 if (remembered == emptyMarker) {
                     remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeSessionController.class), null);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.l0(remembered);
                 }
             } else {
                 remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeSessionController.class), null);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
+            composerImpl.r(false);
             ItemState itemState = ComposeUtils.collectState(((PracticeSessionController) remembered).activePractice, composerImpl);
             IdValue value = (IdValue) itemState.getValue();
             String practiceId;
@@ -313,22 +311,22 @@ public abstract class NavigationKt {
             // Null when no practice is active, so the effect key becomes null rather than an
             // IdValue holding a null id.
             IdValue idValue = practiceId != null ? new IdValue(practiceId) : null;
-            boolean changed2 = composerImpl.changed(itemState) | ((i2 & 0xe) != 4 ? false : z);
-            Object effectImpl = composerImpl.rememberedValue();
+            boolean changed2 = composerImpl.g(itemState) | ((i2 & 0xe) != 4 ? false : z);
+            Object effectImpl = composerImpl.O();
             if (!changed2) {
                 Composer.Companion.getClass();
             }
             if (changed2 || effectImpl == emptyMarker) {
                 effectImpl = new NavigationSyncEffect(itemState, navigator, null);
-                composerImpl.updateRememberedValue(effectImpl);
+                composerImpl.l0(effectImpl);
             }
             ObjectUtils.launchedEffect(composerImpl, (Function2) effectImpl, idValue);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new NavigateHomeLambda(navigator, i, 2));
+            recomposeScope.d = new NavigateHomeLambda(navigator, i, 2);
         }
     }
 
@@ -336,32 +334,32 @@ public abstract class NavigationKt {
      * Returns a RouteState cached in the composition, holding a title string, the store's view for
      * practiceId, and a SuspendTask bound to the store and id.
      */
-    public static final RouteState rememberRouteState(String practiceId, Composer composerImpl) {
+    public static final RouteState rememberRouteState(String practiceId, ComposerImpl composerImpl) {
         OpaqueKey opaqueKey = ComposableSingletons.key;
-        composerImpl.startReplaceGroup(-1168520582);
+        composerImpl.c0(-1168520582);
         Scope4 scope = ViewModelScope.current(composerImpl);
-        composerImpl.startReplaceGroup(-1633490746);
-        boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
-        Object remembered = composerImpl.rememberedValue();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        composerImpl.c0(-1633490746);
+        boolean changed = composerImpl.g(null) | composerImpl.g(scope);
+        Object remembered = composerImpl.O();
+        EmptyMarker emptyMarker = ComposerDefaults.empty;
         if (!changed) {
             Composer.Companion.getClass();
             if (remembered == emptyMarker) {
                 remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeStore.class), null);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
         } else {
             remembered = scope.get(Reflection.getOrCreateKotlinClass(PracticeStore.class), null);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.l0(remembered);
         }
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
+        composerImpl.r(false);
+        composerImpl.r(false);
         PracticeStore practiceStore = (PracticeStore) remembered;
         // A null practiceId selects the default title instead of the practice title.
         String composeString = ComposeHelpers3.getString(practiceId == null ? (StringResource) CommonStrings.defaultTitle.getValue()
                 : (StringResource) TranslationKeys.practiceTitle.getValue(), composerImpl);
-        boolean changed2 = composerImpl.changed(practiceId) | composerImpl.changed(composeString) | composerImpl.changed(practiceStore);
-        Object state = composerImpl.rememberedValue();
+        boolean changed2 = composerImpl.g(practiceId) | composerImpl.g(composeString) | composerImpl.g(practiceStore);
+        Object state = composerImpl.O();
         // The cached RouteState is reused unless the id, title or store changed; otherwise a new
         // one is built and stored.
         if (!changed2) {
@@ -371,7 +369,7 @@ public abstract class NavigationKt {
             }
         }
         state = new RouteState(composeString, practiceStore.forPractice(practiceId), new SuspendTask(12, null, practiceStore, practiceId));
-        composerImpl.updateRememberedValue(state);
+        composerImpl.l0(state);
         return (RouteState) state;
     }
 }

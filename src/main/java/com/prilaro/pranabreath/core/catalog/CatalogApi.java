@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.core.catalog;
+
+import kotlinx.serialization.Serializable;import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashUtils;
-import unnamed.SerializableMarker;
 import unnamed.SharedUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,7 +23,7 @@ import unnamed.SerializationErrors;
  * Serializable catalog header. Every element is optional, with defaults version 1, sunset null,
  * minDocVersion 2 and newerCatalog false.
  */
-@SerializableMarker
+@Serializable
 public final class CatalogApi {
 
 	public static final Companion Companion = new Companion();
@@ -252,7 +253,7 @@ public final class CatalogApi {
 		String sunset = this.sunset;
 		int withSunset = (version + (sunset == null ? 0 : sunset.hashCode())) * 31;
 		// The hash covers the same four fields as equals, so the two stay consistent.
-		int minDocVer = HashUtils.combine(this.minDocVersion, withSunset, 31);
+		int minDocVer = DataClassHelpers.hash(this.minDocVersion, withSunset, 31);
 		return Boolean.hashCode(this.newerCatalog) + minDocVer;
 	}
 

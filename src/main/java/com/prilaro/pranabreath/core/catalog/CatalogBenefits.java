@@ -1,5 +1,8 @@
 package com.prilaro.pranabreath.core.catalog;
-import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.Serializable;import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -14,9 +17,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.SerializableMarker;
-import unnamed.SerializerProvider;
-import unnamed.ValueSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -26,7 +26,7 @@ import unnamed.SerializationErrors;
  * Serializable holder for one optional map element, labels. When labels is absent it becomes the
  * shared empty map.
  */
-@SerializableMarker
+@Serializable
 public final class CatalogBenefits {
 
   public static final Companion Companion = new Companion();
@@ -38,7 +38,7 @@ public final class CatalogBenefits {
   public static final Lazy[] serializers = new Lazy[]{
       LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
-          new SerializerProvider(5)
+          () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)
       )
   };
 
@@ -129,7 +129,7 @@ public final class CatalogBenefits {
 			if(structure.shouldEncodeElementDefault(descriptor, 0) || 
         !Intrinsics.areEqual(labels, MapsKt.emptyMap())) {
       
-				ValueSerializer labelsSerializer = (ValueSerializer)lazySerializers[0].getValue();
+				KSerializer labelsSerializer = (KSerializer)lazySerializers[0].getValue();
 				structure.encodeSerializableElement(descriptor, 0, labelsSerializer, labels);
 			}
 			structure.endStructure(descriptor);

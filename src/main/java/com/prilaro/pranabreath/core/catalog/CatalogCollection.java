@@ -1,4 +1,11 @@
 package com.prilaro.pranabreath.core.catalog;
+
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import com.prilaro.pranabreath.core.model.AccessLevel;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.CoverSlug;
+import kotlinx.serialization.Serializable;import unnamed.DataClassHelpers;
 import kotlin.collections.MapsKt;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,21 +27,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
 import unnamed.Preconditions;
-import unnamed.cm1;
-import unnamed.LazySerializerFactory;
-import unnamed.ColorMath;
 import unnamed.LocaleSets;
-import unnamed.AccessLevel;
-import unnamed.CoverSlug;
-import unnamed.xf1;
 import unnamed.StringBuilders;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.SerializationStrategy;
 
-@SerializeWith
+@Serializable
 public final class CatalogCollection {
 
 	public static final Companion Companion = new Companion();
@@ -43,8 +43,8 @@ public final class CatalogCollection {
 	 * serializers; the other slots stay null and must not be read.
 	 */
 	public static final Lazy[] serializers = {null, null, null, null, null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(6)),
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(7)), null};
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AccessLevel.Companion.serializer()), null};
 	public final String description;
 	public final int edition;
 	public final String key;
@@ -116,9 +116,9 @@ public final class CatalogCollection {
 	public int hashCode() {
 		// Fields feed the hash in the order equals compares them, each step scaled by 31. key is
 		// dereferenced directly, so a null key throws here.
-		int result = LocaleSets.hashString(LocaleSets.hashString(this.key.hashCode() * 31, this.rank, 31),
+		int result = LocaleSets.hashString(DataClassHelpers.hash(this.key.hashCode() * 31, this.rank, 31),
 				this.name, 31);
-		result = StringBuilders.hashInt(this.edition, result, 31);
+		result = DataClassHelpers.hash(this.edition, result, 31);
 		result = (result + (this.cover == null ? 0 : this.cover.hashCode())) * 31;
 		result = (this.counts.hashCode() + result) * 31;
 		result = (this.requiresAccess.hashCode() + result) * 31;
@@ -175,10 +175,10 @@ public final class CatalogCollection {
 					StringSerializer.INSTANCE,
 					StringSerializer.INSTANCE,
 					IntSerializer.INSTANCE,
-					xf1.B(CoverSlug$$serializer.INSTANCE),
+					BuiltinSerializersKt.getNullable(CoverSlug$$serializer.INSTANCE),
 					(KSerializer) serializers[5].getValue(),
 					(KSerializer) serializers[6].getValue(),
-					xf1.B(StringSerializer.INSTANCE)
+					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
 			};
 		}
 
@@ -206,9 +206,9 @@ public final class CatalogCollection {
 					cover = coverSlug.value;
 				}
 				counts = (Map) dec.decodeSerializableElement(desc, 5,
-						(cm1) serializers[5].getValue(), null);
+						(DeserializationStrategy) serializers[5].getValue(), null);
 				requiresAccess = (AccessLevel) dec.decodeSerializableElement(desc, 6,
-						(cm1) serializers[6].getValue(), null);
+						(DeserializationStrategy) serializers[6].getValue(), null);
 				description = (String) dec.decodeNullableSerializableElement(desc,
 						7, StringSerializer.INSTANCE, null);
 				// All eight bits are set because a sequential stream carries every element, so no
@@ -251,12 +251,12 @@ public final class CatalogCollection {
 							break;
 						case 5:
 							counts = (Map) dec.decodeSerializableElement(desc, 5,
-									(cm1) serializers[5].getValue(), counts);
+									(DeserializationStrategy) serializers[5].getValue(), counts);
 							flags |= 32;
 							break;
 						case 6:
 							requiresAccess = (AccessLevel) dec.decodeSerializableElement(desc, 6,
-									(cm1) serializers[6].getValue(), requiresAccess);
+									(DeserializationStrategy) serializers[6].getValue(), requiresAccess);
 							flags |= 64;
 							break;
 						case 7:

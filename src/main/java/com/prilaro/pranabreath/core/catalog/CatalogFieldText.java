@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.catalog;
-import unnamed.SerializationErrors;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -16,17 +20,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
 import unnamed.Preconditions;
-import unnamed.cm1;
-import unnamed.ColorMath;
-import unnamed.LazyValueFactory;
-import unnamed.xf1;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.SerializationStrategy;
 
-@SerializeWith
+@Serializable
 public final class CatalogFieldText {
 
 	public static final Companion Companion = new Companion();
@@ -35,7 +34,7 @@ public final class CatalogFieldText {
 	 * StringSerializer.
 	 */
 	public static final Lazy[] serializers = {null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(11))};
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 	public final String label;
 	public final List options;
 
@@ -112,7 +111,7 @@ public final class CatalogFieldText {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			KSerializer optionsSerializer = xf1.B((KSerializer) serializers[1].getValue());
+			KSerializer optionsSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
 			return new KSerializer[]{
 					StringSerializer.INSTANCE,
 					optionsSerializer
@@ -132,7 +131,7 @@ public final class CatalogFieldText {
 			if (dec.decodeSequentially()) {
 				label = dec.decodeStringElement(desc, 0);
 				options = (List) dec.decodeNullableSerializableElement(desc, 1,
-						(cm1) serializers[1].getValue(), null);
+						(DeserializationStrategy) serializers[1].getValue(), null);
 				// Both bits are set because a sequential stream carries label and options.
 				flags = 3;
 			} else {
@@ -153,7 +152,7 @@ public final class CatalogFieldText {
 							// The earlier options value is passed in, so a repeated element is
 							// decoded against it.
 							options = (List) dec.decodeNullableSerializableElement(desc, 1,
-									(cm1) serializers[1].getValue(), options);
+									(DeserializationStrategy) serializers[1].getValue(), options);
 							flags |= 2;
 							break;
 						default:

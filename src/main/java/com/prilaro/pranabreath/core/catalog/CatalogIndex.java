@@ -1,4 +1,7 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.DataClassHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -22,19 +25,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashUtils;
-import unnamed.LazyValueFactory;
 import unnamed.LazyValues;
 import unnamed.MapUtils;
-import unnamed.Preconditions;
 import unnamed.SerializationErrors;
-import unnamed.SerializeWith;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 
-@SerializeWith
+@Serializable
 public final class CatalogIndex {
 
     public static final Companion Companion = new Companion();
@@ -329,9 +329,9 @@ public final class CatalogIndex {
     public final int hashCode() {
         // The hash covers the same seven fields that equals compares. Adding a field to one
         // without the other breaks the hashCode and equals contract.
-        int result = HashUtils.combineString(Long.hashCode(this.revision) * 31, this.locale, 31);
+        int result = DataClassHelpers.hash(Long.hashCode(this.revision) * 31, this.locale, 31);
         result = (this.benefitLabels.hashCode() + result) * 31;
-        result = HashUtils.combineList(HashUtils.combineList((this.fieldLabels.hashCode() + result) * 31, 31, this.collections), 31, this.items);
+        result = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter((this.fieldLabels.hashCode() + result) * 31, 31, this.collections), 31, this.items);
         return this.deleted.hashCode() + result;
     }
 
@@ -353,11 +353,11 @@ public final class CatalogIndex {
     static {
         // serializers for the map and list properties, created on first use
         Lazy[] serializers = new Lazy[7];
-        Lazy benefitLabelsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(12));
-        Lazy fieldLabelsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(13));
-        Lazy collectionsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(14));
-        Lazy itemsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(15));
-        Lazy deletedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(16));
+        Lazy benefitLabelsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+        Lazy fieldLabelsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, CatalogFieldText.$serializer.INSTANCE));
+        Lazy collectionsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CatalogCollection.$serializer.INSTANCE));
+        Lazy itemsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CatalogItem.$serializer.INSTANCE));
+        Lazy deletedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE));
         serializers[2] = benefitLabelsSerializer;
         serializers[3] = fieldLabelsSerializer;
         serializers[4] = collectionsSerializer;

@@ -1,5 +1,9 @@
 package com.prilaro.pranabreath.core.catalog;
-import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import com.prilaro.pranabreath.core.model.AccessLevel;
+import unnamed.CoverSlug;
+import kotlinx.serialization.Serializable;import kotlin.collections.EmptyList;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -20,14 +24,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AccessLevel;
-import unnamed.CoverSlug;
 import unnamed.DataClassHelpers;
 import unnamed.HashHelpers;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SerializerProvider;
-import unnamed.Traits;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -38,7 +36,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Catalog entry with twelve serialized elements. Key, collection, rank, name and traits are
  * required, and every other element falls back to a default when absent.
  */
-@SerializeWith
+@Serializable
 public final class CatalogItem {
 
   public static final Companion Companion = new Companion();
@@ -66,13 +64,13 @@ public final class CatalogItem {
 
   public final List benefits;
 
-  public final Traits traits;
+  public final CatalogTraits traits;
 
   public final int minDocVersion;
 
 
   static {
-    SerializerProvider accessProvider = new SerializerProvider(8);
+    kotlin.jvm.functions.Function0 accessProvider = () -> AccessLevel.Companion.serializer();
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slots line up with element indexes 0 to 11, so slot 3 is access, 9 is benefits and 10 is
     // traits. childSerializers, deserialize and serialize all index this array by element number.
@@ -86,8 +84,8 @@ public final class CatalogItem {
       null,
       null,
       null,
-      LazyKt.lazy(mode, new SerializerProvider(9)),
-      LazyKt.lazy(mode, new SerializerProvider(10)),
+      LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+      LazyKt.lazy(mode, () -> CatalogTraits.Companion.serializer()),
       null,
     };
   }
@@ -106,7 +104,7 @@ public final class CatalogItem {
     String cover,
     int complexity,
     List benefits,
-    Traits traits,
+    CatalogTraits traits,
     int minDocVersion
   ) {
     // 0x427 (1063) sets bits 0, 1, 2, 5 and 10, which are key, collection, rank, name and traits.
@@ -205,12 +203,12 @@ public final class CatalogItem {
     // Folds the fields in declaration order with multiplier 31. Key, access and traits are
     // dereferenced directly, so they must be non-null, while summary and cover count as 0 when
     // null.
-    int result = DataClassHelpers.hashStep(DataClassHelpers.hashStep(this.key.hashCode() * 31, this.collection, 31), this.rank, 31);
+    int result = DataClassHelpers.hash(DataClassHelpers.hash(this.key.hashCode() * 31, this.collection, 31), this.rank, 31);
     result = (this.access.hashCode() + result) * 31;
-    result = DataClassHelpers.hashStep(HashHelpers.intHashStep(this.edition, result, 31), this.name, 31);
+    result = DataClassHelpers.hash(DataClassHelpers.hash(this.edition, result, 31), this.name, 31);
     result = (result + (this.summary == null ? 0 : this.summary.hashCode())) * 31;
     result = (result + (this.cover != null ? this.cover.hashCode() : 0)) * 31;
-    result = DataClassHelpers.hashListStep(HashHelpers.intHashStep(this.complexity, result, 31), 31, this.benefits);
+    result = DataClassHelpers.hashAfter(DataClassHelpers.hash(this.complexity, result, 31), 31, this.benefits);
     result = (this.traits.hashCode() + result) * 31;
     return Integer.hashCode(this.minDocVersion) + result;
   }
@@ -218,8 +216,8 @@ public final class CatalogItem {
   @Override
   public String toString() {
     // Cover is held as a bare string and only passes through CoverSlug for display.
-    String coverText = this.cover == null ? "null" : CoverSlug.toDisplayString(this.cover);
-    StringBuilder builder = DataClassHelpers.startBuilder("CatalogItem(key=", this.key, ", collection=", this.collection, ", rank=");
+    String coverText = this.cover == null ? "null" : CoverSlug.format(this.cover);
+    StringBuilder builder = DataClassHelpers.newBuilder("CatalogItem(key=", this.key, ", collection=", this.collection, ", rank=");
     builder.append(this.rank);
     builder.append(", access=");
     builder.append(this.access);
@@ -296,7 +294,7 @@ public final class CatalogItem {
       final CompositeDecoder dec = decoder.beginStructure(sd);
       Lazy[] rp = serializers;
 
-      Traits traits = null;
+      CatalogTraits traits = null;
       String key;
       int minDocVersion;
       String cover;
@@ -326,7 +324,7 @@ public final class CatalogItem {
         cover = slug != null ? slug.value : null;
         complexity = dec.decodeIntElement(sd, 8);
         benefits = (List) dec.decodeSerializableElement(sd, 9, (DeserializationStrategy) rp[9].getValue(), null);
-        traits = (Traits) dec.decodeSerializableElement(sd, 10, (DeserializationStrategy) rp[10].getValue(), null);
+        traits = (CatalogTraits) dec.decodeSerializableElement(sd, 10, (DeserializationStrategy) rp[10].getValue(), null);
         minDocVersion = dec.decodeIntElement(sd, 11);
         seen = 4095;
       }
@@ -418,7 +416,7 @@ public final class CatalogItem {
               continue;
 
             case 10:
-              traits = (Traits) dec.decodeSerializableElement(sd, 10, (DeserializationStrategy) rp[10].getValue(), traits);
+              traits = (CatalogTraits) dec.decodeSerializableElement(sd, 10, (DeserializationStrategy) rp[10].getValue(), traits);
               seen |= 0x400;
               continue;
 

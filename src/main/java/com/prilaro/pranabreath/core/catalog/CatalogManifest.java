@@ -1,5 +1,7 @@
 package com.prilaro.pranabreath.core.catalog;
-import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.Serializable;import kotlin.collections.MapsKt;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -19,9 +21,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SerializerProvider;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -31,7 +30,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Catalog manifest with five serialized elements. Only revision is required.
  */
-@SerializeWith
+@Serializable
 public final class CatalogManifest {
 
   public static final Companion Companion = new Companion();
@@ -51,7 +50,7 @@ public final class CatalogManifest {
 
 
   static {
-    SerializerProvider indexProvider = new SerializerProvider(11);
+    kotlin.jvm.functions.Function0 indexProvider = () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slots match element indexes. Slot 3 is index, slot 4 is clip, and the other slots are null.
     serializers = new Lazy[] {
@@ -59,7 +58,7 @@ public final class CatalogManifest {
       null,
       null,
       LazyKt.lazy(mode, indexProvider),
-      LazyKt.lazy(mode, new SerializerProvider(12)),
+      LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE)),
     };
   }
 

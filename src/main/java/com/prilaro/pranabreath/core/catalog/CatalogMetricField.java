@@ -1,5 +1,13 @@
 package com.prilaro.pranabreath.core.catalog;
-import unnamed.SerializationErrors;
+
+import com.prilaro.pranabreath.core.model.MetricInputType;
+import com.prilaro.pranabreath.core.model.MetricFieldRole;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;import unnamed.SerializationErrors;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,37 +21,27 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.FieldType;
-import unnamed.MetricFieldRole;
 import unnamed.MetricUnit;
-import unnamed.Preconditions;
-import unnamed.SerializerSupplier;
-import unnamed.aa6;
-import unnamed.ca6;
-import unnamed.cm1;
 import unnamed.f43;
-import unnamed.ku0;
-import unnamed.lu0;
-import unnamed.sl1;
 
 /**
  * The serialized form has four elements. key and input are required. unit and role may be absent
  * and then take NONE and INPUT in the mask constructor.
  */
-@aa6
+@Serializable
 public final class CatalogMetricField {
     public static final Companion Companion = new Companion();
     /**
      * Slots line up with element indices. Slot 0 stays null because key always goes through
      * StringSerializer directly, so only slots 1 to 3 are ever dereferenced.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricInputType.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricUnit.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricFieldRole.Companion.serializer())};
     public final String key;
-    public final FieldType input;
+    public final MetricInputType input;
     public final MetricUnit unit;
     public final MetricFieldRole role;
 
-    @sl1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CatalogMetricField> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -77,10 +75,10 @@ public final class CatalogMetricField {
         public final CatalogMetricField deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ku0 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             String key = null;
-            FieldType fieldType = null;
+            MetricInputType fieldType = null;
             MetricUnit metricUnit = null;
             MetricFieldRole metricFieldRole = null;
             boolean reading = true;
@@ -90,9 +88,9 @@ public final class CatalogMetricField {
             if (beginStructure.decodeSequentially()) {
                 // every element is present, in declaration order
                 key = beginStructure.decodeStringElement(serialDescriptor, 0);
-                fieldType = (FieldType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (cm1) lazySerializers[1].getValue(), null);
-                metricUnit = (MetricUnit) beginStructure.decodeSerializableElement(serialDescriptor, 2, (cm1) lazySerializers[2].getValue(), null);
-                metricFieldRole = (MetricFieldRole) beginStructure.decodeSerializableElement(serialDescriptor, 3, (cm1) lazySerializers[3].getValue(), null);
+                fieldType = (MetricInputType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
+                metricUnit = (MetricUnit) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
+                metricFieldRole = (MetricFieldRole) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
                 // 15 is bits 0 to 3, meaning all four elements are present.
                 mask = 15;
             } else {
@@ -105,13 +103,13 @@ public final class CatalogMetricField {
                         } else if (decodeElementIndex == 1) {
                             // The earlier value is passed in, so a repeated element is decoded
                             // against what was already read instead of from scratch.
-                            fieldType = (FieldType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (cm1) lazySerializers[1].getValue(), fieldType);
+                            fieldType = (MetricInputType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), fieldType);
                             mask |= 2;
                         } else if (decodeElementIndex == 2) {
-                            metricUnit = (MetricUnit) beginStructure.decodeSerializableElement(serialDescriptor, 2, (cm1) lazySerializers[2].getValue(), metricUnit);
+                            metricUnit = (MetricUnit) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), metricUnit);
                             mask |= 4;
                         } else if (decodeElementIndex == 3) {
-                            metricFieldRole = (MetricFieldRole) beginStructure.decodeSerializableElement(serialDescriptor, 3, (cm1) lazySerializers[3].getValue(), metricFieldRole);
+                            metricFieldRole = (MetricFieldRole) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), metricFieldRole);
                             mask |= 8;
                         } else {
                             // Reached only for an index outside 0 to 3, which the descriptor does
@@ -142,22 +140,22 @@ public final class CatalogMetricField {
             // before anything is written.
             catalogMetricField.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            lu0 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             String key = catalogMetricField.key;
             MetricFieldRole metricFieldRole = catalogMetricField.role;
             MetricUnit metricUnit = catalogMetricField.unit;
             beginStructure.encodeStringElement(serialDescriptor, 0, key);
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, (ca6) lazySerializers[1].getValue(), catalogMetricField.input);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), catalogMetricField.input);
             // A unit equal to NONE is left out unless the format asks for defaults. Decoding
             // restores NONE, so the round trip keeps the value. A new default must be changed here
             // and in the constructor together.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || metricUnit != MetricUnit.NONE) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 2, (ca6) lazySerializers[2].getValue(), metricUnit);
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), metricUnit);
             }
             // role follows the same rule against INPUT.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || metricFieldRole != MetricFieldRole.INPUT) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 3, (ca6) lazySerializers[3].getValue(), metricFieldRole);
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), metricFieldRole);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -184,7 +182,7 @@ public final class CatalogMetricField {
         }
         CatalogMetricField catalogMetricField = (CatalogMetricField) obj;
         // key is compared with f43.t. input, unit and role are compared by reference with !=.
-        if (!f43.t(this.key, catalogMetricField.key)) {
+        if (!Intrinsics.areEqual(this.key, catalogMetricField.key)) {
             return false;
         }
         if (this.input != catalogMetricField.input) {
@@ -211,7 +209,7 @@ public final class CatalogMetricField {
     /**
      * Used by deserialize. Bit n set means element n was read.
      */
-    public CatalogMetricField(int mask, String key, FieldType fieldType, MetricUnit metricUnit, MetricFieldRole metricFieldRole) {
+    public CatalogMetricField(int mask, String key, MetricInputType fieldType, MetricUnit metricUnit, MetricFieldRole metricFieldRole) {
         // bits 0 and 1 mark the required key and input elements
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());

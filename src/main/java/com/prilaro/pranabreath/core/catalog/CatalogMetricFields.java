@@ -1,5 +1,14 @@
 package com.prilaro.pranabreath.core.catalog;
-import unnamed.SerializationErrors;
+
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;import unnamed.SerializationErrors;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,36 +22,27 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Preconditions;
-import unnamed.SerializerFactory;
-import unnamed.aa6;
-import unnamed.ax1;
-import unnamed.ca6;
-import unnamed.cm1;
 import unnamed.f43;
-import unnamed.ku0;
-import unnamed.lu0;
-import unnamed.sl1;
 
 /**
- * Holds one optional "fields" map. When the map is absent it becomes ax1.i, the same value EMPTY
+ * Holds one optional "fields" map. When the map is absent it becomes MapsKt.emptyMap(), the same value EMPTY
  * holds.
  */
-@aa6
+@Serializable
 public final class CatalogMetricFields {
     public static final Companion Companion = new Companion();
     /**
      * Serializer for element 0, fetched through getValue() at each use.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, CatalogFieldText.$serializer.INSTANCE))};
     /**
-     * Shares the ax1.i instance that the mask constructor falls back to and that serialize
+     * Shares the MapsKt.emptyMap() instance that the mask constructor falls back to and that serialize
      * compares against.
      */
-    public static final CatalogMetricFields EMPTY = new CatalogMetricFields(ax1.i);
+    public static final CatalogMetricFields EMPTY = new CatalogMetricFields(MapsKt.emptyMap());
     public final Map fields;
 
-    @sl1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CatalogMetricFields> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -67,14 +67,14 @@ public final class CatalogMetricFields {
         public final CatalogMetricFields deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ku0 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             Object fields = null;
             boolean reading = true;
             // Bit 0 alone records whether "fields" was read.
             int mask = 0;
             if (beginStructure.decodeSequentially()) {
-                fields = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), null);
+                fields = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
                 mask = 1;
             } else {
                 while (reading) {
@@ -86,7 +86,7 @@ public final class CatalogMetricFields {
                         }
                         // A repeated "fields" element is decoded with the map read so far passed
                         // as the previous value.
-                        fields = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), fields);
+                        fields = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), fields);
                         mask = 1;
                     } else {
                         reading = false;
@@ -94,7 +94,7 @@ public final class CatalogMetricFields {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            // When input had no "fields", mask 0 makes the constructor store ax1.i, so the field
+            // When input had no "fields", mask 0 makes the constructor store MapsKt.emptyMap(), so the field
             // is never left null.
             return new CatalogMetricFields(mask, (Map) fields);
         }
@@ -110,12 +110,12 @@ public final class CatalogMetricFields {
             catalogMetricFields.getClass();
             Map map = catalogMetricFields.fields;
             SerialDescriptor serialDescriptor = descriptor;
-            lu0 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
-            // A map equal to ax1.i under f43.t is omitted unless the format encodes defaults.
-            // Decoding then yields ax1.i again.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !f43.t(map, ax1.i)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, (ca6) lazySerializers[0].getValue(), map);
+            // A map equal to MapsKt.emptyMap() under f43.t is omitted unless the format encodes defaults.
+            // Decoding then yields MapsKt.emptyMap() again.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), map);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -138,7 +138,7 @@ public final class CatalogMetricFields {
     public CatalogMetricFields(int mask, Map map) {
         // an absent element falls back to the empty map
         if ((mask & 1) == 0) {
-            this.fields = ax1.i;
+            this.fields = MapsKt.emptyMap();
         } else {
             this.fields = map;
         }
@@ -156,7 +156,7 @@ public final class CatalogMetricFields {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CatalogMetricFields) && f43.t(this.fields, ((CatalogMetricFields) obj).fields);
+        return (obj instanceof CatalogMetricFields) && Intrinsics.areEqual(this.fields, ((CatalogMetricFields) obj).fields);
     }
 
     @Override

@@ -1,5 +1,14 @@
 package com.prilaro.pranabreath.core.catalog;
-import unnamed.SerializationErrors;
+
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;import unnamed.SerializationErrors;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,35 +22,26 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Preconditions;
-import unnamed.SerializerFactory;
-import unnamed.aa6;
-import unnamed.ax1;
-import unnamed.ca6;
-import unnamed.cm1;
 import unnamed.f43;
-import unnamed.ku0;
-import unnamed.lu0;
-import unnamed.sl1;
 
 /**
- * Holds one optional "names" map. When the map is absent it becomes ax1.i, the value EMPTY also
+ * Holds one optional "names" map. When the map is absent it becomes MapsKt.emptyMap(), the value EMPTY also
  * holds.
  */
-@aa6
+@Serializable
 public final class CatalogNames {
     public static final Companion Companion = new Companion();
     /**
      * Serializer for element 0 "names", fetched through getValue() each time it is needed.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     /**
-     * Uses the same ax1.i instance that serialize compares against when deciding to omit "names".
+     * Uses the same MapsKt.emptyMap() instance that serialize compares against when deciding to omit "names".
      */
-    public static final CatalogNames EMPTY = new CatalogNames(ax1.i);
+    public static final CatalogNames EMPTY = new CatalogNames(MapsKt.emptyMap());
     public final Map names;
 
-    @sl1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CatalogNames> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -66,14 +66,14 @@ public final class CatalogNames {
         public final CatalogNames deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ku0 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
             Object names = null;
             boolean reading = true;
             // Bit 0 alone records whether "names" was read.
             int mask = 0;
             if (beginStructure.decodeSequentially()) {
-                names = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), null);
+                names = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
                 mask = 1;
             } else {
                 while (reading) {
@@ -85,7 +85,7 @@ public final class CatalogNames {
                         }
                         // If "names" repeats, the map decoded so far is passed as the previous
                         // value.
-                        names = beginStructure.decodeSerializableElement(serialDescriptor, 0, (cm1) lazySerializers[0].getValue(), names);
+                        names = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), names);
                         mask = 1;
                     } else {
                         reading = false;
@@ -93,7 +93,7 @@ public final class CatalogNames {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            // When "names" never appeared, mask 0 makes the constructor store ax1.i, not null.
+            // When "names" never appeared, mask 0 makes the constructor store MapsKt.emptyMap(), not null.
             return new CatalogNames(mask, (Map) names);
         }
 
@@ -108,12 +108,12 @@ public final class CatalogNames {
             catalogNames.getClass();
             Map map = catalogNames.names;
             SerialDescriptor serialDescriptor = descriptor;
-            lu0 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = serializers;
-            // A map equal to ax1.i under f43.t is left out unless defaults are requested. The mask
-            // constructor brings ax1.i back on decode.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !f43.t(map, ax1.i)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, (ca6) lazySerializers[0].getValue(), map);
+            // A map equal to MapsKt.emptyMap() under f43.t is left out unless defaults are requested. The mask
+            // constructor brings MapsKt.emptyMap() back on decode.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), map);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -136,7 +136,7 @@ public final class CatalogNames {
     public CatalogNames(int mask, Map map) {
         // an absent element falls back to the empty map
         if ((mask & 1) == 0) {
-            this.names = ax1.i;
+            this.names = MapsKt.emptyMap();
         } else {
             this.names = map;
         }
@@ -153,7 +153,7 @@ public final class CatalogNames {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CatalogNames) && f43.t(this.names, ((CatalogNames) obj).names);
+        return (obj instanceof CatalogNames) && Intrinsics.areEqual(this.names, ((CatalogNames) obj).names);
     }
 
     @Override

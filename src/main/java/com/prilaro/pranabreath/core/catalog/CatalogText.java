@@ -1,4 +1,10 @@
 package com.prilaro.pranabreath.core.catalog;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
@@ -11,21 +17,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Preconditions;
 import unnamed.StringBuilders;
 import unnamed.StringHelpers;
-import unnamed.aa6;
-import unnamed.f43;
-import unnamed.ku0;
-import unnamed.lu0;
-import unnamed.sl1;
 import unnamed.xf1;
 
 /**
  * Five elements. key, locale and name are required. A missing edition becomes 1 and a missing
  * description becomes null.
  */
-@aa6
+@Serializable
 public final class CatalogText {
     public static final Companion Companion = new Companion();
     public final String key;
@@ -34,7 +34,7 @@ public final class CatalogText {
     public final String name;
     public final String description;
 
-    @sl1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CatalogText> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -61,14 +61,14 @@ public final class CatalogText {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only description's child serializer goes through xf1.B, matching the nullable decode
             // and encode calls for index 4.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, xf1.B(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CatalogText deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ku0 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit per element: 1 key, 2 edition, 4 locale, 8 name, 16 description.
             int mask = 0;
@@ -135,7 +135,7 @@ public final class CatalogText {
             encoder.getClass();
             catalogText.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            lu0 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String key = catalogText.key;
             String description = catalogText.description;
             int edition = catalogText.edition;
@@ -180,26 +180,26 @@ public final class CatalogText {
             return false;
         }
         CatalogText catalogText = (CatalogText) obj;
-        if (!f43.t(this.key, catalogText.key)) {
+        if (!Intrinsics.areEqual(this.key, catalogText.key)) {
             return false;
         }
         if (this.edition != catalogText.edition) {
             return false;
         }
-        if (!f43.t(this.locale, catalogText.locale)) {
+        if (!Intrinsics.areEqual(this.locale, catalogText.locale)) {
             return false;
         }
-        if (!f43.t(this.name, catalogText.name)) {
+        if (!Intrinsics.areEqual(this.name, catalogText.name)) {
             return false;
         }
-        return f43.t(this.description, catalogText.description);
+        return Intrinsics.areEqual(this.description, catalogText.description);
     }
 
     @Override
     public final int hashCode() {
         // Combines key, edition, locale and name through the helpers with 31, then adds
         // description's hash, or 0 when description is null.
-        int combineHash = StringBuilders.combineHash(StringBuilders.combineHash(StringHelpers.combineInt(this.edition, this.key.hashCode() * 31, 31), this.locale, 31), this.name, 31);
+        int combineHash = DataClassHelpers.hash(DataClassHelpers.hash(DataClassHelpers.hash(this.edition, this.key.hashCode() * 31, 31), this.locale, 31), this.name, 31);
         String description = this.description;
         return combineHash + (description == null ? 0 : description.hashCode());
     }

@@ -1,13 +1,12 @@
 package com.prilaro.pranabreath.core.catalog;
-import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.CatalogTraits;
-import unnamed.SealedSerializer;
-import unnamed.TypeHandle;
 
 public final class CatalogTraits$Companion {
     public static final CatalogTraits$Companion INSTANCE = new CatalogTraits$Companion();
@@ -15,6 +14,6 @@ public final class CatalogTraits$Companion {
     public final KSerializer serializer() {
         // Polymorphic serializer over both subclasses. The subclass array and the serializer array
         // are matched by position, so keep Metric first and Practice second in both.
-        return new SealedSerializer("com.prilaro.pranabreath.core.catalog.CatalogTraits", Reflection.getOrCreateKotlinClass(CatalogTraits.class), new TypeHandle[]{Reflection.getOrCreateKotlinClass(CatalogTraits$Metric.class), Reflection.getOrCreateKotlinClass(CatalogTraits$Practice.class)}, new KSerializer[]{CatalogTraits$Metric.$serializer.INSTANCE, CatalogTraits$Practice.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.prilaro.pranabreath.core.catalog.CatalogTraits", Reflection.getOrCreateKotlinClass(CatalogTraits.class), new KClass[]{Reflection.getOrCreateKotlinClass(CatalogTraits$Metric.class), Reflection.getOrCreateKotlinClass(CatalogTraits$Practice.class)}, new KSerializer[]{CatalogTraits$Metric.$serializer.INSTANCE, CatalogTraits$Practice.$serializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,4 +1,8 @@
 package com.prilaro.pranabreath.core.catalog;
+
+import com.prilaro.pranabreath.core.model.MetricInputType;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.Serializable;import unnamed.DataClassHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import unnamed.SerializationErrors;
@@ -19,18 +23,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CatalogTraits;
-import unnamed.ColorMath;
-import unnamed.Keep;
-import unnamed.LazyValueFactory;
 import unnamed.MetricUnit;
-import unnamed.Preconditions;
-import unnamed.SerializeWith;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-@SerializeWith
+@Serializable
 public final class CatalogTraits$Metric implements CatalogTraits {
 
     public static final Companion Companion = new Companion();
@@ -39,7 +38,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
      * Lazy serializers for the three list elements, built once on first use. The null slot belongs
      * to fieldCount, which childSerializers serves with IntSerializer directly.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(22)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CatalogMetricField.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MetricInputType.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MetricUnit.Companion.serializer())), null};
 
     public final List fields;
 
@@ -49,7 +48,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
 
     public final int fieldCount;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CatalogTraits$Metric> {
 
         public static final $serializer INSTANCE;
@@ -234,7 +233,7 @@ public final class CatalogTraits$Metric implements CatalogTraits {
     public final int hashCode() {
         // Covers the same four members as equals, combined in declaration order with factor 31, so
         // equal objects hash alike.
-        int hash = ColorMath.combineHash(ColorMath.combineHash(this.fields.hashCode() * 31, 31, this.inputs), 31, this.units);
+        int hash = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(this.fields.hashCode() * 31, 31, this.inputs), 31, this.units);
         return Integer.hashCode(this.fieldCount) + hash;
     }
 

@@ -1,4 +1,7 @@
 package com.prilaro.pranabreath.core.catalog;
+
+import com.prilaro.pranabreath.core.model.PracticeType;
+import kotlinx.serialization.Serializable;import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -19,20 +22,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.prilaro.pranabreath.core.model.CycleSerializer;
 
 import unnamed.CatalogTraits;
-import unnamed.ColorMath;
 import unnamed.Cycle;
-import unnamed.Keep;
-import unnamed.LazyValueFactory;
-import unnamed.Preconditions;
-import unnamed.PracticeType;
-import unnamed.SerializeWith;
 import unnamed.StringBuilders;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-@SerializeWith
+@Serializable
 public final class CatalogTraits$Practice implements CatalogTraits {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +38,7 @@ public final class CatalogTraits$Practice implements CatalogTraits {
      * Only the type element needs a lazily built serializer. The other seven slots are null
      * because childSerializers uses fixed serializers for them.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(23)), null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PracticeType.Companion.serializer()), null, null, null, null, null, null, null};
 
     public final PracticeType type;
 
@@ -53,7 +50,7 @@ public final class CatalogTraits$Practice implements CatalogTraits {
     public final boolean chants;
     public final boolean sounds;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CatalogTraits$Practice> {
 
         public static final $serializer INSTANCE;
@@ -294,8 +291,8 @@ public final class CatalogTraits$Practice implements CatalogTraits {
         // Starts from type then cycle and folds in the remaining members in declaration order with
         // factor 31. It covers the same eight members as equals.
         int hash = (this.cycle.hashCode() + (this.type.hashCode() * 31)) * 31;
-        int floatHash = StringBuilders.combineFloatHash(this.bpm, hash, 31);
-        int rest = ColorMath.combineBooleanHash(ColorMath.combineBooleanHash(ColorMath.combineBooleanHash(StringBuilders.combineIntHash(this.levels, floatHash, 31), 31, this.variableCycles), 31, this.holds), 31, this.chants);
+        int floatHash = DataClassHelpers.hash(this.bpm, hash, 31);
+        int rest = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hash(this.levels, floatHash, 31), 31, this.variableCycles), 31, this.holds), 31, this.chants);
         return Boolean.hashCode(this.sounds) + rest;
     }
 

@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.core.catalog;
+
+import kotlinx.serialization.Serializable;import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +15,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
-import unnamed.Preconditions;
 import unnamed.LocaleSets;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializeWith
+@Serializable
 public final class ClipEntry {
     public static final Companion Companion = new Companion();
     public final String clipPath;
@@ -190,7 +190,7 @@ public final class ClipEntry {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.localized) + LocaleSets.hashLong(LocaleSets.hashString(this.clipPath.hashCode() * 31, this.contentSha256, 31), 31, this.byteCount);
+        return Boolean.hashCode(this.localized) + DataClassHelpers.hashAfter(DataClassHelpers.hash(this.clipPath.hashCode() * 31, this.contentSha256, 31), 31, this.byteCount);
     }
 
     @Override

@@ -1,4 +1,9 @@
 package com.prilaro.pranabreath.core.catalog;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.Serializable;import unnamed.DataClassHelpers;
 import kotlin.collections.MapsKt;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,18 +21,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializeWith;
-import unnamed.Preconditions;
-import unnamed.ValueSerializer;
-import unnamed.ValueDeserializer;
-import unnamed.SerializerProvider;
-import unnamed.ColorMath;
 import unnamed.LocaleSets;
-import unnamed.ThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializeWith
+@Serializable
 public final class ClipIndex {
     public static final Companion Companion = new Companion();
     public final long revision;
@@ -77,7 +75,7 @@ public final class ClipIndex {
             if (structure.decodeSequentially()) {
                 revision = structure.decodeLongElement(desc, 0);
                 locale = structure.decodeStringElement(desc, 1);
-                clips = structure.decodeSerializableElement(desc, 2, (ValueDeserializer) cached[2].getValue(), null);
+                clips = structure.decodeSerializableElement(desc, 2, (KSerializer) cached[2].getValue(), null);
                 mask = 7;
                 reading = false;
             } else {
@@ -95,7 +93,7 @@ public final class ClipIndex {
                                     return null;
                                 }
 
-                                clips = structure.decodeSerializableElement(desc, 2, (ValueDeserializer) cached[2].getValue(), clips);
+                                clips = structure.decodeSerializableElement(desc, 2, (KSerializer) cached[2].getValue(), clips);
                                 nextMask = mask | 4;
                                 nextLocale = locale;
                             } else {
@@ -138,7 +136,7 @@ public final class ClipIndex {
             structure.encodeLongElement(desc, 0, revision);
             structure.encodeStringElement(desc, 1, value.locale);
             if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(clips, MapsKt.emptyMap())) {
-                structure.encodeSerializableElement(desc, 2, (ValueSerializer) cached[2].getValue(), clips);
+                structure.encodeSerializableElement(desc, 2, (KSerializer) cached[2].getValue(), clips);
             }
 
             structure.endStructure(desc);
@@ -152,7 +150,7 @@ public final class ClipIndex {
     }
 
     static {
-        $cachedChildSerializers = new Lazy[]{null, null, ColorMath.lazy(ThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
+        $cachedChildSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, ClipEntry.$serializer.INSTANCE))};
     }
 
     // Used by the generated serializer; the bits of seenMask mark which fields were read.
@@ -190,7 +188,7 @@ public final class ClipIndex {
 
     @Override
     public int hashCode() {
-        return this.clips.hashCode() + LocaleSets.hashString(Long.hashCode(this.revision) * 31, this.locale, 31);
+        return this.clips.hashCode() + DataClassHelpers.hash(Long.hashCode(this.revision) * 31, this.locale, 31);
     }
 
     @Override

@@ -2,11 +2,10 @@ package com.prilaro.pranabreath.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.AccessLevelSerializers;
 
 public final class AccessLevel$Companion {
     public final KSerializer serializer() {
         // Returns the lazily created serializer held by AccessLevelSerializers.
-        return (KSerializer)AccessLevelSerializers.serializerLazy.getValue();
+        return (KSerializer)AccessLevel.serializerLazy.getValue();
     }
 }

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -42,10 +43,10 @@ public final class ChantRef$Companion {
     public static String format(final ChantReference ref) {
         ref.getClass();
         if (ref instanceof PresetChantRef) {
-            return StringBuilders.concat("p:", ((PresetChantRef)ref).value);
+            return DataClassHelpers.concat("p:", ((PresetChantRef)ref).value);
         }
         if (ref instanceof CustomChantRef) {
-            return StringBuilders.concat("c:", ((CustomChantRef)ref).value);
+            return DataClassHelpers.concat("c:", ((CustomChantRef)ref).value);
         }
         // Any ChantReference that is neither preset nor custom goes to throwUnreachable.
         Preconditions.noWhenBranchMatched();

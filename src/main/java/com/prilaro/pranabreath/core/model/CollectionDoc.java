@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.FloatHashHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -78,7 +78,7 @@ public final class CollectionDoc {
         // doc and name are dereferenced directly, so a CollectionDoc built with either of them
         // null throws here. Only presetKey is checked for null.
         int result = this.doc.hashCode() * 31;
-        result = FloatHashHelper.hashInt(this.version, result, 31);
+        result = DataClassHelpers.hash(this.version, result, 31);
         CharSequence presetKey = this.presetKey;
         int presetKeyHash = presetKey == null ? 0 : presetKey.hashCode();
         return (result + presetKeyHash) * 31 + this.name.hashCode();

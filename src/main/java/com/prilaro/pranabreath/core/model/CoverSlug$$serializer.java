@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.prilaro.pranabreath.core.model.CoverSlug;
+import unnamed.CoverSlug;
 
 /**
  * Writes CoverSlug as its bare string value through an inline-class descriptor, with no

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.FloatHashHelper;
 import unnamed.IndexedSupplier;
 import unnamed.LocaleSets;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -110,9 +110,9 @@ public final class IllustrationDoc {
     public final int hashCode() {
         // doc and paths are dereferenced directly, so either one being null throws here.
         int result = this.doc.hashCode() * 31;
-        result = LocaleSets.hashString(FloatHashHelper.hashInt(this.version, result, 31), this.slug, 31);
-        result = FloatHashHelper.hashFloat(this.width, result, 31);
-        result = FloatHashHelper.hashFloat(this.height, result, 31);
+        result = DataClassHelpers.hash(DataClassHelpers.hash(this.version, result, 31), this.slug, 31);
+        result = DataClassHelpers.hash(this.width, result, 31);
+        result = DataClassHelpers.hash(this.height, result, 31);
         return this.paths.hashCode() + result;
     }
 

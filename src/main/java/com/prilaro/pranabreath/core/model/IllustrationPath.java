@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -138,9 +139,9 @@ public final class IllustrationPath {
         result = (role.hashCode() + result) * 31;
         ColorRole roleDark = this.roleDark;
         result = (result + (roleDark == null ? 0 : roleDark.hashCode())) * 31;
-        result = StringBuilders.combineFloat(alpha, result, 31);
+        result = DataClassHelpers.hash(alpha, result, 31);
         Float alphaDark = this.alphaDark;
-        result = LocaleSets.combineBoolean((result + (alphaDark != null ? alphaDark.hashCode() : 0)) * 31, 31, evenOdd);
+        result = DataClassHelpers.hashAfter((result + (alphaDark != null ? alphaDark.hashCode() : 0)) * 31, 31, evenOdd);
         return Boolean.hashCode(alwaysDraw) + result;
     }
 

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
@@ -136,9 +137,9 @@ public final class MetricDoc {
         // Every property used by equals is folded in here with multiplier 31. doc and name are
         // dereferenced or hashed without a null check because decoding only fills them with
         // non-null strings.
-        int result = StringBuilders.hashInt(this.version, this.doc.hashCode() * 31, 31);
+        int result = DataClassHelpers.hash(this.version, this.doc.hashCode() * 31, 31);
         String key = this.presetKey;
-        int stickyTopRow = LocaleSets.hashList(LocaleSets.hashString((result + (key == null ? 0 : key.hashCode())) * 31, this.name, 31), 31, this.fields);
+        int stickyTopRow = DataClassHelpers.hashAfter(DataClassHelpers.hash((result + (key == null ? 0 : key.hashCode())) * 31, this.name, 31), 31, this.fields);
         String desc = this.description;
         int result2 = ((stickyTopRow + (desc == null ? 0 : desc.hashCode())) * 31) + (this.cover == null ? 0 : this.cover.hashCode());
         return result2;

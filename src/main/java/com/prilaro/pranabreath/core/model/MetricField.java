@@ -9,6 +9,7 @@
  * and must change together.
  */
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -240,11 +241,11 @@ public final class MetricField {
     public final int hashCode() {
         // Each step adds one field's hash to the running result and multiplies by 31, in the same
         // field order as equals. key.hashCode() is called directly, so key is dereferenced here.
-        int result = LocaleSets.hashString(this.key.hashCode() * 31, this.label, 31);
+        int result = DataClassHelpers.hash(this.key.hashCode() * 31, this.label, 31);
         result = (this.input.hashCode() + result) * 31;
         result = (this.unit.hashCode() + result) * 31;
         result = (this.betterWhen.hashCode() + result) * 31;
-        result = LocaleSets.hashBoolean((this.role.hashCode() + result) * 31, 31, this.optional);
+        result = DataClassHelpers.hashAfter((this.role.hashCode() + result) * 31, 31, this.optional);
         result = (this.aggregation.hashCode() + result) * 31;
         final String formula = this.formula;
         // Each nullable field contributes 0 when null, so an absent formula, min, max, step,

@@ -6,7 +6,6 @@ package com.prilaro.pranabreath.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.MetricFieldRole;
 
 public final class MetricFieldRole$Companion {
     public final KSerializer serializer() {

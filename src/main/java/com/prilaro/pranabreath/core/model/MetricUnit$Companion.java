@@ -1,14 +1,14 @@
 /*
- * Returns the serializer held in ChartUnit.cachedSerializer, read through getValue() each call.
+ * Returns the serializer held in MetricUnit.entries$delegate, read through getValue() each call.
  */
 package com.prilaro.pranabreath.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChartUnit;
+import unnamed.MetricUnit;
 
 public final class MetricUnit$Companion {
     public final KSerializer serializer() {
-        return (KSerializer)ChartUnit.cachedSerializer.getValue();
+        return (KSerializer)MetricUnit.entries$delegate.getValue();
     }
 }

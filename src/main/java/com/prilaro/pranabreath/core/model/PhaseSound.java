@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.StringBuilders;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -75,7 +75,7 @@ public final class PhaseSound {
     @Override
     public final String toString()
     {
-        return StringBuilders.concat("PhaseSound(file=", this.file, ", url=", this.url, ")");
+        return DataClassHelpers.concat("PhaseSound(file=", this.file, ", url=", this.url, ")");
     }
 
 

@@ -431,12 +431,12 @@ public final class PracticeDoc {
     public final int hashCode() {
         // Combines the same fields as equals, in the same order, multiplying by 31 between steps.
         // A null nullable field contributes 0.
-        int result = NumberHelpers.hashInt(version, document.hashCode() * 31, 31);
-        result = DataClassHelpers.hashString(result, name, 31);
+        int result = DataClassHelpers.hash(version, document.hashCode() * 31, 31);
+        result = DataClassHelpers.hash(result, name, 31);
         result = (result + (presetKey == null ? 0 : presetKey.hashCode())) * 31;
         result = (type.hashCode() + result) * 31;
         result = (result + (level == null ? 0 : level.hashCode())) * 31;
-        result = DataClassHelpers.hashBoolean((timing.hashCode() + result) * 31, 31, variableCycles);
+        result = DataClassHelpers.hashAfter((timing.hashCode() + result) * 31, 31, variableCycles);
         result = (cycles.hashCode() + result) * 31;
         result = (sound.hashCode() + result) * 31;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;

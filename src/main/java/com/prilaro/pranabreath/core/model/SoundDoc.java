@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -151,7 +152,7 @@ public final class SoundDoc {
         result = (result + (style == null ? 0 : style.hashCode())) * 31;
         style = this.guSoundStyle;
         // The ocSoundStyles hash is folded in through HashUtils.addHash rather than inline.
-        result = HashUtils.addHash((result + (style == null ? 0 : style.hashCode())) * 31, 31, this.ocSoundStyles);
+        result = DataClassHelpers.hashAfter((result + (style == null ? 0 : style.hashCode())) * 31, 31, this.ocSoundStyles);
         style = this.pauseSoundStyle;
         result = (result + (style == null ? 0 : style.hashCode())) * 31;
         style = this.stopSoundStyle;

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.DataClassHelpers;
 import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
@@ -116,7 +117,7 @@ public final class SoundStyleDoc {
     public final int hashCode() {
         // Uses the same six fields as equals, so equal documents hash alike. Fields are folded by
         // 31 each time, with phases added last.
-        return this.phases.hashCode() + StringHashes.mix((this.type.hashCode() + StringHashes.mix(IntHashes.mix(this.version, this.doc.hashCode() * 31, 31), this.ref, 31)) * 31, this.name, 31);
+        return this.phases.hashCode() + DataClassHelpers.hash((this.type.hashCode() + DataClassHelpers.hash(DataClassHelpers.hash(this.version, this.doc.hashCode() * 31, 31), this.ref, 31)) * 31, this.name, 31);
     }
 
     @Override

@@ -41,7 +41,7 @@ import unnamed.ReadingFormatter;
 import unnamed.PracticeAction;
 import unnamed.ForegroundNotifier;
 import unnamed.ActionLabels;
-import unnamed.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 import unnamed.MediaStyle;
 import unnamed.EmptyMarker;
 import unnamed.MediaSessionHolder;
@@ -54,13 +54,13 @@ import unnamed.NotificationCanceller;
 import unnamed.NoRetryPolicy;
 import unnamed.CoroutineContextHolder;
 import unnamed.DispatcherFactory;
-import unnamed.IoDispatcher;
 import unnamed.LaunchRequest;
 import unnamed.PlaybackConfig;
 import unnamed.ComposeHelpers3;
 import unnamed.Destination;
 import unnamed.DispatcherHolder;
-import unnamed.ModuleReflection;
+import android.support.v4.media.session.MediaSessionCompat;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Foreground service for a running practice. It shows a media-style ongoing notification and
@@ -69,12 +69,12 @@ import unnamed.ModuleReflection;
  */
 public final class PracticeForegroundService extends Service {
     public static final int INITIAL_STATE = 0;
-    public ModuleReflection session;
+    public MediaSessionCompat session;
     public final AppScope scope;
 
     public PracticeForegroundService() {
         NoRetryPolicy policy = DispatcherFactory.create();
-        CoroutineContextHolder ioDispatcher = IoDispatcher.io;
+        CoroutineContextHolder ioDispatcher = Dispatchers.getIO();
         this.scope = ComposeHelpers3.wrapInLocalProvider(Delay.newScope(policy, DispatcherHolder.main.immediate));
     }
 
@@ -104,12 +104,12 @@ public final class PracticeForegroundService extends Service {
     }
 
     public final Notification buildNotification(PracticeState state, Bitmap bitmap) {
-        NotificationBuilder builder = new NotificationBuilder(this, "practice_session");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "practice_session");
         builder.notification.icon = R.drawable.ic_notification_practice;
         String title = state.title;
         ActionLabels labels = state.labels;
-        builder.contentTitle = NotificationBuilder.limitText(title);
-        builder.contentText = NotificationBuilder.limitText(state.subtitle);
+        builder.contentTitle = NotificationCompat.Builder.limitText(title);
+        builder.contentText = NotificationCompat.Builder.limitText(state.subtitle);
         IconCompat icon = null;
         if (bitmap != null) {
             // Below API 27 the large icon is scaled down to fit the compat maximum, keeping its
@@ -157,7 +157,7 @@ public final class PracticeForegroundService extends Service {
 
         MediaStyle mediaStyle = new MediaStyle();
         mediaStyle.compactActions = null;
-        ModuleReflection session = this.session;
+        MediaSessionCompat session = this.session;
         // `session` is assigned in onCreate. Reaching here without it throws instead of building a
         // notification without a session token.
         if (session == null) {
@@ -194,7 +194,7 @@ public final class PracticeForegroundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        ModuleReflection moduleReflection = new ModuleReflection(this);
+        MediaSessionCompat moduleReflection = new MediaSessionCompat(this);
         PlaybackConfig config = PlaybackConfig.current;
         MediaSessionHolder mediaHolder = (MediaSessionHolder) moduleReflection.holder;
         // Without a playback config, the handler is passed as null as well.
@@ -222,7 +222,7 @@ public final class PracticeForegroundService extends Service {
 
     @Override
     public void onDestroy() {
-        ModuleReflection moduleReflection = this.session;
+        MediaSessionCompat moduleReflection = this.session;
         if (moduleReflection == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
@@ -234,7 +234,7 @@ public final class PracticeForegroundService extends Service {
             Preconditions.checkFailed();
             return;
         }
-        ModuleReflection session = this.session;
+        MediaSessionCompat session = this.session;
         if (session == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
@@ -271,7 +271,7 @@ public final class PracticeForegroundService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ModuleReflection session = this.session;
+        MediaSessionCompat session = this.session;
         if (session == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.data.backup;
+import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -198,7 +199,7 @@ public final class BackupManifest {
     public final int hashCode() {
         // Mixes format, createdAtMillis and schemaVersion with factor 31, then adds platform's
         // hash. It uses the same fields as equals.
-        int hash = HashCodes.mixLong(HashCodes.mixLong(Integer.hashCode(this.format) * 31, 31, this.createdAtMillis), 31, this.schemaVersion);
+        int hash = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(Integer.hashCode(this.format) * 31, 31, this.createdAtMillis), 31, this.schemaVersion);
         return this.platform.hashCode() + hash;
     }
 

@@ -92,7 +92,7 @@ public final class GoogleDriveFile {
     public final int hashCode() {
         // Combines all five fields with multiplier 31 to match equals. size and createdTime
         // contribute 0 when null, while id must be non-null.
-        int hashCode = DataClassHelpers.hashWith(this.id.hashCode() * 31, this.name, 31);
+        int hashCode = DataClassHelpers.hash(this.id.hashCode() * 31, this.name, 31);
         String size = this.size;
         int hashCode2 = (hashCode + (size == null ? 0 : size.hashCode())) * 31;
         String createdTime = this.createdTime;

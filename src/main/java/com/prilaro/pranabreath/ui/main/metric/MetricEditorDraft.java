@@ -76,7 +76,7 @@ public final class MetricEditorDraft {
     public final int hashCode() {
         // cover.hashCode() is called directly, so a null cover throws here. collectionId is the
         // only field checked for null, and a null collectionId adds 0 to the hash.
-        int hash = DataClassSupport.hashString(cover.hashCode() * 31, name, 31);
+        int hash = DataClassHelpers.hash(cover.hashCode() * 31, name, 31);
         String collectionId = this.collectionId;
         return hash + (collectionId == null ? 0 : collectionId.hashCode());
     }

@@ -185,12 +185,12 @@ public final class MetricRecordDraft {
         // adds 0 when null. Fields are folded with the multiplier 31 in the same order equals
         // compares them.
         int hash = values.hashCode() * 31;
-        int withNote = DataClassSupport.hashString(DataClassSupport.hashLong((entered.hashCode() + hash) * 31, 31, createdAt), note, 31);
+        int withNote = DataClassHelpers.hash(DataClassHelpers.hashAfter((entered.hashCode() + hash) * 31, 31, createdAt), note, 31);
         int withOverridden = (overridden.hashCode() + withNote) * 31;
         int withFocus = (focus.hashCode() + withOverridden) * 31;
         int withTimedKeys = (timedKeys.hashCode() + withFocus) * 31;
-        int withPrefillDone = DataClassSupport.hashBoolean((prefilled.hashCode() + withTimedKeys) * 31, 31, prefillDone);
-        int withGeneration = DataClassHelpers.hashInt(generation, withPrefillDone, 31);
+        int withPrefillDone = DataClassHelpers.hashAfter((prefilled.hashCode() + withTimedKeys) * 31, 31, prefillDone);
+        int withGeneration = DataClassHelpers.hash(generation, withPrefillDone, 31);
         MetricRecordOrigin origin = this.origin;
         return withGeneration + (origin == null ? 0 : origin.hashCode());
     }

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -153,6 +154,6 @@ public final class MetricRecordFocus$On implements MetricRecordFocus {
     }
 
     public String toString() {
-        return LocaleSets.concat("On(key=", this.key, ")");
+        return DataClassHelpers.concat("On(key=", this.key, ")");
     }
 }

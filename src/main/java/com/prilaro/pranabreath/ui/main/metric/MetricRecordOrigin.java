@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.ui.main.metric;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -203,7 +204,7 @@ public final class MetricRecordOrigin {
         // Uses a multiplier-31 chain over values, then createdAt, then note. Changing the order
         // changes hash values but keeps consistency with equals.
         int hashCode = this.values.hashCode() * 31;
-        hashCode = LocaleSets.combine(hashCode, 31, this.createdAt);
+        hashCode = DataClassHelpers.hashAfter(hashCode, 31, this.createdAt);
         return this.note.hashCode() + hashCode;
     }
 

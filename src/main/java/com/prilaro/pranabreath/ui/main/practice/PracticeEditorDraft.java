@@ -9,6 +9,7 @@
  * copy builds edited drafts field by field.
  */
 package com.prilaro.pranabreath.ui.main.practice;
+import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +133,7 @@ public final class PracticeEditorDraft {
     public final int hashCode() {
         // Folds cover, name, collectionId and description in declaration order with multiplier 31.
         // A null collectionId adds 0 instead of calling hashCode on it.
-        int h = LocaleSets.hashString(this.cover.hashCode() * 31, this.name, 31);
+        int h = DataClassHelpers.hash(this.cover.hashCode() * 31, this.name, 31);
         String collection = this.collectionId;
         return this.description.hashCode() + ((h + (collection == null ? 0 : collection.hashCode())) * 31);
     }
@@ -140,7 +141,7 @@ public final class PracticeEditorDraft {
     @Override
     public final String toString() {
         // The cover is shown through CoverSlug.toDisplayString rather than as the raw string.
-        return LocaleSets.builderOf("PracticeEditorDraft(cover=", CoverSlug.toDisplayString(this.cover), ", name=", this.name, ", collectionId=").append(this.collectionId).append(", description=").append(this.description).append(")").toString();
+        return DataClassHelpers.newBuilder("PracticeEditorDraft(cover=", CoverSlug.toDisplayString(this.cover), ", name=", this.name, ", collectionId=").append(this.collectionId).append(", description=").append(this.description).append(")").toString();
     }
 
     public static final class Companion {

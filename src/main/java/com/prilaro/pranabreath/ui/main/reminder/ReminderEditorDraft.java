@@ -9,6 +9,7 @@
  * and decode paths read.
  */
 package com.prilaro.pranabreath.ui.main.reminder;
+import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -176,9 +177,9 @@ public final class ReminderEditorDraft {
         int withKind = (result + (practiceMode == null ? 0 : practiceMode.hashCode())) * 31;
         String target = this.targetId;
         int withTarget = (withKind + (target != null ? target.hashCode() : 0)) * 31;
-        int withHour = StringBuilders.hashInt(this.hour, withTarget, 31);
-        int withRepeat = LocaleSets.hashBoolean(StringBuilders.hashInt(this.minute, withHour, 31), 31, this.repeat);
-        int withInterval = StringBuilders.hashInt(this.interval, withRepeat, 31);
+        int withHour = DataClassHelpers.hash(this.hour, withTarget, 31);
+        int withRepeat = DataClassHelpers.hashAfter(DataClassHelpers.hash(this.minute, withHour, 31), 31, this.repeat);
+        int withInterval = DataClassHelpers.hash(this.interval, withRepeat, 31);
         int withUnit = (this.unit.hashCode() + withInterval) * 31;
         return Integer.hashCode(this.days) + withUnit;
     }

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.ui.main.settings;
+import unnamed.DataClassHelpers;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -87,7 +88,7 @@ public final class ThemeSelection {
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal selections produce equal
         // hashes.
-        int result = LocaleSets.hashWithLong(this.themeMode.hashCode() * 31, 31, this.seedColorValue);
+        int result = DataClassHelpers.hashAfter(this.themeMode.hashCode() * 31, 31, this.seedColorValue);
         return Boolean.hashCode(this.useSystemSeed) + result;
     }
 

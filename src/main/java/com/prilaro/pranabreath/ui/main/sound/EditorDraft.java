@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.ui.main.sound;
+import unnamed.DataClassHelpers;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -232,7 +233,7 @@ public final class EditorDraft {
         // Folds the same five fields in the same order that equals compares them, so equal drafts
         // hash alike.
         int result = LocaleSets.hashWithObject(LocaleSets.hashWithObject(
-                LocaleSets.hashWithBoolean(this.name.hashCode() * 31, 31, this.perPhase), 31, this.encoded), 31, this.written);
+                DataClassHelpers.hashAfter(this.name.hashCode() * 31, 31, this.perPhase), 31, this.encoded), 31, this.written);
         return this.pickingFor.hashCode() + result;
     }
 

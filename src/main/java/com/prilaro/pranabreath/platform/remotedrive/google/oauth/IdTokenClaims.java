@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.platform.remotedrive.google.oauth;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -143,7 +144,7 @@ public final class IdTokenClaims {
 
     @Override
     public final String toString() {
-        return Modules.concat("IdTokenClaims(email=", this.email, ", name=", this.name, ")");
+        return DataClassHelpers.concat("IdTokenClaims(email=", this.email, ", name=", this.name, ")");
     }
 
     /** Fields absent from the bit mask stay null. */

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.platform.remotedrive.google.oauth;
+import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -236,7 +237,7 @@ public final class TokenResponse {
     public final int hashCode() {
         // Fields are folded in with a factor of 31 in the same order that equals compares them. A
         // field added to equals must also be added here so equal responses keep equal hashes.
-        int result = Hashing.combine((this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31, 31, this.expiresIn);
+        int result = DataClassHelpers.hashAfter((this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31, 31, this.expiresIn);
         result = (result + (this.refreshToken == null ? 0 : this.refreshToken.hashCode())) * 31;
         result = (result + (this.idToken == null ? 0 : this.idToken.hashCode())) * 31;
         return result + (this.error == null ? 0 : this.error.hashCode());

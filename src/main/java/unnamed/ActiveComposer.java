@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * One of the tree's names for its composer (see te2): the same wrapper of the runtime's composer,
+ * so a composer cast to this name in one file passes the casts of the others.
+ */
+public class ActiveComposer extends DefaultComposer {
+    protected ActiveComposer(Composer delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Where the tree's composables read the installed composition tracer (the runtime's
+ * ComposerKt.compositionTracer) under their names for it; null while no tracer is installed,
+ * which is always here.
+ */
+public final class CompositionLocals {
+    public static LocalProvider current;
+    public static LocalProvider provider;
+    public static LocalProvider localProvider;
+    public static LocalProvider defaultProvider;
+    public static LocalProvider defaults;
+    public static LocalProvider marker;
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of CredentialOptionBundle; it holds no state.
+ */
+public final class CredentialOptionCompanion {
+}

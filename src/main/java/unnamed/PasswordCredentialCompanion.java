@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PasswordCredential; it holds no state.
+ */
+public final class PasswordCredentialCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PlatformSupport; it holds no state.
+ */
+public final class PlatformSupportCompanion {
+}

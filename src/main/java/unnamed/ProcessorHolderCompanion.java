@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ProcessorCompanionHolder; it holds no state.
+ */
+public final class ProcessorHolderCompanion {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * One of the tree's names for its restart scope (see ll5): the same object, so a scope held
+ * under this name in one file is the scope of the others.
+ */
+public class RecomposeScopeImpl extends RestartScope {
+    protected RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ResultReceiverIntents; it holds no state.
+ */
+public final class ResultReceiverIntentsCompanion {
+}

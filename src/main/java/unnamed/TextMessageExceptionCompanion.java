@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of TextMessageException; it holds no state.
+ */
+public final class TextMessageExceptionCompanion {
+}

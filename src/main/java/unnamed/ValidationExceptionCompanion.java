@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ValidationException; it holds no state.
+ */
+public final class ValidationExceptionCompanion {
+}

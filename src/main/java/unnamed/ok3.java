@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The tree's (R8) name for the runtime's SnapshotStateKt facade: R makes a mutable snapshot state
+ * with structural equality, as mutableStateOf(value).
+ */
+public final class ok3 {
+    private ok3() {
+    }
+
+    public static MutableState R(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

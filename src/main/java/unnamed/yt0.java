@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Holder of the runtime's "nothing remembered yet" marker (Composer.Companion.getEmpty()), which
+ * the tree's composables compare remembered slots with as yt0.b.
+ */
+public final class yt0 {
+    public static final Object b = Composer.Companion.getEmpty();
+
+    private yt0() {
+    }
+}
