@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
@@ -45,14 +46,14 @@ public final class ActionDispatcher implements Function1 {
                 if (a != null) {
                     DescriptionText descriptionText = new DescriptionText(a, 16);
                     PurchaseVerifier.addExtraItem(contentRenderer, "description", new ComposableLambda2(318485185, true, descriptionText));
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 1:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 semanticsScope.getClass();
                 SemanticsHelper.setContentDescription(semanticsScope, ((MarkdownA11yLabels) this.target).blockquote);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((IntegerAction) this.target).handle((Integer) obj);
             case 3:
@@ -63,7 +64,7 @@ public final class ActionDispatcher implements Function1 {
             case 4:
                 jb4 mutex = (jb4) this.target;
                 mutex.b(null);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 5:
                 // Tokens are compared by identity, not equals.
                 return Boolean.valueOf(((TokenHolder) obj).getToken() == ((Token) this.target));
@@ -75,10 +76,10 @@ public final class ActionDispatcher implements Function1 {
                 Function1 function1 = (Function1) obj;
                 function1.getClass();
                 function1.invoke((byte[]) this.target);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 8:
                 ((w50) this.target).write((byte[]) obj);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 9:
                 // Each entry is applied to obj in list order. The size is read once before the
                 // loop.
@@ -91,7 +92,7 @@ public final class ActionDispatcher implements Function1 {
                     KeyedValue keyedValue = (KeyedValue) item;
                     keyedValue.key.set(obj, keyedValue.value);
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 10:
                 return obj == ((OtherMarker) this.target) ? "(this)" : String.valueOf(obj);
             case 11:
@@ -103,7 +104,7 @@ public final class ActionDispatcher implements Function1 {
                 // index passes through coerceIndex before it is stored.
                 int offset = ColorMath.roundToInt(animationView.getPageSize() != 0 ? floatValue / animationView.getPageSize() : 0.0f);
                 animationView.targetIndex.setIntValue(animationView.coerceIndex(animationView.getCurrentIndex() + offset));
-                return ro7.a;
+                return Unit.INSTANCE;
             case 12:
                 return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.target, (Integer) obj);
             case 13:
@@ -113,7 +114,7 @@ public final class ActionDispatcher implements Function1 {
                 PurchaseVerifier.addItem(contentRenderer2, "media", new ComposableLambda2(2090726375, true, screenContentLambda));
                 ScreenContentLambda screenContentLambda2 = new ScreenContentLambda((ExperienceHolder) this.target, 2);
                 PurchaseVerifier.addItem(contentRenderer2, "experience", new ComposableLambda2(1306359952, true, screenContentLambda2));
-                return ro7.a;
+                return Unit.INSTANCE;
             case 14:
                 Row row = (Row) obj;
                 // Columns 3, 4 and 5 must be non-null, and the getClass calls throw otherwise.
@@ -139,81 +140,81 @@ public final class ActionDispatcher implements Function1 {
                 sqlBinder.bindString((String) ((BindArgs) this.target).keyArg, 0);
                 sqlBinder.bindValue(1, ((BindArgs) this.target).firstArg);
                 sqlBinder.bindValue(2, ((BindArgs) this.target).secondArg);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 16:
                 SqlBinder sqlBinder2 = (SqlBinder) obj;
                 sqlBinder2.getClass();
                 sqlBinder2.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 17:
                 SqlBinder sqlBinder3 = (SqlBinder) obj;
                 sqlBinder3.getClass();
                 sqlBinder3.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 18:
                 SqlBinder sqlBinder4 = (SqlBinder) obj;
                 sqlBinder4.getClass();
                 sqlBinder4.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 19:
                 SqlBinder sqlBinder5 = (SqlBinder) obj;
                 sqlBinder5.getClass();
                 sqlBinder5.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 20:
                 SqlBinder sqlBinder6 = (SqlBinder) obj;
                 sqlBinder6.getClass();
                 sqlBinder6.bindString((String) ((SelectStatementQuery) this.target).key, 0);
                 // The same key is bound to both parameters 0 and 1.
                 sqlBinder6.bindString((String) ((SelectStatementQuery) this.target).key, 1);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 21:
                 SqlBinder sqlBinder7 = (SqlBinder) obj;
                 sqlBinder7.getClass();
                 sqlBinder7.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 22:
                 SqlBinder sqlBinder8 = (SqlBinder) obj;
                 sqlBinder8.getClass();
                 sqlBinder8.bindString(((UpdateQuery) this.target).key, 0);
                 sqlBinder8.bindValue(1, ((UpdateQuery) this.target).value);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 23:
                 SqlBinder sqlBinder9 = (SqlBinder) obj;
                 sqlBinder9.getClass();
                 sqlBinder9.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 24:
                 SqlBinder sqlBinder10 = (SqlBinder) obj;
                 sqlBinder10.getClass();
                 sqlBinder10.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 25:
                 SqlBinder sqlBinder11 = (SqlBinder) obj;
                 sqlBinder11.getClass();
                 sqlBinder11.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 26:
                 SqlBinder sqlBinder12 = (SqlBinder) obj;
                 sqlBinder12.getClass();
                 sqlBinder12.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 27:
                 SqlBinder sqlBinder13 = (SqlBinder) obj;
                 sqlBinder13.getClass();
                 sqlBinder13.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 28:
                 SqlBinder sqlBinder14 = (SqlBinder) obj;
                 sqlBinder14.getClass();
                 sqlBinder14.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
             // Every remaining kind binds only the query key at parameter 0.
             default:
                 SqlBinder sqlBinder15 = (SqlBinder) obj;
                 sqlBinder15.getClass();
                 sqlBinder15.bindString((String) ((SelectStatementQuery) this.target).key, 0);
-                return ro7.a;
+                return Unit.INSTANCE;
         }
     }
 }

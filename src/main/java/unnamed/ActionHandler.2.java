@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -269,7 +270,7 @@ public final class ActionHandler extends AdaptedFunctionReference implements Fun
                     char charAt = str3.charAt(i2);
                     // Spaces are always kept and kept characters retain their case: alphabet "abc"
                     // and input "Ab d" give "Ab ".
-                    if (charAt == ' ' || CharUtils.contains(lowerCase, Character.toLowerCase(charAt))) {
+                    if (charAt == ' ' || StringsKt.contains(lowerCase, Character.toLowerCase(charAt), false)) {
                         sb.append(charAt);
                     }
                 }

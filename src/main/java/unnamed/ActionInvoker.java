@@ -128,7 +128,7 @@ public final class ActionInvoker implements Function1 {
                 ListViewModel viewModel = (ListViewModel) receiver;
                 // The item work is launched without waiting, and the flag is cleared right away,
                 // not when the task finishes.
-                Lists.launch(Context2.scopeOf(viewModel), null, null, new SuspendTask(null, viewModel, itemId, 5), 3);
+                CoroutineUtils.launch(Context2.scopeOf(viewModel), null, null, new SuspendTask(null, viewModel, itemId, 5), 3);
                 ((MutableFlag) argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ValueHolder2 value2 = this.lazyValue;

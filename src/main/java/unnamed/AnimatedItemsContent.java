@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class AnimatedItemsContent implements sd2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = (Integer) obj3;
         zd2 contentValue = this.content;
         Object keyValue = this.key;

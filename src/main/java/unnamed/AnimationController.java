@@ -65,7 +65,7 @@ public final class AnimationController {
             if (!isDone) {
                 animation.setValue(0.0f);
             }
-            Launcher.launch(scope, null, null, new StartAnimation(z, this, fromValue, animation, null), 3);
+            CoroutineUtils.launch(scope, null, null, new StartAnimation(z, this, fromValue, animation, null), 3);
             return;
         }
         // Reached when already seeking or when a value is missing. Only a completed animation is
@@ -74,14 +74,14 @@ public final class AnimationController {
             if (animation != null) {
                 animation.setValue(1.0f);
             }
-            Launcher.launch(scope, null, null, new ControlAnimation(this, null, 0), 3);
+            CoroutineUtils.launch(scope, null, null, new ControlAnimation(this, null, 0), 3);
         }
     }
 
     public final void onRestart() {
         // Restart only acts while the forward flag is set.
         if (((Boolean) isForward.getValue()).booleanValue()) {
-            Launcher.launch(scope, null, null, new ControlAnimation(this, null, 1), 3);
+            CoroutineUtils.launch(scope, null, null, new ControlAnimation(this, null, 1), 3);
         }
     }
 
@@ -94,15 +94,15 @@ public final class AnimationController {
         // set. A second reset launches nothing.
         if (((Boolean) isForward.getValue()).booleanValue()) {
             setForward(false);
-            Launcher.launch(scope, null, null, new ControlAnimation(this, null, 2), 3);
+            CoroutineUtils.launch(scope, null, null, new ControlAnimation(this, null, 2), 3);
         }
         if (((Boolean) isSeeking.getValue()).booleanValue()) {
             setSeeking(false);
-            Launcher.launch(scope, null, null, new ControlAnimation(this, null, 3), 3);
+            CoroutineUtils.launch(scope, null, null, new ControlAnimation(this, null, 3), 3);
         }
         if (isComplete()) {
             setDone(false);
-            Launcher.launch(scope, null, null, new ControlAnimation(this, null, 4), 3);
+            CoroutineUtils.launch(scope, null, null, new ControlAnimation(this, null, 4), 3);
         }
         this.reversed = false;
         TimeValue.Companion.getClass();

@@ -957,7 +957,7 @@ public abstract class AppHelpers {
                             nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
                             return fq1.f = builder.c();
                         }
-                        b1.u();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                     }
                     pw2 cached = qc6.b;
@@ -1118,7 +1118,7 @@ public abstract class AppHelpers {
                 Iterator maxIterator = values.iterator();
                 // values is known to be non-empty here, because the empty case is handled first.
                 if (!maxIterator.hasNext()) {
-                    b1.x();
+                    Preconditions.throwNoSuchElement();
                     return null;
                 }
                 Object maxEntry = maxIterator.next();
@@ -1138,7 +1138,7 @@ public abstract class AppHelpers {
                 kq4 highest = (kq4) maxEntry;
                 Iterator minIterator = values.iterator();
                 if (!minIterator.hasNext()) {
-                    b1.x();
+                    Preconditions.throwNoSuchElement();
                     return null;
                 }
                 Object minEntry = minIterator.next();
@@ -1527,7 +1527,7 @@ public abstract class AppHelpers {
         while (i2 < strArr.length) {
             // A null or empty entry is reported through b1.p, and nothing is requested.
             if (TextUtils.isEmpty(strArr[i2])) {
-                b1.p(yq6.s(new StringBuilder("Permission request for permissions "), Arrays.toString(strArr),
+                Preconditions2.failArgument(yq6.s(new StringBuilder("Permission request for permissions "), Arrays.toString(strArr),
                         " must not contain null or empty values"));
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -131,7 +132,7 @@ public abstract class AppHelpers2 {
                 }
             }
 
-            joinToString$default = CollectionsFirst.joinToString(arrayList3, ", ", null, null, null, 62);
+            joinToString$default = CollectionsKt.joinToString(arrayList3, ", ", "", "", -1, "...", null);
             composerImpl.endReplaceableGroup(false);
         }
 
@@ -1003,7 +1004,7 @@ public abstract class AppHelpers2 {
                             }
                         }
 
-                        String joined = CollectionsFirst.joinToString(arrayList4, " ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(arrayList4, " ", "", "", -1, "...", null);
                         String sanitized = CsvExportNames.sanitizer.pattern.matcher(joined).replaceAll("_");
                         sanitized.getClass();
                         String fileName = CsvExportNames.withSuffix(sanitized, "sessions").concat(".csv");

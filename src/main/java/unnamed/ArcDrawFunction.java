@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,6 +50,6 @@ public final class ArcDrawFunction implements Function1
         final c17 stroke = this.stroke;
         pg5.c(scope, n4, n5, trackColor, stroke);
         pg5.c(scope, 270.0f, n, this.color, stroke);
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.BroadcastReceiver
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds several suspend lambdas. `label` picks the body, `index` is its resume point
@@ -106,14 +107,14 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.INSTANCE
         return when (label) {
-            0 -> (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
             // Label 1 always returns Unit, since its body never suspends.
             1 -> {
-                (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
                 unit
             }
             2, 3 -> (create(p1 as AnimationHost?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
-            4, 5, 6 -> (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            4, 5, 6 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
             else -> (create(p1 as DatabaseQueries?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
         }
     }

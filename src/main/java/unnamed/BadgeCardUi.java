@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class BadgeCardUi {
             // An overflowing count turns negative; zm4.R() is then called, and if it returns,
             // throw null raises NullPointerException.
             if (((CatalogItemState) element).unlocked && (i = i + 1) < 0) {
-                zm4.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

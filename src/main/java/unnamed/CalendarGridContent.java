@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class CalendarGridContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 au0 composer = (au0) obj;

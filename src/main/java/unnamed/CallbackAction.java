@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class CallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         // Modes 0 and 1 pass an lm6 value, 2 and 3 pass null, and 4 to 7 pass a step of -1 or 1.
         // Modes 6 and up return TRUE instead of unit.
         switch (this.mode) {

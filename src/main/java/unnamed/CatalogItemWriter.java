@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
@@ -56,6 +57,6 @@ public final class CatalogItemWriter implements Function1 {
         binder.bindLong(5, endTime);
         binder.bindValue( notes, 6);
 
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
@@ -32,7 +33,7 @@ public final class CatalogLoader extends ContinuationImpl2 implements ud2 {
         catalogLoader.catalogNames = (CatalogNames) obj2;
         catalogLoader.zone = (vo7) obj3;
         catalogLoader.filter = (AccessLevel) obj4;
-        return catalogLoader.invokeSuspend(ro7.a);
+        return catalogLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class CatalogLoader extends ContinuationImpl2 implements ud2 {
                     break;
                 }
                 default:
-                    b1.u();
+                    Preconditions.noWhenBranchMatched();
                     return null;
             }
             // References whose track or session is missing are skipped. Items keep link order

@@ -137,7 +137,7 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                 coroutine.catalogRows = list
                 coroutine.catalogMetrics = fields
                 coroutine.options = settings
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
             else -> {
                 val entries = p2 as List<*>?
@@ -147,7 +147,7 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                 coroutine.catalogRows = list
                 coroutine.catalogMetrics = entries
                 coroutine.options = names
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
         }
     }

@@ -55,11 +55,11 @@ class CatalogSync(
         settingsStore.putAll(index.toNames().names)
         settingsStore.putJson(
             "library.benefits",
-            CatalogJson.encodeToString(CatalogBenefits.`$serializer`.INSTANCE, index.toBenefits()),
+            CatalogJson.encodeToString(CatalogBenefits.Companion.serializer(), index.toBenefits()),
         )
         settingsStore.putJson(
             "library.fields",
-            CatalogJson.encodeToString(CatalogMetricFields.`$serializer`.INSTANCE, index.toMetricFields()),
+            CatalogJson.encodeToString(CatalogMetricFields.Companion.serializer(), index.toMetricFields()),
         )
         // Revision and content locale are written last, so if an earlier step throws, the next
         // call reloads.

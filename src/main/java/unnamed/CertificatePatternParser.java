@@ -19,7 +19,7 @@ public final class CertificatePatternParser {
 			PatternComponents components = (PatternComponents)kotlin.collections.CollectionsKt.last(CollectionsKt.parseHeaderValue(patternStr));
 			String patternSegment = components.value;
 			List extraPatterns = components.params;
-			int slashLen = CharUtils.indexOf(patternSegment, '/', 0, 6);
+			int slashLen = StringsKt.indexOf(patternSegment, '/', 0, false);
 			if (slashLen == -1) {
 				if (Intrinsics.areEqual(StringsKt.trim(patternSegment).toString(), "*")) {
 					CertificatePattern.Companion.getClass();
@@ -33,9 +33,9 @@ public final class CertificatePatternParser {
 			}
 			slashLen += 1;
 			String afterSlash = CharUtils.trim(patternSegment.substring(slashLen)).toString();
-			if (CharUtils.contains(beforeSlash, ' ') || CharUtils.contains(afterSlash, ' ')) {
+			if (StringsKt.contains(beforeSlash, ' ', false) || StringsKt.contains(afterSlash, ' ', false)) {
 				throw new InvalidPatternException(0, patternStr, false);
-			} else if (afterSlash.length() == 0 || CharUtils.contains(afterSlash, '/')) {
+			} else if (afterSlash.length() == 0 || StringsKt.contains(afterSlash, '/', false)) {
 				throw new InvalidPatternException(0, patternStr, false);
 			}
 			return new CertificatePattern(beforeSlash, afterSlash, extraPatterns);

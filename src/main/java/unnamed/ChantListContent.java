@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -72,6 +73,6 @@ public final class ChantListContent implements Function1 {
 
         scope.d0(size2, createSettingsRenderer4, tunesAppsRenderer, new gs0(802480018, true, chantTunesListContent));
 
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

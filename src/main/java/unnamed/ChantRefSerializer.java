@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.prilaro.pranabreath.core.model.ChantRef;
 import com.prilaro.pranabreath.core.model.ChantRef$Companion;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -45,6 +47,6 @@ public final class ChantRefSerializer implements KSerializer {
 
     static {
         // Serial name "ChantRef" identifies this descriptor.
-        descriptor = Bytes.primitiveDescriptor("ChantRef", PrimitiveKind.STRING.INSTANCE);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ChantRef", PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -79,7 +79,7 @@ public final class ChartBarDrawer implements Function1 {
                 final int size = this.values.size() + 1;
                 final float[] array = new float[size];
                 for (int i = 0; i < size; ++i) {
-                    final BarValue barValue2 = (BarValue) ListUtils.getOrNull(i, this.values);
+                    final BarValue barValue2 = (BarValue) CollectionsKt.getOrNull(this.values, i);
                     final long offset;
                     if (barValue2 != null) {
                         offset = barValue2.offset;

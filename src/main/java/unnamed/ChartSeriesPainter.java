@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Path;
@@ -26,12 +27,12 @@ public final class ChartSeriesPainter implements Function2 {
     }
 
     /**
-     * Always returns ro7.a. The arguments must be a bs1 scope and a ChartLayout, or the casts
+     * Always returns Unit.INSTANCE. The arguments must be a bs1 scope and a ChartLayout, or the casts
      * throw.
      */
     @Override
     public final Object invoke(Object scopeArg, Object layoutArg) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         ValueScale valueScale = this.scale;
         ArrayList seriesList = this.items;
         switch (this.kind) {

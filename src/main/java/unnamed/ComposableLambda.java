@@ -37,9 +37,9 @@ public final class ComposableLambda implements Function2, ComposableContent, Com
      * Cast to the function interface of whichever arity is called, so it must implement that
      * interface or a ClassCastException follows.
      */
-    public ComposableBlock block;
+    public Object block;
 
-    public ComposableLambda(int key, boolean tracked, ComposableBlock block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

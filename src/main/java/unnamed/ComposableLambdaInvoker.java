@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a two-argument invoke to d34.g, replaying the captured arguments with the composer given
  * at call time.
  */
-public final class ComposableLambdaInvoker implements ao2 {
+public final class ComposableLambdaInvoker implements Function2 {
     public final um target;
     public final int flags;
     public final int count;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Any other value provides it through a ValueProvider with the lazyLabel text. primary always goes
  * into a StaticProvider first.
  */
-public final class ComposableSlotLambda implements ao2 {
+public final class ComposableSlotLambda implements Function2 {
     public final int field;
 
     public final ComposeResourceSource primary;

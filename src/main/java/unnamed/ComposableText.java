@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose output is picked by mode. Modes 5 and 6 return a resolved String, and all others
@@ -49,7 +50,7 @@ public final class ComposableText implements bo2 {
                 return unit;
             }
             case 2: {
-                ao2 content = (ao2) o;
+                Function2 content = (Function2) o;
                 dp2 composer = (dp2) o2;
                 int changed = (Integer) o3;
                 // When bits 6 are clear, they are set from composer.i(content) before the skip

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableUpdater implements Function2 {
@@ -33,6 +34,6 @@ public final class ComposableUpdater implements Function2 {
         au0 currentComposer = (au0) composer;
         int updatedFlags = xf1.c0(this.flags | 1);
         me1.a(this.state, this.leading, this.center, this.trailing, this.shape, this.typography, this.elevation, this.colors, currentComposer, updatedFlags);
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public abstract class ComposeComponents {
                 anchorCode = 1;
                 break;
             default:
-                b1.u();
+                Preconditions.noWhenBranchMatched();
                 return 0L;
         }
         // The shift puts offset in the high word and the mask keeps the code in the low word.
@@ -1212,7 +1212,7 @@ public abstract class ComposeComponents {
                 hv7 owner = ps3.a(composerImpl);
                 // Without an owner, b1.t receives the message and the function returns at once.
                 if (owner == null) {
-                    b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 v31 extras = ja.z(owner);
@@ -1529,7 +1529,7 @@ public abstract class ComposeComponents {
                 composerImpl.c0(-924953623);
                 hv7 owner = ps3.a(composerImpl);
                 if (owner == null) {
-                    b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 v31 extras = ja.z(owner);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda3 implements Function2 {
       // Never reassigned, so the "? true : fallback" forms in cases 7, 12, 16, 18 and 25 give the
       // same result as a plain comparison.
       boolean fallback = false;
-      ro7 unit = ro7.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       // Opcodes 0 to 28 have their own case. Every other value, negative ones included, falls
@@ -76,7 +77,7 @@ public final class ComposeContentLambda3 implements Function2 {
                boolean dirty = (changed & 3) != 2;
                int force = changed & 1;
                te2 impl = (te2) composer;
-               ro7 result;
+               Unit result;
                // Builds an outer column, a row, a weighted text column and a meta row. The heading
                // comes before them and the details follow. Each node opened here needs a matching
                // impl.r(true) further down.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +152,7 @@ public final class ComposeEffectLambda implements Function3 {
 
                 ComposeLambda3.o(imageResult, modifier, (Function2)rememberedMeasure, composer, 8);
 
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final fj6 selected = (fj6)this.firstCapture;
@@ -304,7 +305,7 @@ public final class ComposeEffectLambda implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
         }
     }

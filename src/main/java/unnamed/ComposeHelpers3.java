@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public abstract class ComposeHelpers3 {
             destination.A(bytes, bytes.length);
             int outputSize = bytes.length;
             if (outputSize < 0) {
-                b1.t("Check failed.");
+                Preconditions2.failState("Check failed.");
                 return;
             }
             startIndex += outputSize;
@@ -124,7 +125,7 @@ public abstract class ComposeHelpers3 {
             string.getClass();
             return string;
         }
-        b1.t("AppStrings.install() has not run yet, so there is no Resources to read a string from");
+        Preconditions2.failState("AppStrings.install() has not run yet, so there is no Resources to read a string from");
         return null;
     }
 
@@ -279,7 +280,7 @@ public abstract class ComposeHelpers3 {
         } else if (step >= 0) {
             // A zero step never advances toward end. The message goes to b1.p, and 0 is yielded
             // only if that call returns.
-            b1.p("Step is zero.");
+            Preconditions2.failArgument("Step is zero.");
             return 0;
         } else if (start > end) {
             int i6 = -step;
@@ -368,10 +369,10 @@ public abstract class ComposeHelpers3 {
             }
             // A root at ordinal 4 has no parent to ask. The message goes to b1.p, and false is
             // returned if that call returns.
-            b1.p("no parent for idle node");
+            Preconditions2.failArgument("no parent for idle node");
             return false;
         }
-        b1.u();
+        Preconditions.noWhenBranchMatched();
         return false;
     }
 
@@ -576,7 +577,7 @@ public abstract class ComposeHelpers3 {
                 composerImpl.c0(-924953623);
                 hv7 viewModelStoreOwner = ps3.a(composerImpl);
                 if (viewModelStoreOwner == null) {
-                    b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 v31 koin = ja.z(viewModelStoreOwner);
@@ -1095,7 +1096,7 @@ public abstract class ComposeHelpers3 {
                 } catch (FileNotFoundException e1) {
                     ClassLoader classLoader = lg1.class.getClassLoader();
                     if (classLoader == null) {
-                        b1.t("Cannot find class loader");
+                        Preconditions2.failState("Cannot find class loader");
                         return null;
                     }
                     stream = classLoader.getResourceAsStream(resourcePath);
@@ -1260,9 +1261,9 @@ public abstract class ComposeHelpers3 {
             }
         }
         Object g = channel.g(continuation);
-        // The suspended marker is passed back as is so the caller suspends; otherwise ro7.a is
+        // The suspended marker is passed back as is so the caller suspends; otherwise Unit.INSTANCE is
         // returned.
-        return g == j11.COROUTINE_SUSPENDED ? g : ro7.a;
+        return g == j11.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
     }
 
     public static final void AnimatedSectionContent(r64 modifier, Function2 backgroundAlpha, Function2 topContent, gs0 listState, Function2 bottomContent, int mode, long filterChooserSheet, long contentColor, yw7 coroutineScope, gs0 resetScroll, au0 composer, int changed) {
@@ -1721,7 +1722,7 @@ public abstract class ComposeHelpers3 {
             job.h(exception);
             return;
         }
-        b1.s(scope, "Scope cannot be cancelled because it does not have a job: ");
+        Preconditions.failState(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     /**

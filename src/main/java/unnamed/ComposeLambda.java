@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
 
 // Several Compose lambda bodies merged into one class; kind selects the body, captured0..captured4 hold its captures
-public final class ComposeLambda implements ao2 {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects which body invoke runs. Values 0 to 15 have their own case, and any other value,
      * negative ones included, runs the default body.
@@ -49,9 +50,9 @@ public final class ComposeLambda implements ao2 {
             case 0: {
                 final t58 theme = (t58) captured4;
                 final nk1 scroll = (nk1) captured3;
-                final ao2 bottomBar = (ao2) captured2;
-                final ao2 content = (ao2) captured1;
-                final ao2 topBar = (ao2) captured0;
+                final Function2 bottomBar = (Function2) captured2;
+                final Function2 content = (Function2) captured1;
+                final Function2 topBar = (Function2) captured0;
 
                 dp2 scope = (dp2) arg1;
                 int $dirty = (Integer) arg2;

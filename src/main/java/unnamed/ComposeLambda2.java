@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +95,7 @@ public final class ComposeLambda2 implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ViewMode mode = (ViewMode)this.firstCapture;
@@ -126,7 +127,7 @@ public final class ComposeLambda2 implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Function0 onBack = (Function0)this.firstCapture;
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final f85 screenState = (f85)this.firstCapture;
@@ -239,7 +240,7 @@ public final class ComposeLambda2 implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final f85 screenState = (f85)this.firstCapture;
@@ -271,7 +272,7 @@ public final class ComposeLambda2 implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final g95 practice = (g95)this.firstCapture;
@@ -343,7 +344,7 @@ public final class ComposeLambda2 implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ValueHolder2 valueHolder = (ValueHolder2)this.firstCapture;
@@ -411,11 +412,11 @@ public final class ComposeLambda2 implements Function3 {
                 else {
                     composer.W();
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This body has no skip check, reads no flags and returns the built Transformer2
-                // instead of ro7.a.
+                // instead of Unit.INSTANCE.
                 final StateHolder4 style = (StateHolder4)this.firstCapture;
                 final ek3 fieldState = (ek3)this.secondCapture;
                 final gc7 value = (gc7)this.fourthCapture;

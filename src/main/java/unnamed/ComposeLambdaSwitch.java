@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class ComposeLambdaSwitch implements sd2 {
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
         // Every drawing case returns this same object, even when nothing is drawn.
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 vv3 model = (vv3) arg0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +21,7 @@ public final class ComposeSwitchLambda implements bo2 {
     /**
      * This constructor fixes caseIndex to 5. The 34 and 42 constructors below fix it to 7 and 1.
      */
-    public ComposeSwitchLambda(Function0 dismissAction, jb2 model, Function0 secondaryAction, ao2 actions) {
+    public ComposeSwitchLambda(Function0 dismissAction, jb2 model, Function0 secondaryAction, Function2 actions) {
         this.caseIndex = 5;
         this.callback = dismissAction;
         this.payload = model;
@@ -132,7 +134,7 @@ public final class ComposeSwitchLambda implements bo2 {
                                     // negative only after wrapping past Integer.MAX_VALUE. That
                                     // path ends in throw null.
                                     if (((CatalogItemState) iterator.next()).c && ++count < 0) {
-                                        zm4.R();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                 }
@@ -350,7 +352,7 @@ public final class ComposeSwitchLambda implements bo2 {
                 Function0 dismissAction = (Function0) this.callback;
                 jb2 model = (jb2) this.payload;
                 Function0 secondaryAction = (Function0) this.aux;
-                ao2 actions = (ao2) this.label;
+                Function2 actions = (Function2) this.label;
                 gp4 modifier = (gp4) obj;
                 dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -688,7 +690,7 @@ public final class ComposeSwitchLambda implements bo2 {
                         effect = new e08(1, null, ec1Value);
                         composerImpl.l0(effect);
                     }
-                    rn1.p(text, range, (ao2) effect, composerImpl);
+                    rn1.p(text, range, (Function2) effect, composerImpl);
                     // The block is rebuilt if any of its five captured inputs compares as changed.
                     boolean changed2 = composerImpl.i(ec1Value) | composerImpl.i(l15Value) | composerImpl.g(textState) | composerImpl.i(d14Value) | composerImpl.g(brush);
                     Object block = composerImpl.O();

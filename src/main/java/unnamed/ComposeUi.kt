@@ -944,7 +944,7 @@ abstract class ComposeUi {
                     }
                 }
             }
-            return UnitValue.instance
+            return Unit
         }
 
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -917,7 +919,7 @@ object ComposeUtils {
                     val groupIterator = groups.iterator()
                     while (groupIterator.hasNext()) {
                         val next = groupIterator.next()
-                        if (CommonUtils.areEqual((next as Group).id, id)) {
+                        if (Intrinsics.areEqual((next as Group).id, id)) {
                             found = next
                             break
                         }
@@ -940,7 +942,7 @@ object ComposeUtils {
                 val groupIterator = groups.iterator()
                 while (groupIterator.hasNext()) {
                     val next = groupIterator.next()
-                    if (CommonUtils.areEqual((next as Group).id, firstId)) {
+                    if (Intrinsics.areEqual((next as Group).id, firstId)) {
                         found = next
                         break
                     }
@@ -1579,37 +1581,37 @@ object ComposeUtils {
         UiElements.toBitmapConfig(bitmapConfig)
         val androidConfig = UiElements.toBitmapConfig(bitmapConfig)
         val space: ColorSpace
-        if (CommonUtils.areEqual(colorSpace, colorSpace)) {
+        if (Intrinsics.areEqual(colorSpace, colorSpace)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.aces)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.aces)) {
             space = ColorSpace.get(ColorSpace.Named.ACES)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.acescg)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.acescg)) {
             space = ColorSpace.get(ColorSpace.Named.ACESCG)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.adobeRgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.adobeRgb)) {
             space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.bt2020)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.bt2020)) {
             space = ColorSpace.get(ColorSpace.Named.BT2020)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.bt709)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.bt709)) {
             space = ColorSpace.get(ColorSpace.Named.BT709)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.cieLab)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.cieLab)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_LAB)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.cieXyz)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.cieXyz)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.dciP3)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.dciP3)) {
             space = ColorSpace.get(ColorSpace.Named.DCI_P3)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.displayP3)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.displayP3)) {
             space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.extendedSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.extendedSrgb)) {
             space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.linearExtendedSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.linearExtendedSrgb)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.linearSrgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.linearSrgb)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.ntsc1953)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ntsc1953)) {
             space = ColorSpace.get(ColorSpace.Named.NTSC_1953)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.proPhotoRgb)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.proPhotoRgb)) {
             space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-        } else if (CommonUtils.areEqual(colorSpace, ColorSpaces.smpteC)) {
+        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.smpteC)) {
             space = ColorSpace.get(ColorSpace.Named.SMPTE_C)
         } else {
             val converted = if (Build.VERSION.SDK_INT < 34) null else ColorSpaceConversions.toFrameworkColorSpace(colorSpace)

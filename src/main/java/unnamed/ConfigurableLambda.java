@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +57,7 @@ public final class ConfigurableLambda implements Function1 {
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restartable composable lambda; {@code kind} selects which composable is invoked. */
-public final class ContentLambda2 implements ao2 {
+public final class ContentLambda2 implements Function2 {
     /**
      * The fields are positional slots whose types depend on the constructor used. Check the
      * matching constructor before reading a slot.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class ContentLambda6 implements Function3 {
     }
 
     /**
-     * Every branch returns the same ro7.a instance, whether it renders or takes the W() path.
+     * Every branch returns the same Unit.INSTANCE instance, whether it renders or takes the W() path.
      */
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
@@ -44,7 +45,7 @@ public final class ContentLambda6 implements Function3 {
         ViewMode expanded = ViewMode.Expanded;
         EmptyMarker empty = ComposerDefaults.empty;
         Function1 handler = this.handler;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         AnyFunction action = this.action;

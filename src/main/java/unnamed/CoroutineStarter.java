@@ -61,7 +61,7 @@ public final class CoroutineStarter extends ContinuationImpl2 implements Functio
                EnterInteraction enter = new EnterInteraction(0);
                Density source = controller.source;
                if (source != null) {
-                  CoroutineLauncher.launch(controller.getCoroutineScope(), null, null, new EmitTask(0, null, source, enter), 3);
+                  CoroutineUtils.launch(controller.getCoroutineScope(), null, null, new EmitTask(0, null, source, enter), 3);
                }
 
                controller.enterInteraction = enter;
@@ -76,7 +76,7 @@ public final class CoroutineStarter extends ContinuationImpl2 implements Functio
                ExitInteraction exit = new ExitInteraction(enter);
                Density source = controller.source;
                if (source != null) {
-                  CoroutineLauncher.launch(controller.getCoroutineScope(), null, null, new EmitTask(1, null, source, exit), 3);
+                  CoroutineUtils.launch(controller.getCoroutineScope(), null, null, new EmitTask(1, null, source, exit), 3);
                }
 
                controller.enterInteraction = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -114,6 +115,6 @@ public final class CurveLabelDrawer implements Function1 {
 
         float px = canvas.I(1.0F);
         bs1.T0(canvas, this.topLine, packedValue, sidePlotLineOffset, px, 0, null, 0.0F, 496);
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
 import com.prilaro.pranabreath.MainActivity;
 
 /**
- * Each method casts target to a different type: StateHolder2, Context, ao2 or z50. An instance can
+ * Each method casts target to a different type: StateHolder2, Context, Function2 or z50. An instance can
  * only serve the calls that match the object it was built with; any other call throws
  * ClassCastException.
  */
@@ -39,7 +40,7 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
     }
 
     public void register() {
-        ao2 function2 = (ao2) this.target;
+        Function2 function2 = (Function2) this.target;
         Object object = ma7.c;
         // The read and the reassignment of ma7.h both happen under the ma7.c lock, so two
         // registrations holding it cannot drop each other's update.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -6,5 +7,5 @@ public abstract class DefaultModules {
     /**
      * One-element list holding rr2.a, built once at class load.
      */
-    public static final List defaultModules = zm4.x(rr2.a);
+    public static final List defaultModules = CollectionsKt.listOf(rr2.a);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
@@ -64,7 +65,7 @@ public final class DeferredAction implements Function0
                     }
                 }
                 catch (final IOException ex) {}
-                return ro7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class DeferredCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 List items = (List) this.primary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class DeferredTaskFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedFlags;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.flags;
         switch (this.kind) {
             default: {

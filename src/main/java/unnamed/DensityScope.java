@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Font scale is fixed at 1. The other members delegate to CoroutineUtils context operations, with
@@ -16,7 +17,7 @@ public final class DensityScope implements Density3 {
     }
     
     @Override
-    public final Object fold(final ao2 operation, final Object o) {
+    public final Object fold(final Function2 operation, final Object o) {
         // The accumulator is passed first and this scope second.
         return operation.invoke(o, this);
     }

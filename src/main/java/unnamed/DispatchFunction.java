@@ -149,7 +149,7 @@ public final class DispatchFunction implements Function1 {
                // Only the exact ActiveStatus instance counts as active. Every other event launches
                // the task with false.
                boolean active = event.equals(ActiveStatus.INSTANCE);
-               CoroutineLauncher.launch(CollectionUtils.scopeOf(collector), null, null, new CollectorTask(active, collector, null, 0), 3);
+               CoroutineUtils.launch(CollectionUtils.scopeOf(collector), null, null, new CollectorTask(active, collector, null, 0), 3);
                return unit;
             }
             case 13: {
@@ -188,7 +188,7 @@ public final class DispatchFunction implements Function1 {
                Offset offset = (Offset)value;
                // Focus is requested before the press task is launched.
                FocusController.activate((FocusController)NodeLocals.currentValueOf(node, CompositionKeys.focusController));
-               CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new PressTask(node, offset, null, 1), 3);
+               CoroutineUtils.launch(node.getCoroutineScope(), null, null, new PressTask(node, offset, null, 1), 3);
                return unit;
             }
             case 19: {

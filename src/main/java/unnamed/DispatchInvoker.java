@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class DispatchInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 Illuminant.dismiss(this.owner);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 1:
                 // The clipboard and selection actions return TRUE to report the action as handled.
                 this.owner.selection.copy(true);
@@ -32,7 +33,7 @@ public final class DispatchInvoker implements Function0 {
                 return Boolean.TRUE;
             case 4:
                 Illuminant.dismiss(this.owner);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.selection.selectAll();
                 return Boolean.TRUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +45,7 @@ public final class DispatchLambda2 implements Function1 {
             lq6 fourthStyle = null;
             Object present = null;
             boolean closeByDefault = true;
-            ro7 unit = ro7.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -79,7 +80,7 @@ public final class DispatchRunnable2 implements Runnable {
                                             // queues a disappear event and signals the sender.
                                             if (!tracker.currentNodes().contains(id)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(id, tracker.eventTime, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                tracker.eventSignal.trySend(ro7.a);
+                                                tracker.eventSignal.trySend(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

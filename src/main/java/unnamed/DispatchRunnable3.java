@@ -128,7 +128,7 @@ public final class DispatchRunnable3 implements Runnable {
                         }
                     }
                     else {
-                        b1.u();
+                        Preconditions.noWhenBranchMatched();
                         return;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchingAction2 extends ib3 implements Function1 {
@@ -14,7 +15,7 @@ public final class DispatchingAction2 extends ib3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.$index;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         oz4 target = this.target;
         // Index 0 calls nz4.j. Index 1 and every other index call nz4.h. Both pass target and zero
         // for the two int arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public final class DispatchingFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kindTag;
         int arg = this.intArg;
         Object fourthValue = this.fourth;

@@ -79,7 +79,7 @@ public final class DispatchingTask implements Producer {
                         // per sheet even if this runs again.
                         if (!sheet.launched) {
                             sheet.launched = true;
-                            CoroutineLauncher.launch(CollectionUtils.scopeOf(sheet), null, null, new BridgeJob(finishBridge, sheet, callback, null, 19), 3);
+                            CoroutineUtils.launch(CollectionUtils.scopeOf(sheet), null, null, new BridgeJob(finishBridge, sheet, callback, null, 19), 3);
                         }
                     }
                 }
@@ -149,7 +149,7 @@ public final class DispatchingTask implements Producer {
                     // The snapshot is taken first and the selection cleared before the job runs,
                     // so the job works on a fixed set. The cast assumes the selection holds a Set.
                     flowRef.clear();
-                    CoroutineLauncher.launch(CollectionUtils.scopeOf(catalogViewModel), null, null, new BatchJob(null, set, catalogViewModel), 3);
+                    CoroutineUtils.launch(CollectionUtils.scopeOf(catalogViewModel), null, null, new BatchJob(null, set, catalogViewModel), 3);
                 }
                 ((MutableFlag) firstArg).setValue(Boolean.FALSE);
                 return unit;
@@ -181,7 +181,7 @@ public final class DispatchingTask implements Producer {
                         // Same one-shot guard as case 5. The job starts only once per sheet.
                         if (!fixSheet.launched) {
                             fixSheet.launched = true;
-                            CoroutineLauncher.launch(CollectionUtils.scopeOf(fixSheet), null, null, new BridgeJob(fixSheet, fixBridge, callback2, null, 23), 3);
+                            CoroutineUtils.launch(CollectionUtils.scopeOf(fixSheet), null, null, new BridgeJob(fixSheet, fixBridge, callback2, null, 23), 3);
                         }
                     }
                 }
@@ -241,7 +241,7 @@ public final class DispatchingTask implements Producer {
                         // Throws NullPointerException on a null id before any job for that key is
                         // launched.
                         str3.getClass();
-                        CoroutineLauncher.launch(CollectionUtils.scopeOf(selectionViewModel), null, null, new ValueJob(28, null, selectionViewModel, str3), 3);
+                        CoroutineUtils.launch(CollectionUtils.scopeOf(selectionViewModel), null, null, new ValueJob(28, null, selectionViewModel, str3), 3);
                     }
                 }
                 ((MutableFlag) firstArg).setValue(Boolean.FALSE);
@@ -298,7 +298,7 @@ public final class DispatchingTask implements Producer {
             // Every selector outside 0 to 28 lands here and casts its arguments to a route host
             // and a coroutine scope.
             default: {
-                CoroutineLauncher.launch((CoroutineScope) secondArg, null, null, new RouteJob(26, null, (RouteHost) firstArg), 3);
+                CoroutineUtils.launch((CoroutineScope) secondArg, null, null, new RouteJob(26, null, (RouteHost) firstArg), 3);
                 return unit;
             }
         }

@@ -272,7 +272,7 @@ public final class DispatchingThunk implements Thunk {
                     if (model.shouldRefresh()) {
                         // A refresh job is launched in the model's scope only when the model
                         // reports that it should refresh; otherwise nothing runs.
-                        CoroutineHelpers.launch(CommonHelpers.scopeOf(model), null, null, new RefreshJob(model, true, null, 2), 3);
+                        CoroutineUtils.launch(CommonHelpers.scopeOf(model), null, null, new RefreshJob(model, true, null, 2), 3);
                     }
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +30,7 @@ public final class DisplayCallbackLambda implements ud2 {
     TextStyleHolder textStyle = (TextStyleHolder) o2;
     au0 composer = (au0) o3;
     int changed = ((Integer) o4).intValue();
-    ro7 unit = ro7.a;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     switch (i) {
       case 0 -> {

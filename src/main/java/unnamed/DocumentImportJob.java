@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * configs and stores its argument in imprintTransform. The exception is id 3, where
  * imprintTransform carries the StateHolder.
  */
-public final class DocumentImportJob extends ContinuationImpl2 implements ao2 {
+public final class DocumentImportJob extends ContinuationImpl2 implements Function2 {
     public final int id;
     public Object imprintTransform;
     public final Object storageConfig;

@@ -51,7 +51,7 @@ public final class DoubleFormatter implements Function1 {
                 }
                 // An amount that is neither ny4 nor my4 reaches b1.u(). The null return follows
                 // it.
-                b1.u();
+                Preconditions.noWhenBranchMatched();
                 return null;
             }
             case 5: {

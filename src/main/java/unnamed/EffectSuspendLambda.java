@@ -326,7 +326,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                     String currentProfileId = (String) firstArg;
                     currentProfileId.getClass();
                     if (profile.loaded.getValue() == null) {
-                        Lists.launch(Context2.scopeOf(profile), null, null, new ProfileLoader(29, null, profile, currentProfileId, false), 3);
+                        CoroutineUtils.launch(Context2.scopeOf(profile), null, null, new ProfileLoader(29, null, profile, currentProfileId, false), 3);
                     }
                 }
                 return unit;
@@ -335,9 +335,9 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 CoroutineScope holder = (CoroutineScope) thisArg;
                 ThemeSpec drawer = (ThemeSpec) firstArg;
                 ThemeDelta backdrop = (ThemeDelta) secondArg;
-                Lists.launch(holder, null, start, new ThemeRunner(drawer, backdrop, null, 1), 1);
+                CoroutineUtils.launch(holder, null, start, new ThemeRunner(drawer, backdrop, null, 1), 1);
                 // Both runners start undispatched; only the second job is returned.
-                return Lists.launch(holder, null, start, new ThemeRunner(drawer, backdrop, null, 2), 1);
+                return CoroutineUtils.launch(holder, null, start, new ThemeRunner(drawer, backdrop, null, 2), 1);
             }
             case 7: {
                 ResultKt.throwOnFailure(payload);
@@ -458,9 +458,9 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 ThemeSpec theme = (ThemeSpec) secondArg;
                 // All three sync jobs start undispatched and share this one refresher.
                 Refresher refresher = new Refresher(cursor, 10, navigation);
-                Lists.launch(holder, null, start, new CursorSync(cursor, theme, null, 0), 1);
-                Lists.launch(holder, null, start, new NavigationSync(navigation, cursor, theme, refresher, null, 5), 1);
-                Lists.launch(holder, null, start, new CursorSyncOnce(cursor, theme, refresher, null, 0), 1);
+                CoroutineUtils.launch(holder, null, start, new CursorSync(cursor, theme, null, 0), 1);
+                CoroutineUtils.launch(holder, null, start, new NavigationSync(navigation, cursor, theme, refresher, null, 5), 1);
+                CoroutineUtils.launch(holder, null, start, new CursorSyncOnce(cursor, theme, refresher, null, 0), 1);
                 return unit;
             }
             case 10: {
@@ -468,9 +468,9 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 CoroutineScope pool = (CoroutineScope) thisArg;
                 CursorController cursor2 = (CursorController) firstArg;
                 ThemeSpec theme = (ThemeSpec) secondArg;
-                Lists.launch(pool, null, start, new CursorSync(cursor2, theme, null, 1), 1);
-                Lists.launch(pool, null, start, new CursorSync(cursor2, theme, null, 2), 1);
-                return Lists.launch(pool, null, start, new CursorSync(theme, cursor2, null), 1);
+                CoroutineUtils.launch(pool, null, start, new CursorSync(cursor2, theme, null, 1), 1);
+                CoroutineUtils.launch(pool, null, start, new CursorSync(cursor2, theme, null, 2), 1);
+                return CoroutineUtils.launch(pool, null, start, new CursorSync(theme, cursor2, null), 1);
             }
             default: {
                 Metrics metrics = (Metrics) secondArg;

@@ -19,7 +19,7 @@ public final class ElementIterator extends fv3 implements Iterator, w83 {
 	    		c();
 	    		return obj;
 	    	} else {
-	    		b1.x();
+	    		Preconditions.throwNoSuchElement();
 	    		return null;
 	    	}
 
@@ -33,7 +33,7 @@ public final class ElementIterator extends fv3 implements Iterator, w83 {
 	    		c();
 	    		return obj1;
 	    	}
-	    	b1.x();
+	    	Preconditions.throwNoSuchElement();
 	    	return null;
 	    }
     }

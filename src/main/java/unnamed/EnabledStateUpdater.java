@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,6 +16,6 @@ public final class EnabledStateUpdater extends ib3 implements Function1 {
     @Override
     public final Object invoke(Object callback) {
         ((xu5) callback).e(!enabled && ((Boolean) predicate.invoke()).booleanValue());
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

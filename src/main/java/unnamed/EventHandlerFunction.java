@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +9,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One handler class for many callbacks, selected by kind. first and second are cast per kind, so
@@ -45,7 +47,7 @@ public final class EventHandlerFunction implements Function1 {
             String it = (String)value;
             it.getClass();
             ((Function2)this.first).invoke(((z51)this.second).a, it);
-            return ro7.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             int index = ((Number)value).intValue();
@@ -127,7 +129,7 @@ public final class EventHandlerFunction implements Function1 {
             kp2 viewModel = (kp2)first;
             CoroutineUtils.E(RememberedState.P(viewModel), null, null, new MultiStateSuspendLambda(null, viewModel, id, 3), 3);
             ((ItemState)this.second).setValue(Boolean.FALSE);
-            return ro7.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             int index = ((Number)value).intValue();
@@ -137,20 +139,20 @@ public final class EventHandlerFunction implements Function1 {
             Throwable it = (Throwable)value;
             ObserverState observerState = (ObserverState)this.first;
             Object lock = observerState.b;
-            ha0 continuation = (ha0)this.second;
+            CancellableContinuationImpl continuation = (CancellableContinuationImpl)this.second;
             // The list is changed only while holding observerState.b, the same lock object stored
             // on the state.
             synchronized(lock) {
                ((ArrayList)observerState.c).remove(continuation);
             }
-            return ro7.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             String id = ((IdValue)value).a;
             id.getClass();
             ((ItemState)this.second).setValue(Boolean.FALSE);
             ((Function1)this.first).invoke(new IdValue(id));
-            return ro7.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             int index = ((Number)value).intValue();
@@ -180,7 +182,7 @@ public final class EventHandlerFunction implements Function1 {
             Boolean isSelected = (Boolean)value;
             isSelected.getClass();
             ((Function2)this.first).invoke(new IdValue(((qo5)this.second).a), isSelected);
-            return ro7.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             int index = ((Number)value).intValue();
@@ -239,7 +241,7 @@ public final class EventHandlerFunction implements Function1 {
             bc7 owner = ((kk7)this.first).a;
             zb7 entry = (zb7)this.second;
             owner.g.k(entry);
-            return ro7.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             int index = ((Number)value).intValue();
@@ -256,7 +258,7 @@ public final class EventHandlerFunction implements Function1 {
             }
 
             ((hq3)this.second).cancel(false);
-            return ro7.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.prilaro.pranabreath.core.prefs.ExportCursor;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ public final class ExportContinuation extends ContinuationImpl {
 
     public HealthDataType exporter;
 
-    public ao2 collector;
+    public Function2 collector;
 
     public Object stateValue;
 

@@ -1,14 +1,15 @@
 /*
- * Supplies ContextMenuHost nodes bound to one ao2 callback. a() creates a fresh node with it, and
+ * Supplies ContextMenuHost nodes bound to one Function2 callback. a() creates a fresh node with it, and
  * b() writes it into an existing node so a reused node picks up a changed callback. Equality and
  * hash depend only on that callback, compared by reference.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 final class FactoryProvider extends kp4 {
-    public final ao2 callback;
+    public final Function2 callback;
 
-    public FactoryProvider(ao2 callback) {
+    public FactoryProvider(Function2 callback) {
         this.callback = callback;
     }
 
@@ -35,7 +36,7 @@ final class FactoryProvider extends kp4 {
 
     @Override
     public final int hashCode() {
-        ao2 callback = this.callback;
+        Function2 callback = this.callback;
         return callback != null ? callback.hashCode() : 0;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public abstract class FileNames {
          chars.add(current);
       }
 
-      String sanitized = StringHelpers.trimChars(ListHelpers.joinToString(chars, "", null, null, null, 62), ' ', '.');
+      String sanitized = StringHelpers.trimChars(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null), ' ', '.');
       byte[] bytes = ByteText.encode(sanitized);
       if (bytes.length > maxBytes) {
          // A long prefix or extension can make the budget negative; clamp it to zero.

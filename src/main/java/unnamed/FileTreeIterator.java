@@ -67,7 +67,7 @@ extends x0 {
             if (ordinal == 1) {
                 return new n22(Objects.requireNonNull(root));
             }
-            b1.u();
+            Preconditions.noWhenBranchMatched();
             return null;
         }
         return new p22(Objects.requireNonNull(root));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FontStateCheck implements Function0 {
@@ -17,6 +18,6 @@ public final class FontStateCheck implements Function0 {
         if (this.state.D == null) {
             throw yq6.B("Font resolution state is not set.");
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

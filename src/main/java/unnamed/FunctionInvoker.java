@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -54,9 +55,9 @@ public final class FunctionInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object changed) {
-        // The second argument is ignored and the first must be an au0, or the cast throws. ro7.a
+        // The second argument is ignored and the first must be an au0, or the cast throws. Unit.INSTANCE
         // is always returned.
         rt1.j(this.first, this.second, this.third, this.scale, this.enabled, this.fourth, this.startTime, this.endTime, this.duration, this.startAction, this.endAction, this.options, this.container, (au0) obj, xf1.c0(1));
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

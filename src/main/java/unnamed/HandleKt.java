@@ -190,7 +190,7 @@ public abstract class HandleKt implements Mapper {
                         return (s51) job.o();
                     }
                 } else {
-                    b1.t("This job has not completed yet");
+                    Preconditions2.failState("This job has not completed yet");
                 }
             }
         }

@@ -480,7 +480,7 @@ public abstract class IconHelper {
             // ON_DESTROY goes to b1.p with the message, and the method then returns with no effect
             // and no restart lambda.
             if (event == kn3.ON_DESTROY) {
-                b1.p("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                Preconditions2.failArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             na4 currentOnEvent = j65.m0(onEvent, impl);
@@ -660,7 +660,7 @@ public abstract class IconHelper {
             // goes to b1.u() and returns without installing a restart lambda.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    b1.u();
+                    Preconditions.noWhenBranchMatched();
                     return;
                 }
                 titleRes = (l07) kz6.W.getValue();
@@ -740,7 +740,7 @@ public abstract class IconHelper {
                 // With no store owner, b1.t reports the missing LocalViewModelStoreOwner and
                 // nothing further is composed.
                 if (storeOwner == null) {
-                    b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 v31 extras = ja.z(storeOwner);

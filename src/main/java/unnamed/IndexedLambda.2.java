@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Several two-argument lambdas merged into one class; {@code id} selects the body that runs.
  */
-public final class IndexedLambda implements ao2 {
+public final class IndexedLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -193,7 +194,7 @@ public final class IndexedLambda implements ao2 {
                 Tiles.renderPair(legend, legend2, composerScope8, st0.o0(1));
                 return kotlinUnit;
             case 10:
-                ao2 function2 = (ao2) first;
+                Function2 function2 = (Function2) first;
                 ky0 composableLambda = (ky0) second;
                 d01 composerScope9 = (d01) p1;
                 int intValue3 = ((Integer) p2).intValue();
@@ -758,7 +759,7 @@ public final class IndexedLambda implements ao2 {
                         rememberedValue22 = new MetricListAction(routeKey9);
                         composerImpl18.l0(rememberedValue22);
                     }
-                    ao2 function22 = (ao2) rememberedValue22;
+                    Function2 function22 = (Function2) rememberedValue22;
                     boolean changedInstance17 = composerImpl18.i(routeKey9);
                     Object rememberedValue23 = composerImpl18.O();
                     if (changedInstance17 || rememberedValue23 == empty) {

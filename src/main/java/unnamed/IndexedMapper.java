@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class IndexedMapper implements Function1 {
     @Override // unnamed.nd2
     public final Object invoke(Object obj) {
         int index = this.caseIndex;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 Integer wrapperValue = (Integer) obj;

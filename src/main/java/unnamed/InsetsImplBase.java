@@ -74,7 +74,7 @@ public class InsetsImplBase {
         if ((typeMask & 8) == 0) {
             return b13.e;
         }
-        b1.p("Unable to query the maximum insets for IME");
+        Preconditions2.failArgument("Unable to query the maximum insets for IME");
         return null;
     }
 

@@ -26,7 +26,7 @@ class InvokeSuspendCoroutine(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as InvokeSuspendCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as InvokeSuspendCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -49,7 +49,7 @@ class InvokeSuspendCoroutine(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 when (state) {
@@ -64,7 +64,7 @@ class InvokeSuspendCoroutine(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class ItemCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 this.callback.invoke(this.item.getId());

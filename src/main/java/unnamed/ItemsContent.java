@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -22,7 +23,7 @@ public final class ItemsContent implements sd2 {
         int index = this.index;
         int changedBits = 2;
         boolean shouldRun = false;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.list;
         switch (index) {
             case 0:

@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function2 {
                 Offset offset = (Offset) obj2;
                 // Each call launches a new OffsetJob in the node's scope with the offset from
                 // obj2. obj is not read, and the call returns without waiting for the job.
-                CoroutineLauncher.launch(gestureNode.coroutineScope(), null, null, new OffsetJob(gestureNode, offset, null, 0), 3);
+                CoroutineUtils.launch(gestureNode.coroutineScope(), null, null, new OffsetJob(gestureNode, offset, null, 0), 3);
                 return Unit.INSTANCE;
             case 6:
                 ToggleModel toggleModel = (ToggleModel) this.captured;

@@ -33,7 +33,7 @@ public final class LaunchOnceAction implements Producer {
         // also receives the flag.
         this.isLaunched.setValue(Boolean.TRUE);
         FetchTask fetchTask = new FetchTask(this.source, this.resolver, this.requests, this.key, this.onSuccess, this.onError, this.isLaunched, null);
-        CoroutineLauncher.launch(this.scope, null, null, fetchTask, 3);
+        CoroutineUtils.launch(this.scope, null, null, fetchTask, 3);
         return Unit.INSTANCE;
     }
 }

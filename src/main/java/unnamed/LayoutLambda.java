@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutLambda implements Function2 {
@@ -31,6 +32,6 @@ public final class LayoutLambda implements Function2 {
         float size = this.size;
         ComposableLambda2 colors = this.colors;
         k33.b(modifier, shape, size, colors, composer, updatedFlags);
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -325,7 +325,7 @@ public final class LayoutSync {
                 state.updateSelection(offset, final_sections);
                 return;
             }
-            b1.u();
+            Preconditions.noWhenBranchMatched();
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -29,7 +30,7 @@ public final class LazyAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -1433,7 +1434,7 @@ public final class LazyValueFactory implements Function0 {
 
             case 7:
                 tx6 node = MessageComponentsKt.ItemSpacingLocal;
-                return ro7.a;
+                return Unit.INSTANCE;
 
             case 8:
                 return buildBenefitItems();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -125,7 +126,7 @@ public final class LineBreakState {
                      dp.l0(collector);
                   }
 
-                  Context2.runEffect(dp, (ao2)collector, Unit.INSTANCE);
+                  Context2.runEffect(dp, (Function2)collector, Unit.INSTANCE);
                   IntState firstFlags = state.flags;
                   IntState secondFlags = state.flags;
                   Boolean bit1 = (firstFlags.value() & 2) != 0;

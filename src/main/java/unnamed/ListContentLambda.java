@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -54,6 +55,6 @@ public final class ListContentLambda implements Function3 {
         } else {
             composerImpl.W();
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -151,7 +152,7 @@ public final class ListItemContentLambda implements co2 {
                     }
                     // The header gets the group's type and entries.size(), so an empty group is
                     // still passed on with a count of 0.
-                    sj3.z(fg4.i(title, composer), zm4.x(new d44(group.a, entries.size())), null, br5.O(modifierCompanion, 16.0f, 0.0f, 2), false, composer, 28032, 0);
+                    sj3.z(fg4.i(title, composer), CollectionsKt.listOf(new d44(group.a, entries.size())), null, br5.O(modifierCompanion, 16.0f, 0.0f, 2), false, composer, 28032, 0);
                     Function1 onItem = (Function1) extra;
                     gp4 padding = br5.O(modifierCompanion, 16.0f, 0.0f, 2);
                     on1.a(entries, this.content, onItem, padding, null, 0, composer, 3072, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,6 +20,6 @@ public final class ListPair {
     @Override
     public final String toString() {
         List<Object> list = this.names;
-        return Resolver2.join(new StringBuilder().append(ListAccess.joinToString(list, ", ", null, null, null, 62)).append('('), ListAccess.joinToString(this.tags, ";", null, null, null, 62), ')');
+        return Resolver2.join(new StringBuilder().append(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null)).append('('), CollectionsKt.joinToString(this.tags, ";", "", "", -1, "...", null), ')');
     }
 }

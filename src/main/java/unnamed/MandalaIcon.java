@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -340,7 +341,7 @@ public final class MandalaIcon implements Function3 {
                 // Any other ordinal calls b1.u() and returns null, so nothing is drawn and the c0
                 // and r calls below are never reached.
                 default:
-                    b1.u();
+                    Preconditions.noWhenBranchMatched();
                     return null;
             }
 
@@ -362,6 +363,6 @@ public final class MandalaIcon implements Function3 {
         } else {
             composerImpl.W();
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public abstract class MetricFieldComponents {
                 composer.endReplaceableGroup(false);
                 // A null value looks up -1, and an out-of-range index gives a null label, so the
                 // banner shows an empty label.
-                String s = (String) CollectionsFirst.getOrNull(index != null ? index.intValue() : -1, options);
+                String s = (String) CollectionsKt.getOrNull(options, index != null ? index.intValue() : -1);
                 InfoBanner.show("", s == null ? "" : s, modifier, color, ComposableLambdaFactory.rememberComposable(-1380677320, new LambdaDispatcher(options, index, onValueChange, 1), composer), composer, (dirty >> 9) & 896 | 196614 | ((dirty << 3) & 57344), 8);
             }
         } else {
@@ -532,7 +532,7 @@ public abstract class MetricFieldComponents {
         } else if (value != null) {
             int index = ColorMath.toInt(value);
             List list = field.options;
-            String label = list != null ? (String) CollectionsFirst.getOrNull(index, list) : null;
+            String label = list != null ? (String) CollectionsKt.getOrNull(list, index) : null;
             composer.endReplaceableGroup(false);
             return label;
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -138,7 +139,7 @@ public final class MetricInputField implements co2 {
                         timeChangeCached = new gz(2, engine, Engine.class, "onTimeChange", "onTimeChange(II)V", 0, 8);
                         composerImpl.l0(timeChangeCached);
                     }
-                    ao2 timeChange = (ao2) ((kp3) timeChangeCached);
+                    Function2 timeChange = (Function2) ((kp3) timeChangeCached);
                     boolean noteChangeChanged = composerImpl.i(engine);
                     Object noteChangeCached = composerImpl.O();
                     if (noteChangeChanged || noteChangeCached == emptyKey) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -21,12 +22,12 @@ public final class MetricToggleAction implements Function1 {
 
     /**
      * Every index takes the same path. A non-Boolean argument throws ClassCastException. Always
-     * returns ro7.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         Double d = this.value;
         MetricField field = this.field;
         MetricState state = this.state;

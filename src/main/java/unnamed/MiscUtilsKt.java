@@ -594,7 +594,7 @@ public abstract class MiscUtilsKt {
             case 7:
                 return (l07) xz6.g0.getValue();
             default:
-                b1.u();
+                Preconditions.noWhenBranchMatched();
                 return null;
         }
     }
@@ -865,7 +865,7 @@ public abstract class MiscUtilsKt {
                                             sound = null;
                                             break methodLookup;
                                         default:
-                                            b1.u();
+                                            Preconditions.noWhenBranchMatched();
                                             return null;
                                     }
                                     Set supported = fv1.j(phase);
@@ -1648,7 +1648,7 @@ public abstract class MiscUtilsKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            b1.u();
+                            Preconditions.noWhenBranchMatched();
                             return;
                         }
                         orderLabel = g07.i();
@@ -2559,7 +2559,7 @@ public abstract class MiscUtilsKt {
             int extra = minutes.b;
             return new MinutesAge(incremented, extra);
         }
-        b1.u();
+        Preconditions.noWhenBranchMatched();
         return null;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behaviour is fixed by kind when it is constructed. Every branch returns zg8.a.
  */
-public final class ModalLambda implements ao2 {
+public final class ModalLambda implements Function2 {
     public final int kind;
     public final boolean pinned;
     public final Function0 onAction;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeAction implements ao2 {
+public final class ModeAction implements Function2 {
     public final int mode;
     public final Float value;
 

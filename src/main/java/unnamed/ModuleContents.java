@@ -46,7 +46,7 @@ public final class ModuleContents extends da6 {
             } else if (v instanceof gz0) {
                 encoder.o(k, ((gz0) v).a);
             } else {
-                b1.u();
+                Preconditions.noWhenBranchMatched();
                 return;
             }
         }

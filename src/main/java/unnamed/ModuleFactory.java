@@ -7,6 +7,8 @@
  * to 25 are fold steps over d71 elements.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -22,10 +24,10 @@ import io.github.brariria.soundkmpool.opus.OpusCodec;
 import java.util.List;
 
 /**
- * Implements the two-argument ao2 call, and one class serves every variant, so adding a kind means
+ * Implements the two-argument Function2 call, and one class serves every variant, so adding a kind means
  * adding a new case to invoke.
  */
-public final class ModuleFactory implements ao2 {
+public final class ModuleFactory implements Function2 {
     /**
      * Set once in the constructor and never changed, so an instance always runs the same branch;
      * any value no case matches, including negatives, builds a TimeTracker.
@@ -207,7 +209,7 @@ public final class ModuleFactory implements ao2 {
                 Context context = (Context) scope.b(d96.a(Context.class), null);
                 // The codec list holds only OpusCodec.INSTANCE and is passed to SoundPoolConfig
                 // with the other fixed settings; the pool is created for the scope's Context.
-                List codecs = zm4.x(OpusCodec.INSTANCE);
+                List codecs = CollectionsKt.listOf(OpusCodec.INSTANCE);
                 return SoundPoolAndroidKt.create(companion, context,
                         new SoundPoolConfig(20, 0, null, null, false, null, codecs, 62, null));
             }
@@ -223,10 +225,10 @@ public final class ModuleFactory implements ao2 {
                 yq6 scope = (yq6) obj;
                 z95 params = (z95) obj2;
                 // Index 0 of params is read through r55.h as EditorArgs and index 1 through
-                // params.a as an ao2, so callers must pass both in that order; the other four come
+                // params.a as an Function2, so callers must pass both in that order; the other four come
                 // from the scope.
                 EditorArgs editorArgs = (EditorArgs) r55.h(scope, params, EditorArgs.class, 0);
-                ao2 onResult = (ao2) params.a(1, d96.a(ao2.class));
+                Function2 onResult = (Function2) params.a(1, d96.a(Function2.class));
                 SessionEngine sessionEngine = (SessionEngine) scope.b(d96.a(SessionEngine.class), null);
                 ResultHub resultHub = (ResultHub) scope.b(d96.a(ResultHub.class), null);
                 TaskLauncher taskLauncher = (TaskLauncher) scope.b(d96.a(TaskLauncher.class), null);
@@ -317,7 +319,7 @@ public final class ModuleFactory implements ao2 {
                 values[0] = rp6.a(value.a, rp6.a, saverScope);
                 long range = value.b;
                 values[1] = rp6.a(new k58(range), rp6.p, saverScope);
-                return zm4.e(values);
+                return CollectionsKt.listOf(values);
             }
             case 23: {
                 d71 element = (d71) obj2;

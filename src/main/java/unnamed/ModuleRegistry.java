@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -109,6 +110,6 @@ public abstract class ModuleRegistry {
         moduleArray[50] = fifthModule;
         moduleArray[51] = lastModule;
         // Runs only after all 52 slots are set, once per class load.
-        modules = zm4.y(moduleArray);
+        modules = CollectionsKt.listOf(moduleArray);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public final class MultiModeAction implements Function1 {
                 j40 contentType = new j40(0, list);
                 k40 content = new k40(list, phase, helper, this.take, list, item);
                 scope.d0(size, keyFactory, contentType, new gs0(802480018, true, content));
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 xu5 graphicsLayer = (xu5) obj;
@@ -96,7 +97,7 @@ public final class MultiModeAction implements Function1 {
                 // get.
                 graphicsLayer.c(!this.take ? ((Number) alphaState.getValue()).floatValue() : ((Boolean) mutableStateValue.getValue()).booleanValue() ? 1.0f : 0.0f);
                 graphicsLayer.o(((dk7) interaction.getValue()).a);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 nh3 navigationItems = (nh3) obj;
@@ -108,7 +109,7 @@ public final class MultiModeAction implements Function1 {
                 oq1.G(navigationItems, "media", new gs0(-1424388995, true, new a71(24, state)));
                 p81 facts = new p81(state, mediaSegment, this.take, onFirst, onSecond);
                 oq1.G(navigationItems, "facts", new gs0(280243494, true, facts));
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ek3 state = (ek3) this.apply;
@@ -149,7 +150,7 @@ public final class MultiModeAction implements Function1 {
                         manager.g(position);
                     }
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 lm5 delayToMillis = (lm5) this.apply;
@@ -163,7 +164,7 @@ public final class MultiModeAction implements Function1 {
                 // -1.
                 timelineState.i = 0L;
                 timeline.w = -1;
-                return ro7.a;
+                return Unit.INSTANCE;
             }
         }
     }

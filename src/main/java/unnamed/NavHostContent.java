@@ -183,7 +183,7 @@ public final class NavHostContent implements Function3 {
                         // view-model content wrapper and a slot over the remembered state.
                         List listOf = kotlin.collections.CollectionsKt.listOf(new Slot[]{currentLifecycle, (ContentWrapper) nextSlot4, new Slot(RememberedState.instance)});
                         boolean isCompactLayout = MessageComponentsKt.isCompactLayout(composerImpl);
-                        List singletonList = CollectionsKt.singletonList(new Flags2(isCompactLayout));
+                        List singletonList = kotlin.collections.CollectionsKt.listOf(new Flags2(isCompactLayout));
                         ActionLambda actionLambda = new ActionLambda(1);
                         ActionLambda actionLambda2 = new ActionLambda(2);
                         Builder2 builder2 = new Builder2(19);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class OrderKeyGenerator {
     public static final OrderKeyGenerator INSTANCE = new OrderKeyGenerator();
@@ -20,7 +21,7 @@ public final class OrderKeyGenerator {
 
     public static int digitValue(char c) {
         // Index in the base-62 alphabet 0–9, A–Z, a–z.
-        return CharUtils.indexOfChar("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz", c, 0, 6);
+        return StringsKt.indexOf("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz", c, 0, false);
     }
 
     public static String midKey(String str, String str2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -47,6 +48,6 @@ public final class OrdinalDispatchAction implements Function0 {
                 this.onIndex.invoke(boxed, selected);
             }
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

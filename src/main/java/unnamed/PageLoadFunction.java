@@ -217,7 +217,7 @@ public final class PageLoadFunction implements Function1 {
                     String queueId = (String) element;
                     // The task is only launched here; the dialog is hidden right away without
                     // waiting for it.
-                    RuntimeSupport.launch(Context2.scopeOf(req), null, null, new SuspendTask(null, req, queueId, 13), 3);
+                    CoroutineUtils.launch(Context2.scopeOf(req), null, null, new SuspendTask(null, req, queueId, 13), 3);
                     showDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -592,7 +592,7 @@ public final class PageLoadFunction implements Function1 {
                     messageHolder.getClass();
                     // The message is sent in the background, and the action runs without waiting
                     // for it.
-                    RuntimeSupport.launch(messageHolder.scope, null, null, new MessageSender(4, null, messageHolder, message2), 3);
+                    CoroutineUtils.launch(messageHolder.scope, null, null, new MessageSender(4, null, messageHolder, message2), 3);
                     action2.invoke();
                     return Unit.INSTANCE;
                 }

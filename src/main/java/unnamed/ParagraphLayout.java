@@ -25,7 +25,7 @@ public final class ParagraphLayout extends AbstractParagraph {
             if (move == null) {
                 return null;
             }
-            return Lists.singletonList(move);
+            return CollectionsKt.listOf(move);
         } else {
             TextEditCommand commit = new CommitTextCommand("", 0);
             TextEditCommand select = new SetSelectionCommand(TextRangeUtils.max(selection), TextRangeUtils.max(selection));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ParameterizedAction implements Function2
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final ro7 a = ro7.a;
+        final Unit a = Unit.INSTANCE;
         final int k = this.kind;
         // The low bit of changedBits is forced to 1 before it goes through xf1.c0.
         final int c0 = xf1.c0(this.changedBits | 0x1);

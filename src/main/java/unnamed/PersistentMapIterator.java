@@ -51,7 +51,7 @@ public final class PersistentMapIterator implements Iterator, KMappedMarker {
             return tempMapEntry;
         }
         // When nothing is left, b1.x() is called and null is returned.
-        b1.x();
+        Preconditions.throwNoSuchElement();
         return null;
     }
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.math.MathKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -15,28 +21,28 @@ public final class PhaseSpanSerializer extends Object implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonScalar je;
+        JsonPrimitive je;
         String jsonPrimitive;
-        je = JsonElements.asPrimitive(((JsonInput) decoder).decodeElement());
+        je = JsonElementKt.getJsonPrimitive(((JsonDecoder) decoder).decodeJsonElement());
         final boolean isString = je.isString();
-        jsonPrimitive = je.content();
+        jsonPrimitive = je.getContent();
         if (isString) {
             String trimmed = StringsKt.trim(jsonPrimitive).toString();
             int parseInt;
             // "ms" must be tested before "s" because it also ends in "s". Otherwise "250ms" would
             // reach the seconds branch and fail to parse "250m".
-            if (SuffixChecks.endsWith(trimmed, "ms", false)) {
-                parseInt = Integer.parseInt(CharUtils.trim(CharUtils.dropLast(trimmed, 2)).toString());
-            } else if (SuffixChecks.endsWith(trimmed, "s", false)) {
+            if (StringsKt.endsWith(trimmed, "ms", false)) {
+                parseInt = Integer.parseInt(StringsKt.trim(StringsKt.dropLast(trimmed, 2)).toString());
+            } else if (StringsKt.endsWith(trimmed, "s", false)) {
                 // Fractional seconds are rounded to whole milliseconds, e.g. "1.5s" gives 1500.
-                parseInt = ColorMath.roundToInt(Double.parseDouble(CharUtils.trim(CharUtils.dropLast(trimmed, 1)).toString()) * 1000.0);
+                parseInt = MathKt.roundToInt(Double.parseDouble(StringsKt.trim(StringsKt.dropLast(trimmed, 1)).toString()) * 1000.0);
             } else {
                 // A bare number string such as "300" is read as milliseconds.
                 parseInt = Integer.parseInt(trimmed);
             }
             return new MillisSpan(parseInt);
         }
-        return new TenthsSpan(ColorMath.roundToInt(Double.parseDouble(jsonPrimitive) * 10.0));
+        return new TenthsSpan(MathKt.roundToInt(Double.parseDouble(jsonPrimitive) * 10.0));
     }
 
     @Override
@@ -68,5 +74,5 @@ public final class PhaseSpanSerializer extends Object implements KSerializer {
 
     public static final PhaseSpanSerializer INSTANCE = new PhaseSpanSerializer();
 
-    public static final SerialDescriptor descriptor = CloseUtils.primitiveDescriptor("PhaseSpan", StringSerial.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PhaseSpan", PrimitiveKind.STRING.INSTANCE);
 }

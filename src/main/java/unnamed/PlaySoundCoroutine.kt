@@ -21,7 +21,7 @@ class PlaySoundCoroutine(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as PlaySoundCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as PlaySoundCoroutine).invokeSuspend(Unit)
     }
 
     // fades from the first volume to the second, holds, then fades back
@@ -42,7 +42,7 @@ class PlaySoundCoroutine(
                 }
                 3 -> {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 else -> {
                     Logger2.error("call to 'resume' before 'invoke' with coroutine")
@@ -63,6 +63,6 @@ class PlaySoundCoroutine(
         state = 3
         // The volumes are passed in swapped order, so the fade runs back to the starting level.
         if (SoundPlayer.volumeFadeWishSuspend(player, id, rightChannelVolume, leftChannelVolume, timeOfEffectMillis, this) === suspended) return suspended
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,6 +9,9 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs pointer handlers as coroutines and resumes each waiting handler with every event pass.
@@ -133,20 +137,20 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
      * Registers a PendingHandler and starts function2 with it as both receiver and completion.
      */
     public final Object runHandler(Function2 function2, Continuation continuation) {
-        ha0 cancellableContinuation = new ha0(1, ContinuationIntercepts.intercepted(continuation));
-        cancellableContinuation.s();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
         PendingHandler pointerInputFilter = new PendingHandler(this, cancellableContinuation);
         HandlerList mutableVector = this.handlers;
         // Added before its block starts, so the handler is already listed when the block first
         // runs.
         synchronized (this.lock) {
             mutableVector.add(pointerInputFilter);
-            ResumableContinuation safeContinuation = new ResumableContinuation(ContinuationIntercepts.intercepted(ContinuationIntercepts.createCoroutineUnintercepted(pointerInputFilter, pointerInputFilter, function2)));
-            safeContinuation.resumeWith(ro7.a);
+            SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(pointerInputFilter, pointerInputFilter, function2)));
+            safeContinuation.resumeWith(Unit.INSTANCE);
         }
         CancelAction function1 = new CancelAction(16, pointerInputFilter);
-        cancellableContinuation.u(function1);
-        return cancellableContinuation.q();
+        cancellableContinuation.invokeOnCancellation(function1);
+        return cancellableContinuation.getResult();
     }
 
     /**
@@ -169,7 +173,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
                     for (int i = 0; i < size; i += 1) {
                         PendingHandler pointerInputFilter = (PendingHandler)objArr[i];
                         if (pointerEventPass == pointerInputFilter.pass) {
-                            ha0 cancellableContinuation = pointerInputFilter.continuation;
+                            CancellableContinuationImpl cancellableContinuation = pointerInputFilter.continuation;
                             if (cancellableContinuation != null) {
                                 // The continuation is cleared before resuming, so each wait is
                                 // resumed at most once.
@@ -188,7 +192,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
                         for (; i >= 0; i += -1) {
                             PendingHandler pointerInputFilter2 = (PendingHandler)content[i];
                             if (pointerEventPass == pointerInputFilter2.pass) {
-                                ha0 cancellableContinuation2 = pointerInputFilter2.continuation;
+                                CancellableContinuationImpl cancellableContinuation2 = pointerInputFilter2.continuation;
                                 if (cancellableContinuation2 != null) {
                                     pointerInputFilter2.continuation = null;
                                     cancellableContinuation2.resumeWith(pointerEvent);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class PracticeScreenContent implements Function2 {
         int variant = this.variant;
         v00 colors = j6.n;
         CatalogTraits$Metric metric = null;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         CatalogContent state = this.state;
         switch (variant) {

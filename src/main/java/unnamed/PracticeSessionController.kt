@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Intent
 import com.prilaro.pranabreath.core.model.SoundPrefs
-import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
+import io.github.brariria.soundkmpool.PlatformContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
  * the foreground service notification and the session log.
  */
 class PracticeSessionController(
-    val sessionRepository: SessionRepository,
+    val sessionRepository: PracticeLogRepository,
     val settingsStore: SettingsStore,
     val platformContext: PlatformContext,
     val soundPlayer: SoundController,
@@ -33,7 +33,7 @@ class PracticeSessionController(
 ) {
     val sessionScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val currentTime: () -> Long = { System.currentTimeMillis() }
-    val playback = PlaybackController(sessionScope, Ticker(MonotonicClock.read()))
+    val playback = PracticePlayback(sessionScope, Ticker(MonotonicClock.read()))
 
     val uiState = playback.uiState
 
@@ -134,7 +134,7 @@ class PracticeSessionController(
             val notificationState = buildNotificationState(uiState.value)
             PracticeNotifications.state.value = notificationState
             val context = platform.context
-            context.startForegroundService(Intent(context, PracticeForegroundService::class.java))
+            context.startForegroundService(Intent().setClassName(context, PRACTICE_SERVICE))
             // Launched outside the lock, so starting does not wait for the repository.
             sessionScope.launch { sessionRepository.markStarted(config.id) }
         }
@@ -196,7 +196,7 @@ class PracticeSessionController(
         PracticeNotifications.state.value = null
         PracticeNotifications.finished.value = null
         val context = platform.context
-        context.stopService(Intent(context, PracticeForegroundService::class.java))
+        context.stopService(Intent().setClassName(context, PRACTICE_SERVICE))
         soundPlayer.release()
         val config = _session.value ?: return
         val timing = uiState.value.timing

@@ -1771,7 +1771,7 @@ public abstract class PranaUiKt {
                 }
             }
             String description = DialogHelpers.joinNonNull(
-                    new String[]{metricLabel, time, ListOps.joinToString(nonNullParts, " ", null, null, null, 62), note}, impl);
+                    new String[]{metricLabel, time, CollectionsKt.joinToString(nonNullParts, " ", "", "", -1, "...", null), note}, impl);
             FillModifier fillWidth = LayoutModifiers.fillWidth;
             companion.getClass();
             RoleType.Companion.getClass();

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * `step` selects which ItemCollector variant collects `slot`, and `state` is the resume point.
@@ -28,7 +29,7 @@ class PrefetchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.INSTANCE
-        val scope = p1 as ScopeHandle?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<*>?
         return when (step) {
             // The scope is passed on to `create` but not used by the body.

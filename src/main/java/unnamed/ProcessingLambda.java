@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call to SubscriptionComposables.PlanList with the captured scope, colors and block. It
- * always returns ro7.a.
+ * always returns Unit.INSTANCE.
  */
 public final class ProcessingLambda implements Function2 {
     public final SubscriptionColors state;
@@ -25,7 +26,7 @@ public final class ProcessingLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         final int mode = this.mode;
-        final ro7 result = ro7.a;
+        final Unit result = Unit.INSTANCE;
         final Function1 block = this.block;
         final SubscriptionColors state = this.state;
         final SubscriptionUiState scope = this.scope;

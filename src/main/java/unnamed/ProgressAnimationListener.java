@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +80,7 @@ public final class ProgressAnimationListener implements Function1 {
             default:
                 ProgressOwner progressOwner2 = this.owner;
                 progressOwner2.displayedProgress.setFloatValue(((Number) ((Message3) obj).currentValue()).floatValue());
-                return ro7.a;
+                return Unit.INSTANCE;
         }
     }
 }

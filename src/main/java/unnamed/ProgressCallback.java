@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressCallback extends ib3 implements Function1 {
@@ -43,7 +44,7 @@ public final class ProgressCallback extends ib3 implements Function1 {
          }
 
          scope.o(value);
-         return ro7.a;
+         return Unit.INSTANCE;
       }
       }
    }

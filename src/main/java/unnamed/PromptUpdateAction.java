@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.UpdatePromptState;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class PromptUpdateAction implements Function1 {
 
@@ -24,7 +26,7 @@ public final class PromptUpdateAction implements Function1 {
                 b50 request = (b50) obj;
                 Function1 callback = request.b;
                 if (callback != null) {
-                    ha0 continuation = request.a;
+                    CancellableContinuationImpl continuation = request.a;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -35,7 +37,7 @@ public final class PromptUpdateAction implements Function1 {
                         continuation.resumeWith(result);
                     }
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppSettings state = (AppSettings) obj;

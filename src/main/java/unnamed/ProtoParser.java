@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -868,10 +869,10 @@ public abstract class ProtoParser {
         if (str.length() < length) {
             return str;
         }
-        if (!CharUtils.contains("+-", str.charAt(0))) {
+        if (!StringsKt.contains("+-", str.charAt(0), false)) {
             return str;
         }
-        int iIndexOf = CharUtils.indexOf(str, '-', 1, 4);
+        int iIndexOf = StringsKt.indexOf(str, '-', 1, false);
         if (iIndexOf < 12) {
             return str;
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class PurchaseRepository(
     private val context: Context,
     private val activityHolder: ApplicationDependency,
-) : BillingProvider {
+) : BillingProvider, PurchasesUpdatedListener {
 
     /**
      * Holds null until updateAccessState first runs, so accessFlow emits null before purchases are
@@ -300,7 +300,7 @@ class PurchaseRepository(
      * Verified purchases are merged by d(), keeping existing entries, so nothing is removed from
      * the list here. A full reload happens only in loadPurchases.
      */
-    fun onPurchasesUpdated(result: j10, purchases: List<uh5>?) {
+    override fun onPurchasesUpdated(result: j10, purchases: List<uh5>?) {
         val responseCode = result.a
         if (responseCode == 0 && purchases != null) {
             val validPurchases = purchases.filter { isVerifiedPurchase(it) }

@@ -170,7 +170,7 @@ public abstract class PurchaseVerifier {
             // placeholder per place it appears.
             if (isTallImage(imageSizes, skipTallImages, lineHeight, url) && callback != null) {
                 callback.invoke(new ImagePlaceholder(range.start, range.end,
-                        (MarkdownNode) ListOps.getOrNull(index, nodes), url));
+                        (MarkdownNode) CollectionsKt.getOrNull(nodes, index), url));
             }
             index = nextIndex;
         }

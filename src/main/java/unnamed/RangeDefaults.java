@@ -3,6 +3,7 @@
  * in steps of 12.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public abstract class RangeDefaults {
 
     static {
         SizeUnit.Companion.getClass();
-        descendingSizes = zm4.y(new Double[]{84.0, 72.0, 60.0, 48.0});
-        ascendingSizes = zm4.y(new Double[]{40.0, 52.0, 64.0, 76.0});
+        descendingSizes = CollectionsKt.listOf(new Double[]{84.0, 72.0, 60.0, 48.0});
+        ascendingSizes = CollectionsKt.listOf(new Double[]{40.0, 52.0, 64.0, 76.0});
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +71,7 @@ public abstract class ReadingFormatter {
             composer2.l0(handlerObj);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerObj;
-        return c47.b(modifier, ro7.a, pointerInputEventHandler);
+        return c47.b(modifier, Unit.INSTANCE, pointerInputEventHandler);
     }
 
     /**
@@ -570,7 +572,7 @@ public abstract class ReadingFormatter {
             // A fixed timing becomes a step timing with one step per beat before scaling.
             if (!(timing instanceof TimingSteps)) {
                 if (!(timing instanceof TimingFixed)) {
-                    b1.u();
+                    Preconditions.noWhenBranchMatched();
                     return null;
                 }
                 scaled = SoundTrack.copy(soundTrack, null, null, null, null, new TimingSteps(size, ((TimingFixed) timing).step), false, null, null, null, null, null,
@@ -620,7 +622,7 @@ public abstract class ReadingFormatter {
                         // so every stored duration is a multiple of 100 ms.
                         map.put(key,
                                 Beat.copy(value, null,
-                                nn0.J((int) gc0.l0(nn0.H(value.duration * factor / 100.0, 0.0, 9990.0)) * 100, 100, 60000), null,
+                                RangesKt.coerceIn((int) gc0.l0(RangesKt.coerceIn(value.duration * factor / 100.0, 0.0, 9990.0)) * 100, 100, 60000), null,
                                 5));
                     }
                     return SoundTrack.copy(scaled, null, null, null, null, null, false, map, null, null, null, null, 16127);
@@ -646,7 +648,7 @@ public abstract class ReadingFormatter {
                     for (Tone tone : (Iterable<Tone>) tones) {
                         ToneKind kind = tone.kind;
                         if (kind instanceof ToneMetric) {
-                            int durationMs = nn0.J((int) gc0.l0(nn0.H(((ToneMetric) kind).durationMs * factor / 100.0, 0.0, 9990.0)) * 100, 100,
+                            int durationMs = RangesKt.coerceIn((int) gc0.l0(RangesKt.coerceIn(((ToneMetric) kind).durationMs * factor / 100.0, 0.0, 9990.0)) * 100, 100,
                                     999000);
                             tone = Tone.copy(tone, new ToneMetric(durationMs), null, null, 13);
                         }
@@ -1369,7 +1371,7 @@ public abstract class ReadingFormatter {
                 formPart = new as4(new z92(0, value), new ew(23), headersBuilder.F());
             } else {
                 if (!(value instanceof gq6)) {
-                    b1.t(yq6.l(value, "Unknown form content type: "));
+                    Preconditions2.failState(yq6.l(value, "Unknown form content type: "));
                     return null;
                 }
                 if (value instanceof k50) {
@@ -1573,7 +1575,7 @@ public abstract class ReadingFormatter {
                 if (ordinal == 2) {
                     return ze6.h();
                 }
-                b1.u();
+                Preconditions.noWhenBranchMatched();
                 return null;
             }
             return ve6.i();
@@ -1587,7 +1589,7 @@ public abstract class ReadingFormatter {
     }
 
     public static final ql enqueueRequest(i06 database, String str, Executor executor, Function0 block) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         database.getClass();
         executor.getClass();
         n94 state = new n94(0);
@@ -1689,7 +1691,7 @@ public abstract class ReadingFormatter {
                         errors.add((qr4) result);
                         continue nextState;
                     }
-                    b1.t(yq6.l(result, "Unexpected parse result: "));
+                    Preconditions2.failState(yq6.l(result, "Unexpected parse result: "));
                     return null;
                 }
                 // A rule with no alternatives ends a path. The path succeeds only if the whole

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
@@ -46,7 +47,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
 
     @Override
     public final Object invoke(Object p0) {
-        // Most branches return the shared ro7.a. Cases 4, 10, 13 and 14 return the target's own
+        // Most branches return the shared Unit.INSTANCE. Cases 4, 10, 13 and 14 return the target's own
         // result instead. The bare getClass() calls throw NullPointerException on a null argument
         // or receiver, so null input never reaches the target.
         switch (this.caseId) {
@@ -58,21 +59,21 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 // The work runs asynchronously in the view model's scope, so this returns before
                 // the theme change is applied.
                 CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel), null, null, new ViewModelAction(11, null, themeSelectionViewModel, visualization), 3);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 1:
                 ThemeOption option = (ThemeOption) p0;
                 option.getClass();
                 ThemeSelectionViewModel themeSelectionViewModel2 = (ThemeSelectionViewModel) this.receiver;
                 themeSelectionViewModel2.getClass();
                 CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel2), null, null, new ViewModelAction(9, null, themeSelectionViewModel2, option), 3);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 2:
                 ThemeStyle style = (ThemeStyle) p0;
                 style.getClass();
                 ThemeSelectionViewModel themeSelectionViewModel3 = (ThemeSelectionViewModel) this.receiver;
                 themeSelectionViewModel3.getClass();
                 CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel3), null, null, new ViewModelAction(10, null, themeSelectionViewModel3, style), 3);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) p0;
                 str.getClass();
@@ -89,14 +90,14 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     channel.n(null, LoadingState.INSTANCE);
                     CoroutineUtils.launch(RememberedState.viewModelScope(syncViewModel), null, null, new SuspendTask2(target, syncViewModel, str, null, 6), 3);
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 4:
                 return ((m70) ((h80) this.receiver)).h((Continuation) p0);
             case 5:
                 TimePeriod period = (TimePeriod) p0;
                 period.getClass();
                 ((FilterViewModel) this.receiver).selectPeriod(period);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 6:
                 String query = (String) p0;
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
@@ -107,7 +108,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 } else {
                     CoroutineUtils.launch(RememberedState.viewModelScope(filterViewModel), null, null, new BackgroundWorkCoroutine(1, null, filterViewModel, query), 3);
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 7:
                 String optionKey = (String) p0;
                 optionKey.getClass();
@@ -130,7 +131,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                         updated = set.contains(optionKey) ? CoroutineUtils.minus(set, optionKey) : CoroutineUtils.plus(set, optionKey);
                     } while (!channel2.l(value2, updated));
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 8:
                 t23 range = (t23) p0;
                 range.getClass();
@@ -141,20 +142,20 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 t23 converted = ByteReader.normalize(range);
                 channel3.getClass();
                 channel3.n(null, converted);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 9:
                 // Same behaviour as case 5.
                 TimePeriod period2 = (TimePeriod) p0;
                 period2.getClass();
                 ((FilterViewModel) this.receiver).selectPeriod(period2);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 10:
                 String text = (String) p0;
                 text.getClass();
                 return ((vl0) this.receiver).a(text);
             case 11:
                 ((StepViewModel) this.receiver).selectStep(((Number) p0).intValue());
-                return ro7.a;
+                return Unit.INSTANCE;
             case 12:
                 StepAction action = (StepAction) p0;
                 action.getClass();
@@ -164,7 +165,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 // moves from 2 to 3 even if the step changes before it runs.
                 int intValue = ((Number) stepViewModel.currentStep.getValue()).intValue();
                 CoroutineUtils.launch(RememberedState.viewModelScope(stepViewModel), null, null, new StepChangeTask(stepViewModel, intValue, intValue + 1, null, stepViewModel, action), 3);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 13:
                 return ((Remote) this.receiver).openLocked((Continuation) p0);
             case 14:
@@ -178,7 +179,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 channel4.n(null, valueOf);
                 // The selection is cleared after the new index is published.
                 listState.selection.clear();
-                return ro7.a;
+                return Unit.INSTANCE;
             case 16:
                 int intValue2 = ((Number) p0).intValue();
                 ListState listState2 = (ListState) this.receiver;
@@ -207,18 +208,18 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     }
                     // Ids are passed in the order of the group's items.
                     listState2.selectIds(arrayList);
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 17:
                 p0.getClass();
                 ListState listState3 = (ListState) this.receiver;
                 listState3.getClass();
                 listState3.selection.toggle(p0);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 18:
                 ((o53) this.receiver).l((Throwable) p0);
-                return ro7.a;
+                return Unit.INSTANCE;
             // Cases 19, 20 and 21 behave identically: each publishes the text to the same state.
             case 19:
                 String input = (String) p0;
@@ -228,7 +229,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 gx6 channel5 = inputViewModel.text;
                 channel5.getClass();
                 channel5.n(null, input);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 20:
                 String input2 = (String) p0;
                 input2.getClass();
@@ -237,7 +238,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 gx6 channel6 = inputViewModel2.text;
                 channel6.getClass();
                 channel6.n(null, input2);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 21:
                 String input3 = (String) p0;
                 input3.getClass();
@@ -246,7 +247,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 gx6 channel7 = inputViewModel3.text;
                 channel7.getClass();
                 channel7.n(null, input3);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 22:
                 String name = (String) p0;
                 name.getClass();
@@ -256,7 +257,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 // In copy$default, a set mask bit keeps the draft's current value. Mask 5 is
                 // 0b101, so only the second field (name) is replaced.
                 draftStateHolder.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder.state.getValue(), null, name, null, 5));
-                return ro7.a;
+                return Unit.INSTANCE;
             case 23:
                 String cover = ((CoverSlug) p0).value;
                 cover.getClass();
@@ -265,7 +266,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 DraftStateHolder draftStateHolder2 = editorViewModel2.editor;
                 // Mask 6 is 0b110, so only the first field (cover) is replaced.
                 draftStateHolder2.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder2.state.getValue(), cover, null, null, 6));
-                return ro7.a;
+                return Unit.INSTANCE;
             case 24:
                 String value4 = ((IdValue) p0).value;
                 value4.getClass();
@@ -274,7 +275,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 DraftStateHolder draftStateHolder3 = editorViewModel3.editor;
                 // Mask 3 is 0b011, so only the third field is replaced.
                 draftStateHolder3.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder3.state.getValue(), null, null, value4, 3));
-                return ro7.a;
+                return Unit.INSTANCE;
             case 25:
                 String note = (String) p0;
                 note.getClass();
@@ -283,7 +284,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 DraftStateHolder draftStateHolder4 = recordModel.draft;
                 // Mask 2039 is 2047 minus 8, so only the fourth field (note) is replaced.
                 draftStateHolder4.update(MetricRecordDraft.copy$default((MetricRecordDraft) draftStateHolder4.state.getValue(), null, null, 0L, note, null, null, null, null, 0, null, 2039));
-                return ro7.a;
+                return Unit.INSTANCE;
             case 26:
                 String fieldId = (String) p0;
                 fieldId.getClass();
@@ -303,7 +304,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     } while (!f43.t(((MetricField) fieldCandidate).id, fieldId));
                     MetricField field = (MetricField) fieldCandidate;
                     if (field == null) {
-                        return ro7.a;
+                        return Unit.INSTANCE;
                     }
                     FieldKind kind = FieldKinds.fromKey(fieldId);
                     if (kind != null) {
@@ -314,11 +315,11 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                             int now = TimeUtils.now();
                             CoroutineUtils.launch(RememberedState.viewModelScope(recordModel2), null, null, new MetricValueTask(recordModel2, kind, doubleValue, field, now, null), 3);
                         }
-                        return ro7.a;
+                        return Unit.INSTANCE;
                     }
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 27:
                 String focusKey = (String) p0;
                 focusKey.getClass();
@@ -329,7 +330,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     DraftStateHolder draftStateHolder5 = recordModel3.draft;
                     draftStateHolder5.update(MetricRecordDraft.copy$default((MetricRecordDraft) draftStateHolder5.state.getValue(), null, null, 0L, null, null, new MetricRecordFocus$On(focusKey), null, null, 0, null, 2015));
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             case 28:
                 String key = (String) p0;
                 key.getClass();
@@ -362,7 +363,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     // and timed keys are replaced.
                     draftStateHolder6.update(MetricRecordDraft.copy$default(metricRecordDraft, l44.recalculate(recordModel4, singletonMap2, CoroutineUtils.singletonOf(key), null, 12), CoroutineUtils.minus(metricRecordDraft.entered, key), 0L, null, null, new MetricRecordFocus$On(key), remaining, null, 0, null, 1948));
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             default:
                 String key2 = (String) p0;
                 key2.getClass();
@@ -377,7 +378,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     // replaced.
                     draftStateHolder7.update(MetricRecordDraft.copy$default(metricRecordDraft2, l44.recalculate(recordModel5, metricRecordDraft2.values, CoroutineUtils.singletonOf(key2), overrides, 8), null, 0L, null, overrides, null, null, null, 0, null, 2030));
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Bridges callbacks into one continuation. Every method resumes it only while w() returns true.
  */
 public final class ResumeCallback implements c41, a10 {
-    public final ha0 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ResumeCallback(ha0 cancellableContinuation) {
+    public ResumeCallback(CancellableContinuationImpl cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
     @Override
     public void a(j10 billingResult) {
         billingResult.getClass();
-        ha0 cancellableContinuation = this.continuation;
-        if (cancellableContinuation.w()) {
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        if (cancellableContinuation.isActive()) {
             // Result code 0 resumes with true; any other code resumes with false.
             cancellableContinuation.resumeWith(Boolean.valueOf(billingResult.a == 0));
         }
@@ -22,8 +24,8 @@ public final class ResumeCallback implements c41, a10 {
 
     @Override
     public void b() {
-        ha0 cancellableContinuation = this.continuation;
-        if (cancellableContinuation.w()) {
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        if (cancellableContinuation.isActive()) {
             // A b() callback always resumes with false.
             cancellableContinuation.resumeWith(Boolean.FALSE);
         }
@@ -32,8 +34,8 @@ public final class ResumeCallback implements c41, a10 {
     public void c(Object obj) {
         mf2 error = (mf2) obj;
         error.getClass();
-        ha0 cancellableContinuation = this.continuation;
-        if (cancellableContinuation.w()) {
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        if (cancellableContinuation.isActive()) {
             // The error is wrapped in ou5 rather than passed as a plain value.
             cancellableContinuation.resumeWith(new ou5(error));
         }
@@ -42,8 +44,8 @@ public final class ResumeCallback implements c41, a10 {
     public void d(Object obj) {
         vf2 response = (vf2) obj;
         response.getClass();
-        ha0 cancellableContinuation = this.continuation;
-        if (cancellableContinuation.w()) {
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith(response);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -71,8 +72,8 @@ public final class ResumeHandler extends o53
                 return;
             }
             default: {
-                // Other modes ignore cause and simply resume with ro7.a.
-                continuation.resumeWith(ro7.a);
+                // Other modes ignore cause and simply resume with Unit.INSTANCE.
+                continuation.resumeWith(Unit.INSTANCE);
                 return;
             }
         }

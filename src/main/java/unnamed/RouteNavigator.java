@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.navigation.AppRoute$MetricRecord;
@@ -23,7 +24,7 @@ public final class RouteNavigator implements Function1 {
     @Override
     public final Object invoke(Object event) {
         final int i = this.caseIndex;
-        final ro7 result = ro7.a;
+        final Unit result = Unit.INSTANCE;
         final sb4 navigator = this.navigator;
         switch (i) {
             case 0:
@@ -35,8 +36,8 @@ public final class RouteNavigator implements Function1 {
                 } else if (entry instanceof MetricEntry) {
                     navigator.g(new AppRoute$MetricSetup(((MetricEntry) entry).id));
                 } else {
-                    // An entry of neither kind calls b1.u and returns null instead of ro7.a.
-                    b1.u();
+                    // An entry of neither kind calls b1.u and returns null instead of Unit.INSTANCE.
+                    Preconditions.noWhenBranchMatched();
                     return null;
                 }
                 return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.navigation.AppRoute;
@@ -19,7 +20,7 @@ public final class RouteOpener implements Function1 {
     public final Object invoke(Object obj) {
         // The id must be non-null in every branch, or getClass throws before navigation.
         int kind = this.kind;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         RouteNavigator routeNavigator = this.navigator;
         switch (kind) {
             case 0:

@@ -182,7 +182,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 // Takes the current job out, leaving null, and hands it to the tracker launched
                 // next.
                 PendingJob tracked = (PendingJob) atomicReference.getAndSet(null);
-                DisposableSink orphaned = Lists.launch(scope, null, null, new JobTrackerTask(26, null, tracked, jobHolder), 3);
+                DisposableSink orphaned = CoroutineUtils.launch(scope, null, null, new JobTrackerTask(26, null, tracked, jobHolder), 3);
                 // store the new job unless another one got there first
                 while (true) {
                     if (atomicReference.compareAndSet(null, orphaned)) {
@@ -438,23 +438,23 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 ResultKt.throwOnFailure(resumeResult);
                 // Kind 4 starts two sync tasks, modes 1 and 2, in the same scope without waiting
                 // for either.
-                Lists.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 1), 3);
-                Lists.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 2), 3);
+                CoroutineUtils.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 1), 3);
+                CoroutineUtils.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 2), 3);
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(resumeResult);
                 CoroutineScope prefetchScope = (CoroutineScope) this.input;
                 // Kind 5 starts three prefetch tasks, modes 0 to 2, in the same scope.
-                Lists.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 0), 3);
-                Lists.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 1), 3);
-                Lists.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 2), 3);
+                CoroutineUtils.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 0), 3);
+                CoroutineUtils.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 1), 3);
+                CoroutineUtils.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 2), 3);
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(resumeResult);
                 ScopedModel scheduler = (ScopedModel) this.input;
                 String query = (String) payload;
                 query.getClass();
-                Lists.launch(Context2.scopeOf(scheduler), null, null, new SuspendTask(9, null, scheduler, query), 3);
+                CoroutineUtils.launch(Context2.scopeOf(scheduler), null, null, new SuspendTask(9, null, scheduler, query), 3);
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(resumeResult);
@@ -479,7 +479,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 // nothing.
                 if (!Intrinsics.areEqual(engine.key, engineKey)) {
                     engine.key = engineKey;
-                    Lists.launch(Context2.scopeOf(engine), null, null, new SuspendTask(12, null, engine, engineKey), 3);
+                    CoroutineUtils.launch(Context2.scopeOf(engine), null, null, new SuspendTask(12, null, engine, engineKey), 3);
                     return unit;
                 }
                 return unit;
@@ -492,7 +492,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 // launches nothing.
                 if (!Intrinsics.areEqual(player.key, playerKey)) {
                     player.key = playerKey;
-                    Lists.launch(Context2.scopeOf(player), null, null, new StateSyncTask(5, null, player, playerKey), 3);
+                    CoroutineUtils.launch(Context2.scopeOf(player), null, null, new StateSyncTask(5, null, player, playerKey), 3);
                     return unit;
                 }
                 return unit;
@@ -571,7 +571,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 SelectionHolder selectionHolder = (SelectionHolder) this.input;
                 String selection = (String) payload;
                 selection.getClass();
-                Lists.launch(Context2.scopeOf(selectionHolder), null, null, new SelectTask(selectionHolder, selection, null), 3);
+                CoroutineUtils.launch(Context2.scopeOf(selectionHolder), null, null, new SelectTask(selectionHolder, selection, null), 3);
                 return unit;
             case 15:
                 ResultKt.throwOnFailure(resumeResult);
@@ -594,8 +594,8 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 CoroutineScope cursorScope = (CoroutineScope) this.input;
                 CursorController controller = (CursorController) payload;
                 // Both cursor tasks run, but only the job from the second launch is returned.
-                Lists.launch(cursorScope, null, null, new CursorTask(controller, null, 2), 3);
-                return Lists.launch(cursorScope, null, null, new CursorTask(controller, null, 3), 3);
+                CoroutineUtils.launch(cursorScope, null, null, new CursorTask(controller, null, 2), 3);
+                return CoroutineUtils.launch(cursorScope, null, null, new CursorTask(controller, null, 3), 3);
         }
     }
 

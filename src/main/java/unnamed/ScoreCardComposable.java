@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class ScoreCardComposable implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         au0 composer = (au0) arg1;
         ((Integer) arg2).getClass();
-        ro7 result = ro7.a;
+        Unit result = Unit.INSTANCE;
         jw3 scoreSource = this.scoreSource;
         bi1 primaryValue = this.primaryValue;
         hi1 secondaryValue = this.secondaryValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ScreenContentLambda2 implements sd2 {
 
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DisplayText displayText = (DisplayText) this.argA;

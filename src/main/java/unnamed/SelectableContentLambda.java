@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,6 +113,6 @@ public final class SelectableContentLambda implements Function2
         else {
             composerImpl.W();
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -119,6 +120,6 @@ public final class SelectableItemList implements sd2 {
             // Taken when T returns false. No item is drawn in that case.
             composer.W();
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class SelectionRowLambda implements sd2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = (Integer) obj3;
         na4 selection = this.selection;
         String unselected = this.unselectedLabel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public final class SequencedStep implements gp4 {
@@ -15,7 +16,7 @@ public final class SequencedStep implements gp4 {
     * before inner's.
     */
    @Override
-   public final Object e(ao2 operation, Object initial) {
+   public final Object e(Function2 operation, Object initial) {
       Object folded = outer.e(operation, initial);
       return inner.e(operation, folded);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SetEnabledAction implements Function1
@@ -13,6 +14,6 @@ public final class SetEnabledAction implements Function1
         ((y86)o).getClass();
         // Applies the same stored flag on every call, and the argument must be a y86.
         w86.m((y86)o, this.enabled);
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

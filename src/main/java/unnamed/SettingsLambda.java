@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -38,8 +39,8 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         au0 composer = (au0) obj;
         // Bit 0 of the changed mask is ORed in before c0, as in the other lambda. obj2 is ignored,
-        // and the method always returns ro7.a.
+        // and the method always returns Unit.INSTANCE.
         ComposeUi.y(this.$enabled, this.$labelPolicy, this.$tone, this.$titlePolicy, this.$subtitlePolicy, this.$iconResId, this.$typography, this.$trailingPolicy, this.$shapeSpec, this.$actionPolicy, this.$dense, composer, xf1.c0(this.$$changed | 1));
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

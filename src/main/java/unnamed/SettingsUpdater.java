@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
@@ -18,7 +19,7 @@ public final class SettingsUpdater implements Function1 {
      * without a case fall to default.
      */
     public final Object invoke(Object obj) {
-    	ro7 unit = ro7.a;
+    	Unit unit = Unit.INSTANCE;
     	switch (kind) {
 	    default:
 	    	w86.m((y86) obj, active);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -161,6 +162,6 @@ public final class SliderLabelsContent implements Function3 {
          composer2.W();
       }
 
-      return ro7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,7 +20,7 @@ public final class SlotContentLambda implements Function3 {
   @Override
   public final Object invoke(Object receiver, Object composer, Object changedBox) {
     int changedValue = (int) (Integer) changedBox;
-    ro7 unit = ro7.a;
+    Unit unit = Unit.INSTANCE;
     SlotState state = this.state;
     switch (this.kind) {
       case 0 -> {

@@ -37,10 +37,10 @@ class SoundEditorViewModel(
             if (settings.selectedSound() == null) {
                 draftStorage.save(EditorDraft())
             } else {
-                CoroutineCalls.launch(ScopeSupport.scopeOf(this), DefaultDraftLoader(28, null, this))
+                CoroutineUtils.launch(ScopeSupport.scopeOf(this), null, null, DefaultDraftLoader(28, null, this), 3)
             }
         } else {
-            CoroutineCalls.launch(ScopeSupport.scopeOf(this), DraftSyncTask(20, null, this, draft))
+            CoroutineUtils.launch(ScopeSupport.scopeOf(this), null, null, DraftSyncTask(20, null, this, draft), 3)
         }
     }
 
@@ -104,7 +104,7 @@ class SoundEditorViewModel(
 
     override fun onCleared() {
         // Runs in a new scope on BackgroundDispatcher instead of this view model's own scope.
-        CoroutineCalls.launch(ScopeFactory.create(BackgroundDispatcher), DraftSyncTask(this, null))
+        CoroutineUtils.launch(ScopeFactory.create(BackgroundDispatcher), null, null, DraftSyncTask(this, null), 3)
     }
 
     fun buildState(draft: EditorDraft?, map: Map<BreathPhase, EditorUiStatus>, plan: PlanTier): EditorState {

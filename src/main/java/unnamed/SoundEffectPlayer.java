@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -98,6 +99,6 @@ public final class SoundEffectPlayer implements Function3 {
                 break;
             }
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

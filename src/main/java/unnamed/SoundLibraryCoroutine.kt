@@ -4,6 +4,8 @@ import io.github.brariria.soundkmpool.SoundEvent
 import io.github.brariria.soundkmpool.SoundId
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * One class holds several suspend lambdas. `label` picks the body, `index` is the resume point
@@ -76,7 +78,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
         return when (label) {
             0 -> (create(p1 as LambdaDispatcher?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
             1 -> (create(p1 as ValueCollector?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
-            2 -> (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
+            2 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
             3, 4 -> (create(p1 as SoundEvent?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
             else -> (create(p1 as DatabaseQueries?, p2 as Continuation<*>?) as SoundLibraryCoroutine).invokeSuspend(unit)
         }
@@ -144,20 +146,20 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 // States 0 and 1 both end up in the same loop; they differ only in when the
                 // failure check runs.
                 val state = index
-                val scope: ScopeHandle?
+                val scope: CoroutineScope?
                 if (state != 0) {
                     if (state != 1) {
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = store as ScopeHandle?
+                    scope = store as CoroutineScope?
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = store as ScopeHandle?
+                    scope = store as CoroutineScope?
                 }
                 // Waits frame by frame for as long as the scope stays active.
-                while (CoroutineHelpers.isActive(scope!!.getCoroutineContext())) {
+                while (scope!!.coroutineContext.isActive) {
                     val callback = CaseDispatcher(26)
                     // `scope` is put back into `store` before each suspension because the resumed
                     // call (index 1) reads it from there.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 
 import java.util.Set;
 
-public final class SoundPlaybackAction implements ao2 {
+public final class SoundPlaybackAction implements Function2 {
    public final SoundPrefs prefs;
    public final Function1 onStartCycle;
    public final Function1 onStartPhase;

@@ -193,7 +193,7 @@ public final class SoundSettingsContent implements Function3 {
 
                         composerImpl.r(false);
 
-                        String texts = ListUtils.joinToString(resolvedTexts, ", ", null, null, null, 62);
+                        String texts = CollectionsKt.joinToString(resolvedTexts, ", ", "", "", -1, "...", null);
 
                         // Background slots are matched by type, so any SoundSlot$Background
                         // counts. Metronome and phase transition are matched against their single
@@ -528,7 +528,7 @@ public final class SoundSettingsContent implements Function3 {
                         composerImpl.c0(-559236168);
                         composerImpl.r(false);
 
-                        pauseStopSummary = ListUtils.joinToString(pauseStopTexts, ", ", null, null, null, 62);
+                        pauseStopSummary = CollectionsKt.joinToString(pauseStopTexts, ", ", "", "", -1, "...", null);
                     }
 
                     // The switch is on when either pause or stop has a positive volume in the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class SoundSettingsContent2 implements sd2 {
         Function1 onClick = this.onClick;
         Function1 onChange = this.onChange;
         SoundSelection sounds = this.sounds;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ph3 scope = (ph3) obj;

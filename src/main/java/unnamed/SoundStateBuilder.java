@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -73,7 +74,7 @@ public final class SoundStateBuilder extends ContinuationImpl2 implements SixArg
             int index = ComposeHelpers.coerceInInt(startIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             // Checkpoint keys are compared against this 1-based position.
             int position = index + 1;
-            PhaseEntry entry = (PhaseEntry) ListUtils.getOrNull(index, phases);
+            PhaseEntry entry = (PhaseEntry) CollectionsKt.getOrNull(phases, index);
             if (entry != null) {
                 StyleRef entryStyle = entry.style;
                 // A phase's own style overrides the style from prefs.

@@ -9,6 +9,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps another serializer so a bare JSON value reads as {"span": value}, and an object whose only
@@ -27,39 +38,39 @@ public abstract class SpanJsonSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b73 jsonDecoder = RememberedState.jsonDecoder(decoder);
-        f73 logicalElement = jsonDecoder.b();
-        p63 json = jsonDecoder.a();
-        ValueDeserializer deserializer = (ValueDeserializer) this.valueSerializer;
-        f73 actualData = logicalElement;
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        JsonElement logicalElement = jsonDecoder.decodeJsonElement();
+        Json json = jsonDecoder.getJson();
+        DeserializationStrategy deserializer = (DeserializationStrategy) this.valueSerializer;
+        JsonElement actualData = logicalElement;
 
-        f73 wrappedData = actualData;
+        JsonElement wrappedData = actualData;
         // Anything that is not an object is read as {"span": value}
-        if (!(actualData instanceof v73)) {
+        if (!(actualData instanceof JsonObject)) {
             Map contentMap = new LinkedHashMap();
-            f73 prev = (f73) contentMap.put(
+            JsonElement prev = (JsonElement) contentMap.put(
                     "span", actualData);
-            wrappedData = new v73(contentMap);
+            wrappedData = new JsonObject(contentMap);
         }
         json.getClass();
         deserializer.getClass();
-        if (wrappedData instanceof v73) {
-            return new JsonObjectDecoder(json, (v73) wrappedData, null, 12)
-                    .decodeSerializableValue(deserializer);
+        if (wrappedData instanceof JsonObject) {
+            return json.decodeFromJsonElement(deserializer,
+                    wrappedData);
         }
-        if (wrappedData instanceof r63) {
-            return new JsonArrayDecoder(json, (r63) wrappedData).decodeSerializableValue(deserializer);
+        if (wrappedData instanceof JsonArray) {
+            return json.decodeFromJsonElement(deserializer, wrappedData);
         }
-        if (!(wrappedData instanceof p73)) {
-            s73 jsonNull = s73.INSTANCE;
+        if (!(wrappedData instanceof JsonPrimitive)) {
+            JsonNull jsonNull = JsonNull.INSTANCE;
 
-            if (!Intrinsics.areEqual(((v73) wrappedData).i, jsonNull)) {
-                Logger2.failUnreachable();
+            if (!Intrinsics.areEqual(wrappedData, jsonNull)) {
+                Preconditions.noWhenBranchMatched();
                 return null;
             }
         }
-        return new JsonPrimitiveDecoder(json, (a83) wrappedData, null)
-                .decodeSerializableValue(deserializer);
+        return json.decodeFromJsonElement(deserializer,
+                wrappedData);
     }
 
     @Override
@@ -69,42 +80,38 @@ public abstract class SpanJsonSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        k73 jsonEncoder = RememberedState.jsonEncoder(encoder);
-        p63 json = jsonEncoder.a();
-        ca6 valueStrategy = (ca6) this.valueSerializer;
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
+        Json json = jsonEncoder.getJson();
+        SerializationStrategy valueStrategy = (SerializationStrategy) this.valueSerializer;
         json.getClass();
         valueStrategy.getClass();
-        ValueBox resultContainer = new ValueBox();
+        Object[] resultContainer = new Object[1];
 
-        JsonTreeEncoder treeEncoder = new JsonTreeEncoder(json,
-                new ProviderFactory(19, resultContainer));
-        treeEncoder.encodeSerializableValue(
+        resultContainer[0] = json.encodeToJsonElement(
                 valueStrategy, value);
-        Object resultObj = resultContainer.value;
+        // The value is encoded to a JSON tree first, then reshaped.
+        Object resultObj = resultContainer[0];
         // The tree encoder must have stored a result; if it stored none, serialization fails.
         if (resultObj == null) {
-            ObjectUtils.throwMissing("result");
-            throw null;
+            throw new IllegalStateException("result");
         }
-        f73 jsonResult = (f73) resultObj;
+        JsonElement jsonResult = (JsonElement) resultObj;
         SerialDescriptor
-                descriptor = JsonElementSupport.descriptor;
-        v73 jsonObject =
-                jsonResult instanceof v73 ?
-                        (v73) jsonResult : null;
+                descriptor = this.getDescriptor();
+        JsonObject jsonObject =
+                jsonResult instanceof JsonObject ?
+                        (JsonObject) jsonResult : null;
         // The wrapped serializer must produce a JSON object; any other element fails here.
         if (jsonObject == null) {
-            JsonElementSupport.failNotJson(jsonResult,
-                    "JsonObject");
-            throw null;
+            throw new IllegalArgumentException("Expected JsonObject for " + descriptor.getSerialName() + ", got " + jsonResult);
         }
         // The object is written as its bare "span" value unless another field holds a non-null value
-        Map contentMap = jsonObject.i;
+        Map contentMap = jsonObject;
         // An object with no fields takes the same path as one whose only field is "span".
         if (contentMap.isEmpty()) {
-            f73 spanElement = (f73) ov3.b0(
+            JsonElement spanElement = (JsonElement) MapsKt.getValue(
                     jsonObject, "span");
-            jsonEncoder.b(spanElement);
+            jsonEncoder.encodeJsonElement(spanElement);
             return;
         }
         Iterator it = contentMap.entrySet().iterator();
@@ -112,22 +119,22 @@ public abstract class SpanJsonSerializer implements KSerializer {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String entryKey = (String) entry.getKey();
-            f73 entryValue = (f73) entry.getValue();
+            JsonElement entryValue = (JsonElement) entry.getValue();
             // Stops at the first field that is not "span" and whose value is not s73.INSTANCE.
             // {"span":5,"x":s73.INSTANCE} writes 5, while {"span":5,"x":1} writes the whole
             // object.
             if (!Intrinsics.areEqual(entryKey, "span") && !Intrinsics.areEqual(entryValue,
-                    s73.INSTANCE)) {
+                    JsonNull.INSTANCE)) {
                 hasNonSpanNonNull = true;
                 break;
             }
         }
         if (hasNonSpanNonNull) {
-            jsonEncoder.b(jsonResult);
+            jsonEncoder.encodeJsonElement(jsonResult);
         } else {
-            f73 spanElement = (f73) ov3.b0(
+            JsonElement spanElement = (JsonElement) MapsKt.getValue(
                     jsonObject, "span");
-            jsonEncoder.b(spanElement);
+            jsonEncoder.encodeJsonElement(spanElement);
         }
     }
 }

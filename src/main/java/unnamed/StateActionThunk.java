@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,41 +20,41 @@ public final class StateActionThunk implements Function0 {
         switch (action) {
             case 0:
                 stateHolder.setValue(Boolean.FALSE);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 1:
                 stateHolder.setValue(Boolean.FALSE);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 2:
                 return new ii4(((ii4) stateHolder.getValue()).a);
             case 3:
                 return new ii4(((ii4) stateHolder.getValue()).a);
             case 4:
                 stateHolder.setValue(null);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 5:
                 stateHolder.setValue(Boolean.TRUE);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 6:
                 stateHolder.setValue(Boolean.TRUE);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 7:
                 stateHolder.setValue(Boolean.TRUE);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 8:
                 stateHolder.setValue(Boolean.TRUE);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 9:
                 stateHolder.setValue(null);
-                return ro7.a;
+                return Unit.INSTANCE;
             case 10:
                 // Only 10 returns the provider's result, cast to ValueResult. The default case
-                // discards it and returns ro7.a.
+                // discards it and returns Unit.INSTANCE.
                 return (ValueResult) ((Function0) stateHolder.getValue()).invoke();
             case 11:
                 return new StateProducer((Function1) stateHolder.getValue());
             default:
                 ((Function0) stateHolder.getValue()).invoke();
-                return ro7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class StateUpdateAction implements Function0
     @Override
     public final Object invoke() {
         final int actionId = this.actionId;
-        ro7 a = ro7.a;
+        Unit a = Unit.INSTANCE;
         final ItemState stateHolder = this.stateHolder;
         switch (actionId) {
             // Any id outside 0..7 behaves exactly like 7.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class StateWrapper implements ao2 {
+public final class StateWrapper implements Function2 {
    public final int kind;
    public final ComposableBlock handler;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,6 +46,6 @@ public final class SummaryContent implements Function1 {
         oq1.b0(contentRenderer, "note", new gs0(-81244853, true, noteContent));
         yw5 scoreContent = new yw5(this.$score, 7, this.$scoreRenderer);
         oq1.b0(contentRenderer, "score", new gs0(-1500568884, true, scoreContent));
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the text for one record. Mode 0 returns a single comma-joined string; any other mode
@@ -39,7 +40,7 @@ public final class SummaryLambda implements ComposableContent {
                     note = null;
                 }
                 // Joins the time, summary and note with ", ". For example: "time, summary, note".
-                String joinToString = ListUtils.joinToString(SetUtils.listOf(new String[]{formatTime, formatSummary, note}), ", ", null, null, null, 62);
+                String joinToString = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{formatTime, formatSummary, note}), ", ", "", "", -1, "...", null);
                 composerImpl.endGroup(false);
                 return joinToString;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +22,7 @@ public final class SuspendFlagOrInvokeLambda extends ContinuationImpl2 implement
 
    @Override
    public final Object e(Object lambdaAbstractMethodHolder1, Object lambdaAbstractMethodHolder2, Object lambdaAbstractMethodHolder3) {
-      ro7 unit = ro7.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.lambdaVtableIndex) {
          case 0: {
             o42 collector = (o42)lambdaAbstractMethodHolder1;
@@ -44,7 +45,7 @@ public final class SuspendFlagOrInvokeLambda extends ContinuationImpl2 implement
    public final Object invokeSuspend(Object result) {
       switch (this.lambdaVtableIndex) {
          case 0: {
-            ro7 unit = ro7.a;
+            Unit unit = Unit.INSTANCE;
 
             CoroutineUtils.g0(result);
             BooleanHolder holder = ((BooleanHolder)this.lambdaSecondaryVtable);
@@ -55,7 +56,7 @@ public final class SuspendFlagOrInvokeLambda extends ContinuationImpl2 implement
          }
          default: {
             CoroutineUtils.g0(result);
-            ro7 unit = ro7.a;
+            Unit unit = Unit.INSTANCE;
 
             ((SliderState)this.lambdaSecondaryVtable).gestureHandler.invoke();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -69,7 +70,7 @@ public final class SuspendLambdaFn extends a47 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         int i = this.index;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((SuspendLambdaFn) create((wj7) value, (Continuation) completion)).invokeSuspend(unit);
@@ -92,7 +93,7 @@ public final class SuspendLambdaFn extends a47 implements Function2 {
     public final Object invokeSuspend(Object result) {
         int i = this.index;
         int position = 0;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.arg;
         switch (i) {
             case 0: {

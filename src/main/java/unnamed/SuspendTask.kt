@@ -77,10 +77,10 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         val task = create(p1, p2 as Continuation<*>) as SuspendTask
         if (kind == 7) {
             // body 7 never completes normally, so the caller always sees a suspension
-            task.invokeSuspend(UnitValue.INSTANCE)
+            task.invokeSuspend(Unit)
             return COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(UnitValue.INSTANCE)
+        return task.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -127,7 +127,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
     }
 
     private fun checkMilestone(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val check = argument as MilestoneCheck
         val lock = check.lock
@@ -215,7 +215,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun exportSessions(result: Any?): Any? {
@@ -311,7 +311,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun animateToOffset(result: Any?): Any? {
@@ -330,7 +330,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun saveSelection(result: Any?): Any? {
@@ -339,7 +339,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             0 -> {
                 ResultChecks.throwIfFailure(result)
                 // Unless the state is loaded, nothing is saved and finish is not called.
-                val loaded = model.uiState.value as? LoadedState ?: return UnitValue.INSTANCE
+                val loaded = model.uiState.value as? LoadedState ?: return Unit
                 val items = ArrayList<Any>()
                 for (name in loaded.data as Iterable<String>) {
                     // Names that don't resolve to an item are dropped.
@@ -376,7 +376,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         // Reached both after a direct completion and after resuming, so finish follows every
         // completed save.
         model.finish()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runGestures(result: Any?): Any? {
@@ -393,7 +393,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runEventLoop(result: Any?): Any? {
@@ -445,7 +445,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 busy.updateState(null, false)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun refreshBenefits(result: Any?): Any? {
@@ -480,7 +480,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         loading.updateState(null, false)
         // loaded becomes true whatever the outcome, FAILED included.
         model.loaded.updateState(null, true)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun forwardStateChanges(result: Any?): Any? {
@@ -498,7 +498,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun restoreMetricRecord(result: Any?): Any? {
@@ -530,7 +530,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 else -> return resumeError()
             }
             // A missing metric ends the body before the record is read.
-            definition = found as MetricDefinition? ?: return UnitValue.INSTANCE
+            definition = found as MetricDefinition? ?: return Unit
             // Kept in target so the resumed call at label 2 still has the definition.
             target = definition
             label = 2
@@ -570,7 +570,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 )
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun refreshCatalogEntry(result: Any?): Any? {
@@ -586,7 +586,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun renameMetric(result: Any?): Any? {
@@ -609,18 +609,18 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             // Label 2 resumes after the save, so nothing is left to do.
             2 -> {
                 ResultChecks.throwIfFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> return resumeError()
         }
         // If the metric is missing, no renamed copy is saved.
-        val definition = value as MetricDefinition? ?: return UnitValue.INSTANCE
+        val definition = value as MetricDefinition? ?: return Unit
         val renamed = MetricDefinition.copyWith(definition, null, null, argument as String, null, 119)
         label = 2
         if (store.saveMetric(renamed, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runScrollSteps(result: Any?): Any? {
@@ -644,7 +644,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             // active before waiting for the next event. Entry 1 already holds a received event.
             if (entry != 1) {
                 if (!ContextChecks.isActive(scope.context())) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 target = scope
                 label = 1
@@ -671,7 +671,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 // Checked between steps, so a scope that is no longer active stops the loop before
                 // another event is received.
                 if (!ContextChecks.isActive(scope.context())) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 target = scope
                 label = 1
@@ -700,7 +700,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             else -> return resumeError()
         }
         (argument as EntryList).remove(entry)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun reportConstraintTimeout(result: Any?): Any? {
@@ -722,7 +722,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
         )
         (argument as ChannelScope).offer(ConstraintSignal(7))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun scrollByUser(result: Any?): Any? {
@@ -739,7 +739,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun receiveWithBackgroundJob(result: Any?): Any? {
@@ -797,7 +797,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithClassifier(result: Any?): Any? {
@@ -836,7 +836,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun reloadPrograms(result: Any?): Any? {
@@ -852,7 +852,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1 -> ResultChecks.throwIfFailure(result)
             else -> return resumeError()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun clearProgramFlag(result: Any?): Any? {
@@ -874,7 +874,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             1, 2 -> ResultChecks.throwIfFailure(result)
             3 -> {
                 ResultChecks.throwIfFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> return resumeError()
         }
@@ -896,7 +896,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         if (ProgramsModel.reload(model, programId, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun updateSchedule(result: Any?): Any? {
@@ -917,23 +917,23 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             }
             2 -> {
                 ResultChecks.throwIfFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> return resumeError()
         }
-        val program = value as ProgramRecord? ?: return UnitValue.INSTANCE
+        val program = value as ProgramRecord? ?: return Unit
         val updated = ProgramRecord.copyWith(
             program, null, null, null, null, null, false, null, null, argument as ProgramSchedule, null, null, null, 15359
         )
         // A record that equals the original is not written back.
         if (updated == program) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         label = 2
         if (editor.store.save(updated, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun emitText(result: Any?): Any? {
@@ -954,12 +954,12 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             }
             2 -> {
                 ResultChecks.throwIfFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> return resumeError()
         }
         // A null text ends the body without emitting.
-        val text = value as String? ?: return UnitValue.INSTANCE
+        val text = value as String? ?: return Unit
         val emitter = target as ValueEmitter
         // target is cleared before emitting, since the emitter is not read after this call.
         target = null
@@ -967,7 +967,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         if (emitter.emit(text, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun loadReminderDraft(result: Any?): Any? {
@@ -995,7 +995,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             else -> return resumeError()
         }
         state.update(value)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun openReminder(result: Any?): Any? {
@@ -1064,7 +1064,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ReminderEditorDraft(typeCode, targetKind, targetKey, hour, minute, !once, interval, repeatUnit, weekdays)
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1087,7 +1087,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             else -> return resumeError()
         }
         (deleter.scheduler as ReminderScheduler).cancel(reminderId)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun findProgram(result: Any?): Any? {

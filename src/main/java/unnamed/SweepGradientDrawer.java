@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Kinds 0 and 1 draw a centered line along an edge; other kinds fade the content in and out at both sides.
@@ -63,7 +64,7 @@ public final class SweepGradientDrawer implements Function1 {
             colors[1] = new bu0(transparent);
             // The left fade runs from color at x 0 to transparent at x edge, drawn over a
             // rectangle that is edge wide and full height.
-            q64 startBrush = bb0.a(brushes, zm4.y(colors), 0.0F, edge, 10);
+            q64 startBrush = bb0.a(brushes, CollectionsKt.listOf(colors), 0.0F, edge, 10);
             t02 scope = content.i;
             float height = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL));
             t02.G(content, startBrush, 0L,
@@ -71,7 +72,7 @@ public final class SweepGradientDrawer implements Function1 {
                   | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, null, null, 122);
             // The right fade mirrors it, running from transparent at width - edge to color at
             // width; with width 100 and edge 8 it spans 92 to 100.
-            q64 endBrush = bb0.a(brushes, zm4.y(new bu0[]{new bu0(transparent), new bu0(color)}),
+            q64 endBrush = bb0.a(brushes, CollectionsKt.listOf(new bu0[]{new bu0(transparent), new bu0(color)}),
                   Float.intBitsToFloat((int) (scope.g() >> 32)) - edge, Float.intBitsToFloat((int) (scope.g() >> 32)),
                   8);
             long endTopLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.g() >> 32)) - edge) << 32

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which of four composables receives modifier and content. Any value other than 0 to 2
  * falls to the default branch.
  */
-public final class SwitchAction implements ao2 {
+public final class SwitchAction implements Function2 {
     public final int kind;
     public final gp4 modifier;
     public final ky0 state;

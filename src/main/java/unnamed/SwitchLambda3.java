@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +68,7 @@ public final class SwitchLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -504,7 +505,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3) {
                             if (ordinal != 4) {
-                                b1.u();
+                                Preconditions.noWhenBranchMatched();
                                 return null;
                             }
                             callback5.invoke();
@@ -546,7 +547,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3) {
                             if (ordinal != 4) {
-                                b1.u();
+                                Preconditions.noWhenBranchMatched();
                                 return null;
                             }
                             callback6.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class SwitchedAction implements Function1 {
     @Override public final Object invoke( Object item_) {
         try {
         int kind = this.kind;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         long argument = this.argument;
         switch(kind){
             case 0:{

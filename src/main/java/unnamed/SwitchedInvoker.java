@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchedInvoker implements Function1 {
@@ -11,12 +12,12 @@ public final class SwitchedInvoker implements Function1 {
     }
 
     /**
-     * Every kind makes the same call with source.b() and returns ro7.a, so kind does not change
+     * Every kind makes the same call with source.b() and returns Unit.INSTANCE, so kind does not change
      * the result.
      */
     @Override
     public final Object invoke(Object p1) {
-        ro7 n = ro7.a;
+        Unit n = Unit.INSTANCE;
         xu5 receiver = (xu5) p1;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +48,7 @@ public final class TaskDispatcher implements Function0 {
             switch (this.kind) {
                 case 0:
                     f43.L((he) this.payload);
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Object[] array = (Object[]) this.payload;
                     return new d1(array);
@@ -60,7 +62,7 @@ public final class TaskDispatcher implements Function0 {
                 case 3:
                     go0 observed = (go0) this.payload;
                     sq3.a.m(observed);
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 4:
                     yc2 databaseConfig = (yc2) this.payload;
                     String databaseName = databaseConfig.j;
@@ -103,14 +105,14 @@ public final class TaskDispatcher implements Function0 {
                     if (node != null) {
                         f43.L(node);
                     }
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 10:
                     return ((dh3) this.payload).j().n;
                 case 11:
                     hm5 flag = (hm5) this.payload;
                     int stateCode = MainActivity.stateCode;
                     flag.i = true;
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 12:
                     return new hk4((jk4) this.payload);
                 case 13:
@@ -126,7 +128,7 @@ public final class TaskDispatcher implements Function0 {
                     Map map = soundTrack.phaseStates;
                     if (level != null) {
                         List stages = level.stages;
-                        Iterator iterator = pn0.T0(stages, nn0.J(stage, 1, stages.size())).iterator();
+                        Iterator iterator = pn0.T0(stages, RangesKt.coerceIn(stage, 1, stages.size())).iterator();
                         Map map2 = map;
                         while (iterator.hasNext()) {
                             for (Map.Entry entry : (Set<Map.Entry>) ((Map) iterator.next()).entrySet()) {
@@ -226,7 +228,7 @@ public final class TaskDispatcher implements Function0 {
                     if (currentValue != null) {
                         return valueResolver.i(valueHolder, currentValue);
                     }
-                    b1.p("Value should be initialized");
+                    Preconditions2.failArgument("Value should be initialized");
                     return null;
                 case 18:
                     o16 bundleWriter = ((r06) this.payload).k;
@@ -245,7 +247,7 @@ public final class TaskDispatcher implements Function0 {
                 case 20:
                     q16 contentSource = (q16) this.payload;
                     contentSource.i().a(new am5(contentSource));
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 21:
                     f46 host = (f46) this.payload;
                     sb snapshot = (sb) nn0.Q(host, oo4.a);
@@ -255,13 +257,13 @@ public final class TaskDispatcher implements Function0 {
                         holder = new rb(snapshot.a, snapshot.b, snapshot.c, snapshot.d);
                     }
                     host.J = holder;
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 22:
                     h66 tracker = (h66) this.payload;
                     rk7 listenerRegistry = tracker.m;
                     // With no registry in m, n resets to 0.
                     tracker.n = listenerRegistry != null ? ((Number) listenerRegistry.l.getValue()).longValue() : 0L;
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 23:
                     t96 classDescriptor = (t96) this.payload;
                     return PluginGeneratedSerialDescriptorKt.hashCodeImpl(classDescriptor, classDescriptor.k);
@@ -334,7 +336,7 @@ public final class TaskDispatcher implements Function0 {
                             }
                         }
                     } while (slotDrainer.c());
-                    return ro7.a;
+                    return Unit.INSTANCE;
                 case 26:
                     jc7 style = (jc7) this.payload;
                     return ((i50) style).b;

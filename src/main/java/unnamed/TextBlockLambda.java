@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class TextBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ItemInfo item = (ItemInfo) this.primary;

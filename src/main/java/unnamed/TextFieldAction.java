@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TextFieldAction implements Function0 {
@@ -12,7 +13,7 @@ public final class TextFieldAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         cb7 textFieldState = this.field;
         // kind picks the action: 0 returns the negation of B, 1 selects all text, any other value
         // runs callback g if one is set.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -61,6 +62,6 @@ public final class TextFieldLambda implements Function3 {
             // left by 3 and masked with 112 gives 32.
             decorator.decorate(text, innerTextField, this.enabled, this.readOnly, this.textStyle, this.colors, this.singleLine, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.shape, null, contentLambda, impl, (changedRaw << 3) & 112);
         }
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

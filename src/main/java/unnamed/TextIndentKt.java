@@ -49,7 +49,7 @@ public abstract class TextIndentKt extends Flows2 {
             int i3 = i + 1;
             // This is reachable only if the counter overflowed int.
             if (i < 0) {
-                zm4.S();
+                CollectionsKt.throwIndexOverflow();
             }
             String str = (String) next2;
             // A blank first or last line is dropped. Blank lines in the middle are kept and
@@ -84,7 +84,7 @@ public abstract class TextIndentKt extends Flows2 {
         for (Object next : lines) {
             int i3 = i + 1;
             if (i < 0) {
-                zm4.S();
+                CollectionsKt.throwIndexOverflow();
             }
             String str = (String) next;
             if ((i == 0 || i == size2) && StringsKt.isBlank(str)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -453,6 +454,6 @@ public final class ThemePickerContent implements sd2 {
             composerImpl.W();
         }
         // The same value is returned whether or not the group was composed.
-        return ro7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -71,11 +73,11 @@ public final class TimelineFunction implements Function1 {
 
          if (item != null && !(maxOffset <= 0.0F)) {
             float start = item.o + -state.j().l;
-            float offset = nn0.I(position - start, 0.0F, maxOffset);
+            float offset = RangesKt.coerceIn(position - start, 0.0F, maxOffset);
             float fadeDistance = Math.min(scope.z.b() * 28.0F, maxOffset);
-            float fraction = nn0.I(offset / Math.min(scope.z.b() * 12.0F, maxOffset), 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn(offset / Math.min(scope.z.b() * 12.0F, maxOffset), 0.0F, 1.0F);
             scope.r(offset);
-            scope.c(nn0.I((maxOffset - offset) / fadeDistance, 0.0F, 1.0F));
+            scope.c(RangesKt.coerceIn((maxOffset - offset) / fadeDistance, 0.0F, 1.0F));
             scope.m(shape);
             scope.l(scope.z.b() * 3.0F * fraction);
             if (output != null) {
@@ -90,7 +92,7 @@ public final class TimelineFunction implements Function1 {
             }
          }
 
-         return ro7.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TwoArgDispatcher implements ao2 {
+public final class TwoArgDispatcher implements Function2 {
     public final int kind;
     public final boolean flag;
     public final gp4 callback;

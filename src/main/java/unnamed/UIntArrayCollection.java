@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +43,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
         if (!(obj instanceof UnsignedInt)) {
             return false;
         }
-        return SetFactory2.contentEquals(((UnsignedInt) obj).value, storage);
+        return ArraysKt.contains(storage, ((UnsignedInt) obj).value);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                if (!(element instanceof UnsignedInt) || !SetFactory2.contentEquals(((UnsignedInt) element).value, storage))
+                if (!(element instanceof UnsignedInt) || !ArraysKt.contains(storage, ((UnsignedInt) element).value))
                     return false;
             }
         }
@@ -103,12 +105,12 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public Object[] toArray() {
-        return CollectionUtils.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] a) {
-        return CollectionUtils.toArray(this, a);
+        return CollectionToArray.toArray(this, a);
     }
 
     @Override

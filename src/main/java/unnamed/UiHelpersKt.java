@@ -552,7 +552,7 @@ public abstract class UiHelpersKt {
                 composerImpl.c0(-924953623);
                 hv7 owner = ps3.a(composerImpl);
                 if (owner == null) {
-                    b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 v31 extras = ja.z(owner);

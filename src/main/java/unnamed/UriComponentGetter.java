@@ -25,9 +25,9 @@ public final class UriComponentGetter implements Function0 {
             case 0: {
                 String raw = parsedUri.raw;
                 // When '?' is absent, indexOf gives -1, so +1 gives 0 and the result stays empty.
-                int start2 = CharUtils.indexOf(raw, '?', 0, 6) + 1;
+                int start2 = StringsKt.indexOf(raw, '?', 0, false) + 1;
                 if (start2 != 0) {
-                    int end = CharUtils.indexOf(raw, '#', start2, 4);
+                    int end = StringsKt.indexOf(raw, '#', start2, false);
                     if (end == -1) {
                         result = raw.substring(start2);
                     } else {
@@ -40,9 +40,9 @@ public final class UriComponentGetter implements Function0 {
                 String raw = parsedUri.raw;
                 // scheme length + 3 skips the scheme and "://". For example, "https" gives 5 + 3 =
                 // 8.
-                int start = CharUtils.indexOf(raw, '/', parsedUri.scheme.name.length() + 3, 4);
+                int start = StringsKt.indexOf(raw, '/', parsedUri.scheme.name.length() + 3, false);
                 if (start != -1) {
-                    int end = CharUtils.indexOf(raw, '#', start, 4);
+                    int end = StringsKt.indexOf(raw, '#', start, false);
                     if (end == -1) {
                         result = raw.substring(start);
                     } else {
@@ -77,15 +77,15 @@ public final class UriComponentGetter implements Function0 {
                     } else {
                         // The password runs from the ':' after the scheme prefix to the first '@'
                         // in the string.
-                        str2 = raw.substring(CharUtils.indexOf(raw, ':', parsedUri.scheme.name.length() + 3, 4) + 1,
-                                CharUtils.indexOf(raw, '@', 0, 6));
+                        str2 = raw.substring(StringsKt.indexOf(raw, ':', parsedUri.scheme.name.length() + 3, false) + 1,
+                                StringsKt.indexOf(raw, '@', 0, false));
                     }
                 }
                 return str2;
             }
             default: {
                 String raw = parsedUri.raw;
-                int start_r = CharUtils.indexOf(raw, '#', 0, 6) + 1;
+                int start_r = StringsKt.indexOf(raw, '#', 0, false) + 1;
                 // The fragment is everything after the first '#', or "" when there is no '#'.
                 return start_r != 0 ? raw.substring(start_r) : result;
             }

@@ -120,7 +120,7 @@ public final class ValueEncoder2 implements Function2 {
                     }
                     // The output is positional: kind, encoded value, start, end, tag. A decoder
                     // must read the same indices.
-                    list = CommonUtils.arrayListOf(itemKind, encoded, taggedRange.start, taggedRange.end, taggedRange.tag);
+                    list = CollectionsKt.arrayListOf(itemKind, encoded, taggedRange.start, taggedRange.end, taggedRange.tag);
                     return list;
                 }
             case 1:
@@ -376,7 +376,7 @@ public final class ValueEncoder2 implements Function2 {
                     DependencyScope scope = (DependencyScope) obj;
                     // Opus is the only codec registered with the sound pool.
                     return SoundPoolAndroidKt.create(SoundPool.Companion_2, (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null),
-                            new SoundPoolConfig(20, 0, null, null, false, null, CommonUtils.listOfSingle(OpusCodec.INSTANCE), 62, null));
+                            new SoundPoolConfig(20, 0, null, null, false, null, CollectionsKt.listOf(OpusCodec.INSTANCE), 62, null));
                 }
             case 26:
                 {

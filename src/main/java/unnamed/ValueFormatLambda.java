@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class ValueFormatLambda implements Function2 {
                 int iC0 = xf1.c0(this.changedFlags | 1);
                 ComposeHelpers.buildSubtitle(this.label, this.style, this.durationMillis, resourceProvider,
                         end, onEnded, composer, iC0, this.defaultFlags);
-                return ro7.a;
+                return Unit.INSTANCE;
             // Covers kind 1, built by the second constructor.
             default:
                 Transformer2 postfix = (Transformer2) this.secondary;
@@ -64,7 +65,7 @@ public final class ValueFormatLambda implements Function2 {
                 gs0 textStyleCache = (gs0) this.handler;
                 int iC02 = xf1.c0(this.changedFlags | 1);
                 ComposeHelpers.buildSectionHeader(this.label, this.style, postfix, this.durationMillis, textStyle, textStyleCache, composer, iC02, this.defaultFlags);
-                return ro7.a;
+                return Unit.INSTANCE;
         }
     }
 }

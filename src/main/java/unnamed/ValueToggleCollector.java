@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class  ValueToggleCollector extends a47 implements Function2 {
     @Override
     public final Object invoke(Object caller_type, Object function) {
         int kind = this.kind;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         i11 scope_here = (i11)caller_type;
         Continuation continuation = (Continuation)function;
         switch (kind){
@@ -61,7 +62,7 @@ public final class  ValueToggleCollector extends a47 implements Function2 {
     @Override
     public final Object invokeSuspend(Object deactivated_zone) {
         int kind = this.kind;
-        ro7 unit = ro7.a;
+        Unit unit = Unit.INSTANCE;
         dx6 s = value_reference;
         dx6 sourceValue = callback_reference;
         switch (kind){

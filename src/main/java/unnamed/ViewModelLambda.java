@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,21 +79,21 @@ public final class ViewModelLambda implements Function0 {
                     viewModel.e = true;
                     a60.E(ke4.P(viewModel), null, null, new jc(state, viewModel, callback, null, 16), 3);
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Function1) this.$vm).invoke((String) this.$this_viewModel);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e14 editor = (e14) this.$vm;
                 MetricField field = (MetricField) this.$this_viewModel;
                 editor.h.invoke(field.a);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Function1) this.$vm).invoke(((MetricField) this.$this_viewModel).a);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object[] args = new Object[1];
@@ -102,7 +104,7 @@ public final class ViewModelLambda implements Function0 {
             }
             case 8: {
                 ((Function1) this.$vm).invoke((y24) this.$this_viewModel);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l04 record = (l04) this.$vm;
@@ -132,7 +134,7 @@ public final class ViewModelLambda implements Function0 {
             }
             case 10: {
                 ((Function1) this.$vm).invoke(((x44) this.$this_viewModel).f);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h54 viewModel = (h54) this.$vm;
@@ -147,13 +149,13 @@ public final class ViewModelLambda implements Function0 {
                     a60.E(ke4.P(viewModel), null, null, new d44(null, set, viewModel), 3);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f22 target = (f22) this.$vm;
                 i54 entry = (i54) this.$this_viewModel;
                 target.a(entry.a, null, z07.p(entry.b));
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 km5 digits = (km5) this.$vm;
@@ -170,7 +172,7 @@ public final class ViewModelLambda implements Function0 {
                 Function1 callback = (Function1) this.$vm;
                 String name = ((sy4) this.$this_viewModel).a;
                 callback.invoke(new rv2(name));
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q45 viewModel = (q45) this.$vm;
@@ -188,7 +190,7 @@ public final class ViewModelLambda implements Function0 {
                     viewModel.f = true;
                     a60.E(ke4.P(viewModel), null, null, new jc(viewModel, state, callback, null, 20), 3);
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ug4 permissionState = (ug4) this.$vm;
@@ -199,15 +201,15 @@ public final class ViewModelLambda implements Function0 {
                     permissionState.c.a("android.permission.POST_NOTIFICATIONS", null);
                 }
                 onDone.invoke();
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((Function1) this.$vm).invoke((m95) this.$this_viewModel);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((et0) this.$vm).d = (Function2) this.$this_viewModel;
-                return ro7.a;
+                return Unit.INSTANCE;
             case 20: {
                 iy4 input = (iy4) this.$vm;
                 mh4 format = (mh4) this.$this_viewModel;
@@ -218,10 +220,10 @@ public final class ViewModelLambda implements Function0 {
                 jr4 extendedState = input.b;
                 extendedState.setValue(extended);
                 Integer current = input.a();
-                int clamped = nn0.J(current != null ? current.intValue() : 0, 0,
+                int clamped = RangesKt.coerceIn(current != null ? current.intValue() : 0, 0,
                         ((Boolean) extendedState.getValue()).booleanValue() ? 9990 : 990);
                 df6.t(input.a, gc0.M(clamped, format));
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 fp5 viewModel = (fp5) this.$vm;
@@ -239,11 +241,11 @@ public final class ViewModelLambda implements Function0 {
                     }
                 }
                 dialogVisible.setValue(Boolean.FALSE);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((Function1) this.$vm).invoke((h36) this.$this_viewModel);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Window window = (Window) this.$vm;
@@ -263,7 +265,7 @@ public final class ViewModelLambda implements Function0 {
                     attributes.screenBrightness = floatValue;
                     window.setAttributes(attributes);
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 kb6 controller = (kb6) this.$vm;
@@ -275,13 +277,13 @@ public final class ViewModelLambda implements Function0 {
                     ((pg1) controller.c).c();
                 }
                 onDone.invoke();
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 i11 scope = (i11) this.$vm;
                 yl animatable = (yl) this.$this_viewModel;
                 a60.E(scope, null, null, new p4(25, null, animatable), 3);
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 tv3 listener = (tv3) this.$vm;
@@ -300,7 +302,7 @@ public final class ViewModelLambda implements Function0 {
                         lf6.e = false;
                     }
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 fg6 sheetState = (fg6) this.$vm;
@@ -326,7 +328,7 @@ public final class ViewModelLambda implements Function0 {
                         }
                     }
                 }
-                return ro7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object[] args = new Object[1];

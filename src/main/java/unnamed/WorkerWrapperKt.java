@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class WorkerWrapperKt {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkerWrapper");
 
-    public static final Object awaitResult(ListenableFuture listenableFuture, CancellationSignal2 cancellationSignal2, ArityLambda arityLambda) {
+    public static final Object awaitResult(ListenableFuture listenableFuture, CancellationSignal2 cancellationSignal2, Continuation arityLambda) {
         try {
             try {
                 // A finished future is read at once. If get() is interrupted it retries, and the
@@ -40,7 +43,7 @@ public abstract class WorkerWrapperKt {
             }
             // Otherwise it suspends until the listener resumes the continuation. Cancelling runs
             // the LayoutModifier built from the signal and the future.
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationIntercepts.intercepted(arityLambda));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(arityLambda), 1);
             cancellableContinuation.initCancellability();
             listenableFuture.addListener(new EventSource(listenableFuture, 5, cancellableContinuation), DirectExecutor.INSTANCE);
             cancellableContinuation.invokeOnCancellation(new LayoutModifier(cancellationSignal2, 24, listenableFuture));

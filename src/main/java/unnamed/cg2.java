@@ -10,7 +10,7 @@ public final class cg2 extends i41 {
       this.d = serverClientId;
       this.e = authorizedOnly;
       if (serverClientId.length() <= 0) {
-         b1.p("serverClientId should not be empty");
+         Preconditions2.failArgument("serverClientId should not be empty");
          throw null;
       }
    }

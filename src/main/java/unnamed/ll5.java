@@ -19,8 +19,17 @@ public class ll5 implements ScopeUpdateScope {
     public Object onUpdate;
     public Object updater;
     public Object unusedIconSlotD;
+    /** Bit 1 marks the scope used (read by ComposableLambda's tracking). */
+    public int flags;
+    /** Where the scope's group sits in the slot table, as the runtime anchors it. */
+    public Object anchor;
+    private final ScopeUpdateScope runtimeScope;
 
     protected ll5(ScopeUpdateScope scope) {
+        this.runtimeScope = scope;
+        if (scope instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+            this.anchor = ((androidx.compose.runtime.RecomposeScopeImpl) scope).getAnchor();
+        }
         scope.updateScope((composer, changed) -> {
             restart(composer, changed);
             return Unit.INSTANCE;
@@ -35,6 +44,12 @@ public class ll5 implements ScopeUpdateScope {
     @Override
     public final void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.d = block;
+    }
+
+    /** Whether the runtime scope still belongs to a live group of its composition. */
+    public final boolean isValid() {
+        return runtimeScope instanceof androidx.compose.runtime.RecomposeScopeImpl
+                && ((androidx.compose.runtime.RecomposeScopeImpl) runtimeScope).getValid();
     }
 
     private Object stored() {

@@ -42,6 +42,7 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
     public long compoundKey;
     public long keyHash;
     public long compositionKey;
+    public long compositeKeyHash;
 
     protected te2(Composer delegate) {
         this.delegate = delegate;
@@ -73,6 +74,7 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         compoundKey = hash;
         keyHash = hash;
         compositionKey = hash;
+        compositeKeyHash = hash;
     }
 
     // Restart groups: d0/startRestart/beginRestartGroup open one, u/endRestart/finishRestartGroup
@@ -330,6 +332,48 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
 
     public final void a0(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
+    }
+
+    // The names another group of the tree's files uses for the same calls.
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final void beginMovableGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void closeGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public final uc3 closeRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public final void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void reuseNode() {
+        useNode();
     }
 
     // The runtime's Composer, delegated.

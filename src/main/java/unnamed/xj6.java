@@ -82,7 +82,7 @@ public final class xj6 {
             } else if (snapshot instanceof yk7) {
                 ((yk7) snapshot).h = readObserver;
             } else {
-                b1.s(snapshot, "Non-transparent snapshot was reused: ");
+                Preconditions.failState(snapshot, "Non-transparent snapshot was reused: ");
             }
         } else {
             snapshot2.getClass();
@@ -120,7 +120,7 @@ public final class xj6 {
             return nested;
         }
         // This is reached when the current snapshot is not an ma4 or when C returns null.
-        b1.t("Cannot create a mutable snapshot of an read-only snapshot");
+        Preconditions2.failState("Cannot create a mutable snapshot of an read-only snapshot");
         return null;
     }
 }

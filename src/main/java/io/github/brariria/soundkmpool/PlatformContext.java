@@ -19,4 +19,9 @@ public final class PlatformContext {
     public final Context getAppContext() {
         return appContext;
     }
+
+    /** The same Context, under the name the app's Kotlin callers read (`platformContext.context`). */
+    public final Context getContext() {
+        return appContext;
+    }
 }

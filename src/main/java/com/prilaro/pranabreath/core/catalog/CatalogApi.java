@@ -1,5 +1,6 @@
 package com.prilaro.pranabreath.core.catalog;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashUtils;
-import unnamed.SharedUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
@@ -53,7 +53,7 @@ public final class CatalogApi {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			KSerializer nullable = SharedUtils.nullable(StringSerializer.INSTANCE);
+			KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			return new KSerializer[]{
 				IntSerializer.INSTANCE,
 				nullable,

@@ -29,7 +29,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Preconditions;
 import unnamed.LocaleSets;
-import unnamed.StringBuilders;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.SerializationStrategy;
@@ -116,8 +115,7 @@ public final class CatalogCollection {
 	public int hashCode() {
 		// Fields feed the hash in the order equals compares them, each step scaled by 31. key is
 		// dereferenced directly, so a null key throws here.
-		int result = LocaleSets.hashString(DataClassHelpers.hash(this.key.hashCode() * 31, this.rank, 31),
-				this.name, 31);
+		int result = ((this.key.hashCode() * 31 + this.rank.hashCode()) * 31 + this.name.hashCode()) * 31;
 		result = DataClassHelpers.hash(this.edition, result, 31);
 		result = (result + (this.cover == null ? 0 : this.cover.hashCode())) * 31;
 		result = (this.counts.hashCode() + result) * 31;

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.catalog;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.DataClassHelpers;
@@ -25,8 +26,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashUtils;
-import unnamed.LazyValues;
-import unnamed.MapUtils;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -300,7 +299,7 @@ public final class CatalogIndex {
         }
         // Collection names are passed first and item names second, so a key present in both lists
         // goes through this merge with both candidates.
-        Map mergedNames = MapUtils.plus(collectionNames, itemNames);
+        Map mergedNames = MapsKt.plus(collectionNames, itemNames);
         return new CatalogNames(mergedNames);
     }
 
@@ -378,7 +377,7 @@ public final class CatalogIndex {
          */
         public final CatalogIndex fromJson(String json) {
             DeserializationStrategy serializer = (DeserializationStrategy) serializer();
-            return (CatalogIndex) LazyValues.DEFAULT.decodeFromString(serializer, json);
+            return (CatalogIndex) Json.Default.decodeFromString(serializer, json);
         }
     }
 }

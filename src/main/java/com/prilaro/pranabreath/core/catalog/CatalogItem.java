@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
-import unnamed.HashHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -85,7 +84,7 @@ public final class CatalogItem {
       null,
       null,
       LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
-      LazyKt.lazy(mode, () -> CatalogTraits.Companion.serializer()),
+      LazyKt.lazy(mode, () -> new CatalogTraits$Companion().serializer()),
       null,
     };
   }
@@ -226,7 +225,7 @@ public final class CatalogItem {
     builder.append(", name=");
     builder.append(this.name);
     builder.append(", summary=");
-    DataClassHelpers.appendPairs(builder, this.summary, ", cover=", coverText, ", complexity=");
+    builder.append(this.summary).append(", cover=").append(coverText).append(", complexity=");
     return builder.append(this.complexity).append(", benefits=").append(this.benefits).append(", traits=").append(this.traits)
       .append(", minDocVersion=").append(this.minDocVersion).append(")").toString();
   }

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.MetricUnit;
-import unnamed.f43;
 
 /**
  * The serialized form has four elements. key and input are required. unit and role may be absent

@@ -22,7 +22,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.f43;
 
 /**
  * Holds one optional "fields" map. When the map is absent it becomes MapsKt.emptyMap(), the same value EMPTY

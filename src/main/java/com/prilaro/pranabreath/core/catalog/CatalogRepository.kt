@@ -23,7 +23,7 @@ class CatalogRepository(
       is Outcome.Success ->
         try {
           // A malformed body becomes a Failure carrying the exception, not an HTTP status.
-          Outcome.Success(CatalogJson.decodeFromString(CatalogManifest.`$serializer`.INSTANCE, raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(CatalogManifest.Companion.serializer(), raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }
@@ -38,7 +38,7 @@ class CatalogRepository(
     return when (raw) {
       is Outcome.Success ->
         try {
-          Outcome.Success(CatalogJson.decodeFromString(CatalogIndex.`$serializer`.INSTANCE, raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(CatalogIndex.Companion.serializer(), raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }
@@ -54,7 +54,7 @@ class CatalogRepository(
     return when (raw) {
       is Outcome.Success ->
         try {
-          Outcome.Success(CatalogJson.decodeFromString(CatalogText.`$serializer`.INSTANCE, raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(CatalogText.Companion.serializer(), raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }
@@ -69,7 +69,7 @@ class CatalogRepository(
     return when (raw) {
       is Outcome.Success ->
         try {
-          Outcome.Success(CatalogJson.decodeFromString(ClipIndex.`$serializer`.INSTANCE, raw.value as String))
+          Outcome.Success(CatalogJson.decodeFromString(ClipIndex.Companion.serializer(), raw.value as String))
         } catch (e: Exception) {
           Outcome.Failure(e)
         }

@@ -17,9 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.StringBuilders;
-import unnamed.StringHelpers;
-import unnamed.xf1;
 
 /**
  * Five elements. key, locale and name are required. A missing edition becomes 1 and a missing
@@ -211,8 +208,8 @@ public final class CatalogText {
         builder.append(", edition=");
         builder.append(this.edition);
         builder.append(", locale=");
-        StringBuilders.appendAll(builder, this.locale, ", name=", this.name, ", description=");
-        return StringHelpers.appendAndBuild(builder, this.description, ")");
+        builder.append(this.locale).append(", name=").append(this.name).append(", description=");
+        return builder.append(this.description).append(")").toString();
     }
 
     /**

@@ -21,9 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import com.prilaro.pranabreath.core.model.CycleSerializer;
 
-import unnamed.CatalogTraits;
 import unnamed.Cycle;
-import unnamed.StringBuilders;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;

@@ -72,8 +72,8 @@ class ClipCatalog(
                 runCatching {
                     CatalogJson
                         .decodeFromString(
-                            ClipIndex.`$serializer`.INSTANCE,
-                            cached)
+                            ClipIndex.Companion.serializer(),
+                            cached) as ClipIndex
                 }.getOrNull()?.also {
                     this.index = it
                 }

@@ -36,7 +36,7 @@ internal class ClipSyncJob(
     val index = source.loadClipIndex(clipName).unwrap<ClipIndex>()
       ?: return owner.loadClipNames(clipName) != null
     owner.mutex.withLock {
-      cache.putString("clip.index.$clipName", CatalogJson.encodeToString(ClipIndex.`$serializer`.INSTANCE, index))
+      cache.putString("clip.index.$clipName", CatalogJson.encodeToString(ClipIndex.Companion.serializer(), index))
       // Written after the index, so a failed index write keeps the old revision and forces a
       // refetch.
       cache.putString("clip.revision.$clipName", remote.toString())

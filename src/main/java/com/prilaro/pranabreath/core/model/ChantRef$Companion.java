@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import kotlin.collections.CollectionsKt;
 import unnamed.DataClassHelpers;
 import kotlin.text.StringsKt;
 
@@ -6,22 +7,19 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChantRefSerializerObject;
-import unnamed.ChantReference;
+import unnamed.ChantRefSerializer;
 import unnamed.CustomChantRef;
-import unnamed.Lists;
 import unnamed.Preconditions;
 import unnamed.PresetChantRef;
-import unnamed.StringBuilders;
 
 public final class ChantRef$Companion {
     public static final ChantRef$Companion INSTANCE = new ChantRef$Companion();
     // Ids of the built-in chant presets.
-    public static final List PRESET_IDS = Lists.of(new String[]{"aaa", "eee", "iii", "ooo", "uuu", "mmm", "oooom", "aauum", "hhhaa",
+    public static final List PRESET_IDS = CollectionsKt.listOf(new String[]{"aaa", "eee", "iii", "ooo", "uuu", "mmm", "oooom", "aauum", "hhhaa",
             "hmmm", "ssss", "shhh", "nnn"});
 
     // "c:" marks a custom chant, "p:" a preset; an id without a prefix counts as a preset.
-    public static ChantReference parse(final String str) {
+    public static ChantRef parse(final String str) {
         str.getClass();
         if (StringsKt.startsWith(str, "c:", false)) {
             // Drops the two-character prefix, so "c:" alone gives a custom ref with an empty
@@ -40,7 +38,7 @@ public final class ChantRef$Companion {
      * Always writes a prefix. Parsing the result gives back the same kind of ref and the same
      * value.
      */
-    public static String format(final ChantReference ref) {
+    public static String format(final ChantRef ref) {
         ref.getClass();
         if (ref instanceof PresetChantRef) {
             return DataClassHelpers.concat("p:", ((PresetChantRef)ref).value);
@@ -48,12 +46,12 @@ public final class ChantRef$Companion {
         if (ref instanceof CustomChantRef) {
             return DataClassHelpers.concat("c:", ((CustomChantRef)ref).value);
         }
-        // Any ChantReference that is neither preset nor custom goes to throwUnreachable.
+        // Any ChantRef that is neither preset nor custom goes to throwUnreachable.
         Preconditions.noWhenBranchMatched();
         return null;
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)ChantRefSerializerObject.INSTANCE;
+        return (KSerializer)ChantRefSerializer.INSTANCE;
     }
 }

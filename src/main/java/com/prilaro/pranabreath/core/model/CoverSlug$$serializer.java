@@ -59,7 +59,7 @@ implements GeneratedSerializer<CoverSlug> {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object object) {
+    public void serialize(Encoder encoder, CoverSlug object) {
         // Unwraps to the string and delegates. serialize_eAjmwHY also accepts the raw string
         // directly.
         this.serialize_eAjmwHY(encoder, ((CoverSlug)object).value);

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BreathCycle;
+import unnamed.Cycle;
 import unnamed.BreathPhase;
 import unnamed.PhaseComparator;
 import unnamed.PickedItem;
@@ -42,7 +42,7 @@ public final class CycleSerializer implements KSerializer {
         // The decoded map's iteration order follows the input, so sorting with PhaseComparator(2)
         // gives the cycle the same phase order whatever order the source listed.
         List sortedEntries = CollectionsKt.sortedWith(entries, new PhaseComparator(2));
-        return new BreathCycle(sortedEntries, surrogate.unitMillis, surrogate.guidanceSound);
+        return new Cycle(sortedEntries, surrogate.unitMillis, surrogate.guidanceSound);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CycleSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        BreathCycle cycle = (BreathCycle)value;
+        Cycle cycle = (Cycle)value;
         int unitMillis = cycle.unitMillis;
         Iterable items = cycle.phases;
         // Sizes the map from the phase count when CollectionUtils can read one, otherwise from 10,

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.IndexedFunction;
+import unnamed.BreathPhase;
 import unnamed.PickedItem;
 import unnamed.SoundDocSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +40,7 @@ public final class CycleSurrogate {
     public final PickedItem guidanceSound;
 
     static {
-        IndexedFunction phasesSerializerFactory = new IndexedFunction(26);
+        kotlin.jvm.functions.Function0 phasesSerializerFactory = () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(BreathPhase.Companion.serializer(), PhaseBodySerializer.INSTANCE);
         // Entries line up with element indices. Only phases (index 1) needs a lazily built
         // serializer; the other slots stay null and use fixed serializers.
         serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, phasesSerializerFactory), null};

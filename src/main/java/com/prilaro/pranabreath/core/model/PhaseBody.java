@@ -15,12 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ResourceProvider;
 import unnamed.ChantRefSerializer;
-import unnamed.ChantRefCodec;
-import unnamed.SpanValue;
+import unnamed.PhaseSpan;
 import unnamed.PhaseSpanSerializer;
-import unnamed.BreathMethod;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -38,18 +35,18 @@ public final class PhaseBody {
     public static final Lazy[] serializers;
 
 
-    public final SpanValue span;
+    public final PhaseSpan span;
 
     public final BreathMethod method;
 
-    public final ChantRefSerializer chant;
+    public final ChantRef chant;
 
 
     static {
         // The array is indexed by element. Only index 1 (method) holds a serializer, created
         // lazily on first getValue. The null entries belong to elements whose serializers are
         // named directly.
-        ResourceProvider provider = new ResourceProvider(22);
+        kotlin.jvm.functions.Function0 provider = () -> BreathMethod.Companion.serializer();
         serializers = new Lazy[]{ null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
                 null };
@@ -59,7 +56,7 @@ public final class PhaseBody {
      * Used by the generated serializer: each bit of mask marks a field that was read from the input,
      * missing optional fields become null.
      */
-    public PhaseBody(int mask, SpanValue span, BreathMethod method, ChantRefSerializer chant)
+    public PhaseBody(int mask, PhaseSpan span, BreathMethod method, ChantRef chant)
     {
         // Bit 1 is span, the only non-optional element, so input without it fails.
         if (1 != (mask & 1)) {
@@ -83,7 +80,7 @@ public final class PhaseBody {
     /**
      * No null check, so a null span is accepted here but makes hashCode throw.
      */
-    public PhaseBody(SpanValue span, BreathMethod method, ChantRefSerializer chant)
+    public PhaseBody(PhaseSpan span, BreathMethod method, ChantRef chant)
     {
         this.span = span;
         this.method = method;
@@ -141,7 +138,7 @@ public final class PhaseBody {
             return new KSerializer[] {
                     PhaseSpanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
-                    BuiltinSerializersKt.getNullable(ChantRefCodec.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ChantRefSerializer.INSTANCE),
             };
         }
 
@@ -151,19 +148,19 @@ public final class PhaseBody {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder currentViaCache = decoder.beginStructure(descriptor);
 
-            SpanValue varSpan;
+            PhaseSpan varSpan;
             BreathMethod varMethod;
-            ChantRefSerializer varChant;
+            ChantRef varChant;
             int mask;
 
             if (currentViaCache.decodeSequentially()) {
                 // all elements come in declaration order
-                varSpan = (SpanValue) currentViaCache.decodeSerializableElement(
+                varSpan = (PhaseSpan) currentViaCache.decodeSerializableElement(
                         descriptor, 0, PhaseSpanSerializer.INSTANCE, null);
                 varMethod = (BreathMethod) currentViaCache.decodeNullableSerializableElement(
                         descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
-                varChant = (ChantRefSerializer) currentViaCache.decodeNullableSerializableElement(
-                        descriptor, 2, ChantRefCodec.INSTANCE, null);
+                varChant = (ChantRef) currentViaCache.decodeNullableSerializableElement(
+                        descriptor, 2, ChantRefSerializer.INSTANCE, null);
                 // All three elements were read, so mask is 1|2|4 = 7.
                 mask = 7;
             } else {
@@ -178,7 +175,7 @@ public final class PhaseBody {
                     int currentIndex = currentViaCache.decodeElementIndex(descriptor);
                     switch (currentIndex) {
                         case 0:
-                            varSpan = (SpanValue) currentViaCache.decodeSerializableElement(
+                            varSpan = (PhaseSpan) currentViaCache.decodeSerializableElement(
                                     descriptor, 0, PhaseSpanSerializer.INSTANCE, varSpan);
                             mask |= 1;
                             break;
@@ -189,8 +186,8 @@ public final class PhaseBody {
                             mask |= 2;
                             break;
                         case 2:
-                            varChant = (ChantRefSerializer) currentViaCache.decodeNullableSerializableElement(
-                                    descriptor, 2, ChantRefCodec.INSTANCE, varChant);
+                            varChant = (ChantRef) currentViaCache.decodeNullableSerializableElement(
+                                    descriptor, 2, ChantRefSerializer.INSTANCE, varChant);
                             mask |= 4;
                             break;
                         case -1:
@@ -227,7 +224,7 @@ public final class PhaseBody {
                         descriptor, 1, (SerializationStrategy) serializers[1].getValue(), value.method);
             }
             if (currentViaCache.shouldEncodeElementDefault(descriptor, 2) || value.chant != null) {
-                currentViaCache.encodeNullableSerializableElement(descriptor, 2, ChantRefCodec.INSTANCE, value.chant);
+                currentViaCache.encodeNullableSerializableElement(descriptor, 2, ChantRefSerializer.INSTANCE, value.chant);
             }
             currentViaCache.endStructure(descriptor);
         }

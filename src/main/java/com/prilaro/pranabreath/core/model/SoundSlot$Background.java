@@ -82,7 +82,7 @@ public final class SoundSlot$Background implements SoundSlot {
     @Override
     public final PickedItem pickedItem(SoundPrefs $this$pickedItem) {
         List background = $this$pickedItem.background;
-        BgChannel bgChannel = (BgChannel) Lists.getOrNull(this.channel, background);
+        BgChannel bgChannel = (BgChannel) CollectionsKt.getOrNull(background, this.channel);
         // A channel with no entry yields no picked style instead of an exception.
         if (bgChannel != null) {
             return bgChannel.style;

@@ -82,7 +82,7 @@ public final class SoundSlot$Occasional implements SoundSlot {
     @Override
     public final PickedItem pickedItem(SoundPrefs $this$pickedItem) {
         List occasional = $this$pickedItem.occasional;
-        OcChannel ocChannel = (OcChannel) Lists.getOrNull(this.channel, occasional);
+        OcChannel ocChannel = (OcChannel) CollectionsKt.getOrNull(occasional, this.channel);
         // A channel with no entry yields no picked style instead of an exception.
         if (ocChannel != null) {
             return ocChannel.style;

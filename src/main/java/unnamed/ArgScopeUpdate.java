@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of a composable lambda's group: recomposing the group calls the lambda again with
+ * the same values and the caller's changed bits plus the force bit.
+ */
+public final class ArgScopeUpdate implements Function2 {
+    public final ComposableLambda lambda;
+    public final Object v1;
+    public final int changed;
+
+    public ArgScopeUpdate(ComposableLambda lambda, Object v1, int changed, int kind) {
+        this.lambda = lambda;
+        this.v1 = v1;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerScope c = te2.of((Composer) composer);
+        return lambda.composeWithArg(this.v1, c, changed | 1);
+    }
+}
