@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -156,7 +155,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
         Object obj2 = this.arg;
         switch (i) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
                 TransitionState transitionState = (TransitionState) obj2;
                 AtomicReference atomicReference = transitionState.reference;
@@ -179,7 +178,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return Boolean.valueOf(i2 != 0);
             case 1:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 StepEvent stepEvent = (StepEvent) this.data;
                 // Throws NullPointerException when the event is null.
                 stepEvent.getClass();
@@ -187,7 +186,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 // cast.
                 return ((Function1) obj2).invoke(((DefaultStepEvent) stepEvent).getSource());
             case 2:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 String str = (String) this.data;
                 ItemState itemState = (ItemState) obj2;
                 // Writing only when the text differs keeps the current selection for unchanged
@@ -199,7 +198,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.data;
                 FrameOwner frameOwner = (FrameOwner) obj2;
                 // The three tasks are launched independently in the same scope; no order among
@@ -209,7 +208,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 CoroutineUtils.launch(coroutineScope2, null, null, new FrameOwnerTask(frameOwner, null, 2), 3);
                 return unit;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 KeyedModel keyedModel = (KeyedModel) this.data;
                 String key = (String) obj2;
                 key.getClass();
@@ -218,7 +217,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 CoroutineUtils.launch(RememberedState.scopeOf(keyedModel), null, null, new MultiStateSuspendLambda(7, null, keyedModel, key), 3);
                 return unit;
             case 5:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.data;
                 LifecycleScopeObserver observer = (LifecycleScopeObserver) obj2;
                 LifecycleHolder lifecycle = observer.lifecycle;
@@ -231,7 +230,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return unit;
             case 6:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 Clock clock = (Clock) this.data;
                 String key2 = (String) obj2;
                 key2.getClass();
@@ -243,7 +242,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return unit;
             case 7:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 PlanSource planSource = (PlanSource) this.data;
                 String key3 = (String) obj2;
                 key3.getClass();
@@ -254,7 +253,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return unit;
             case 8:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 PathRef n = ((BackupScope) this.data).resolve((String) obj2);
                 // An unresolvable name answers false instead of throwing.
                 return n == null ? Boolean.FALSE : Boolean.valueOf(FileSystems.DEFAULT_FILE_SYSTEM.exists(n));
@@ -262,7 +261,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 // An empty list is the answer when the directory does not exist.
                 List list = EmptyList.INSTANCE;
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.data;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 PathRef path = (PathRef) ((BackupScope) obj2).directory;
                 Object next = list;
                 try {
@@ -307,7 +306,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                     return next;
                 }
             case 10:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 SessionOutcome sessionOutcome = (SessionOutcome) this.data;
                 // A null outcome invokes nothing. Otherwise the callback gets true exactly when a
                 // payload is present.
@@ -320,14 +319,14 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return unit;
             case 11:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 SoundRequest soundRequest = (SoundRequest) this.data;
                 String key4 = (String) obj2;
                 key4.getClass();
                 CoroutineUtils.launch(RememberedState.scopeOf(soundRequest), null, null, new SoundRequestTask(soundRequest, key4, null), 3);
                 return unit;
             case 12:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 SizedPoints sizedPoints = (SizedPoints) this.data;
                 ColorScheme colorScheme = (ColorScheme) obj2;
                 // True for any scheme that is not light.
@@ -384,7 +383,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return null;
             case 13:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 // The callback runs only while the state holds true, and the state must hold a
                 // Boolean.
                 if (((Boolean) ((ItemState) obj2).getValue()).booleanValue()) {
@@ -393,7 +392,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.data;
                 Timeline timeline = (Timeline) obj2;
                 // Both playback tasks start in the same scope; only the second job is returned.

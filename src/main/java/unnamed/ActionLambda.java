@@ -28,17 +28,17 @@ public final class ActionLambda implements ComposeResourceSource {
         // launch's boolean. Modes 4 and 5 return the result of tryMove.
         switch (this.mode) {
             case 0:
-                CoroutineUtils.launch(-1, this.counter, this.flow);
+                Launchers.launch(-1, this.counter, this.flow);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineUtils.launch(1, this.counter, this.flow);
+                Launchers.launch(1, this.counter, this.flow);
                 return Unit.INSTANCE;
 
             case 2:
-                z = CoroutineUtils.launch(-1, this.counter, this.flow);
+                z = Launchers.launch(-1, this.counter, this.flow);
                 break;
             case 3:
-                z = CoroutineUtils.launch(1, this.counter, this.flow);
+                z = Launchers.launch(1, this.counter, this.flow);
                 break;
             case 4:
                 z = StateStore.tryMove(this.counter, this.flow, -1);

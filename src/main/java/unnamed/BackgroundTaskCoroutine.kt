@@ -126,7 +126,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
             0 -> {
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val target = slot as ScrollTarget?
                         val position = (source as IndexMapper?)!!.positionOf(count)
                         index = 1
@@ -136,7 +136,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -147,7 +147,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // Reads the table at `index + count`; for example, index 2 and count 3 read
                 // valueAt(5).
                 ValueSetters.assign(slot as ValueTarget?, (source as ValueTable?)!!.valueAt(index + count))
@@ -158,7 +158,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                 val model = source as PhaseViewModel?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val host = slot as AnimationHost?
                         val updater = ValueUpdater(host, model, 0)
                         // Duration is durationUnits × 100; for example, 4 units give 400.
@@ -171,7 +171,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -184,7 +184,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
             3 -> {
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val host = slot as AnimationHost?
                         val model = source as PhaseEditorModel?
                         val updater = ValueUpdater(host, model, 1)
@@ -197,7 +197,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -216,13 +216,13 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                 val state = index
                 if (state != 2) {
                     if (state == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         index = 1
                         if (SoundUsageTracker.prepare(tracker, key, this) === suspended) {
                             return suspended
                         }
                     } else if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                     } else {
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -233,7 +233,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 }
                 if (count > 0) {
                     (tracker!!.listener as ChangeNotifier).notifyChanged()
@@ -252,12 +252,12 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     try {
                         // A Koin application that has not been started raises an exception here,
                         // which is caught so the broadcast is still finished before it is
@@ -289,7 +289,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
             6 -> {
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val manager = slot as SoundChannelManager?
                         val enabled = (source as ToggleState?)!!.enabled
                         index = 1
@@ -297,7 +297,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         return SoundChannelManager.update(manager, count, enabled, this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -312,7 +312,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                 val output: Any?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val key = source as String?
                         val query = KeyedQuery(queries, key, count, ColumnMapper(28))
                         // `slot` is cleared before suspending. The query already holds `queries`,
@@ -325,7 +325,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         output = result
                     }
                     else -> {

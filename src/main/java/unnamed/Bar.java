@@ -40,7 +40,7 @@ public final class Bar {
     @Override
     public final String toString() {
         // Produces Bar(rest=…, peak=…, delayMillis=…).
-        return StringBuilders.appendAndBuild(LocaleSets.builderOf(
+        return DataClassHelpers.finish(LocaleSets.builderOf(
                 "Bar(rest=", FloatMath.format(this.rest),
                 ", peak=", FloatMath.format(this.peak),
                 ", delayMillis="

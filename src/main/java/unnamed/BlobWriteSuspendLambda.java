@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -140,7 +139,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
         Object firstArg = this.firstArg;
         switch (state) {
             case 0: {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 StateHost host = (StateHost) firstArg;
                 CollectLambda collectLambda = new CollectLambda(host, (StateSource) secondArg, null, 0);
@@ -153,7 +152,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
             }
             case 1: {
                 BackupFileMover mover = (BackupFileMover) this.scope;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // Both files are moved aside before the third is copied onto the second.
                 BackupFileMover.moveFile(mover, (File) firstArg);
                 File file = (File) secondArg;
@@ -166,7 +165,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                 return unit;
             }
             case 2: {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 ComposeUtilsKt.commitText(
                         (TextEditState) this.scope
                         , MetricFieldComponents.formatValue(
@@ -176,7 +175,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                 return unit;
             }
             default: {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 ObjectHolder holder = (ObjectHolder) firstArg;
                 PathRef directory = (PathRef) holder.value;
                 String blobName = (String) secondArg;

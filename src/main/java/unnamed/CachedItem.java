@@ -27,6 +27,6 @@ public final class CachedItem {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendIntAndClose(new StringBuilder("CachedItem(key=").append(this.key).append(", mainAxisSize="), this.mainAxisSize, ')');
+        return DataClassHelpers.finish(new StringBuilder("CachedItem(key=").append(this.key).append(", mainAxisSize="), this.mainAxisSize, ')');
     }
 }

@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * One class serves five six-argument suspend bodies. The int given to the constructor picks the
@@ -133,7 +132,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 CatalogExtras catalogExtras = (CatalogExtras) this.L$1;
                 AccessLevel accessLevel = (AccessLevel) this.L$2;
                 CatalogBenefits catalogBenefits = (CatalogBenefits) this.L$3;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CatalogCollection catalogCollection = (CatalogCollection) stateHolder2.collection;
                 // This unboxing comes before the null check below, so requiresAccess must be
                 // non-null even when there is no collection.
@@ -183,7 +182,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 CatalogExtras catalogExtras = (CatalogExtras) this.L$1;
                 AccessLevel accessLevel = (AccessLevel) this.L$2;
                 CatalogBenefits catalogBenefits = (CatalogBenefits) this.L$3;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 return CatalogResolver.resolve(collections, items, catalogExtras, accessLevel, catalogBenefits);
             }
             case 2: {
@@ -192,7 +191,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 String label = (String) this.L$1;
                 String searchText = (String) this.L$2;
                 LibrarySyncStatus librarySyncStatus = (LibrarySyncStatus) this.L$3;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 // A null group list is a separate state from an empty one. It returns
                 // MissingItems.
                 if (groups == null) {
@@ -297,7 +296,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 ProgressInfo progressInfo = (ProgressInfo) this.L$1;
                 CatalogNames catalogNames = (CatalogNames) this.L$3;
                 AccessLevel accessLevel = (AccessLevel) this.L$2;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (soundTrack == null) {
                     return NoPlayback.INSTANCE;
                 }
@@ -319,7 +318,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 Iterable sessions = (List) this.L$1;
                 Set selection = (Set) this.L$2;
                 CatalogNames catalogNames = (CatalogNames) this.L$3;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 // Builds one display per target: practice entries from tracks first, then metric
                 // entries from sessions.
                 ArrayList practiceEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));

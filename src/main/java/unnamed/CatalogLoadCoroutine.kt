@@ -79,13 +79,13 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     // The value must be a Pair of a nullable List and a Number. The Number is
                     // truncated by toInt, so 2.9 becomes index 2.
                     val pair = value as Pair
@@ -118,13 +118,13 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val item = value as SelectedItem?
                     val flow: Flow
                     // A null selection emits the single NoSelection value instead of querying the

@@ -42,7 +42,7 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                 val state = label
                 val loaded: Any?
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineSupport.throwOnFailure(result)
                     val s = instant as String?
                     // without an id to look for, no row matches
                     val match = rows!!.firstOrNull { v ->
@@ -63,7 +63,7 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                         Logger2.error("call to 'resume' before 'invoke' with coroutine")
                         return output
                     }
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineSupport.throwOnFailure(result)
                     loaded = result
                 }
                 // A null session gives a null output.
@@ -77,7 +77,7 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                 val rows = catalogRows
                 val entries = catalogMetrics as List<*>?
                 val names = options as CatalogNames?
-                ResultChecks.throwOnFailure(result)
+                CoroutineSupport.throwOnFailure(result)
                 val count = label
                 val list = instant as List<*>?
                 val items = ArrayList<Any?>(CollectionSizes.sizeOrDefault(rows, 10))

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
@@ -82,14 +81,14 @@ public final class CatalogMetricsLoader extends ContinuationImpl2 implements Fun
          CatalogNames catalogNames = this.names;
          CatalogMetricFields fields = (CatalogMetricFields)this.secondary;
          PermissionChecker checker = this.permissions;
-         ResultKt.throwOnFailure(result);
+         SingleSetFactory.throwOnFailure(result);
          return new CatalogMetricsResult(benefits, catalogNames, fields, checker);
       default:
          SoundTrack track = (SoundTrack)this.primary;
          Set selected = (Set)this.secondary;
          CatalogNames trackNames = this.names;
          PermissionChecker trackChecker = this.permissions;
-         ResultKt.throwOnFailure(result);
+         SingleSetFactory.throwOnFailure(result);
          // Users without the GURU permission get a limited state.
          boolean isGuru = trackChecker.has(PermissionChecker.GURU);
          // Starts at 1, so entries before the first one with a track point to position 1.

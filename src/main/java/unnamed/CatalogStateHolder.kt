@@ -86,12 +86,12 @@ class CatalogStateHolder(
         val iterator: Iterator<*>?
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 iterator = (selection as Iterable<*>).iterator()
             }
             1 -> {
                 iterator = frame.iterator
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
             }
             else -> {
                 ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")

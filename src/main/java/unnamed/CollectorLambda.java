@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 public final class CollectorLambda extends ContinuationImpl2 implements ComposableContent {
 
@@ -21,7 +20,7 @@ public final class CollectorLambda extends ContinuationImpl2 implements Composab
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when result holds a failure; otherwise nothing happens.
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -34,6 +34,6 @@ public final class ConstraintsNotMet extends ConstraintResult {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndFinish(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
+        return DataClassHelpers.finish(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +53,7 @@ public final class CoroutineStarter extends ContinuationImpl2 implements Functio
       InteractionNode controller = this.controller;
       switch (mode) {
          case 0:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             // Enters only when none is pending, so repeated starts record one interaction. The
             // interaction is stored even with no source, so a later end still clears it.
             if (controller.enterInteraction == null) {
@@ -68,7 +67,7 @@ public final class CoroutineStarter extends ContinuationImpl2 implements Functio
             }
             break;
          default:
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             EnterInteraction enter = controller.enterInteraction;
             // Ends only if an enter is recorded. The exit wraps that enter so the pair can be
             // matched, and then the pending enter is cleared.

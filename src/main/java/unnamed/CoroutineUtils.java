@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,5 +26,10 @@ public final class CoroutineUtils {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Rethrows the exception that a failed raw result carries; does nothing for a value. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -41,4 +41,19 @@ public final class DataClassHelpers {
         }
         return builder;
     }
+
+    /** Ends a toString: appends the last value and the closing text, then returns the whole string. */
+    public static String finish(StringBuilder builder, Object value, Object tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** Appends the parts to builder in order. */
+    public static StringBuilder append(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

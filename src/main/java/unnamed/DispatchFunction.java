@@ -279,13 +279,13 @@ public final class DispatchFunction implements Function1 {
                   CommitTextCommand commit = (CommitTextCommand)command;
                   builder.append(commit.annotated.text.length());
                   builder.append(", newCursorPosition=");
-                  description = Modules.appendAndBuild(builder, commit.newCursorPosition, ')');
+                  description = DataClassHelpers.finish(builder, commit.newCursorPosition, ')');
                } else if (command instanceof SetComposingTextCommand) {
                   StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                   SetComposingTextCommand composing = (SetComposingTextCommand)command;
                   builder.append(composing.annotated.text.length());
                   builder.append(", newCursorPosition=");
-                  description = Modules.appendAndBuild(builder, composing.newCursorPosition, ')');
+                  description = DataClassHelpers.finish(builder, composing.newCursorPosition, ')');
                } else if (command instanceof CursorCommand) {
                   description = ((CursorCommand)command).toString();
                } else if (command instanceof TextRange) {

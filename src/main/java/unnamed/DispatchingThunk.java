@@ -72,7 +72,7 @@ public final class DispatchingThunk implements Thunk {
                     TokenReader reader = (TokenReader) target;
                     // Wraps the reader's expected text in single quotes after the prefix. An
                     // expected value of abc ends the message with 'abc'.
-                    return StringHelpers.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), reader.expected, '\'');
+                    return DataClassHelpers.finish(new StringBuilder("Unexpected end of input: yet to parse '"), reader.expected, '\'');
                 }
                 case 6: {
                     TextSource source = (TextSource) target;

@@ -3,7 +3,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DurationUpdateLambda extends ContinuationImpl2 implements Function2 {
@@ -34,7 +33,7 @@ public final class DurationUpdateLambda extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         CoroutineScope scopeHolder = (CoroutineScope) this.scope;
         DelayReason.Companion.getClass();
         DelayProvider delayProvider = scopeHolder.provider;

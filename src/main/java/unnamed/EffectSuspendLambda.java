@@ -16,7 +16,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -142,7 +141,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
         switch (variant) {
             case 0: {
                 // renders the badge into an offscreen bitmap
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
                 BadgePalette palette = (BadgePalette) firstArg;
                 BadgeInfo info = (BadgeInfo) secondArg;
@@ -233,7 +232,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return bitmap;
             }
             case 1: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 Function1 block = (Function1) firstArg;
                 SenderResult button = (SenderResult) secondArg;
                 Object value;
@@ -249,7 +248,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return new Outcome(value);
             }
             case 2: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 Context context = (Context) thisArg;
                 String fileName = (String) firstArg;
                 byte[] binary = (byte[]) secondArg;
@@ -281,7 +280,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return (Uri) (shared instanceof Failure ? null : shared);
             }
             case 3: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 Context context = (Context) thisArg;
                 File file = new File((String) firstArg);
                 Uri image = (Uri) secondArg;
@@ -316,10 +315,10 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return (Boolean) (copied instanceof Failure ? failed : copied);
             }
             case 4:
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 return ((BillingConfig) thisArg).flow.launch((Activity) firstArg, (BillingParams) secondArg);
             case 5:
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 // Loading starts only while the state is Idle and nothing has been loaded yet.
                 if ((LoadState) ((MutableFlag) secondArg).getValue() instanceof Idle) {
                     Profile profile = (Profile) thisArg;
@@ -331,7 +330,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 }
                 return unit;
             case 6: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 CoroutineScope holder = (CoroutineScope) thisArg;
                 ThemeSpec drawer = (ThemeSpec) firstArg;
                 ThemeDelta backdrop = (ThemeDelta) secondArg;
@@ -340,7 +339,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return CoroutineUtils.launch(holder, null, start, new ThemeRunner(drawer, backdrop, null, 2), 1);
             }
             case 7: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 MutableFlag visible = (MutableFlag) secondArg;
                 // Dismisses only when the flag is true and the holder is ready; the flag is
                 // cleared after dismissing.
@@ -354,7 +353,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return unit;
             }
             case 8: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 BitmapPixelFormat bitmap = ImageBitmaps.createBitmap(1080, 1080, 0, 28);
                 // Unlike the int-packed size in variant 0, this packs 1080f as raw float bits in
                 // both halves.
@@ -451,7 +450,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return (byte[]) (encoded instanceof Failure ? null : encoded);
             }
             case 9: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 CoroutineScope holder = (CoroutineScope) thisArg;
                 Navigation navigation = (Navigation) firstArg;
                 CursorController cursor = navigation.cursor;
@@ -464,7 +463,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 return unit;
             }
             case 10: {
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 CoroutineScope pool = (CoroutineScope) thisArg;
                 CursorController cursor2 = (CursorController) firstArg;
                 ThemeSpec theme = (ThemeSpec) secondArg;
@@ -475,7 +474,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
             default: {
                 Metrics metrics = (Metrics) secondArg;
                 Accumulator measurable = (Accumulator) firstArg;
-                ResultKt.throwOnFailure(payload);
+                CoroutineUtils.throwOnFailure(payload);
                 ToggleHolder card2 = (ToggleHolder) thisArg;
                 Boolean previous = card2.state;
                 Boolean enabled = Boolean.TRUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetCredentialProviderConfigurationException extends CredentialException2 {
+public final class GetCredentialProviderConfigurationException extends CredentialRetrievalException {
     public static final pf2 Companion = new pf2();
 
     public GetCredentialProviderConfigurationException(CharSequence errMsg) {

@@ -50,13 +50,13 @@ class HealthConnectLaunchCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val helper = launcher.helper
                     // Label 1 is set, but nothing in this branch suspends, so the call completes
                     // on the first pass.
@@ -83,13 +83,13 @@ class HealthConnectLaunchCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val helper = launcher.helper
                     this.label = 1
                     val platform = helper.platform as HealthConnectPlatform
@@ -129,13 +129,13 @@ class HealthConnectLaunchCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val helper = launcher.helper
                     this.label = 1
                     // Returns checkAvailability's result directly. If it is COROUTINE_SUSPENDED,

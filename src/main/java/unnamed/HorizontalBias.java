@@ -37,6 +37,6 @@ public final class HorizontalBias implements AlignmentStrategy {
 
     @Override
     public final String toString() {
-        return ParamResolver.closeWith(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return DataClassHelpers.finish(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
 }

@@ -43,7 +43,7 @@ public final class InsetsValues {
     @Override
     public final String toString() {
         return
-                StringBuilders.appendAndClose(
+                DataClassHelpers.finish(
                         new StringBuilder(
                                 "InsetsValues(left=")
                                 .append(this.left)

@@ -35,13 +35,13 @@ class InvokeSuspendCoroutine(
             0 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineSupport.throwOnFailure(result)
                         // State is set to 1 before the call, so a resume only checks the result
                         // and returns Unit.
                         state = 1
                         if (ThrottledRequester.requestShortCode(hrvFiles, mergePaths, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
                         // Resuming in an unknown state is logged, and null is returned instead of
                         // throwing.
@@ -54,11 +54,11 @@ class InvokeSuspendCoroutine(
             else -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineSupport.throwOnFailure(result)
                         state = 1
                         if (ThrottledRequester.requestShortCode(hrvFiles, mergePaths, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
                         Logger2.error("call to 'resume' before 'invoke' with coroutine")
                         return null

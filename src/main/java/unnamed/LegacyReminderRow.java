@@ -66,7 +66,7 @@ public final class LegacyReminderRow {
       builder.append(this.enabled);
       builder.append(", trngId=");
       builder.append(this.trngId);
-      DataClassHelpers.appendField(builder, ", hour=", this.hour, ", minute=");
+      DataClassHelpers.append(builder, ", hour=", this.hour, ", minute=");
       builder.append(this.minute);
       builder.append(", daysOfWeek=");
       builder.append(this.daysOfWeek);

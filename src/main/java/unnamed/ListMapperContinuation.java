@@ -3,7 +3,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class ListMapperContinuation extends ContinuationImpl2 implements Function3 {
@@ -33,7 +32,7 @@ public final class ListMapperContinuation extends ContinuationImpl2 implements F
         MapperScope mapperScope = this.scope;
         // The incoming result is checked before the MapResult is built. The list and scope pass
         // through unchanged.
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         return new MapResult(list, mapperScope);
     }
 }

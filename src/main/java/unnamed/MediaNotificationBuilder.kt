@@ -521,7 +521,7 @@ class MediaNotificationBuilder : Lifecycle {
         // reported as an invalid state and yields null.
         when (state.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // Checking validity and the pool's current loaded state first avoids waiting on
                 // events that would never arrive or have already been emitted.
                 if (!id.isValid()) {
@@ -542,7 +542,7 @@ class MediaNotificationBuilder : Lifecycle {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Logger2.failState("call to 'resume' before 'invoke' with coroutine")
                 return null

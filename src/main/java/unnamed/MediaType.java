@@ -33,6 +33,6 @@ public final class MediaType {
 
     @Override
     public final String toString() {
-        return LocaleSetFactory.finish(new StringBuilder("MediaType(representation='"), this.representation, "')");
+        return DataClassHelpers.finish(new StringBuilder("MediaType(representation='"), this.representation, "')");
     }
 }

@@ -47,7 +47,7 @@ public final class MetricReading {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("MetricReading(metric=").append(metric).append(", record=")
+        return DataClassHelpers.finish(new StringBuilder("MetricReading(metric=").append(metric).append(", record=")
                 .append(record).append(", name="), name, ")");
     }
 }

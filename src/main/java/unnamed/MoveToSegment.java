@@ -34,6 +34,6 @@ public final class MoveToSegment extends PathCommand {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("MoveTo(x=").append(this.x).append(", y="), this.y, ')');
+        return DataClassHelpers.finish(new StringBuilder("MoveTo(x=").append(this.x).append(", y="), this.y, ')');
     }
 }

@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -110,7 +109,7 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
                 List<DownloadRecord> downloads = (List<DownloadRecord>) secondArg;
                 // A failed resumption result is rethrown before any work is done; the same applies
                 // in every case below.
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // Sized from the download count, with 10 assumed when the size is unknown, and
                 // never below 16.
                 int size = MapSizing.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(downloads, 10));
@@ -159,13 +158,13 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
             case 1: {
                 SearchRequest request = (SearchRequest) firstArg;
                 SearchFilter filter = (SearchFilter) secondArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 return QueryResolver.resolve(request, filter);
             }
             case 2: {
                 ItemSource itemSource = (ItemSource) firstArg;
                 Set<ItemKey> set = (Set<ItemKey>) secondArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // Sources other than FilteredItemSource are returned unchanged and the key set is
                 // ignored.
                 if (!(itemSource instanceof FilteredItemSource)) {
@@ -202,19 +201,19 @@ public final class MultiCaseSuspendLambda extends ContinuationImpl2 implements C
             case 3: {
                 ImageData imageData = (ImageData) firstArg;
                 Bitmap bitmap = (Bitmap) secondArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 return new ImageCardModel(imageData, bitmap);
             }
             case 4: {
                 PageSpecification spec = (PageSpecification) firstArg;
                 String urlInfo = (String) secondArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 return new PageModel(spec.id, spec.title, urlInfo);
             }
             default: {
                 List filterEntries = (List) secondArg;
                 CatalogNames names = (CatalogNames) firstArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 return CatalogMapper.mapEntries(filterEntries, names);
             }
         }

@@ -54,7 +54,7 @@ class OffsetAnimationLambda(
     public override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 when (variant) {
                     0 -> {
                         // Animates only when the flag is nonzero. Otherwise the body finishes at
@@ -90,7 +90,7 @@ class OffsetAnimationLambda(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
             }
 
             else -> {

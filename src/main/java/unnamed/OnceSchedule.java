@@ -31,6 +31,6 @@ public final class OnceSchedule implements Schedule {
     }
 
     public final String toString() {
-        return LocaleSets.describe(this.startDate, "Once(startDate=", ")");
+        return "Once(startDate=" + this.startDate + ")";
     }
 }

@@ -155,7 +155,7 @@ public final class OperationDispatcher implements Function1 {
 
     //op12
     private String formatInterval(final Interval interval) {
-        return StringBuilders.appendClosing(new StringBuilder("[").append(interval.start).append(", "), interval.end, ')');
+        return DataClassHelpers.finish(new StringBuilder("[").append(interval.start).append(", "), interval.end, ')');
     }
 
     //op13

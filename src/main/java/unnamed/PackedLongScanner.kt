@@ -48,7 +48,7 @@ class PackedLongScanner(
 
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
 
                 scope = collector as ValueCollector
                 table = source
@@ -71,7 +71,7 @@ class PackedLongScanner(
                 table = this.table
                 output = this.output
                 scope = collector as ValueCollector
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
 
                 // continue with the next byte of the current word
                 while (true) {

@@ -7,9 +7,9 @@ public final class PaintInvoker extends Lambda implements Function2 {
     public final PaintLayer[] layers;
 
     public PaintInvoker(PaintLayer[] layers, int mode) {
+        super(2);
         this.mode = mode;
         this.layers = layers;
-        super(2);
     }
 
     @Override

@@ -72,7 +72,7 @@ class ParallelFetchLambda(
             ready = this.ready!!
             channel = this.channel!!
             results = this.results!!
-            ResultChecks.throwOnFailure(result)
+            KotlinSupport.throwOnFailure(result)
             received = (result as ChannelResult).holder
         } else {
             val previous: Int
@@ -83,9 +83,9 @@ class ParallelFetchLambda(
                 ready = this.ready!!
                 channel = this.channel!!
                 results = this.results!!
-                ResultChecks.throwOnFailure(result)
+                KotlinSupport.throwOnFailure(result)
             } else if (state == 0) {
-                ResultChecks.throwOnFailure(result)
+                KotlinSupport.throwOnFailure(result)
                 size = sources.size
                 // With no sources, the body returns at once and emits nothing.
                 if (size == 0) {

@@ -30,18 +30,18 @@ class PlaySoundCoroutine(
         run {
             when (state) {
                 0 -> {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineSupport.throwOnFailure(result)
                     val id = soundId.unbox_impl()
                     state = 1
                     if (SoundPlayer.volumeFadeWishSuspend(player, id, leftChannelVolume, rightChannelVolume, timeOfEffectMillis, this) === suspended) return suspended
                 }
-                1 -> ResultChecks.throwOnFailure(result)
+                1 -> CoroutineSupport.throwOnFailure(result)
                 2 -> {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineSupport.throwOnFailure(result)
                     return@run
                 }
                 3 -> {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineSupport.throwOnFailure(result)
                     return Unit
                 }
                 else -> {

@@ -60,15 +60,15 @@ class PlaybackTimerLambda(
             // A resume in state 2 restores the tracked pointer and the drag state saved before
             // suspending.
             playable = this.item!!
-            ResultChecks.throwOnFailure(result)
+            KotlinSupport.throwOnFailure(result)
             snapshot = result
         } else {
             val down: Any?
             if (state == 1) {
-                ResultChecks.throwOnFailure(result)
+                KotlinSupport.throwOnFailure(result)
                 down = result
             } else if (state == 0) {
-                ResultChecks.throwOnFailure(result)
+                KotlinSupport.throwOnFailure(result)
                 this.scope = pointerScope
                 label = 1
                 down = PointerGestures.awaitFirstDown(pointerScope, this, 2)

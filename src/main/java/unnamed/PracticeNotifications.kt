@@ -48,9 +48,19 @@ const val COMPLETION_NOTIFICATION_ID = 1002
  * ([CompletionNotification.withTransition]) a tap opens the session's completion screen.
  */
 fun showCompletionNotification(context: Context, notification: CompletionNotification) {
+    val manager = context.getSystemService(NotificationManager::class.java)
+    if (manager != null && manager.areNotificationsEnabled()) {
+        manager.notify(COMPLETION_NOTIFICATION_ID, buildCompletionNotification(context, manager, notification))
+    }
+    // Published after posting, so an observer of [PracticeNotifications.finished] finds it posted.
     PracticeNotifications.finished.value = notification
-    val manager = context.getSystemService(NotificationManager::class.java) ?: return
-    if (!manager.areNotificationsEnabled()) return
+}
+
+private fun buildCompletionNotification(
+    context: Context,
+    manager: NotificationManager,
+    notification: CompletionNotification
+): Notification {
     manager.createNotificationChannel(
         NotificationChannel("practice_complete", notification.title, NotificationManager.IMPORTANCE_DEFAULT)
     )
@@ -77,7 +87,7 @@ fun showCompletionNotification(context: Context, notification: CompletionNotific
         ).setPackage(context.packageName)
         builder.setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
     }
-    manager.notify(COMPLETION_NOTIFICATION_ID, builder.build())
+    return builder.build()
 }
 
 /**

@@ -63,13 +63,13 @@ class PracticeSessionCoroutine(
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         // collecting a shared flow never completes normally
                         Errors.nothingValue()
                     }
                     result = null
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val events = controller.sharedEvents
                     val store = controller.store
                     val collector = SessionCollector(0, store)
@@ -84,13 +84,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val states = controller.player.states
                     val collector = ControllerCollector(controller, 0)
                     this.label = 1
@@ -106,13 +106,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val events = controller.runner.events
                     val transformed = TransformedFlow(events, 2)
                     val collector = ControllerCollector(controller, 1)
@@ -127,13 +127,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val snapshots = controller.runner.snapshots
                     // Snapshots whose presenceKey equals the previous snapshot's key are dropped,
                     // so collector 2 sees a value only when the key changes.
@@ -158,13 +158,13 @@ class PracticeSessionCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     // Variant 4 feeds store changes to SessionCollector 1 with the controller,
                     // while variant 0 feeds shared events to SessionCollector 0 with the store.
                     val changes = controller.store.changes()

@@ -311,7 +311,7 @@ fun showReminderNotification(context: Context, reminder: Reminder) {
                     if (practiceChannel == null || practiceChannel.importance != NotificationManager.IMPORTANCE_NONE) {
                         val practiceId = action.practiceId
                         val startIntent = Intent(context, PracticeForegroundService::class.java)
-                            .setAction("com.example.pranabreath.START_PRACTICE")
+                            .setAction("com.prilaro.pranabreath.START_PRACTICE")
                             .setData(Uri.parse("prana-play://" + practiceId + "?n=" + notificationId))
                             .putExtra("prana.practiceId", practiceId)
                             .putExtra("prana.practiceName", title)

@@ -43,7 +43,7 @@ class PrefetchCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 val collector = when (step) {
                     0 -> ItemCollector(source, model, 0)
                     else -> ItemCollector(source, model, 1)
@@ -57,7 +57,7 @@ class PrefetchCoroutine(
                 return unit
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 return unit
             }
             else -> {

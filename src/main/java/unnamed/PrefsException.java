@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefsException extends mx1 {
+public final class PrefsException extends java.io.IOException {
    public static final PrefsExceptionCompanion Companion = new PrefsExceptionCompanion();
 
    /**

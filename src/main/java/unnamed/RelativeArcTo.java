@@ -98,6 +98,6 @@ public final class RelativeArcTo extends PathSegment {
         buffer.append(", arcStartDx=");
         buffer.append(this.arcStartDx);
         buffer.append(", arcStartDy=");
-        return ParamResolver.finish(buffer, this.arcStartDy, ')');
+        return DataClassHelpers.finish(buffer, this.arcStartDy, ')');
     }
 }

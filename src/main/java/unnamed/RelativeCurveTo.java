@@ -55,6 +55,6 @@ public final class RelativeCurveTo extends PathSegment {
         sb.append(", dx3=");
         sb.append(this.dx3);
         sb.append(", dy3=");
-        return ParamResolver.appendField(sb, this.dy3, ')');
+        return DataClassHelpers.finish(sb, this.dy3, ')');
     }
 }

@@ -47,6 +47,6 @@ public final class RelativeQuadTo extends st4 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RelativeQuadTo(dx1=").append(this.dx1).append(", dy1=").append(this.dy1).append(", dx2=").append(this.dx2).append(", dy2=");
-        return ParamResolver.finish(builder, this.dy2, ')');
+        return DataClassHelpers.finish(builder, this.dy2, ')');
     }
 }

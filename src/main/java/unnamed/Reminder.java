@@ -72,7 +72,7 @@ public final class Reminder {
                 // dereferenced directly and must be non-null.
                 if (reminderId.equals(reminder.reminderId) && enabled == reminder.enabled && target.equals(reminder.target)
                         && hour == reminder.hour && minute == reminder.minute && schedule.equals(reminder.schedule)
-                        && f43.t(nextFireAt, reminder.nextFireAt)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(nextFireAt, reminder.nextFireAt)) {
                     return true;
                 }
             }

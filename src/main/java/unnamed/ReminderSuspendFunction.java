@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * One class backs four suspend lambdas, selected by caseIndex; each takes two arguments plus a
@@ -83,7 +82,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
                 ReminderInput input = (ReminderInput) this.firstArg;
                 ReminderState state = (ReminderState) this.secondArg;
                 // A failure result is rethrown here, before any stored argument is used.
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 AppSettings settings = (AppSettings) input.first;
                 LibraryAccess libraryAccess = (LibraryAccess) input.second;
                 ReminderConfig config = (ReminderConfig) input.third;
@@ -94,7 +93,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
             case 1: {
                 List list = (List) this.firstArg;
                 Integer index = (Integer) this.secondArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 int resolved = ReminderIndexUtils.resolveIndex(list, index);
                 Integer integer = new Integer(resolved);
                 return new ImageCardModel(list, integer);
@@ -102,7 +101,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
             case 2: {
                 ReminderEditorDraft draft = (ReminderEditorDraft) this.firstArg;
                 Iterable candidates = (List) this.secondArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // A null draft yields EmptyReminder instead of a bundle.
                 if (draft != null) {
                     ReminderTargetKind kind = draft.kind;
@@ -154,7 +153,7 @@ public final class ReminderSuspendFunction extends ContinuationImpl2 implements 
             default: {
                 List list = (List) this.firstArg;
                 Integer index = (Integer) this.secondArg;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 int resolved = ReminderIndexUtils.resolveIndex(list, index);
                 Integer integer = new Integer(resolved);
                 return new ImageCardModel(list, integer);

@@ -52,7 +52,7 @@ class RepeatingActionCoroutine(
             val iteration = this.iteration
             count = this.repeatCount
             current = this.savedHandler
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             // On a label 2 resume, the action for the frame just awaited runs before the index
             // advances.
             if (current != null) {
@@ -61,9 +61,9 @@ class RepeatingActionCoroutine(
             index = iteration + 1
         } else {
             if (label != 0) {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
             } else {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 // When disabled, the lambda returns before waiting for any frame.
                 if (!(enabledState.getValue() as Boolean)) {
                     return unit

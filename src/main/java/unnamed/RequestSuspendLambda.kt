@@ -93,7 +93,7 @@ class RequestSuspendLambda(val key: String, completion: Continuation<*>?, val va
     public override fun invokeSuspend(result: Any?): Any? {
         return when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
 
                 val receiver = scope as PracticeDataWriter
                 val request = buildRequest(receiver)
@@ -106,7 +106,7 @@ class RequestSuspendLambda(val key: String, completion: Continuation<*>?, val va
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // The awaited query result is returned unchanged.
                 result
             }

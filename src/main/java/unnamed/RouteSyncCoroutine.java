@@ -6,7 +6,6 @@ import kotlin.Unit;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
 import com.prilaro.pranabreath.navigation.NavigationKt;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies share this class. Variant 0 syncs the navigator to a route, and variant 1
@@ -56,7 +55,7 @@ public final class RouteSyncCoroutine extends ContinuationImpl2 implements Funct
         switch (variant) {
             case 0: {
                 // A failure passed in as the result is rethrown before any navigation.
-                ResultKt.throwOnFailure($result);
+                CoroutineUtils.throwOnFailure($result);
                 NavState navState = NavigationKt.navState;
 
                 NavRoute route2;
@@ -85,7 +84,7 @@ public final class RouteSyncCoroutine extends ContinuationImpl2 implements Funct
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure($result);
+                CoroutineUtils.throwOnFailure($result);
                 NavState navState = NavigationKt.navState;
 
                 String exerciseId = null;

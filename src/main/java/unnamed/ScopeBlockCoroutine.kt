@@ -39,13 +39,13 @@ class ScopeBlockCoroutine(
                 0 -> {
                     when (state) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            CoroutineSupport.throwOnFailure(result)
                             // State moves to 1 before the call, so a resume after suspension goes
                             // straight to the branch that only checks the result.
                             state = 1
                             if (ScopeBuilders.runInScope(ScopedBlock(5, null, mergePaths, hrvFiles), this) === suspended) return suspended
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> CoroutineSupport.throwOnFailure(result)
                         else -> {
                             // A state that is neither 0 nor 1 is logged, and null is returned
                             // rather than thrown.
@@ -57,11 +57,11 @@ class ScopeBlockCoroutine(
                 1 -> {
                     when (state) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            CoroutineSupport.throwOnFailure(result)
                             state = 1
                             if (CoroutineSupport.runWithContext(mergePaths, ContextBlock(0, null, hrvFiles), this) === suspended) return suspended
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> CoroutineSupport.throwOnFailure(result)
                         else -> {
                             Logger2.error("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -71,7 +71,7 @@ class ScopeBlockCoroutine(
                 else -> {
                     when (state) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            CoroutineSupport.throwOnFailure(result)
                             state = 1
                             val callback = TaskCallback(hrvFiles, 0)
                             val firstListener = TaskListener(hrvFiles, 0)
@@ -79,7 +79,7 @@ class ScopeBlockCoroutine(
                             val action = TaskAction(17, hrvFiles)
                             if (TaskRunner.execute(mergePaths, callback, firstListener, secondListener, action, this) === suspended) return suspended
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> CoroutineSupport.throwOnFailure(result)
                         else -> {
                             Logger2.error("call to 'resume' before 'invoke' with coroutine")
                             return null

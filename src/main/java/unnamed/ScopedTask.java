@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -175,7 +174,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 CoroutineScope scope = (CoroutineScope) this.input;
                 JobHolder jobHolder = (JobHolder) payload;
                 AtomicReference atomicReference = jobHolder.jobRef;
@@ -196,13 +195,13 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
             }
             case 1:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 ReceiverScope receiverScope = (ReceiverScope) this.input;
                 receiverScope.getClass();
                 Snapshot capturedSnapshot = ((ValueReceiver) receiverScope).getValue();
                 return ((Function1) payload).invoke(capturedSnapshot);
             case 2: {
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 PracticeImporter importer = ((ImportRequest) this.input).importer;
                 RawDocument raw = (RawDocument) payload;
                 importer.getClass();
@@ -424,7 +423,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 return importResult;
             }
             case 3:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 String text = (String) this.input;
                 MutableFlag mutableFlag = (MutableFlag) payload;
                 // Kind 3 replaces the state only when the text differs; identical text leaves it
@@ -435,14 +434,14 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 return unit;
             case 4:
                 CoroutineScope syncScope = (CoroutineScope) this.input;
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 // Kind 4 starts two sync tasks, modes 1 and 2, in the same scope without waiting
                 // for either.
                 CoroutineUtils.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 1), 3);
                 CoroutineUtils.launch(syncScope, null, null, new SyncTask((HealthSyncManager) payload, null, 2), 3);
                 return unit;
             case 5:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 CoroutineScope prefetchScope = (CoroutineScope) this.input;
                 // Kind 5 starts three prefetch tasks, modes 0 to 2, in the same scope.
                 CoroutineUtils.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 0), 3);
@@ -450,14 +449,14 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 CoroutineUtils.launch(prefetchScope, null, null, new PrefetchTask((PrefetchSource) payload, null, 2), 3);
                 return unit;
             case 6:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 ScopedModel scheduler = (ScopedModel) this.input;
                 String query = (String) payload;
                 query.getClass();
                 CoroutineUtils.launch(Context2.scopeOf(scheduler), null, null, new SuspendTask(9, null, scheduler, query), 3);
                 return unit;
             case 7:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 CoroutineScope lifecycleScope = (CoroutineScope) this.input;
                 ObserverHolder registrar = (ObserverHolder) payload;
                 ForegroundServiceHolder foregroundServiceHolder = registrar.registry;
@@ -471,7 +470,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                     return unit;
                 }
             case 8:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 Engine engine = (Engine) this.input;
                 String engineKey = (String) payload;
                 engineKey.getClass();
@@ -484,7 +483,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
                 return unit;
             case 9:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 Player player = (Player) this.input;
                 String playerKey = (String) payload;
                 playerKey.getClass();
@@ -497,7 +496,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
                 return unit;
             case 10:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 FilePath filePath = ((ClosedFlag) this.input).resolve((String) payload);
                 // A name that does not resolve gives false instead of failing.
                 return filePath == null ? Boolean.FALSE : Boolean.valueOf(FileSystemProvider.system.exists(filePath));
@@ -506,7 +505,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 // never a partial list.
                 Object empty = Sentinels.EMPTY;
                 CoroutineScope fileScope = (CoroutineScope) this.input;
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 FilePath root = (FilePath) ((ClosedFlag) payload).root;
                 try {
                     if (!FileSystemProvider.system.exists(root)) {
@@ -547,7 +546,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                     return empty;
                 }
             case 12:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 SessionOutcome sessionOutcome = (SessionOutcome) this.input;
                 // A null outcome skips the callback. With no session id the callback receives
                 // null, since output is still null here.
@@ -557,7 +556,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
                 return unit;
             case 13:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 // Kinds 13 and 15 act only while the flag holds true; otherwise they return Unit
                 // and do nothing.
                 if (((Boolean) ((MutableFlag) payload).getValue()).booleanValue()) {
@@ -567,21 +566,21 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
                 return unit;
             case 14:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 SelectionHolder selectionHolder = (SelectionHolder) this.input;
                 String selection = (String) payload;
                 selection.getClass();
                 CoroutineUtils.launch(Context2.scopeOf(selectionHolder), null, null, new SelectTask(selectionHolder, selection, null), 3);
                 return unit;
             case 15:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 if (((Boolean) ((MutableFlag) payload).getValue()).booleanValue()) {
                     ((ComposeResourceSource) this.input).invoke();
                     return unit;
                 }
                 return unit;
             case 16:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 AnimationTrack animationTrack = (AnimationTrack) this.input;
                 // The track leaves its owner's registry only once it has no items.
                 if (animationTrack.getItems().isEmpty()) {
@@ -590,7 +589,7 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 }
                 return unit;
             default:
-                ResultKt.throwOnFailure(resumeResult);
+                CoroutineUtils.throwOnFailure(resumeResult);
                 CoroutineScope cursorScope = (CoroutineScope) this.input;
                 CursorController controller = (CursorController) payload;
                 // Both cursor tasks run, but only the job from the second launch is returned.

@@ -55,18 +55,18 @@ class SelectionUpdateLambda(
                 handled = this.handled
                 query = trackList
                 previousScope = this.scope as PointerEventHandler
-                ResultChecks.throwOnFailure(result)
+                KotlinSupport.throwOnFailure(result)
                 finalEvent = result
                 step = 2
             } else {
                 handled = this.handled
                 current = this.scope as PointerEventHandler
-                ResultChecks.throwOnFailure(result)
+                KotlinSupport.throwOnFailure(result)
                 mainEvent = result
                 step = 1
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            KotlinSupport.throwOnFailure(result)
             current = this.scope as PointerEventHandler
             handled = 0
             step = 0

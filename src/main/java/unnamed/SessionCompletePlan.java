@@ -77,7 +77,7 @@ public final class SessionCompletePlan {
         sb.append(", showQuestion=");
         sb.append(showQuestion);
         sb.append(", noteMinHeight=");
-        LocaleSets.appendParts(sb, noteMinHeight2, ", noteMaxHeight=", stateRegistry, ", ringSize=");
-        return StringBuilders.finish(sb, noteMaxHeight2, ")");
+        DataClassHelpers.append(sb, noteMinHeight2, ", noteMaxHeight=", stateRegistry, ", ringSize=");
+        return DataClassHelpers.finish(sb, noteMaxHeight2, ")");
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class SessionConstructorReference extends AdaptedFunctionReference implements Function9 {
+public final class SessionConstructorReference extends AdaptedFunctionReference implements ComposableFunction9 {
    public static final SessionConstructorReference INSTANCE = new SessionConstructorReference(9, SessionRow.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;JJ)V", 0);
 
    /**

@@ -113,17 +113,17 @@ class SessionLoadCoroutine : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pointerScope = this.cursor as PointerScope?
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     down = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     pointerScope = this.cursor as PointerScope?
                     this.cursor = pointerScope
                     this.label = 1
@@ -159,7 +159,7 @@ class SessionLoadCoroutine : SuspendLambda, Function2 {
                         return null
                     }
                     job = this.cursor as Job?
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     up = o
                 } else {
                     val pointerScope: PointerScope?
@@ -167,10 +167,10 @@ class SessionLoadCoroutine : SuspendLambda, Function2 {
                     if (label != 0) {
                         job = this.source as LaunchedCoroutine?
                         pointerScope = this.cursor as PointerScope?
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         down = o
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         pointerScope = this.cursor as PointerScope?
                         val reset = ResetPressLambda(pressScope, null, 0)
                         // Launched UNDISPATCHED so the reset body starts running before the first

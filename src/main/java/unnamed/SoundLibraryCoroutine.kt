@@ -96,7 +96,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 val dispatcher = store as LambdaDispatcher?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         // `store` is cleared before suspending because state 1 no longer reads it,
                         // so the dispatcher is not held in the field meanwhile.
                         store = null
@@ -106,7 +106,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                         return DispatcherUtils.handleResult(dispatcher, this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -121,7 +121,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 val collector = store as ValueCollector?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         store = null
                         index = 1
                         // Emits a single null value. Completion after a suspension is reported
@@ -132,7 +132,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -153,9 +153,9 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                         return null
                     }
                     scope = store as CoroutineScope?
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     scope = store as CoroutineScope?
                 }
                 // Waits frame by frame for as long as the scope stays active.
@@ -176,7 +176,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
 
             3 -> {
                 val event = store as SoundEvent?
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // Only a Loaded or LoadFailed event for this id yields true. Other events for the
                 // same id yield false.
                 return event!!.id == SoundId(index) &&
@@ -185,7 +185,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
 
             4 -> {
                 val event = store as SoundEvent?
-                ResultChecks.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // Any event kind with a matching id yields true.
                 return event!!.id == SoundId(index)
             }
@@ -194,7 +194,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val query = queries!!.selectByKey("library.itemNames")
                         store = null
                         index = 1
@@ -203,7 +203,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                         return CoroutineUtils.awaitOneOrNull(query, this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -217,13 +217,13 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         store = null
                         index = 1
                         return queries!!.clearCollections(this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -237,13 +237,13 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         store = null
                         index = 1
                         return queries!!.clearItems(this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -257,7 +257,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val tables = arrayOf("Session")
                         val driver = queries!!.driver as DatabaseDriver?
                         val mapper = RowMapper(20)
@@ -276,7 +276,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                         return CoroutineUtils.awaitOneOrNull(query, this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -290,7 +290,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                 val queries = store as DatabaseQueries?
                 when (index) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         val tables = arrayOf("SoundStyle")
                         val driver = queries!!.driver as DatabaseDriver?
                         val mapper = RowMapper(15)
@@ -311,7 +311,7 @@ class SoundLibraryCoroutine : SuspendLambda, TwoArgFunction {
                         return CoroutineUtils.awaitList(query, this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * Six-argument suspend lambda. Each invoke builds a new instance holding the arguments and runs
@@ -52,7 +51,7 @@ public final class SoundStateBuilder extends ContinuationImpl2 implements SixArg
         SoundPrefs prefs = this.prefs;
         Pair context = this.context;
         // A failed result is rethrown before any state is built.
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         CatalogNames names = (CatalogNames) context.getFirst();
         AccessLevel access = (AccessLevel) context.getSecond();
         if (session != null) {

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,7 +69,7 @@ public final class StateSuspendLambda extends ContinuationImpl2 implements Funct
         Object outcome = unit;
         switch (variant) {
             case 0: {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // A session is started only when none is open, so repeated calls do nothing.
                 if (state.session == null) {
                     Session session = new Session(0);
@@ -89,7 +88,7 @@ public final class StateSuspendLambda extends ContinuationImpl2 implements Funct
                 break;
             }
             default: {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 Session session = state.session;
                 // Closing with no open session does nothing. Otherwise the owner notification is
                 // launched, then the field is cleared.

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.ResultKt;
 
 /**
  * Runs the block once with receiver. Labels: 0 starts the block, 1 is resuming with its result,
@@ -29,14 +28,14 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
             if (i == 1) {
                 // Moving to 2 makes any further resume fail.
                 this.label = 2;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 return obj;
             }
             Preconditions2.failState("This coroutine had already completed");
             return null;
         }
         this.label = 1;
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         Function2 suspendFunction2 = this.block;
         suspendFunction2.getClass();
         // The block must take the receiver plus this continuation.

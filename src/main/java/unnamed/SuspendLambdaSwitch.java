@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -104,7 +103,7 @@ public final class SuspendLambdaSwitch
         var reminderData = (ReminderData) this.second;
 
         // Rethrows if the resumed result carries a failure, before any state is built.
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
 
         var settings =
             (AppSettings) stateHolder2.settings;
@@ -128,7 +127,7 @@ public final class SuspendLambdaSwitch
         var groups = (List) this.first;
         var index = (Integer) this.second;
 
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
 
         return new Pair(
           groups, ListSearch.search(groups, index));
@@ -141,7 +140,7 @@ public final class SuspendLambdaSwitch
 
         var groups = (List) this.second;
 
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
 
         // A null draft means nothing is being edited; no filtering or matching happens.
         if (reminderEditorDraft == null) {
@@ -211,7 +210,7 @@ public final class SuspendLambdaSwitch
 
         var selectedGroup = (Integer) this.second;
 
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
 
         return new Pair(
           focusedTargetId,

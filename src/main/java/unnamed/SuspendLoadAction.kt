@@ -78,13 +78,13 @@ class SuspendLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Logger2.failState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val key = args as String
                     // The store was already copied to a local, so the receiver reference can be
                     // dropped before the write suspends.
@@ -104,9 +104,9 @@ class SuspendLoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Logger2.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scopeRef = receiver as CoroutineScopeRef
                     val slots = args as Array<Slot>
                     // The slots are copied so that later changes to the original array do not

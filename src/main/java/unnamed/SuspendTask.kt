@@ -7,7 +7,6 @@ import com.prilaro.pranabreath.core.prefs.ExportCursor
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -78,7 +77,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         if (kind == 7) {
             // body 7 never completes normally, so the caller always sees a suspension
             task.invokeSuspend(Unit)
-            return COROUTINE_SUSPENDED
+            return CoroutineMarkers.COROUTINE_SUSPENDED
         }
         return task.invokeSuspend(Unit)
     }
@@ -128,7 +127,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
 
     private fun checkMilestone(result: Any?): Any? {
         val unit = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val check = argument as MilestoneCheck
         val lock = check.lock
         val entry = label
@@ -208,8 +207,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 // target is cleared before collecting; the collector holds the scope from here on.
                 target = null
                 label = 1
-                if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -230,8 +229,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 label = 1
                 // Reads the page that follows the cursor's timestamp and id.
                 value = (source as SessionStore).database.read(CursorQuery(2, cursor.timestamp, null, cursor.lastId), this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -304,8 +303,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val store = target as SelectionStore
                 val selection = argument as Set<*>
                 label = 1
-                if (store.replaceAll(selection, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (store.replaceAll(selection, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -323,8 +322,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val offset = PackedOffset(packed)
                 val spec = AnimationSpecs.springWithDefaults(0.0f, 400.0f, 5, null)
                 label = 1
-                if (Animator.animateToWithDefaults(animator, offset, spec, null, this, 12) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (Animator.animateToWithDefaults(animator, offset, spec, null, this, 12) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -366,8 +365,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 }
                 val repository = model.repository
                 label = 1
-                if ((repository as SelectionRepositoryImpl).saveSelection(items, argument as String, current, null, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if ((repository as SelectionRepositoryImpl).saveSelection(items, argument as String, current, null, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -386,8 +385,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val scope = target as PointerScope
                 val block = GestureBlock(1, null, argument as GestureHandler)
                 label = 1
-                if (PointerInputs.forEachGesture(scope, block, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (PointerInputs.forEachGesture(scope, block, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -404,7 +403,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 // The loop is not expected to return, so the body reports a suspension whatever
                 // the call returns.
                 EventLoops.runForever(target as ListenerHost, argument as EventHandler, this)
-                return COROUTINE_SUSPENDED
+                return CoroutineMarkers.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultChecks.throwIfFailure(result)
@@ -431,11 +430,11 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             if (entry == 0) {
                 val block = LoadBlock(model, argument as LoadRequest, null)
                 label = 1
-                if (Scopes.runInScope(block, this) === COROUTINE_SUSPENDED) {
+                if (Scopes.runInScope(block, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
                     // The flag stays set while suspended. The resumed call clears it in the
                     // finally block.
                     resetBusy = false
-                    return COROUTINE_SUSPENDED
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             } else {
                 ResultChecks.throwIfFailure(result)
@@ -460,8 +459,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 loading.updateState(null, true)
                 label = 1
                 value = repository.remote.refresh(argument as String, this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -491,8 +490,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val stream = StreamOps.withCapacity(FlowFactory.fromProducer(StateReader(state, 14)), -1)
                 val collector = ValueCollector(6, argument as ValueListener)
                 label = 1
-                if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -519,8 +518,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                     ResultChecks.throwIfFailure(result)
                     label = 1
                     found = store.findMetric(model.metricId, this)
-                    if (found === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (found === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                        return CoroutineMarkers.COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -535,8 +534,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             target = definition
             label = 2
             value = store.database.read(LookupQuery(model.recordId, null, 6), this)
-            if (value === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
+            if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                return CoroutineMarkers.COROUTINE_SUSPENDED
             }
         }
         val record = value as MetricRecord?
@@ -579,8 +578,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val source = (target as MetricRecordViewModel).catalogSource
                 label = 1
-                if ((source as CatalogRepository).refreshEntry(argument as String, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if ((source as CatalogRepository).refreshEntry(argument as String, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -598,8 +597,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 label = 1
                 value = store.findMetric(model.metricId, this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -617,14 +616,14 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         val definition = value as MetricDefinition? ?: return Unit
         val renamed = MetricDefinition.copyWith(definition, null, null, argument as String, null, 119)
         label = 2
-        if (store.saveMetric(renamed, this) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+        if (store.saveMetric(renamed, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return CoroutineMarkers.COROUTINE_SUSPENDED
         }
         return Unit
     }
 
     private fun runScrollSteps(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val animator = argument as ScrollAnimator
         val entry = label
         when (entry) {
@@ -708,8 +707,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             0 -> {
                 ResultChecks.throwIfFailure(result)
                 label = 1
-                if (Delays.delay(1000L, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (Delays.delay(1000L, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             // A failed resume throws here, so neither the log line nor the signal is sent.
@@ -732,8 +731,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val controller = (target as ScrollHost).scrollState as ScrollController
                 val block = argument as TwoArgFunction
                 label = 1
-                if (controller.scroll(ScrollPriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (controller.scroll(ScrollPriority.UserInput, block, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -767,9 +766,9 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             target = job
             label = 1
             val value = receiver.receive(this)
-            if (value === COROUTINE_SUSPENDED) {
+            if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
                 cancelJob = false
-                return COROUTINE_SUSPENDED
+                return CoroutineMarkers.COROUTINE_SUSPENDED
             }
             return value
         } finally {
@@ -790,8 +789,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 // afterwards.
                 target = null
                 label = 1
-                if (handler.handle(payload, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (handler.handle(payload, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -829,8 +828,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val stream = target as ValueStream
                 val collector = ValueCollector(7, argument as ProgramUpdater)
                 label = 1
-                if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -845,8 +844,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val model = target as ProgramsModel
                 label = 1
-                if (ProgramsModel.reload(model, argument as String, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (ProgramsModel.reload(model, argument as String, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)
@@ -865,8 +864,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 label = 1
                 value = model.store.find(programId, this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             // Entry 1 carries the found program in result. Entry 2 means the save is done and goes
@@ -886,15 +885,15 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                     program, null, null, null, null, null, false, null, null, null, null, null, null, 16255
                 )
                 label = 2
-                if (model.store.save(updated, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (model.store.save(updated, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
         }
         // The reload runs on every path, with or without a save.
         label = 3
-        if (ProgramsModel.reload(model, programId, this) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+        if (ProgramsModel.reload(model, programId, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return CoroutineMarkers.COROUTINE_SUSPENDED
         }
         return Unit
     }
@@ -907,8 +906,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 label = 1
                 value = editor.store.find(editor.programId, this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -930,8 +929,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             return Unit
         }
         label = 2
-        if (editor.store.save(updated, this) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+        if (editor.store.save(updated, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return CoroutineMarkers.COROUTINE_SUSPENDED
         }
         return Unit
     }
@@ -944,8 +943,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val provider = (argument as TextSource).provider
                 label = 1
                 value = provider.read(this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -964,8 +963,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         // target is cleared before emitting, since the emitter is not read after this call.
         target = null
         label = 2
-        if (emitter.emit(text, this) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+        if (emitter.emit(text, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return CoroutineMarkers.COROUTINE_SUSPENDED
         }
         return Unit
     }
@@ -983,8 +982,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 target = state
                 label = 1
                 value = ReminderViewModel.loadDraft(model, this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -1007,8 +1006,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val store = model.reminderStore
                 label = 1
                 value = (store as ReminderStoreImpl).database.read(LookupQuery(argument as String, null, 9), this)
-                if (value === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -1079,8 +1078,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val store = deleter.reminderStore
                 label = 1
-                if ((store as ReminderStoreImpl).deleteReminder(reminderId, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                if ((store as ReminderStoreImpl).deleteReminder(reminderId, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwIfFailure(result)

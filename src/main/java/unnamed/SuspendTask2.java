@@ -10,7 +10,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
@@ -94,35 +93,35 @@ public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
             case 0:
                 // throwOnFailure rethrows when the resumed value carries a failure, so the owner
                 // is paused or stopped only on a normal start.
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.pause();
                 return kotlinUnit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.pause();
                 return kotlinUnit;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 5:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
             case 6:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.pause();
                 return kotlinUnit;
             default:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 owner.stop();
                 return kotlinUnit;
         }

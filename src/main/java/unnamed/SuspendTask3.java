@@ -12,7 +12,6 @@ import com.prilaro.pranabreath.core.catalog.CatalogBenefits;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -103,21 +102,21 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Function2 {
         switch (index) {
             case 0:
                 // Each branch rethrows a failed resumption before doing any work.
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ((StopCallback) payload).stop();
                 return unit;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CatalogBenefitsModel model = (CatalogBenefitsModel) payload;
                 model.benefitsState.update((CatalogBenefits) model.catalog.source.store.benefits.getValue());
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CatalogBenefitsPresenter presenter = (CatalogBenefitsPresenter) payload;
                 presenter.benefitsState.update((CatalogBenefits) presenter.catalog.source.store.benefits.getValue());
                 return unit;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ContentLoader loader = (ContentLoader) payload;
                 Object loadResult;
                 try {
@@ -156,7 +155,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Function2 {
                 resultState.updateState(null, loadResult);
                 return loadResult;
             case 5:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ClassifierSessionHolder holder = (ClassifierSessionHolder) payload;
                 Context context = holder.context;
                 TextWidgetType widgetType = holder.widgetType;
@@ -181,11 +180,11 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Function2 {
                 holder.classifier = classifier;
                 return classifier;
             default:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ((Function0) payload).invoke();
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 TextFieldState2.sync((TextFieldState2) payload);
                 return unit;
         }

@@ -90,9 +90,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     val tracks = argument as List<*>
                     // If the index is out of range or the element is null, the body ends without
                     // running anything.
@@ -114,9 +114,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     // The move is skipped while scrollGuard is active or when the page is already
                     // at the target.
                     if (!p.scrollGuard.isActive()) {
@@ -139,9 +139,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     val scroller = (argument as ListHost).scroller
                     val target = argumentInt
                     label = 1
@@ -158,9 +158,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     val landscape = argument as Selector
                     val target = argumentInt
                     label = 1
@@ -181,9 +181,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     val store = effect.store
                     val key = effect.key
                     label = 1
@@ -205,9 +205,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     val target = argumentInt
                     // A negative target is ignored and the body ends with Unit.
                     if (target >= 0) {
@@ -223,7 +223,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val state = label
                 if (state == 0 || state == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     // Polls every 50 ms until playback of the item stops.
                     do {
                         if (!(argument as PlaybackWatcher).player.isPlaying_SEooUzg(argumentInt)) {
@@ -245,11 +245,11 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     // After a suspension, the Boolean from matches arrives as the resume result.
                     matches = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     val filter = argument as IndexFilter
                     label = 1
                     matches = filter.matches(value, this)
@@ -271,9 +271,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                     // Only 1 or -1 starts the handler. Any other value, and also a null handler,
                     // ends at once with Unit. Math.abs(Int.MIN_VALUE) stays negative, so it never
                     // matches.
@@ -299,11 +299,11 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val version: Int
                 if (state == 2) {
                     version = label
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSupport.throwOnFailure(result)
                 } else {
                     val track: Any?
                     if (state == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSupport.throwOnFailure(result)
                         val repository = editor.repository
                         val trackId = editor.trackId
                         argumentInt = 1
@@ -312,10 +312,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSupport.throwOnFailure(result)
                         track = result
                     } else if (state == 3) {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSupport.throwOnFailure(result)
                         return unit
                     } else {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

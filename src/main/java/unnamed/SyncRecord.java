@@ -11,9 +11,8 @@ import kotlin.LazyKt;
 import java.util.Map;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@SerializableType
 public final class SyncRecord {
     public static final SyncRecordCompanion Companion = new SyncRecordCompanion();
     /**

@@ -63,7 +63,7 @@ public final class TaggedRange {
         sbM.append(", end=");
         sbM.append(this.end);
         sbM.append(", tag=");
-        return Resolver2.finish(sbM, this.tag, ')');
+        return DataClassHelpers.finish(sbM, this.tag, ')');
     }
 
     /**

@@ -25,6 +25,6 @@ public final class TextContextMenuRemoteActionItem extends ContextMenuEntry {
     sb.append(", index=");
     // Appends the index and the closing parenthesis, completing the same format as the fields
     // above.
-    return StringBuilders.appendClosing(sb, this.index, ')');
+    return DataClassHelpers.finish(sb, this.index, ')');
   }
 }

@@ -38,6 +38,6 @@ public final class TextGeometricTransform {
       StringBuilder builder = new StringBuilder("TextGeometricTransform(scaleX=");
       builder.append(this.scaleX);
       builder.append(", skewX=");
-      return Resolver2.appendAndFinish(builder, this.skewX, ')');
+      return DataClassHelpers.finish(builder, this.skewX, ')');
    }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * One class serves two three-argument mappers, chosen by $r8$classId. Id 0 builds
@@ -41,12 +40,12 @@ public final class ThemeStateMapper extends ContinuationImpl2 implements Composa
         LibraryAccess libraryAccess = flags;
         switch ($r8$classId) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // The last argument is true exactly when GURU access is missing.
                 return new ThemeScreenState(ThemeScreenMode.DEFAULT, new ThemeSelection(appSettings.appearance.theme, appSettings.appearance.themeVariant, appSettings.appearance.themeMode), appSettings.appearance.backgroundStyle, appSettings.appearance.accentStyle, appSettings.appearance.displayStyle, !libraryAccess.includes(
                         LibraryAccess.GURU));
             default:
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // Without GURU access, the stored accent and background are replaced by the
                 // defaults. Premium styles therefore show only when access is granted.
                 boolean guruAccessGranted = libraryAccess.includes(LibraryAccess.GURU);

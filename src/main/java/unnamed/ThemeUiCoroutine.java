@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.Appearance;
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
-import kotlin.ResultKt;
 
 /**
  * kind 0 builds the appearance screen content; any other kind builds the guru appearance, both
@@ -52,14 +51,14 @@ public final class ThemeUiCoroutine extends ContinuationImpl2 implements Functio
             case 0:
                 AppSettings appSettings = this.L$0;
                 AccessLevel accessLevel = this.L$1;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 Appearance appearance = appSettings.appearance;
                 // The final flag is true when the access level lacks GURU.
                 return new ScreenContent(AppearanceHeader.INSTANCE, new ThemeSelection(appearance.theme, appearance.accent, appearance.darkMode), appearance.guruColor, appearance.guruStyle, appearance.compactLayout, !accessLevel.includes(AccessLevel.GURU));
             default:
                 AppSettings appSettings2 = this.L$0;
                 AccessLevel accessLevel2 = this.L$1;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 // Without GURU, the stored style and color are ignored and the defaults are
                 // returned instead.
                 boolean isGuru = accessLevel2.includes(AccessLevel.GURU);

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class ToCollectionFunction extends AdaptedFunctionReference implements Function9 {
+public final class ToCollectionFunction extends AdaptedFunctionReference implements ComposableFunction9 {
     /**
      * Function reference with 9 arguments. The signature string must match the referenced method
      * exactly.

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A nine-argument function reference to ComposeHelpers.toCollection.
  */
-public final class ToCollectionFunction2 extends FunctionReferenceImpl implements Function9 {
+public final class ToCollectionFunction2 extends FunctionReferenceImpl implements ComposableFunction9 {
 
     public static final ToCollectionFunction2 instance = new ToCollectionFunction2(9, ComposeHelpers.class, "toCollection",
             "toCollection(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;JJ)Lcom/prilaro/pranabreath/core/model/Collection;",

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts a nine-argument call to createCatalogRecord, which receives only the first, second, third
  * and fifth values.
  */
-public final class ToCollectionReference extends AdaptedFunctionReference implements Function9 {
+public final class ToCollectionReference extends AdaptedFunctionReference implements ComposableFunction9 {
     public static final ToCollectionReference INSTANCE = new ToCollectionReference(9, ComposeHelpers.class, "toCollection",
             "toCollection(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;JJ)Lcom/prilaro/pranabreath/core/model/Collection;",
             1);

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -37,7 +36,7 @@ public final class ToggleCollector extends ContinuationImpl2 implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         // A true value does nothing.
         if (!this.enabled) {
             this.callback.onStop();

@@ -3,7 +3,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * Both variants behave the same: the lambda completes at once with the boolean it captured.
@@ -56,11 +55,11 @@ public final class ToggleSuspendLambda extends ContinuationImpl2 implements Func
         switch(variant) {
             case 0: {
                 // A failure carried in result is rethrown before the value is returned.
-                ResultKt.throwOnFailure((Object)result);
+                CoroutineUtils.throwOnFailure((Object)result);
                 return Boolean.valueOf(this.value);
             }
             default: {
-                ResultKt.throwOnFailure((Object)result);
+                CoroutineUtils.throwOnFailure((Object)result);
                 return Boolean.valueOf(this.value);
             }
         }

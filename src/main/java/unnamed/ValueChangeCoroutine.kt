@@ -41,15 +41,15 @@ class ValueChangeCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     return unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
         } else {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             // When the two values differ, updateValue runs and the lambda then ends. The animation
             // block below runs only when they are equal.
             if (startValue != endValue) {

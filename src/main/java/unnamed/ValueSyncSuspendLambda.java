@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,7 +58,7 @@ public final class ValueSyncSuspendLambda extends ContinuationImpl2
                 savedTarget = this.target;
                 currentProvider = this.provider;
                 int resourceKey = this.key;
-                ResultKt.throwOnFailure(arg0);
+                CoroutineUtils.throwOnFailure(arg0);
                 // The value is fetched on every run; it is not compared with the current state
                 // before the update.
                 syncResult = currentProvider.valueFor(resourceKey);
@@ -71,7 +70,7 @@ public final class ValueSyncSuspendLambda extends ContinuationImpl2
                 savedTarget = this.target;
                 currentProvider = this.provider;
                 int resourceKey = this.key;
-                ResultKt.throwOnFailure(arg0);
+                CoroutineUtils.throwOnFailure(arg0);
                 syncResult = currentProvider.valueFor(resourceKey);
                 Object currentValue = syncResult;
                 StateUtils.update(savedTarget, currentValue);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class cg4 extends uo1 {
-   public static final bg4 Companion = new bg4();
+public final class cg4 extends NamedBase {
+   public static final NotReadableErrorCompanion Companion = new NotReadableErrorCompanion();
 
    public cg4() {
       super("androidx.credentials.TYPE_NOT_READABLE_ERROR");

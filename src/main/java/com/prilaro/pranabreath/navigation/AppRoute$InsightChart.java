@@ -18,6 +18,7 @@ import unnamed.RouteTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.Generated;
 
 @SerializeWith
 public final class AppRoute$InsightChart implements RouteTarget {
@@ -62,7 +63,7 @@ public final class AppRoute$InsightChart implements RouteTarget {
     this.insightId = insightId;
   }
   
-  @Deprecated
+  @Generated
   public static final class $serializer implements GeneratedSerializer<AppRoute$InsightChart> {
     public static final int $stable = 0;
     

@@ -17,6 +17,7 @@ import unnamed.RouteTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.Generated;
 
 @SerializeWith
 public final class AppRoute$LibraryItem implements RouteTarget {
@@ -61,7 +62,7 @@ public final class AppRoute$LibraryItem implements RouteTarget {
     this.presetKey = presetKey;
   }
   
-  @Deprecated
+  @Generated
   public static final class $serializer implements GeneratedSerializer<AppRoute$LibraryItem> {
     public static final int $stable = 0;
     

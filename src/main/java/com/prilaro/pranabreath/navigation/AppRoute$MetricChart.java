@@ -26,7 +26,8 @@ import unnamed.RouteTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerUtils;
+import unnamed.Generated;
 
 @SerializeWith
 public final class AppRoute$MetricChart implements RouteTarget {
@@ -102,7 +103,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
     this.period = period;
   }
   
-  @Deprecated
+  @Generated
   public static final class $serializer implements GeneratedSerializer<AppRoute$MetricChart> {
     public static final int $stable = 0;
     
@@ -123,8 +124,8 @@ public final class AppRoute$MetricChart implements RouteTarget {
     @Override
     public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
-      KSerializer fieldKeySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-      KSerializer periodSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+      KSerializer fieldKeySerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
+      KSerializer periodSerializer = SerializerUtils.nullable((KSerializer) lazySerializers[2].getValue());
       return new KSerializer[] { ItemKeySerializers.SERIALIZER, fieldKeySerializer, periodSerializer };
     }
     

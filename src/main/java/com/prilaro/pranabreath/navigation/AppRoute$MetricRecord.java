@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ItemKey;
-import unnamed.Modules;
 import unnamed.NullableStringSerializers;
 import unnamed.SerializeWith;
 import unnamed.StringSerializers;

@@ -23,6 +23,7 @@ import unnamed.RouteTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.SerialGenerated;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -36,7 +37,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
     public final PracticeCycles type;
     public final String practiceId;
 
-    @Deprecated
+    @SerialGenerated
     public static final class $serializer implements GeneratedSerializer<AppRoute$PracticeEditor> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

@@ -18,6 +18,7 @@ import unnamed.SerializeWith;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.SerialGenerated;
 
 /**
  * Route to the practice setup, keyed by one required "practiceId".
@@ -26,7 +27,7 @@ import unnamed.SerializationErrors;
 public final class AppRoute$PracticeSetup implements RouteTarget {
     public final String practiceId;
 
-    @Deprecated
+    @SerialGenerated
     public static final class $serializer implements GeneratedSerializer<AppRoute$PracticeSetup> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

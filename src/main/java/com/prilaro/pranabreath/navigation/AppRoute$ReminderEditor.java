@@ -17,15 +17,15 @@ import unnamed.ReminderIdSerializer;
 import unnamed.RouteTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerExtensions;
+import unnamed.SerializableType;
 
 /**
  * Navigation route for the reminder editor. In serial form reminderId is a required element, while
  * practiceId and metricId are optional and fall back to null when absent.
  */
-@Serializable
+@SerializableType
 public final class AppRoute$ReminderEditor implements RouteTarget {
     public static final Companion Companion = new Companion();
     public final String reminderId;
@@ -190,7 +190,7 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
         public final KSerializer<?>[] childSerializers() {
             // All three serializers are nullable, so an element that is present may still carry
             // null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(ReminderIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PracticeIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetricIdSerializer.INSTANCE)};
+            return new KSerializer[]{SerializerExtensions.nullable(ReminderIdSerializer.INSTANCE), SerializerExtensions.nullable(PracticeIdSerializer.INSTANCE), SerializerExtensions.nullable(MetricIdSerializer.INSTANCE)};
         }
 
         @Override

@@ -7,12 +7,12 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.RouteTarget;
 import unnamed.SerializerRegistry;
-import kotlinx.serialization.Serializable;
+import unnamed.SerializableType;
 
 /**
  * Singleton route with no arguments. Any instance equals any other.
  */
-@Serializable
+@SerializableType
 public final class AppRoute$ReminderList implements RouteTarget {
     public static final AppRoute$ReminderList INSTANCE = new AppRoute$ReminderList();
     // Serializer is created on first request

@@ -15,13 +15,13 @@ import unnamed.RouteTarget;
 import unnamed.SessionIdSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.SerializableType;
 
 /**
  * Navigation route keyed by a single sessionId, which is required in serial form.
  */
-@Serializable
+@SerializableType
 public final class AppRoute$SessionComplete implements RouteTarget {
     public static final Companion Companion = new Companion();
     public final String sessionId;

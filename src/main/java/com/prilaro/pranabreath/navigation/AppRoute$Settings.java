@@ -7,12 +7,12 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.RouteTarget;
 import unnamed.SerializerRegistry;
-import kotlinx.serialization.Serializable;
+import unnamed.SerializableType;
 
 /**
  * Singleton route with no arguments. Any instance equals any other.
  */
-@Serializable
+@SerializableType
 public final class AppRoute$Settings implements RouteTarget {
     public static final AppRoute$Settings INSTANCE = new AppRoute$Settings();
     // Serializer is created on first request

@@ -16,7 +16,8 @@ import unnamed.PresetKeyCodec;
 import unnamed.RouteTarget;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerUtils;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Route target with an optional practice id and a flag. Both encoded elements are optional, so an
@@ -98,7 +99,7 @@ public final class AppRoute$SoundSettings implements RouteTarget {
         }
     }
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<AppRoute$SoundSettings> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -122,7 +123,7 @@ public final class AppRoute$SoundSettings implements RouteTarget {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices. The id travels wrapped in an ItemKey
             // through PresetKeyCodec and may be null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(PresetKeyCodec.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{SerializerUtils.nullable(PresetKeyCodec.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

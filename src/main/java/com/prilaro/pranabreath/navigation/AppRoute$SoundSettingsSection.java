@@ -23,7 +23,8 @@ import unnamed.RouteTarget;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SoundSettingsState;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerUtils;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Route target for one section of the sound settings. The section must be present in encoded form.
@@ -115,7 +116,7 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
         this.section = section;
     }
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<AppRoute$SoundSettingsSection> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -138,7 +139,7 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
             Lazy[] lazyHolderArr = AppRoute$SoundSettingsSection.serializers;
             // The order matches the descriptor indices. The section serializer comes from lazy
             // slot 1.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(PresetKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
+            return new KSerializer[]{SerializerUtils.nullable(PresetKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
         }
 
         @Override

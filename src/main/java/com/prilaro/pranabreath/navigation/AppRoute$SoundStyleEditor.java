@@ -23,7 +23,8 @@ import unnamed.RouteTarget;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SoundStyleDocCompanion;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerUtils;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * Route target for editing a sound style. Both elements are required in encoded form, and styleId
@@ -111,7 +112,7 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
         this.type = type;
     }
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<AppRoute$SoundStyleEditor> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -135,7 +136,7 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
             Lazy[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
             // The style id goes through ItemKeyCodec, not the PresetKeyCodec used by the
             // sound-settings routes. The order matches the descriptor indices.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(ItemKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
+            return new KSerializer[]{SerializerUtils.nullable(ItemKeyCodec.INSTANCE), (KSerializer) lazyHolderArr[1].getValue()};
         }
 
         @Override

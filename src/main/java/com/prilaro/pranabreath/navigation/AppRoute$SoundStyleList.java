@@ -25,6 +25,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializationErrors;
+import unnamed.SerializerMarker;
 
 /**
  * Route with three serialized elements: practiceId (optional), slot (required) and cycleNumber
@@ -124,7 +125,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
       $childSerializers = new Lazy[]{null, slotSerializer, null};
    }
 
-   @Deprecated
+   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer<AppRoute$SoundStyleList> {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ItemKey;
 import unnamed.ItemKeySerializers;
 import unnamed.SerializeWith;
-import unnamed.StringHelpers;
 import unnamed.RouteTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.SerializerMarker;
 
 /**
  * Route with one required element, practiceId.
@@ -67,7 +67,7 @@ public final class AppRoute$VariableCycles implements RouteTarget {
       return DataClassHelpers.concat("VariableCycles(practiceId=", this.practiceId, ")");
    }
 
-   @Deprecated
+   @SerializerMarker
    public static final class $serializer implements GeneratedSerializer<AppRoute$VariableCycles> {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;

@@ -18,6 +18,7 @@ import unnamed.HashUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.GeneratedMarker;
 
 /**
  * Serializable catalog header. Every element is optional, with defaults version 1, sunset null,
@@ -28,7 +29,7 @@ public final class CatalogApi {
 
 	public static final Companion Companion = new Companion();
 
-	@Deprecated
+	@GeneratedMarker
 	public static final class $serializer implements GeneratedSerializer<CatalogApi> {
 
 		public static final $serializer INSTANCE = new $serializer();

@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializationErrors;
+import unnamed.GeneratedMarker;
 
 /**
  * Serializable holder for one optional map element, labels. When labels is absent it becomes the
@@ -42,7 +43,7 @@ public final class CatalogBenefits {
       )
   };
 
-	@Deprecated
+	@GeneratedMarker
 	public static final class $serializer implements GeneratedSerializer<CatalogBenefits> {
 
 		public static final $serializer INSTANCE = new $serializer();

@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Preconditions;
 import unnamed.LocaleSets;
+import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.SerializationStrategy;
@@ -139,7 +140,7 @@ public final class CatalogCollection {
 		}
 	}
 
-	@Deprecated
+	@GeneratedApi
 	public static final class $serializer implements
 			GeneratedSerializer<CatalogCollection> {
 

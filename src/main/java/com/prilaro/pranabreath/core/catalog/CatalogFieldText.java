@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Preconditions;
+import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.SerializationStrategy;
@@ -91,7 +92,7 @@ public final class CatalogFieldText {
 		}
 	}
 
-	@Deprecated
+	@GeneratedApi
 	public static final class $serializer implements
 			GeneratedSerializer<CatalogFieldText> {
 

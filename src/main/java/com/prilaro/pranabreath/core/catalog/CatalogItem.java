@@ -25,11 +25,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
+import unnamed.SerializerUtils;
+import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Catalog entry with twelve serialized elements. Key, collection, rank, name and traits are
@@ -231,7 +232,7 @@ public final class CatalogItem {
   }
 
 
-  @Deprecated
+  @SerializerMarker
   public static final class $serializer implements GeneratedSerializer<CatalogItem> {
 
     public static final $serializer INSTANCE = new $serializer();
@@ -277,8 +278,8 @@ public final class CatalogItem {
         (KSerializer<?>) rp[3].getValue(),
         IntSerializer.INSTANCE,
         StringSerializer.INSTANCE,
-        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-        BuiltinSerializersKt.getNullable(CoverSlug$$serializer.INSTANCE),
+        SerializerUtils.nullable(StringSerializer.INSTANCE),
+        SerializerUtils.nullable(CoverSlug$$serializer.INSTANCE),
         IntSerializer.INSTANCE,
         (KSerializer<?>) rp[9].getValue(),
         (KSerializer<?>) rp[10].getValue(),

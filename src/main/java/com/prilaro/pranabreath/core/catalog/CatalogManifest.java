@@ -3,6 +3,8 @@ package com.prilaro.pranabreath.core.catalog;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.Serializable;import kotlin.collections.MapsKt;
 import unnamed.SerializationErrors;
+import unnamed.SerializerUtils;
+import unnamed.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +27,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Catalog manifest with five serialized elements. Only revision is required.
@@ -140,7 +141,7 @@ public final class CatalogManifest {
   }
 
 
-  @Deprecated
+  @SerializerMarker
   public static final class $serializer implements GeneratedSerializer<CatalogManifest> {
 
     public static final $serializer INSTANCE = new $serializer();
@@ -170,7 +171,7 @@ public final class CatalogManifest {
 
       return new KSerializer<?>[] {
         LongSerializer.INSTANCE,
-        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+        SerializerUtils.nullable(StringSerializer.INSTANCE),
         CatalogApi.$serializer.INSTANCE,
         (KSerializer<?>) rp[3].getValue(),
         (KSerializer<?>) rp[4].getValue(),

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LocaleSets;
+import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -27,7 +28,7 @@ public final class ClipEntry {
     public final boolean localized;
     public final long byteCount;
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<ClipEntry> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

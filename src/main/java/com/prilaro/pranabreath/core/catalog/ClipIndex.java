@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LocaleSets;
+import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -33,7 +34,7 @@ public final class ClipIndex {
     public final Map clips;
     public static final Lazy[] $cachedChildSerializers;
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<ClipIndex> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

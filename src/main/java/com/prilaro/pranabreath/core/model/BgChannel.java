@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SoundDocSerializer;
 import unnamed.PickedItem;
+import unnamed.SerializerMarker;
 
 /**
  * Background sound channel: an id, a style and a volume. New channels get a random UUID id and
@@ -110,7 +111,7 @@ public final class BgChannel {
         }
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<BgChannel> {
         public static final $serializer INSTANCE = new $serializer();
 

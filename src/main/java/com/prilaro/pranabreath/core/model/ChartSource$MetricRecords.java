@@ -21,6 +21,7 @@ import unnamed.ChartSource;
 import unnamed.DefaultInstance;
 import unnamed.IdValue;
 import unnamed.LazyValueFactory;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -84,7 +85,7 @@ public final class ChartSource$MetricRecords implements ChartSource {
         return Intrinsics.areEqual(fieldKeys, component.fieldKeys);
     }
 
-    @Deprecated
+    @Generated
     public static final class $serializer implements GeneratedSerializer<ChartSource$MetricRecords> {
         private static final SerialDescriptor descriptor;
 

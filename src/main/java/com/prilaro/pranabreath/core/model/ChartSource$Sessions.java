@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ChartSource;
 import unnamed.LazySerializerFactory;
 import unnamed.Measure;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -94,7 +95,7 @@ public final class ChartSource$Sessions implements ChartSource {
         return Intrinsics.areEqual(practiceIds, component.practiceIds);
     }
 
-    @Deprecated
+    @Generated
     public static final class $serializer implements GeneratedSerializer<ChartSource$Sessions> {
         private static final SerialDescriptor descriptor;
 

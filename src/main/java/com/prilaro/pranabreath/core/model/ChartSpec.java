@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ChartSource;
 import unnamed.LazySerializerFactory;
 import unnamed.TimePeriod;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -98,7 +99,7 @@ public final class ChartSpec {
         return period == component.period;
     }
 
-    @Deprecated
+    @Generated
     public static final class $serializer implements GeneratedSerializer<ChartSpec> {
         private static final SerialDescriptor descriptor;
 

@@ -1,10 +1,11 @@
 package com.prilaro.pranabreath.core.model;
 import unnamed.DataClassHelpers;
+import unnamed.SerializerUtils;
+import unnamed.GeneratedApi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -89,7 +90,7 @@ public final class CollectionDoc {
         return "CollectionDoc(doc=" + this.doc + ", version=" + this.version + ", presetKey=" + this.presetKey + ", name=" + this.name + ")";
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer
     implements GeneratedSerializer<CollectionDoc> {
         public static final $serializer INSTANCE;
@@ -115,7 +116,7 @@ public final class CollectionDoc {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString = SerializerUtils.nullable(stringSerializer);
             // Entries must follow the descriptor order. presetKey is the only one wrapped as
             // nullable.
             return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullableString, stringSerializer};

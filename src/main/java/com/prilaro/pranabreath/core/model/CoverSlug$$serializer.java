@@ -10,12 +10,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CoverSlug;
+import unnamed.GeneratedApi;
 
 /**
  * Writes CoverSlug as its bare string value through an inline-class descriptor, with no
  * surrounding structure.
  */
-@Deprecated
+@GeneratedApi
 public final class CoverSlug$$serializer
 implements GeneratedSerializer<CoverSlug> {
     public static final CoverSlug$$serializer INSTANCE;

@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BreathPhase;
 import unnamed.PickedItem;
 import unnamed.SoundDocSerializer;
+import unnamed.SerializerUtils;
+import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -73,7 +75,7 @@ public final class CycleSurrogate {
         this.guidanceSound = guidanceSound;
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer
     implements GeneratedSerializer<CycleSurrogate> {
         public static final $serializer INSTANCE;
@@ -99,7 +101,7 @@ public final class CycleSurrogate {
             Lazy[] lazySerializers = CycleSurrogate.serializers;
             // The order must match the descriptor. guidanceSound is wrapped as nullable over
             // SoundDocSerializer.
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(SoundDocSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue(), SerializerUtils.nullable(SoundDocSerializer.INSTANCE)};
         }
 
         @Override

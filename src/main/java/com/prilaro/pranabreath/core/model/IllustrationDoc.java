@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.IndexedSupplier;
 import unnamed.LocaleSets;
+import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -121,7 +122,7 @@ public final class IllustrationDoc {
         return "IllustrationDoc(doc=" + this.doc + ", version=" + this.version + ", slug=" + this.slug + ", width=" + this.width + ", height=" + this.height + ", paths=" + this.paths + ")";
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer
     implements GeneratedSerializer<IllustrationDoc> {
         public static final $serializer INSTANCE;

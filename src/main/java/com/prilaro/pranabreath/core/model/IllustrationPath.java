@@ -21,8 +21,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ColorRole;
 import unnamed.LocaleSets;
-import unnamed.StringBuilders;
 import unnamed.SerializerFactory;
+import unnamed.NullableSerializers;
+import unnamed.InternalApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -151,7 +152,7 @@ public final class IllustrationPath {
                 + ", evenOdd=" + evenOdd + ", alwaysDraw=" + alwaysDraw + ")";
     }
 
-    @Deprecated
+    @InternalApi
     public static final class $serializer implements GeneratedSerializer<IllustrationPath> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -183,10 +184,10 @@ public final class IllustrationPath {
             Object[] children = new KSerializer[7];
             children[0] = StringSerializer.INSTANCE;
             children[1] = serializers[1].getValue();
-            children[2] = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
+            children[2] = NullableSerializers.nullable((KSerializer) serializers[2].getValue());
             FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             children[3] = floatSerializer;
-            children[4] = BuiltinSerializersKt.getNullable(floatSerializer);
+            children[4] = NullableSerializers.nullable(floatSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             children[5] = booleanSerializer;
             children[6] = booleanSerializer;

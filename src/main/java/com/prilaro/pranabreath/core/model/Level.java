@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Preconditions;
 import unnamed.SerializerFactory;
+import unnamed.InternalApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -116,7 +117,7 @@ public final class Level {
         return "Level(current=" + current + ", steps=" + steps + ")";
     }
 
-    @Deprecated
+    @InternalApi
     public static final class $serializer implements GeneratedSerializer<Level> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

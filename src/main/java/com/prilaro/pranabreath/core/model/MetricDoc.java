@@ -24,6 +24,8 @@ import unnamed.DecodeErrors;
 import unnamed.LocaleSets;
 import unnamed.ResourceProvider;
 import unnamed.StringBuilders;
+import unnamed.NullableSerializers;
+import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -161,7 +163,7 @@ public final class MetricDoc {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", cover=");
-        return StringBuilders.appendAndBuild(sb, coverText, ")");
+        return DataClassHelpers.finish(sb, coverText, ")");
     }
 
     public static final class Companion {
@@ -179,7 +181,7 @@ public final class MetricDoc {
         }
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer<MetricDoc> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -205,7 +207,7 @@ public final class MetricDoc {
             Lazy[] lazySerializers = MetricDoc.serializers;
             // Each entry must sit at its element's index. The three nullable strings and the cover
             // are wrapped so JSON null is accepted for them.
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoverSlug$$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue(), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(CoverSlug$$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

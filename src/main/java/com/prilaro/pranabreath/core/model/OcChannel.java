@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PickedItem;
 import unnamed.SoundDocSerializer;
+import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -135,7 +136,7 @@ public final class OcChannel {
     }
 
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<OcChannel> {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ChantRefSerializer;
 import unnamed.PhaseSpan;
 import unnamed.PhaseSpanSerializer;
+import unnamed.SerializerUtils;
+import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -119,7 +121,7 @@ public final class PhaseBody {
     }
 
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<PhaseBody> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -137,7 +139,7 @@ public final class PhaseBody {
             // accept an explicit null in the input.
             return new KSerializer[] {
                     PhaseSpanSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
+                    SerializerUtils.nullable((KSerializer) serializers[1].getValue()),
                     BuiltinSerializersKt.getNullable(ChantRefSerializer.INSTANCE),
             };
         }
@@ -195,8 +197,6 @@ public final class PhaseBody {
                             break;
                         default:
                             throw new UnknownFieldException(currentIndex);
-                            // The return is only reached if unknownField returns normally.
-                            return null;
                     }
                 }
             }

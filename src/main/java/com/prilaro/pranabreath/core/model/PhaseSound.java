@@ -1,10 +1,11 @@
 package com.prilaro.pranabreath.core.model;
 import unnamed.DataClassHelpers;
+import unnamed.SerializerUtils;
+import unnamed.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -79,7 +80,7 @@ public final class PhaseSound {
     }
 
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<PhaseSound> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -96,8 +97,8 @@ public final class PhaseSound {
             // Order must match the descriptor: 0 file, 1 url. Both are nullable so explicit nulls
             // decode.
             return new KSerializer[] {
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    SerializerUtils.nullable(StringSerializer.INSTANCE),
+                    SerializerUtils.nullable(StringSerializer.INSTANCE)
             };
         }
 

@@ -29,7 +29,6 @@ import unnamed.CoverSlug;
 import unnamed.DataClassHelpers;
 import unnamed.DecodeErrors;
 import unnamed.DefaultTiming;
-import unnamed.NumberHelpers;
 import com.prilaro.pranabreath.core.model.PracticeType;
 import unnamed.StringPluralsProvider;
 import unnamed.Timing;
@@ -453,7 +452,7 @@ public final class PracticeDoc {
         builder.append(", version=");
         builder.append(version);
         builder.append(", name=");
-        DataClassHelpers.appendParts(builder, name, ", presetKey=", presetKey, ", type=");
+        DataClassHelpers.append(builder, name, ", presetKey=", presetKey, ", type=");
         return builder.append(type).append(", level=").append(level).append(", timing=").append(timing)
                 .append(", variableCycles=").append(variableCycles).append(", cycles=").append(cycles)
                 .append(", sound=").append(sound).append(", description=").append(description)

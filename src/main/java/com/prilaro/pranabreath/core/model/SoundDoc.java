@@ -24,6 +24,8 @@ import unnamed.SoundDocSerializer;
 import unnamed.StyleRef;
 import unnamed.ValueDeserializer;
 import unnamed.ValueSerializer;
+import unnamed.NullableSerializers;
+import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -164,7 +166,7 @@ public final class SoundDoc {
         return "SoundDoc(bgSoundStyles=" + this.bgSoundStyles + ", mnSoundStyle=" + this.mnSoundStyle + ", ptSoundStyle=" + this.ptSoundStyle + ", guSoundStyle=" + this.guSoundStyle + ", ocSoundStyles=" + this.ocSoundStyles + ", pauseSoundStyle=" + this.pauseSoundStyle + ", stopSoundStyle=" + this.stopSoundStyle + ")";
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<SoundDoc> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -196,12 +198,12 @@ public final class SoundDoc {
             Object[] result = new KSerializer[7];
             result[0] = serializers[0].getValue();
             SoundDocSerializer styleSerializer = SoundDocSerializer.styleRefSerializer;
-            result[1] = BuiltinSerializersKt.getNullable(styleSerializer);
-            result[2] = BuiltinSerializersKt.getNullable(styleSerializer);
-            result[3] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[1] = NullableSerializers.nullable(styleSerializer);
+            result[2] = NullableSerializers.nullable(styleSerializer);
+            result[3] = NullableSerializers.nullable(styleSerializer);
             result[4] = serializers[4].getValue();
-            result[5] = BuiltinSerializersKt.getNullable(styleSerializer);
-            result[6] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[5] = NullableSerializers.nullable(styleSerializer);
+            result[6] = NullableSerializers.nullable(styleSerializer);
             return (KSerializer[]) result;
         }
 

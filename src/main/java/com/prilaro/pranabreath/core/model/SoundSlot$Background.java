@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Lists;
 import unnamed.PickedItem;
 import unnamed.SerializationKt;
 import unnamed.SoundSlot;

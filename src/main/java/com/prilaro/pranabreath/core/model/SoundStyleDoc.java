@@ -18,22 +18,21 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.IntHashes;
 import unnamed.SerializerProvider;
 import com.prilaro.pranabreath.core.model.SoundStyleType;
-import unnamed.StringHashes;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.GeneratedApi;
+import unnamed.SerializableType;
 
 /**
  * Immutable sound style document. Mask bits follow element order: doc 1, version 2, ref 4, type 8,
  * name 16, phases 32.
  */
-@Serializable
+@SerializableType
 public final class SoundStyleDoc {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the "type" and "phases" elements
@@ -125,7 +124,7 @@ public final class SoundStyleDoc {
         return "SoundStyleDoc(doc=" + this.doc + ", version=" + this.version + ", ref=" + this.ref + ", type=" + this.type + ", name=" + this.name + ", phases=" + this.phases + ")";
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer<SoundStyleDoc> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

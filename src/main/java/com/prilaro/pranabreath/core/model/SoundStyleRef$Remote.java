@@ -22,10 +22,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.GeneratedApi;
+import unnamed.SerializableType;
 
-@Serializable
+@SerializableType
 public final class SoundStyleRef$Remote implements PickedItem {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the "phases" element
@@ -90,7 +91,7 @@ public final class SoundStyleRef$Remote implements PickedItem {
         return "Remote(name=" + this.name + ", phases=" + this.phases + ")";
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer<SoundStyleRef$Remote> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

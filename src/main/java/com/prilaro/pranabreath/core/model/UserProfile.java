@@ -12,14 +12,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerExtensions;
+import unnamed.GeneratedApi;
+import unnamed.SerializableType;
 
 /**
  * Profile whose three fields are all optional and nullable; null means unknown.
  */
-@Serializable
+@SerializableType
 public final class UserProfile {
     public static final Companion Companion = new Companion();
     public final Integer sex;
@@ -114,7 +115,7 @@ public final class UserProfile {
         return "UserProfile(sex=" + this.sex + ", heightCm=" + this.heightCm + ", birthDate=" + this.birthDate + ")";
     }
 
-    @Deprecated
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer<UserProfile> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -136,7 +137,7 @@ public final class UserProfile {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Nullable wrappers let each element hold an explicit null as well as a number.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer)};
+            return new KSerializer[]{SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(DoubleSerializer.INSTANCE), SerializerExtensions.nullable(intSerializer)};
         }
 
         @Override

@@ -3,7 +3,6 @@ package com.prilaro.pranabreath.core.prefs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
@@ -13,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializerUtils;
 
 
 @Serializable
@@ -43,7 +43,7 @@ public final class AppSecrets {
         public final KSerializer[] childSerializers() {
             // Nullable string, so a null password can be written explicitly when the format asks
             // for defaults.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EnumSerializerProvider;
+import unnamed.InternalApi;
 
 @Serializable
 public final class Appearance {
@@ -197,7 +198,7 @@ public final class Appearance {
         return sb.toString();
     }
 
-    @Deprecated
+    @InternalApi
     public static final class $serializer implements GeneratedSerializer<Appearance> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

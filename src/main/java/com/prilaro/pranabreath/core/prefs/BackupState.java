@@ -25,6 +25,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EnumSerializerProvider;
+import unnamed.NullableSerializers;
+import unnamed.InternalApi;
 
 @Serializable
 public final class BackupState {
@@ -165,7 +167,7 @@ public final class BackupState {
                 .append(", encryptEnabled=").append(this.encryptEnabled).append(")").toString();
     }
 
-    @Deprecated
+    @InternalApi
     public static final class $serializer implements GeneratedSerializer<BackupState> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -196,7 +198,7 @@ public final class BackupState {
             Lazy[] delegates = $cachedSerializer$delegates;
             // Both timestamps are wrapped as nullable, so an explicit null can be read and
             // written.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) delegates[3].getValue(), (KSerializer) delegates[4].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) delegates[3].getValue(), (KSerializer) delegates[4].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Generated;
 
 
 @Serializable
@@ -53,7 +54,7 @@ public final class ExportCursor {
     }
 
 
-    @Deprecated
+    @Generated
     public static final class $serializer implements GeneratedSerializer<ExportCursor> {
 
         public static final $serializer INSTANCE;

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.AnyQualifier;
 import unnamed.SwitchSupplier;
+import unnamed.Generated;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
@@ -103,7 +104,7 @@ public final class ExportSwitch {
     }
 
 
-    @Deprecated
+    @Generated
     public static final class $serializer implements GeneratedSerializer<ExportSwitch> {
 
         public static final $serializer INSTANCE;

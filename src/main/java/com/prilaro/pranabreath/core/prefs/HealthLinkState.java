@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Generated;
 
 
 @Serializable
@@ -47,7 +48,7 @@ public final class HealthLinkState {
     }
 
 
-    @Deprecated
+    @Generated
     public static final class $serializer implements GeneratedSerializer<HealthLinkState> {
 
         public static final $serializer INSTANCE;

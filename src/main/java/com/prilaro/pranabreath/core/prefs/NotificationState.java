@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Generated;
 
 
 @Serializable
@@ -43,7 +44,7 @@ public final class NotificationState {
     }
 
 
-    @Deprecated
+    @Generated
     public static final class $serializer implements GeneratedSerializer<NotificationState> {
 
         public static final $serializer INSTANCE;

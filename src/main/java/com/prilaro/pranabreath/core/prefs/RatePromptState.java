@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerMarker;
 
 
 /**
@@ -78,7 +79,7 @@ public final class RatePromptState {
         return "RatePromptState(lastPromptTime=" + this.lastPromptTime + ", promptCount=" + this.promptCount + ")";
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<RatePromptState> {
         /**
          * INSTANCE is declared above the static block, so it is already assigned when the block

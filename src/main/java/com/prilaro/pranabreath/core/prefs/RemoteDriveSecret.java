@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializerMarker;
 
 
 /**
@@ -78,7 +79,7 @@ public final class RemoteDriveSecret {
         return "RemoteDriveSecret(email=" + this.email + ", displayName=" + this.displayName + ", refreshToken=" + this.refreshToken + ")";
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<RemoteDriveSecret> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

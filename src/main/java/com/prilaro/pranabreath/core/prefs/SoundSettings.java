@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerMarker;
 
 
 /**
@@ -95,7 +96,7 @@ public final class SoundSettings {
         return "SoundSettings(muted=" + this.muted + ", general=" + this.general + ")";
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<SoundSettings> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerMarker;
 
 
 /**
@@ -114,7 +115,7 @@ public final class UpdatePromptState {
         return builder.append(this.promptCount).append(")").toString();
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<UpdatePromptState> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -32,33 +32,31 @@ import java.util.Iterator;
 
 import unnamed.CoroutineUtils;
 import unnamed.Preconditions;
-import unnamed.Scope4;
-import unnamed.SuspendTask;
+import org.koin.core.scope.Scope;
 import unnamed.ChannelDefaults;
 import unnamed.PracticeState;
-import unnamed.AppScope;
-import unnamed.ReadingFormatter;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PracticeAction;
 import unnamed.ForegroundNotifier;
 import unnamed.ActionLabels;
 import androidx.core.app.NotificationCompat;
 import unnamed.MediaStyle;
-import unnamed.EmptyMarker;
+import org.koin.core.context.GlobalContext;
 import unnamed.MediaSessionHolder;
-import unnamed.KoinApp;
+import org.koin.core.KoinApplication;
 import unnamed.MediaButtonHandler;
-import unnamed.Delay;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.PracticeSession;
 import unnamed.SuspendAction;
 import unnamed.NotificationCanceller;
-import unnamed.NoRetryPolicy;
-import unnamed.CoroutineContextHolder;
-import unnamed.DispatcherFactory;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.LaunchRequest;
 import unnamed.PlaybackConfig;
-import unnamed.ComposeHelpers3;
+import kotlinx.coroutines.ExecutorsKt;
 import unnamed.Destination;
-import unnamed.DispatcherHolder;
+import android.os.Looper;
 import android.support.v4.media.session.MediaSessionCompat;
 import kotlinx.coroutines.Dispatchers;
 
@@ -70,12 +68,12 @@ import kotlinx.coroutines.Dispatchers;
 public final class PracticeForegroundService extends Service {
     public static final int INITIAL_STATE = 0;
     public MediaSessionCompat session;
-    public final AppScope scope;
+    public final CoroutineScope scope;
 
     public PracticeForegroundService() {
-        NoRetryPolicy policy = DispatcherFactory.create();
-        CoroutineContextHolder ioDispatcher = Dispatchers.getIO();
-        this.scope = ComposeHelpers3.wrapInLocalProvider(Delay.newScope(policy, DispatcherHolder.main.immediate));
+        CompletableJob policy = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        this.scope = CoroutineScopeKt.CoroutineScope(policy.plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
     }
 
     public final PendingIntent buildActionIntent(PracticeAction action) {
@@ -144,7 +142,7 @@ public final class PracticeForegroundService extends Service {
         builder.color = -1;
 
         LaunchRequest request = new LaunchRequest(Destination.PRACTICE_PLAYER, state.launchArgument);
-        builder.contentIntent = ReadingFormatter.buildLaunchPendingIntent(this, request, null);
+        builder.contentIntent = request.pendingIntent(this, null);
 
         // Both branches add exactly two actions, which the compact indices {0, 1} below depend on.
         if (state.paused) {
@@ -265,7 +263,7 @@ public final class PracticeForegroundService extends Service {
         mediaSession.release();
 
         // The scope is cancelled before super.onDestroy, so coroutines stop with the service.
-        ComposeHelpers3.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
@@ -297,16 +295,16 @@ public final class PracticeForegroundService extends Service {
             String practiceId = intent.getStringExtra("prana.practiceId");
             PracticeSession sessionManager = null;
             if (practiceId != null) {
-                KoinApp app = EmptyMarker.koinApp;
+                KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (app == null) {
                     // Resolving before Koin has started fails here rather than returning null.
                     Preconditions2.failState("KoinApplication has not been started");
                     return 0;
                 }
-                Scope4 scope = app.koin.rootScope;
+                Scope scope = app.getKoin().getScopeRegistry().getRootScope();
                 KClass clazz = Reflection.getOrCreateKotlinClass(PracticeSession.class);
                 scope.getClass();
-                sessionManager = (PracticeSession) scope.resolve(clazz, null);
+                sessionManager = (PracticeSession) scope.get(clazz, null, null);
             }
 
             // The current practice state is reused when one exists. Otherwise a placeholder is
@@ -339,7 +337,7 @@ public final class PracticeForegroundService extends Service {
                 return 2;
             }
 
-            SuspendTask task = new SuspendTask(sessionManager, practiceId, this, null, 8);
+            SuspendAction task = new SuspendAction(8, sessionManager, practiceId);
             CoroutineUtils.launch(this.scope, null, null, task, 3);
             return 2;
         }
@@ -351,7 +349,7 @@ public final class PracticeForegroundService extends Service {
             for (Object action : PracticeAction.ALL_ACTIONS) {
                 if (Intrinsics.areEqual(((PracticeAction) action).name(), actionName)) {
                     PracticeAction validAction = (PracticeAction) action;
-                    ChannelDefaults.bufferFlow.emit(validAction);
+                    ChannelDefaults.bufferFlow.tryEmit(validAction);
                     return 2;
                 }
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CoroutineUtils;
-import unnamed.SuspendTask;
+import com.prilaro.pranabreath.platform.notifications.SuspendTask;
 import unnamed.ReceiverCompanion;
 import unnamed.ReceiverScopes;
 

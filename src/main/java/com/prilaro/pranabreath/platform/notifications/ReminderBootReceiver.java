@@ -10,13 +10,13 @@ import java.util.Set;
 import unnamed.CoroutineUtils;
 import unnamed.SuspendAction;
 import unnamed.ReceiverScopes;
-import unnamed.SetFactory2;
+import kotlin.collections.SetsKt;
 
 public final class ReminderBootReceiver extends BroadcastReceiver {
     /**
      * Only boot completion and an update of this app trigger work.
      */
-    public static final Set bootActions = SetFactory2.of(new String[]{
+    public static final Set bootActions = SetsKt.setOf(new String[]{
             "android.intent.action.BOOT_COMPLETED",
             "android.intent.action.MY_PACKAGE_REPLACED"
     });

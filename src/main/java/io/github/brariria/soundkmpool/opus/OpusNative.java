@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import unnamed.CoroutineUtils;
 
 
 public final class OpusNative {
@@ -44,7 +45,7 @@ public final class OpusNative {
     }
 
     public final void ensureLoaded() {
-        ResultKt.throwOnFailure(getLoaded());
+        CoroutineUtils.throwOnFailure(getLoaded());
     }
 
     public final boolean isUsable() {

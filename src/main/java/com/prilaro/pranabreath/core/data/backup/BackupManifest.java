@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.HashCodes;
 import unnamed.Preconditions;
 import unnamed.SerializeWith;
 import unnamed.SettingsTransform;
 import unnamed.StringBuilders;
+import unnamed.SerializerMarker;
 
 /**
  * Manifest written with a backup. It records the backup format, creation time, schema version and
@@ -76,7 +76,7 @@ public final class BackupManifest {
         serializerLazy = LazyKt.lazy(new SettingsTransform(11));
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<BackupManifest> {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -192,7 +192,7 @@ public final class BackupManifest {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendStringAndBuild(new StringBuilder("BackupManifest(format=").append(this.format).append(", createdAtMillis=").append(this.createdAtMillis).append(", schemaVersion=").append(this.schemaVersion).append(", platform="), this.platform, ")");
+        return DataClassHelpers.finish(new StringBuilder("BackupManifest(format=").append(this.format).append(", createdAtMillis=").append(this.createdAtMillis).append(", schemaVersion=").append(this.schemaVersion).append(", platform="), this.platform, ")");
     }
 
     @Override

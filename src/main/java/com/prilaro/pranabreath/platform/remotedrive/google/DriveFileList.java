@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
+import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -74,7 +75,7 @@ public final class DriveFileList {
         return "DriveFileList(files=" + this.files + ")";
     }
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<DriveFileList> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

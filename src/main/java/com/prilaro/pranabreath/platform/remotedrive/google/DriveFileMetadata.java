@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
+import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -98,7 +99,7 @@ public final class DriveFileMetadata {
         return "DriveFileMetadata(name=" + this.name + ", appProperties=" + this.appProperties + ", parents=" + this.parents + ")";
     }
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<DriveFileMetadata> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -20,6 +20,7 @@ import unnamed.CommonUtils;
 import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
+import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -102,11 +103,11 @@ public final class GoogleDriveFile {
     @Override
     public final String toString() {
         StringBuilder builder = DataClassHelpers.newBuilder("GoogleDriveFile(id=", this.id, ", name=", this.name, ", size=");
-        DataClassHelpers.appendAll(builder, this.size, ", createdTime=", this.createdTime, ", appProperties=");
+        DataClassHelpers.append(builder, this.size, ", createdTime=", this.createdTime, ", appProperties=");
         return builder.append(this.appProperties).append(")").toString();
     }
 
-    @Deprecated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<GoogleDriveFile> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

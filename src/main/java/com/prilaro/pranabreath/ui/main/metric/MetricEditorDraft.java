@@ -20,7 +20,8 @@ import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.Preconditions;
 import unnamed.SerializeWith;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerExtensions;
+import unnamed.SerializerMarker;
 
 /**
  * A serializable draft with one required element, cover. When name is missing from the input it
@@ -96,7 +97,7 @@ public final class MetricEditorDraft {
         }
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<MetricEditorDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -182,7 +183,7 @@ public final class MetricEditorDraft {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[] { CoverSlug$$serializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
+            return new KSerializer[] { CoverSlug$$serializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE) };
         }
 
         @Override

@@ -27,12 +27,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
-import unnamed.DataClassSupport;
 import unnamed.LazyInitializer;
 import unnamed.Preconditions;
 import unnamed.RecordFocus;
 import unnamed.SerializeWith;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerExtensions;
+import unnamed.SerializerMarker;
 
 /**
  * Only one element is required: createdAt. Every other element has a default that serialize leaves
@@ -211,7 +211,7 @@ public final class MetricRecordDraft {
         }
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<MetricRecordDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -367,7 +367,7 @@ public final class MetricRecordDraft {
             final var s = serializers;
             // The order must match the descriptor indices. Calling getValue here forces the lazy
             // serializers at 0, 1 and 4 to 7.
-            return new KSerializer[] { (KSerializer) s[0].getValue(), (KSerializer) s[1].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) s[4].getValue(), (KSerializer) s[5].getValue(), (KSerializer) s[6].getValue(), (KSerializer) s[7].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MetricRecordOrigin.$serializer.INSTANCE) };
+            return new KSerializer[] { (KSerializer) s[0].getValue(), (KSerializer) s[1].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) s[4].getValue(), (KSerializer) s[5].getValue(), (KSerializer) s[6].getValue(), (KSerializer) s[7].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerExtensions.nullable(MetricRecordOrigin.$serializer.INSTANCE) };
         }
 
         @Override

@@ -15,6 +15,7 @@ import unnamed.SerializeWith;
 import unnamed.SerializationErrors;
 import unnamed.MetricRecordFocus;
 import unnamed.LocaleSets;
+import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -30,7 +31,7 @@ public final class MetricRecordFocus$On implements MetricRecordFocus {
         }
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<MetricRecordFocus$On> {
 
         public static final MetricRecordFocus$On.$serializer INSTANCE = new MetricRecordFocus$On.$serializer();

@@ -23,6 +23,7 @@ import unnamed.SaverSerializer;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
 import unnamed.ServiceFactory;
+import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -50,7 +51,7 @@ public final class MetricRecordOrigin {
         }
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<MetricRecordOrigin> {
 
         public static final $serializer INSTANCE = new $serializer();

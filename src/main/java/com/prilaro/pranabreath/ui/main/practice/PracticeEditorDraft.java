@@ -30,7 +30,8 @@ import unnamed.SerializeWith;
 import unnamed.Preconditions;
 import unnamed.LocaleSets;
 import unnamed.CoverSlug;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerExtensions;
+import unnamed.SerializerMarker;
 
 @SerializeWith
 public final class PracticeEditorDraft {
@@ -153,7 +154,7 @@ public final class PracticeEditorDraft {
         }
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<PracticeEditorDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -191,7 +192,7 @@ public final class PracticeEditorDraft {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position matches descriptor index: cover uses the CoverSlug serializer, and
             // only collectionId is wrapped as nullable.
-            return new KSerializer[]{CoverSlug$$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{CoverSlug$$serializer.INSTANCE, stringSerializer, SerializerExtensions.nullable(stringSerializer), stringSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

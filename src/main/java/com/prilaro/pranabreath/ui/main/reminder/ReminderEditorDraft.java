@@ -39,7 +39,8 @@ import unnamed.LocaleSets;
 import unnamed.PracticeMode;
 import unnamed.StringResourceSupplier;
 import unnamed.StringBuilders;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializerExtensions;
+import unnamed.SerializerMarker;
 
 @SerializeWith
 public final class ReminderEditorDraft {
@@ -188,7 +189,7 @@ public final class ReminderEditorDraft {
     public final String toString() {
         // Lists every field in declaration order and finishes with days through
         // StringBuilders.appendAndBuild.
-        return StringBuilders.appendAndBuild(new StringBuilder("ReminderEditorDraft(startDate=").append(this.startDate).append(", kind=").append(this.kind).append(", targetId=").append(this.targetId).append(", hour=").append(this.hour).append(", minute=").append(this.minute).append(", repeat=").append(this.repeat).append(", interval=").append(this.interval).append(", unit=").append(this.unit).append(", days="), this.days, ")");
+        return DataClassHelpers.finish(new StringBuilder("ReminderEditorDraft(startDate=").append(this.startDate).append(", kind=").append(this.kind).append(", targetId=").append(this.targetId).append(", hour=").append(this.hour).append(", minute=").append(this.minute).append(", repeat=").append(this.repeat).append(", interval=").append(this.interval).append(", unit=").append(this.unit).append(", days="), this.days, ")");
     }
 
     public static final class Companion {
@@ -200,7 +201,7 @@ public final class ReminderEditorDraft {
         }
     }
 
-    @Deprecated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<ReminderEditorDraft> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -243,7 +244,7 @@ public final class ReminderEditorDraft {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry i serves element i. kind and targetId are wrapped as nullable, while unit uses
             // its lazy serializer without a nullable wrapper.
-            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable((KSerializer) ($cached$serializer$delegates[1]).getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, (KSerializer) ($cached$serializer$delegates[7]).getValue(), intSerializer};
+            return new KSerializer[]{intSerializer, SerializerExtensions.nullable((KSerializer) ($cached$serializer$delegates[1]).getValue()), SerializerExtensions.nullable(StringSerializer.INSTANCE), intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, (KSerializer) ($cached$serializer$delegates[7]).getValue(), intSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -10,11 +10,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Modules;
 import unnamed.SerializeWith;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.GeneratedMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializeWith
@@ -22,7 +22,7 @@ public final class IdTokenClaims {
     public final String email;
     public final String name;
 
-    @Deprecated
+    @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer<IdTokenClaims> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Hashing;
 import unnamed.LocaleSetFactory;
 import unnamed.SerializeWith;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
+import unnamed.GeneratedMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializeWith
@@ -27,7 +27,7 @@ public final class TokenResponse {
     public final String idToken;
     public final String refreshToken;
 
-    @Deprecated
+    @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer<TokenResponse> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -249,7 +249,7 @@ public final class TokenResponse {
         m.append(this.accessToken);
         m.append(", expiresIn=");
         m.append(this.expiresIn);
-        LocaleSetFactory.appendPair(m, ", refreshToken=", this.refreshToken, ", idToken=", this.idToken);
+        DataClassHelpers.append(m, ", refreshToken=", this.refreshToken, ", idToken=", this.idToken);
         m.append(", error=");
         m.append(this.error);
         m.append(")");

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ClearCredentialStateUnknownException; it holds no state.
+ */
+public final class ClearCredentialUnknownCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PrefsException; it holds no state.
+ */
+public final class PrefsExceptionCompanion {
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+/**
+ * The reminders of the app database (table Reminder of [SchemaMigration]) through its driver
+ * [CacheStore], with the statements and statement ids of the app's generated queries. Deletion is
+ * a soft delete (deletedAt); deleted reminders are not read back. Every change notifies the
+ * table's observers.
+ */
+class ReminderStoreImpl(val database: CacheStore) {
+
+    private fun bindAll(vararg values: Any?): (Any?) -> Unit = { statement ->
+        val binder = statement as SqlBinder
+        values.forEachIndexed { index, value -> binder.bindValue(index, value) }
+    }
+
+    suspend fun insert(reminder: Reminder, updatedAt: Long = System.currentTimeMillis()) {
+        val target = reminder.target
+        database.execSQL(
+            -381759118,
+            "INSERT INTO Reminder(\n    uuid, enabled, practiceUuid, metricUuid, hour, minute, startDate, repeatEvery, daysOfWeek,\n    nextFireAt, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            bindAll(
+                reminder.reminderId, reminder.enabled, (target as? PracticeTarget)?.id, (target as? MetricTarget)?.id,
+                reminder.hour, reminder.minute, reminder.schedule.startDate, repeatEvery(reminder.schedule),
+                daysOfWeek(reminder.schedule), reminder.nextFireAt, updatedAt, null, 0L, 0L,
+            ),
+        ).await()
+        database.notifyObservers("Reminder")
+    }
+
+    suspend fun update(reminder: Reminder, updatedAt: Long = System.currentTimeMillis()) {
+        val target = reminder.target
+        database.execSQL(
+            -834717822,
+            "UPDATE Reminder SET\n    practiceUuid = ?, metricUuid = ?, hour = ?, minute = ?,\n    startDate = ?, repeatEvery = ?, daysOfWeek = ?,\n    nextFireAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?",
+            bindAll(
+                (target as? PracticeTarget)?.id, (target as? MetricTarget)?.id, reminder.hour, reminder.minute,
+                reminder.schedule.startDate, repeatEvery(reminder.schedule), daysOfWeek(reminder.schedule),
+                reminder.nextFireAt, updatedAt, reminder.reminderId,
+            ),
+        ).await()
+        database.notifyObservers("Reminder")
+    }
+
+    /** Stores the derived next fire time only; updatedAt and pendingEdits stay as they are. */
+    suspend fun updateNextFire(reminderId: String, nextFireAt: Long?) {
+        database.execSQL(-1537605610, "UPDATE Reminder SET nextFireAt = ? WHERE uuid = ?", bindAll(nextFireAt, reminderId)).await()
+        database.notifyObservers("Reminder")
+    }
+
+    suspend fun deleteReminder(reminderId: String, deletedAt: Long = System.currentTimeMillis()) {
+        database.execSQL(
+            2103563533,
+            "UPDATE Reminder SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
+            bindAll(deletedAt, deletedAt, reminderId),
+        ).await()
+        database.notifyObservers("Reminder")
+    }
+
+    /** The stored reminder, or null when there is none or it was deleted. */
+    suspend fun find(reminderId: String): Reminder? = database.getOrCreateWithKey(
+        -1193176633,
+        "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE uuid = ?",
+        { reader ->
+            val rows = reader as RowReader
+            Cursor2(if (rows.next().value == true && rows.getLong(11) == null) readRow(rows) else null)
+        },
+        1,
+        bindAll(reminderId),
+    ).await() as Reminder?
+
+    /** Every reminder not deleted, ordered by time of day. */
+    suspend fun all(): List<Reminder> = database.getOrCreateWithKey(
+        -1754271645,
+        "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE deletedAt IS NULL ORDER BY hour, minute, uuid",
+        { reader ->
+            val rows = reader as RowReader
+            val list = ArrayList<Reminder>()
+            while (rows.next().value == true) list.add(readRow(rows))
+            Cursor2(list)
+        },
+        0,
+        {},
+    ).await() as List<Reminder>
+
+    /** The name of the reminder's practice or metric; null for no target or a preset without a stored name. */
+    suspend fun targetName(target: ReminderTarget): String? {
+        val sql = when (target) {
+            is PracticeTarget -> "SELECT name FROM Practice WHERE uuid = ?"
+            is MetricTarget -> "SELECT name FROM Metric WHERE uuid = ?"
+            else -> return null
+        }
+        val id = (target as? PracticeTarget)?.id ?: (target as MetricTarget).id
+        return database.getOrCreateWithKey(
+            null,
+            sql,
+            { reader ->
+                val rows = reader as RowReader
+                Cursor2(if (rows.next().value == true) rows.getString(0) else null)
+            },
+            1,
+            bindAll(id),
+        ).await() as String?
+    }
+
+    private fun readRow(rows: RowReader): Reminder {
+        val practiceId = rows.getString(2)
+        val metricId = rows.getString(3)
+        val target: ReminderTarget = when {
+            practiceId != null -> PracticeTarget(practiceId)
+            metricId != null -> MetricTarget(metricId)
+            else -> NoTarget.INSTANCE
+        }
+        val startDate = rows.getLong(6)!!.toInt()
+        val repeatEvery = rows.getLong(7)!!.toInt()
+        val daysOfWeek = rows.getLong(8)!!.toInt()
+        // repeatEvery 0 fires once; otherwise it counts days, or weeks when weekdays are set.
+        val schedule: ReminderSchedule = when {
+            repeatEvery == 0 -> OnceSchedule(startDate)
+            daysOfWeek == 0 -> DailySchedule(repeatEvery, startDate)
+            else -> WeeklySchedule(repeatEvery, daysOfWeek, startDate)
+        }
+        return Reminder(
+            rows.getString(0)!!,
+            rows.getLong(1)!! != 0L,
+            target,
+            rows.getLong(4)!!.toInt(),
+            rows.getLong(5)!!.toInt(),
+            schedule,
+            rows.getLong(9),
+        )
+    }
+
+    private fun repeatEvery(schedule: ReminderSchedule): Int = when (schedule) {
+        is DailySchedule -> schedule.interval
+        is WeeklySchedule -> schedule.interval
+        else -> 0
+    }
+
+    private fun daysOfWeek(schedule: ReminderSchedule): Int = (schedule as? WeeklySchedule)?.days ?: 0
+}

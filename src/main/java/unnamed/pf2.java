@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of GetCredentialProviderConfigurationException; it holds no state.
+ */
+public final class pf2 {
+}
