@@ -89,9 +89,3 @@ private fun buildCompletionNotification(
     }
     return builder.build()
 }
-
-/**
- * The foreground service of a running practice, by name: PracticeForegroundService.java does not
- * compile yet, so PracticeSessionController starts and stops it through its component name.
- */
-const val PRACTICE_SERVICE = "com.prilaro.pranabreath.platform.notifications.PracticeForegroundService"

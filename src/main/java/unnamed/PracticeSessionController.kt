@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import com.prilaro.pranabreath.core.model.SoundPrefs
+import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
 import io.github.brariria.soundkmpool.PlatformContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -134,7 +135,7 @@ class PracticeSessionController(
             val notificationState = buildNotificationState(uiState.value)
             PracticeNotifications.state.value = notificationState
             val context = platform.context
-            context.startForegroundService(Intent().setClassName(context, PRACTICE_SERVICE))
+            context.startForegroundService(Intent(context, PracticeForegroundService::class.java))
             // Launched outside the lock, so starting does not wait for the repository.
             sessionScope.launch { sessionRepository.markStarted(config.id) }
         }
@@ -196,7 +197,7 @@ class PracticeSessionController(
         PracticeNotifications.state.value = null
         PracticeNotifications.finished.value = null
         val context = platform.context
-        context.stopService(Intent().setClassName(context, PRACTICE_SERVICE))
+        context.stopService(Intent(context, PracticeForegroundService::class.java))
         soundPlayer.release()
         val config = _session.value ?: return
         val timing = uiState.value.timing

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.prilaro.pranabreath.core.model.AccessLevel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +16,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ActivityHolder as ApplicationDependency
+import unnamed.OfferInfo as ProductInfo
+import unnamed.PurchaseSuccess as SuccessResult
 
 class PurchaseRepository(
     private val context: Context,

@@ -2,11 +2,10 @@ package com.prilaro.pranabreath.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.TimePeriod;
 
 public final class ChartPeriod$Companion {
     public final KSerializer serializer() {
         // Returns the lazily created serializer held by TimePeriod.
-        return (KSerializer)TimePeriod.serializerLazy.getValue();
+        return (KSerializer)ChartPeriod.serializerLazy.getValue();
     }
 }

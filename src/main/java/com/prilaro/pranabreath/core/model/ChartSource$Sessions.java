@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ChartSource;
 import unnamed.LazySerializerFactory;
-import unnamed.Measure;
 import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +34,7 @@ public final class ChartSource$Sessions implements ChartSource {
 
     public static final Companion Companion = new Companion();
 
-    public final Measure measure;
+    public final SessionMeasure measure;
     public final List practiceIds;
 
     public static final class Companion {
@@ -48,11 +47,11 @@ public final class ChartSource$Sessions implements ChartSource {
      * Initializes ChartSource.Sessions by its component (measure) and uses an empty list
      * as default value for [practiceIds]
      */
-    public ChartSource$Sessions(Measure measure) {
+    public ChartSource$Sessions(SessionMeasure measure) {
         this(measure, EmptyList.INSTANCE);
     }
 
-    public ChartSource$Sessions(int seen, Measure measure,
+    public ChartSource$Sessions(int seen, SessionMeasure measure,
         List list) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE
@@ -66,7 +65,7 @@ public final class ChartSource$Sessions implements ChartSource {
         }
     }
 
-    public ChartSource$Sessions(Measure measure, List practiceIds) {
+    public ChartSource$Sessions(SessionMeasure measure, List practiceIds) {
         this.measure = measure;
         this.practiceIds = practiceIds;
     }
@@ -133,7 +132,7 @@ public final class ChartSource$Sessions implements ChartSource {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             Lazy[] $childSerializers = ChartSource$Sessions.$childSerializers;
-            Measure measure = null;
+            SessionMeasure measure = null;
             List practiceIds = null;
             boolean running = true;
             int seen = 0;
@@ -142,7 +141,7 @@ public final class ChartSource$Sessions implements ChartSource {
                 int seenMeasure = seen | 1;
                 Object decObj2 = beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), null);
                 mask = seenMeasure | 2;
-                measure = (Measure) decObj;
+                measure = (SessionMeasure) decObj;
                 practiceIds = (List) decObj2;
             } else {
                 while (running) {
@@ -156,7 +155,7 @@ public final class ChartSource$Sessions implements ChartSource {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            measure = (Measure) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) $childSerializers[0].getValue(), measure);
+                            measure = (SessionMeasure) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) $childSerializers[0].getValue(), measure);
                             seen |= 1;
                         }
                     } else {

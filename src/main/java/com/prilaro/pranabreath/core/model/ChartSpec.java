@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ChartSource;
 import unnamed.LazySerializerFactory;
-import unnamed.TimePeriod;
 import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,7 +38,7 @@ public final class ChartSpec {
     public static final Companion Companion = new Companion();
 
     public final ChartSource source;
-    public final TimePeriod period;
+    public final ChartPeriod period;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -48,7 +47,7 @@ public final class ChartSpec {
     }
 
 
-    public ChartSpec(int seen, ChartSource source, TimePeriod period) {
+    public ChartSpec(int seen, ChartSource source, ChartPeriod period) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
@@ -56,7 +55,7 @@ public final class ChartSpec {
         this.period = period;
     }
 
-    public ChartSpec(ChartSource source, TimePeriod period) {
+    public ChartSpec(ChartSource source, ChartPeriod period) {
         this.source = source;
         this.period = period;
     }
@@ -65,7 +64,7 @@ public final class ChartSpec {
      * Returns a copy of [spec]; each bit of [mask] that is set keeps the spec's own value
      * (1 for the source, 2 for the period) instead of the given one.
      */
-    public static ChartSpec copy(ChartSpec spec, ChartSource source, TimePeriod period, int mask) {
+    public static ChartSpec copy(ChartSpec spec, ChartSource source, ChartPeriod period, int mask) {
         if ((mask & 1) != 0) {
             source = spec.source;
         }
@@ -132,7 +131,7 @@ public final class ChartSpec {
         public final ChartSpec deserialize(Decoder decoder) {
             int mask;
             ChartSource source = null;
-            TimePeriod period = null;
+            ChartPeriod period = null;
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             Lazy[] $childSerializers = ChartSpec.$childSerializers;
@@ -144,14 +143,14 @@ public final class ChartSpec {
                 Object decObj2 = beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), null);
                 mask = seenSource | 2;
                 source = (ChartSource) decObj;
-                period = (TimePeriod) decObj2;
+                period = (ChartPeriod) decObj2;
             } else {
                 while (running) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex == 1) {
-                                period = (TimePeriod) beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), period);
+                                period = (ChartPeriod) beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) $childSerializers[1].getValue(), period);
                                 seen |= 2;
                             } else {
                                 throw new UnknownFieldException(decodeElementIndex);

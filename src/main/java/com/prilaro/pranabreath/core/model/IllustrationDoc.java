@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.core.model;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.DataClassHelpers;
 
 import kotlin.Lazy;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.IndexedSupplier;
 import unnamed.LocaleSets;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -44,7 +44,7 @@ public final class IllustrationDoc {
     public final List paths;
 
     static {
-        IndexedSupplier pathsSerializerFactory = new IndexedSupplier(9);
+        kotlin.jvm.functions.Function0 pathsSerializerFactory = () -> new ArrayListSerializer(IllustrationPath.$serializer.INSTANCE);
         // Only paths (index 5) has a lazily built serializer. The other five slots are null and
         // use fixed serializers.
         serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pathsSerializerFactory)};

@@ -19,9 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ColorRole;
 import unnamed.LocaleSets;
-import unnamed.SerializerFactory;
 import unnamed.NullableSerializers;
 import unnamed.InternalApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -51,11 +49,11 @@ public final class IllustrationPath {
     public final boolean alwaysDraw;
 
     static {
-        SerializerFactory roleFactory = new SerializerFactory(10);
+        kotlin.jvm.functions.Function0 roleFactory = () -> ColorRole.Companion.serializer();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot order must match the element indices declared in the descriptor, because both the
         // deserializer and the serializer read slots 1 and 2 by index.
-        serializers = new Lazy[]{null, LazyKt.lazy(mode, roleFactory), LazyKt.lazy(mode, new SerializerFactory(11)), null, null, null, null};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, roleFactory), LazyKt.lazy(mode, () -> ColorRole.Companion.serializer()), null, null, null, null};
     }
 
     /**

@@ -32,12 +32,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Aggregation;
-import unnamed.BetterWhen;
 import unnamed.CollectionsKt;
 import unnamed.ChartUnit;
 import unnamed.ComposeUtils3;
-import unnamed.FieldType;
 import unnamed.LocaleSets;
 import unnamed.MetricFieldRole;
 import unnamed.Preconditions;
@@ -62,9 +59,9 @@ public final class MetricField {
      * min 9, max 10, step 11, target 12, optionLabels 13. Every bit mask in this class uses it,
      * with bit n standing for element n.
      */
-    public final Aggregation aggregation;
-    public final BetterWhen betterWhen;
-    public final FieldType input;
+    public final MetricAggregation aggregation;
+    public final MetricTrend betterWhen;
+    public final MetricInputType input;
     public final String key;
     public final String label;
     public final Double max;
@@ -78,7 +75,7 @@ public final class MetricField {
     public final Double target;
 
     // Used by the serializer: bit n of seen is set when element n was decoded, missing ones take their defaults.
-    public MetricField(int seen, String key, String label, FieldType input, ChartUnit unit, BetterWhen betterWhen, MetricFieldRole role, boolean optional, Aggregation aggregation, String formula, Double min, Double max, Double step, Double target, List optionLabels) {
+    public MetricField(int seen, String key, String label, MetricInputType input, ChartUnit unit, MetricTrend betterWhen, MetricFieldRole role, boolean optional, MetricAggregation aggregation, String formula, Double min, Double max, Double step, Double target, List optionLabels) {
         // Bits 0 and 2 (mask 5) are key and input, the only elements the descriptor marks as
         // required. If either is absent, for example seen = 6 gives 6 & 5 = 4, the missing-field
         // exception is raised with the expected mask and the descriptor.
@@ -101,7 +98,7 @@ public final class MetricField {
             this.unit = unit;
         }
         if ((seen & 16) == 0) {
-            this.betterWhen = BetterWhen.NEUTRAL;
+            this.betterWhen = MetricTrend.NEUTRAL;
         } else {
             this.betterWhen = betterWhen;
         }
@@ -116,7 +113,7 @@ public final class MetricField {
             this.optional = optional;
         }
         if ((seen & 128) == 0) {
-            this.aggregation = Aggregation.LAST;
+            this.aggregation = MetricAggregation.LAST;
         } else {
             this.aggregation = aggregation;
         }
@@ -158,7 +155,7 @@ public final class MetricField {
      * Stores the arguments unchanged once the non-nullable reference fields have been
      * null-checked.
      */
-    public MetricField(final String key, final String label, final FieldType input, final ChartUnit unit, final BetterWhen betterWhen, final MetricFieldRole role, final boolean optional, final Aggregation aggregation, final String formula, final Double min, final Double max, final Double step, final Double target, final List<String> optionLabels) {
+    public MetricField(final String key, final String label, final MetricInputType input, final ChartUnit unit, final MetricTrend betterWhen, final MetricFieldRole role, final boolean optional, final MetricAggregation aggregation, final String formula, final Double min, final Double max, final Double step, final Double target, final List<String> optionLabels) {
         // getClass() on a null reference throws NullPointerException, so these calls reject a null
         // label, unit, betterWhen, role or aggregation before any field is assigned.
         label.getClass();
@@ -193,14 +190,14 @@ public final class MetricField {
         if ((mask & 0x2) != 0x0) {
             label = metricField.label;
         }
-        final FieldType input = metricField.input;
+        final MetricInputType input = metricField.input;
         if ((mask & 0x8) != 0x0) {
             unit = metricField.unit;
         }
-        final BetterWhen betterWhen = metricField.betterWhen;
+        final MetricTrend betterWhen = metricField.betterWhen;
         final MetricFieldRole role = metricField.role;
         final boolean optional = metricField.optional;
-        final Aggregation aggregation = metricField.aggregation;
+        final MetricAggregation aggregation = metricField.aggregation;
         final String formula = metricField.formula;
         if ((mask & 0x200) != 0x0) {
             min = metricField.min;
@@ -342,21 +339,21 @@ public final class MetricField {
             Double min;
             boolean optional;
             String formula;
-            FieldType input;
-            Aggregation aggregation;
+            MetricInputType input;
+            MetricAggregation aggregation;
             MetricFieldRole role;
             ChartUnit unit;
-            BetterWhen betterWhen;
+            MetricTrend betterWhen;
             Double step;
             if (decodeSequentially) {
                 key = beginStructure.decodeStringElement(descriptor, 0);
                 label = beginStructure.decodeStringElement(descriptor, 1);
-                input = (FieldType)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
+                input = (MetricInputType)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
                 unit = (ChartUnit)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
-                betterWhen = (BetterWhen)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), null);
+                betterWhen = (MetricTrend)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), null);
                 role = (MetricFieldRole)beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), null);
                 optional = beginStructure.decodeBooleanElement(descriptor, 6);
-                aggregation = (Aggregation)beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), null);
+                aggregation = (MetricAggregation)beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), null);
                 formula = (String)beginStructure.decodeNullableSerializableElement(descriptor, 8,  StringSerializer.INSTANCE, null);
                 final DoubleSerializer instance = DoubleSerializer.INSTANCE;
                 min = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 9, instance, null);
@@ -409,7 +406,7 @@ public final class MetricField {
                             // The current value is passed as the previous value, so a repeated
                             // element is decoded again with the earlier result supplied, and its
                             // seen bit is simply set again.
-                            input = (FieldType)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), input);
+                            input = (MetricInputType)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), input);
                             seen |= 0x4;
                             continue;
                         }
@@ -419,7 +416,7 @@ public final class MetricField {
                             continue;
                         }
                         case 4: {
-                            betterWhen = (BetterWhen)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), betterWhen);
+                            betterWhen = (MetricTrend)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), betterWhen);
                             seen |= 0x10;
                             continue;
                         }
@@ -434,7 +431,7 @@ public final class MetricField {
                             continue;
                         }
                         case 7: {
-                            aggregation = (Aggregation)beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), aggregation);
+                            aggregation = (MetricAggregation)beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), aggregation);
                             seen |= 0x80;
                             continue;
                         }
@@ -507,7 +504,7 @@ public final class MetricField {
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || metricField.unit != ChartUnit.NONE) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), (Object)metricField.unit);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || metricField.betterWhen != BetterWhen.NEUTRAL) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || metricField.betterWhen != MetricTrend.NEUTRAL) {
                 beginStructure.encodeSerializableElement(descriptor, 4, (SerializationStrategy)serializers[4].getValue(), (Object)metricField.betterWhen);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || metricField.role != MetricFieldRole.INPUT) {
@@ -519,7 +516,7 @@ public final class MetricField {
             if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || metricField.optional) {
                 beginStructure.encodeBooleanElement(descriptor, 6, metricField.optional);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || metricField.aggregation != Aggregation.LAST) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || metricField.aggregation != MetricAggregation.LAST) {
                 beginStructure.encodeSerializableElement(descriptor, 7, (SerializationStrategy)serializers[7].getValue(), (Object)metricField.aggregation);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || metricField.formula != null) {

@@ -2,7 +2,6 @@ package com.prilaro.pranabreath.core.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.SessionMeasure;
 
 public final class SessionMeasure$Companion {
     /**

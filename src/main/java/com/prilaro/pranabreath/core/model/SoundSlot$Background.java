@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PickedItem;
 import unnamed.SerializationKt;
 import unnamed.SoundSlot;
-import unnamed.SoundStyleType;
 import unnamed.Strings;
 
 /**

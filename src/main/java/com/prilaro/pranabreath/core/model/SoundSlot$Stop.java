@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable;
 
 import unnamed.PickedItem;
 import unnamed.SoundSlot;
-import unnamed.SoundStyleType;
 import unnamed.StringResourceSupplier;
 
 /**

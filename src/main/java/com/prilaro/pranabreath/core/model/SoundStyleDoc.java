@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.BreathPhase;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.DataClassHelpers;
 import kotlin.collections.MapsKt;
 
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializerProvider;
 import com.prilaro.pranabreath.core.model.SoundStyleType;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -40,9 +41,9 @@ public final class SoundStyleDoc {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SoundStyleType.Companion.serializer()),
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(BreathPhase.Companion.serializer(), StringSerializer.INSTANCE)),
     };
     public final String doc;
     public final int version;

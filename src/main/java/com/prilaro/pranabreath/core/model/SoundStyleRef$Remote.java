@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.core.model;
+import unnamed.BreathPhase;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
@@ -17,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PickedItem;
-import unnamed.SerializerProvider;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -32,7 +33,7 @@ public final class SoundStyleRef$Remote implements PickedItem {
     // Lazily created serializer for the "phases" element
     public static final Lazy[] $childSerializers = {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(BreathPhase.Companion.serializer(), StringSerializer.INSTANCE))
     };
     public final String name;
     public final Map phases;

@@ -1,0 +1,25 @@
+package com.prilaro.pranabreath.core.model;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * The period a chart covers. Serialized by its serial name ("week", "month", "year"); the serializer is
+ * built once, on first use.
+ */
+public enum ChartPeriod {
+    WEEK, MONTH, YEAR;
+
+    public static final ChartPeriod$Companion Companion = new ChartPeriod$Companion();
+    public static final List<ChartPeriod> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.ChartPeriod", values(),
+                    new String[]{"week", "month", "year"}, new Annotation[3][], null));
+    public static final Lazy cachedSerializer = serializerLazy;
+}

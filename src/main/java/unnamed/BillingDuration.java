@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Period of a recurring subscription; declared shortest first so a longer period compares greater. */
+public enum BillingDuration {
+    MONTH, YEAR
+}

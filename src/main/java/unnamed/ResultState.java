@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of a purchase request. */
+public interface ResultState {
+}
