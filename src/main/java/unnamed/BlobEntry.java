@@ -38,7 +38,7 @@ public final class BlobEntry {
         if (!this.location.equals(blobEntry.location)) {
             return false;
         }
-        return f43.t(this.modifiedAtMillis, blobEntry.modifiedAtMillis);
+        return java.util.Objects.equals(this.modifiedAtMillis, blobEntry.modifiedAtMillis);
     }
 
     @Override

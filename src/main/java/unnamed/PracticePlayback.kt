@@ -74,6 +74,7 @@ class PracticePlayback(val scope: CoroutineScope, val ticker: Ticker) {
         tickJob = scope.launch { runTicks(generation) }
     }
 
+    @Synchronized
     fun cancelTicking() {
         // Raised before the cancel, so a loop between its checks returns without publishing.
         generation++
@@ -103,41 +104,54 @@ class PracticePlayback(val scope: CoroutineScope, val ticker: Ticker) {
     }
 
     suspend fun runTicks(generation: Int) {
-        while (coroutineContext.isActive && generation == this.generation) {
-            val schedule = schedule ?: return
-            val now = (tickFrom + ticker.now() - tickStart).coerceAtMost(schedule.duration)
-            val index = schedule.indexAt(now)
-            val segment = schedule.segmentAt(index)
-            position = now
-            segment.elapsed = (now - segment.start).coerceIn(0L, segment.length)
-            if (now >= schedule.duration) {
-                finish(segment, completed = true)
+        while (coroutineContext.isActive) {
+            var ended: PracticeSegment? = null
+            var wait = 0L
+            // The generation check and the publish are one step under the lock, so a loop that
+            // cancelTicking has replaced cannot publish over a pause.
+            synchronized(this) {
+                if (generation != this.generation) return
+                val schedule = schedule ?: return
+                val now = (tickFrom + ticker.now() - tickStart).coerceAtMost(schedule.duration)
+                val index = schedule.indexAt(now)
+                val segment = schedule.segmentAt(index)
+                position = now
+                segment.elapsed = (now - segment.start).coerceIn(0L, segment.length)
+                if (now >= schedule.duration) {
+                    this.generation++
+                    tickJob = null
+                    publish(segment, PlaybackPhase.FINISHED)
+                    ended = segment
+                } else {
+                    if (index != lastIndex) {
+                        lastIndex = index
+                        dispatch(PhaseChangedEvent(segment))
+                    }
+                    publish(segment, phaseOf(segment))
+                    // Wakes at the segment's end or after 250 ms, whichever comes first.
+                    wait = (segment.end - now).coerceIn(1L, 250L)
+                }
+            }
+            if (ended != null) {
+                dispatch(FinishedEvent(completed = true))
+                onStop?.invoke()
                 return
             }
-            if (index != lastIndex) {
-                lastIndex = index
-                dispatch(PhaseChangedEvent(segment))
-            }
-            publish(segment, phaseOf(segment))
-            // Wakes at the segment's end or after 250 ms, whichever comes first.
-            delay((segment.end - now).coerceIn(1L, 250L))
+            delay(wait)
         }
     }
 
     /** Stops a running or paused playback; an idle or finished one is left alone. */
     fun stop() {
-        if (state == PlaybackPhase.IDLE || state == PlaybackPhase.FINISHED) {
-            return
+        synchronized(this) {
+            if (state == PlaybackPhase.IDLE || state == PlaybackPhase.FINISHED) {
+                return
+            }
+            cancelTicking()
+            val schedule = schedule ?: return
+            publish(schedule.segmentAt(schedule.indexAt(position)), PlaybackPhase.FINISHED)
         }
-        cancelTicking()
-        val schedule = schedule ?: return
-        finish(schedule.segmentAt(schedule.indexAt(position)), completed = false)
-    }
-
-    private fun finish(segment: PracticeSegment, completed: Boolean) {
-        tickJob = null
-        publish(segment, PlaybackPhase.FINISHED)
-        dispatch(FinishedEvent(completed))
+        dispatch(FinishedEvent(completed = false))
         onStop?.invoke()
     }
 

@@ -121,15 +121,16 @@ class ReminderAlarmTest {
 
     @Test
     fun bootReArmsStoredRemindersAndSkipsThosePast() = runBlocking {
-        val now = millis(LocalDate.now(zone), 12, 0)
         val today = LocalDate.now(zone)
         store.insert(daily("r-daily", 9, 15, today.minusDays(10)))
         store.insert(Reminder("r-once", true, NoTarget.INSTANCE, 9, 0, OnceSchedule(today.minusDays(1).toEpochDay().toInt()), null))
 
-        assertEquals(1, scheduler.rearmAll(store, now))
+        // The boot receiver's body (SuspendAction 20), with the store and scheduler from Koin.
+        assertEquals(1, ReminderRearm.rearmAfterBoot(null))
 
-        assertEquals(millis(today.plusDays(1), 9, 15), alarmOf("r-daily")!!.triggerAtTime)
-        assertEquals(millis(today.plusDays(1), 9, 15), store.find("r-daily")!!.nextFireAt)
+        val expected = listOf(millis(today, 9, 15), millis(today.plusDays(1), 9, 15)).first { it > System.currentTimeMillis() }
+        assertEquals(expected, alarmOf("r-daily")!!.triggerAtTime)
+        assertEquals(expected, store.find("r-daily")!!.nextFireAt)
         assertNull(alarmOf("r-once"))
     }
 

@@ -3,18 +3,17 @@ package com.prilaro.pranabreath.core.model;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyInit;
-import unnamed.SerializerInitializer;
-import unnamed.SoundStyleRefSerializer;
+import kotlin.LazyKt;
+import unnamed.SoundDocSerializer;
 
 public final class SoundStyleRef$Companion {
     public static final SoundStyleRef$Companion INSTANCE = new SoundStyleRef$Companion();
-    public static final Lazy lazySerializer = LazyInit.of(new SerializerInitializer(10));
+    public static final Lazy lazySerializer = LazyKt.lazy(() -> SoundDocSerializer.INSTANCE);
 
     /**
      * Every call returns the same SoundStyleRefSerializer instance.
      */
     public final KSerializer serializer() {
-        return SoundStyleRefSerializer.INSTANCE;
+        return SoundDocSerializer.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ import unnamed.FileEntry
 import unnamed.InvalidBackup
 import unnamed.KeyValueEntry
 import unnamed.PasswordRequired
-import unnamed.Preferences
-import unnamed.Remote
+import unnamed.BackupDatabase as Preferences
+import unnamed.UsedSounds as Remote
 import unnamed.RestoreFailed
 import unnamed.RestoreResult
 import unnamed.RestoreSucceeded
-import unnamed.Settings
+import unnamed.ResourceFolder as Settings
 import unnamed.UnsupportedBackup
 import unnamed.WrongPassword
 import unnamed.encryptTo
@@ -123,7 +123,7 @@ class BackupManager(
         val items: Iterable<BlobEntry> = store.list()
         return items
             .filter { filter(it.name) }
-            .map { FileEntry(File(it.path), prefix + it.name) }
+            .map { FileEntry(File(it.location), prefix + it.name) }
     }
 
     suspend fun createBackup(password: String?, settingsContent: String) =

@@ -19,16 +19,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Preconditions;
-import unnamed.SerializeWith;
-import unnamed.SettingsTransform;
-import unnamed.StringBuilders;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 
 /**
  * Manifest written with a backup. It records the backup format, creation time, schema version and
  * platform.
  */
-@SerializeWith
+@Serializable
 public final class BackupManifest {
     public final int format;
     public final long createdAtMillis;
@@ -71,9 +69,27 @@ public final class BackupManifest {
     public static final Companion Companion;
     public static final Lazy serializerLazy;
 
+    /** The JSON the manifest is read and written with; unknown keys from newer apps are skipped. */
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static KSerializer<BackupManifest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    public final int getFormatVersion() {
+        return this.format;
+    }
+
+    public final long getDatabaseVersion() {
+        return this.schemaVersion;
+    }
+
     static {
         Companion = new Companion();
-        serializerLazy = LazyKt.lazy(new SettingsTransform(11));
+        serializerLazy = LazyKt.lazy(() -> $serializer.INSTANCE);
     }
 
     @SerializerMarker

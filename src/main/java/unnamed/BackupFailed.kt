@@ -1,0 +1,4 @@
+package unnamed
+
+/** Writing a backup failed. */
+data class BackupFailed(val message: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What creates and restores backup files (BackupManager). */
+interface BackupHost

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Compose's Color constructors and color math as the tree calls them on ColorFactory: colors
+ * from 32-bit ARGB values (given as int, or as a long such as 0xFF4C5AE3L) packed the way
+ * BrushColor/UiColor hold them, and blending two colors.
+ */
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** Color(0xAARRGGBB) given as a long literal. */
+    public static long of(long argb) {
+        return UiColor.fromArgb((int) argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return UiColor.fromArgb((int) argb);
+    }
+
+    /** Color(int), e.g. from android.graphics.Paint.getColor(). */
+    public static long fromInt(int argb) {
+        return UiColor.fromArgb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return UiColor.fromArgb(argb);
+    }
+
+    /**
+     * lerp(start, stop, fraction): the color fraction of the way from start to stop, channel by
+     * channel (alpha included); fraction 0 gives start, 1 gives stop.
+     */
+    public static long blend(long start, long stop, float fraction) {
+        int a = UiColor.toArgb(start);
+        int b = UiColor.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            int c = Math.round(ca + (cb - ca) * fraction);
+            out |= Math.max(0, Math.min(255, c)) << shift;
+        }
+        return UiColor.fromArgb(out);
+    }
+}

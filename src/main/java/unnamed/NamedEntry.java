@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry that has a name (e.g. a file entry of a backup archive). */
+public interface NamedEntry {
+    String getName();
+}

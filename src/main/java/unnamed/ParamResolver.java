@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * String-building helpers the tree's generated toString methods share (R8 merged them into one
+ * class under this name): append a value and a closing character, or a Compose Color (a packed
+ * color long) and the label of the next field.
+ */
+public final class ParamResolver {
+    private ParamResolver() {
+    }
+
+    /** Appends value and end to builder and returns the whole text. */
+    public static String finishWith(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
+        return finishWith(builder, value, end);
+    }
+
+    public static String i(StringBuilder builder, float value, char end) {
+        return finishWith(builder, value, end);
+    }
+
+    /** Appends the color's text (as Color.toString gives it) and then the next field's label. */
+    public static void appendLongField(long color, String label, StringBuilder builder) {
+        builder.append(new BrushColor(color));
+        builder.append(label);
+    }
+
+    public static void appendValue(long color, String label, StringBuilder builder) {
+        appendLongField(color, label, builder);
+    }
+}

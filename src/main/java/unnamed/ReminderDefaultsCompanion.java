@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link ReminderDefaults}; its callers use no members. */
+public final class ReminderDefaultsCompanion {
+}
