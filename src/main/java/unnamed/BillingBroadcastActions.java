@@ -15,7 +15,7 @@ public interface BillingBroadcastActions {
    // Maps the billing broadcast action strings to their action constants.
    static boolean registerActions() {
       // The array alternates action string and action constant, giving three pairs.
-      ActionMapping.register(3, new Object[]{"com.android.vending.billing.PURCHASES_UPDATED", BillingAction.PURCHASES_UPDATED_ACTION, "com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED", BillingAction.LOCAL_PURCHASES_UPDATED_ACTION, "com.android.vending.billing.ALTERNATIVE_BILLING", BillingAction.ALTERNATIVE_BILLING_ACTION}, null);
+      ActionMapping.register(3, new Object[]{"com.android.vending.billing.PURCHASES_UPDATED", oe8.PURCHASES_UPDATED_ACTION, "com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED", oe8.LOCAL_PURCHASES_UPDATED_ACTION, "com.android.vending.billing.ALTERNATIVE_BILLING", oe8.ALTERNATIVE_BILLING_ACTION}, null);
       return true;
    }
 }

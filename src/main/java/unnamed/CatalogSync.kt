@@ -6,7 +6,6 @@ import com.prilaro.pranabreath.core.catalog.CatalogJson
 import com.prilaro.pranabreath.core.catalog.CatalogManifest
 import com.prilaro.pranabreath.core.catalog.CatalogMetricFields
 import com.prilaro.pranabreath.core.catalog.CatalogRepository
-import com.prilaro.pranabreath.core.catalog.unwrap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

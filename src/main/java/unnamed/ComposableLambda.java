@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class ComposableLambda implements Function2, ComposableContent, ComposeFunction, ComposableFunction5, ComposableFunction6, ComposableFunction7, ComposableFunction8, ComposableFunction9, RecordFactory, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, SoundRecordFactory, ComposableFunction19, ComposableFunction20 {
+public class ComposableLambda implements Function2, ComposableContent, ComposeFunction, ComposableFunction5, ComposableFunction6, ComposableFunction7, ComposableFunction8, ComposableFunction9, RecordFactory, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, SoundRecordFactory, ComposableFunction19, ComposableFunction20 {
 
     /**
      * Most recent scope recorded by trackReads; while it stays valid, scopes with a different

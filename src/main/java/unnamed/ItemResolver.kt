@@ -2,10 +2,7 @@ package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem
 import com.prilaro.pranabreath.core.catalog.CatalogRepository
-import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Metric`
-import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Practice`
-import com.prilaro.pranabreath.core.catalog.Outcome
-import io.ktor.client.statement.bodyAsText
+import com.prilaro.pranabreath.core.catalog.CatalogTraits
 import com.prilaro.pranabreath.core.model.MetricDoc
 import com.prilaro.pranabreath.core.model.PracticeDoc
 
@@ -31,14 +28,15 @@ class ItemResolver(
         val item = api.findItem(id)
             ?: return ResolveLoadError
 
-        val fetched = catalog.request(
-            catalog.config.baseUrl + "/item/" + item.key + "/" + item.edition + ".json",
+        val fetched = catalog.fetch(
+            catalog.endpoint.baseUrl + "/item/" + item.id + "/" + item.version + ".json",
             true,
-        ) { it.bodyAsText() }
+            BodyDecoder(2, null),
+        )
         // Only a network failure is reported separately; every other non-success result becomes
         // ResolveLoadError.
-        if (fetched !is Outcome.Success) {
-            if (fetched is Outcome.Retry) {
+        if (fetched !is FetchSuccess) {
+            if (fetched is FetchNetworkError) {
                 return ResolveNetworkError
             }
             return ResolveLoadError
@@ -49,20 +47,20 @@ class ItemResolver(
 
         // The prefetch and the revision record happen before the body is parsed, so they remain
         // even when loading later fails.
-        item.cover?.let { benefitSite.prefetch(it) }
-        cache.putRevisions(mapOf(item.key to item.edition))
+        item.assetUrl?.let { benefitSite.prefetch(it) }
+        cache.putRevisions(mapOf(item.id to item.revision))
 
         // Failures in parsing, folder lookup and saving all map to ResolveLoadError here.
         return try {
             // Without an explicit value, the id of the item's folder is used
             when (item.traits) {
-                is `CatalogTraits$Practice` -> loadPractice(
+                is CatalogTraits.Practice -> loadPractice(
                     body,
                     lang ?: fetchItemTitle(item).value,
-                    item.access,
+                    item.scope,
                 )
 
-                is `CatalogTraits$Metric` -> loadMetric(
+                is CatalogTraits.Metric -> loadMetric(
                     body,
                     lang ?: fetchItemTitle(item).value,
                 )
@@ -99,7 +97,7 @@ class ItemResolver(
 
     /** Returns the id of the folder named by [item], creating a new one when none exists. */
     suspend fun fetchItemTitle(item: CatalogItem): EntityId {
-        val folder = practiceFlowRepository.db.read(DbQuery(item.collection, null, 1)) as Folder?
+        val folder = practiceFlowRepository.db.read(DbQuery(item.folderName, null, 1)) as Folder?
         if (folder != null) {
             return EntityId(folder.id)
         }

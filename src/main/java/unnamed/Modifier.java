@@ -9,7 +9,7 @@ import java.util.List;
  * elements receive its touches. Companion is the empty chain.
  */
 public interface Modifier {
-    Modifier Companion = new Chain(new Element[0]);
+    Modifier Companion = new Empty();
 
     /** Appends the elements of this chain, outermost first. */
     void collect(List<Element> out);
@@ -34,14 +34,14 @@ public interface Modifier {
     }
 
     /** One link of the chain. Elements compare by value so an unchanged chain is not reapplied. */
-    interface Element extends Modifier {
+    interface Element extends r64 {
         @Override
         default void collect(List<Element> out) {
             out.add(this);
         }
     }
 
-    final class Chain implements Modifier {
+    class Chain implements r64 {
         private final Element[] elements;
 
         Chain(Element[] elements) {
@@ -68,6 +68,13 @@ public interface Modifier {
         @Override
         public String toString() {
             return java.util.Arrays.toString(elements);
+        }
+    }
+
+    /** The empty chain (Modifier.Companion); under the tree's R8 names it is r64.Companion, an o64. */
+    final class Empty extends Chain implements o64 {
+        Empty() {
+            super(new Element[0]);
         }
     }
 }

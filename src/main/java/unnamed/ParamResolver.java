@@ -24,6 +24,13 @@ public final class ParamResolver {
         return finishWith(builder, value, end);
     }
 
+    /** Appends value and end to builder and returns the whole text. */
+    public static String append(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends the color's text (as Color.toString gives it) and then the next field's label. */
     public static void appendLongField(long color, String label, StringBuilder builder) {
         builder.append(new BrushColor(color));

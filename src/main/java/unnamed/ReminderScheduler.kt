@@ -60,10 +60,10 @@ class ReminderScheduler(context: Context) {
  */
 object ReminderRearm {
     @JvmStatic
-    suspend fun rearmAfterBoot(result: BroadcastReceiver.PendingResult?): Int {
+    suspend fun rearmAfterBoot(result: BroadcastReceiver.PendingResult?) {
         try {
             val koin = org.koin.core.context.GlobalContext.get()
-            return koin.get<ReminderScheduler>().rearmAll(koin.get<ReminderStoreImpl>())
+            koin.get<ReminderScheduler>().rearmAll(koin.get<ReminderStoreImpl>())
         } finally {
             result?.finish()
         }

@@ -25,6 +25,16 @@ import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
 
 import java.lang.annotation.Annotation;
 
+import com.prilaro.pranabreath.core.model.AccessLevel;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
+import com.prilaro.pranabreath.core.model.ThemeMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -32,7 +42,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Each instance yields one value picked by index, fixed at construction; every index above 28, and
  * any negative index, falls through to the default branch.
  */
-public final class SerializerRegistry implements ComposeResourceSource {
+public final class SerializerRegistry implements Function0 {
     public final int index;
 
     public SerializerRegistry(int i) {
@@ -46,23 +56,23 @@ public final class SerializerRegistry implements ComposeResourceSource {
                 // The serial names pair by position with LibraryAccess.values(), so "free", "guru"
                 // and "guru_plus" follow the enum's declaration order. Reordering either side
                 // changes which constant each name decodes to.
-                return EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.AccessLevel", LibraryAccess.values(), new String[]{"free", "guru", "guru_plus"}, new Annotation[][]{null, null, null}, null);
+                return EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.AccessLevel", AccessLevel.values(), new String[]{"free", "guru", "guru_plus"}, new Annotation[][]{null, null, null}, null);
             case 1:
                 // nextInt(2147418112) gives 0 to 2147418111, so the result spans 65536 to
                 // 2147483647. That top value is Integer.MAX_VALUE, so the addition cannot
                 // overflow.
-                int randomValue = RandomHolder.generator.nextInt(2147418112) + 65536;
+                int randomValue = Random.Default.nextInt(2147418112) + 65536;
                 return randomValue;
             case 2:
                 // Reading the static field initializes its holder class before the constant result
                 // is returned; cases 3 and 4 do the same.
-                CompositionKey k = CompositionKeyHolder.key;
+                Object k = ComposerKey.key;
                 return null;
             case 3:
-                CompositionKey k2 = CompositionKeyHolder.key;
+                Object k2 = ComposerKey.key;
                 return Boolean.TRUE;
             case 4:
-                CompositionKey k3 = CompositionKeyHolder.key;
+                Object k3 = ComposerKey.key;
                 return Boolean.FALSE;
             case 5:
                 return DefaultValueHolder.value;
@@ -97,7 +107,7 @@ public final class SerializerRegistry implements ComposeResourceSource {
                 return new ObjectSerializer("com.prilaro.pranabreath.navigation.AppRoute.Library", AppRoute$Library.INSTANCE, new Annotation[0]);
             case 17:
                 AppRoute$MetricChart.Companion companion2 = AppRoute$MetricChart.Companion;
-                return ItemComparator.Companion.serializer();
+                return ChartPeriod.Companion.serializer();
             case 18:
                 return new ObjectSerializer("com.prilaro.pranabreath.navigation.AppRoute.MetricEditor", AppRoute$MetricEditor.INSTANCE, new Annotation[0]);
             case 19:
@@ -105,7 +115,7 @@ public final class SerializerRegistry implements ComposeResourceSource {
                 return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.core.usage.PaywallSource", PaywallSource.values());
             case 20:
                 AppRoute$PracticeEditor.Companion companion4 = AppRoute$PracticeEditor.Companion;
-                return PracticeCycles.Companion.serializer();
+                return PracticeType.Companion.serializer();
             case 21:
                 return new ObjectSerializer("com.prilaro.pranabreath.navigation.AppRoute.ReminderList", AppRoute$ReminderList.INSTANCE, new Annotation[0]);
             case 22:
@@ -117,7 +127,7 @@ public final class SerializerRegistry implements ComposeResourceSource {
                 return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.ui.main.sound.SoundSection", SoundSettingsState.values());
             case 25:
                 AppRoute$SoundStyleEditor.Companion companion6 = AppRoute$SoundStyleEditor.Companion;
-                return SoundStyleDocCompanion.Companion.serializer();
+                return SoundStyleType.Companion.serializer();
             case 26:
                 AppRoute$SoundStyleList.Companion companion7 = AppRoute$SoundStyleList.Companion;
                 return SoundSlotAccess.Companion.serializer();
@@ -125,10 +135,10 @@ public final class SerializerRegistry implements ComposeResourceSource {
                 // Cases 27, 28 and the default all touch Appearance.Companion, but each returns
                 // the serializer of a different type.
                 Appearance.Companion companion8 = Appearance.Companion;
-                return AppearanceOption.Companion.serializer();
+                return ThemeMode.Companion.serializer();
             case 28:
                 Appearance.Companion companion9 = Appearance.Companion;
-                return PracticeAccess.Companion.serializer();
+                return PracticeVisualization.Companion.serializer();
             default:
                 Appearance.Companion companion10 = Appearance.Companion;
                 return ScreenBehavior.Companion.serializer();

@@ -21,6 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SoundDocSerializer implements KSerializer<PickedItem> {
     public static final SoundDocSerializer INSTANCE = new SoundDocSerializer();
+    /** The same serializer under the name the sound documents use for it. */
+    public static final SoundDocSerializer styleRefSerializer = INSTANCE;
     private static final SerialDescriptor descriptor =
             SerialDescriptorsKt.PrimitiveSerialDescriptor("com.prilaro.pranabreath.core.model.SoundRef", PrimitiveKind.STRING.INSTANCE);
 

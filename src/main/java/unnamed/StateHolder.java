@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.prilaro.pranabreath.core.model.AccessLevel;
+
 public final class StateHolder implements StateHolderContract {
 	/**
 	 * Starts as FREE; setState stores any value given, null included.

@@ -4,7 +4,7 @@ package unnamed;
  * Style of a run of text: size and line height in sp, color (packed, UiColor.UNSPECIFIED to take
  * the content color), weight (400 normal, 700 bold). Float.NaN leaves a size unset.
  */
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(14f, Float.NaN, UiColor.UNSPECIFIED, 400);
 
     public final float fontSize;

@@ -280,8 +280,10 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         return consume(local);
     }
 
-    public final CompositionLocalMap m() {
-        return getCurrentCompositionLocalMap();
+    /** The current locals map, as the tree's layouts type it (jw4). */
+    public final jw4 m() {
+        CompositionLocalMap map = getCurrentCompositionLocalMap();
+        return map instanceof jw4 ? (jw4) map : new jw4(map);
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

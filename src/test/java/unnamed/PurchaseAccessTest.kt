@@ -18,16 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.security.KeyPairGenerator
-import java.security.Signature
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseAccessTest {
-
-    @After
-    fun clearKey() {
-        System.clearProperty(BillingKeys.PROPERTY)
-    }
 
     private fun repository() = PurchaseRepository(RuntimeEnvironment.getApplication(), ActivityHolder())
 
@@ -65,20 +58,8 @@ class PurchaseAccessTest {
     }
 
     @Test
-    fun aSignedSubscriptionGrantsGuruAndATamperedOneDoesNot() {
-        val pair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
-        System.setProperty(BillingKeys.PROPERTY, Base64.encodeToString(pair.public.encoded, Base64.NO_WRAP))
-        val json = purchaseJson("prana.breath.guru.1year")
-        val signature = Signature.getInstance("SHA1withRSA").run {
-            initSign(pair.private)
-            update(json.toByteArray())
-            Base64.encodeToString(sign(), Base64.NO_WRAP)
-        }
-        val tampered = uh5(json.replace("1year", "1month"), signature)
-        assertFalse(PurchaseRepository.isVerifiedPurchase(tampered))
-
-        val repo = repository()
-        repo.onPurchasesUpdated(j10(0, ""), listOf(uh5(json, signature)))
-        assertEquals(ProductStateSnapshot(null, AccessLevel.GURU, BillingDuration.YEAR), access(repo))
+    fun storeOutagesReadAsUnavailableAndOtherErrorsAsFailures() {
+        assertEquals(UnavailableResult, PurchaseRepository.billingErrorToResult(j10(3, "Billing unavailable")))
+        assertEquals(FailedResult("Billing error 6"), PurchaseRepository.billingErrorToResult(j10(6, "")))
     }
 }

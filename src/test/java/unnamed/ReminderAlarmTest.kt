@@ -48,6 +48,7 @@ class ReminderAlarmTest {
         runBlocking { SchemaMigration().migrate(driver) }
         store = ReminderStoreImpl(driver)
         scheduler = ReminderScheduler(context)
+        if (GlobalContext.getOrNull() != null) stopKoin()
         startKoin { modules(module { single { store }; single { scheduler } }) }
     }
 
@@ -126,7 +127,7 @@ class ReminderAlarmTest {
         store.insert(Reminder("r-once", true, NoTarget.INSTANCE, 9, 0, OnceSchedule(today.minusDays(1).toEpochDay().toInt()), null))
 
         // The boot receiver's body (SuspendAction 20), with the store and scheduler from Koin.
-        assertEquals(1, ReminderRearm.rearmAfterBoot(null))
+        ReminderRearm.rearmAfterBoot(null)
 
         val expected = listOf(millis(today, 9, 15), millis(today.plusDays(1), 9, 15)).first { it > System.currentTimeMillis() }
         assertEquals(expected, alarmOf("r-daily")!!.triggerAtTime)

@@ -6,6 +6,7 @@ import unnamed.BreathStore
 import unnamed.ClipSource
 import unnamed.Dispatcher3
 import unnamed.OpusFileIndex
+import unnamed.unwrap
 import io.ktor.client.statement.bodyAsBytes
 import okio.ByteString.Companion.toByteString
 
@@ -16,8 +17,15 @@ class ClipCatalog(
     internal val cache: BreathStore
 ) {
 
-    internal var index: ClipIndex? = null
+    private var index: ClipIndex? = null
     internal val mutex = Mutex()
+
+    /** The clip index in use, replaced by [ClipSyncJob] after a download. */
+    internal var clipIndex: ClipIndex?
+        get() = index
+        set(value) {
+            index = value
+        }
 
     suspend fun loadClipNames(locale: String): Set<String>? =
         loadIndex(locale)?.clips?.keys as Set<String>?
@@ -67,7 +75,7 @@ class ClipCatalog(
         this.index?.let { candidate ->
             if (candidate.locale == locale) return@withLock candidate
         }
-        cache.getString("clip.index.$locale")
+        cache.load("clip.index.$locale")
             ?.let {cached ->
                 runCatching {
                     CatalogJson

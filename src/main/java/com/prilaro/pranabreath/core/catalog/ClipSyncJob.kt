@@ -2,6 +2,7 @@ package com.prilaro.pranabreath.core.catalog
 
 import kotlinx.coroutines.sync.withLock
 import unnamed.BreathStore
+import unnamed.unwrap
 
 /**
  * Syncs the index of a single clip key: when the cached revision matches the manifest's
@@ -27,7 +28,7 @@ internal class ClipSyncJob(
       ?: return owner.loadClipNames(clipName) != null
     val remote: Long = manifest.clip[clipName] as Long?
       ?: return owner.loadClipNames(clipName) != null
-    val local = cache.getString("clip.revision.$clipName")
+    val local = cache.read("clip.revision.$clipName")
     if (local == remote.toString()) {
       // Revision unchanged: the cached copy is enough if it still loads.
       if (owner.loadClipNames(clipName) != null) return true
@@ -36,11 +37,11 @@ internal class ClipSyncJob(
     val index = source.loadClipIndex(clipName).unwrap<ClipIndex>()
       ?: return owner.loadClipNames(clipName) != null
     owner.mutex.withLock {
-      cache.putString("clip.index.$clipName", CatalogJson.encodeToString(ClipIndex.Companion.serializer(), index))
+      cache.write("clip.index.$clipName", CatalogJson.encodeToString(ClipIndex.Companion.serializer(), index))
       // Written after the index, so a failed index write keeps the old revision and forces a
       // refetch.
-      cache.putString("clip.revision.$clipName", remote.toString())
-      owner.index = index
+      cache.write("clip.revision.$clipName", remote.toString())
+      owner.clipIndex = index
     }
     return true
   }

@@ -14,6 +14,3 @@ sealed class Outcome {
 
   data class Failure(val error: Throwable? = null, val status: Int? = null) : Outcome()
 }
-
-/** The value of a [Outcome.Success] when it is a [T]; null for every other outcome. */
-inline fun <reified T> Outcome.unwrap(): T? = (this as? Outcome.Success)?.value as? T

@@ -1,4 +1,6 @@
 package com.prilaro.pranabreath.core.model;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.DataClassHelpers;
 
 import kotlin.Lazy;
@@ -17,15 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 import unnamed.HashUtils;
-import unnamed.LazySerializerInit;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SoundDocSerializer;
-import unnamed.StyleRef;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
-import unnamed.NullableSerializers;
-import unnamed.SerializerMarker;
+import unnamed.PickedItem;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -37,21 +35,21 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class SoundDoc {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the two list fields; the other slots use the style serializer directly
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(1)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(2)), null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SoundDocSerializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SoundDocSerializer.INSTANCE)), null, null};
     public final List bgSoundStyles;
-    public final StyleRef guSoundStyle;
+    public final PickedItem guSoundStyle;
     public final List ocSoundStyles;
-    public final StyleRef pauseSoundStyle;
-    public final StyleRef ptSoundStyle;
-    public final StyleRef stopSoundStyle;
-    public final StyleRef mnSoundStyle;
+    public final PickedItem pauseSoundStyle;
+    public final PickedItem ptSoundStyle;
+    public final PickedItem stopSoundStyle;
+    public final PickedItem mnSoundStyle;
 
     // Each bit of mask marks a field present in the decoded input; missing fields take their defaults
-    public SoundDoc(int mask, List bgSoundStyles, StyleRef mnSoundStyle, StyleRef ptSoundStyle, StyleRef guSoundStyle, List ocSoundStyles, StyleRef pauseSoundStyle, StyleRef stopSoundStyle) {
+    public SoundDoc(int mask, List bgSoundStyles, PickedItem mnSoundStyle, PickedItem ptSoundStyle, PickedItem guSoundStyle, List ocSoundStyles, PickedItem pauseSoundStyle, PickedItem stopSoundStyle) {
         // Both list fields default to this shared empty list. serialize compares against the same
         // instance to decide whether a list can be left out, so the defaults here and there must
         // stay in step.
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if ((mask & 1) == 0) {
             this.bgSoundStyles = empty;
         } else {
@@ -99,7 +97,7 @@ public final class SoundDoc {
      * Stores the values as given, with no defaults applied. The list arguments are expected to be
      * non-null because hashCode calls them without a null check.
      */
-    public SoundDoc(List bgSoundStyles, StyleRef mnSoundStyle, StyleRef ptSoundStyle, StyleRef guSoundStyle, List ocSoundStyles, StyleRef pauseSoundStyle, StyleRef stopSoundStyle) {
+    public SoundDoc(List bgSoundStyles, PickedItem mnSoundStyle, PickedItem ptSoundStyle, PickedItem guSoundStyle, List ocSoundStyles, PickedItem pauseSoundStyle, PickedItem stopSoundStyle) {
         this.bgSoundStyles = bgSoundStyles;
         this.mnSoundStyle = mnSoundStyle;
         this.ptSoundStyle = ptSoundStyle;
@@ -114,7 +112,7 @@ public final class SoundDoc {
      * writes an empty structure unless the encoder forces defaults.
      */
     public SoundDoc() {
-        this(EmptyItemList.INSTANCE, (StyleRef)null, (StyleRef)null, (StyleRef)null, EmptyItemList.INSTANCE, (StyleRef)null, (StyleRef)null);
+        this(CollectionsKt.emptyList(), (PickedItem)null, (PickedItem)null, (PickedItem)null, CollectionsKt.emptyList(), (PickedItem)null, (PickedItem)null);
     }
 
     @Override
@@ -148,7 +146,7 @@ public final class SoundDoc {
         // Combines all seven fields with the usual 31 multiplier, in descriptor order. A null
         // style reference counts as 0.
         int result = this.bgSoundStyles.hashCode() * 31;
-        StyleRef style = this.mnSoundStyle;
+        PickedItem style = this.mnSoundStyle;
         result = (result + (style == null ? 0 : style.hashCode())) * 31;
         style = this.ptSoundStyle;
         result = (result + (style == null ? 0 : style.hashCode())) * 31;
@@ -166,7 +164,7 @@ public final class SoundDoc {
         return "SoundDoc(bgSoundStyles=" + this.bgSoundStyles + ", mnSoundStyle=" + this.mnSoundStyle + ", ptSoundStyle=" + this.ptSoundStyle + ", guSoundStyle=" + this.guSoundStyle + ", ocSoundStyles=" + this.ocSoundStyles + ", pauseSoundStyle=" + this.pauseSoundStyle + ", stopSoundStyle=" + this.stopSoundStyle + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SoundDoc> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -198,12 +196,12 @@ public final class SoundDoc {
             Object[] result = new KSerializer[7];
             result[0] = serializers[0].getValue();
             SoundDocSerializer styleSerializer = SoundDocSerializer.styleRefSerializer;
-            result[1] = NullableSerializers.nullable(styleSerializer);
-            result[2] = NullableSerializers.nullable(styleSerializer);
-            result[3] = NullableSerializers.nullable(styleSerializer);
+            result[1] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[2] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[3] = BuiltinSerializersKt.getNullable(styleSerializer);
             result[4] = serializers[4].getValue();
-            result[5] = NullableSerializers.nullable(styleSerializer);
-            result[6] = NullableSerializers.nullable(styleSerializer);
+            result[5] = BuiltinSerializersKt.getNullable(styleSerializer);
+            result[6] = BuiltinSerializersKt.getNullable(styleSerializer);
             return (KSerializer[]) result;
         }
 
@@ -213,24 +211,24 @@ public final class SoundDoc {
             CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] serializers = SoundDoc.serializers;
             List bgSoundStyles = null;
-            StyleRef mnSoundStyle = null;
-            StyleRef ptSoundStyle = null;
-            StyleRef guSoundStyle = null;
+            PickedItem mnSoundStyle = null;
+            PickedItem ptSoundStyle = null;
+            PickedItem guSoundStyle = null;
             List ocSoundStyles = null;
-            StyleRef pauseSoundStyle = null;
-            StyleRef stopSoundStyle = null;
+            PickedItem pauseSoundStyle = null;
+            PickedItem stopSoundStyle = null;
             int mask = 0;
             // Sequential mode means the format supplies every element in index order, so all seven
             // bits are set: mask = 127 (0b1111111).
             if (structure.decodeSequentially()) {
                 SoundDocSerializer styleSerializer = SoundDocSerializer.styleRefSerializer;
-                bgSoundStyles = (List) structure.decodeSerializableElement(descriptor, 0, (ValueDeserializer) serializers[0].getValue(), null);
-                mnSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 1, styleSerializer, null);
-                ptSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 2, styleSerializer, null);
-                guSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 3, styleSerializer, null);
-                ocSoundStyles = (List) structure.decodeSerializableElement(descriptor, 4, (ValueDeserializer) serializers[4].getValue(), null);
-                pauseSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 5, styleSerializer, null);
-                stopSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 6, styleSerializer, null);
+                bgSoundStyles = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), null);
+                mnSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 1, styleSerializer, null);
+                ptSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 2, styleSerializer, null);
+                guSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 3, styleSerializer, null);
+                ocSoundStyles = (List) structure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), null);
+                pauseSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 5, styleSerializer, null);
+                stopSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 6, styleSerializer, null);
                 mask = 127;
             } else {
                 boolean reading = true;
@@ -246,31 +244,31 @@ public final class SoundDoc {
                             // Passing the current value lets the format combine a repeated key
                             // with the earlier value or replace it. The mask bit is set either
                             // way.
-                            bgSoundStyles = (List) structure.decodeSerializableElement(descriptor, 0, (ValueDeserializer) serializers[0].getValue(), bgSoundStyles);
+                            bgSoundStyles = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), bgSoundStyles);
                             mask |= 1;
                             break;
                         case 1:
-                            mnSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 1, SoundDocSerializer.styleRefSerializer, mnSoundStyle);
+                            mnSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 1, SoundDocSerializer.styleRefSerializer, mnSoundStyle);
                             mask |= 2;
                             break;
                         case 2:
-                            ptSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 2, SoundDocSerializer.styleRefSerializer, ptSoundStyle);
+                            ptSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 2, SoundDocSerializer.styleRefSerializer, ptSoundStyle);
                             mask |= 4;
                             break;
                         case 3:
-                            guSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 3, SoundDocSerializer.styleRefSerializer, guSoundStyle);
+                            guSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 3, SoundDocSerializer.styleRefSerializer, guSoundStyle);
                             mask |= 8;
                             break;
                         case 4:
-                            ocSoundStyles = (List) structure.decodeSerializableElement(descriptor, 4, (ValueDeserializer) serializers[4].getValue(), ocSoundStyles);
+                            ocSoundStyles = (List) structure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), ocSoundStyles);
                             mask |= 16;
                             break;
                         case 5:
-                            pauseSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 5, SoundDocSerializer.styleRefSerializer, pauseSoundStyle);
+                            pauseSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 5, SoundDocSerializer.styleRefSerializer, pauseSoundStyle);
                             mask |= 32;
                             break;
                         case 6:
-                            stopSoundStyle = (StyleRef) structure.decodeNullableSerializableElement(descriptor, 6, SoundDocSerializer.styleRefSerializer, stopSoundStyle);
+                            stopSoundStyle = (PickedItem) structure.decodeNullableSerializableElement(descriptor, 6, SoundDocSerializer.styleRefSerializer, stopSoundStyle);
                             mask |= 64;
                             break;
                         default:
@@ -294,16 +292,16 @@ public final class SoundDoc {
 
         @Override
         public final void serialize(Encoder encoder, SoundDoc doc) {
-            StyleRef stopSoundStyle = doc.stopSoundStyle;
-            StyleRef pauseSoundStyle = doc.pauseSoundStyle;
+            PickedItem stopSoundStyle = doc.stopSoundStyle;
+            PickedItem pauseSoundStyle = doc.pauseSoundStyle;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] serializers = SoundDoc.serializers;
             // Each element is written only when it differs from its default or the encoder asks
             // for defaults. An omitted element decodes back to that same default through the mask,
             // so a round trip keeps every value.
-            if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(doc.bgSoundStyles, EmptyItemList.INSTANCE)) {
-                structure.encodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), doc.bgSoundStyles);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(doc.bgSoundStyles, CollectionsKt.emptyList())) {
+                structure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), doc.bgSoundStyles);
             }
 
             if (structure.shouldEncodeElementDefault(descriptor, 1) || doc.mnSoundStyle != null) {
@@ -318,8 +316,8 @@ public final class SoundDoc {
                 structure.encodeNullableSerializableElement(descriptor, 3, SoundDocSerializer.styleRefSerializer, doc.guSoundStyle);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(doc.ocSoundStyles, EmptyItemList.INSTANCE)) {
-                structure.encodeSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), doc.ocSoundStyles);
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(doc.ocSoundStyles, CollectionsKt.emptyList())) {
+                structure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), doc.ocSoundStyles);
             }
 
             if (structure.shouldEncodeElementDefault(descriptor, 5) || pauseSoundStyle != null) {

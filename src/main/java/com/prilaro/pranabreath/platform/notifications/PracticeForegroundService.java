@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.PracticeAction;
 import unnamed.ForegroundNotifier;
 import unnamed.ActionLabels;
-import androidx.core.app.NotificationCompat;
+import unnamed.NotificationBuilder;
 import unnamed.MediaStyle;
 import org.koin.core.context.GlobalContext;
 import unnamed.MediaSessionHolder;
@@ -67,7 +67,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PracticeForegroundService extends Service {
     public static final int INITIAL_STATE = 0;
-    public MediaSessionCompat session;
+    public ModuleReflection session;
     public final CoroutineScope scope;
 
     public PracticeForegroundService() {
@@ -102,12 +102,12 @@ public final class PracticeForegroundService extends Service {
     }
 
     public final Notification buildNotification(PracticeState state, Bitmap bitmap) {
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "practice_session");
+        NotificationBuilder builder = new NotificationBuilder(this, "practice_session");
         builder.notification.icon = R.drawable.ic_notification_practice;
         String title = state.title;
         ActionLabels labels = state.labels;
-        builder.contentTitle = NotificationCompat.Builder.limitText(title);
-        builder.contentText = NotificationCompat.Builder.limitText(state.subtitle);
+        builder.contentTitle = NotificationBuilder.limitText(title);
+        builder.contentText = NotificationBuilder.limitText(state.subtitle);
         IconCompat icon = null;
         if (bitmap != null) {
             // Below API 27 the large icon is scaled down to fit the compat maximum, keeping its
@@ -155,7 +155,7 @@ public final class PracticeForegroundService extends Service {
 
         MediaStyle mediaStyle = new MediaStyle();
         mediaStyle.compactActions = null;
-        MediaSessionCompat session = this.session;
+        ModuleReflection session = this.session;
         // `session` is assigned in onCreate. Reaching here without it throws instead of building a
         // notification without a session token.
         if (session == null) {
@@ -192,7 +192,7 @@ public final class PracticeForegroundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        MediaSessionCompat moduleReflection = new MediaSessionCompat(this);
+        ModuleReflection moduleReflection = new ModuleReflection(this);
         PlaybackConfig config = PlaybackConfig.current;
         MediaSessionHolder mediaHolder = (MediaSessionHolder) moduleReflection.holder;
         // Without a playback config, the handler is passed as null as well.
@@ -220,7 +220,7 @@ public final class PracticeForegroundService extends Service {
 
     @Override
     public void onDestroy() {
-        MediaSessionCompat moduleReflection = this.session;
+        ModuleReflection moduleReflection = this.session;
         if (moduleReflection == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
@@ -232,7 +232,7 @@ public final class PracticeForegroundService extends Service {
             Preconditions.checkFailed();
             return;
         }
-        MediaSessionCompat session = this.session;
+        ModuleReflection session = this.session;
         if (session == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
@@ -269,7 +269,7 @@ public final class PracticeForegroundService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        MediaSessionCompat session = this.session;
+        ModuleReflection session = this.session;
         if (session == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;

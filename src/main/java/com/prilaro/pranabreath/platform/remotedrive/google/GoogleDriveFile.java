@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CommonUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DataClassHelpers;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
@@ -142,7 +142,7 @@ public final class GoogleDriveFile {
             Lazy[] lazyArr = GoogleDriveFile.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. Indices 2 and 3 are wrapped to accept null.
-            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) CommonUtils.nullable(stringSerializer), (KSerializer) CommonUtils.nullable(stringSerializer), (KSerializer) lazyArr[4].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[4].getValue()};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Lazily built child serializers, one per kind: 0 a string map (GoogleDriveFile.appProperties). */
+public final class SerializerSupplier implements Function0 {
+    public final int kind;
+
+    public SerializerSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+        }
+        throw new IllegalArgumentException("no serializer of kind " + this.kind);
+    }
+}

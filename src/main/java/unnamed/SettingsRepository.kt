@@ -1,0 +1,20 @@
+package unnamed
+
+import com.prilaro.pranabreath.core.prefs.AppSettings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's settings, kept in `filesDir/datastore/prana_settings.json` by a [PrefStore] that the
+ * Koin module builds with AppSettingsSerializer. Screens and jobs read [settings] and change them
+ * through [update], whose transform gets the current settings and returns the new ones.
+ */
+class SettingsRepository(val store: PrefStore) {
+    val settings: Flow<AppSettings> = store.data.map { it as AppSettings }
+
+    suspend fun current(): AppSettings = settings.first()
+
+    suspend fun update(transform: (AppSettings) -> AppSettings): AppSettings =
+        store.updateData { transform(it as AppSettings) } as AppSettings
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import com.prilaro.pranabreath.core.model.BreathMethod
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The practice model's cycle format: phases keyed by name, a bare value standing for {"span": value}. */
+class ModelSerializationTest {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Suppress("UNCHECKED_CAST")
+    private val serializer = Cycle.Companion.serializer() as kotlinx.serialization.KSerializer<Any>
+
+    @Test
+    fun aCycleReadsBareSpansAndWritesThemBack() {
+        val text = """{"unitMillis":1000,"phases":{"exhale":"1.5s","inhale":4,"retain":{"span":"250ms","method":"closed_nose"}}}"""
+        val cycle = json.decodeFromString(serializer, text) as Cycle
+        assertEquals(
+            listOf(
+                PhaseEntry(BreathPhase.INHALE, TenthsSpan(40), null, null),
+                PhaseEntry(BreathPhase.RETAIN, MillisSpan(250), BreathMethod.CLOSED_NOSE, null),
+                PhaseEntry(BreathPhase.EXHALE, MillisSpan(1500), null, null),
+            ),
+            cycle.phases,
+        )
+        assertEquals(
+            """{"unitMillis":1000,"phases":{"inhale":4,"retain":{"span":"250ms","method":"closed_nose"},"exhale":"1.5s"}}""",
+            json.encodeToString(serializer, cycle),
+        )
+    }
+
+    @Test
+    fun aSpanInTenthsKeepsItsFraction() {
+        val cycle = Cycle(listOf(PhaseEntry(BreathPhase.INHALE, TenthsSpan(25), null, null)), 3000, null)
+        val text = json.encodeToString(serializer, cycle)
+        assertEquals("""{"phases":{"inhale":2.5}}""", text)
+        assertEquals(cycle, json.decodeFromString(serializer, text))
+    }
+
+    @Test
+    fun soundReferencesKeepTheirKind() {
+        val refs = kotlinx.serialization.builtins.ListSerializer(SoundDocSerializer.INSTANCE)
+        val text = """["p:bg_sunrise","c:7f3a","ot_chain",{"name":"Rain","phases":{"inhale":"rain_in.opus"}}]"""
+        val decoded = json.decodeFromString(refs, text)
+        assertEquals(listOf(Preset("bg_sunrise"), CustomHandle("7f3a"), Preset("ot_chain")), decoded.take(3))
+        val remote = decoded[3] as com.prilaro.pranabreath.core.model.`SoundStyleRef$Remote`
+        assertEquals(mapOf(BreathPhase.INHALE to "rain_in.opus"), remote.phases)
+        assertEquals(
+            """["p:bg_sunrise","c:7f3a","p:ot_chain",{"name":"Rain","phases":{"inhale":"rain_in.opus"}}]""",
+            json.encodeToString(refs, decoded),
+        )
+    }
+}
