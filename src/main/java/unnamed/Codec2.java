@@ -1,7 +1,6 @@
 package unnamed;
 
-import okio.BufferedSink;
-import okio.BufferedSource;
+import okio.Buffer;
 
 /**
  * Converts values to and from an encoder. createDefault supplies a value without decoding
@@ -10,7 +9,7 @@ import okio.BufferedSource;
 public interface Codec2 {
     Object createDefault();
 
-    void encode(Object obj, BufferedSink encoder) throws java.io.IOException;
+    void encode(Object obj, Buffer encoder) throws java.io.IOException;
 
-    Object decode(BufferedSource decoder);
+    Object decode(Buffer decoder);
 }

@@ -88,7 +88,7 @@ class PracticeHistoryStore(private val store: CacheStore) {
         store.notifyObservers("Session")
     }
 
-    /** A null score clears it; the score range is checked by the caller (LookupRepository.updateScore). */
+    /** A null score clears it; the caller checks the score range first. */
     fun updateSessionScore(score: Long?, updatedAt: Long, uuid: String): Long {
         val changed = store.execSQL(
             2103339180,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okio.Buffer
 import okio.buffer
 
 /**
@@ -50,14 +51,19 @@ class PrefStore(val spec: StoreSpec) {
     private fun read(): Any? {
         val path = spec.path
         if (!spec.fileSystem.exists(path)) return spec.codec.createDefault()
-        return spec.fileSystem.source(path).buffer().use { spec.codec.decode(it) }
+        // The codec reads from an in-memory copy of the file (an okio Buffer).
+        val content = Buffer()
+        spec.fileSystem.source(path).use { content.writeAll(it) }
+        return spec.codec.decode(content)
     }
 
     private fun write(value: Any?) {
         val path = spec.path
         path.parent?.let { spec.fileSystem.createDirectories(it) }
         val scratch = path.parent!!.resolve(path.name + ".tmp")
-        spec.fileSystem.sink(scratch).buffer().use { spec.codec.encode(value, it) }
+        val content = Buffer()
+        spec.codec.encode(value, content)
+        spec.fileSystem.sink(scratch).buffer().use { it.writeAll(content) }
         spec.fileSystem.atomicMove(scratch, path)
     }
 

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import com.prilaro.pranabreath.core.catalog.ContentServerProcess;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +26,28 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The README's start command: runs the Application's start and MainActivity (created, started,
- * resumed) in Robolectric, then prints the first screen's view tree and writes it as
+ * resumed) in Robolectric, with the content server stand-in (stubs/content-server) started on a free
+ * localhost port and the app's base URL (prana.content.url) pointed at it, then prints the first screen's view tree and writes it as
  * target/start-screen.png. Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+
+    private static ContentServerProcess contentServer;
+
+    @BeforeClass
+    public static void startContentServer() {
+        contentServer = new ContentServerProcess();
+        System.setProperty("prana.content.url", contentServer.getBaseUrl());
+        System.out.println("Content server: " + contentServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopContentServer() {
+        System.clearProperty("prana.content.url");
+        contentServer.close();
+    }
 
     @Test
     public void start() throws Exception {

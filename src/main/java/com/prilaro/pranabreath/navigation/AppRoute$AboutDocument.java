@@ -15,7 +15,7 @@ import unnamed.AboutResource;
 import unnamed.RouteTarget;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
-import unnamed.StabilityInferred;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -85,7 +85,7 @@ public final class AppRoute$AboutDocument implements RouteTarget {
         }
     }
 
-    @StabilityInferred
+    @Generated
     public static final class $serializer implements GeneratedSerializer<AppRoute$AboutDocument> {
         public static final int $stable = 0;
         public static final AppRoute$AboutDocument.$serializer INSTANCE;

@@ -7,9 +7,9 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import unnamed.ClassHandle;
+import kotlin.reflect.KClass;
 import unnamed.RouteTarget;
-import unnamed.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Holds the serializer for the whole route family, which pairs each route class with the
@@ -28,7 +28,7 @@ public final class AppRoute$Companion {
         KClass baseClass = Reflection.getOrCreateKotlinClass(RouteTarget.class);
         // Every route class must appear here and in the serializers array below, at the same
         // position. A route left out has no serializer in this table.
-        ClassHandle[] subclasses = new ClassHandle[]{
+        KClass[] subclasses = new KClass[]{
                 Reflection.getOrCreateKotlinClass(AppRoute$About.class),
                 Reflection.getOrCreateKotlinClass(AppRoute$AboutDocument.class),
                 Reflection.getOrCreateKotlinClass(AppRoute$AppearanceSettings.class),
@@ -103,6 +103,6 @@ public final class AppRoute$Companion {
         KSerializer[] serializers = new KSerializer[]{aboutSerializer, AppRoute$AboutDocument.$serializer.INSTANCE, appearanceSettingsSerializer, backupSerializer, badgesSerializer, collectionEditorSerializer, AppRoute$CycleSetup.$serializer.INSTANCE, dashboardSerializer, dataPrivacySerializer, homeSerializer, AppRoute$InsightChart.$serializer.INSTANCE, journeySerializer, librarySerializer, AppRoute$LibraryCollection.$serializer.INSTANCE, AppRoute$LibraryItem.$serializer.INSTANCE, AppRoute$MetricChart.$serializer.INSTANCE, metricEditorSerializer, AppRoute$MetricList.$serializer.INSTANCE, AppRoute$MetricRecord.$serializer.INSTANCE, AppRoute$MetricSetup.$serializer.INSTANCE, AppRoute$Paywall.$serializer.INSTANCE, AppRoute$PracticeEditor.$serializer.INSTANCE, AppRoute$PracticePlayer.$serializer.INSTANCE, AppRoute$PracticeSetup.$serializer.INSTANCE, AppRoute$PracticeSummary.$serializer.INSTANCE, AppRoute$ReminderEditor.$serializer.INSTANCE, reminderListSerializer, AppRoute$SessionComplete.$serializer.INSTANCE, sessionListSerializer, AppRoute$SessionSummary.$serializer.INSTANCE, settingsSerializer, AppRoute$SoundSettings.$serializer.INSTANCE, AppRoute$SoundSettingsSection.$serializer.INSTANCE, AppRoute$SoundStyleEditor.$serializer.INSTANCE, AppRoute$SoundStyleList.$serializer.INSTANCE, AppRoute$VariableCycles.$serializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // No class annotations are passed, so an empty array fills the parameter.
-        return new SealedSerializer(serialName, baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer(serialName, baseClass, subclasses, serializers, annotations);
     }
 }

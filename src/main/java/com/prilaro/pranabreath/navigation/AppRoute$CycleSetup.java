@@ -14,7 +14,7 @@ import unnamed.ItemKey;
 import unnamed.ItemKeySerializer;
 import unnamed.RouteTarget;
 import unnamed.SerializeWith;
-import unnamed.StabilityInferred;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
@@ -84,7 +84,7 @@ public final class AppRoute$CycleSetup implements RouteTarget {
         }
     }
 
-    @StabilityInferred
+    @Generated
     public static final class $serializer implements GeneratedSerializer<AppRoute$CycleSetup> {
         public static final int $stable = 0;
         public static final AppRoute$CycleSetup.$serializer INSTANCE;

@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ItemComparator;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import unnamed.ItemKeySerializers;
 import unnamed.SerializeWith;
-import unnamed.SerializerType;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerRegistry;
 import unnamed.HashUtils;
-import unnamed.DeserializerType;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.ItemKey;
 import unnamed.RouteTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +40,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
   
   public final String fieldKey;
   
-  public final ItemComparator period;
+  public final ChartPeriod period;
   
   static {
     SerializerRegistry periodSerializerFactory = new SerializerRegistry(17);
@@ -48,7 +48,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
   }
   
   // Used by the serializer: bits 0..2 of seenMask mark metricId, fieldKey and period as decoded.
-  public AppRoute$MetricChart(int seenMask, String metricId, String fieldKey, ItemComparator period) {
+  public AppRoute$MetricChart(int seenMask, String metricId, String fieldKey, ChartPeriod period) {
     if (1 != (seenMask & 1)) {
       PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
     }
@@ -88,7 +88,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
     int result = metricId.hashCode() * 31;
     String fieldKey = this.fieldKey;
     int combined = (result + (fieldKey == null ? 0 : fieldKey.hashCode())) * 31;
-    ItemComparator period = this.period;
+    ChartPeriod period = this.period;
     return combined + (period != null ? period.hashCode() : 0);
   }
   
@@ -97,7 +97,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
     return DataClassHelpers.newBuilder("MetricChart(metricId=", metricId, ", fieldKey=", fieldKey, ", period=").append(period).append(")").toString();
   }
   
-  public AppRoute$MetricChart(String metricId, ItemComparator period) {
+  public AppRoute$MetricChart(String metricId, ChartPeriod period) {
     this.metricId = metricId;
     fieldKey = null;
     this.period = period;
@@ -136,13 +136,13 @@ public final class AppRoute$MetricChart implements RouteTarget {
       Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
       String metricId;
       String fieldKey;
-      ItemComparator period;
+      ChartPeriod period;
       int seenMask;
       if (compositeDecoder.decodeSequentially()) {
         ItemKey itemKey = (ItemKey) compositeDecoder.decodeSerializableElement(descriptor, 0, ItemKeySerializers.SERIALIZER, null);
         metricId = itemKey != null ? itemKey.value : null;
         fieldKey = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
-        period = (ItemComparator) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializerType) lazySerializers[2].getValue(), null);
+        period = (ChartPeriod) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
         seenMask = 7;
       } else {
         int reading = 1;
@@ -156,7 +156,7 @@ public final class AppRoute$MetricChart implements RouteTarget {
             if (index != 0) {
               if (index != 1) {
                 if (index == 2) {
-                  period = (ItemComparator) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializerType) lazySerializers[2].getValue(),
+                  period = (ChartPeriod) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(),
                       period);
                   seenMask |= 4;
                   continue;
@@ -197,14 +197,14 @@ public final class AppRoute$MetricChart implements RouteTarget {
       Lazy[] lazySerializers = AppRoute$MetricChart.$childSerializers;
       ItemKeySerializers keySerializer = ItemKeySerializers.SERIALIZER;
       String metricId = chart.metricId;
-      ItemComparator period = chart.period;
+      ChartPeriod period = chart.period;
       String fieldKey = chart.fieldKey;
       compositeEncoder.encodeSerializableElement(descriptor, 0, keySerializer, new ItemKey(metricId));
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || fieldKey != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fieldKey);
       }
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || period != null) {
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializerType) lazySerializers[2].getValue(), period);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), period);
       }
       compositeEncoder.endStructure(descriptor);
     }

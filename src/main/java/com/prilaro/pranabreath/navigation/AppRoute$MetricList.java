@@ -14,7 +14,7 @@ import unnamed.ItemKey;
 import unnamed.SerializeWith;
 import unnamed.StringSerializers;
 import unnamed.RouteTarget;
-import unnamed.wt1;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
@@ -28,7 +28,7 @@ public final class AppRoute$MetricList implements RouteTarget {
     public static final Companion Companion = new Companion();
     public final String metricId;
 
-    @wt1
+    @Generated
     public static final class $serializer implements GeneratedSerializer<AppRoute$MetricList> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

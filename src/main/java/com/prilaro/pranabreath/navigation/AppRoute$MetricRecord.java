@@ -15,7 +15,7 @@ import unnamed.NullableStringSerializers;
 import unnamed.SerializeWith;
 import unnamed.StringSerializers;
 import unnamed.RouteTarget;
-import unnamed.wt1;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
@@ -30,7 +30,7 @@ public final class AppRoute$MetricRecord implements RouteTarget {
     public final String metricId;
     public final String recordId;
 
-    @wt1
+    @Generated
     public static final class $serializer implements GeneratedSerializer<AppRoute$MetricRecord> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

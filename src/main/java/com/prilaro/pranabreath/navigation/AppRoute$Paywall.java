@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ju1;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.PaywallSource;
-import unnamed.fy6;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
 import unnamed.RouteTarget;
-import unnamed.wt1;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
@@ -34,7 +34,7 @@ public final class AppRoute$Paywall implements RouteTarget {
     public static final Lazy[] serializerLazies$delegate = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(19))};
     public final PaywallSource source;
 
-    @wt1
+    @Generated
     public static final class $serializer implements GeneratedSerializer<AppRoute$Paywall> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -63,7 +63,7 @@ public final class AppRoute$Paywall implements RouteTarget {
             int seenMask = 0;
             if (structure.decodeSequentially()) {
                 // Sequential mode reads source once, so its bit is set without the loop.
-                source = (PaywallSource) structure.decodeSerializableElement(desc, 0, (ju1) lazies[0].getValue(), null);
+                source = (PaywallSource) structure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), null);
                 seenMask = 1;
             }
             else {
@@ -78,7 +78,7 @@ public final class AppRoute$Paywall implements RouteTarget {
                     else if (index == 0) {
                         // A repeated source key is decoded with the earlier value passed as
                         // previous.
-                        source = (PaywallSource) structure.decodeSerializableElement(desc, 0, (ju1) lazies[0].getValue(), source);
+                        source = (PaywallSource) structure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), source);
                         seenMask |= 1;
                     }
                     else {
@@ -102,7 +102,7 @@ public final class AppRoute$Paywall implements RouteTarget {
             Lazy[] lazies = AppRoute$Paywall.serializerLazies$delegate;
             // source defaults to OTHER, so it is only written when it differs or when defaults are encoded
             if (structure.shouldEncodeElementDefault(desc, 0) || source != PaywallSource.OTHER) {
-                structure.encodeSerializableElement(desc, 0, (fy6) lazies[0].getValue(), source);
+                structure.encodeSerializableElement(desc, 0, (SerializationStrategy) lazies[0].getValue(), source);
             }
             structure.endStructure(desc);
         }

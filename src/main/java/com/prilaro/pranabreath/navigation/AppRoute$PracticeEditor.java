@@ -12,10 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.DeserializationLoader;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.ItemKey;
-import unnamed.PracticeCycles;
-import unnamed.SerializationSaver;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializeWith;
 import unnamed.SerializerRegistry;
 import unnamed.StringSerializers;
@@ -34,7 +34,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class AppRoute$PracticeEditor implements RouteTarget {
     // The serializer for "type" is created lazily; "practiceId" needs no cached one.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(20)), null};
-    public final PracticeCycles type;
+    public final PracticeType type;
     public final String practiceId;
 
     @SerialGenerated
@@ -57,7 +57,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
             value.getClass();
             SerialDescriptor fDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(fDesc);
-            output.encodeSerializableElement(fDesc, 0, (SerializationSaver) AppRoute$PracticeEditor.serializers[0].getValue(), value.type);
+            output.encodeSerializableElement(fDesc, 0, (SerializationStrategy) AppRoute$PracticeEditor.serializers[0].getValue(), value.type);
             // A null practiceId is left out of the output unless the encoder asks for defaults.
             // Decoding then restores null through the unset bit 1.
             if (output.shouldEncodeElementDefault(fDesc, 1) || value.practiceId != null) {
@@ -75,14 +75,14 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
             SerialDescriptor fDesc = $serializer.descriptor;
             CompositeDecoder input2 = decoder.beginStructure(fDesc);
             Lazy[] lazies1 = AppRoute$PracticeEditor.serializers;
-            PracticeCycles _f1 = null;
+            PracticeType _f1 = null;
             String _f2 = null;
             int _mask1 = 0;
             // When the format promises every element in declared order, both are read directly as
             // index 0 then 1, with no index lookup.
             boolean _done1 = input2.decodeSequentially();
             if (_done1) {
-                _f1 = (PracticeCycles) input2.decodeSerializableElement(fDesc, 0, (DeserializationLoader) lazies1[0].getValue(), null);
+                _f1 = (PracticeType) input2.decodeSerializableElement(fDesc, 0, (DeserializationStrategy) lazies1[0].getValue(), null);
                 _mask1 |= 1;
                 ItemKey _item1 = (ItemKey) input2.decodeNullableSerializableElement(fDesc, 1, StringSerializers.INSTANCE, null);
                 if (_item1 != null) {
@@ -103,7 +103,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
                         case 0:
                             // The value decoded so far is passed back in, so a repeated element is
                             // decoded against the earlier one.
-                            _f1 = (PracticeCycles) input2.decodeSerializableElement(fDesc, 0, (DeserializationLoader) lazies1[0].getValue(), _f1);
+                            _f1 = (PracticeType) input2.decodeSerializableElement(fDesc, 0, (DeserializationStrategy) lazies1[0].getValue(), _f1);
                             _mask1 |= 1;
                             break;
                         case 1:
@@ -147,7 +147,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
     public static final Companion Companion = new Companion();
 
     // seen1 has one bit per element present in the decoded input.
-    public AppRoute$PracticeEditor(int seen1, PracticeCycles type, String practiceId) {
+    public AppRoute$PracticeEditor(int seen1, PracticeType type, String practiceId) {
         // A clear bit 0 means "type" was never decoded. For example, seen1 = 2 gives 2 & 1 = 0 and
         // raises the missing-field error.
         if (1 != (seen1 & 1)) {
@@ -161,7 +161,7 @@ public final class AppRoute$PracticeEditor implements RouteTarget {
         }
     }
 
-    public AppRoute$PracticeEditor(PracticeCycles type, String practiceId) {
+    public AppRoute$PracticeEditor(PracticeType type, String practiceId) {
         // Fails on a null type. practiceId may be null.
         type.getClass();
         this.type = type;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.InternalSerializer;
+import unnamed.Generated;
 import unnamed.ItemKey;
 import unnamed.MetricIdSerializer;
 import unnamed.PracticeIdSerializer;
@@ -159,7 +159,7 @@ public final class AppRoute$ReminderEditor implements RouteTarget {
         this.metricId = str3;
     }
 
-    @InternalSerializer
+    @Generated
     public static final class $serializer implements GeneratedSerializer<AppRoute$ReminderEditor> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.InternalSerializer;
+import unnamed.Generated;
 import unnamed.ItemKey;
 import unnamed.RouteTarget;
 import unnamed.SessionIdSerializer;
@@ -56,7 +56,7 @@ public final class AppRoute$SessionComplete implements RouteTarget {
         this.sessionId = str;
     }
 
-    @InternalSerializer
+    @Generated
     public static final class $serializer implements GeneratedSerializer<AppRoute$SessionComplete> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

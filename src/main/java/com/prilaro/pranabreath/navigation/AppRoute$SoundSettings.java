@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ItemKey;
 import unnamed.PresetKeyCodec;
 import unnamed.RouteTarget;
-import unnamed.SerializableClass;
+import unnamed.SerializeWith;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedDeclaration;
@@ -23,7 +23,7 @@ import unnamed.SynthesizedDeclaration;
  * Route target with an optional practice id and a flag. Both encoded elements are optional, so an
  * empty structure decodes to a null id and false.
  */
-@SerializableClass
+@SerializeWith
 public final class AppRoute$SoundSettings implements RouteTarget {
     public static final Companion Companion = new Companion();
     public final String practiceId;

@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ItemKey;
-import unnamed.KSerializerProvider;
+import unnamed.SerializerRegistry;
 import unnamed.PresetKeyCodec;
 import unnamed.RouteTarget;
-import unnamed.SerializableClass;
+import unnamed.SerializeWith;
 import unnamed.SerializationErrors;
 import unnamed.SoundSettingsState;
 import unnamed.SerializerUtils;
@@ -30,7 +30,7 @@ import unnamed.SynthesizedDeclaration;
  * Route target for one section of the sound settings. The section must be present in encoded form.
  * The practice id is optional and defaults to null.
  */
-@SerializableClass
+@SerializeWith
 public final class AppRoute$SoundSettingsSection implements RouteTarget {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
@@ -49,7 +49,7 @@ public final class AppRoute$SoundSettingsSection implements RouteTarget {
         // Slot 0 stays empty because practiceId uses PresetKeyCodec directly. Slot 1 is read by
         // childSerializers, deserialize and serialize.
         lazyHolderArr[0] = null;
-        lazyHolderArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KSerializerProvider(24));
+        lazyHolderArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(24));
         serializers = lazyHolderArr;
     }
 

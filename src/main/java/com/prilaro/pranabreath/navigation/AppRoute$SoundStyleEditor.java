@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ItemKey;
 import unnamed.ItemKeyCodec;
-import unnamed.KSerializerProvider;
+import unnamed.SerializerRegistry;
 import unnamed.RouteTarget;
-import unnamed.SerializableClass;
+import unnamed.SerializeWith;
 import unnamed.SerializationErrors;
-import unnamed.SoundStyleDocCompanion;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedDeclaration;
 
@@ -30,12 +30,12 @@ import unnamed.SynthesizedDeclaration;
  * Route target for editing a sound style. Both elements are required in encoded form, and styleId
  * must appear even when its value is null.
  */
-@SerializableClass
+@SerializeWith
 public final class AppRoute$SoundStyleEditor implements RouteTarget {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
     public final String styleId;
-    public final SoundStyleDocCompanion type;
+    public final SoundStyleType type;
 
     public static final class Companion {
         public final KSerializer<AppRoute$SoundStyleEditor> serializer() {
@@ -49,11 +49,11 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
         // Slot 0 stays empty because styleId uses ItemKeyCodec directly. Only the type has a
         // lazily built serializer.
         lazyHolderArr[0] = null;
-        lazyHolderArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KSerializerProvider(25));
+        lazyHolderArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(25));
         serializers = lazyHolderArr;
     }
 
-    public AppRoute$SoundStyleEditor(String styleId, SoundStyleDocCompanion type) {
+    public AppRoute$SoundStyleEditor(String styleId, SoundStyleType type) {
         this.styleId = styleId;
         this.type = type;
     }
@@ -102,7 +102,7 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
     }
 
     // Used by the serializer; bit n of mask is set when element n was read.
-    public AppRoute$SoundStyleEditor(int mask, String styleId, SoundStyleDocCompanion type) {
+    public AppRoute$SoundStyleEditor(int mask, String styleId, SoundStyleType type) {
         // Both bits must be set, so (mask & 3) must equal 3. Mask 1 or 2 raises a missing-field
         // error, and no default is ever filled in.
         if (3 != (mask & 3)) {
@@ -145,13 +145,13 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazyHolderArr = AppRoute$SoundStyleEditor.serializers;
             String styleId;
-            SoundStyleDocCompanion type;
+            SoundStyleType type;
             int mask;
             // Sequential input supplies both elements in order, so mask is 3 without tracking.
             if (input.decodeSequentially()) {
                 ItemKey key = (ItemKey) input.decodeNullableSerializableElement(descriptor, 0, ItemKeyCodec.INSTANCE, null);
                 styleId = key != null ? key.value : null;
-                type = (SoundStyleDocCompanion) input.decodeSerializableElement(descriptor, 1,
+                type = (SoundStyleType) input.decodeSerializableElement(descriptor, 1,
                         (DeserializationStrategy) lazyHolderArr[1].getValue(), null);
                 mask = 3;
             } else {
@@ -170,7 +170,7 @@ public final class AppRoute$SoundStyleEditor implements RouteTarget {
                         styleId = key != null ? key.value : null;
                         mask |= 1;
                     } else if (index == 1) {
-                        type = (SoundStyleDocCompanion) input.decodeSerializableElement(descriptor, 1,
+                        type = (SoundStyleType) input.decodeSerializableElement(descriptor, 1,
                                 (DeserializationStrategy) lazyHolderArr[1].getValue(), type);
                         mask |= 2;
                     } else {

@@ -1,4 +1,5 @@
 package com.prilaro.pranabreath.navigation;
+import unnamed.SerializerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.IndexedLambda;
+import unnamed.SerializerRegistry;
 import unnamed.ItemKeySerializers;
 import unnamed.ItemKey;
 import unnamed.SerializeWith;
@@ -121,7 +122,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
    static {
       // Only the slot needs a stored serializer, and it is created on first use. Entries 0 and 2
       // stay null and are never read.
-      Lazy slotSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(26));
+      Lazy slotSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(26));
       $childSerializers = new Lazy[]{null, slotSerializer, null};
    }
 
@@ -144,7 +145,7 @@ public final class AppRoute$SoundStyleList implements RouteTarget {
          Lazy[] childSerializers = AppRoute$SoundStyleList.$childSerializers;
          // The order must match the descriptor's indices 0, 1 and 2. practiceId travels wrapped in
          // ItemKey, and both optional elements accept null.
-         return new KSerializer[]{SerializerRegistry.nullable(ItemKeySerializers.ITEM_KEY), (KSerializer)childSerializers[1].getValue(), SerializerRegistry.nullable(IntSerializer.INSTANCE)};
+         return new KSerializer[]{SerializerUtils.nullable(ItemKeySerializers.ITEM_KEY), (KSerializer)childSerializers[1].getValue(), SerializerUtils.nullable(IntSerializer.INSTANCE)};
       }
 
       @Override

@@ -248,7 +248,7 @@ public abstract class NavRoutes {
 
             // This one-entry array is the starting stack, used only when the producer creates the
             // navigator.
-            RouteKey[] navKeyArr = new RouteKey[]{AppRoute.Home.INSTANCE};
+            RouteKey[] navKeyArr = new RouteKey[]{AppRoute$Home.INSTANCE};
 
             SavedConfig savedStateConfig = NavRoutes.savedStateConfig;
 

@@ -3,8 +3,7 @@ package com.prilaro.pranabreath.core.prefs;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
-import okio.BufferedSink;
-import okio.BufferedSource;
+import okio.Buffer;
 import unnamed.Codec2;
 
 // Falls back to the default (no id) when the stored blob is missing or fails to decode.
@@ -23,7 +22,7 @@ public final class AppSecretsSerializer implements Codec2 {
     }
 
     @Override
-    public Object decode(BufferedSource source) {
+    public Object decode(Buffer source) {
         try {
             // Any Exception during read or decode yields defaultValue, so an unreadable blob looks
             // the same as none stored. Errors still propagate.
@@ -34,7 +33,7 @@ public final class AppSecretsSerializer implements Codec2 {
     }
 
     @Override
-    public void encode(Object t, BufferedSink sink) throws java.io.IOException {
+    public void encode(Object t, Buffer sink) throws java.io.IOException {
         // This writes with the same store decode uses, so the blob reads back in the same format.
         sink.writeUtf8(
                 Json.Default.encodeToString(

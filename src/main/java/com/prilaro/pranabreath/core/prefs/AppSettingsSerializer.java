@@ -3,8 +3,7 @@ package com.prilaro.pranabreath.core.prefs;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
-import okio.BufferedSink;
-import okio.BufferedSource;
+import okio.Buffer;
 import unnamed.Codec2;
 
 public final class AppSettingsSerializer implements Codec2 {
@@ -24,9 +23,9 @@ public final class AppSettingsSerializer implements Codec2 {
     }
 
     @Override
-    public Object decode(BufferedSource source) {
+    public Object decode(Buffer source) {
         try {
-            // This decodes with DefaultStoreHolder.defaultStore, not SettingsCodec.json. Any
+            // This decodes with the default Json, not the settings codec's json. Any
             // Exception from reading or parsing yields defaultValue, so unreadable data reads as
             // defaults. Errors still propagate.
             return (AppSettings) Json.Default.decodeFromString((DeserializationStrategy) AppSettings.Companion.serializer(), source.readUtf8());
@@ -36,7 +35,7 @@ public final class AppSettingsSerializer implements Codec2 {
     }
 
     @Override
-    public void encode(Object t, BufferedSink sink) throws java.io.IOException {
+    public void encode(Object t, Buffer sink) throws java.io.IOException {
         // This writes with the same store that decode reads with, so stored blobs parse back in
         // the same format.
         sink.writeUtf8(
