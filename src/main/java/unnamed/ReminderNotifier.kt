@@ -40,7 +40,7 @@ object ReminderNotifier {
             else -> link(context, "HOME", null, notificationId)
         }
         val builder = Notification.Builder(context, CHANNEL)
-            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setSmallIcon(R.drawable.ic_notification_logo)
             .setContentTitle(title)
             .setContentText(context.getString(R.string.reminder_default_title))
             .setAutoCancel(true)
