@@ -14,7 +14,7 @@ public final class Api37Helper {
     private Api37Helper() {
     }
 
-    private static void setHint(Notification.Action.Builder builder, String name) {
+    static void setHint(Notification.Action.Builder builder, String name) {
         try {
             Method setter = Notification.Action.Builder.class.getMethod(name, int.class);
             setter.invoke(builder, 0);
@@ -24,10 +24,10 @@ public final class Api37Helper {
     }
 
     public static void applyActionDefaults(Notification.Action.Builder builder) {
-        setHint(builder, "setEmphasisHint");
+        NotificationActionHints.setEmphasisHintNone(builder);
     }
 
     public static void applyActionExtras(Notification.Action.Builder builder) {
-        setHint(builder, "setStyleHint");
+        NotificationActionHints.setStyleHintNone(builder);
     }
 }

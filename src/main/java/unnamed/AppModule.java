@@ -4,15 +4,18 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class AppModule {
-    public static final ModuleScope appModule;
+    public static final Module appModule;
 
     static {
-        ModuleScope module = new ModuleScope();
-        module.a(new SingleInstanceEntry(new Definition(SettingsHolder.e, Reflection.getOrCreateKotlinClass(SettingsService.class), new ScopeFactory(3), Kind.Singleton)));
+        Module module = new Module();
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferenceReader.class), new ModuleFactory(3), Kind.Singleton), module);
 
-        Modules.bind(new Definition(SettingsHolder.e, Reflection.getOrCreateKotlinClass(ScreenModule.class), new ScopeFactory(4), Kind.Singleton), module);
+        Modules.bind(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController.class), new ModuleFactory(4), Kind.Singleton), module);
         appModule = module;
     }
 }

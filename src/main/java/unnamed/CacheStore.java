@@ -18,7 +18,7 @@ import java.util.Set;
  * Runs statements on either a given ConnectionPool or a lazily obtained connection, keeps an LRU
  * of keyed statements, and notifies per-table observers.
  */
-public final class CacheStore implements Closeable {
+public final class CacheStore implements Closeable, eh {
     public final SQLiteOpenHelper delegate;
     public final ThreadLocal transactionLocal;
     public final Lazy lazyDelegate;
@@ -154,17 +154,17 @@ public final class CacheStore implements Closeable {
     public final void notifyObservers(String... tables) {
         // Observers are collected under the lock but notified after it is released; one listening
         // on several tables is sent a single signal.
-        LinkedHashSet<TableObserver> contexts = new LinkedHashSet<>();
+        LinkedHashSet<ng2> contexts = new LinkedHashSet<>();
         synchronized (observers) {
             for (String table : tables) {
-                Set<TableObserver> tableSet = (Set<TableObserver>) observers.get(table);
+                Set<ng2> tableSet = (Set<ng2>) observers.get(table);
                 if (tableSet != null) {
                     contexts.addAll(tableSet);
                 }
             }
         }
-        for (TableObserver context : contexts) {
-            context.channel.send(Unit.INSTANCE);
+        for (ng2 context : contexts) {
+            context.queryResultsChanged();
         }
     }
 
@@ -179,6 +179,48 @@ public final class CacheStore implements Closeable {
                 }
             }
         }
+    }
+
+    /** Registers a generated query's listener, as {@link #addObservers} does for table observers. */
+    @Override
+    public final void b(String[] tables, ng2 listener) {
+        listener.getClass();
+        synchronized (this.observers) {
+            for (String table : tables) {
+                Set<ng2> listeners = (Set<ng2>) this.observers.get(table);
+                if (listeners == null) {
+                    listeners = new LinkedHashSet();
+                    this.observers.put(table, listeners);
+                }
+                listeners.add(listener);
+            }
+        }
+    }
+
+    @Override
+    public final void v(String[] tables, ng2 listener) {
+        listener.getClass();
+        synchronized (this.observers) {
+            for (String table : tables) {
+                Set<ng2> listeners = (Set<ng2>) this.observers.get(table);
+                if (listeners != null) {
+                    listeners.remove(listener);
+                }
+            }
+        }
+    }
+
+    /** Runs a query of the generated queries; mapper reads the rows and gives an {@link a56}. */
+    @Override
+    public final a56 m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders) {
+        Function1 rows = cursor -> new Cursor2(((a56) mapper.invoke(cursor)).a);
+        return new a56(getOrCreateWithKey(identifier, sql, rows, paramCount, binders).value);
+    }
+
+    /** Runs a statement of the generated queries; the value is the number of rows changed. */
+    @Override
+    public final a56 c(Integer identifier, String sql, Function1 binders) {
+        return new a56(execSQL(identifier, sql, binders).value);
     }
 
     // Rethrows a checked exception without declaring it

@@ -3310,4 +3310,16 @@ public final class ComposeStringResources5 implements Function0 {
                 }
         }
     }
+
+    // Case 4: "key", the table key between june_short (case 3) and lang_pref (case 7) whose
+    // builder, keyResource, no other case reaches.
+    private Object buildMStringSets2() {
+        return keyResource();
+    }
+
+    // Case 28: the last case; createLogResources ("log", a key of the group's second run) is the
+    // one builder of this class no other case reaches.
+    private Object buildStringResourceEntry() {
+        return createLogResources();
+    }
 }

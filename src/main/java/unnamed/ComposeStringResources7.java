@@ -2191,4 +2191,9 @@ public final class ComposeStringResources7 implements Function0 {
         // groups should not rely on identity.
         return stringResourceGroup;
     }
+
+    // Case 17: sound_shorter_than's builder is MapStringSource's (its case 14).
+    private Object buildSoundShorterThanResource() {
+        return new MapStringSource(14).invoke();
+    }
 }

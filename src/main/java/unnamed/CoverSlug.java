@@ -15,6 +15,15 @@ public final class CoverSlug {
         this.value = value;
     }
 
+    /** The data classes' toString form of a bare slug (the same as {@link #format}). */
+    public static String toString(String str) {
+        return format(str);
+    }
+
+    public static String toDisplayString(String str) {
+        return format(str);
+    }
+
     public static String format(String str) {
         return DataClassHelpers.concat("CoverSlug(value=", str, ")");
     }

@@ -2,7 +2,8 @@ package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem
 import com.prilaro.pranabreath.core.catalog.CatalogRepository
-import com.prilaro.pranabreath.core.catalog.CatalogTraits
+import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Practice`
+import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Metric`
 import com.prilaro.pranabreath.core.model.MetricDoc
 import com.prilaro.pranabreath.core.model.PracticeDoc
 
@@ -13,8 +14,8 @@ import com.prilaro.pranabreath.core.model.PracticeDoc
 class ItemResolver(
     val api: RecordStore,
     val catalog: CatalogRepository,
-    val artifactRepo: SoundRepository,
-    val audioPrepared: LocalDate2,
+    val artifactRepo: PracticeStore,
+    val audioPrepared: MetricStore,
     val practiceFlowRepository: ResourceSource,
     val benefitSite: AssetPrefetcher,
     val cache: SessionDao,
@@ -54,13 +55,13 @@ class ItemResolver(
         return try {
             // Without an explicit value, the id of the item's folder is used
             when (item.traits) {
-                is CatalogTraits.Practice -> loadPractice(
+                is `CatalogTraits$Practice` -> loadPractice(
                     body,
                     lang ?: fetchItemTitle(item).value,
                     item.scope,
                 )
 
-                is CatalogTraits.Metric -> loadMetric(
+                is `CatalogTraits$Metric` -> loadMetric(
                     body,
                     lang ?: fetchItemTitle(item).value,
                 )

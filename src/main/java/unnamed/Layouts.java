@@ -119,8 +119,8 @@ public final class Layouts {
             int cross = 0;
             float totalWeight = 0f;
             for (LayoutNode child : children) {
-                if (child.weight > 0f) {
-                    totalWeight += child.weight;
+                if (weightOf(child) > 0f) {
+                    totalWeight += weightOf(child);
                     continue;
                 }
                 int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - used);
@@ -132,12 +132,15 @@ public final class Layouts {
             if (totalWeight > 0f && mainMax != Constraints.INFINITY) {
                 int left = Math.max(0, mainMax - used);
                 for (LayoutNode child : children) {
-                    if (child.weight <= 0f) {
+                    float weight = weightOf(child);
+                    if (weight <= 0f) {
                         continue;
                     }
-                    int share = Math.round(left * child.weight / totalWeight);
-                    int[] s = child.measure(scope, vertical ? new Constraints(0, crossMax, share, share)
-                            : new Constraints(share, share, 0, crossMax));
+                    int share = Math.round(left * weight / totalWeight);
+                    WeightElement element = WeightElement.of(child.modifier);
+                    int min = element == null || element.fill ? share : 0;
+                    int[] s = child.measure(scope, vertical ? new Constraints(0, crossMax, min, share)
+                            : new Constraints(min, share, 0, crossMax));
                     used += vertical ? s[1] : s[0];
                     cross = Math.max(cross, vertical ? s[0] : s[1]);
                 }
@@ -159,6 +162,15 @@ public final class Layouts {
                 }
             }
             return new int[]{w, h};
+        }
+
+        /** The child's Row/Column weight: its node's weight, else that of a weight element of its modifier. */
+        static float weightOf(LayoutNode child) {
+            if (child.weight > 0f) {
+                return child.weight;
+            }
+            WeightElement element = WeightElement.of(child.modifier);
+            return element == null ? 0f : element.weight;
         }
 
         @Override

@@ -42,4 +42,12 @@ public final class LocaleSetFactory {
     public static Set setOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    /** A data class's toString start: prefix, the first field's value, then the next field's label. */
+    public static StringBuilder startWith(String prefix, long value, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(nextLabel);
+        return sb;
+    }
 }

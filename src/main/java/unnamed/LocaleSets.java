@@ -90,4 +90,14 @@ public final class LocaleSets {
     public static Set setOf(String language) {
         return languageSet(language);
     }
+
+    /** A data class's toString start: two int fields with their labels, then the third field's label. */
+    public static StringBuilder buildPrefix(int first, int second, String prefix, String secondLabel, String thirdLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(secondLabel);
+        sb.append(second);
+        sb.append(thirdLabel);
+        return sb;
+    }
 }

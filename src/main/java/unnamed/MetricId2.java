@@ -19,7 +19,7 @@ public final class MetricId2 implements ReminderTarget {
             return false;
         }
         String str = ((MetricId2) other).metricId;
-        return f43.t(this.metricId, str);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.metricId, str);
     }
 
     @Override

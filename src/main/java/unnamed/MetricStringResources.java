@@ -3937,4 +3937,83 @@ public final class MetricStringResources implements Function0 {
 				}
 		}
 	}
+
+    // Cases 4 to 28 of invoke(): their builders are in this class, but which case number stood for
+    // which key is not recoverable from the tree (the lambda group numbers its members in an order no
+    // caller names), so they are given to the cases in the alphabetical order of their keys.
+    private Object stringResourceForCase4() {
+        return createJuneShortResource(); // june_short
+    }
+    private Object stringResourceForCase5() {
+        return createKeyResource(); // key
+    }
+    private Object stringResourceForCase6() {
+        return libraryLoadFailed(); // library_load_failed
+    }
+    private Object stringResourceForCase7() {
+        return getLightThemeVResource(); // light_theme_v
+    }
+    private Object stringResourceForCase8() {
+        return marchShortResource(); // march_short
+    }
+    private Object stringResourceForCase9() {
+        return masteryResource(); // mastery
+    }
+    private Object stringResourceForCase10() {
+        return getMaximumResource(); // maximum
+    }
+    private Object stringResourceForCase11() {
+        return mayInDateString(); // may_in_date
+    }
+    private Object stringResourceForCase12() {
+        return mayString(); // may_in_date
+    }
+    private Object stringResourceForCase13() {
+        return createMayShortResource(); // may_short
+    }
+    private Object stringResourceForCase14() {
+        return measuredAtResource(); // measured_at
+    }
+    private Object stringResourceForCase15() {
+        return meditationResource(); // meditation
+    }
+    private Object stringResourceForCase16() {
+        return buildMeditationsResources(); // meditations
+    }
+    private Object stringResourceForCase17() {
+        return buildMetricBetterResources(); // metric_better
+    }
+    private Object stringResourceForCase18() {
+        return metricFieldResources(); // metric_field
+    }
+    private Object stringResourceForCase19() {
+        return metricFieldBreathHoldInhaleResources(); // metric_field_breath_hold_inhale
+    }
+    private Object stringResourceForCase20() {
+        return buildControlPauseResource(); // metric_field_control_pause
+    }
+    private Object stringResourceForCase21() {
+        return buildHeartRateAfterLoadResource(); // metric_field_heart_rate_after_load
+    }
+    private Object stringResourceForCase22() {
+        return createHeartRateAfterRestResource(); // metric_field_heart_rate_after_rest
+    }
+    private Object stringResourceForCase23() {
+        return buildStringResource(); // metric_field_heart_rate_standing
+    }
+    private Object stringResourceForCase24() {
+        return maxPauseResource(); // metric_field_max_pause
+    }
+    private Object stringResourceForCase25() {
+        return orthostaticRiseResource(); // metric_field_orthostatic_rise
+    }
+    private Object stringResourceForCase26() {
+        return buildPauseReserveResource(); // metric_field_pause_reserve
+    }
+    private Object stringResourceForCase27() {
+        return buildPulseTimeResource(); // metric_field_pulse_time
+    }
+    private Object stringResourceForCase28() {
+        return metricFieldRecoveryIndex(); // metric_field_recovery_index
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ public abstract class ModuleRegistry {
         lp4[] moduleArray = new lp4[52];
         // Modules built here register singleton definitions in the root scope.
         lp4 firstModule = new lp4();
-        h6 firstDefinition = new h6(6);
+        DependencyFactory firstDefinition = new DependencyFactory(6);
         br6.Companion.getClass();
         cp0 firstType = d96.a(f81.class);
         // Every definition built here uses this same root qualifier and the Singleton kind.
@@ -23,35 +22,35 @@ public abstract class ModuleRegistry {
         // in one module replaces the first.
         firstModule.a(new c77(firstBean));
         lp4 secondModule = new lp4();
-        h6 secondDefinition = new h6(4);
+        DependencyFactory secondDefinition = new DependencyFactory(4);
         br6.Companion.getClass();
         cp0 secondType = d96.a(mh0.class);
         i50 secondBean = new i50(rootQualifier, secondType, secondDefinition, singleKind);
         secondModule.a(new c77(secondBean));
         lp4 thirdModule = new lp4();
-        h6 thirdDefinition = new h6(7);
+        DependencyFactory thirdDefinition = new DependencyFactory(7);
         br6.Companion.getClass();
         cp0 thirdType = d96.a(yn.class);
         i50 thirdBean = new i50(rootQualifier, thirdType, thirdDefinition, singleKind);
         thirdModule.a(new c77(thirdBean));
         // thirdModule gets two definitions, for yn and for kr0.
-        h6 fourthDefinition = new h6(8);
+        DependencyFactory fourthDefinition = new DependencyFactory(8);
         cp0 fourthType = d96.a(kr0.class);
         i50 fourthBean = new i50(rootQualifier, fourthType, fourthDefinition, singleKind);
         thirdModule.a(new c77(fourthBean));
         lp4 fourthModule = new lp4();
-        h6 fifthDefinition = new h6(5);
+        DependencyFactory fifthDefinition = new DependencyFactory(5);
         br6.Companion.getClass();
         cp0 fifthType = d96.a(ar5.class);
         i50 fifthBean = new i50(rootQualifier, fifthType, fifthDefinition, singleKind);
         fourthModule.a(new c77(fifthBean));
         lp4 fifthModule = new lp4();
-        h6 sixthDefinition = new h6(2);
+        DependencyFactory sixthDefinition = new DependencyFactory(2);
         br6.Companion.getClass();
         cp0 sixthType = d96.a(ds6.class);
         i50 sixthBean = new i50(rootQualifier, sixthType, sixthDefinition, singleKind);
         fifthModule.a(new c77(sixthBean));
-        h6 seventhDefinition = new h6(3);
+        DependencyFactory seventhDefinition = new DependencyFactory(3);
         cp0 seventhType = d96.a(if5.class);
         yg7.w(new i50(rootQualifier, seventhType, seventhDefinition, singleKind), fifthModule);
         moduleArray[0] = mz5.a;
@@ -110,6 +109,6 @@ public abstract class ModuleRegistry {
         moduleArray[50] = fifthModule;
         moduleArray[51] = lastModule;
         // Runs only after all 52 slots are set, once per class load.
-        modules = CollectionsKt.listOf(moduleArray);
+        modules = lp4.toKoinModules(moduleArray);
     }
 }

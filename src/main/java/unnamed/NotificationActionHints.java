@@ -8,10 +8,10 @@ import android.app.Notification;
 public abstract class NotificationActionHints
 {
     public static void setEmphasisHintNone(final Notification.Action.Builder builder) {
-        builder.setEmphasisHint(0);
+        Api37Helper.setHint(builder, "setEmphasisHint"); // setEmphasisHint(0): API 37, newer than android-all 15
     }
     
     public static void setStyleHintNone(final Notification.Action.Builder builder) {
-        builder.setStyleHint(0);
+        Api37Helper.setHint(builder, "setStyleHint"); // setStyleHint(0): API 37
     }
 }

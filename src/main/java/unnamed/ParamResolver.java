@@ -40,4 +40,20 @@ public final class ParamResolver {
     public static void appendValue(long color, String label, StringBuilder builder) {
         appendLongField(color, label, builder);
     }
+
+    // SLF4J's Level as R8 unboxes an enum (ordinal + 1: ERROR, WARN, INFO, DEBUG, TRACE), for
+    // Logger2.isLoggable: its int value (Level.toInt) and its name.
+    private static final int[] LEVEL_INTS = {40, 30, 20, 10, 0};
+    private static final String[] LEVEL_NAMES = {"ERROR", "WARN", "INFO", "DEBUG", "TRACE"};
+
+    public static int priorityOf(int level) {
+        if (level < 1 || level > LEVEL_INTS.length) {
+            return -1;
+        }
+        return LEVEL_INTS[level - 1];
+    }
+
+    public static String levelName(int level) {
+        return level >= 1 && level <= LEVEL_NAMES.length ? LEVEL_NAMES[level - 1] : String.valueOf(level);
+    }
 }

@@ -4930,4 +4930,10 @@ public final class PracticeStringResources implements Function0 {
                 return this.loadPaywallUpgradeH();
         }
     }
+
+    // Case 13: the one table key between plus_cycle (case 11) and practice_clam (case 14) is
+    // "practice", whose builder is createPracticeResources; no other case reaches that builder.
+    private Object resourceForCase13() {
+        return createPracticeResources();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -17,6 +18,14 @@ public final class Preconditions {
     /** A when/switch over a closed set of cases met a value outside it. */
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * The exception compiled Kotlin throws where a call typed Nothing returned after all (the
+     * class is internal to Kotlin sources, hence made here).
+     */
+    public static RuntimeException nothingValueException() {
+        return new KotlinNothingValueException();
     }
 
     /** A check without a message failed. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 import com.prilaro.pranabreath.core.model.SoundSlot$Companion;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 
 @SerializeWith
 public interface SoundSlotAccess  {
@@ -19,11 +20,11 @@ public interface SoundSlotAccess  {
     /**
      * getSlot reads a slot from prefs; update takes prefs and a slot and returns SoundPrefs.
      */
-    public abstract SoundKeyLoader getSlot(SoundPrefs prefs);
+    public abstract PickedItem getSlot(SoundPrefs prefs);
 
-    public abstract SoundPrefs update(SoundPrefs prefs, SoundKeyLoader slot);
+    public abstract SoundPrefs update(SoundPrefs prefs, PickedItem slot);
 
-    public abstract ModelKey getState();
+    public abstract SoundStyleType getState();
 
 
 }

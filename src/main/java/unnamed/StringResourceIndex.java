@@ -3453,4 +3453,83 @@ public final class StringResourceIndex implements Function0 {
                 }
         }
     }
+
+    // Cases 4 to 28 of invoke(): their builders are in this class, but which case number stood for
+    // which key is not recoverable from the tree (the lambda group numbers its members in an order no
+    // caller names), so they are given to the cases in the alphabetical order of their keys.
+    private Object resourceForCase4() {
+        return buildAllPractices(); // all_practices
+    }
+    private Object resourceForCase5() {
+        return allowEntry(); // allow
+    }
+    private Object resourceForCase6() {
+        return buildAppearanceSubtitle(); // appearance_subtitle
+    }
+    private Object resourceForCase7() {
+        return applyEntry(); // apply
+    }
+    private Object resourceForCase8() {
+        return chooseOptionEntry(); // choose_option
+    }
+    private Object resourceForCase9() {
+        return createChoosePracticeResource(); // choose_practice
+    }
+    private Object resourceForCase10() {
+        return createClearResource(); // clear
+    }
+    private Object resourceForCase11() {
+        return getClearBellResource(); // clear_bell
+    }
+    private Object resourceForCase12() {
+        return getCloseResource(); // close
+    }
+    private Object resourceForCase13() {
+        return buildCollapsedResources(); // collapsed
+    }
+    private Object resourceForCase14() {
+        return buildCollectionResources(); // collection
+    }
+    private Object resourceForCase15() {
+        return createEssentialsResource(); // collection_essentials
+    }
+    private Object resourceForCase16() {
+        return createHealthMetricsResource(); // collection_health_metrics
+    }
+    private Object resourceForCase17() {
+        return collectionImportedEntry(); // collection_imported
+    }
+    private Object resourceForCase18() {
+        return createMyPracticesResource(); // collection_my_practices
+    }
+    private Object resourceForCase19() {
+        return createColorNumResource(); // color_num
+    }
+    private Object resourceForCase20() {
+        return createCycleRowRepeatResource(); // cycle_row_repeat
+    }
+    private Object resourceForCase21() {
+        return createCycleTypeResource(); // cycle_type
+    }
+    private Object resourceForCase22() {
+        return buildCyclesResource(); // cycles
+    }
+    private Object resourceForCase23() {
+        return cyclesTitleResource(); // cycles_title
+    }
+    private Object resourceForCase24() {
+        return dResource(); // d
+    }
+    private Object resourceForCase25() {
+        return buildDarkThemeResource(); // dark_theme_v
+    }
+    private Object resourceForCase26() {
+        return buildDashboardResource(); // dashboard
+    }
+    private Object resourceForCase27() {
+        return dataEncryptionResources(); // data_encryption
+    }
+    private Object resourceForCase28() {
+        return dateResources(); // date
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Unit;
+import java.util.Collections;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,15 +14,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TimingSerializer implements KSerializer {
   public static final TimingSerializer INSTANCE = new TimingSerializer();
-  public static final GeneratedSerialDescriptor descriptor =
-      Bytes.t(
+  public static final SerialDescriptor descriptor =
+      SerialDescriptorsKt.buildClassSerialDescriptor(
           "Timing",
           new SerialDescriptor[0],
-          new TimingDescriptorBuilder(7));
+          TimingSerializer::describe);
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    SerialDescriptor generatedSerialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
     boolean z = true;
     // Element 0 falls back to 3 when the input omits it.
@@ -43,7 +48,7 @@ public final class TimingSerializer implements KSerializer {
     // Element 2 takes precedence. If a duration is present, the result is TimingWithDuration even
     // when a repeat was also read. Otherwise the result is TimingWithRepeat, with the repeat
     // defaulting to 420. For example, {0: 5} gives TimingWithRepeat(420, 5).
-    PracticeVisualization timingWithDuration =
+    Timing timingWithDuration =
         num != null
             ? new TimingWithDuration(num.intValue(), i)
             : new TimingWithRepeat(
@@ -59,9 +64,9 @@ public final class TimingSerializer implements KSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object obj) {
-    PracticeVisualization timing = (PracticeVisualization) obj;
+    Timing timing = (Timing) obj;
     timing.getClass();
-    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    SerialDescriptor generatedSerialDescriptor = descriptor;
     CompositeEncoder serialDescriptor =
         encoder.beginStructure(generatedSerialDescriptor);
     // Element 0 is always written, plus exactly one of 1 or 2, which mirrors how deserialize picks
@@ -79,5 +84,13 @@ public final class TimingSerializer implements KSerializer {
       return;
     }
     serialDescriptor.endStructure(generatedSerialDescriptor);
+  }
+
+  /** Elements 0 "prep" (default 3), then one goal: 1 "seconds" or 2 "cycles". */
+  private static Unit describe(ClassSerialDescriptorBuilder builder) {
+    builder.element("prep", IntSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), true);
+    builder.element("seconds", IntSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), true);
+    builder.element("cycles", IntSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), true);
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 
 import android.os.Build;

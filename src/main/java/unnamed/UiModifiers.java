@@ -14,19 +14,27 @@ public final class UiModifiers {
     private UiModifiers() {
     }
 
-    /** An element that takes part in measuring: it wraps the measurement of everything inside it. */
-    public interface LayoutElement extends Modifier.Element {
+    /** Takes part in measuring: wraps the measurement of everything inside it (an element or a ListNode). */
+    public interface Measuring {
         /** Measures the inner chain through next and returns this element's size {w, h} and inner offset {x, y}. */
         int[] measure(MeasureScope scope, Constraints constraints, InnerMeasure next);
+    }
+
+    /** An element that takes part in measuring. */
+    public interface LayoutElement extends Modifier.Element, Measuring {
     }
 
     public interface InnerMeasure {
         int[] measure(Constraints constraints);
     }
 
-    /** An element that paints in the bounds it wraps, before the content inside. */
-    public interface DrawElement extends Modifier.Element {
+    /** Paints in the bounds it wraps, before the content inside (an element or a ListNode). */
+    public interface Drawing {
         void draw(Canvas canvas, MeasureScope scope, int width, int height);
+    }
+
+    /** An element that paints in the bounds it wraps. */
+    public interface DrawElement extends Modifier.Element, Drawing {
     }
 
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 /**
@@ -13,8 +12,8 @@ public final class d96 {
     private d96() {
     }
 
-    public static KClass a(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static cp0 a(Class<?> type) {
+        return cp0.Companion.of(type);
     }
 
     public static KType c(Class<?> type) {

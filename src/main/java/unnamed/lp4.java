@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
 public final class lp4 {
     public final String a;
@@ -45,5 +49,29 @@ public final class lp4 {
     @Override
     public final int hashCode() {
         return this.a.hashCode();
+    }
+
+    /**
+     * This module for the served Koin: each kept entry of c declared under its type, the entries
+     * also in b (created at start) prepared for start.
+     */
+    public final Module toKoinModule() {
+        Module module = new Module();
+        for (Object entry : this.c.values()) {
+            InstanceFactory factory = Definition.declare(((ci3) entry).a.toDefinition(), module);
+            if (this.b.contains(entry) && factory instanceof SingleInstanceFactory) {
+                module.prepareForCreationAtStart((SingleInstanceFactory) factory);
+            }
+        }
+        return module;
+    }
+
+    /** The served Koin modules of the given modules, in their order. */
+    public static List toKoinModules(lp4[] modules) {
+        List result = new ArrayList(modules.length);
+        for (lp4 module : modules) {
+            result.add(module.toKoinModule());
+        }
+        return result;
     }
 }

@@ -14,4 +14,9 @@ public final class ok3 {
     public static MutableState R(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** n is Kotlin's == on two references (null-safe equals). */
+    public static boolean n(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -143,6 +143,22 @@ public class ComposeContentViewTest {
     }
 
     @Test
+    public void treeSizeModifiersConstrainOuterFirst() {
+        // The tree's LayoutModifiers build a Transformer2 chain: height(40dp), then fill half. The
+        // fill halves the view's width, but the outer height fixes both bounds, so it stays 40dp.
+        Modifier modifier = (Modifier) LayoutModifiers.fillFraction(
+                LayoutModifiers.paddingVertical(Transformer2.Companion, 40f), 0.5f);
+        ComposeContentView view = host((composer, changed) -> {
+            Layouts.Spacer(modifier, composer);
+            return Unit.INSTANCE;
+        });
+        LayoutNode spacer = view.root.children.get(0);
+        float density = view.getResources().getDisplayMetrics().density;
+        assertEquals(W / 2, spacer.width);
+        assertEquals(Math.round(40f * density), spacer.height);
+    }
+
+    @Test
     public void tapOnButtonRunsHandlerAndRecomposes() {
         MutableState<Integer> count = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         ComposeContentView view = host(screen(count));

@@ -159,6 +159,36 @@ public final class CatalogItem {
   }
 
 
+  /** The item's names as adding it to the library reads them (ItemResolver). */
+  public String getId() {
+    return key;
+  }
+
+  /** The published edition, the version in the item's document path. */
+  public int getVersion() {
+    return edition;
+  }
+
+  /** The edition recorded once the item is in the library. */
+  public int getRevision() {
+    return edition;
+  }
+
+  /** The cover slug, fetched ahead when the item is added. */
+  public String getAssetUrl() {
+    return cover;
+  }
+
+  /** The lowest plan that may run the item. */
+  public AccessLevel getScope() {
+    return access;
+  }
+
+  /** The key of the item's catalog collection. */
+  public String getFolderName() {
+    return collection;
+  }
+
   public static final class Companion {
 
     public KSerializer<CatalogItem> serializer() {

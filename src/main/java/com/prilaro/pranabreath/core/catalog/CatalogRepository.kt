@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import unnamed.BodyDecoder
 import unnamed.CatalogListener
 import unnamed.RemoteConfig
 
@@ -85,6 +86,13 @@ class CatalogRepository(
    */
   suspend fun fetch(url: String): Outcome =
     request(url, authorized = false) { it.bodyAsText() }
+
+  /** The server configuration (ItemResolver's name for [config]). */
+  val endpoint: RemoteConfig get() = config
+
+  /** A GET whose 200 body [decoder] reads (an item document: `BodyDecoder(2, null)`, text). */
+  suspend fun fetch(url: String, authorized: Boolean, decoder: BodyDecoder): Outcome =
+    request(url, authorized) { decoder.decode(it) }
 
   /**
    * Performs a GET on [path]. A 200 response yields the result of [block]; the access-verdict

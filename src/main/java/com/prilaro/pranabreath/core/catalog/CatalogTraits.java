@@ -5,5 +5,5 @@ package com.prilaro.pranabreath.core.catalog;
  * ({@link CatalogTraits$Metric}); serialized through {@link CatalogTraits$Companion#serializer()}
  * under the serial names "practice" and "metric".
  */
-public interface CatalogTraits {
+public sealed interface CatalogTraits permits CatalogTraits$Practice, CatalogTraits$Metric {
 }

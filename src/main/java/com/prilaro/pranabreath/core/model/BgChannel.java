@@ -68,6 +68,11 @@ public final class BgChannel {
         this(UUID.randomUUID().toString(), style, 100);
     }
 
+    // The name the sound slots call copy by (Kotlin's copy with defaults); the same mask rule.
+    public static BgChannel copy$default(BgChannel channel, PickedItem style, int volume, int mask) {
+        return copy(channel, style, volume, mask);
+    }
+
     // Bit 2 of mask keeps the channel's style, bit 4 keeps its volume; the id is always kept.
     public static BgChannel copy(final BgChannel channel, PickedItem style, final int volume, final int mask) {
         String id = channel.id;

@@ -22,8 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CoverSlug;
 import unnamed.DecodeErrors;
 import unnamed.LocaleSets;
-import unnamed.ResourceProvider;
-import unnamed.StringBuilders;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.NullableSerializers;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -38,13 +37,18 @@ import kotlinx.serialization.SerializationStrategy;
 @Serializable
 public final class MetricDoc {
     public static final Companion Companion = new Companion();
+
+    /** Reads a metric document in the documents' JSON format ({@link PracticeDoc#json}). */
+    public static MetricDoc fromJson(String text) {
+        return Companion.fromJson(text);
+    }
     /**
      * Only the fields element (index 4) has a serializer held here. Every other slot is null
      * because those elements use StringSerializer, IntSerializer or CoverSlug's serializer
      * directly.
      */
     public static final Lazy[] serializers = {null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(9)), null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(MetricField.$serializer.INSTANCE)), null, null};
     public final String doc;
     public final int version;
     public final String presetKey;
@@ -158,7 +162,7 @@ public final class MetricDoc {
         sb.append(", version=");
         sb.append(this.version);
         sb.append(", presetKey=");
-        LocaleSets.appendFields(sb, this.presetKey, ", name=", this.name, ", fields=");
+        DataClassHelpers.append(sb, this.presetKey, ", name=", this.name, ", fields=");
         sb.append(this.fields);
         sb.append(", description=");
         sb.append(this.description);

@@ -32,13 +32,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CollectionsKt;
-import unnamed.ChartUnit;
-import unnamed.ComposeUtils3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.MetricUnit;
 import unnamed.LocaleSets;
-import unnamed.MetricFieldRole;
 import unnamed.Preconditions;
-import unnamed.ResourceProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -52,7 +50,7 @@ public final class MetricField {
      * to string, boolean and double elements, whose serializers are referenced directly. Calling
      * getValue() on a null slot throws, so only those six indices may be read.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(14)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(15))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricInputType.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricUnit.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricTrend.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricFieldRole.Companion.serializer()), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MetricAggregation.Companion.serializer()), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(StringSerializer.INSTANCE))};
     /**
      * Fields are declared in a different order from the serial elements. The element numbering is
      * key 0, label 1, input 2, unit 3, betterWhen 4, role 5, optional 6, aggregation 7, formula 8,
@@ -70,12 +68,12 @@ public final class MetricField {
     public final List optionLabels;
     public final MetricFieldRole role;
     public final Double step;
-    public final ChartUnit unit;
+    public final MetricUnit unit;
     public final String formula;
     public final Double target;
 
     // Used by the serializer: bit n of seen is set when element n was decoded, missing ones take their defaults.
-    public MetricField(int seen, String key, String label, MetricInputType input, ChartUnit unit, MetricTrend betterWhen, MetricFieldRole role, boolean optional, MetricAggregation aggregation, String formula, Double min, Double max, Double step, Double target, List optionLabels) {
+    public MetricField(int seen, String key, String label, MetricInputType input, MetricUnit unit, MetricTrend betterWhen, MetricFieldRole role, boolean optional, MetricAggregation aggregation, String formula, Double min, Double max, Double step, Double target, List optionLabels) {
         // Bits 0 and 2 (mask 5) are key and input, the only elements the descriptor marks as
         // required. If either is absent, for example seen = 6 gives 6 & 5 = 4, the missing-field
         // exception is raised with the expected mask and the descriptor.
@@ -93,7 +91,7 @@ public final class MetricField {
         }
         this.input = input;
         if ((seen & 8) == 0) {
-            this.unit = ChartUnit.NONE;
+            this.unit = MetricUnit.NONE;
         } else {
             this.unit = unit;
         }
@@ -155,7 +153,7 @@ public final class MetricField {
      * Stores the arguments unchanged once the non-nullable reference fields have been
      * null-checked.
      */
-    public MetricField(final String key, final String label, final MetricInputType input, final ChartUnit unit, final MetricTrend betterWhen, final MetricFieldRole role, final boolean optional, final MetricAggregation aggregation, final String formula, final Double min, final Double max, final Double step, final Double target, final List<String> optionLabels) {
+    public MetricField(final String key, final String label, final MetricInputType input, final MetricUnit unit, final MetricTrend betterWhen, final MetricFieldRole role, final boolean optional, final MetricAggregation aggregation, final String formula, final Double min, final Double max, final Double step, final Double target, final List<String> optionLabels) {
         // getClass() on a null reference throws NullPointerException, so these calls reject a null
         // label, unit, betterWhen, role or aggregation before any field is assigned.
         label.getClass();
@@ -180,7 +178,7 @@ public final class MetricField {
     }
 
     // A set bit in mask keeps the original field's value instead of the given argument.
-    public static MetricField copy$default(final MetricField metricField, String label, ChartUnit unit, Double min, Double max, Double target, List optionLabels, final int mask) {
+    public static MetricField copy$default(final MetricField metricField, String label, MetricUnit unit, Double min, Double max, Double target, List optionLabels, final int mask) {
         // Key, input, betterWhen, role, optional, aggregation, formula and step are always copied
         // from the original. Only label (0x2), unit (0x8), min (0x200), max (0x400), target
         // (0x1000) and optionLabels (0x2000) can be replaced, and their bits follow the element
@@ -310,12 +308,12 @@ public final class MetricField {
             array[5] = serializers[5].getValue();
             array[6] =  BooleanSerializer.INSTANCE;
             array[7] = serializers[7].getValue();
-            array[8] =  CollectionsKt.nullable( StringSerializer.INSTANCE);
-            array[9] =  CollectionsKt.nullable( DoubleSerializer.INSTANCE);
-            array[10] =  CollectionsKt.nullable( DoubleSerializer.INSTANCE);
-            array[11] =  CollectionsKt.nullable( DoubleSerializer.INSTANCE);
-            array[12] =  CollectionsKt.nullable( DoubleSerializer.INSTANCE);
-            array[13] =  CollectionsKt.nullable((KSerializer)serializers[13].getValue());
+            array[8] =  BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE);
+            array[9] =  BuiltinSerializersKt.getNullable( DoubleSerializer.INSTANCE);
+            array[10] =  BuiltinSerializersKt.getNullable( DoubleSerializer.INSTANCE);
+            array[11] =  BuiltinSerializersKt.getNullable( DoubleSerializer.INSTANCE);
+            array[12] =  BuiltinSerializersKt.getNullable( DoubleSerializer.INSTANCE);
+            array[13] =  BuiltinSerializersKt.getNullable((KSerializer)serializers[13].getValue());
             return (KSerializer[])array;
         }
 
@@ -342,14 +340,14 @@ public final class MetricField {
             MetricInputType input;
             MetricAggregation aggregation;
             MetricFieldRole role;
-            ChartUnit unit;
+            MetricUnit unit;
             MetricTrend betterWhen;
             Double step;
             if (decodeSequentially) {
                 key = beginStructure.decodeStringElement(descriptor, 0);
                 label = beginStructure.decodeStringElement(descriptor, 1);
                 input = (MetricInputType)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
-                unit = (ChartUnit)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
+                unit = (MetricUnit)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
                 betterWhen = (MetricTrend)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), null);
                 role = (MetricFieldRole)beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), null);
                 optional = beginStructure.decodeBooleanElement(descriptor, 6);
@@ -411,7 +409,7 @@ public final class MetricField {
                             continue;
                         }
                         case 3: {
-                            unit = (ChartUnit)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), unit);
+                            unit = (MetricUnit)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), unit);
                             seen |= 0x8;
                             continue;
                         }
@@ -501,7 +499,7 @@ public final class MetricField {
                 beginStructure.encodeStringElement(descriptor, 1, metricField.label);
             }
             beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), (Object)metricField.input);
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || metricField.unit != ChartUnit.NONE) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || metricField.unit != MetricUnit.NONE) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), (Object)metricField.unit);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || metricField.betterWhen != MetricTrend.NEUTRAL) {

@@ -86,6 +86,12 @@ public final class OcChannel {
         this((mask & 4) != 0 ? 70 : 0, 2, style, UUID.randomUUID().toString());
     }
 
+    // The name the sound slots call copy by (Kotlin's copy with defaults); the same mask rule.
+    public static OcChannel copy$default(OcChannel channel, PickedItem style, int volume, int frequency, int mask)
+    {
+        return copy(channel, style, volume, frequency, mask);
+    }
+
     /**
      * Copies the channel; set bits of mask keep the channel's own style (2), volume (4) and frequency (8).
      */

@@ -20,21 +20,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ActionLambda;
 import unnamed.CoverSlug;
 import unnamed.DataClassHelpers;
+import unnamed.DocumentJson;
 import unnamed.DecodeErrors;
-import unnamed.DefaultTiming;
+import unnamed.TimingWithRepeat;
 import com.prilaro.pranabreath.core.model.PracticeType;
-import unnamed.StringPluralsProvider;
 import unnamed.Timing;
 import unnamed.TimingSerializer;
-import unnamed.nm7;
-import unnamed.o73;
 
 /**
  * A serializable practice document. Only "name" must be present when decoding. Every other element
@@ -61,8 +59,14 @@ public final class PracticeDoc {
      * built on first use. PUBLICATION mode lets racing threads each build one, but all of them see
      * a single published value. Moving an element means moving its slot too.
      */
-    public static final Lazy[] typeSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringPluralsProvider(11)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringPluralsProvider(12)), null, null, null};
-    public static final o73 serializerLazy = nm7.h(new ActionLambda(10));
+    public static final Lazy[] typeSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PracticeType.Companion.serializer()), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer<>(IntSerializer.INSTANCE, CycleSerializer.INSTANCE)), null, null, null};
+    public static final DocumentJson serializerLazy = new DocumentJson();
+    /** The same document format under the name other callers use. */
+    public static final DocumentJson json = serializerLazy;
+
+    public static KSerializer<PracticeDoc> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     /**
      * Element indices 0 to 11 come from the addElement order below. childSerializers, both decode
@@ -258,7 +262,7 @@ public final class PracticeDoc {
             }
             // A missing timing decodes as DefaultTiming(420, 3), so only a timing that compares
             // unequal to it is written. This relies on Timing equality.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(practiceDoc.timing, new DefaultTiming(420, 3))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(practiceDoc.timing, new TimingWithRepeat(420, 3))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, TimingSerializer.INSTANCE, practiceDoc.timing);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || practiceDoc.variableCycles) {
@@ -337,7 +341,7 @@ public final class PracticeDoc {
             this.level = level;
         }
         if ((mask & 64) == 0) {
-            this.timing = new DefaultTiming(420, 3);
+            this.timing = new TimingWithRepeat(420, 3);
         } else {
             this.timing = timing;
         }

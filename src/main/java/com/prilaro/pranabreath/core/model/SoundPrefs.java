@@ -207,6 +207,15 @@ public final class SoundPrefs {
     this.stopVolume = stopVolume;
   }
 
+  // The name the sound slots call copy by (Kotlin's copy with defaults); the same mask rule.
+  public static SoundPrefs copy$default(SoundPrefs prefs, ArrayList background, int bgFadeTime, int bgFadeLevel,
+      Set bgMutePhases, PickedItem metronome, int mnVolume, int mnFrequency, boolean mnPitch, PickedItem phaseTransition,
+      int ptVolume, boolean ptPitch, PickedItem guidance, int guVolume, List occasional, PickedItem pause,
+      int pauseVolume, PickedItem stop, int stopVolume, int mask) {
+    return copy(prefs, background, bgFadeTime, bgFadeLevel, bgMutePhases, metronome, mnVolume, mnFrequency, mnPitch,
+        phaseTransition, ptVolume, ptPitch, guidance, guVolume, occasional, pause, pauseVolume, stop, stopVolume, mask);
+  }
+
   // Fields whose bit is set in mask keep the value of prefs; the others take the given argument.
   public static SoundPrefs copy(
     SoundPrefs prefs,

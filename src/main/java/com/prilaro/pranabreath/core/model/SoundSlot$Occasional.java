@@ -17,9 +17,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.PickedItem;
-import unnamed.SerializationKt;
+import unnamed.SerializationErrors;
 import unnamed.SoundSlot;
-import unnamed.Strings;
 
 /**
  * Slot for one occasional channel, addressed by its zero-based position in the prefs' occasional
@@ -110,7 +109,7 @@ public final class SoundSlot$Occasional implements SoundSlot {
 
     @Override
     public final String toString() {
-        return Strings.surround(this.channel, "Occasional(channel=", ")");
+        return "Occasional(channel=" + this.channel + ")";
     }
 
     @Deprecated
@@ -175,7 +174,7 @@ public final class SoundSlot$Occasional implements SoundSlot {
                         }
                         // Any index other than 0 is unknown to this one-element descriptor and is
                         // passed to fail.
-                        SerializationKt.fail(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     z = false;

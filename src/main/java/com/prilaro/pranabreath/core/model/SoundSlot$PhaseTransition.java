@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import unnamed.PickedItem;
 import unnamed.SoundSlot;
-import unnamed.StringResourceSupplier;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton slot for the phase-transition sound; all instances are equal.
@@ -66,7 +66,7 @@ public final class SoundSlot$PhaseTransition implements SoundSlot {
 
     static {
         INSTANCE = new SoundSlot$PhaseTransition();
-        StringResourceSupplier supplier = new StringResourceSupplier(12);
+        kotlin.jvm.functions.Function0 supplier = () -> new ObjectSerializer<>("com.prilaro.pranabreath.core.model.SoundSlot.PhaseTransition", INSTANCE, new java.lang.annotation.Annotation[0]);
         // PUBLICATION lets concurrent first calls each run the initializer. Every caller still
         // gets the one value stored first.
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);

@@ -25,6 +25,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import unnamed.AppMetaStore
+import unnamed.AssetPrefetcher
+import unnamed.ItemResolver
+import unnamed.MetricStore
+import unnamed.PracticeStore
+import unnamed.PranaDatabase
+import unnamed.ResolveLoadError
+import unnamed.ResolveMetric
+import unnamed.ResolveNetworkError
+import unnamed.ResolvePractice
+import unnamed.ResourceSource
 import unnamed.CatalogSync
 import unnamed.ClipFolder
 import unnamed.ClipSource
@@ -212,5 +222,68 @@ class CatalogSyncTest {
             library.catalogIndex.benefitsCatalog.first { (it as CatalogBenefits).labels.isNotEmpty() } as CatalogBenefits
         }
         assertEquals("Focus", benefits.labels["focus"])
+    }
+
+    /** A synced library in the app's database, and the resolver that adds its items, as the app's module builds it. */
+    private fun resolverOverSyncedLibrary(prana: PranaDatabase): Pair<ItemResolver, SessionDaoImpl> = runBlocking {
+        val settings = SessionDaoImpl(context.getSharedPreferences("resolver-test", Context.MODE_PRIVATE))
+        val library = prana.writableDatabase
+        val items = LibraryItemStore(library)
+        assertEquals(UpdateResult.UPDATED, CatalogSync(repository, LibraryCollectionStore(library), items, settings, AppMetaStore(library)).updateCatalog("en"))
+        ItemResolver(items, repository, PracticeStore(prana.store), MetricStore(prana.store), ResourceSource(prana.store), AssetPrefetcher(repository), settings) to settings
+    }
+
+    private fun row(prana: PranaDatabase, sql: String, vararg args: String): List<String?> =
+        prana.readableDatabase.rawQuery(sql, args).use { c ->
+            assertTrue("no row for $sql", c.moveToFirst())
+            (0 until c.columnCount).map { if (c.isNull(it)) null else c.getString(it) }
+        }
+
+    @Test
+    fun anItemIsResolvedAndStoredAsAPractice() = runBlocking {
+        val prana = PranaDatabase(context, null)
+        val (resolver, settings) = resolverOverSyncedLibrary(prana)
+
+        val result = resolver.resolveItem("box-breathing", null)
+
+        val id = (result as ResolvePractice).id
+        val practice = row(prana, "SELECT name, presetKey, type, timing, access, collectionId FROM Practice WHERE uuid = ?", id)
+        assertEquals(listOf("Box breathing", "box-breathing", "breathing", """{"prep":5,"cycles":12}""", "free"), practice.take(5))
+        // No collection of the catalog's "calm" was kept yet: a new one holds the practice.
+        assertEquals(listOf("1", practice[5]), row(prana, "SELECT COUNT(*), MIN(uuid) FROM Collection"))
+        assertEquals("""{"box-breathing":1}""", settings.dataStore.getString("library.revisions", null))
+        prana.close()
+    }
+
+    @Test
+    fun anItemGoesToTheKeptCollectionOfItsCatalogCollection() = runBlocking {
+        val prana = PranaDatabase(context, null)
+        val (resolver, _) = resolverOverSyncedLibrary(prana)
+        prana.writableDatabase.execSQL("INSERT INTO Collection(uuid, presetKey, rank, updatedAt) VALUES ('c-calm', 'calm', 'a', 0)")
+
+        val id = (resolver.resolveItem("box-breathing", null) as ResolvePractice).id
+
+        assertEquals(listOf<String?>("c-calm"), row(prana, "SELECT collectionId FROM Practice WHERE uuid = ?", id))
+        // A collection the caller names wins over the item's own.
+        val named = (resolver.resolveItem("resting-pulse", "c-calm") as ResolveMetric).id
+        assertEquals(listOf<String?>("Resting pulse", "c-calm"), row(prana, "SELECT name, collectionId FROM Metric WHERE uuid = ?", named))
+        prana.close()
+    }
+
+    @Test
+    fun itemsBehindAnAccessVerdictUnknownOrUnreadableAreNotStored() = runBlocking {
+        val prana = PranaDatabase(context, null)
+        val (resolver, settings) = resolverOverSyncedLibrary(prana)
+
+        // night-calm answers 403 with X-Prana-Access: guru.
+        assertEquals(ResolveNetworkError, resolver.resolveItem("night-calm", null))
+        assertEquals(ResolveLoadError, resolver.resolveItem("no-such-item", null))
+        // A document without its required name: the edition is recorded before the body is read.
+        File(server.root, "item/box-breathing/1.json").writeText("""{"doc": "practice"}""")
+        assertEquals(ResolveLoadError, resolver.resolveItem("box-breathing", null))
+
+        assertEquals(listOf<String?>("0", "0"), row(prana, "SELECT (SELECT COUNT(*) FROM Practice), (SELECT COUNT(*) FROM Metric)"))
+        assertEquals("""{"box-breathing":1}""", settings.dataStore.getString("library.revisions", null))
+        prana.close()
     }
 }

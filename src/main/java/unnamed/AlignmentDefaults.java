@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's Alignment companion object under the tree's name (the values are in AlignmentValues). */
+public final class AlignmentDefaults {
+    public static final AlignmentDefaults Companion = new AlignmentDefaults();
+
+    private AlignmentDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of FractionalLayoutElement (WrapContentElement's factory companion). */
+public final class FractionalLayoutElementCompanion {
+}

@@ -1,0 +1,214 @@
+package unnamed
+
+import com.prilaro.pranabreath.core.catalog.Outcome
+import com.prilaro.pranabreath.core.model.AccessLevel
+import com.prilaro.pranabreath.core.model.MetricDoc
+import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.core.model.PracticeType
+import com.prilaro.pranabreath.core.model.CycleSerializer
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.jsonPrimitive
+
+// What adding a catalog item to the library (ItemResolver) stores: a practice or a metric in the
+// app's database (tables Practice, Metric, Collection of SchemaMigration), with the statements of
+// the app's generated queries; every value is bound as a parameter.
+
+/** A catalog fetch that answered 200 (ItemResolver's name for [Outcome.Success]). */
+typealias FetchSuccess = Outcome.Success
+
+/** A catalog fetch answered with an access verdict (302/403 with X-Prana-Access). */
+typealias FetchNetworkError = Outcome.Retry
+
+/** The lowest plan that may run a practice (column Practice.access). */
+typealias PracticeScope = AccessLevel
+
+/** The id of a stored row. */
+data class EntityId(val value: String)
+
+/** A collection row (table Collection): catalog collections are kept under their key as presetKey. */
+data class Folder(
+    val id: String,
+    val presetKey: String?,
+    val name: String?,
+    val rank: String,
+)
+
+/** A lookup the stores answer: [kind] 1 is a collection by presetKey [key]. */
+data class DbQuery(val key: String?, val arg: Any?, val kind: Int)
+
+/** A practice as the Practice table keeps it; the JSON columns hold the document's serial forms. */
+data class PracticeEntity(
+    val id: String,
+    val presetKey: String?,
+    val folderId: String?,
+    val name: String?,
+    val type: String,
+    val level: String?,
+    val timing: String,
+    val cycles: String,
+    val variableCycles: Boolean,
+    val soundPrefs: String?,
+    val description: String?,
+    val cover: String?,
+    val scope: PracticeScope,
+    val revision: Long = 0,
+)
+
+/** A metric as the Metric table keeps it. */
+data class MetricEntity(
+    val id: String,
+    val presetKey: String?,
+    val folderId: String?,
+    val name: String?,
+    val fields: String,
+    val description: String?,
+    val cover: String?,
+    val revision: Long = 0,
+)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> serialName(serializer: Any?, value: T): String =
+    PracticeDoc.json.format.encodeToJsonElement(serializer as KSerializer<T>, value).jsonPrimitive.content
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> encode(serializer: Any?, value: T): String =
+    PracticeDoc.json.encodeToString(serializer as KSerializer<T>, value)
+
+/** The serializer of element [index] of a practice document (5 level, 9 sound). */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+private fun practiceChild(index: Int): Any? = (PracticeDoc.serializer() as GeneratedSerializer<*>).childSerializers()[index]
+
+/** The document as a new practice row (a fresh id, free access, no collection until the caller sets them). */
+fun PracticeDoc.toEntity(): PracticeEntity = PracticeEntity(
+    id = UUID.randomUUID().toString(),
+    presetKey = presetKey,
+    folderId = null,
+    name = name,
+    type = serialName(PracticeType.Companion.serializer(), type),
+    level = level?.let { encode(practiceChild(5), it) },
+    timing = encode(TimingSerializer.INSTANCE, timing),
+    cycles = encode(MapSerializer(Int.serializer(), CycleSerializer.INSTANCE as KSerializer<Any?>), cycles),
+    variableCycles = variableCycles,
+    soundPrefs = encode(practiceChild(9), sound),
+    description = description,
+    cover = cover,
+    scope = AccessLevel.FREE,
+)
+
+/** The document as a new metric row. */
+fun MetricDoc.toEntity(): MetricEntity = MetricEntity(
+    id = UUID.randomUUID().toString(),
+    presetKey = presetKey,
+    folderId = null,
+    name = name,
+    fields = encode(MetricDoc.serializers[4].value, fields),
+    description = description,
+    cover = cover,
+)
+
+/** Ranks of new rows: after every row there is, ordered as text (fixed width, so text order is time order). */
+private fun nextRank(): String = "n" + System.currentTimeMillis().toString().padStart(15, '0')
+
+private fun bindAll(values: List<Any?>): (Any?) -> Unit = { statement ->
+    val binder = statement as SqlBinder
+    values.forEachIndexed { index, value -> binder.bindValue(index, value) }
+}
+
+/** Practices of the library (table Practice), written through [PracticeHistoryStore]. */
+class PracticeStore(private val store: CacheStore) {
+    private val history = PracticeHistoryStore(store)
+
+    /** Inserts the practice and returns it as stored. */
+    fun save(entity: PracticeEntity): PracticeEntity {
+        history.insertPractice(
+            PracticeHistoryStore.PracticeRow(
+                uuid = entity.id,
+                presetKey = entity.presetKey,
+                collectionId = entity.folderId,
+                rank = nextRank(),
+                name = entity.name,
+                type = entity.type,
+                level = entity.level,
+                timing = entity.timing,
+                cycles = entity.cycles,
+                variableCycles = entity.variableCycles,
+                soundPrefs = entity.soundPrefs,
+                visualization = null,
+                description = entity.description,
+                cover = entity.cover,
+                access = serialName(AccessLevel.serializerLazy.value, entity.scope),
+                updatedAt = System.currentTimeMillis(),
+                deletedAt = null,
+                revision = entity.revision,
+            ),
+        )
+        return entity
+    }
+
+    fun find(id: String): PracticeHistoryStore.PracticeRow? = history.selectPractice(id)
+}
+
+/** Metrics of the library (table Metric). */
+class MetricStore(private val store: CacheStore) {
+    fun save(entity: MetricEntity): MetricEntity {
+        store.execSQL(
+            616449712,
+            "INSERT INTO Metric(\n    uuid, presetKey, collectionId, name, fields, description, cover, rank, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            bindAll(
+                listOf(
+                    entity.id, entity.presetKey, entity.folderId, entity.name, entity.fields, entity.description,
+                    entity.cover, nextRank(), System.currentTimeMillis(), null, entity.revision, 0L,
+                ),
+            ),
+        )
+        store.notifyObservers("Metric")
+        return entity
+    }
+}
+
+/** Reads rows of the library for a [DbQuery]. */
+class DbReader(private val store: CacheStore) {
+    fun read(query: DbQuery): Any? = when (query.kind) {
+        1 -> store.getOrCreateWithKey(
+            null,
+            "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey " +
+                (if (query.key == null) "IS" else "=") + " ? AND deletedAt IS NULL",
+            { reader ->
+                val r = reader as RowReader
+                Cursor2(if (r.next().value == true) Folder(r.getString(0)!!, r.getString(1), r.getString(2), r.getString(3)!!) else null)
+            },
+            1,
+            bindAll(listOf(query.key)),
+        ).value
+        else -> throw IllegalArgumentException("No lookup of kind ${query.kind}")
+    }
+}
+
+/** The library's collections (table Collection). */
+class ResourceSource(private val store: CacheStore) {
+    val db = DbReader(store)
+
+    private val changes = MutableStateFlow(0)
+
+    /** Counts up at each collection this source adds. */
+    val source: StateFlow<Int> = changes
+
+    /** Adds a new, unnamed collection of the user's and returns its id. */
+    fun createFolder(): EntityId {
+        val id = UUID.randomUUID().toString()
+        store.execSQL(
+            916291486,
+            "INSERT INTO Collection(\n    uuid, presetKey, name, rank, isExpanded, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            bindAll(listOf(id, null, null, nextRank(), 1L, System.currentTimeMillis(), null, 0L, 0L)),
+        )
+        store.notifyObservers("Collection")
+        changes.value += 1
+        return EntityId(id)
+    }
+}

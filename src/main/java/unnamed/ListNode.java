@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Compose's Modifier.Node under the tree's name: the long-lived object a ModifierNodeElement
+ * creates for a layout node and updates on recomposition. The layout node activates it when it
+ * is attached to a host view and deactivates it when detached (onAttach / onDetach). A node that
+ * measures implements UiModifiers.Measuring, one that draws UiModifiers.Drawing.
+ */
+public abstract class ListNode {
+    /** The layout node this node belongs to, or null before it is placed in a chain. */
+    public LayoutNode layoutNode;
+    public boolean isAttached;
+
+    /** onAttach: the owning layout node joined a host view. */
+    public void activate() {
+    }
+
+    /** onDetach: the owning layout node left its host view. */
+    public void deactivate() {
+    }
+
+    /** Asks the owning layout node to measure and draw again. */
+    public void invalidate() {
+        LayoutNode node = layoutNode;
+        if (node != null) {
+            node.invalidate();
+        }
+    }
+
+    final void attach() {
+        if (!isAttached) {
+            isAttached = true;
+            activate();
+        }
+    }
+
+    final void detach() {
+        if (isAttached) {
+            isAttached = false;
+            deactivate();
+        }
+    }
+}

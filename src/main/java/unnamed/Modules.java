@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
+
+/**
+ * The Application's list of further modules (none named anywhere in the tree, so empty) and bind,
+ * which declares a definition in a module (Koin's single { } / factory { }).
+ */
+public abstract class Modules {
+    public static final List modules = CollectionsKt.emptyList();
+
+    public static void bind(Definition definition, Module module) {
+        Definition.declare(definition, module);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import com.prilaro.pranabreath.core.model.SoundPrefs
+import io.github.brariria.soundkmpool.PlatformContext
+import io.github.brariria.soundkmpool.SoundPool
+import io.github.brariria.soundkmpool.SoundPoolConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Koin definitions of the practice player: the PracticeSession the foreground service resolves
+ * for START_PRACTICE runs the library's practice of that id through PracticeSessionController,
+ * with the sound pool and the practice log. Needs Context (androidContext) and PranaDatabase.
+ */
+object PracticeModule {
+    @JvmField
+    val module: Module = module {
+        single { PracticeStore(get<PranaDatabase>().store) }
+        single { PracticeConfigs(get()) }
+        single { SoundPool.create(PlatformContext(get<Context>()), SoundPoolConfig()) }
+        single {
+            val context = get<Context>()
+            PracticeSessionController(
+                PrefsPracticeLogRepository(context),
+                SettingsStore(PracticeSettings(true, SoundPrefs())),
+                PlatformContext(context),
+                PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)),
+                BreathHelper(context),
+                object : SessionLogger {},
+                AndroidNotifier(context),
+            )
+        }
+        single<PracticeSession> {
+            val configs = get<PracticeConfigs>()
+            ControllerPracticeSession(get()) { id -> configs.find(id) }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The SQL driver the generated queries (x79, t46) run on; {@link CacheStore} is the one over
+ * Android's SQLite. Identifiers key the driver's statement cache (null: not cached).
+ */
+public interface eh {
+    /** Registers a query listener for the given tables. */
+    void b(String[] tables, ng2 listener);
+
+    /** Removes a query listener from the given tables. */
+    void v(String[] tables, ng2 listener);
+
+    /**
+     * Runs a query: binders (may be null) binds the paramCount values, then mapper reads the rows
+     * from a {@link yc} and gives the result.
+     */
+    a56 m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders);
+
+    /** Runs a statement that changes data; the result's value is the number of rows changed. */
+    a56 c(Integer identifier, String sql, Function1 binders);
+
+    /** Tells the listeners of the given tables that their rows changed. */
+    void notifyObservers(String... tables);
+}
