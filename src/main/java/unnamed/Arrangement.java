@@ -4,7 +4,7 @@ package unnamed;
  * Id 0 stacks children against the bottom; any other id, including the 1 from the no-arg
  * constructor, stacks them from the top.
  */
-public final class Arrangement implements VerticalArranger {
+public final class Arrangement implements VerticalArrangement {
     public final int $r8$classId;
 
     public Arrangement() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -137,7 +138,7 @@ public final class AudioFormatProbe {
                 }
                 if (lastGranulePos > 0L) {
                     DurationCompanion durationCompanion = DurationValue.Companion;
-                    TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+                    DurationUnit unit = DurationUnit.MILLISECONDS;
                     // For example, granule 480000 at 48000 Hz gives 10000 ms.
                     long d0 = DurationUtils.convert((lastGranulePos * 1000L) / sampleRate, unit);
                     return new ProbeResult(type, d0);
@@ -176,7 +177,7 @@ public final class AudioFormatProbe {
                 ContainerType type = ContainerType.WAV;
 
                 DurationCompanion durationCompanion = DurationValue.Companion;
-                TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+                DurationUnit unit = DurationUnit.MILLISECONDS;
                 // For example, 1764000 data bytes at 176400 bytes/s give 10000 ms.
                 long d0 = DurationUtils.convert((dataSize * 1000L) / byteRate, unit);
                 return new ProbeResult(type, d0);
@@ -235,7 +236,7 @@ public final class AudioFormatProbe {
 
             ContainerType type = ContainerType.MP3;
             DurationCompanion durationCompanion = DurationValue.Companion;
-            TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+            DurationUnit unit = DurationUnit.MILLISECONDS;
             long d0 = DurationUtils.convert(duration, unit);
             return new ProbeResult(type, d0);
         }

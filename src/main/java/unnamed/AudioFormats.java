@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 public abstract class AudioFormats {
     public static final int INITIAL_STATE;

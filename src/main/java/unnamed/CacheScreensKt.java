@@ -9,6 +9,7 @@
  * summarizeNames to describe the visible items.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

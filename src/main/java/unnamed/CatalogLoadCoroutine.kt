@@ -3,6 +3,8 @@ package unnamed
 import com.prilaro.pranabreath.core.catalog.CatalogState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Flat-map style lambda: each upstream value is turned into a flow that is emitted into the collector.
 class CatalogLoadCoroutine : SuspendLambda, Function3 {

@@ -12,6 +12,8 @@ public final class CompositionLocals {
     public static LocalProvider defaultProvider;
     public static LocalProvider defaults;
     public static LocalProvider marker;
+    /** The same tracer read under the name `a` (typed ThemeColors, also a LocalProvider). */
+    public static ThemeColors a;
 
     private CompositionLocals() {
     }

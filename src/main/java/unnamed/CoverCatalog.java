@@ -16,7 +16,7 @@ public abstract class CoverCatalog {
     /**
      * The custom cover is put at the head here, and it is also kept at its place inside allCovers.
      */
-    public static final ArrayList selectableCovers = CollectionsKt.plus(CollectionHelpers.listOfSingle(new CoverSlug(customCoverId)), allCovers);
+    public static final ArrayList selectableCovers = (ArrayList) CollectionsKt.plus(CollectionHelpers.listOfSingle(new CoverSlug(customCoverId)), allCovers);
 
     /**
      * Returns the shared list itself, so changes made by one caller are seen by all.

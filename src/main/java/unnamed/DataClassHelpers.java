@@ -49,6 +49,11 @@ public final class DataClassHelpers {
         return builder.toString();
     }
 
+    /** Ends a toString as {@link #finish} does, for callers naming it finishToString. */
+    public static String finishToString(StringBuilder builder, Object value, String tail) {
+        return finish(builder, value, tail);
+    }
+
     /** Appends the parts to builder in order. */
     public static StringBuilder append(StringBuilder builder, Object... parts) {
         for (Object part : parts) {

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DelegatingDensity(
     val density: Density2
 ) : Density2 by density {

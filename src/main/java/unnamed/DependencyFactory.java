@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.content.Context;
 
-import com.prilaro.pranabreath.core.catalog.CatalogIndex;
-import com.prilaro.pranabreath.core.catalog.CatalogSource;
+import com.prilaro.pranabreath.core.catalog.CatalogRepository2;
 import com.prilaro.pranabreath.core.catalog.ClipCatalog;
 import com.prilaro.pranabreath.core.data.backup.BackupManager;
 
@@ -18,6 +17,9 @@ import io.github.brariria.soundkmpool.SoundPool;
 import java.io.File;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import okio.Path;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -68,13 +70,13 @@ public final class DependencyFactory implements Function2 {
                 }
                 case 4: {
                     DependencyScope scope = (DependencyScope) first;
-                    LookupRepository lookupRepository = (LookupRepository) scope.get(Reflection.getOrCreateKotlinClass(LookupRepository.class), null);
+                    PrefStore lookupRepository = (PrefStore) scope.get(Reflection.getOrCreateKotlinClass(PrefStore.class), null);
                     return new SettingsRepository(lookupRepository);
                 }
                 case 5: {
                     DependencyScope scope = (DependencyScope) first;
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null);
-                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null);
+                    AssetPrefetcher catalogRepository = (AssetPrefetcher) scope.get(Reflection.getOrCreateKotlinClass(AssetPrefetcher.class), null);
                     SessionModelSource source = new SessionModelSource(dispatcherProvider, catalogRepository);
                     return new SessionModelFactory(source, 2);
                 }
@@ -85,7 +87,7 @@ public final class DependencyFactory implements Function2 {
                     Executor2 executor = (Executor2) scope.get(Reflection.getOrCreateKotlinClass(Executor2.class), null);
                     BackupTask backupTask = new BackupTask(executor);
                     ClipCatalog clipCatalog = (ClipCatalog) scope.get(Reflection.getOrCreateKotlinClass(ClipCatalog.class), null);
-                    Preferences preferences = (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null);
+                    UsedSounds preferences = (UsedSounds) scope.get(Reflection.getOrCreateKotlinClass(UsedSounds.class), null);
                     // The list order is fixed: the scope's BackupTask comes first, then the one
                     // just built from Executor2.
                     List tasks = CollectionsKt.listOf(new BackupTask[]{(BackupTask) scope.get(Reflection.getOrCreateKotlinClass(BackupTask.class), null), backupTask});
@@ -123,7 +125,7 @@ public final class DependencyFactory implements Function2 {
                     SoundSource soundSource = (SoundSource) scope.get(Reflection.getOrCreateKotlinClass(SoundSource.class), null);
                     // Each player gets a scope with a new job on the IO dispatcher, so its work is
                     // not tied to any caller's job.
-                    CoroutineScope taskScope = TaskScopes.of(CollectionsKt.plus(Jobs.newJob(), Dispatchers.getIO()));
+                    CoroutineScope taskScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO()));
                     SoundConfig soundConfig = (SoundConfig) scope.get(Reflection.getOrCreateKotlinClass(SoundConfig.class), null);
                     AudioFocusHolder audioFocusHolder = (AudioFocusHolder) scope.get(Reflection.getOrCreateKotlinClass(AudioFocusHolder.class), null);
                     return new BreathSoundPlayer(pool, soundSource, taskScope, soundConfig, audioFocusHolder);
@@ -131,8 +133,8 @@ public final class DependencyFactory implements Function2 {
                 case 12: {
                     DependencyScope scope = (DependencyScope) first;
                     Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
-                    Remote remote = (Remote) scope.get(Reflection.getOrCreateKotlinClass(Remote.class), null);
-                    Preferences preferences = (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null);
+                    BackupDatabase remote = (BackupDatabase) scope.get(Reflection.getOrCreateKotlinClass(BackupDatabase.class), null);
+                    UsedSounds preferences = (UsedSounds) scope.get(Reflection.getOrCreateKotlinClass(UsedSounds.class), null);
                     // The same folder provider is resolved twice, once for each subfolder.
                     ResourceFolder soundsFolder = ((ResourceFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null)).folder("sounds/custom");
                     ResourceFolder illustrationsFolder = ((ResourceFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null)).folder("illustrations");
@@ -158,20 +160,20 @@ public final class DependencyFactory implements Function2 {
                 }
                 case 14: {
                     DependencyScope scope = (DependencyScope) first;
-                    PathRefCompanion companion = PathRef.Companion;
+                    Path.Companion companion = Path.Companion;
                     // The folder provider is rooted at the absolute path of the app's files
                     // directory.
                     String absolutePath = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null)).getFilesDir()
                             .getAbsolutePath();
-                    PathRef path = PathRefCompanion.of(absolutePath, false);
+                    Path path = companion.get(absolutePath, false);
                     return new ResourceFolderProvider(path);
                 }
                 case 15: {
                     DependencyScope scope = (DependencyScope) first;
                     CatalogSync catalogSync = (CatalogSync) scope.get(Reflection.getOrCreateKotlinClass(CatalogSync.class), null);
                     RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null);
-                    CatalogIndex catalogIndex = (CatalogIndex) scope.get(Reflection.getOrCreateKotlinClass(CatalogIndex.class), null);
-                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    CatalogRepository2 catalogIndex = (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null);
+                    com.prilaro.pranabreath.core.catalog.CatalogRepository catalogSource = (com.prilaro.pranabreath.core.catalog.CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository.class), null);
                     return new ExerciseRepository(catalogSync, recordStore, catalogIndex, catalogSource);
                 }
                 case 16: {
@@ -185,11 +187,11 @@ public final class DependencyFactory implements Function2 {
                 case 18: {
                     DependencyScope scope = (DependencyScope) first;
                     RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null);
-                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
-                    SoundRepository soundRepository = (SoundRepository) scope.get(Reflection.getOrCreateKotlinClass(SoundRepository.class), null);
-                    DateProvider dateProvider = (DateProvider) scope.get(Reflection.getOrCreateKotlinClass(DateProvider.class), null);
+                    com.prilaro.pranabreath.core.catalog.CatalogRepository catalogSource = (com.prilaro.pranabreath.core.catalog.CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository.class), null);
+                    PracticeStore soundRepository = (PracticeStore) scope.get(Reflection.getOrCreateKotlinClass(PracticeStore.class), null);
+                    MetricStore dateProvider = (MetricStore) scope.get(Reflection.getOrCreateKotlinClass(MetricStore.class), null);
                     ResourceSource resourceSource = (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null);
-                    CatalogRepository catalogRepository = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null);
+                    AssetPrefetcher catalogRepository = (AssetPrefetcher) scope.get(Reflection.getOrCreateKotlinClass(AssetPrefetcher.class), null);
                     SessionDao sessionDao = (SessionDao) scope.get(Reflection.getOrCreateKotlinClass(SessionDao.class), null);
                     return new ItemResolver(recordStore, catalogSource, soundRepository, dateProvider, resourceSource, catalogRepository, sessionDao);
                 }
@@ -219,35 +221,35 @@ public final class DependencyFactory implements Function2 {
                     CatalogListener optionalListener = (CatalogListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogListener.class));
                     // A missing CatalogListener falls back to EmptyCatalogListener.INSTANCE.
                     CatalogListener catalogListener = optionalListener == null ? EmptyCatalogListener.INSTANCE : optionalListener;
-                    return new CatalogSource(requestBase, remoteConfig, catalogListener);
+                    return new com.prilaro.pranabreath.core.catalog.CatalogRepository(requestBase, remoteConfig, catalogListener);
                 }
                 case 21: {
                     DependencyScope scope = (DependencyScope) first;
-                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    com.prilaro.pranabreath.core.catalog.CatalogRepository catalogSource = (com.prilaro.pranabreath.core.catalog.CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository.class), null);
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null);
-                    return new CatalogRepository(catalogSource, dispatcherProvider);
+                    return new AssetPrefetcher(catalogSource);
                 }
                 case 22: {
                     DependencyScope scope = (DependencyScope) first;
-                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    com.prilaro.pranabreath.core.catalog.CatalogRepository catalogSource = (com.prilaro.pranabreath.core.catalog.CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository.class), null);
                     ClipSource clipSource = (ClipSource) scope.get(Reflection.getOrCreateKotlinClass(ClipSource.class), null);
-                    ClipScheduler clipScheduler = (ClipScheduler) scope.get(Reflection.getOrCreateKotlinClass(ClipScheduler.class), null);
+                    Dispatcher3 clipScheduler = (Dispatcher3) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher3.class), null);
                     BreathStore breathStore = (BreathStore) scope.get(Reflection.getOrCreateKotlinClass(BreathStore.class), null);
                     return new ClipCatalog(catalogSource, clipSource, clipScheduler, breathStore);
                 }
                 case 23: {
                     DependencyScope scope = (DependencyScope) first;
-                    SoundRepository soundRepository = (SoundRepository) scope.get(Reflection.getOrCreateKotlinClass(SoundRepository.class), null);
+                    PracticeStore soundRepository = (PracticeStore) scope.get(Reflection.getOrCreateKotlinClass(PracticeStore.class), null);
                     return new BackupTask(soundRepository);
                 }
                 case 24: {
                     DependencyScope scope = (DependencyScope) first;
                     SessionDao sessionDao = (SessionDao) scope.get(Reflection.getOrCreateKotlinClass(SessionDao.class), null);
-                    return new CatalogIndex(sessionDao);
+                    return new CatalogRepository2(sessionDao);
                 }
                 case 25: {
                     DependencyScope scope = (DependencyScope) first;
-                    CatalogSource catalogSource = (CatalogSource) scope.get(Reflection.getOrCreateKotlinClass(CatalogSource.class), null);
+                    com.prilaro.pranabreath.core.catalog.CatalogRepository catalogSource = (com.prilaro.pranabreath.core.catalog.CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository.class), null);
                     ScheduleStore scheduleStore = (ScheduleStore) scope.get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null);
                     RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null);
                     SessionDao sessionDao = (SessionDao) scope.get(Reflection.getOrCreateKotlinClass(SessionDao.class), null);

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * The scope a definition's factory resolves its dependencies from: Koin's Scope with the two-argument
  * get and the one-argument getOrNull that the factories call.
  */
-public final class DependencyScope {
+public final class DependencyScope extends yq6 {
     public final Scope scope;
 
     public DependencyScope(Scope scope) {
@@ -30,5 +30,15 @@ public final class DependencyScope {
 
     public Object getOrNull(KClass<?> type) {
         return scope.getOrNull(type, null, null);
+    }
+
+    @Override
+    public Object a(KClass<?> type) {
+        return getOrNull(type);
+    }
+
+    @Override
+    public Object b(KClass<?> type, Qualifier qualifier) {
+        return get(type, qualifier);
     }
 }

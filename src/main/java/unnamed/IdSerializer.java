@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Encodes an IdValue as a bare string primitive with serial name "Id", not as a structured object.
  */
 public abstract class IdSerializer implements KSerializer {
-    public final SerialDescriptor descriptor = CloseUtils.primitiveDescriptor("Id", StringSerial.INSTANCE);
+    public final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Id", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public final SerialDescriptor getDescriptor() {

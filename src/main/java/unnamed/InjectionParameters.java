@@ -3,7 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 
 /** The parameters given to get/inject for a definition (Koin's ParametersHolder). */
-public final class InjectionParameters {
+public final class InjectionParameters extends z95 {
     public final ParametersHolder holder;
 
     public InjectionParameters(ParametersHolder holder) {
@@ -13,5 +13,10 @@ public final class InjectionParameters {
     /** The parameter at the index, checked against the type (Koin's elementAt). */
     public Object elementAt(int index, kotlin.reflect.KClass<?> type) {
         return holder.elementAt(index, type);
+    }
+
+    @Override
+    public Object a(int index, kotlin.reflect.KClass<?> type) {
+        return elementAt(index, type);
     }
 }

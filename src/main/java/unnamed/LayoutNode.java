@@ -47,6 +47,8 @@ public final class LayoutNode {
     /** Bounds of one modifier element of the chain, relative to the node. */
     private static final class Layer {
         final Modifier.Element element;
+        /** The node a ModifierNodeElement made for this place in the chain, else null. */
+        ListNode node;
         int left;
         int top;
         int width;
@@ -89,11 +91,37 @@ public final class LayoutNode {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion : modifier;
+        List<Layer> old = layers;
         List<Layer> list = new ArrayList<>();
         for (Modifier.Element e : this.modifier.elements()) {
-            list.add(new Layer(e));
+            Layer layer = new Layer(e);
+            if (e instanceof UiModifiers.NodeFactory) {
+                // Like Compose's chain diff: the node at the same place made by an element of the
+                // same class is kept (updated when the element changed); otherwise a new one.
+                int i = list.size();
+                Layer prev = i < old.size() ? old.get(i) : null;
+                if (prev != null && prev.node != null && prev.element.getClass() == e.getClass()) {
+                    layer.node = prev.node;
+                    prev.node = null;
+                    if (!prev.element.equals(e)) {
+                        ((UiModifiers.NodeFactory) e).update(layer.node);
+                    }
+                } else {
+                    layer.node = ((UiModifiers.NodeFactory) e).create();
+                    layer.node.layoutNode = this;
+                }
+            }
+            list.add(layer);
+        }
+        for (Layer prev : old) {
+            if (prev.node != null) {
+                prev.node.detach();
+            }
         }
         layers = list;
+        if (owner != null) {
+            attachNodes(true);
+        }
         invalidate();
     }
 
@@ -138,8 +166,21 @@ public final class LayoutNode {
 
     void attach(AbstractComposeView view) {
         owner = view;
+        attachNodes(view != null);
         for (LayoutNode c : children) {
             c.attach(view);
+        }
+    }
+
+    private void attachNodes(boolean attached) {
+        for (Layer layer : layers) {
+            if (layer.node != null) {
+                if (attached) {
+                    layer.node.attach();
+                } else {
+                    layer.node.detach();
+                }
+            }
         }
     }
 
@@ -176,8 +217,9 @@ public final class LayoutNode {
         int[] result;
         int innerX = 0;
         int innerY = 0;
-        if (layer.element instanceof UiModifiers.LayoutElement) {
-            int[] r = ((UiModifiers.LayoutElement) layer.element).measure(scope, constraints,
+        Object measuring = layer.node != null ? layer.node : layer.element;
+        if (measuring instanceof UiModifiers.Measuring) {
+            int[] r = ((UiModifiers.Measuring) measuring).measure(scope, constraints,
                     c -> measureChain(scope, index + 1, c));
             result = new int[]{r[0], r[1]};
             innerX = r[2];
@@ -226,10 +268,11 @@ public final class LayoutNode {
         int save = canvas.save();
         canvas.translate(x, y);
         for (Layer layer : layers) {
-            if (layer.element instanceof UiModifiers.DrawElement) {
+            Object drawing = layer.node != null ? layer.node : layer.element;
+            if (drawing instanceof UiModifiers.Drawing) {
                 int s = canvas.save();
                 canvas.translate(layer.left, layer.top);
-                ((UiModifiers.DrawElement) layer.element).draw(canvas, scope, layer.width, layer.height);
+                ((UiModifiers.Drawing) drawing).draw(canvas, scope, layer.width, layer.height);
                 canvas.restoreToCount(s);
             }
         }

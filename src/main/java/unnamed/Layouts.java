@@ -21,18 +21,49 @@ public final class Layouts {
     }
 
     /** Children stacked over each other, each placed by the alignment within the box. */
-    public static final class BoxPolicy implements MeasurePolicy {
+    /** The bias of a cross-axis alignment object (Alignment.Vertical / Alignment.Horizontal). */
+    public static float biasOf(Object alignment) {
+        if (alignment instanceof VerticalAlign) {
+            return ((VerticalAlign) alignment).bias;
+        }
+        if (alignment instanceof HorizontalAlign) {
+            return ((HorizontalAlign) alignment).bias;
+        }
+        throw new IllegalArgumentException("Not a one-axis alignment: " + alignment);
+    }
+
+    public static final class BoxPolicy implements MeasurePolicy, unnamed.BoxPolicy, LayoutPolicy, NodeMeasurePolicy,
+            BoxMeasurePolicy {
         public final float horizontalBias;
         public final float verticalBias;
+        /** Whether the children get the Box's minimum size as theirs (Box's propagateMinConstraints). */
+        public final boolean propagateMinConstraints;
 
         public BoxPolicy(float horizontalBias, float verticalBias) {
+            this(horizontalBias, verticalBias, false);
+        }
+
+        public BoxPolicy(float horizontalBias, float verticalBias, boolean propagateMinConstraints) {
             this.horizontalBias = horizontalBias;
             this.verticalBias = verticalBias;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        /**
+         * The policy of a Box with the tree's two-axis alignment object (Compose's
+         * rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy).
+         */
+        public static BoxPolicy of(Object alignment, boolean propagateMinConstraints) {
+            if (!(alignment instanceof BoxAlign)) {
+                throw new IllegalArgumentException("Not a two-axis alignment: " + alignment);
+            }
+            BoxAlign a = (BoxAlign) alignment;
+            return new BoxPolicy(a.horizontalBias, a.verticalBias, propagateMinConstraints);
         }
 
         @Override
         public int[] measure(MeasureScope scope, List<LayoutNode> children, Constraints constraints) {
-            Constraints loose = constraints.loosen();
+            Constraints loose = propagateMinConstraints ? constraints : constraints.loosen();
             int w = constraints.minWidth;
             int h = constraints.minHeight;
             for (LayoutNode child : children) {
@@ -42,8 +73,9 @@ public final class Layouts {
             }
             w = constraints.constrainWidth(w);
             h = constraints.constrainHeight(h);
+            boolean rtl = scope instanceof LayoutAware && ((LayoutAware) scope).isRtl();
             for (LayoutNode child : children) {
-                child.place(align(child.width, w, horizontalBias), align(child.height, h, verticalBias));
+                child.place(align(child.width, w, rtl ? -horizontalBias : horizontalBias), align(child.height, h, verticalBias));
             }
             return new int[]{w, h};
         }
@@ -51,12 +83,14 @@ public final class Layouts {
         @Override
         public boolean equals(Object o) {
             return o instanceof BoxPolicy && ((BoxPolicy) o).horizontalBias == horizontalBias
-                    && ((BoxPolicy) o).verticalBias == verticalBias;
+                    && ((BoxPolicy) o).verticalBias == verticalBias
+                    && ((BoxPolicy) o).propagateMinConstraints == propagateMinConstraints;
         }
 
         @Override
         public int hashCode() {
-            return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+            return (Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias)) * 31
+                    + Boolean.hashCode(propagateMinConstraints);
         }
     }
 
@@ -99,7 +133,8 @@ public final class Layouts {
      * arrangement and aligned by crossBias across it. Children with a weight share the space
      * left over.
      */
-    public static final class LinearPolicy implements MeasurePolicy {
+    public static final class LinearPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, RowMeasurePolicy,
+            ColumnMeasurePolicy, RowMeasureHelper, ColumnMeasureHelper, ColumnLayoutPolicy, LayoutPolicy {
         public final boolean vertical;
         public final VerticalArranger arrangement;
         public final float crossBias;
@@ -108,6 +143,17 @@ public final class Layouts {
             this.vertical = vertical;
             this.arrangement = arrangement;
             this.crossBias = crossBias;
+        }
+
+        /**
+         * The policy of a Row (vertical false) or Column with the tree's arrangement and cross-axis
+         * alignment objects (Compose's rowMeasurePolicy / columnMeasurePolicy).
+         */
+        public static LinearPolicy of(boolean vertical, Object arrangement, Object alignment) {
+            if (!(arrangement instanceof VerticalArranger)) {
+                throw new IllegalArgumentException("Not an arrangement: " + arrangement);
+            }
+            return new LinearPolicy(vertical, (VerticalArranger) arrangement, biasOf(alignment));
         }
 
         @Override

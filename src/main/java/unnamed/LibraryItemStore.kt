@@ -3,14 +3,30 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 import com.prilaro.pranabreath.core.catalog.CatalogItem
 import com.prilaro.pranabreath.core.catalog.CatalogJson
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** [RecordStore] over the app database's LibraryItem table; each row keeps the item as JSON. */
 class LibraryItemStore(private val db: SQLiteDatabase) : RecordStore {
+    /** Counts the changes this store made, so [source] reads the table again after each. */
+    private val changes = MutableStateFlow(0)
+
+    override fun source(): Flow<List<CatalogItem>> = changes.map {
+        db.rawQuery("SELECT item FROM LibraryItem WHERE deletedAt IS NULL ORDER BY collection, rank", null).use { cursor ->
+            val items = ArrayList<CatalogItem>()
+            while (cursor.moveToNext()) {
+                items += CatalogJson.decodeFromString(CatalogItem.Companion.serializer(), cursor.getString(0))
+            }
+            items
+        }
+    }
 
     override suspend fun clear() {
         db.execSQL("DELETE FROM LibraryItem")
+        changes.value += 1
     }
 
     override suspend fun insertAll(items: List<CatalogItem>) {
@@ -47,6 +63,7 @@ class LibraryItemStore(private val db: SQLiteDatabase) : RecordStore {
         } finally {
             db.endTransaction()
         }
+        changes.value += 1
     }
 
     override suspend fun deleteAll(keys: List<*>) {
@@ -60,6 +77,7 @@ class LibraryItemStore(private val db: SQLiteDatabase) : RecordStore {
         } finally {
             db.endTransaction()
         }
+        changes.value += 1
     }
 
     override suspend fun findItem(key: String): CatalogItem? {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogRepository2 as CatalogStore
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,7 +20,7 @@ class LicenseViewModel(
     catalogRepository: CatalogStore,
     dependency: RepositoryDependency
 ) :
-    CloseableScope() {
+    ViewModel() {
 
     private val catalogId = catalogId
     private val repository = repository
@@ -63,16 +64,16 @@ class LicenseViewModel(
 
         try {
             return when (val result = coroutineScope { repository.resolveItem(code, null) }) {
-                is Success -> ValidationSuccess(result.value())
-                is Failure -> ValidationFailure(result.value())
+                is ResolvePractice -> ValidationSuccess(result.value())
+                is ResolveMetric -> ValidationFailure(result.value())
                 // These two states publish a failure and return null, while Success and Failure
                 // return the wrapped value.
-                ForbiddenState -> {
+                ResolveNetworkError -> {
 
                     progressState.value = LicenseFailure.FORBIDDEN
                     null
                 }
-                FailedState -> {
+                ResolveLoadError -> {
 
                     progressState.value = LicenseFailure.FAILED
                     null

@@ -31,7 +31,7 @@ public final class ListAccess {
      */
     public static <A extends Appendable> A joinTo(Iterable<?> iterable, A buffer, CharSequence separator,
             Function1 transform, int mask) {
-        return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, "", "", -1, "...",
+        return (A) CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 64) != 0 ? null : transform);
     }
 }

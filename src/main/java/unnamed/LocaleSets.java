@@ -17,6 +17,11 @@ public final class LocaleSets {
         return (hash + field.hashCode()) * factor;
     }
 
+    /** hashCode step of a Boolean field (path nodes' data-class hashes): (acc + hash of flag) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
     /** Hash step of a long field: (hash + field's hash) * factor. */
     public static int e(int hash, int factor, long field) {
         return (hash + Long.hashCode(field)) * factor;
@@ -99,5 +104,16 @@ public final class LocaleSets {
         sb.append(second);
         sb.append(thirdLabel);
         return sb;
+    }
+
+    /** Binds two strings of a statement: first at firstIndex, second at secondIndex. */
+    public static void bindStrings(SqlBinder statement, int firstIndex, String first, int secondIndex, String second) {
+        statement.bindString(first, firstIndex);
+        statement.bindString(second, secondIndex);
+    }
+
+    /** prefix, the number, then suffix: format(7, "index ", " too large") is "index 7 too large". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -3963,10 +3963,10 @@ public final class MetricStringResources implements Function0 {
         return getMaximumResource(); // maximum
     }
     private Object stringResourceForCase11() {
-        return mayInDateString(); // may_in_date
+        return mayString(); // may
     }
     private Object stringResourceForCase12() {
-        return mayString(); // may_in_date
+        return mayInDateString(); // may_in_date
     }
     private Object stringResourceForCase13() {
         return createMayShortResource(); // may_short

@@ -19,10 +19,10 @@ public interface Modifier extends Transformer2 {
     void collect(List<Element> out);
 
     default Modifier then(Modifier other) {
-        if (other == null || other == Companion || other instanceof IdentityTransformer) {
+        if (other == null || other == Companion || other.elements().isEmpty()) {
             return this;
         }
-        if (this == Companion || this instanceof IdentityTransformer) {
+        if (this == Companion || elements().isEmpty()) {
             return other;
         }
         List<Element> all = new ArrayList<>();

@@ -6,7 +6,7 @@ package unnamed;
  * place. The tree's subclasses name the pair create/update or createNode/updateNode; each
  * overrides one name and the other forwards to it.
  */
-public abstract class ModifierNodeElement implements Modifier.Element {
+public abstract class ModifierNodeElement implements Modifier.Element, UiModifiers.NodeFactory {
     public ListNode create() {
         return createNode();
     }

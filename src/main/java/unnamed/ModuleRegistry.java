@@ -24,7 +24,7 @@ public abstract class ModuleRegistry {
         lp4 secondModule = new lp4();
         DependencyFactory secondDefinition = new DependencyFactory(4);
         br6.Companion.getClass();
-        cp0 secondType = d96.a(mh0.class);
+        cp0 secondType = d96.a(SettingsRepository.class);
         i50 secondBean = new i50(rootQualifier, secondType, secondDefinition, singleKind);
         secondModule.a(new c77(secondBean));
         lp4 thirdModule = new lp4();

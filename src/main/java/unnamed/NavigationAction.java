@@ -9,7 +9,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$MetricRecord;
 import com.prilaro.pranabreath.navigation.AppRoute$MetricSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$ReminderEditor;
 
-public final class NavigationAction implements Thunk {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final RouteKey navigator;
     public final AppRoute$MetricSetup setup;

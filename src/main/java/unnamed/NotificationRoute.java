@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRoute {
-  public final NotificationScreen screen;
+  public final Destination screen;
   public final String routeId;
 
-  public NotificationRoute(NotificationScreen screen, String id) {
+  public NotificationRoute(Destination screen, String id) {
     this.screen = screen;
     this.routeId = id;
   }

@@ -14,7 +14,7 @@ import org.koin.dsl.module
 /**
  * Koin definitions of the practice player: the PracticeSession the foreground service resolves
  * for START_PRACTICE runs the library's practice of that id through PracticeSessionController,
- * with the sound pool and the practice log. Needs Context (androidContext) and PranaDatabase.
+ * with the sound pool; finished sessions are recorded in the database's Session table. Needs Context (androidContext) and PranaDatabase.
  */
 object PracticeModule {
     @JvmField
@@ -25,7 +25,7 @@ object PracticeModule {
         single {
             val context = get<Context>()
             PracticeSessionController(
-                PrefsPracticeLogRepository(context),
+                DatabasePracticeLogRepository(get<PranaDatabase>().store),
                 SettingsStore(PracticeSettings(true, SoundPrefs())),
                 PlatformContext(context),
                 PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)),

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import com.prilaro.pranabreath.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A bitmap shown as the large icon of the practice notification. */
@@ -43,8 +44,9 @@ object PracticeNotifications {
 const val COMPLETION_NOTIFICATION_ID = 1002
 
 /**
- * Posts notification 1002 for a finished session with score buttons 1 to 5, each a broadcast to
- * SessionScoreReceiver with `prana.sessionId` and `prana.score`. After a natural end
+ * Posts notification 1002 for a finished session asking whether it helped: "helped" (score 1) and
+ * "not helped" (score 0), the Session table's scores, each a broadcast to SessionScoreReceiver with
+ * `prana.sessionId` and `prana.score`. After a natural end
  * ([CompletionNotification.withTransition]) a tap opens the session's completion screen.
  */
 fun showCompletionNotification(context: Context, notification: CompletionNotification) {
@@ -62,7 +64,7 @@ private fun buildCompletionNotification(
     notification: CompletionNotification
 ): Notification {
     manager.createNotificationChannel(
-        NotificationChannel("practice_complete", notification.title, NotificationManager.IMPORTANCE_DEFAULT)
+        NotificationChannel("practice_complete", context.getString(R.string.session_complete_channel), NotificationManager.IMPORTANCE_DEFAULT)
     )
     val builder = Notification.Builder(context, "practice_complete")
         .setSmallIcon(android.R.drawable.stat_sys_download_done)
@@ -70,15 +72,15 @@ private fun buildCompletionNotification(
         .setContentText(notification.statsText)
         .addExtras(notification.extras)
         .setAutoCancel(true)
-    for (score in 1..5) {
+    for ((score, label) in listOf(1 to R.string.session_helped, 0 to R.string.session_not_helped)) {
         val intent = Intent("com.prilaro.pranabreath.SESSION_SCORE")
             .setClassName(context, "com.prilaro.pranabreath.platform.notifications.SessionScoreReceiver")
             .putExtra("prana.sessionId", notification.logId)
             .putExtra("prana.score", score)
         val pending = PendingIntent.getBroadcast(
-            context, score, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            context, 10 + score, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        builder.addAction(Notification.Action.Builder(null, score.toString(), pending).build())
+        builder.addAction(Notification.Action.Builder(null, context.getString(label), pending).build())
     }
     if (notification.withTransition) {
         val open = Intent(

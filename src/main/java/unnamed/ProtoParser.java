@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -408,31 +409,31 @@ public abstract class ProtoParser {
         soundStyleType.getClass();
         int i = soundStyleType.ordinal();
         if (i == 0) {
-            TimeUnit2 timeUnit2 = TimeUnit2.SECONDS;
+            DurationUnit timeUnit2 = DurationUnit.SECONDS;
             DurationCompanion.Companion.getClass();
             long jDurationOf = FlowOps.durationOf(8, timeUnit2);
-            TimeUnit2 timeUnit22 = TimeUnit2.MINUTES;
+            DurationUnit timeUnit22 = DurationUnit.MINUTES;
             return new DurationRange(jDurationOf, FlowOps.durationOf(10, timeUnit22));
         }
         if (i == 1) {
-            TimeUnit2 timeUnit23 = TimeUnit2.SECONDS;
+            DurationUnit timeUnit23 = DurationUnit.SECONDS;
             DurationCompanion.Companion.getClass();
             return new DurationRange(0L, FlowOps.durationOf(1, timeUnit23));
         }
         if (i == 2) {
-            TimeUnit2 timeUnit24 = TimeUnit2.SECONDS;
+            DurationUnit timeUnit24 = DurationUnit.SECONDS;
             DurationCompanion.Companion.getClass();
             return new DurationRange(0L, FlowOps.durationOf(5, timeUnit24));
         }
         if (i == 3) {
-            TimeUnit2 timeUnit25 = TimeUnit2.SECONDS;
+            DurationUnit timeUnit25 = DurationUnit.SECONDS;
             DurationCompanion.Companion.getClass();
             long jDurationOf2 = FlowOps.durationOf(1, timeUnit25);
-            TimeUnit2 timeUnit26 = TimeUnit2.MINUTES;
+            DurationUnit timeUnit26 = DurationUnit.MINUTES;
             return new DurationRange(jDurationOf2, FlowOps.durationOf(10, timeUnit26));
         }
         if (i == 4) {
-            TimeUnit2 timeUnit27 = TimeUnit2.SECONDS;
+            DurationUnit timeUnit27 = DurationUnit.SECONDS;
             DurationCompanion.Companion.getClass();
             return new DurationRange(0L, FlowOps.durationOf(30, timeUnit27));
         }
@@ -440,7 +441,7 @@ public abstract class ProtoParser {
             Preconditions.noWhenBranchMatched();
             return null;
         }
-        TimeUnit2 timeUnit28 = TimeUnit2.SECONDS;
+        DurationUnit timeUnit28 = DurationUnit.SECONDS;
         DurationCompanion.Companion.getClass();
         return new DurationRange(0L, FlowOps.durationOf(10, timeUnit28));
     }

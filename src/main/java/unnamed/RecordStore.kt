@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem
+import kotlinx.coroutines.flow.Flow
 
 /** The catalog's items as the app keeps them (table LibraryItem). */
 interface RecordStore {
@@ -13,4 +14,7 @@ interface RecordStore {
     suspend fun deleteAll(keys: List<*>)
 
     suspend fun findItem(key: String): CatalogItem?
+
+    /** The kept (not deleted) items, now and after every change of this store. */
+    fun source(): Flow<List<CatalogItem>>
 }

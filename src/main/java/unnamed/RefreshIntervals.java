@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.collections.ArraysKt;
 
 import java.util.List;
@@ -12,9 +13,9 @@ public abstract class RefreshIntervals {
 
     static {
         DurationCompanionType durationCompanionType = DurationCompanion.Companion;
-        refreshTimeout = FlowOps.toDuration(6, TimeUnit2.HOURS);
+        refreshTimeout = FlowOps.toDuration(6, DurationUnit.HOURS);
         DurationCompanion[] durationCompanionArr = new DurationCompanion[3];
-        TimeUnit2 timeUnit2 = TimeUnit2.DAYS;
+        DurationUnit timeUnit2 = DurationUnit.DAYS;
         durationCompanionArr[0] = new DurationCompanion(FlowOps.toDuration(1, timeUnit2));
         durationCompanionArr[1] = new DurationCompanion(FlowOps.toDuration(3, timeUnit2));
         durationCompanionArr[2] = new DurationCompanion(FlowOps.toDuration(7, timeUnit2));

@@ -3,10 +3,11 @@
  * caller's continuation resumes once the block finishes.
  */
 package unnamed;
+import kotlin.time.DurationUnit;
 
 public final class RequestTimeout {
     /** 30-second default. */
-    public static final long DefaultTimeout = JsonCodecKt.toDuration(30, TimeUnitKind.SECONDS);
+    public static final long DefaultTimeout = JsonCodecKt.toDuration(30, DurationUnit.SECONDS);
     public static final int DefaultFlags = 0;
 
     public static Object runWithTimeout(String request, int value, SuspendContinuation continuation) {

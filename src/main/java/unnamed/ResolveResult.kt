@@ -4,10 +4,14 @@ package unnamed
 sealed interface ResolveResult
 
 /** The item was stored as a practice with this id. */
-data class ResolvePractice(val id: String) : ResolveResult
+data class ResolvePractice(val id: String) : ResolveResult {
+    fun value(): String = id
+}
 
 /** The item was stored as a metric with this id. */
-data class ResolveMetric(val id: String) : ResolveResult
+data class ResolveMetric(val id: String) : ResolveResult {
+    fun value(): String = id
+}
 
 /** The server gave an access verdict for the item: the user's plan doesn't include it. */
 data object ResolveNetworkError : ResolveResult

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class RootMarker implements RouteKey {
+public final class RootMarker implements org.koin.core.qualifier.Qualifier {
+
+    // Koin's root scope qualifier: the value is the name it prints.
+    @Override
+    public final String getValue() {
+        return "_root_";
+    }
 
     /**
      * All instances are equal, so a constant hash keeps equals and hashCode consistent.

@@ -50,10 +50,10 @@ public final class RowBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ChunkWriter chunkWriter = (ChunkWriter) obj;
+        SqlBinder chunkWriter = (SqlBinder) obj;
         // Indexes 0 and 1 are bound together by a helper. bindString takes the value before the
         // index, unlike bindLong and bindDouble.
-        SharedHelpers.bindStrings(chunkWriter, 0, this.column0, 1, this.column1);
+        LocaleSets.bindStrings(chunkWriter, 0, this.column0, 1, this.column1);
         chunkWriter.bindString(this.column2, 2);
         chunkWriter.bindLong(3, this.column3);
         chunkWriter.bindLong(4, this.column4);

@@ -56,6 +56,6 @@ public final class SegmentedBytes
         if (byteChunk2 == null) {
             return 0;
         }
-        return byteChunk2.data[(int)(n - byteChunk2.timestamp)] & 0xFF;
+        return byteChunk2.buffer[(int)(n - byteChunk2.timestamp)] & 0xFF;
     }
 }

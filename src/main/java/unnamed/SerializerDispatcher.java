@@ -45,7 +45,7 @@ public final class SerializerDispatcher implements Function1 {
                 // Parameterless routes use INSTANCE.serializer(), and the others use
                 // Companion.serializer().
                 ModuleBuilder moduleBuilder = new ModuleBuilder(5);
-                KClass baseClass = Reflection.getOrCreateKotlinClass(RouteKey.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(RouteTarget.class);
                 SlotPair subclasses = new SlotPair(baseClass);
                 subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Home.class), AppRoute.Home.INSTANCE.serializer());
                 subclasses.addSubclass(Reflection.getOrCreateKotlinClass(AppRoute.Library.class), AppRoute.Library.INSTANCE.serializer());

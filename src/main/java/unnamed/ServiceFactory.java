@@ -245,7 +245,7 @@ public final class ServiceFactory implements Function2 {
             default: {
                 DependencyScope scope = (DependencyScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                Params2 engineParams = (Params2) Resolver2.getParameter(scope, params, Params2.class, 0);
+                Params2 engineParams = (Params2) ScopeLookups.parameterAt(scope, params, Params2.class, 0);
                 // Position 0 supplies a Params2 that is split into its two components, and
                 // position 1 is read as a Key2.
                 Key2 key = (Key2) params.elementAt(1, Reflection.getOrCreateKotlinClass(Key2.class));

@@ -2,6 +2,8 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 // Pointer-input lambda: variant 0 hands a first down to the press handler,
 // variant 1 tracks a press until release and reports the release position.

@@ -32,7 +32,7 @@ public final class SetupAction implements Function1 {
                 String str = (String) obj;
                 str.getClass();
                 // The current route is passed along with the new one.
-                Navigation.open(navigator2, appRoute$PracticeSetup, new AppRoute$PracticeSetup(str));
+                Navigator.open(navigator2, appRoute$PracticeSetup, new AppRoute$PracticeSetup(str));
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -3537,4 +3537,676 @@ public final class StringResourceFactory2 implements Function0 {
       // as Object, like the other builder's result.
       return new StringResource("string:app_name", "app_name", entries);
    }
+
+    // ---- from piece StringResourceFactory.21.java (pieces .17-.28 are this class) ----
+/*
+ * Builds two localized string resource descriptors, one keyed "badges" and one keyed
+ * "badges_earned". Each one lists where its text is found for 34 locale variants plus one entry
+ * with no locale suffix. Each builder makes a qualifier set for every locale and pairs it with a
+ * resource path and two numeric literals in a ResourceFileEntry. It then gathers all 35 entries
+ * into an array in a fixed order, turns that array into a set and wraps the set in a LocalizedText
+ * together with an id and a key. The two builders share no state and can run in any order, and
+ * every call allocates new objects.
+ */
+
+
+
+/**
+ * Both builders are private, return Object rather than LocalizedText, and read no instance state,
+ * so their results depend only on the literals written inside them.
+ */
+
+    /**
+     * Describes the "badges_earned" string with the same 35 locale paths and the same order as the
+     * badges builder, but different numbers. For each locale, the first number here plus the
+     * second plus one equals the first number the badges builder uses for that file. For example,
+     * ar gives 12685 + 65 + 1 = 12751, and the unsuffixed file gives 6142 + 49 + 1 = 6192.
+     */
+    private final Object buildBadgesEarnedResource() {
+        ResourceFileEntry[] entries;
+        Set arSet = HashUtils.languageSet("ar");
+        // The ar pair (12685, 65) combined with the badges ar pair gives the pattern traced above.
+        // Editing only one builder's literals breaks that relation for this locale.
+        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.example.pranabreath.resources/values-ar/strings.commonMain.cvr", 12685L, 65L);
+        Set bgSet = HashUtils.languageSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.example.pranabreath.resources/values-bg/strings.commonMain.cvr", 8383L, 69L);
+        Set csSet = HashUtils.languageSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csSet, "composeResources/com.example.pranabreath.resources/values-cs/strings.commonMain.cvr", 8368L, 49L);
+        Set daSet = HashUtils.languageSet("da");
+        ResourceFileEntry daEntry = new ResourceFileEntry(daSet, "composeResources/com.example.pranabreath.resources/values-da/strings.commonMain.cvr", 6147L, 49L);
+        Set deSet = HashUtils.languageSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/com.example.pranabreath.resources/values-de/strings.commonMain.cvr", 6419L, 53L);
+        Set elSet = HashUtils.languageSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.example.pranabreath.resources/values-el/strings.commonMain.cvr", 9299L, 73L);
+        Set esSet = HashUtils.languageSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.example.pranabreath.resources/values-es/strings.commonMain.cvr", 6243L, 53L);
+        Set faSet = HashUtils.languageSet("fa");
+        ResourceFileEntry faEntry = new ResourceFileEntry(faSet, "composeResources/com.example.pranabreath.resources/values-fa/strings.commonMain.cvr", 7979L, 69L);
+        Set frSet = HashUtils.languageSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.example.pranabreath.resources/values-fr/strings.commonMain.cvr", 6523L, 49L);
+        Set heSet = HashUtils.languageSet("he");
+        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/com.example.pranabreath.resources/values-he/strings.commonMain.cvr", 9920L, 61L);
+        Set hiSet = HashUtils.languageSet("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/com.example.pranabreath.resources/values-hi/strings.commonMain.cvr", 9451L, 73L);
+        Set hrSet = HashUtils.languageSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrSet, "composeResources/com.example.pranabreath.resources/values-hr/strings.commonMain.cvr", 7102L, 49L);
+        Set huSet = HashUtils.languageSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huSet, "composeResources/com.example.pranabreath.resources/values-hu/strings.commonMain.cvr", 6579L, 61L);
+        Set idSet = HashUtils.languageSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/com.example.pranabreath.resources/values-id/strings.commonMain.cvr", 5128L, 49L);
+        // As in the badges builder, in copies id's numbers (5128, 49) exactly while pointing at
+        // its own values-in folder.
+        Set inSet = HashUtils.languageSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/com.example.pranabreath.resources/values-in/strings.commonMain.cvr", 5128L, 49L);
+        Set itSet = HashUtils.languageSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/com.example.pranabreath.resources/values-it/strings.commonMain.cvr", 6231L, 49L);
+        // iw again mirrors he here (9920, 61). Together with the matching pairs in the badges
+        // builder, this keeps the he and iw folders in step for both strings.
+        Set iwSet = HashUtils.languageSet("iw");
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/com.example.pranabreath.resources/values-iw/strings.commonMain.cvr", 9920L, 61L);
+        Set jaSet = HashUtils.languageSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/com.example.pranabreath.resources/values-ja/strings.commonMain.cvr", 5852L, 57L);
+        Set koSet = HashUtils.languageSet("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/com.example.pranabreath.resources/values-ko/strings.commonMain.cvr", 5340L, 57L);
+        Set ltSet = HashUtils.languageSet("lt");
+        ResourceFileEntry ltEntry = new ResourceFileEntry(ltSet, "composeResources/com.example.pranabreath.resources/values-lt/strings.commonMain.cvr", 8648L, 49L);
+        Set nbSet = HashUtils.languageSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbSet, "composeResources/com.example.pranabreath.resources/values-nb/strings.commonMain.cvr", 5995L, 49L);
+        Set nlSet = HashUtils.languageSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.example.pranabreath.resources/values-nl/strings.commonMain.cvr", 6023L, 49L);
+        Set plSet = HashUtils.languageSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.example.pranabreath.resources/values-pl/strings.commonMain.cvr", 8208L, 49L);
+        Set ptSet = HashUtils.languageSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.example.pranabreath.resources/values-pt/strings.commonMain.cvr", 6139L, 57L);
+        Set roSet = HashUtils.languageSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.example.pranabreath.resources/values-ro/strings.commonMain.cvr", 7530L, 53L);
+        Set ruSet = HashUtils.languageSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/com.example.pranabreath.resources/values-ru/strings.commonMain.cvr", 11264L, 65L);
+        Set skSet = HashUtils.languageSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skSet, "composeResources/com.example.pranabreath.resources/values-sk/strings.commonMain.cvr", 8392L, 53L);
+        Set svSet = HashUtils.languageSet("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(svSet, "composeResources/com.example.pranabreath.resources/values-sv/strings.commonMain.cvr", 6091L, 53L);
+        Set thSet = HashUtils.languageSet("th");
+        // th again has the widest second number (89). Tracing it through, 8168 + 89 + 1 = 8258,
+        // which is the th first number in the badges builder.
+        ResourceFileEntry thEntry = new ResourceFileEntry(thSet, "composeResources/com.example.pranabreath.resources/values-th/strings.commonMain.cvr", 8168L, 89L);
+        Set trSet = HashUtils.languageSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.example.pranabreath.resources/values-tr/strings.commonMain.cvr", 6259L, 53L);
+        Set ukSet = HashUtils.languageSet("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.example.pranabreath.resources/values-uk/strings.commonMain.cvr", 11600L, 61L);
+        Set viSet = HashUtils.languageSet("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 5744L, 49L);
+        // zh-CN needs the explicit two-qualifier set, as before. The language and region objects
+        // are created new on each call, not shared with the other builder.
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4840L, 49L);
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4840L, 49L);
+        // This call gets the same AnyQualifier.INSTANCE object the badges builder uses, so both
+        // unsuffixed entries share one qualifier reference.
+        Set anyQualifier = LocaleSets.DEFAULT;
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(anyQualifier, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 6142L, 49L);
+        // The order here matches the badges array exactly. Keeping the two lists in step lets a
+        // reader compare the two builders entry by entry.
+        entries = new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
+        Set allSet = LocaleSets.setOf(entries);
+        // The result is the same LocalizedText type as in badges, with id "string:badges_earned"
+        // and key "badges_earned". Only the key text and the number literals separate the two
+        // descriptors.
+        return new StringResource("string:badges_earned", "badges_earned", allSet);
+    }
+
+    // ---- from piece StringResourceFactory.22.java (pieces .17-.28 are this class) ----
+/*
+ * Builds, for two string keys, a descriptor that ties one key to the same translation file in
+ * every locale directory, plus a default file with no qualifier. Each method follows the same
+ * path: make a qualifier set per locale, pair it with a file path and two long values in a
+ * ResourceFileEntry, gather the 35 entries in a fixed-size array, turn the array into a Set, and
+ * wrap that set with the key in a LocalizedText. The two methods share no state, read no fields
+ * and can be called in any order or repeatedly; each call allocates fresh objects.
+ */
+
+
+
+/**
+ * Holds no fields, so every call of either builder starts from nothing and returns an independent
+ * result; the methods are private, so the descriptors reach other code only through callers inside
+ * this class.
+ */
+    /**
+     * Returns the descriptor for the key bamboo_stick as a plain Object; a caller must know to
+     * cast it to LocalizedText. The entries are rebuilt on every call rather than cached.
+     */
+    private final Object buildBambooStickResource() {
+        // Single-language locales all follow one pattern: a set made from one language code by
+        // HashUtils.languageSetOf, and a path under a values-<code> directory whose suffix matches
+        // that code.
+        Set arSet = HashUtils.languageSetOf("ar");
+        ResourceFileEntry arFile = new ResourceFileEntry(arSet, "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 12786L, 48L);
+        Set bgSet = HashUtils.languageSetOf("bg");
+        ResourceFileEntry bgFile = new ResourceFileEntry(bgSet, "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 8484L, 64L);
+        Set csSet = HashUtils.languageSetOf("cs");
+        ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 8445L, 40L);
+        Set daSet = HashUtils.languageSetOf("da");
+        ResourceFileEntry daFile = new ResourceFileEntry(daSet, "composeResources/com.prilaro.pranabreath.resources/values-da/strings.commonMain.cvr", 6224L, 36L);
+        Set deSet = HashUtils.languageSetOf("de");
+        ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.prilaro.pranabreath.resources/values-de/strings.commonMain.cvr", 6500L, 36L);
+        Set elSet = HashUtils.languageSetOf("el");
+        ResourceFileEntry elFile = new ResourceFileEntry(elSet, "composeResources/com.prilaro.pranabreath.resources/values-el/strings.commonMain.cvr", 9416L, 56L);
+        Set esSet = HashUtils.languageSetOf("es");
+        ResourceFileEntry esFile = new ResourceFileEntry(esSet, "composeResources/com.prilaro.pranabreath.resources/values-es/strings.commonMain.cvr", 6324L, 40L);
+        Set faSet = HashUtils.languageSetOf("fa");
+        ResourceFileEntry faFile = new ResourceFileEntry(faSet, "composeResources/com.prilaro.pranabreath.resources/values-fa/strings.commonMain.cvr", 8084L, 44L);
+        Set frSet = HashUtils.languageSetOf("fr");
+        ResourceFileEntry frFile = new ResourceFileEntry(frSet, "composeResources/com.prilaro.pranabreath.resources/values-fr/strings.commonMain.cvr", 6596L, 44L);
+        Set heSet = HashUtils.languageSetOf("he");
+        ResourceFileEntry heFile = new ResourceFileEntry(heSet, "composeResources/com.prilaro.pranabreath.resources/values-he/strings.commonMain.cvr", 10009L, 44L);
+        Set hiSet = HashUtils.languageSetOf("hi");
+        ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.prilaro.pranabreath.resources/values-hi/strings.commonMain.cvr", 9552L, 64L);
+        Set hrSet = HashUtils.languageSetOf("hr");
+        ResourceFileEntry hrFile = new ResourceFileEntry(hrSet, "composeResources/com.prilaro.pranabreath.resources/values-hr/strings.commonMain.cvr", 7179L, 40L);
+        Set huSet = HashUtils.languageSetOf("hu");
+        ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.prilaro.pranabreath.resources/values-hu/strings.commonMain.cvr", 6672L, 36L);
+        Set idSet = HashUtils.languageSetOf("id");
+        ResourceFileEntry idFile = new ResourceFileEntry(idSet, "composeResources/com.prilaro.pranabreath.resources/values-id/strings.commonMain.cvr", 5205L, 36L);
+        // Both "id" and "in" appear, each with its own directory. Their two long values are
+        // identical (5205 and 36), so whichever of the two codes a lookup matches, it receives the
+        // same numbers, just read from a different path.
+        Set inSet = HashUtils.languageSetOf("in");
+        ResourceFileEntry inFile = new ResourceFileEntry(inSet, "composeResources/com.prilaro.pranabreath.resources/values-in/strings.commonMain.cvr", 5205L, 36L);
+        Set itSet = HashUtils.languageSetOf("it");
+        ResourceFileEntry itFile = new ResourceFileEntry(itSet, "composeResources/com.prilaro.pranabreath.resources/values-it/strings.commonMain.cvr", 6304L, 44L);
+        // "iw" mirrors "he" the same way: both carry 10009 and 44 here, but point at separate
+        // values-he and values-iw directories, so both directories must keep matching content for
+        // the shared numbers to stay valid.
+        Set iwSet = HashUtils.languageSetOf("iw");
+        ResourceFileEntry iwFile = new ResourceFileEntry(iwSet, "composeResources/com.prilaro.pranabreath.resources/values-iw/strings.commonMain.cvr", 10009L, 44L);
+        Set jaSet = HashUtils.languageSetOf("ja");
+        ResourceFileEntry jaFile = new ResourceFileEntry(jaSet, "composeResources/com.prilaro.pranabreath.resources/values-ja/strings.commonMain.cvr", 5937L, 32L);
+        Set koSet = HashUtils.languageSetOf("ko");
+        ResourceFileEntry koFile = new ResourceFileEntry(koSet, "composeResources/com.prilaro.pranabreath.resources/values-ko/strings.commonMain.cvr", 5421L, 44L);
+        Set ltSet = HashUtils.languageSetOf("lt");
+        ResourceFileEntry ltFile = new ResourceFileEntry(ltSet, "composeResources/com.prilaro.pranabreath.resources/values-lt/strings.commonMain.cvr", 8729L, 44L);
+        Set nbSet = HashUtils.languageSetOf("nb");
+        ResourceFileEntry nbFile = new ResourceFileEntry(nbSet, "composeResources/com.prilaro.pranabreath.resources/values-nb/strings.commonMain.cvr", 6068L, 36L);
+        Set nlSet = HashUtils.languageSetOf("nl");
+        ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.prilaro.pranabreath.resources/values-nl/strings.commonMain.cvr", 6096L, 36L);
+        Set plSet = HashUtils.languageSetOf("pl");
+        ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.prilaro.pranabreath.resources/values-pl/strings.commonMain.cvr", 8285L, 40L);
+        Set ptSet = HashUtils.languageSetOf("pt");
+        ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.prilaro.pranabreath.resources/values-pt/strings.commonMain.cvr", 6224L, 40L);
+        Set roSet = HashUtils.languageSetOf("ro");
+        ResourceFileEntry roFile = new ResourceFileEntry(roSet, "composeResources/com.prilaro.pranabreath.resources/values-ro/strings.commonMain.cvr", 7611L, 40L);
+        Set ruSet = HashUtils.languageSetOf("ru");
+        ResourceFileEntry ruFile = new ResourceFileEntry(ruSet, "composeResources/com.prilaro.pranabreath.resources/values-ru/strings.commonMain.cvr", 11361L, 68L);
+        Set skSet = HashUtils.languageSetOf("sk");
+        ResourceFileEntry skFile = new ResourceFileEntry(skSet, "composeResources/com.prilaro.pranabreath.resources/values-sk/strings.commonMain.cvr", 8473L, 48L);
+        Set svSet = HashUtils.languageSetOf("sv");
+        ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.prilaro.pranabreath.resources/values-sv/strings.commonMain.cvr", 6172L, 36L);
+        Set thSet = HashUtils.languageSetOf("th");
+        ResourceFileEntry thFile = new ResourceFileEntry(thSet, "composeResources/com.prilaro.pranabreath.resources/values-th/strings.commonMain.cvr", 8321L, 44L);
+        Set trSet = HashUtils.languageSetOf("tr");
+        ResourceFileEntry trFile = new ResourceFileEntry(trSet, "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 6340L, 36L);
+        Set ukSet = HashUtils.languageSetOf("uk");
+        ResourceFileEntry ukFile = new ResourceFileEntry(ukSet, "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 11701L, 64L);
+        Set viSet = HashUtils.languageSetOf("vi");
+        ResourceFileEntry viFile = new ResourceFileEntry(viSet, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 5825L, 32L);
+        // Chinese is split by region, so its set is built by hand from a LanguageQualifier and a
+        // RegionQualifier instead of through languageSetOf. The directory name encodes the region
+        // with an "r" prefix, as in values-zh-rCN. In this method CN and TW share the values 4913
+        // and 28, while their paths still differ.
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4913L, 28L);
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwSet, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4913L, 28L);
+        // The size 35 must equal the number of entries assigned below: 32 single-language locales
+        // at indices 0 to 31, two Chinese regions at 32 and 33, and the default at 34. Adding a
+        // locale without enlarging the array throws ArrayIndexOutOfBoundsException, and enlarging
+        // it without filling every slot leaves a null element.
+        ResourceFileEntry[] files = new ResourceFileEntry[35];
+        // The default entry takes the shared AnyQualifier instance in place of a qualifier set,
+        // which is what sets it apart from the locale-specific entries.
+        Set anyQualifier = LocaleSets.DEFAULT;
+        // Its path is the plain values directory without a locale suffix. It is created after the
+        // array is allocated, but nothing reads it before it is stored at index 34, so the order
+        // of creation has no effect.
+        ResourceFileEntry defaultFile = new ResourceFileEntry(anyQualifier, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 6215L, 36L);
+        // Slots are filled in alphabetical order of the language code, with the Chinese regions
+        // and the default last. Every slot receives an entry with a distinct path, so no two
+        // elements share one.
+        files[0] = arFile;
+        files[1] = bgFile;
+        files[2] = csFile;
+        files[3] = daFile;
+        files[4] = deFile;
+        files[5] = elFile;
+        files[6] = esFile;
+        files[7] = faFile;
+        files[8] = frFile;
+        files[9] = heFile;
+        files[10] = hiFile;
+        files[11] = hrFile;
+        files[12] = huFile;
+        files[13] = idFile;
+        files[14] = inFile;
+        files[15] = itFile;
+        files[16] = iwFile;
+        files[17] = jaFile;
+        files[18] = koFile;
+        files[19] = ltFile;
+        files[20] = nbFile;
+        files[21] = nlFile;
+        files[22] = plFile;
+        files[23] = ptFile;
+        files[24] = roFile;
+        files[25] = ruFile;
+        files[26] = skFile;
+        files[27] = svFile;
+        files[28] = thFile;
+        files[29] = trFile;
+        files[30] = ukFile;
+        files[31] = viFile;
+        files[32] = zhCnFile;
+        files[33] = zhTwFile;
+        // The default entry goes in the last slot. Leaving it out would drop the only entry not
+        // tied to a language.
+        files[34] = defaultFile;
+        // The array is converted by SetUtils.toSet, the same helper used above for the Chinese
+        // qualifier sets, so the final collection is a Set of entries rather than an ordered list.
+        Set allLocalesSet = LocaleSets.setOf(files);
+        // The first argument is the key name with a "string:" prefix, and the second is the bare
+        // name. For example, "bamboo_stick" becomes "string:bamboo_stick" and "bamboo_stick". Any
+        // new key built this way must keep the prefix and the bare name consistent.
+        return new StringResource("string:bamboo_stick", "bamboo_stick", allLocalesSet);
+    }
+
+    /**
+     * Builds the descriptor for add_cycle the same way, using the same 35 file paths in the same
+     * order, but with its own long values for every entry. Entries from the two methods therefore
+     * share paths and differ only in those numbers, so a path alone does not identify an entry.
+     */
+    private final Object buildAddCycleResource() {
+        Set arSet = HashUtils.languageSetOf("ar");
+        // These numbers are specific to this key. For Arabic they are 8743 and 45 here, against
+        // 12786 and 48 for bamboo_stick at the same path, so values cannot be copied between
+        // builders.
+        ResourceFileEntry arFile = new ResourceFileEntry(arSet, "composeResources/com.prilaro.pranabreath.resources/values-ar/strings.commonMain.cvr", 8743L, 45L);
+        Set bgSet = HashUtils.languageSetOf("bg");
+        ResourceFileEntry bgFile = new ResourceFileEntry(bgSet, "composeResources/com.prilaro.pranabreath.resources/values-bg/strings.commonMain.cvr", 3997L, 61L);
+        Set csSet = HashUtils.languageSetOf("cs");
+        ResourceFileEntry csFile = new ResourceFileEntry(csSet, "composeResources/com.prilaro.pranabreath.resources/values-cs/strings.commonMain.cvr", 5162L, 37L);
+        Set daSet = HashUtils.languageSetOf("da");
+        ResourceFileEntry daFile = new ResourceFileEntry(daSet, "composeResources/com.prilaro.pranabreath.resources/values-da/strings.commonMain.cvr", 2913L, 37L);
+        Set deSet = HashUtils.languageSetOf("de");
+        ResourceFileEntry deFile = new ResourceFileEntry(deSet, "composeResources/com.prilaro.pranabreath.resources/values-de/strings.commonMain.cvr", 3017L, 41L);
+        Set elSet = HashUtils.languageSetOf("el");
+        ResourceFileEntry elFile = new ResourceFileEntry(elSet, "composeResources/com.prilaro.pranabreath.resources/values-el/strings.commonMain.cvr", 4433L, 57L);
+        Set esSet = HashUtils.languageSetOf("es");
+        ResourceFileEntry esFile = new ResourceFileEntry(esSet, "composeResources/com.prilaro.pranabreath.resources/values-es/strings.commonMain.cvr", 2941L, 37L);
+        Set faSet = HashUtils.languageSetOf("fa");
+        ResourceFileEntry faFile = new ResourceFileEntry(faSet, "composeResources/com.prilaro.pranabreath.resources/values-fa/strings.commonMain.cvr", 3677L, 45L);
+        Set frSet = HashUtils.languageSetOf("fr");
+        ResourceFileEntry frFile = new ResourceFileEntry(frSet, "composeResources/com.prilaro.pranabreath.resources/values-fr/strings.commonMain.cvr", 3121L, 41L);
+        Set heSet = HashUtils.languageSetOf("he");
+        ResourceFileEntry heFile = new ResourceFileEntry(heSet, "composeResources/com.prilaro.pranabreath.resources/values-he/strings.commonMain.cvr", 6166L, 45L);
+        Set hiSet = HashUtils.languageSetOf("hi");
+        ResourceFileEntry hiFile = new ResourceFileEntry(hiSet, "composeResources/com.prilaro.pranabreath.resources/values-hi/strings.commonMain.cvr", 4481L, 61L);
+        Set hrSet = HashUtils.languageSetOf("hr");
+        ResourceFileEntry hrFile = new ResourceFileEntry(hrSet, "composeResources/com.prilaro.pranabreath.resources/values-hr/strings.commonMain.cvr", 3900L, 33L);
+        Set huSet = HashUtils.languageSetOf("hu");
+        ResourceFileEntry huFile = new ResourceFileEntry(huSet, "composeResources/com.prilaro.pranabreath.resources/values-hu/strings.commonMain.cvr", 3153L, 45L);
+        Set idSet = HashUtils.languageSetOf("id");
+        ResourceFileEntry idFile = new ResourceFileEntry(idSet, "composeResources/com.prilaro.pranabreath.resources/values-id/strings.commonMain.cvr", 1938L, 37L);
+        Set inSet = HashUtils.languageSetOf("in");
+        // As in the other builder, "in" repeats the numbers given to "id" (1938 and 37) while
+        // keeping its own directory.
+        ResourceFileEntry inFile = new ResourceFileEntry(inSet, "composeResources/com.prilaro.pranabreath.resources/values-in/strings.commonMain.cvr", 1938L, 37L);
+        Set itSet = HashUtils.languageSetOf("it");
+        ResourceFileEntry itFile = new ResourceFileEntry(itSet, "composeResources/com.prilaro.pranabreath.resources/values-it/strings.commonMain.cvr", 3021L, 41L);
+        Set iwSet = HashUtils.languageSetOf("iw");
+        // "iw" again matches "he" exactly, with 6166 and 45, under a separate values-iw path.
+        ResourceFileEntry iwFile = new ResourceFileEntry(iwSet, "composeResources/com.prilaro.pranabreath.resources/values-iw/strings.commonMain.cvr", 6166L, 45L);
+        Set jaSet = HashUtils.languageSetOf("ja");
+        ResourceFileEntry jaFile = new ResourceFileEntry(jaSet, "composeResources/com.prilaro.pranabreath.resources/values-ja/strings.commonMain.cvr", 2118L, 45L);
+        Set koSet = HashUtils.languageSetOf("ko");
+        ResourceFileEntry koFile = new ResourceFileEntry(koSet, "composeResources/com.prilaro.pranabreath.resources/values-ko/strings.commonMain.cvr", 1962L, 37L);
+        Set ltSet = HashUtils.languageSetOf("lt");
+        ResourceFileEntry ltFile = new ResourceFileEntry(ltSet, "composeResources/com.prilaro.pranabreath.resources/values-lt/strings.commonMain.cvr", 5286L, 37L);
+        Set nbSet = HashUtils.languageSetOf("nb");
+        ResourceFileEntry nbFile = new ResourceFileEntry(nbSet, "composeResources/com.prilaro.pranabreath.resources/values-nb/strings.commonMain.cvr", 2825L, 37L);
+        Set nlSet = HashUtils.languageSetOf("nl");
+        ResourceFileEntry nlFile = new ResourceFileEntry(nlSet, "composeResources/com.prilaro.pranabreath.resources/values-nl/strings.commonMain.cvr", 2877L, 41L);
+        Set plSet = HashUtils.languageSetOf("pl");
+        ResourceFileEntry plFile = new ResourceFileEntry(plSet, "composeResources/com.prilaro.pranabreath.resources/values-pl/strings.commonMain.cvr", 4966L, 33L);
+        Set ptSet = HashUtils.languageSetOf("pt");
+        ResourceFileEntry ptFile = new ResourceFileEntry(ptSet, "composeResources/com.prilaro.pranabreath.resources/values-pt/strings.commonMain.cvr", 2953L, 37L);
+        Set roSet = HashUtils.languageSetOf("ro");
+        ResourceFileEntry roFile = new ResourceFileEntry(roSet, "composeResources/com.prilaro.pranabreath.resources/values-ro/strings.commonMain.cvr", 4136L, 41L);
+        Set ruSet = HashUtils.languageSetOf("ru");
+        ResourceFileEntry ruFile = new ResourceFileEntry(ruSet, "composeResources/com.prilaro.pranabreath.resources/values-ru/strings.commonMain.cvr", 6970L, 53L);
+        Set skSet = HashUtils.languageSetOf("sk");
+        ResourceFileEntry skFile = new ResourceFileEntry(skSet, "composeResources/com.prilaro.pranabreath.resources/values-sk/strings.commonMain.cvr", 5142L, 37L);
+        Set svSet = HashUtils.languageSetOf("sv");
+        ResourceFileEntry svFile = new ResourceFileEntry(svSet, "composeResources/com.prilaro.pranabreath.resources/values-sv/strings.commonMain.cvr", 2901L, 41L);
+        Set thSet = HashUtils.languageSetOf("th");
+        ResourceFileEntry thFile = new ResourceFileEntry(thSet, "composeResources/com.prilaro.pranabreath.resources/values-th/strings.commonMain.cvr", 2926L, 49L);
+        Set trSet = HashUtils.languageSetOf("tr");
+        ResourceFileEntry trFile = new ResourceFileEntry(trSet, "composeResources/com.prilaro.pranabreath.resources/values-tr/strings.commonMain.cvr", 2961L, 33L);
+        Set ukSet = HashUtils.languageSetOf("uk");
+        ResourceFileEntry ukFile = new ResourceFileEntry(ukSet, "composeResources/com.prilaro.pranabreath.resources/values-uk/strings.commonMain.cvr", 7218L, 45L);
+        Set viSet = HashUtils.languageSetOf("vi");
+        ResourceFileEntry viFile = new ResourceFileEntry(viSet, "composeResources/com.prilaro.pranabreath.resources/values-vi/strings.commonMain.cvr", 2118L, 33L);
+        // The Chinese regional sets are built by hand, as in the first builder, from a language
+        // and a region qualifier.
+        Set zhCnSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet, "composeResources/com.prilaro.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 1850L, 33L);
+        Set zhTwSet = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        // Unlike bamboo_stick, the two Chinese regions differ in this method: CN has 1850 and TW
+        // has 1854, with the same second value of 33. Shared values in one key therefore imply
+        // nothing about another key.
+        ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwSet, "composeResources/com.prilaro.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 1854L, 33L);
+        // Same fixed size of 35 and the same slot layout as the other builder. A locale added to
+        // one method must also be added to the other, or the two keys will cover different
+        // locales.
+        ResourceFileEntry[] files = new ResourceFileEntry[35];
+        Set anyQualifier = LocaleSets.DEFAULT;
+        // The default entry for this key uses AnyQualifier and the unsuffixed values path, with
+        // its own numbers, 2851 and 29.
+        ResourceFileEntry defaultFile = new ResourceFileEntry(anyQualifier, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 2851L, 29L);
+        // Slot order is identical to the bamboo_stick builder, from Arabic at index 0 through
+        // Vietnamese at 31.
+        files[0] = arFile;
+        files[1] = bgFile;
+        files[2] = csFile;
+        files[3] = daFile;
+        files[4] = deFile;
+        files[5] = elFile;
+        files[6] = esFile;
+        files[7] = faFile;
+        files[8] = frFile;
+        files[9] = heFile;
+        files[10] = hiFile;
+        files[11] = hrFile;
+        files[12] = huFile;
+        files[13] = idFile;
+        files[14] = inFile;
+        files[15] = itFile;
+        files[16] = iwFile;
+        files[17] = jaFile;
+        files[18] = koFile;
+        files[19] = ltFile;
+        files[20] = nbFile;
+        files[21] = nlFile;
+        files[22] = plFile;
+        files[23] = ptFile;
+        files[24] = roFile;
+        files[25] = ruFile;
+        files[26] = skFile;
+        files[27] = svFile;
+        files[28] = thFile;
+        files[29] = trFile;
+        files[30] = ukFile;
+        files[31] = viFile;
+        files[32] = zhCnFile;
+        files[33] = zhTwFile;
+        // The default entry again closes the array at index 34, which leaves no slot empty.
+        files[34] = defaultFile;
+        // The completed array is converted to a Set by the same SetUtils.toSet call as in the
+        // first builder.
+        Set allLocalesSet = LocaleSets.setOf(files);
+        // The key pair follows the same rule as before: "add_cycle" becomes "string:add_cycle" as
+        // the first argument and stays "add_cycle" as the second.
+        return new StringResource("string:add_cycle", "add_cycle", allLocalesSet);
+    }
+
+    // ---- from piece StringResourceFactory.23.java (pieces .17-.28 are this class) ----
+/*
+ * Builds the per-locale lookup data for two localized strings, beats_min and benefits, and returns
+ * each as a LocalizedText whose entries point into strings.commonMain.cvr files. Every entry pairs
+ * a qualifier set (a language alone, a language plus a region, or no qualifiers) with a file path
+ * and two long numbers. Both builders list the same 35 locales in the same order, and only the
+ * numbers and the key change between them. Neither builder reads or writes a field, so each call
+ * allocates fresh entries and a fresh set, and the two methods can be called in any order. Adding
+ * a locale means adding an entry to both methods, each with that key's own numbers for the file.
+ */
+
+
+
+/**
+ * The class declares no fields, and its only members are two private builders. Each returns a new
+ * LocalizedText typed as Object, so any code that needs LocalizedText members has to cast the
+ * result.
+ */
+    /**
+     * Builds the text for the key beats_min. Each of the 34 qualified entries is made in two
+     * steps, qualifiers first and then the entry, and all 35 entries, the default included, are
+     * gathered into one set at the end. The first long changes from file to file, while the second
+     * stays small, between 29 and 57 in this method. The paths differ only in the name of the
+     * values folder.
+     */
+    private Object createBeatsMinString() {
+        // The Set returned by HashUtils.forLanguage goes straight into the entry as its
+        // qualifiers. It fills the same slot where the zh entries pass an explicit
+        // language-and-region set, so every entry built this way is keyed by its language code
+        // alone.
+        Set arLanguage = HashUtils.forLanguage("ar");
+        // The numbers of the two keys in one file are linked. For ar this pair is 12835 and 45,
+        // and the ar entry for benefits starts at 12881, which is 12835 + 45 + 1. Changing one
+        // key's pair without the other breaks that pattern.
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLanguage, "composeResources/com.example.pranabreath.resources/values-ar/strings.commonMain.cvr", 12835L, 45L);
+        Set bgLanguage = HashUtils.forLanguage("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLanguage, "composeResources/com.example.pranabreath.resources/values-bg/strings.commonMain.cvr", 8549L, 41L);
+        Set csLanguage = HashUtils.forLanguage("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLanguage, "composeResources/com.example.pranabreath.resources/values-cs/strings.commonMain.cvr", 8486L, 29L);
+        Set daLanguage = HashUtils.forLanguage("da");
+        ResourceFileEntry daEntry = new ResourceFileEntry(daLanguage, "composeResources/com.example.pranabreath.resources/values-da/strings.commonMain.cvr", 6261L, 29L);
+        Set deLanguage = HashUtils.forLanguage("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLanguage, "composeResources/com.example.pranabreath.resources/values-de/strings.commonMain.cvr", 6537L, 33L);
+        Set elLanguage = HashUtils.forLanguage("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLanguage, "composeResources/com.example.pranabreath.resources/values-el/strings.commonMain.cvr", 9473L, 45L);
+        Set esLanguage = HashUtils.forLanguage("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLanguage, "composeResources/com.example.pranabreath.resources/values-es/strings.commonMain.cvr", 6365L, 33L);
+        Set faLanguage = HashUtils.forLanguage("fa");
+        ResourceFileEntry faEntry = new ResourceFileEntry(faLanguage, "composeResources/com.example.pranabreath.resources/values-fa/strings.commonMain.cvr", 8129L, 45L);
+        Set frLanguage = HashUtils.forLanguage("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLanguage, "composeResources/com.example.pranabreath.resources/values-fr/strings.commonMain.cvr", 6641L, 37L);
+        Set heLanguage = HashUtils.forLanguage("he");
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLanguage, "composeResources/com.example.pranabreath.resources/values-he/strings.commonMain.cvr", 10054L, 45L);
+        Set hiLanguage = HashUtils.forLanguage("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLanguage, "composeResources/com.example.pranabreath.resources/values-hi/strings.commonMain.cvr", 9617L, 49L);
+        Set hrLanguage = HashUtils.forLanguage("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLanguage, "composeResources/com.example.pranabreath.resources/values-hr/strings.commonMain.cvr", 7220L, 33L);
+        Set huLanguage = HashUtils.forLanguage("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLanguage, "composeResources/com.example.pranabreath.resources/values-hu/strings.commonMain.cvr", 6709L, 41L);
+        Set idLanguage = HashUtils.forLanguage("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLanguage, "composeResources/com.example.pranabreath.resources/values-id/strings.commonMain.cvr", 5242L, 33L);
+        // The in and id entries point to different folders but carry identical numbers, 5242 and
+        // 33. in is the older ISO 639 code for Indonesian, so both spellings of the language get
+        // their own entry and file.
+        Set inLanguage = HashUtils.forLanguage("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLanguage, "composeResources/com.example.pranabreath.resources/values-in/strings.commonMain.cvr", 5242L, 33L);
+        Set itLanguage = HashUtils.forLanguage("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLanguage, "composeResources/com.example.pranabreath.resources/values-it/strings.commonMain.cvr", 6349L, 33L);
+        // The iw and he entries also share their numbers, 10054 and 45. iw is the older ISO 639
+        // code for Hebrew, so a locale that reports either code has an entry keyed by it.
+        Set iwLanguage = HashUtils.forLanguage("iw");
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLanguage, "composeResources/com.example.pranabreath.resources/values-iw/strings.commonMain.cvr", 10054L, 45L);
+        Set jaLanguage = HashUtils.forLanguage("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLanguage, "composeResources/com.example.pranabreath.resources/values-ja/strings.commonMain.cvr", 5970L, 29L);
+        Set koLanguage = HashUtils.forLanguage("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLanguage, "composeResources/com.example.pranabreath.resources/values-ko/strings.commonMain.cvr", 5466L, 37L);
+        Set ltLanguage = HashUtils.forLanguage("lt");
+        ResourceFileEntry ltEntry = new ResourceFileEntry(ltLanguage, "composeResources/com.example.pranabreath.resources/values-lt/strings.commonMain.cvr", 8774L, 33L);
+        Set nbLanguage = HashUtils.forLanguage("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLanguage, "composeResources/com.example.pranabreath.resources/values-nb/strings.commonMain.cvr", 6105L, 29L);
+        Set nlLanguage = HashUtils.forLanguage("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLanguage, "composeResources/com.example.pranabreath.resources/values-nl/strings.commonMain.cvr", 6133L, 33L);
+        Set plLanguage = HashUtils.forLanguage("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLanguage, "composeResources/com.example.pranabreath.resources/values-pl/strings.commonMain.cvr", 8326L, 37L);
+        Set ptLanguage = HashUtils.forLanguage("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLanguage, "composeResources/com.example.pranabreath.resources/values-pt/strings.commonMain.cvr", 6265L, 37L);
+        Set roLanguage = HashUtils.forLanguage("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLanguage, "composeResources/com.example.pranabreath.resources/values-ro/strings.commonMain.cvr", 7652L, 33L);
+        Set ruLanguage = HashUtils.forLanguage("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLanguage, "composeResources/com.example.pranabreath.resources/values-ru/strings.commonMain.cvr", 11430L, 33L);
+        Set skLanguage = HashUtils.forLanguage("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLanguage, "composeResources/com.example.pranabreath.resources/values-sk/strings.commonMain.cvr", 8522L, 29L);
+        Set svLanguage = HashUtils.forLanguage("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLanguage, "composeResources/com.example.pranabreath.resources/values-sv/strings.commonMain.cvr", 6209L, 29L);
+        // th has the largest second number in this method, 57, against 29 for the default entry.
+        // The second value therefore varies by language and cannot be copied from the default when
+        // a locale is added.
+        Set thLanguage = HashUtils.forLanguage("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLanguage, "composeResources/com.example.pranabreath.resources/values-th/strings.commonMain.cvr", 8366L, 57L);
+        Set trLanguage = HashUtils.forLanguage("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLanguage, "composeResources/com.example.pranabreath.resources/values-tr/strings.commonMain.cvr", 6377L, 29L);
+        Set ukLanguage = HashUtils.forLanguage("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLanguage, "composeResources/com.example.pranabreath.resources/values-uk/strings.commonMain.cvr", 11766L, 41L);
+        Set viLanguage = HashUtils.forLanguage("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 5858L, 33L);
+        // Chinese is keyed by language plus region rather than by language alone, so the zh
+        // entries are built with SetFactory.setOf over a LanguageTag and a RegionTag instead of
+        // HashUtils.forLanguage. zh-CN maps to values-zh-rCN and zh-TW to values-zh-rTW, and no
+        // entry in this set is keyed by zh alone.
+        Set zhCnQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4942L, 29L);
+        // zh-TW carries the same numbers as zh-CN, 4942 and 29, while pointing at its own folder.
+        // Each region's file must keep this key at the same position as the other.
+        Set zhTwQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4942L, 29L);
+        // The default (unqualified) resource file carries no qualifiers.
+        Set defaultQualifiers = LocaleSets.DEFAULT;
+        // With empty qualifiers, this entry for the plain values folder is the only one tied to no
+        // language or region. Its numbers, 6252 and 29, follow the same pattern as the rest: the
+        // default entry for benefits starts at 6252 + 29 + 1 = 6282.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 6252L, 29L);
+        // Every entry has its own path, including pairs with equal numbers such as id and in. A
+        // locale created above but left out of this array is built and then dropped, so new
+        // entries must be added here too.
+        Set entries = LocaleSets.setOf(new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        // The first argument is the key with a string: prefix and the second is the bare key. Both
+        // spell the same name, so renaming the key means changing both, along with the key in the
+        // other method's pattern if it is used elsewhere.
+        return new StringResource("string:beats_min", "beats_min", entries);
+    }
+
+    /**
+     * Builds the text for the key benefits. The steps, locale list and order are the same as in
+     * createBeatsMinString, and only the key and the numbers differ. The second long here ranges
+     * from 24 to 48 rather than from 29 to 57.
+     */
+    private Object createBenefitsString() {
+        // As in the other builder, the Set from HashUtils.forLanguage is used unchanged as the
+        // qualifiers of a language-only entry.
+        Set arLanguage = HashUtils.forLanguage("ar");
+        // Each first number here is the beats_min first number for the same file plus its second
+        // number plus one. For ar, 12835 + 45 + 1 = 12881. For th, 8366 + 57 + 1 = 8424. For uk,
+        // 11766 + 41 + 1 = 11808.
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLanguage, "composeResources/com.example.pranabreath.resources/values-ar/strings.commonMain.cvr", 12881L, 36L);
+        Set bgLanguage = HashUtils.forLanguage("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLanguage, "composeResources/com.example.pranabreath.resources/values-bg/strings.commonMain.cvr", 8591L, 32L);
+        Set csLanguage = HashUtils.forLanguage("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLanguage, "composeResources/com.example.pranabreath.resources/values-cs/strings.commonMain.cvr", 8516L, 28L);
+        Set daLanguage = HashUtils.forLanguage("da");
+        ResourceFileEntry daEntry = new ResourceFileEntry(daLanguage, "composeResources/com.example.pranabreath.resources/values-da/strings.commonMain.cvr", 6291L, 28L);
+        Set deLanguage = HashUtils.forLanguage("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLanguage, "composeResources/com.example.pranabreath.resources/values-de/strings.commonMain.cvr", 6571L, 24L);
+        Set elLanguage = HashUtils.forLanguage("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLanguage, "composeResources/com.example.pranabreath.resources/values-el/strings.commonMain.cvr", 9519L, 32L);
+        Set esLanguage = HashUtils.forLanguage("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLanguage, "composeResources/com.example.pranabreath.resources/values-es/strings.commonMain.cvr", 6399L, 32L);
+        Set faLanguage = HashUtils.forLanguage("fa");
+        ResourceFileEntry faEntry = new ResourceFileEntry(faLanguage, "composeResources/com.example.pranabreath.resources/values-fa/strings.commonMain.cvr", 8175L, 32L);
+        Set frLanguage = HashUtils.forLanguage("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLanguage, "composeResources/com.example.pranabreath.resources/values-fr/strings.commonMain.cvr", 6679L, 28L);
+        Set heLanguage = HashUtils.forLanguage("he");
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLanguage, "composeResources/com.example.pranabreath.resources/values-he/strings.commonMain.cvr", 10100L, 36L);
+        Set hiLanguage = HashUtils.forLanguage("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLanguage, "composeResources/com.example.pranabreath.resources/values-hi/strings.commonMain.cvr", 9667L, 28L);
+        Set hrLanguage = HashUtils.forLanguage("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLanguage, "composeResources/com.example.pranabreath.resources/values-hr/strings.commonMain.cvr", 7254L, 28L);
+        Set huLanguage = HashUtils.forLanguage("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLanguage, "composeResources/com.example.pranabreath.resources/values-hu/strings.commonMain.cvr", 6751L, 44L);
+        Set idLanguage = HashUtils.forLanguage("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLanguage, "composeResources/com.example.pranabreath.resources/values-id/strings.commonMain.cvr", 5276L, 28L);
+        // in and id again share their numbers, now 5276 and 28. Both are 5242 + 33 + 1 past their
+        // beats_min values, so the two files stay in step for both keys.
+        Set inLanguage = HashUtils.forLanguage("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLanguage, "composeResources/com.example.pranabreath.resources/values-in/strings.commonMain.cvr", 5276L, 28L);
+        Set itLanguage = HashUtils.forLanguage("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLanguage, "composeResources/com.example.pranabreath.resources/values-it/strings.commonMain.cvr", 6383L, 28L);
+        // he and iw share 10100 and 36, which is 10054 + 45 + 1 from the beats_min pair, matching
+        // the pattern of the other files.
+        Set iwLanguage = HashUtils.forLanguage("iw");
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLanguage, "composeResources/com.example.pranabreath.resources/values-iw/strings.commonMain.cvr", 10100L, 36L);
+        Set jaLanguage = HashUtils.forLanguage("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLanguage, "composeResources/com.example.pranabreath.resources/values-ja/strings.commonMain.cvr", 6000L, 24L);
+        Set koLanguage = HashUtils.forLanguage("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLanguage, "composeResources/com.example.pranabreath.resources/values-ko/strings.commonMain.cvr", 5504L, 24L);
+        Set ltLanguage = HashUtils.forLanguage("lt");
+        ResourceFileEntry ltEntry = new ResourceFileEntry(ltLanguage, "composeResources/com.example.pranabreath.resources/values-lt/strings.commonMain.cvr", 8808L, 24L);
+        Set nbLanguage = HashUtils.forLanguage("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLanguage, "composeResources/com.example.pranabreath.resources/values-nb/strings.commonMain.cvr", 6135L, 28L);
+        Set nlLanguage = HashUtils.forLanguage("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLanguage, "composeResources/com.example.pranabreath.resources/values-nl/strings.commonMain.cvr", 6167L, 28L);
+        Set plLanguage = HashUtils.forLanguage("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLanguage, "composeResources/com.example.pranabreath.resources/values-pl/strings.commonMain.cvr", 8364L, 28L);
+        Set ptLanguage = HashUtils.forLanguage("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLanguage, "composeResources/com.example.pranabreath.resources/values-pt/strings.commonMain.cvr", 6303L, 32L);
+        Set roLanguage = HashUtils.forLanguage("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLanguage, "composeResources/com.example.pranabreath.resources/values-ro/strings.commonMain.cvr", 7686L, 28L);
+        Set ruLanguage = HashUtils.forLanguage("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLanguage, "composeResources/com.example.pranabreath.resources/values-ru/strings.commonMain.cvr", 11464L, 32L);
+        Set skLanguage = HashUtils.forLanguage("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLanguage, "composeResources/com.example.pranabreath.resources/values-sk/strings.commonMain.cvr", 8552L, 28L);
+        Set svLanguage = HashUtils.forLanguage("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLanguage, "composeResources/com.example.pranabreath.resources/values-sv/strings.commonMain.cvr", 6239L, 28L);
+        Set thLanguage = HashUtils.forLanguage("th");
+        // th again has the largest second number, 48. Its first number, 8424, follows from the
+        // beats_min pair as shown for ar above.
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLanguage, "composeResources/com.example.pranabreath.resources/values-th/strings.commonMain.cvr", 8424L, 48L);
+        Set trLanguage = HashUtils.forLanguage("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLanguage, "composeResources/com.example.pranabreath.resources/values-tr/strings.commonMain.cvr", 6407L, 28L);
+        Set ukLanguage = HashUtils.forLanguage("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLanguage, "composeResources/com.example.pranabreath.resources/values-uk/strings.commonMain.cvr", 11808L, 36L);
+        Set viLanguage = HashUtils.forLanguage("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 5892L, 32L);
+        // The zh entries are built as in the other method, language plus region. Both regions
+        // carry 4972 and 24, which is 4942 + 29 + 1 from their beats_min pair.
+        Set zhCnQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 4972L, 24L);
+        Set zhTwQualifiers = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 4972L, 24L);
+        // The default (unqualified) resource file carries no qualifiers.
+        Set defaultQualifiers = LocaleSets.DEFAULT;
+        // The default entry for benefits uses 6282 and 28, one past the end of the default
+        // beats_min pair, 6252 + 29 + 1.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 6282L, 28L);
+        // This array must list the same 35 entries as the one in createBeatsMinString. A locale
+        // present in one method and missing here has data for beats_min but none for benefits.
+        Set entries = LocaleSets.setOf(new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        // The id is the bare key benefits with the string: prefix, built the same way as for
+        // beats_min.
+        return new StringResource("string:benefits", "benefits", entries);
+    }
+
+    // Cases 13, 23, 25, 26 and 28 of invoke() call names no builder has; pieces .21-.23 (this class's
+    // pieces by number) hold the five builders no case reaches. Which case stood for which key is not
+    // recoverable (the names the cases use were invented), so they are given in the alphabetical order
+    // of their keys.
+    private Object createAppNameVariantResource() {
+        return buildAddCycleResource(); // case 13: add_cycle
+    }
+    private Object buildBgSoundVariantResource() {
+        return buildBadgesEarnedResource(); // case 23: badges_earned
+    }
+    private Object bgSoundNumVariantResource() {
+        return buildBambooStickResource(); // case 25: bamboo_stick
+    }
+    private Object bgStyleVariantResource() {
+        return createBeatsMinString(); // case 26: beats_min
+    }
+    private Object createBloodCirculationVariantResource() {
+        return createBenefitsString(); // case 28: benefits
+    }
 }

@@ -3,6 +3,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -2483,5 +2484,21 @@ public final class StringResources implements Function0 {
 				new ResourceFileEntry(LocaleSets.DEFAULT, "composeResources/com.prilaro.pranabreath.resources/values/strings.commonMain.cvr", 2624L, 28L)
 			}));
 		}
+	}
+
+	// Cases 12, 13 and 19 call builders by names no method has; this class's three builders that no
+	// case reaches are april_short, also_apply and backup_success_toast. april_short continues the
+	// run april (9), april_in_date (11) .. at_time (14), so it takes 12; the other two are keys of the
+	// group's second run (like about_title at 10) and take 13 and 19 in alphabetical order.
+	private Object createResourceSet() {
+		return createAprilShort();
+	}
+
+	private Object createAltResourceSet() {
+		return buildStringResources();
+	}
+
+	private Object createFullResourceSet() {
+		return backupSuccessToastResource();
 	}
 }

@@ -7,6 +7,10 @@ public abstract class ThemeDefaults {
      */
     public static final ComposableLambda2 defaultTheme;
 
+    /** The installed composition tracer (none: null), read as `ThemeColors t = ThemeDefaults.colors` (or `.a`). */
+    public static ThemeColors colors;
+    public static ThemeColors a;
+
     static {
         ComposeLambdas themeLambda = ComposeLambdas.themeLambda;
         defaultTheme = new ComposableLambda2(641200809, false, themeLambda);

@@ -20,6 +20,13 @@ public final class UiModifiers {
         int[] measure(MeasureScope scope, Constraints constraints, InnerMeasure next);
     }
 
+    /** An element that makes a ListNode for its layout node and updates it (ModifierNodeElement). */
+    public interface NodeFactory {
+        ListNode create();
+
+        void update(ListNode node);
+    }
+
     /** An element that takes part in measuring. */
     public interface LayoutElement extends Modifier.Element, Measuring {
     }

@@ -298,13 +298,13 @@ public final class ValueEncoder2 implements Function2 {
                     DependencyScope scope = (DependencyScope) obj;
                     // The reader here and the writer in the next case both wrap whatever
                     // StateStore the scope resolves.
-                    StateStore stateStore = (StateStore) scope.get(Reflection.getOrCreateKotlinClass(StateStore.class), null);
+                    PrefStore stateStore = (PrefStore) scope.get(Reflection.getOrCreateKotlinClass(PrefStore.class), null);
                     return new StateReader(stateStore);
                 }
             case 15:
                 {
                     DependencyScope scope = (DependencyScope) obj;
-                    StateStore stateStore = (StateStore) scope.get(Reflection.getOrCreateKotlinClass(StateStore.class), null);
+                    PrefStore stateStore = (PrefStore) scope.get(Reflection.getOrCreateKotlinClass(PrefStore.class), null);
                     return new StateWriter(stateStore);
                 }
             case 16:

@@ -3,11 +3,16 @@ package unnamed;
 /**
  * An R8-merged helper class of the tree (outlined string-building and hashing tails of data
  * classes' toString/hashCode). Other roles of this name (path building, composite-key setters)
- * belong to its other callers and are added as they come in.
+ * belong to its other callers and are added as they come in. As an instance it is the dependency
+ * scope that ModuleFactory's definitions resolve from (DependencyScope): a = getOrNull, b = get.
  */
-public final class yq6 {
-    private yq6() {
+public abstract class yq6 {
+    protected yq6() {
     }
+
+    public abstract Object a(kotlin.reflect.KClass<?> type);
+
+    public abstract Object b(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier);
 
     /** toString tail: appends an int and a closing char. */
     public static String q(StringBuilder sb, int value, char end) {
@@ -26,6 +31,20 @@ public final class yq6 {
     /** String concatenation of three parts. */
     public static String o(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Starts a vector path: a new PathBuilder (dl2) with moveTo(x, y). */
+    public static dl2 f(float x, float y) {
+        dl2 path = new dl2(1);
+        path.j(x, y);
+        return path;
+    }
+
+    /** Ends a vector path: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void z(dl2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.h(x2, y2);
+        path.b();
     }
 
     /** hashCode step: (hash of value + acc) * factor. */

@@ -143,18 +143,20 @@ public class ComposeContentViewTest {
     }
 
     @Test
-    public void treeSizeModifiersConstrainOuterFirst() {
-        // The tree's LayoutModifiers build a Transformer2 chain: height(40dp), then fill half. The
-        // fill halves the view's width, but the outer height fixes both bounds, so it stays 40dp.
-        Modifier modifier = (Modifier) LayoutModifiers.fillFraction(
-                LayoutModifiers.paddingVertical(Transformer2.Companion, 40f), 0.5f);
+    public void treeModifierNodesAndSizeChainsMeasure() {
+        // The tree's padding element (its node measures) and LayoutModifiers' Transformer2 chain:
+        // 10dp start padding, height(40dp), then fill half. The fill halves the width left inside
+        // the padding, but the outer height fixes both bounds, so the height stays 40dp.
+        Modifier modifier = new PaddingElement(10f, 0f, 0f, 0f, true).then((Modifier) LayoutModifiers.fillFraction(
+                LayoutModifiers.paddingVertical(Transformer2.Companion, 40f), 0.5f));
         ComposeContentView view = host((composer, changed) -> {
             Layouts.Spacer(modifier, composer);
             return Unit.INSTANCE;
         });
         LayoutNode spacer = view.root.children.get(0);
         float density = view.getResources().getDisplayMetrics().density;
-        assertEquals(W / 2, spacer.width);
+        int pad = Math.round(10f * density);
+        assertEquals(Math.round((W - pad) * 0.5f) + pad, spacer.width);
         assertEquals(Math.round(40f * density), spacer.height);
     }
 

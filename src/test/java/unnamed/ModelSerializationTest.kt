@@ -51,4 +51,24 @@ class ModelSerializationTest {
             json.encodeToString(refs, decoded),
         )
     }
+
+    @Test
+    fun aChartSpecPicksItsSourceByType() {
+        @Suppress("UNCHECKED_CAST")
+        val specs = kotlinx.serialization.builtins.ListSerializer(
+            com.prilaro.pranabreath.core.model.ChartSpec.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Any>,
+        )
+        val text = """[{"source":{"type":"metric_records","metricId":"m1"},"period":"month"},""" +
+            """{"source":{"type":"sessions","measure":"bpm","practiceIds":["p1","p2"]},"period":"year"}]"""
+        val decoded = json.decodeFromString(specs, text).map { it as com.prilaro.pranabreath.core.model.ChartSpec }
+        val records = decoded[0].source as com.prilaro.pranabreath.core.model.`ChartSource$MetricRecords`
+        assertEquals("m1", records.metricId)
+        assertEquals(emptyList<String>(), records.fieldKeys)
+        assertEquals(com.prilaro.pranabreath.core.model.ChartPeriod.MONTH, decoded[0].period)
+        val sessions = decoded[1].source as com.prilaro.pranabreath.core.model.`ChartSource$Sessions`
+        assertEquals(com.prilaro.pranabreath.core.model.SessionMeasure.BPM, sessions.measure)
+        assertEquals(listOf("p1", "p2"), sessions.practiceIds)
+        // The empty default fieldKeys is left out when written.
+        assertEquals(text, json.encodeToString(specs, decoded))
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prilaro.pranabreath.R
 import android.app.Application
 import android.app.NotificationManager
 import android.media.AudioTrack
@@ -133,7 +134,7 @@ class PracticeSessionControllerTest {
         waitFor("paused=false") { PracticeNotifications.state.value?.paused == false }
 
         // One cycle of 4 s runs to its end: the service is stopped, the session recorded and the
-        // completion notification posted with its five score buttons.
+        // completion notification posted, asking whether it helped (the Session table's scores 1 and 0).
         waitFor("finish") { PracticeNotifications.finished.value != null }
         assertEquals(PlaybackPhase.FINISHED, controller.uiState.value.phase)
         assertEquals(PracticeForegroundService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
@@ -145,7 +146,12 @@ class PracticeSessionControllerTest {
         assertEquals(1, log.cycleCount)
         assertEquals("2-0-2-0", log.pattern)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1002)
-        assertEquals(5, posted.actions.size)
+        assertEquals(
+            listOf(app.getString(R.string.session_helped), app.getString(R.string.session_not_helped)),
+            posted.actions.map { it.title.toString() },
+        )
+        assertEquals(1, shadowOf(posted.actions[0].actionIntent).savedIntent.getIntExtra("prana.score", -9))
+        assertEquals(0, shadowOf(posted.actions[1].actionIntent).savedIntent.getIntExtra("prana.score", -9))
         // No summary after a natural end.
         assertNull(controller.result.value)
     }

@@ -69,4 +69,13 @@ class SettingsStoreTest {
         assertEquals(AppSettingsSerializer.defaultValue, settings)
         assertFalse(file.exists())
     }
+
+    @Test
+    fun theSettingsBlobSkipsUnknownKeysAndADamagedOneGivesNull() {
+        val read = com.prilaro.pranabreath.core.prefs.SettingsCodec.decodeSettings(
+            """{"appearance":{"themeMode":"DARK","fromANewerVersion":1},"alsoNew":true}""",
+        )
+        assertEquals(ThemeMode.DARK, read!!.appearance.themeMode)
+        assertEquals(null, com.prilaro.pranabreath.core.prefs.SettingsCodec.decodeSettings("{\"appearance\":"))
+    }
 }

@@ -70,7 +70,9 @@ val ViewModel.viewModelScope: CoroutineScope
     }
 
 private fun mainOrEmpty(): CoroutineContext = try {
-    Dispatchers.Main.immediate
+    // Without a Main dispatcher module, Dispatchers.Main is a stand-in that fails only when asked to
+    // dispatch: ask it once here, so that case falls back as intended.
+    Dispatchers.Main.immediate.also { it.isDispatchNeeded(EmptyCoroutineContext) }
 } catch (e: NotImplementedError) {
     EmptyCoroutineContext
 } catch (e: IllegalStateException) {

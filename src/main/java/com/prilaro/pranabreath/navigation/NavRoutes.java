@@ -248,7 +248,7 @@ public abstract class NavRoutes {
 
             // This one-entry array is the starting stack, used only when the producer creates the
             // navigator.
-            RouteKey[] navKeyArr = new RouteKey[]{AppRoute$Home.INSTANCE};
+            RouteTarget[] navKeyArr = new RouteTarget[]{AppRoute$Home.INSTANCE};
 
             SavedConfig savedStateConfig = NavRoutes.savedStateConfig;
 
@@ -262,7 +262,7 @@ public abstract class NavRoutes {
 
             // This adapter depends on savedStateConfig's module to resolve RouteKey subtypes,
             // which is why the equality guard above must pass first.
-            SerializerAdapter g = new SerializerAdapter(new OpenPolySerializer(Reflection.getOrCreateKotlinClass(RouteKey.class)), 0);
+            SerializerAdapter g = new SerializerAdapter(new OpenPolySerializer(Reflection.getOrCreateKotlinClass(RouteTarget.class)), 0);
 
             // No extra inputs are passed, so only the producer and the saver decide which
             // navigator is returned.

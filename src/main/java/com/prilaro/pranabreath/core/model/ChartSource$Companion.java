@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChartSource;
-import unnamed.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class ChartSource$Companion {
     public static final ChartSource$Companion INSTANCE = new ChartSource$Companion();
@@ -27,7 +27,7 @@ public final class ChartSource$Companion {
             ChartSource$MetricRecords.$serializer.INSTANCE,
             ChartSource$Sessions.$serializer.INSTANCE
         };
-        return new SealedSerializer("com.prilaro.pranabreath.core.model.ChartSource",
+        return new SealedClassSerializer("com.prilaro.pranabreath.core.model.ChartSource",
             baseClass, subclasses, serializers, new Annotation[0]);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ChartSource;
 import unnamed.DefaultInstance;
 import unnamed.IdValue;
-import unnamed.LazyValueFactory;
+import unnamed.LazySerializerFactory;
 import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +30,7 @@ import kotlinx.serialization.SerializationStrategy;
 @Serializable
 public final class ChartSource$MetricRecords implements ChartSource {
     public static final Lazy[] $childSerializers = new Lazy[]{null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(25))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25))
     };
 
     public static final Companion Companion = new Companion();

@@ -63,6 +63,8 @@ public final class PracticeDoc {
     public static final DocumentJson serializerLazy = new DocumentJson();
     /** The same document format under the name other callers use. */
     public static final DocumentJson json = serializerLazy;
+    /** The same document format under the name SoundStyleDoc uses. */
+    public static final DocumentJson format = serializerLazy;
 
     public static KSerializer<PracticeDoc> serializer() {
         return $serializer.INSTANCE;

@@ -4,14 +4,14 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonKt;
-import unnamed.SettingsTransform;
+import kotlin.Unit;
 
 /**
  * Holds the {@link #json} instance used for the {@code settings} pref blob and a tolerant decoder for it.
  */
 public abstract class SettingsCodec {
 
-    public static final Json json = JsonKt.Json(Json.Default, new SettingsTransform(8));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); builder.setEncodeDefaults(true); return Unit.INSTANCE; });
 
     /**
      * Decodes the stored {@code settings} blob, returning null (not a default) on any decode failure.

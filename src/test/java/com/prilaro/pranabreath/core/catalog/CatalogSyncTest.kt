@@ -8,6 +8,9 @@ import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonObject
@@ -27,6 +30,13 @@ import org.robolectric.Shadows
 import unnamed.AppMetaStore
 import unnamed.AssetPrefetcher
 import unnamed.ItemResolver
+import unnamed.RecordStore
+import unnamed.LicenseFailure
+import unnamed.LicenseUiState
+import unnamed.LicenseViewModel
+import unnamed.RepositoryDependency
+import unnamed.StateHolder
+import unnamed.ValidationSuccess
 import unnamed.MetricStore
 import unnamed.PracticeStore
 import unnamed.PranaDatabase
@@ -284,6 +294,64 @@ class CatalogSyncTest {
 
         assertEquals(listOf<String?>("0", "0"), row(prana, "SELECT (SELECT COUNT(*) FROM Practice), (SELECT COUNT(*) FROM Metric)"))
         assertEquals("""{"box-breathing":1}""", settings.dataStore.getString("library.revisions", null))
+        prana.close()
+    }
+
+    @Test
+    fun addingAnItemOnItsScreenGivesItsPracticeOrShowsWhyNot() = runBlocking {
+        val prana = PranaDatabase(context, null)
+        val (resolver, settings) = resolverOverSyncedLibrary(prana)
+        val library = prana.writableDatabase
+        val items = LibraryItemStore(library)
+        val sync = CatalogSync(repository, LibraryCollectionStore(library), items, settings, AppMetaStore(library))
+        val screen = LicenseViewModel(
+            "box-breathing", items, ResourceSource(prana.store), resolver,
+            ExerciseRepository(sync, items, CatalogRepository2(settings), repository), CatalogRepository2(settings),
+            RepositoryDependency(null, StateHolder()),
+        )
+
+        val added = screen.validateLicense("box-breathing") as ValidationSuccess
+        assertEquals("Box breathing", PracticeStore(prana.store).find(added.id)!!.name)
+
+        // An access verdict gives nothing and shows FORBIDDEN on the item's screen; an unknown item FAILED.
+        assertNull(screen.validateLicense("night-calm"))
+        val forbidden = withTimeout(10_000) {
+            screen.uiState.first { (it as? LicenseUiState)?.progress?.second == LicenseFailure.FORBIDDEN }
+        } as LicenseUiState
+        assertEquals("box-breathing", forbidden.record?.key)
+        assertEquals(false, forbidden.progress.first)
+        assertNull(screen.validateLicense("no-such-item"))
+        withTimeout(10_000) { screen.uiState.first { (it as? LicenseUiState)?.progress?.second == LicenseFailure.FAILED } }
+        screen.close()
+        prana.close()
+    }
+
+    @Test
+    fun anAddWhileAnotherRunsIsRefusedAtOnce() = runBlocking {
+        val prana = PranaDatabase(context, null)
+        val (_, settings) = resolverOverSyncedLibrary(prana)
+        val items = LibraryItemStore(prana.writableDatabase)
+        // The first add waits at its item lookup until the test lets it go on.
+        val gate = CompletableDeferred<Unit>()
+        val gated = object : RecordStore by items {
+            override suspend fun findItem(key: String) = gate.await().let { items.findItem(key) }
+        }
+        val resolver = ItemResolver(gated, repository, PracticeStore(prana.store), MetricStore(prana.store), ResourceSource(prana.store), AssetPrefetcher(repository), settings)
+        val sync = CatalogSync(repository, LibraryCollectionStore(prana.writableDatabase), items, settings, AppMetaStore(prana.writableDatabase))
+        val screen = LicenseViewModel(
+            "resting-pulse", items, ResourceSource(prana.store), resolver,
+            ExerciseRepository(sync, items, CatalogRepository2(settings), repository), CatalogRepository2(settings),
+            RepositoryDependency(null, StateHolder()),
+        )
+
+        val first = async(Dispatchers.Default) { screen.validateLicense("box-breathing") }
+        withTimeout(10_000) { screen.uiState.first { (it as? LicenseUiState)?.progress?.first == true } }
+        assertNull(screen.validateLicense("resting-pulse"))
+        gate.complete(Unit)
+
+        assertTrue(first.await() is ValidationSuccess)
+        assertEquals(listOf<String?>("1", "0"), row(prana, "SELECT (SELECT COUNT(*) FROM Practice), (SELECT COUNT(*) FROM Metric)"))
+        screen.close()
         prana.close()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import unnamed.MetricRecordFocus;
-import unnamed.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Serializer for the sealed MetricRecordFocus type, covering the Initial, On and Other variants.
@@ -21,6 +21,6 @@ public final class MetricRecordFocus$Companion {
         // The subclass array and the serializer array below are paired by position: Initial, On,
         // Other. A new variant must go in both at the same index.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(MetricRecordFocus$Initial.class), Reflection.getOrCreateKotlinClass(MetricRecordFocus$On.class), Reflection.getOrCreateKotlinClass(MetricRecordFocus$Other.class)};
-        return new SealedSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus", baseClass, subclasses, new KSerializer[]{new ObjectSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus.Initial", MetricRecordFocus$Initial.INSTANCE, new Annotation[0]), MetricRecordFocus$On.$serializer.INSTANCE, new ObjectSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus.Other", MetricRecordFocus$Other.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus", baseClass, subclasses, new KSerializer[]{new ObjectSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus.Initial", MetricRecordFocus$Initial.INSTANCE, new Annotation[0]), MetricRecordFocus$On.$serializer.INSTANCE, new ObjectSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus.Other", MetricRecordFocus$Other.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

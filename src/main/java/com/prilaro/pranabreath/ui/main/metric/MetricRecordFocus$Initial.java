@@ -6,9 +6,9 @@ import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.SerializeWith;
-import unnamed.ColorMath;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.MetricRecordFocus;
-import unnamed.ServiceFactory;
+import java.lang.annotation.Annotation;
 
 @SerializeWith
 public final class MetricRecordFocus$Initial implements MetricRecordFocus {
@@ -20,7 +20,7 @@ public final class MetricRecordFocus$Initial implements MetricRecordFocus {
         INSTANCE = metricRecordFocus$Initial;
         // The serializer is not built when the class loads. It is built on the first serializer()
         // call.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(19));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus.Initial", metricRecordFocus$Initial, new Annotation[0]));
     }
 
     @Override // java.lang.Object

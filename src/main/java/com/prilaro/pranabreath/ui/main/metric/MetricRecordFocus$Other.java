@@ -6,9 +6,9 @@ import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.SerializeWith;
-import unnamed.ColorMath;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.MetricRecordFocus;
-import unnamed.ServiceFactory;
+import java.lang.annotation.Annotation;
 
 @SerializeWith
 public final class MetricRecordFocus$Other implements MetricRecordFocus {
@@ -19,7 +19,7 @@ public final class MetricRecordFocus$Other implements MetricRecordFocus {
         MetricRecordFocus$Other metricRecordFocus$Other = new MetricRecordFocus$Other();
         INSTANCE = metricRecordFocus$Other;
         // The serializer is created on the first serializer() call, not at class load.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(20));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus.Other", metricRecordFocus$Other, new Annotation[0]));
     }
 
     @Override // java.lang.Object

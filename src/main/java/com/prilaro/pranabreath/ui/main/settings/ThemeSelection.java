@@ -15,12 +15,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerializeWith;
-import unnamed.Logger2;
-import unnamed.ThemeMode;
+import unnamed.DecodeErrors;
+import com.prilaro.pranabreath.core.model.ThemeMode;
 import unnamed.StringResourceFactory;
-import unnamed.ColorMath;
 import unnamed.LocaleSets;
-import unnamed.GeneratedDeclaration;
+import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -97,7 +96,7 @@ public final class ThemeSelection {
         return "ThemeSelection(themeMode=" + this.themeMode + ", seedColorValue=" + this.seedColorValue + ", useSystemSeed=" + this.useSystemSeed + ")";
     }
 
-    @GeneratedDeclaration
+    @Generated
     public static final class $serializer implements GeneratedSerializer<ThemeSelection> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -170,7 +169,7 @@ public final class ThemeSelection {
                             seenFields |= 4;
                             break;
                         default:
-                            Logger2.reportUnknownIndex(index);
+                            DecodeErrors.unknownIndex(index);
                             return null;
                     }
                 }

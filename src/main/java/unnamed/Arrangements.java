@@ -1,0 +1,40 @@
+package unnamed;
+
+/** The Arrangement companion's values as the tree's files read them (Arrangement.Start/Top/Center). */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** Arrangement.Start / Arrangement.Top: children one after another from the start, no gaps. */
+    public static final VerticalArrangement start = new Arrangement();
+    public static final VerticalArrangement top = start;
+    /** Arrangement.Center: the children packed together in the middle. */
+    public static final VerticalArrangement center = new Center();
+
+    static final class Center implements VerticalArrangement {
+        @Override
+        public void arrange(Density2 density, int totalSize, int[] size, int[] outPosition) {
+            int consumed = 0;
+            for (int s : size) {
+                consumed += s;
+            }
+            boolean reversed = density instanceof LayoutAware && ((LayoutAware) density).isRtl();
+            float current = (totalSize - consumed) / 2f;
+            for (int k = 0; k < size.length; k++) {
+                int i = reversed ? size.length - 1 - k : k;
+                outPosition[i] = Math.round(current);
+                current += size[i];
+            }
+        }
+
+        @Override
+        public float getSpacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    }
+}

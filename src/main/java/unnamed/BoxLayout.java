@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Box measure-policy factories under the names the tree's files call (Compose's rememberBoxMeasurePolicy). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** (two-axis alignment, propagateMinConstraints). */
+    public static Layouts.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    /** (two-axis alignment, propagateMinConstraints). */
+    public static Layouts.BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    /** (two-axis alignment, propagateMinConstraints). */
+    public static Layouts.BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Box measure-policy factories under the names the tree's files call (Compose's rememberBoxMeasurePolicy). */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** (two-axis alignment, propagateMinConstraints). */
+    public static Layouts.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    /** (two-axis alignment, propagateMinConstraints). */
+    public static Layouts.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The measure policy of a Column as the tree's files type it (one of several names for Compose's
+ * RowColumnMeasurePolicy). Layouts.LinearPolicy implements it; the Row/Column policy factories
+ * (RowPolicies, ColumnPolicies, RowLayout, ColumnLayout, ...) return that class.
+ */
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

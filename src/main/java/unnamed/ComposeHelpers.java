@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * A grab-bag helper name of the tree's Compose files. Here its range and flag helpers: the coerceIn
+ * family of kotlin.ranges, until/step, and the runtime's updateChangedFlags (the changed bits a
+ * restart lambda passes on when it re-invokes its composable). Its composable-building roles
+ * (buildOptionCard, buildSliderRow, ...) belong to the screens that call them.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end. */
+    public static IntRange createUntilRange(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** progression step by. */
+    public static IntProgression stepBy(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

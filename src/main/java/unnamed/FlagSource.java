@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of bit flags (BitFlags implements it). */
+public interface FlagSource {
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+/*
+ * Names that the Kotlin files here give to Kotlin's own types (function types, the duration unit).
+ * Kotlin-only: the Java files name the library types directly.
+ * The unparameterised ones stand for the raw function types the hand-lowered lambdas implement
+ * (invoke(p1: Any?, p2: Any?): Any?).
+ */
+
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+
+typealias BinaryFunction = Function2<Any?, Any?, Any?>
+
+typealias ao2<P1, P2, R> = Function2<P1, P2, R>
+
+typealias nd2 = Function1<Any?, Any?>
+
+typealias cd2 = Function0<Any?>
+
+typealias rd2 = Function2<Any?, Any?, Any?>
+
+typealias TimeUnitKind = kotlin.time.DurationUnit
+
+typealias DurationUnitKind = kotlin.time.DurationUnit
+
+typealias LazyValue = Lazy<Any?>
+
+/** LazyValue(initializer): Kotlin's lazy (synchronized) over the initializer. */
+fun LazyValue(initializer: Function0<Any?>): LazyValue = lazy(initializer)
+
+/** Kotlin's Unit under the obfuscated names the Kotlin files here use (zg8.a / ro7.a read Unit). */
+typealias zg8 = Unit
+
+typealias ro7 = Unit
+
+/** Unit itself: what zg8.a / ro7.a read. */
+val Unit.a: Unit
+    get() = Unit

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A layout's measure policy as the tree's files type it (one of several names for Compose's
+ * MeasurePolicy results of the Box/Row/Column factories). Layouts.BoxPolicy implements it, and so
+ * does Layouts.LinearPolicy (Row/Column).
+ */
+public interface LayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SegmentedBytes' Kotlin companion object (no members are used). */
+public final class SegmentedBytesCompanion {
+}

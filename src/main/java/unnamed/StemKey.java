@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a sound stem (Stem: by its stem name), resolved to audio by SoundSourceResolver. */
+public interface StemKey {
+}

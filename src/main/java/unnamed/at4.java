@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's PathNode.Close under its R8 name; c is the single instance. */
+public final class at4 extends PathSegment {
+    public static final at4 c = new at4();
+
+    private at4() {
+        super(3);
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
+}

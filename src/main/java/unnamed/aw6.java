@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's SelectionHandleAnchor (R8 name): which side of the handle points at the text position. */
+public enum aw6 {
+    Left,
+    Middle,
+    Right
+}

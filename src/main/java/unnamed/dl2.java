@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
+ * (at4 close, bt4 curveTo, jt4 curveToRelative, ct4 horizontalLineTo, dt4 lineTo, lt4
+ * lineToRelative, et4 moveTo, mt4 moveToRelative, rt4 verticalLineTo) in a, which the icon
+ * builders hand to nw2.b (addPath).
+ */
+public final class dl2 {
+    public final ArrayList a;
+
+    /** The Kotlin defaults constructor (the builder takes no arguments of its own). */
+    public dl2(int defaultsMask) {
+        this.a = new ArrayList(32);
+    }
+
+    /** close */
+    public final void b() {
+        a.add(at4.c);
+    }
+
+    /** curveTo */
+    public final void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new bt4(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** curveToRelative */
+    public final void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new jt4(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    /** getNodes */
+    public final List e() {
+        return a;
+    }
+
+    /** horizontalLineTo */
+    public final void f(float x) {
+        a.add(new ct4(x));
+    }
+
+    /** lineTo */
+    public final void h(float x, float y) {
+        a.add(new dt4(x, y));
+    }
+
+    /** lineToRelative */
+    public final void i(float dx, float dy) {
+        a.add(new lt4(dx, dy));
+    }
+
+    /** moveTo */
+    public final void j(float x, float y) {
+        a.add(new et4(x, y));
+    }
+
+    /** moveToRelative */
+    public final void k(float dx, float dy) {
+        a.add(new mt4(dx, dy));
+    }
+
+    /** verticalLineTo */
+    public final void q(float y) {
+        a.add(new rt4(y));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Compose's PathNode.QuadTo under its R8 name. */
+public final class ft4 extends PathSegment {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public ft4(float x1, float y1, float x2, float y2) {
+        super(1);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ft4)) {
+            return false;
+        }
+        ft4 o = (ft4) other;
+        return Float.compare(o.x1, x1) == 0 && Float.compare(o.y1, y1) == 0 && Float.compare(o.x2, x2) == 0 && Float.compare(o.y2, y2) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((Float.hashCode(x1)) * 31 + Float.hashCode(y1)) * 31 + Float.hashCode(x2)) * 31 + Float.hashCode(y2);
+    }
+
+    @Override
+    public String toString() {
+        return "QuadTo(x1=" + x1 + ", y1=" + y1 + ", x2=" + x2 + ", y2=" + y2 + ")";
+    }
+}

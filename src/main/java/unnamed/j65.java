@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * An R8-merged helper class of the tree. Here its state factories: c0 = mutableStateOf (structural
+ * policy), m0 = rememberUpdatedState. Its other roles (Room cursor column lookups M, derivedStateOf D,
+ * rememberSaveable j0/l0, ...) belong to other callers and are added as they come in.
+ */
+public final class j65 {
+    private j65() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static na4 c0(Object value) {
+        return new jr4(value, lg1.u);
+    }
+
+    /**
+     * rememberUpdatedState: a state remembered at this call site whose value is set to the latest
+     * argument on every composition, so long-lived lambdas read the current one.
+     */
+    public static na4 m0(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = c0(value);
+            composer.updateRememberedValue(remembered);
+        }
+        na4 state = (na4) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

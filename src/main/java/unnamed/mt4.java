@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Compose's PathNode.RelativeMoveTo under its R8 name. */
+public final class mt4 extends PathSegment {
+    public final float dx;
+    public final float dy;
+
+    public mt4(float dx, float dy) {
+        super(3);
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof mt4)) {
+            return false;
+        }
+        mt4 o = (mt4) other;
+        return Float.compare(o.dx, dx) == 0 && Float.compare(o.dy, dy) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Float.hashCode(dx)) * 31 + Float.hashCode(dy);
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeMoveTo(dx=" + dx + ", dy=" + dy + ")";
+    }
+}

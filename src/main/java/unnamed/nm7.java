@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The app's merged helper class under its obfuscated name, as its callers use it: these are its
+ * Kotlin runtime and kotlinx.coroutines members. (Its Compose members belong to that layer.)
+ */
+public final class nm7 {
+    private nm7() {
+    }
+
+    /** The check compiled Kotlin makes before casting a value to a function type of this arity. */
+    public static Object s(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** delay(timeMillis) for a hand-lowered coroutine body passing its continuation. */
+    public static Object y(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}

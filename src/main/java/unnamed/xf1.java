@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * An R8-merged helper class of the tree used across parts. Written here: c0, the runtime's
+ * updateChangedFlags (the changed bits a restart lambda passes on when it re-invokes its composable),
+ * and the Kotlin collection helpers I/J (listOf), A (lastIndex), X (throwIndexOverflow). Its other
+ * roles (T Koin view-model resolution, b AnimatedContent, d CompositionLocalProvider, h
+ * MutableStateFlow, N/U/H modifiers) belong to their callers' parts and are added there.
+ */
+public final class xf1 {
+    private xf1() {
+    }
+
+    public static int c0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** listOf(element). */
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(*elements). */
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex of a list. */
+    public static int A(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** The index of a forEachIndexed loop overflowed. */
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
