@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +20,10 @@ public final class CallbackAction implements Function0 {
         // Modes 6 and up return TRUE instead of unit.
         switch (this.mode) {
             case 0:
-                this.callback.invoke(lm6.OCCASIONAL);
+                this.callback.invoke(SoundStyleType.OCCASIONAL);
                 return unit;
             case 1:
-                this.callback.invoke(lm6.OTHER);
+                this.callback.invoke(SoundStyleType.OTHER);
                 return unit;
             case 2:
                 this.callback.invoke(null);

@@ -62,4 +62,28 @@ public abstract class CloseableScope {
             return (AutoCloseable) closeableRegistry.keyToCloseable.get(key);
         }
     }
+
+    /**
+     * The scope's own registry (the tree's top-level CloseableRegistry is another class): keyed
+     * closeables in a map and unkeyed ones in a set, guarded by one lock.
+     */
+    public static final class CloseableRegistry {
+        public final Object lock = new Object();
+        public final java.util.Map<String, AutoCloseable> keyToCloseable = new java.util.LinkedHashMap<>();
+        public final java.util.Set<AutoCloseable> others = new java.util.LinkedHashSet<>();
+        public volatile boolean closed;
+
+        public static void closeWithRuntimeException(AutoCloseable closeable) {
+            if (closeable == null) {
+                return;
+            }
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
 }

@@ -108,8 +108,8 @@ public final class DependencyFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     OptionalListener optionalListener = (OptionalListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(OptionalListener.class));
                     // A missing OptionalListener falls back to the shared EmptyListener.INSTANCE.
-                    OptionalListener listener = optionalListener == null ? EmptyListener.INSTANCE : optionalListener;
-                    Executor2 executor = (Executor2) scope.get(Reflection.getOrCreateKotlinClass(Executor2.class), null);
+                    OptionalListener listener = optionalListener == null ? EmptyUpdateListener.INSTANCE : optionalListener;
+                    SettingsRepository executor = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
                     return new PromptCoordinator(listener, executor);
                 }
                 case 10: {
@@ -149,9 +149,9 @@ public final class DependencyFactory implements Function2 {
                 }
                 case 13: {
                     DependencyScope scope = (DependencyScope) first;
-                    PurchaseSource optionalSource = (PurchaseSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(PurchaseSource.class));
+                    BillingProvider optionalSource = (BillingProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(BillingProvider.class));
                     // Without a PurchaseSource definition the shared empty source is used.
-                    PurchaseSource purchaseSource = optionalSource == null ? EmptyPurchaseSource.INSTANCE : optionalSource;
+                    BillingProvider purchaseSource = optionalSource == null ? EmptyPurchaseSource.INSTANCE : optionalSource;
                     StateHolderContract optionalHolder = (StateHolderContract) scope.getOrNull(Reflection.getOrCreateKotlinClass(StateHolderContract.class));
                     // Unlike the other fallbacks, each call with no StateHolderContract definition
                     // creates a new StateHolder.

@@ -20,7 +20,7 @@ public final class LifecycleBinding implements LifecycleEventCallback {
         // start and disposes it on stop.
         switch (this.kind) {
             case 0:
-                ParkedNodeHolder owner = (ParkedNodeHolder) this.holder;
+                ActivityResultBridge owner = (ActivityResultBridge) this.holder;
                 TrackedNode parkedNode = (TrackedNode) this.state;
                 TrackedNode endingNode = (TrackedNode) this.callback;
                 if (event == LifecycleEvent.ON_DESTROY) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class LinkedStore extends CloseableScope {
+public final class LinkedStore extends androidx.lifecycle.ViewModel {
 
     /**
      * LinkedHashMap keeps entries in insertion order when iterating.

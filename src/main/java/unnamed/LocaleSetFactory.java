@@ -50,4 +50,19 @@ public final class LocaleSetFactory {
         sb.append(nextLabel);
         return sb;
     }
+
+    /** Appends a value, the next label, the next value and the label after it (a data class's toString). */
+    public static void appendFields(StringBuilder sb, String value, String nextLabel, String nextValue, String labelAfter) {
+        sb.append(value);
+        sb.append(nextLabel);
+        sb.append(nextValue);
+        sb.append(labelAfter);
+    }
+
+    /** Ends a data class's toString: the last (long) value, then the closing text. */
+    public static String finishWithLong(long value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilaro.pranabreath.core.model.MetricInputType$Companion;
+import com.prilaro.pranabreath.core.model.MetricInputType;
 
 public abstract class MetricInputTypeSwitchMap {
 

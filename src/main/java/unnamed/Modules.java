@@ -14,4 +14,11 @@ public abstract class Modules {
     public static void bind(Definition definition, Module module) {
         Definition.declare(definition, module);
     }
+
+    /** Appends a label, a long value and the next label (a data class's toString). */
+    public static void appendLongField(StringBuilder sb, String label, long value, String nextLabel) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingRequestRegistry extends CloseableScope {
+public final class PendingRequestRegistry extends androidx.lifecycle.ViewModel {
 
     public final MutableGroupMap cache;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PersistedStateViewModel extends CloseableScope {
+public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel {
 
     public boolean initialized;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilaro.pranabreath.core.model.PhaseType$Companion;
 import com.prilaro.pranabreath.core.model.ScreenBehavior$Companion;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
 
 /**
  * Maps enum ordinals to case labels starting at 1. A missing entry stays 0 and falls to the
@@ -12,24 +13,24 @@ public abstract class PhaseSwitchMaps {
 
     static {
         // The size comes from values(), so a constant added later maps to 0.
-        int[] is = new int[PhaseType.values().length];
+        int[] is = new int[BreathPhase.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PhaseType$Companion companion = PhaseType.Companion;
+            PhaseType$Companion companion = BreathPhase.Companion;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PhaseType$Companion companion = PhaseType.Companion;
+            PhaseType$Companion companion = BreathPhase.Companion;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PhaseType$Companion companion = PhaseType.Companion;
+            PhaseType$Companion companion = BreathPhase.Companion;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PhaseType$Companion companion = PhaseType.Companion;
+            PhaseType$Companion companion = BreathPhase.Companion;
             is[4] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PhaseType = is;

@@ -5,7 +5,7 @@ import com.prilaro.pranabreath.core.catalog.CatalogRepository2;
 import com.prilaro.pranabreath.ui.main.practice.PracticeEditorDraft;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PracticeEditorViewModel extends CloseableScope {
+public final class PracticeEditorViewModel extends androidx.lifecycle.ViewModel {
     public final PracticeRepository repository;
     public final SoundRepository settings;
     public final PreferencesDependency store;

@@ -598,7 +598,7 @@ object PranaUtils {
         return if (second == null) 1 else first.compareTo(second)
     }
 
-    public fun handleScreenIntent(activity: MainActivity, intent: Intent, settings: Navigator): Unit {
+    public fun handleScreenIntent(activity: MainActivity, intent: Intent, settings: ScreenModel): Unit {
         val stringExtra = intent.getStringExtra("prana.screen")
         if (stringExtra == null) {
             return

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import unnamed.SettingsRepository as StorageDependency
 
 class PromptCoordinator(val repository: OptionalListener, val host: StorageDependency) {
     var pendingPrompt: AppUpdate? = null

@@ -4,7 +4,7 @@ package unnamed;
  * A registered activity-result request (androidx ActivityResultLauncher): launch starts the
  * activity for a result, which is delivered to the listener given at registration.
  */
-public final class ResultRegistration<I> {
+public final class ResultRegistration<I> implements TrackedNode {
     public final ComponentActivityBase activity;
     public final String key;
     public final int requestCode;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RingSlice {
-    public final PhaseType phase;
+    public final BreathPhase phase;
     public final long millis;
 
-    public RingSlice(PhaseType phase, long millis) {
+    public RingSlice(BreathPhase phase, long millis) {
         // phase must be non-null; equality needs both the same phase and the same millis.
         phase.getClass();
         this.phase = phase;

@@ -147,7 +147,7 @@ public final class ServiceFactory implements Function2 {
                 InjectionParameters params = (InjectionParameters) obj2;
                 scope.getClass();
                 params.getClass();
-                return new BillingConfig(Context2.androidContext(scope), (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
+                return new PurchaseRepository(Context2.androidContext(scope), (ActivityHolder) scope.get(Reflection.getOrCreateKotlinClass(ActivityHolder.class), null));
             }
             case 15: {
                 DependencyScope scope = (DependencyScope) obj;
@@ -218,7 +218,7 @@ public final class ServiceFactory implements Function2 {
                 // Cases 24 to 28 read their first value from params at position 0 with the stated
                 // type. The scope is not null-checked before that lookup.
                 String str = (String) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, String.class, 0);
-                return new Profile(str, (Catalog) scope.get(Reflection.getOrCreateKotlinClass(Catalog.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Timer) scope.get(Reflection.getOrCreateKotlinClass(Timer.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
+                return new LicenseViewModel(str, (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (ItemResolver) scope.get(Reflection.getOrCreateKotlinClass(ItemResolver.class), null), (ExerciseRepository) scope.get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (com.prilaro.pranabreath.core.catalog.CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository2.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             case 25: {
                 DependencyScope scope = (DependencyScope) obj;

@@ -13,7 +13,7 @@ class SoundEditorViewModel(
     val preferences: EditorPreferences,
     planHolder: PlanHolder,
     val paywall: PaywallEvaluator
-) : CloseableScope() {
+) : androidx.lifecycle.ViewModel() {
     var busy: Boolean = false
     val draftStorage: DraftStorage =
         DraftStorage(draftSource, CoreUtils.nullable(EditorDraft.serializer()), DraftFallback(5))

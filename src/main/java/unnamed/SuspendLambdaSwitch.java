@@ -22,12 +22,12 @@ public final class SuspendLambdaSwitch
   implements Function3 {
 
   public final int caseIndex;
-  public final CloseableScope receiver;
+  public final androidx.lifecycle.ViewModel receiver;
 
   public Object first;
   public Object second;
 
-  public SuspendLambdaSwitch(CloseableScope receiver,
+  public SuspendLambdaSwitch(androidx.lifecycle.ViewModel receiver,
       Continuation completion,
       int caseIndex) {
     super(3, completion);

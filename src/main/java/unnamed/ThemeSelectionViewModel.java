@@ -3,14 +3,14 @@ import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
 
-public final class ThemeSelectionViewModel extends CloseableScope {
-   public final Navigator navigator;
+public final class ThemeSelectionViewModel extends androidx.lifecycle.ViewModel {
+   public final ScreenModel navigator;
    public final ReadOnlyFlow themeState;
    public final StorageDependency settings;
    public final DraftStateHolder serializedStore;
    public final AtomicStateHolder themeFlow;
 
-   public ThemeSelectionViewModel(RegistryHolder registry, StorageDependency settings, Navigator navigator, RepositoryDependency repository) {
+   public ThemeSelectionViewModel(RegistryHolder registry, StorageDependency settings, ScreenModel navigator, RepositoryDependency repository) {
       // All arguments are checked for null before super() runs.
       registry.getClass();
       settings.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -13,6 +14,11 @@ public final class ok3 {
 
     public static MutableState R(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Q is materializeModifier: the chain a layout node gets (this layer has no composed elements to expand). */
+    public static r64 Q(Composer composer, Modifier modifier) {
+        return (r64) LayoutNode.materialize(composer, modifier);
     }
 
     /** n is Kotlin's == on two references (null-safe equals). */

@@ -71,4 +71,29 @@ class ModelSerializationTest {
         // The empty default fieldKeys is left out when written.
         assertEquals(text, json.encodeToString(specs, decoded))
     }
+
+    @Test
+    fun aSharedSoundStyleDocumentIsReadWithItsDefaultsAndPhaseSounds() {
+        val doc = com.prilaro.pranabreath.core.model.SoundStyleDoc.Companion().fromString(
+            """{"ref":"c:7f3a","type":"guidance","name":"Calm voice","phases":{"inhale":"in.opus","exhale":"out.opus"},"fromLater":1}""",
+        )
+        assertEquals("sound_style", doc.doc)
+        assertEquals(2, doc.version)
+        assertEquals(com.prilaro.pranabreath.core.model.SoundStyleType.GUIDANCE, doc.type)
+        assertEquals(mapOf(BreathPhase.INHALE to "in.opus", BreathPhase.EXHALE to "out.opus"), doc.phases)
+    }
+
+    @Test
+    fun anExportSwitchWritesOnlyWhatDiffersFromItsDefaults() {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = com.prilaro.pranabreath.core.prefs.ExportSwitch.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Any>
+        val fresh = com.prilaro.pranabreath.core.prefs.ExportSwitch()
+        assertEquals("{}", json.encodeToString(serializer, fresh))
+        val text = """{"on":true,"writtenTypes":["sessions"]}"""
+        val read = json.decodeFromString(serializer, text) as com.prilaro.pranabreath.core.prefs.ExportSwitch
+        assertEquals(true, read.on)
+        assertEquals(setOf("sessions"), read.writtenTypes)
+        assertEquals(0, read.refusals)
+        assertEquals(text, json.encodeToString(serializer, read))
+    }
 }

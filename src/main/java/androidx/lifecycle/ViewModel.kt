@@ -23,6 +23,9 @@ abstract class ViewModel : AutoCloseable {
 
     protected open fun onCleared() {}
 
+    /** Called after onCleared, under the name the tree's view models (first commit's CloseableScope) override. */
+    open fun onClose() {}
+
     fun addCloseable(key: String, closeable: AutoCloseable) {
         if (isCleared) {
             closeable.close()
@@ -50,6 +53,7 @@ abstract class ViewModel : AutoCloseable {
         val all = synchronized(lock) { (keyed.values + unkeyed).also { keyed.clear(); unkeyed.clear() } }
         all.forEach { it.close() }
         onCleared()
+        onClose()
     }
 }
 

@@ -16,13 +16,13 @@ import unnamed.Clock;
 import unnamed.Reducer;
 import unnamed.UpdateCheckAction;
 import unnamed.ResultRegistration;
-import unnamed.ViewModelHolder;
+import unnamed.ActivityResultBridge;
 import unnamed.SetUtils;
 import unnamed.LazyFactory;
 import unnamed.ScreenCompat31;
 import unnamed.DatabaseOpenHelperHolder;
 import unnamed.SavedStateOwnerTags;
-import unnamed.Navigator;
+import unnamed.ScreenModel;
 import unnamed.ContentFactory;
 import unnamed.InsetsHolderView;
 import unnamed.EdgeToEdgeFactory;
@@ -42,7 +42,7 @@ import unnamed.ResultLauncher2;
 import unnamed.ScreenCompat;
 import unnamed.ComposeContentView;
 import unnamed.LifecycleOwnerTags;
-import unnamed.ResultCallback;
+import unnamed.BridgeResultListener;
 import unnamed.ViewModelOwnerTags;
 import unnamed.LifecycleBinding;
 import unnamed.ComponentActivityBase;
@@ -151,15 +151,15 @@ public final class MainActivity extends ComponentActivityBase {
             InsetsBuilderFactory.applyWindow(getWindow());
         }
         super.onCreate(savedInstanceState);
-        ViewModelHolder viewModelHolder = (ViewModelHolder) lifecycleState.getValue();
+        ActivityResultBridge viewModelHolder = (ActivityResultBridge) lifecycleState.getValue();
         ResultLauncher resultLauncher = new ResultLauncher();
         // Both registrations share one holder and differ only by callback index 0 or 1. They are
         // made during onCreate and then stored on the holder.
-        ResultRegistration registerForResult = registerForResult(new ResultCallback(viewModelHolder, 0), resultLauncher);
+        ResultRegistration registerForResult = registerForResult(new BridgeResultListener(viewModelHolder, 0), resultLauncher);
         ResultLauncher2 resultLauncher2 = new ResultLauncher2();
-        ResultRegistration registerForResult2 = registerForResult(new ResultCallback(viewModelHolder, 1), resultLauncher2);
-        viewModelHolder.primary.callback = registerForResult;
-        viewModelHolder.secondary.callback = registerForResult2;
+        ResultRegistration registerForResult2 = registerForResult(new BridgeResultListener(viewModelHolder, 1), resultLauncher2);
+        viewModelHolder.parkedRef.value = registerForResult;
+        viewModelHolder.endingRef.value = registerForResult2;
         // The lifecycle observer receives both registrations, so it can act on them as the
         // activity lifecycle changes.
         this.lifecycleRegistry.addObserver(new LifecycleBinding(0, viewModelHolder, registerForResult, registerForResult2));
@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivityBase {
             Intent intent = getIntent();
             if (intent != null) {
                 SetUtils.routeLaunchIntent(this, intent, (Reducer) deepLinkParser.getValue(), (Clock) launchTracker.getValue());
-                PranaUtils.INSTANCE.handleScreenIntent(this, intent, (Navigator) shortcutRouter.getValue());
+                PranaUtils.INSTANCE.handleScreenIntent(this, intent, (ScreenModel) shortcutRouter.getValue());
             }
         }
     }
@@ -207,7 +207,7 @@ public final class MainActivity extends ComponentActivityBase {
         // Later getIntent calls return this intent rather than the launch intent.
         setIntent(intent);
         SetUtils.routeLaunchIntent(this, intent, (Reducer) deepLinkParser.getValue(), (Clock) launchTracker.getValue());
-        PranaUtils.INSTANCE.handleScreenIntent(this, intent, (Navigator) shortcutRouter.getValue());
+        PranaUtils.INSTANCE.handleScreenIntent(this, intent, (ScreenModel) shortcutRouter.getValue());
     }
 
     @Override

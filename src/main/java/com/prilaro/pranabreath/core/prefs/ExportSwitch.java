@@ -20,8 +20,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.AnyQualifier;
-import unnamed.SwitchSupplier;
+import kotlin.collections.EmptySet;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -44,7 +45,7 @@ public final class ExportSwitch {
 
 
     static {
-        var provider = new SwitchSupplier(2);
+        kotlin.jvm.functions.Function0<Object> provider = () -> new LinkedHashSetSerializer(StringSerializer.INSTANCE);
         lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
@@ -55,7 +56,7 @@ public final class ExportSwitch {
         this.on = (seen & 1) == 0 ? false : on;
         this.cursor = (seen & 2) == 0 ? null : cursor;
         this.refusals = (seen & 4) == 0 ? 0 : refusals;
-        this.writtenTypes = (seen & 8) == 0 ? AnyQualifier.EMPTY_SET : writtenTypes;
+        this.writtenTypes = (seen & 8) == 0 ? EmptySet.INSTANCE : writtenTypes;
         this.awaitingSettings = (seen & 16) == 0 ? false : awaitingSettings;
     }
 
@@ -69,7 +70,7 @@ public final class ExportSwitch {
     }
 
     public ExportSwitch() {
-        this(false, null, 0, AnyQualifier.EMPTY_SET, false);
+        this(false, null, 0, EmptySet.INSTANCE, false);
     }
 
     @Override public boolean equals(final Object o) {
@@ -150,7 +151,7 @@ public final class ExportSwitch {
             }
 
             if (bout.shouldEncodeElementDefault(serialDesc, 3) ||
-                    !Intrinsics.areEqual(value.writtenTypes, AnyQualifier.EMPTY_SET)) {
+                    !Intrinsics.areEqual(value.writtenTypes, EmptySet.INSTANCE)) {
                 bout.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) lazySerializers[3].getValue(), value.writtenTypes);
             }
 

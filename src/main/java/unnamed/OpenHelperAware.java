@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The keep-on-screen condition side of DatabaseOpenHelperHolder (MainActivity's splash state). */
+public interface OpenHelperAware extends KeepOnScreenCondition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema callbacks of a database configuration (Room SupportSQLiteOpenHelper.Callback). */
+public abstract class yt7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NavigationEvent's companion object (no members). */
+public final class yu4 {
+}
