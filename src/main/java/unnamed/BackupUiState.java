@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -8,13 +9,13 @@ import java.util.Set;
 /**
  * State value for the backup screen. Equality and hash cover every field.
  */
-public final class BackupUiState implements UiState {
+public final class BackupUiState implements ScreenState {
     public final AuthProvider driveName;
     public final boolean signInRequired;
 
     public final String accountEmail;
     public final boolean autoBackupEnabled;
-    public final BackupFrequency frequency;
+    public final RemoteBackupFrequency frequency;
     public final List backups;
     public final boolean running;
     public final Set deletingIds;
@@ -25,7 +26,7 @@ public final class BackupUiState implements UiState {
     public final StatusMessage message;
 
     public BackupUiState(AuthProvider driveName, boolean signInRequired, String accountEmail,
-                         boolean autoBackupEnabled, BackupFrequency frequency, List backups, boolean running,
+                         boolean autoBackupEnabled, RemoteBackupFrequency frequency, List backups, boolean running,
                          Set deletingIds, String restoringId, HashSet selection,
                          StatusMessage message) {
         // These calls throw on null for the four required fields. accountEmail, restoringId and

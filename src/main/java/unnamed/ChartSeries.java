@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.prilaro.pranabreath.core.model.MetricAggregation;
+import com.prilaro.pranabreath.core.model.MetricTrend;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +69,7 @@ public final class ChartSeries {
             }
             // earliest may be null, so it goes through CoreHelpers.n rather than a direct equals
             // call; the three enums are compared by identity.
-            if (!CoreHelpers.n(this.earliest, request.earliest)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.earliest, request.earliest)) {
                 return false;
             }
             if (!this.counts.equals(request.counts)) {

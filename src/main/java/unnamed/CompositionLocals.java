@@ -15,6 +15,10 @@ public final class CompositionLocals {
     /** The same tracer read under the name `a` (typed ThemeColors, also a LocalProvider). */
     public static ThemeColors a;
 
+    /** The locale the date pickers format with: the platform's default unless a screen provides one. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal locale =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> LocaleWrapper.Companion.getCurrent());
+
     private CompositionLocals() {
     }
 }

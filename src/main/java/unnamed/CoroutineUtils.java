@@ -32,4 +32,9 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** c.digitToIntOrNull(): the decimal value of a digit character, or null for any other character. */
+    public static Integer toDigit(char c) {
+        return kotlin.text.CharsKt.digitToIntOrNull(c);
+    }
 }

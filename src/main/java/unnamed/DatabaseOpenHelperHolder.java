@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.content.Context;
 
@@ -41,16 +42,16 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
 
     public void register() {
         Function2 function2 = (Function2) this.target;
-        Object object = ma7.c;
+        Object object = Snapshot.Companion;
         // The read and the reassignment of ma7.h both happen under the ma7.c lock, so two
         // registrations holding it cannot drop each other's update.
         synchronized (object) {
-            ma7.h = ut0.A0(ma7.h, function2);
+            Snapshot.Companion.registerApplyObserver(function2);
         }
     }
 
     @Override
-    public int dispatch(int i, ts3 layoutDirection) {
-        return ((z50) this.target).a(0, i, layoutDirection);
+    public int dispatch(int i, LayoutDir layoutDirection) {
+        return ((AlignmentStrategy) this.target).align(0, i, layoutDirection);
     }
 }

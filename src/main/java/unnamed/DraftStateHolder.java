@@ -47,6 +47,15 @@ public final class DraftStateHolder {
         this.state.setValue(value);
     }
 
+    /** getValue and update under the names SoundEditorViewModel uses. */
+    public final Object current() {
+        return getValue();
+    }
+
+    public final void save(Object value) {
+        update(value);
+    }
+
     /** The value setter under the name ThemeSelectionViewModel's caller uses. */
     public final void setTheme(Object value) {
         update(value);

@@ -7,6 +7,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
+import unnamed.HeartRateRecord as HeartRateEntry
+import unnamed.MindfulnessSessionRecord as SessionEntry
+import unnamed.Percentage as PercentValue
 
 class HealthConnectPermissionHelper(
     val context: Context,

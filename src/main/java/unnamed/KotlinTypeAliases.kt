@@ -36,3 +36,7 @@ typealias ro7 = Unit
 /** Unit itself: what zg8.a / ro7.a read. */
 val Unit.a: Unit
     get() = Unit
+
+/** Unit itself, for the Kotlin files here that read it as Java does (Unit.INSTANCE). */
+val Unit.INSTANCE: Unit
+    get() = Unit

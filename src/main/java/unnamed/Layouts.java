@@ -134,7 +134,7 @@ public final class Layouts {
      * left over.
      */
     public static final class LinearPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, RowMeasurePolicy,
-            ColumnMeasurePolicy, RowMeasureHelper, ColumnMeasureHelper, ColumnLayoutPolicy, LayoutPolicy {
+            ColumnMeasurePolicy, RowMeasureHelper, ColumnMeasureHelper, ColumnLayoutPolicy, LayoutPolicy, vv0 {
         public final boolean vertical;
         public final VerticalArranger arrangement;
         public final float crossBias;

@@ -22,6 +22,11 @@ public final class LocaleSets {
         return (hash + Boolean.hashCode(field)) * factor;
     }
 
+    /** Hash step of a list field: (hash + list's hash) * factor. */
+    public static int combineList(int hash, int factor, java.util.List field) {
+        return (hash + field.hashCode()) * factor;
+    }
+
     /** Hash step of a long field: (hash + field's hash) * factor. */
     public static int e(int hash, int factor, long field) {
         return (hash + Long.hashCode(field)) * factor;
@@ -115,5 +120,10 @@ public final class LocaleSets {
     /** prefix, the number, then suffix: format(7, "index ", " too large") is "index 7 too large". */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A StringBuilder holding the five parts in order (the start of a data class's toString). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

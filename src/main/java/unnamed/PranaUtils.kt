@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.os.Build
+import androidx.core.app.NotificationManagerCompat as Notifier
+import unnamed.Destination as Screen
 import com.prilaro.pranabreath.MainActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

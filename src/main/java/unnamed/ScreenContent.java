@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.UnitSystem;
 
 import java.util.List;
 

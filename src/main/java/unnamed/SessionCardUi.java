@@ -12,13 +12,13 @@ public final class SessionCardUi {
     public final LinkedHashMap sessionsByDay;
     public final LinkedHashMap secondsByDay;
     public final int busiestDaySeconds;
-    public final jr3 today;
+    public final kotlinx.datetime.LocalDate today;
 
     /**
      * Both maps are kept by reference, so later changes by the caller alter equals, hashCode and
      * toString.
      */
-    public  SessionCardUi(int currentStreakDays_key, int bestStreakDays_key, LinkedHashMap sessionsByDay_key, LinkedHashMap secondsByDay_key, int busiestDaySeconds_value, jr3 today_key) {
+    public  SessionCardUi(int currentStreakDays_key, int bestStreakDays_key, LinkedHashMap sessionsByDay_key, LinkedHashMap secondsByDay_key, int busiestDaySeconds_value, kotlinx.datetime.LocalDate today_key) {
         currentStreakDays = currentStreakDays_key;
         bestStreakDays = bestStreakDays_key;
         sessionsByDay = sessionsByDay_key;
@@ -54,7 +54,7 @@ public final class SessionCardUi {
         int withBusiest = yq6.d(this.busiestDaySeconds, withSeconds, 31);
         // The hash uses today.i while equals uses today.equals, so equal jr3 values must share the
         // same i hash.
-        return this.today.i.hashCode() + withBusiest;
+        return this.today.hashCode() + withBusiest;
     }
 
     @Override

@@ -4,6 +4,8 @@ import com.prilaro.pranabreath.ui.main.sound.EditorDraft
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.coroutineContext
+import unnamed.DraftStateHolder as DraftStorage
+import unnamed.RegistryHolder as DraftCrypto
 
 class SoundEditorViewModel(
     val settings: SessionSettings,

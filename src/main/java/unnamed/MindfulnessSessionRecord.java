@@ -4,11 +4,11 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 /**
- * A practice session written to Health Connect as a session record (HealthConnectPermissionHelper
+ * A practice session written to Health Connect (its MindfulnessSessionRecord; HealthConnectPermissionHelper
  * calls it SessionEntry; that name means the app's own session entry elsewhere): its span, the
- * session type code and an optional title.
+ * session type (1 meditation, 2 guided breathing) and an optional title.
  */
-public final class HealthSessionRecord implements HealthRecord {
+public final class MindfulnessSessionRecord implements HealthRecord {
     public final Instant startTime;
     public final ZoneOffset startZoneOffset;
     public final Instant endTime;
@@ -17,7 +17,7 @@ public final class HealthSessionRecord implements HealthRecord {
     public final int sessionType;
     public final String title;
 
-    public HealthSessionRecord(Instant startTime, ZoneOffset startZoneOffset, Instant endTime, ZoneOffset endZoneOffset,
+    public MindfulnessSessionRecord(Instant startTime, ZoneOffset startZoneOffset, Instant endTime, ZoneOffset endZoneOffset,
             RecordMetadata metadata, int sessionType, String title) {
         if (startTime.isAfter(endTime)) {
             throw new IllegalArgumentException("startTime must not be after endTime.");

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which remote drive signs the user in for backups: none on platforms without one, or Google. */
+public enum AuthProvider {
+    NONE,
+    GOOGLE
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics blocks that describe a node with one text, chosen by kind: 4 sets the content
+ * description; 11 (the date picker's headline) also makes the node a polite live region, so a
+ * changed date is announced.
+ */
+public final class DescriptionSetter implements Function1 {
+    public final String description;
+    public final int kind;
+
+    public DescriptionSetter(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsConfiguration config = (SemanticsConfiguration) receiver;
+        switch (kind) {
+            case 11:
+                config.set(SemanticsConfiguration.LiveRegion, SemanticsConfiguration.LiveRegionPolite);
+                config.set(SemanticsConfiguration.ContentDescription, Collections.singletonList(description));
+                return Unit.INSTANCE;
+            case 4:
+                config.set(SemanticsConfiguration.ContentDescription, Collections.singletonList(description));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No semantics block of kind " + kind);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DescriptionSetter && ((DescriptionSetter) o).kind == kind
+                && Objects.equals(((DescriptionSetter) o).description, description);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(description) * 31 + kind;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Compose's SemanticsConfiguration: the properties a semantics block sets (the receiver of the
+ * block), by key, plus whether the node merges its descendants. Keys are LogTag
+ * (SemanticsPropertyKey).
+ */
+public final class SemanticsConfiguration {
+    public static final LogTag ContentDescription = new LogTag("ContentDescription");
+    public static final LogTag LiveRegion = new LogTag("LiveRegion");
+    /** LiveRegionMode.Polite / Assertive. */
+    public static final int LiveRegionPolite = 0;
+    public static final int LiveRegionAssertive = 1;
+
+    public boolean isMergingSemanticsOfDescendants;
+    private final Map<Object, Object> props = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object getOrNull(Object key) {
+        return props.get(key);
+    }
+
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration" + props + (isMergingSemanticsOfDescendants ? " merged" : "");
+    }
+}

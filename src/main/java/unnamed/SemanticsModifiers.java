@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+
+/** Compose's Modifier.semantics: semantics(modifier, mergeDescendants, properties block). */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+    }
+
+    /** The semantics of a node: the configurations of its chain's semantics elements, outermost first. */
+    public static List<SemanticsConfiguration> of(Modifier modifier) {
+        List<SemanticsConfiguration> out = new ArrayList<>();
+        for (Modifier.Element e : modifier.elements()) {
+            if (e instanceof SemanticsElement) {
+                out.add(((SemanticsElement) e).configuration());
+            }
+        }
+        return out;
+    }
+
+    /** AppendedSemanticsElement: runs the block on a fresh configuration each time it is read. */
+    public static final class SemanticsElement implements Modifier.Element {
+        public final boolean mergeDescendants;
+        public final Function1 properties;
+
+        public SemanticsElement(boolean mergeDescendants, Function1 properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+
+        public SemanticsConfiguration configuration() {
+            SemanticsConfiguration config = new SemanticsConfiguration();
+            config.isMergingSemanticsOfDescendants = mergeDescendants;
+            properties.invoke(config);
+            return config;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SemanticsElement && ((SemanticsElement) o).mergeDescendants == mergeDescendants
+                    && Objects.equals(((SemanticsElement) o).properties, properties);
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(mergeDescendants) * 31 + Objects.hashCode(properties);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The app's merged helper class under its obfuscated name, as its callers use it: these are its
+ * Kotlin-library members. Its Compose members belong to that layer.
+ */
+public final class m44 {
+    private m44() {
+    }
+
+    /** The end of use { }: closes the resource, adding a close failure to cause when there is one. */
+    public static void w(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** context.isActive: true unless the context's job has completed or been cancelled. */
+    public static boolean R(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * TextAutoSize.StepBased under its R8 name: a(companion, minFontSize, maxFontSize) with the
+ * default step of 0.25 sp. Sizes are packed TextUnits (TextStyle.sp).
+ */
+public final class sy7 implements lu {
+    public final long minFontSize;
+    public final long maxFontSize;
+    public final long stepSize;
+
+    public sy7(long minFontSize, long maxFontSize, long stepSize) {
+        if (!TextStyle.isSp(minFontSize) || !TextStyle.isSp(maxFontSize) || !TextStyle.isSp(stepSize)) {
+            throw new IllegalArgumentException("Auto-size font sizes must be given in sp");
+        }
+        if (TextStyle.unitValue(maxFontSize) < TextStyle.unitValue(minFontSize)) {
+            throw new IllegalArgumentException("maxFontSize must be at least minFontSize");
+        }
+        if (TextStyle.unitValue(stepSize) <= 0f) {
+            throw new IllegalArgumentException("stepSize must be positive");
+        }
+        this.minFontSize = minFontSize;
+        this.maxFontSize = maxFontSize;
+        this.stepSize = stepSize;
+    }
+
+    public static lu a(ty7 companion, long minFontSize, long maxFontSize) {
+        return new sy7(minFontSize, maxFontSize, TextStyle.sp(0.25f));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof sy7 && ((sy7) o).minFontSize == minFontSize && ((sy7) o).maxFontSize == maxFontSize
+                && ((sy7) o).stepSize == stepSize;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(minFontSize) * 31 * 31 + Long.hashCode(maxFontSize) * 31 + Long.hashCode(stepSize);
+    }
+}
