@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 
 /**
@@ -59,7 +60,11 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composition = CompositionKt.Composition(new UiApplier(root), context);
         composition.setContent((composer, changed) -> {
-            Content(0, te2.of(composer));
+            // The root provides the host view's Context as LocalContext (Locals.CONTEXT).
+            CompositionLocalKt.CompositionLocalProvider(Locals.CONTEXT.provides(getContext()), (c, ch) -> {
+                Content(0, te2.of(c));
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -29,20 +29,20 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityPaused(Activity activity) {
         activity.getClass();
         ActivityHolder activityHolder = this.sessionHolder;
-        gx6 channel = activityHolder.current;
+        kotlinx.coroutines.flow.MutableStateFlow channel = activityHolder.current;
         // The identity check keeps a pause from clearing an activity that a later resume has
         // already stored.
         if (channel.getValue() == activity) {
-            channel.m(null);
+            channel.setValue(null);
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
         activity.getClass();
-        gx6 channel = this.sessionHolder.current;
+        kotlinx.coroutines.flow.MutableStateFlow channel = this.sessionHolder.current;
         channel.getClass();
-        channel.n(null, activity);
+        channel.setValue(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

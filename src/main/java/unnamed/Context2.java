@@ -8,7 +8,7 @@ public final class Context2 {
     private Context2() {
     }
 
-    public static Context androidContext(DependencyScope scope) {
+    public static Context androidContext(Scope2 scope) {
         try {
             return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
         } catch (NoDefinitionException e) {

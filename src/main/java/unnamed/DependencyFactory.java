@@ -21,6 +21,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import okio.Path;
 import kotlinx.coroutines.Dispatchers;
+import io.github.brariria.soundkmpool.SoundPoolConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object per definition: variant picks what invoke builds. For 0-26 the first
@@ -84,14 +93,14 @@ public final class DependencyFactory implements Function2 {
                     return new ClockDependency();
                 case 7: {
                     DependencyScope scope = (DependencyScope) first;
-                    Executor2 executor = (Executor2) scope.get(Reflection.getOrCreateKotlinClass(Executor2.class), null);
+                    SettingsRepository executor = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
                     BackupTask backupTask = new BackupTask(executor);
                     ClipCatalog clipCatalog = (ClipCatalog) scope.get(Reflection.getOrCreateKotlinClass(ClipCatalog.class), null);
                     UsedSounds preferences = (UsedSounds) scope.get(Reflection.getOrCreateKotlinClass(UsedSounds.class), null);
                     // The list order is fixed: the scope's BackupTask comes first, then the one
                     // just built from Executor2.
                     List tasks = CollectionsKt.listOf(new BackupTask[]{(BackupTask) scope.get(Reflection.getOrCreateKotlinClass(BackupTask.class), null), backupTask});
-                    return new CatalogViewModel(clipCatalog, preferences, tasks);
+                    return new CatalogViewModel2(clipCatalog, preferences, tasks);
                 }
                 case 8: {
                     DependencyScope scope = (DependencyScope) first;
@@ -100,7 +109,7 @@ public final class DependencyFactory implements Function2 {
                     // ReminderService never receives null.
                     OptionalDependency dependency = optionalDependency == null ? EmptyDependency.INSTANCE : optionalDependency;
                     ScopeDependency scopeDependency = (ScopeDependency) scope.get(Reflection.getOrCreateKotlinClass(ScopeDependency.class), null);
-                    Executor2 executor = (Executor2) scope.get(Reflection.getOrCreateKotlinClass(Executor2.class), null);
+                    SettingsRepository executor = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
                     LogDependency logDependency = (LogDependency) scope.get(Reflection.getOrCreateKotlinClass(LogDependency.class), null);
                     return new ReminderService(dependency, scopeDependency, executor, logDependency);
                 }
@@ -114,10 +123,10 @@ public final class DependencyFactory implements Function2 {
                 }
                 case 10: {
                     DependencyScope scope = (DependencyScope) first;
-                    Object sharedState = SoundPoolHolder.sharedState;
+                    Object sharedState = SoundPool.Companion;
                     Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                     PlatformContext platformContext = new PlatformContext(context);
-                    return new SoundPoolHolder(platformContext);
+                    return SoundPool.Companion.create(platformContext, new SoundPoolConfig());
                 }
                 case 11: {
                     DependencyScope scope = (DependencyScope) first;
@@ -196,27 +205,27 @@ public final class DependencyFactory implements Function2 {
                     return new ItemResolver(recordStore, catalogSource, soundRepository, dateProvider, resourceSource, catalogRepository, sessionDao);
                 }
                 case 19: {
-                    PlayerConfig playerConfig = new PlayerConfig();
-                    ConfigBlock configure = playerConfig.configure;
-                    Object defaults = PlayerSettings.defaults;
-                    PlayerSettingsBuilder playerSettingsBuilder = new PlayerSettingsBuilder();
+                    HttpClientConfig playerConfig = new HttpClientConfig();
+                    Function1 configure = playerConfig.getEngineConfig$ktor_client_core();
+                    Object defaults = OkHttp.INSTANCE;
+                    OkHttpConfig playerSettingsBuilder = new OkHttpConfig();
                     // Defaults are set before configure runs, so the configure block can override
                     // them. If it leaves them, the value is SettingValue(5) and the limit is 10.
-                    playerSettingsBuilder.value = new SettingValue(5);
-                    playerSettingsBuilder.limit = 10;
+                    Function1 defaultBlock = playerSettingsBuilder.getConfig$ktor_client_okhttp();
+                    playerSettingsBuilder.setClientCacheSize(10);
                     configure.invoke(playerSettingsBuilder);
-                    PlayerSettings playerSettings = new PlayerSettings(playerSettingsBuilder);
-                    RequestBase requestBase = new RequestBase(playerSettings, playerConfig);
+                    OkHttpEngine playerSettings = new OkHttpEngine(playerSettingsBuilder);
+                    HttpClient requestBase = new HttpClient(playerSettings, playerConfig, true);
                     // The request context must carry a JOB element, or the completion callback
                     // cannot be registered. When that job completes, ClosingCallback receives
                     // playerSettings.
-                    ContextElement jobElement = requestBase.context.get(ContextKeys.JOB);
-                    ((JobHandle) jobElement).onCompletion(new ClosingCallback(20, playerSettings));
+                    CoroutineContext.Element jobElement = requestBase.getCoroutineContext().get(Job.Key);
+                    ((Job) jobElement).invokeOnCompletion(new ClosingCallback(20, playerSettings));
                     return requestBase;
                 }
                 case 20: {
                     DependencyScope scope = (DependencyScope) first;
-                    RequestBase requestBase = (RequestBase) scope.get(Reflection.getOrCreateKotlinClass(RequestBase.class), null);
+                    HttpClient requestBase = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
                     RemoteConfig remoteConfig = (RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
                     CatalogListener optionalListener = (CatalogListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogListener.class));
                     // A missing CatalogListener falls back to EmptyCatalogListener.INSTANCE.
@@ -260,9 +269,9 @@ public final class DependencyFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     // The caller must pass a SessionParameter as injection parameter 0. The scope
                     // lookups that follow do not depend on it.
-                    SessionParameter parameter = (SessionParameter) ScopeLookups.parameterAt(scope, (InjectionParameters) second, SessionParameter.class, 0);
+                    RegistryHolder parameter = (RegistryHolder) ScopeLookups.parameterAt(scope, (InjectionParameters) second, RegistryHolder.class, 0);
                     ResourceSource resourceSource = (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null);
-                    return new SessionController(parameter, resourceSource);
+                    return new PersistedStateViewModel(parameter, resourceSource);
                 }
                 case 27: {
                     UiComposer composer = (UiComposer) first;
@@ -275,7 +284,7 @@ public final class DependencyFactory implements Function2 {
                     // When execution is not needed, skipToGroupEnd keeps the composer's group
                     // structure aligned with the previous pass.
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                        TraceMarker marker = Traces.NONE;
+                        hl4 marker = hu0.a;
                         SessionScreens.screen(null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -289,13 +298,13 @@ public final class DependencyFactory implements Function2 {
                     int forceBit = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                        TraceMarker marker = Traces.NONE;
+                        hl4 marker = hu0.a;
                         // The host scope comes from the HOST local at this point in composition.
                         // It is also the key that decides whether the effect below is rebuilt.
                         ScopeHandle hostScope = ((HostState) composerImpl.consume(Locals.HOST)).scope;
                         boolean scopeChanged = composerImpl.changed(hostScope);
                         Object effect = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         // Recreate the effect only when the host scope changed or nothing is remembered yet
                         if (scopeChanged || effect == empty) {
                             effect = new ScopeEffect(3, hostScope);
@@ -338,7 +347,7 @@ public final class DependencyFactory implements Function2 {
                     int forceBit = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                        TraceMarker marker = Traces.NONE;
+                        hl4 marker = hu0.a;
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

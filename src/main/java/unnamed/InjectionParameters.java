@@ -3,7 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 
 /** The parameters given to get/inject for a definition (Koin's ParametersHolder). */
-public final class InjectionParameters extends z95 {
+public final class InjectionParameters extends z95 implements Params {
     public final ParametersHolder holder;
 
     public InjectionParameters(ParametersHolder holder) {

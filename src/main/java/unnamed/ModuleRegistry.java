@@ -13,7 +13,7 @@ public abstract class ModuleRegistry {
         lp4 firstModule = new lp4();
         DependencyFactory firstDefinition = new DependencyFactory(6);
         br6.Companion.getClass();
-        cp0 firstType = d96.a(f81.class);
+        cp0 firstType = d96.a(ClockDependency.class);
         // Every definition built here uses this same root qualifier and the Singleton kind.
         nr7 rootQualifier = br6.e;
         br3 singleKind = br3.Singleton;
@@ -30,28 +30,28 @@ public abstract class ModuleRegistry {
         lp4 thirdModule = new lp4();
         DependencyFactory thirdDefinition = new DependencyFactory(7);
         br6.Companion.getClass();
-        cp0 thirdType = d96.a(yn.class);
+        cp0 thirdType = d96.a(CatalogViewModel2.class);
         i50 thirdBean = new i50(rootQualifier, thirdType, thirdDefinition, singleKind);
         thirdModule.a(new c77(thirdBean));
         // thirdModule gets two definitions, for yn and for kr0.
         DependencyFactory fourthDefinition = new DependencyFactory(8);
-        cp0 fourthType = d96.a(kr0.class);
+        cp0 fourthType = d96.a(ReminderService.class);
         i50 fourthBean = new i50(rootQualifier, fourthType, fourthDefinition, singleKind);
         thirdModule.a(new c77(fourthBean));
         lp4 fourthModule = new lp4();
         DependencyFactory fifthDefinition = new DependencyFactory(5);
         br6.Companion.getClass();
-        cp0 fifthType = d96.a(ar5.class);
+        cp0 fifthType = d96.a(SessionModelFactory.class);
         i50 fifthBean = new i50(rootQualifier, fifthType, fifthDefinition, singleKind);
         fourthModule.a(new c77(fifthBean));
         lp4 fifthModule = new lp4();
         DependencyFactory sixthDefinition = new DependencyFactory(2);
         br6.Companion.getClass();
-        cp0 sixthType = d96.a(ds6.class);
+        cp0 sixthType = d96.a(PreferencesDependency.class);
         i50 sixthBean = new i50(rootQualifier, sixthType, sixthDefinition, singleKind);
         fifthModule.a(new c77(sixthBean));
         DependencyFactory seventhDefinition = new DependencyFactory(3);
-        cp0 seventhType = d96.a(if5.class);
+        cp0 seventhType = d96.a(RepositoryImpl.class);
         yg7.w(new i50(rootQualifier, seventhType, seventhDefinition, singleKind), fifthModule);
         moduleArray[0] = mz5.a;
         moduleArray[1] = d37.a;

@@ -31,6 +31,11 @@ public final class ParamResolver {
         return builder.toString();
     }
 
+    /** Same as append, under the name LinkAnnotationUrl.toString uses. */
+    public static String appendStringField(StringBuilder builder, String value, char end) {
+        return append(builder, value, end);
+    }
+
     /** Appends the color's text (as Color.toString gives it) and then the next field's label. */
     public static void appendLongField(long color, String label, StringBuilder builder) {
         builder.append(new BrushColor(color));

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel {
 
@@ -10,7 +15,7 @@ public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel 
 
     public final DraftStateHolder persistedValue;
 
-    public final ReadOnlyFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public PersistedStateViewModel(RegistryHolder registryHolder, ResourceSource savedStateHandle) {
 
@@ -26,14 +31,14 @@ public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel 
 
         this.savedStateHandle = savedStateHandle;
 
-        this.persistedValue = new DraftStateHolder(registryHolder, StringSerializer.INSTANCE, new LazyValueFactory(27));
+        this.persistedValue = new DraftStateHolder(registryHolder, StringSerializer.INSTANCE, (Function0<String>) () -> "");
 
-        gx6 changes = persistedValue.changes();
+        Flow changes = persistedValue.changes();
         MappedFlow mapped = new MappedFlow(changes, 2);
 
-        ScopeHandle scope = RememberedState.scopeOf(this);
+        CoroutineScope scope = RememberedState.scopeOf(this);
 
-        SharingPolicy.Companion.getClass();
+        SharingStarted.Companion.getClass();
 
         // Reading the stored value up front gives stateFlow a value before the mapped flow emits.
         // The stored value must be a String or null.

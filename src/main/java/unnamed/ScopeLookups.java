@@ -7,9 +7,12 @@ public final class ScopeLookups {
     private ScopeLookups() {
     }
 
-    public static Object parameterAt(DependencyScope scope, InjectionParameters parameters, Class<?> type, int index) {
+    public static Object parameterAt(Scope2 scope, Params parameters, Class<?> type, int index) {
         // Without parameters Koin's empty holder reports the missing one (DefinitionParameterException).
-        org.koin.core.parameter.ParametersHolder holder = parameters == null || parameters.holder == null ? new org.koin.core.parameter.ParametersHolder() : parameters.holder;
-        return holder.elementAt(index, Reflection.getOrCreateKotlinClass(type));
+        Params source = parameters;
+        if (source == null || source instanceof InjectionParameters && ((InjectionParameters) source).holder == null) {
+            source = new InjectionParameters(new org.koin.core.parameter.ParametersHolder());
+        }
+        return source.elementAt(index, Reflection.getOrCreateKotlinClass(type));
     }
 }

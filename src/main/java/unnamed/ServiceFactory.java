@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import com.prilaro.pranabreath.core.catalog.CatalogItem2;
+import com.prilaro.pranabreath.core.catalog.CatalogRepository2;
 import com.prilaro.pranabreath.core.prefs.PrefsStore;
 import com.prilaro.pranabreath.platform.remotedrive.google.DriveClient;
 
@@ -34,49 +34,49 @@ public final class ServiceFactory implements Function2 {
         int factoryId = this.factoryId;
         switch (factoryId) {
             case 0: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 // getClass acts as a null check: a null scope or params throws
                 // NullPointerException before any dependency is looked up.
                 scope.getClass();
                 params.getClass();
                 // Each dependency is fetched by its class with a null qualifier, so the scope's
                 // unqualified binding for that type is used.
-                return new ViewModelA((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
+                return new ViewModelA((Remote) scope.get(Reflection.getOrCreateKotlinClass(Remote.class), null));
             }
             case 1: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ViewModelB((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
+                return new ViewModelB((Remote) scope.get(Reflection.getOrCreateKotlinClass(Remote.class), null));
             }
             case 2: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ViewModelC((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
+                return new ViewModelC((Remote) scope.get(Reflection.getOrCreateKotlinClass(Remote.class), null));
             }
             case 3: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ViewModelD((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null));
+                return new ViewModelD((Remote) scope.get(Reflection.getOrCreateKotlinClass(Remote.class), null));
             }
             case 4: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 // Six dependencies are resolved left to right in constructor order. If one lookup
                 // throws, none of the later ones is resolved.
-                return new PracticeImporter((SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null));
+                return new DocumentImporter((SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null));
             }
             case 5: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 // The arguments are still null-checked even though Bus uses neither. Each call
@@ -100,106 +100,106 @@ public final class ServiceFactory implements Function2 {
                 // case.
                 return Closeables.combine(obj, obj2);
             case 8: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new Presenter((Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
+                return new ActivityTracker((ActivityHolder) scope.get(Reflection.getOrCreateKotlinClass(ActivityHolder.class), null));
             }
             case 9: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new Interactor(Context2.androidContext(scope), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null));
+                return new LocationFetcher(Context2.androidContext(scope), (ActivityResultBridge) scope.get(Reflection.getOrCreateKotlinClass(ActivityResultBridge.class), null));
             }
             case 10: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new Sync(Context2.androidContext(scope), (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null));
+                return new GoogleDriveAuthenticator(Context2.androidContext(scope), (ActivityHolder) scope.get(Reflection.getOrCreateKotlinClass(ActivityHolder.class), null), (ActivityResultBridge) scope.get(Reflection.getOrCreateKotlinClass(ActivityResultBridge.class), null), (RemoteDriveAccountStore) scope.get(Reflection.getOrCreateKotlinClass(RemoteDriveAccountStore.class), null));
             }
             case 11: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 return new DriveClient((DriveApi) scope.get(Reflection.getOrCreateKotlinClass(DriveApi.class), null));
             }
             case 12: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 BlobSource blobSource = Flows.resolveBlobSource(scope);
                 return new Mapper(scope, blobSource);
             }
             case 13: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ErrorCodeStore(Context2.androidContext(scope));
             }
             case 14: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 return new PurchaseRepository(Context2.androidContext(scope), (ActivityHolder) scope.get(Reflection.getOrCreateKotlinClass(ActivityHolder.class), null));
             }
             case 15: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 return new Resources((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 16: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 // A new cache and launcher are built on each call. Source2 takes the same scope as
                 // in case 20, but with 0 here and 1 there as its second argument.
-                return new EventLauncher(CompositionKey.wrap(new Cache(Dispatchers.DEFAULT, PrefsStore.INSTANCE, new Source2(scope, 0))));
+                return new EventLauncher(PrefStores.create(new StoreSpec(okio.FileSystem.SYSTEM, PrefsStore.INSTANCE, new Source2(scope, 0))));
             }
             case 17: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 // A new Limiter is created per resolver, so no two resolvers share one.
                 return new TimeZoneResolver(new Limiter(5));
             }
             case 18: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 return new HealthSyncManager((HealthGateway) scope.get(Reflection.getOrCreateKotlinClass(HealthGateway.class), null), (Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null), (EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), (TimeZoneResolver) scope.get(Reflection.getOrCreateKotlinClass(TimeZoneResolver.class), null));
             }
             case 19: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 return new HealthPermissionChecker((HealthGateway) scope.get(Reflection.getOrCreateKotlinClass(HealthGateway.class), null), (EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), (HealthSyncManager) scope.get(Reflection.getOrCreateKotlinClass(HealthSyncManager.class), null));
             }
             case 20: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
                 return new StartupController((EventLauncher) scope.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null), new Source2(scope, 1));
             }
             case 21: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 scope.getClass();
                 params.getClass();
-                return new HealthConnectPermissionHelper(Context2.androidContext(scope), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null));
+                return new HealthConnectPermissionHelper(Context2.androidContext(scope), (ActivityResultBridge) scope.get(Reflection.getOrCreateKotlinClass(ActivityResultBridge.class), null));
             }
             case 22:
                 // Only the second argument is used. The list holds width then height; for example,
@@ -214,42 +214,42 @@ public final class ServiceFactory implements Function2 {
                 return null;
             }
             case 24: {
-                DependencyScope scope = (DependencyScope) obj;
+                Scope2 scope = (Scope2) obj;
                 // Cases 24 to 28 read their first value from params at position 0 with the stated
                 // type. The scope is not null-checked before that lookup.
                 String str = (String) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, String.class, 0);
                 return new LicenseViewModel(str, (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (ItemResolver) scope.get(Reflection.getOrCreateKotlinClass(ItemResolver.class), null), (ExerciseRepository) scope.get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (com.prilaro.pranabreath.core.catalog.CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository2.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             case 25: {
-                DependencyScope scope = (DependencyScope) obj;
+                Scope2 scope = (Scope2) obj;
                 String str = (String) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, String.class, 0);
-                return new Session2(str, (Store2) scope.get(Reflection.getOrCreateKotlinClass(Store2.class), null), (Catalog) scope.get(Reflection.getOrCreateKotlinClass(Catalog.class), null), (SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Prefs) scope.get(Reflection.getOrCreateKotlinClass(Prefs.class), null), (Timer) scope.get(Reflection.getOrCreateKotlinClass(Timer.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
+                return new Session2(str, (Store2) scope.get(Reflection.getOrCreateKotlinClass(Store2.class), null), (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null), (SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (Prefs) scope.get(Reflection.getOrCreateKotlinClass(Prefs.class), null), (ItemResolver) scope.get(Reflection.getOrCreateKotlinClass(ItemResolver.class), null), (ExerciseRepository) scope.get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             case 26: {
-                DependencyScope scope = (DependencyScope) obj;
-                Key2 key = (Key2) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, Key2.class, 0);
-                return new Sheet(key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), (Route) scope.get(Reflection.getOrCreateKotlinClass(Route.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                Scope2 scope = (Scope2) obj;
+                RegistryHolder key = (RegistryHolder) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, RegistryHolder.class, 0);
+                return new Sheet(key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (Route) scope.get(Reflection.getOrCreateKotlinClass(Route.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 27: {
-                DependencyScope scope = (DependencyScope) obj;
+                Scope2 scope = (Scope2) obj;
                 // Only the ItemKey's value field is passed on, not the key itself.
-                return new Player(((ItemKey) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, ItemKey.class, 0)).value, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Codec2) scope.get(Reflection.getOrCreateKotlinClass(Codec2.class), null), (Codec) scope.get(Reflection.getOrCreateKotlinClass(Codec.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
+                return new CatalogViewModel(((ItemKey) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, ItemKey.class, 0)).value, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Codec2) scope.get(Reflection.getOrCreateKotlinClass(Codec2.class), null), (ExerciseRepository) scope.get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             case 28: {
-                DependencyScope scope = (DependencyScope) obj;
+                Scope2 scope = (Scope2) obj;
                 // The model's value is read once, when the List2 is created.
                 Model model = (Model) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, Model.class, 0);
-                return new List2(model.getValue(), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null));
+                return new List2(model.getValue(), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             // Every id not listed above lands here, including negative ones, and builds an Engine.
             default: {
-                DependencyScope scope = (DependencyScope) obj;
-                InjectionParameters params = (InjectionParameters) obj2;
+                Scope2 scope = (Scope2) obj;
+                Params params = (Params) obj2;
                 Params2 engineParams = (Params2) ScopeLookups.parameterAt(scope, params, Params2.class, 0);
                 // Position 0 supplies a Params2 that is split into its two components, and
                 // position 1 is read as a Key2.
-                Key2 key = (Key2) params.elementAt(1, Reflection.getOrCreateKotlinClass(Key2.class));
-                return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null), (CatalogItem2) scope.get(Reflection.getOrCreateKotlinClass(CatalogItem2.class), null), (Handler2) scope.get(Reflection.getOrCreateKotlinClass(Handler2.class), null), (Logger22) scope.get(Reflection.getOrCreateKotlinClass(Logger22.class), null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                RegistryHolder key = (RegistryHolder) params.elementAt(1, Reflection.getOrCreateKotlinClass(RegistryHolder.class));
+                return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (Handler2) scope.get(Reflection.getOrCreateKotlinClass(Handler2.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
         }
     }

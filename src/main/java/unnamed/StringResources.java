@@ -2501,4 +2501,12 @@ public final class StringResources implements Function0 {
 	private Object createFullResourceSet() {
 		return backupSuccessToastResource();
 	}
+    /**
+     * material3's getString(id, composer): the string resource id read from the Context of the
+     * composition (LocalContext, Locals.CONTEXT).
+     */
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        return context.getResources().getString(id);
+    }
 }

@@ -10,10 +10,13 @@ import io.github.brariria.soundkmpool.SoundPool;
 import io.github.brariria.soundkmpool.SoundPoolAndroidKt;
 import io.github.brariria.soundkmpool.SoundPoolConfig;
 import io.github.brariria.soundkmpool.opus.OpusCodec;
+import io.github.brariria.soundkmpool.OverflowPolicy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.prilaro.pranabreath.core.catalog.CatalogRepository2;
 import com.prilaro.pranabreath.core.prefs.AppSettingsSerializer;
-import com.prilaro.pranabreath.core.prefs.AppStateSerializer;
+import com.prilaro.pranabreath.core.prefs.AppSecretsSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +56,7 @@ public final class ValueEncoder2 implements Function2 {
                     ItemKind itemKind;
                     if (item instanceof ParagraphItem) {
                         itemKind = ItemKind.Paragraph;
-                    } else if (item instanceof Span) {
+                    } else if (item instanceof TextSpanStyle) {
                         itemKind = ItemKind.Span;
                     } else if (item instanceof VerbatimTtsItem) {
                         itemKind = ItemKind.VerbatimTts;
@@ -83,7 +86,7 @@ public final class ValueEncoder2 implements Function2 {
                             }
                         case 1:
                             {
-                                encoded = Encoders.encode((Span) item, Encoders.spanEncoder, encodeContext);
+                                encoded = Encoders.encode((TextSpanStyle) item, Encoders.spanEncoder, encodeContext);
                                 break;
                             }
                         case 2:
@@ -214,7 +217,7 @@ public final class ValueEncoder2 implements Function2 {
                     // font features string, and neither goes through an encoder.
                     Object[] values = new Object[14];
                     EncodeContext encodeContext = (EncodeContext) obj;
-                    Span span = (Span) obj2;
+                    TextSpanStyle span = (TextSpanStyle) obj2;
                     // The foreground colour is packed to a long before encoding. The background on
                     // the later line is already a long and goes through the same colour encoder.
                     long color = span.color.packed();
@@ -269,8 +272,8 @@ public final class ValueEncoder2 implements Function2 {
                     EncodeContext encodeContext = (EncodeContext) obj;
                     // Slots are the main span, then left, center and right, all with the span
                     // encoder.
-                    SpanGroup spanGroup = (SpanGroup) obj2;
-                    Span span = spanGroup.span();
+                    SpanStyle spanGroup = (SpanStyle) obj2;
+                    TextSpanStyle span = spanGroup.span();
                     EncoderSpec spanEncoder = Encoders.spanEncoder;
                     values[0] = Encoders.encode(span, spanEncoder, encodeContext);
                     values[1] = Encoders.encode(spanGroup.left(), spanEncoder, encodeContext);
@@ -291,7 +294,7 @@ public final class ValueEncoder2 implements Function2 {
                     ScopeLambda producer = new ScopeLambda(scope, 1);
                     // The app state store uses the standard store defaults with
                     // AppStateSerializer. The producer lambda is bound to this scope.
-                    return PrefStores.create(new StoreSpec(StoreDefaults.standard, AppStateSerializer.INSTANCE, producer));
+                    return PrefStores.create(new StoreSpec(StoreDefaults.standard, AppSecretsSerializer.INSTANCE, producer));
                 }
             case 14:
                 {
@@ -324,7 +327,7 @@ public final class ValueEncoder2 implements Function2 {
             case 18:
                 {
                     DependencyScope scope = (DependencyScope) obj;
-                    return new CatalogLoader((CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null));
+                    return new CatalogLoader2((CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null));
                 }
             case 19:
                 {
@@ -366,7 +369,7 @@ public final class ValueEncoder2 implements Function2 {
                     ScopeAction producer = new ScopeAction(24, scope);
                     AppSettingsSerializer serializer = AppSettingsSerializer.INSTANCE;
                     StoreSpec storeSpec = new StoreSpec(StoreDefaults.standard, serializer, producer);
-                    DispatcherRef dispatcher = DispatcherDefaults.current;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Settings are stored through PrefStores using AppSettingsSerializer and the
                     // standard store defaults.
                     return new SettingsRepository(PrefStores.create(storeSpec));
@@ -375,8 +378,8 @@ public final class ValueEncoder2 implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) obj;
                     // Opus is the only codec registered with the sound pool.
-                    return SoundPoolAndroidKt.create(SoundPool.Companion_2, (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null),
-                            new SoundPoolConfig(20, 0, null, null, false, null, CollectionsKt.listOf(OpusCodec.INSTANCE), 62, null));
+                    return SoundPoolAndroidKt.create(SoundPool.Companion, (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null),
+                            new SoundPoolConfig(20, 100000, OverflowPolicy.REJECT_NEW, null, true, null, CollectionsKt.listOf(OpusCodec.INSTANCE)));
                 }
             case 26:
                 {

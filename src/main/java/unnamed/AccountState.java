@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reconstructed from ValueEncoder2 case 20, which ask the graph for it; no file of the tree holds it
+ * and no factory case builds it, so nothing binds it yet.
+ */
+public interface AccountState {
+}

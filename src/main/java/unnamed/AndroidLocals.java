@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The same Android composition locals as Locals, under the other name the tree reads them by. */
+public final class AndroidLocals {
+    public static final ProvidableCompositionLocal CONTEXT = Locals.CONTEXT;
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reconstructed from its use in ValueEncoder2 cases 0-11 (Compose text savers); no file of the tree holds it.
+ * An int value boxed (LineHeightStyle.Trim in ValueEncoder2 case 3).
+ */
+public final class IntValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

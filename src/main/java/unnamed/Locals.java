@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Compose UI's Android composition locals under the tree's name: CONTEXT is LocalContext, the
+ * Context of the view hosting the composition (AbstractComposeView provides it at the root).
+ */
+public final class Locals {
+    public static final ProvidableCompositionLocal CONTEXT = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private Locals() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reconstructed from ServiceFactory cases 0-3, which ask the graph for it (ServiceFactory's name
+ * DataSource, which in DataSource.kt means another class); no file of the tree holds it and no
+ * factory case builds it, so nothing binds it yet. The first commit names the same dependency
+ * Remote in SourceRepository.kt (a RecordStore) and LookupRepository.kt: the store those
+ * repositories send their suspending queries to (send, openLocked). Those members are not
+ * written: none of their callers compiles yet.
+ */
+public interface Remote {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.koin.core.context.GlobalContext;
+
+/**
+ * Koin's composition scope (koin-compose's LocalKoinScope / currentKoinScope()) under the tree's
+ * name: the scope composables resolve their dependencies from (DependencyFactory case 28,
+ * SubscriptionComposables). Nothing in the tree provides another one, so it is the root scope of the
+ * running Koin, wrapped once as the factories' DependencyScope.
+ */
+public final class ScopeLocals {
+    public static final ProvidableCompositionLocal<DependencyScope> SCOPE =
+            CompositionLocalKt.staticCompositionLocalOf(
+                    () -> new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+
+    private ScopeLocals() {
+    }
+
+    /** currentKoinScope(): the scope provided at this point of the composition. */
+    public static DependencyScope currentScope(Composer composer) {
+        return (DependencyScope) composer.consume(SCOPE);
+    }
+}
