@@ -13,9 +13,9 @@ public abstract class AppModule {
 
     static {
         Module module = new Module();
-        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferenceReader.class), new ModuleFactory(3), Kind.Singleton), module);
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsObserver.class), new ModuleFactory(3), Kind.Singleton), module);
 
-        Modules.bind(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController.class), new ModuleFactory(4), Kind.Singleton), module);
+        Modules.bind(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PracticeCoordinator.class), new ModuleFactory(4), Kind.Singleton), module);
         appModule = module;
     }
 }

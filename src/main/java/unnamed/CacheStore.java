@@ -219,8 +219,8 @@ public final class CacheStore implements Closeable, eh {
 
     /** Runs a statement of the generated queries; the value is the number of rows changed. */
     @Override
-    public final a56 c(Integer identifier, String sql, Function1 binders) {
-        return new a56(execSQL(identifier, sql, binders).value);
+    public final a56<Long> c(Integer identifier, String sql, Function1 binders) {
+        return new a56<>((Long) execSQL(identifier, sql, binders).value);
     }
 
     // Rethrows a checked exception without declaring it

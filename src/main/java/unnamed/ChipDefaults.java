@@ -66,7 +66,7 @@ public abstract class ChipDefaults {
         if ((i & 8) != 0) {
             j4 = BrushColor.Unspecified;
         }
-        Theme theme = ComposableSingletons.key;
+        OpaqueKey theme = ComposableSingletons.key;
         AppThemeState appThemeStateK = (AppThemeState) ((ComposerImpl) composer).readLocal(BooleanDefault.themeKey);
         ColorScheme colorSchemeVar = appThemeStateK.scheme;
         ColorQuad colorQuadColorsDefaultsVarDefaults = colorSchemeVar.cachedColorQuad;
@@ -89,7 +89,7 @@ public abstract class ChipDefaults {
         }
         long j3 = BrushColor.Unspecified;
         long j4 = BrushColor.Unspecified;
-        Theme theme = ComposableSingletons.key;
+        OpaqueKey theme = ComposableSingletons.key;
         return defaultColors(((AppThemeState) ((ComposerImpl) composer).readLocal(BooleanDefault.themeKey)).scheme).copy(j, j2, j3, j4);
     }
 }

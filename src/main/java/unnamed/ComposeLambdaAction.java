@@ -131,7 +131,7 @@ public final class ComposeLambdaAction implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerState composerState = (ComposerState) composer;
                 if (composerState.shouldRun(forceFlag, shouldCompose)) {
-                    GroupKey key = ComposableSingletons.key;
+                    OpaqueKey key = ComposableSingletons.key;
                     DismissAction dismissAction = new DismissAction(dismissProvider);
                     boolean flag = this.flag;
                     String label = ComposeHelpers3.getComposeString(

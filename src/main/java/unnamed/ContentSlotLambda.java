@@ -39,7 +39,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                TransformerCompanion modifier = Transformer2.Companion;
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                // The 64-bit compound key hash is folded to an int for the node.
@@ -81,7 +81,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                Transformer2 modifier = Transformer2.Companion;
                // The weight is fixed at 1, so the check always passes. The clamp still maps an
                // infinite weight to Float.MAX_VALUE.
@@ -132,7 +132,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                // The minimum width comes from Measurements.minWidth; the height keeps its default.
                Transformer2 modifier = LayoutModifiers.minSizeWithDefaults(Transformer2.Companion, Measurements.minWidth, 0.0F, 2);
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
@@ -169,7 +169,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                // Cases 3 to 6 and the default behave the same: content gets 0 as its changed flags
                // and decides on its own.
                content.invoke(composerImpl, 0);
@@ -188,7 +188,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ContentSlotLambda implements Function2 {
 
             composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               OpaqueKey marker = ComposableSingletons.marker;
+               ComposeMarker marker = ComposableSingletons.marker;
                content.invoke(composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();

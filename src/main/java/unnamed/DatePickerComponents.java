@@ -87,7 +87,7 @@ public abstract class DatePickerComponents {
       // with 0x12492493 then gives 0x12492492, and utilityButton's slot must also read 2.
       if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
          TransformerCompanion companion = Transformer2.Companion;
-         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         ComposableLambda singletons = ComposableSingletons.instance;
          boolean hasItems = ComposeUtilsKt2.hasItems(state);
          ComposeUi.container(LayoutModifiers.fillMaxWidth(companion, 1.0F), null, StreamUtils.composableLambda(-2705281, new DatePickerBodyContent(state, viewModel, hasItems, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, editMode, today, onDateClick, yearSelectHandler, utilityButton), $composer), $composer, 3072, 6);
          modifier1 = companion;
@@ -114,7 +114,7 @@ public abstract class DatePickerComponents {
       Transformer2 modifier1;
       if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
          TransformerCompanion companion = Transformer2.Companion;
-         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         ComposableLambda singletons = ComposableSingletons.instance;
          // $dirty & 0x70 passes yearSelectionMode's slot on unchanged.
          String label = PickerUi.formatDaysLabel(month.period, yearSelectionMode, $composer, $dirty & 0x70);
          // onDateClick's slot covers bits 25-27. A value of 67108864 (4 << 24) is the "changed"
@@ -171,7 +171,7 @@ public abstract class DatePickerComponents {
       // All three slots unchanged with bit 0 clear gives 2 | 16 | 128 = 146, and only then is the
       // body skipped.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         ComposableLambda singletons = ComposableSingletons.instance;
          // Every return path calls endRestartGroup before leaving. Returning early without it
          // would leave the restart group open.
          if (text != null) {
@@ -302,7 +302,7 @@ public abstract class DatePickerComponents {
             placement1 = null;
          }
 
-         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         ComposableLambda singletons = ComposableSingletons.instance;
          // Only a DatePickerState enables the groups, the selection count and the dialog. Any
          // other InteractionSource leaves pickerState null.
          if (state instanceof DatePickerState) {
@@ -493,7 +493,7 @@ public abstract class DatePickerComponents {
             $composer.endReplaceableGroup(false);
          }
 
-         ComposableSingletonsEntry singletonsAfter = ComposableSingletons.instance;
+         ComposableLambda singletonsAfter = ComposableSingletons.instance;
       } else {
          $composer.skipToGroupEnd();
       }
@@ -512,7 +512,7 @@ public abstract class DatePickerComponents {
               | ($composer.changed(modifier) ? 16384 : 8192);
       // With all five slots unchanged, 2 | 16 | 128 | 1024 | 8192 = 9362, and the body is skipped.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         ComposableSingletonsEntry singletons = ComposableSingletons.instance;
+         ComposableLambda singletons = ComposableSingletons.instance;
          // Enter and exit each get their own offset function, created once and then reused.
          Object enterOffsetValue = $composer.rememberedValue();
          EmptyValue empty = ComposerDefaults.EMPTY;

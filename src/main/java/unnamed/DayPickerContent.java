@@ -53,7 +53,7 @@ public final class DayPickerContent implements Function3 {
 		int changedBit = changed & 1;
 		ComposerImpl impl = (ComposerImpl)composer;
 		if (impl.T(changedBit, shouldCompose)) {
-			OpaqueKey key = ComposableSingletons.defaultKey;
+			hl4 key = ComposableSingletons.defaultKey;
 			ArrayList list = ChartHelpers.buildSeries(this.header, this.period, this.labels);
 			float width = scope.getMaxWidth();
 			TimePeriod timePeriod = this.labelMode;
@@ -257,7 +257,7 @@ public final class DayPickerContent implements Function3 {
 					throw LocaleSets.unexpectedGroup(impl, -1509262194, false);
 				}
 			}
-			OpaqueKey rotationDegrees = ComposableSingletons.defaultKey;
+			hl4 rotationDegrees = ComposableSingletons.defaultKey;
 			// This flag picks BreathChart; otherwise a bar chart is drawn from the same series and
 			// labels.
 			if (this.showWeekNumbers) {

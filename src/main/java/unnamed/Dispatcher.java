@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Reconstructed from ServiceFactory case 4, which asks the graph for it to build PracticeImporter (= DocumentImporter.kt);
- * no file of the tree holds it and no factory case builds it, so nothing binds it yet.
+ * The type ListHolder.java (first commit, in the build) keeps as its source; no file of the tree
+ * holds it. Written at first for ServiceFactory case 4 (which now names that dependency StyleOption,
+ * DocumentImporter.kt's name). Six excluded lifecycle files (LifecycleObserverAdapter,
+ * LifecycleScopeObserver, ProviderHolder, NavHostContent, LifecycleRegistration, DispatchRunnable2)
+ * use the same name for a lifecycle they remove observers from: its members belong here when
+ * they join. No member is called by a file that compiles yet.
  */
 public interface Dispatcher {
 }

@@ -84,7 +84,7 @@ public abstract class LabeledText {
                 }
             }
             $this$run$iv.endDefaults();
-            OpaqueKey lambda = ComposableSingletons.marker;
+            ComposeMarker lambda = ComposableSingletons.marker;
             SizedPoints color$iv$iv = (SizedPoints) rememberLabelState(text, $this$run$iv, changed3 & 14).getValue();
             // A null value means the item is not available yet, so the placeholder is shown
             // instead.
@@ -137,7 +137,7 @@ public abstract class LabeledText {
      * Remembers a SlugLoadTask for this text and session, and exposes its result as state.
      */
     public static final ItemState rememberLabelState(String value, Composer composer, int i) {
-        OpaqueKey lambda = ComposableSingletons.marker;
+        ComposeMarker lambda = ComposableSingletons.marker;
         ThemeKey key = ViewModelFactoryHolder.local;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         SessionViewModel sessionViewModel = (SessionViewModel) composerImpl.consume(key);

@@ -13,12 +13,18 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.prilaro.pranabreath.core.catalog.CatalogIndex;
-import unnamed.CatalogRepository;
-import com.prilaro.pranabreath.core.prefs.PreferencesSerializer;
+import com.prilaro.pranabreath.core.catalog.CatalogRepository2;
+import com.prilaro.pranabreath.core.prefs.AppSettingsSerializer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.Clock;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import io.github.brariria.soundkmpool.SoundPool;
 import io.github.brariria.soundkmpool.SoundPoolAndroidKt;
 import io.github.brariria.soundkmpool.SoundPoolConfig;
+import io.github.brariria.soundkmpool.OverflowPolicy;
 import io.github.brariria.soundkmpool.opus.OpusCodec;
 
 import java.util.List;
@@ -58,9 +64,9 @@ public final class ModuleFactory implements Function2 {
                 // with null as the second argument, and the results go to the constructor in the
                 // same order.
                 RecordRepository recordRepository = (RecordRepository) scope.b(d96.a(RecordRepository.class), null);
-                StatsRepository statsRepository = (StatsRepository) scope.b(d96.a(StatsRepository.class), null);
+                ScheduleStore statsRepository = (ScheduleStore) scope.b(d96.a(ScheduleStore.class), null);
                 TimeTracker timeTracker = (TimeTracker) scope.b(d96.a(TimeTracker.class), null);
-                ContextResources contextResources = (ContextResources) scope.b(d96.a(ContextResources.class), null);
+                SystemServices contextResources = (SystemServices) scope.b(d96.a(SystemServices.class), null);
                 return new RecordsInteractor(recordRepository, statsRepository, timeTracker, contextResources);
             }
             case 1: {
@@ -86,41 +92,41 @@ public final class ModuleFactory implements Function2 {
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                return new PreferenceReader((PreferenceStore) scope.b(d96.a(PreferenceStore.class), null));
+                return new SettingsObserver((SettingsRepository) scope.b(d96.a(SettingsRepository.class), null));
             }
             case 4: {
                 yq6 scope = (yq6) obj;
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                SessionEngine sessionEngine = (SessionEngine) scope.b(d96.a(SessionEngine.class), null);
-                ContentRepository contentRepository = (ContentRepository) scope.b(d96.a(ContentRepository.class), null);
-                ItemFactory itemFactory = (ItemFactory) scope.b(d96.a(ItemFactory.class), null);
-                TickerSource tickerSource = (TickerSource) scope.b(d96.a(TickerSource.class), null);
-                AppInfo appInfo = (AppInfo) scope.b(d96.a(AppInfo.class), null);
-                return new SessionController(sessionEngine, contentRepository, itemFactory, tickerSource, appInfo);
+                TimingService sessionEngine = (TimingService) scope.b(d96.a(TimingService.class), null);
+                TextResources contentRepository = (TextResources) scope.b(d96.a(TextResources.class), null);
+                ProgressRepository itemFactory = (ProgressRepository) scope.b(d96.a(ProgressRepository.class), null);
+                FeatureFlags tickerSource = (FeatureFlags) scope.b(d96.a(FeatureFlags.class), null);
+                AppLifecycle appInfo = (AppLifecycle) scope.b(d96.a(AppLifecycle.class), null);
+                return new PracticeCoordinator(sessionEngine, contentRepository, itemFactory, tickerSource, appInfo);
             }
             case 5: {
                 yq6 scope = (yq6) obj;
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                return new CatalogLoader((CatalogRepository) scope.b(d96.a(CatalogRepository.class), null));
+                return new CatalogLoader2((CatalogRepository2) scope.b(d96.a(CatalogRepository2.class), null));
             }
             case 6: {
                 yq6 scope = (yq6) obj;
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                StatsRepository statsRepository = (StatsRepository) scope.b(d96.a(StatsRepository.class), null);
-                TaskLauncher taskLauncher = (TaskLauncher) scope.b(d96.a(TaskLauncher.class), null);
+                ScheduleStore statsRepository = (ScheduleStore) scope.b(d96.a(ScheduleStore.class), null);
+                EventDispatcher taskLauncher = (EventDispatcher) scope.b(d96.a(EventDispatcher.class), null);
                 ListRepository listRepository = (ListRepository) scope.b(d96.a(ListRepository.class), null);
                 // ListController never receives statsRepository or taskLauncher directly; each is
                 // wrapped in a callback object with its own fixed first argument, and
                 // StatsCallback also gets a null between the two.
                 StatsCallback statsCallback = new StatsCallback(12, null, statsRepository);
                 LaunchCallback launchCallback = new LaunchCallback(25, taskLauncher);
-                return new ListController(listRepository, statsCallback, launchCallback);
+                return new ListController2(listRepository, statsCallback, launchCallback);
             }
             case 7: {
                 yq6 scope = (yq6) obj;
@@ -129,9 +135,9 @@ public final class ModuleFactory implements Function2 {
                 params.getClass();
                 // Java evaluates constructor arguments left to right, so AppSettings is resolved
                 // first, then PreferenceStore, then ActionRegistry.
-                return new AppBootstrap((AppSettings) scope.b(d96.a(AppSettings.class), null),
-                        (PreferenceStore) scope.b(d96.a(PreferenceStore.class), null),
-                        (ActionRegistry) scope.b(d96.a(ActionRegistry.class), null));
+                return new AppInitializer((DatabaseProvider) scope.b(d96.a(DatabaseProvider.class), null),
+                        (SettingsRepository) scope.b(d96.a(SettingsRepository.class), null),
+                        (AccountState) scope.b(d96.a(AccountState.class), null));
             }
             case 8: {
                 yq6 scope = (yq6) obj;
@@ -141,35 +147,35 @@ public final class ModuleFactory implements Function2 {
                 // Variants 8, 14 and 20 all take the Context from the scope rather than from
                 // params.
                 Context context = (Context) scope.b(d96.a(Context.class), null);
-                return new ContextResources(context);
+                return new SystemServices(context);
             }
             case 9: {
                 yq6 scope = (yq6) obj;
                 // Unlike the plain branches, this one reads SessionParams from position 0 of
                 // params through r55.h and skips the getClass checks, so a null scope or params is
                 // left to r55.h and scope.b to handle.
-                SessionParams sessionParams = (SessionParams) r55.h(scope, (z95) obj2, SessionParams.class, 0);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.b(d96.a(PreferenceStore.class), null);
-                Notifier notifier = (Notifier) scope.b(d96.a(Notifier.class), null);
-                TaskLauncher taskLauncher = (TaskLauncher) scope.b(d96.a(TaskLauncher.class), null);
-                return new SessionScreenModel(sessionParams, preferenceStore, notifier, taskLauncher);
+                PlaybackHost sessionParams = (PlaybackHost) r55.h(scope, (z95) obj2, PlaybackHost.class, 0);
+                SettingsRepository preferenceStore = (SettingsRepository) scope.b(d96.a(SettingsRepository.class), null);
+                SessionConfig notifier = (SessionConfig) scope.b(d96.a(SessionConfig.class), null);
+                EventDispatcher taskLauncher = (EventDispatcher) scope.b(d96.a(EventDispatcher.class), null);
+                return new PlaybackCoordinator(sessionParams, preferenceStore, notifier, taskLauncher);
             }
             case 10: {
                 yq6 scope = (yq6) obj;
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                PreferenceStore preferenceStore = (PreferenceStore) scope.b(d96.a(PreferenceStore.class), null);
+                SettingsRepository preferenceStore = (SettingsRepository) scope.b(d96.a(SettingsRepository.class), null);
                 FileCache fileCache = (FileCache) scope.b(d96.a(FileCache.class), null);
-                TaskLauncher taskLauncher = (TaskLauncher) scope.b(d96.a(TaskLauncher.class), null);
+                EventDispatcher taskLauncher = (EventDispatcher) scope.b(d96.a(EventDispatcher.class), null);
                 Exporter exporter = (Exporter) scope.b(d96.a(Exporter.class), null);
                 // The clock is optional: scope.a gives the nx7 when one is available and null
                 // otherwise, and mx7.b is used in that case, so this branch, variant 11 and the
                 // default do not need an nx7 to be present.
-                nx7 clock = (nx7) scope.a(d96.a(nx7.class));
+                Clock clock = (Clock) scope.a(d96.a(Clock.class));
                 if (clock == null) {
-                    nx7.Companion.getClass();
-                    clock = mx7.b;
+                    Clock.Companion.getClass();
+                    clock = Clock.System.INSTANCE;
                 }
                 return new PreferenceScheduler(preferenceStore, fileCache, taskLauncher, exporter, clock);
             }
@@ -178,10 +184,10 @@ public final class ModuleFactory implements Function2 {
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                nx7 clock = (nx7) scope.a(d96.a(nx7.class));
+                Clock clock = (Clock) scope.a(d96.a(Clock.class));
                 if (clock == null) {
-                    nx7.Companion.getClass();
-                    clock = mx7.b;
+                    Clock.Companion.getClass();
+                    clock = Clock.System.INSTANCE;
                 }
                 return new ClockReader(clock);
             }
@@ -193,25 +199,25 @@ public final class ModuleFactory implements Function2 {
                 // The scope itself, with variant 2, goes into a ScopedProducer. l25 combines
                 // kc2.i, the shared PreferencesSerializer instance and that producer, and fo1.o
                 // turns the config into the pi1 that backs the returned PreferenceStore.
-                ScopedProducer producer = new ScopedProducer(scope, 2);
-                PreferencesSerializer serializer = PreferencesSerializer.instance;
-                l25 storeConfig = new l25(kc2.i, serializer, producer);
-                zn3 defaultValue = e37.a;
-                pi1 dataStore = fo1.o(storeConfig);
-                return new PreferenceStore(dataStore);
+                ScopeAction producer = new ScopeAction(24, (DependencyScope) scope);
+                AppSettingsSerializer serializer = AppSettingsSerializer.INSTANCE;
+                StoreSpec storeConfig = new StoreSpec(StoreDefaults.standard, serializer, producer);
+                CoroutineDispatcher defaultValue = Dispatchers.getIO();
+                PrefStore dataStore = PrefStores.create(storeConfig);
+                return new SettingsRepository(dataStore);
             }
             case 13: {
                 yq6 scope = (yq6) obj;
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                SoundPool.Companion companion = SoundPool.Companion_2;
+                SoundPool.Companion companion = SoundPool.Companion;
                 Context context = (Context) scope.b(d96.a(Context.class), null);
                 // The codec list holds only OpusCodec.INSTANCE and is passed to SoundPoolConfig
                 // with the other fixed settings; the pool is created for the scope's Context.
                 List codecs = CollectionsKt.listOf(OpusCodec.INSTANCE);
                 return SoundPoolAndroidKt.create(companion, context,
-                        new SoundPoolConfig(20, 0, null, null, false, null, codecs, 62, null));
+                        new SoundPoolConfig(20, 100000, OverflowPolicy.REJECT_NEW, null, true, null, codecs));
             }
             case 14: {
                 yq6 scope = (yq6) obj;
@@ -219,7 +225,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 Context context = (Context) scope.b(d96.a(Context.class), null);
-                return new ContextServices(context);
+                return new ResourceLoader(context);
             }
             case 15: {
                 yq6 scope = (yq6) obj;
@@ -227,13 +233,13 @@ public final class ModuleFactory implements Function2 {
                 // Index 0 of params is read through r55.h as EditorArgs and index 1 through
                 // params.a as an Function2, so callers must pass both in that order; the other four come
                 // from the scope.
-                EditorArgs editorArgs = (EditorArgs) r55.h(scope, params, EditorArgs.class, 0);
+                SoundHost editorArgs = (SoundHost) r55.h(scope, params, SoundHost.class, 0);
                 Function2 onResult = (Function2) params.a(1, d96.a(Function2.class));
-                SessionEngine sessionEngine = (SessionEngine) scope.b(d96.a(SessionEngine.class), null);
-                ResultHub resultHub = (ResultHub) scope.b(d96.a(ResultHub.class), null);
-                TaskLauncher taskLauncher = (TaskLauncher) scope.b(d96.a(TaskLauncher.class), null);
-                ContentRepository contentRepository = (ContentRepository) scope.b(d96.a(ContentRepository.class), null);
-                return new EditorModel(editorArgs, onResult, sessionEngine, resultHub, taskLauncher, contentRepository);
+                TimingService sessionEngine = (TimingService) scope.b(d96.a(TimingService.class), null);
+                SoundSettings resultHub = (SoundSettings) scope.b(d96.a(SoundSettings.class), null);
+                EventDispatcher taskLauncher = (EventDispatcher) scope.b(d96.a(EventDispatcher.class), null);
+                TextResources contentRepository = (TextResources) scope.b(d96.a(TextResources.class), null);
+                return new SoundScheduler(editorArgs, onResult, sessionEngine, resultHub, taskLauncher, contentRepository);
             }
             case 16: {
                 yq6 scope = (yq6) obj;
@@ -242,17 +248,17 @@ public final class ModuleFactory implements Function2 {
                 params.getClass();
                 SoundPool pool = (SoundPool) scope.b(d96.a(SoundPool.class), null);
                 SoundLibrary soundLibrary = (SoundLibrary) scope.b(d96.a(SoundLibrary.class), null);
-                AudioOutput audioOutput = (AudioOutput) scope.b(d96.a(AudioOutput.class), null);
-                return new SoundPlayer(pool, soundLibrary, audioOutput);
+                VolumeControl audioOutput = (VolumeControl) scope.b(d96.a(VolumeControl.class), null);
+                return new SoundEngine(pool, soundLibrary, audioOutput);
             }
             case 17: {
                 yq6 scope = (yq6) obj;
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                PreferenceStore preferenceStore = (PreferenceStore) scope.b(d96.a(PreferenceStore.class), null);
-                StatsRepository statsRepository = (StatsRepository) scope.b(d96.a(StatsRepository.class), null);
-                return new PreferenceStats(preferenceStore, statsRepository);
+                SettingsRepository preferenceStore = (SettingsRepository) scope.b(d96.a(SettingsRepository.class), null);
+                ScheduleStore statsRepository = (ScheduleStore) scope.b(d96.a(ScheduleStore.class), null);
+                return new SoundPreferences(preferenceStore, statsRepository);
             }
             case 18: {
                 yq6 scope = (yq6) obj;
@@ -261,14 +267,14 @@ public final class ModuleFactory implements Function2 {
                 // PlayerModel, after the eight scope dependencies.
                 PlayerArgs playerArgs = (PlayerArgs) r55.h(scope, params, PlayerArgs.class, 0);
                 String text = (String) params.a(1, d96.a(String.class));
-                SessionEngine sessionEngine = (SessionEngine) scope.b(d96.a(SessionEngine.class), null);
-                PreferenceStats preferenceStats = (PreferenceStats) scope.b(d96.a(PreferenceStats.class), null);
-                SoundPlayer soundPlayer = (SoundPlayer) scope.b(d96.a(SoundPlayer.class), null);
+                TimingService sessionEngine = (TimingService) scope.b(d96.a(TimingService.class), null);
+                SoundPreferences preferenceStats = (SoundPreferences) scope.b(d96.a(SoundPreferences.class), null);
+                SoundEngine soundPlayer = (SoundEngine) scope.b(d96.a(SoundEngine.class), null);
                 VoiceLibrary voiceLibrary = (VoiceLibrary) scope.b(d96.a(VoiceLibrary.class), null);
-                ResultHub resultHub = (ResultHub) scope.b(d96.a(ResultHub.class), null);
-                TaskLauncher taskLauncher = (TaskLauncher) scope.b(d96.a(TaskLauncher.class), null);
+                SoundSettings resultHub = (SoundSettings) scope.b(d96.a(SoundSettings.class), null);
+                EventDispatcher taskLauncher = (EventDispatcher) scope.b(d96.a(EventDispatcher.class), null);
                 CatalogIndex catalogIndex = (CatalogIndex) scope.b(d96.a(CatalogIndex.class), null);
-                ContentRepository contentRepository = (ContentRepository) scope.b(d96.a(ContentRepository.class), null);
+                TextResources contentRepository = (TextResources) scope.b(d96.a(TextResources.class), null);
                 return new PlayerModel(playerArgs, sessionEngine, preferenceStats, soundPlayer, voiceLibrary, resultHub,
                         taskLauncher, catalogIndex, contentRepository, text);
             }
@@ -278,11 +284,11 @@ public final class ModuleFactory implements Function2 {
                 TrainingArgs trainingArgs = (TrainingArgs) r55.h(scope, params, TrainingArgs.class, 0);
                 // Here index 1 of params carries a SessionParams, which goes straight to
                 // TrainingModel beside the TrainingArgs from index 0.
-                SessionParams sessionParams = (SessionParams) params.a(1, d96.a(SessionParams.class));
-                SessionEngine sessionEngine = (SessionEngine) scope.b(d96.a(SessionEngine.class), null);
-                TickerSource tickerSource = (TickerSource) scope.b(d96.a(TickerSource.class), null);
-                ResultHub resultHub = (ResultHub) scope.b(d96.a(ResultHub.class), null);
-                TaskLauncher taskLauncher = (TaskLauncher) scope.b(d96.a(TaskLauncher.class), null);
+                PlaybackHost sessionParams = (PlaybackHost) params.a(1, d96.a(PlaybackHost.class));
+                TimingService sessionEngine = (TimingService) scope.b(d96.a(TimingService.class), null);
+                FeatureFlags tickerSource = (FeatureFlags) scope.b(d96.a(FeatureFlags.class), null);
+                SoundSettings resultHub = (SoundSettings) scope.b(d96.a(SoundSettings.class), null);
+                EventDispatcher taskLauncher = (EventDispatcher) scope.b(d96.a(EventDispatcher.class), null);
                 BadgeTracker badgeTracker = (BadgeTracker) scope.b(d96.a(BadgeTracker.class), null);
                 TimeTracker timeTracker = (TimeTracker) scope.b(d96.a(TimeTracker.class), null);
                 return new TrainingModel(trainingArgs, sessionParams, sessionEngine, tickerSource, resultHub, taskLauncher,
@@ -294,7 +300,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 Context context = (Context) scope.b(d96.a(Context.class), null);
-                TickerSource tickerSource = (TickerSource) scope.b(d96.a(TickerSource.class), null);
+                FeatureFlags tickerSource = (FeatureFlags) scope.b(d96.a(FeatureFlags.class), null);
                 return new ContextTicker(context, tickerSource);
             }
             case 21: {
@@ -303,31 +309,31 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 MessageSource messageSource = (MessageSource) scope.b(d96.a(MessageSource.class), null);
-                ll5 option = (ll5) scope.a(d96.a(ll5.class));
+                MessageOptions option = (MessageOptions) scope.a(d96.a(MessageOptions.class));
                 // When scope.a finds no ll5, ll5.a stands in, so MessageFormatter receives either
                 // the scoped ll5 or ll5.a.
-                ll5 resolvedOption = option == null ? ll5.a : option;
+                MessageOptions resolvedOption = option == null ? MessageOptions.a : option;
                 return new MessageFormatter(messageSource, resolvedOption);
             }
             case 22: {
                 Object[] values = new Object[2];
-                xn6 saverScope = (xn6) obj;
+                EncodeContext saverScope = (EncodeContext) obj;
                 t38 value = (t38) obj2;
                 // Variant 22 stores two fields in a fixed order. Index 0 is value.a run through
                 // rp6.a with rp6.a as the second argument, and index 1 is value.b wrapped in k58
                 // and run through rp6.a with rp6.p. Any reader of the list must expect this order.
                 values[0] = rp6.a(value.a, rp6.a, saverScope);
                 long range = value.b;
-                values[1] = rp6.a(new k58(range), rp6.p, saverScope);
+                values[1] = rp6.a(new wd7(range), rp6.p, saverScope);
                 return CollectionsKt.listOf(values);
             }
             case 23: {
-                d71 element = (d71) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // A fold step: elements other than x68 leave the accumulator as it is. For an x68,
                 // an Integer accumulator n becomes n + 1, unless n is 0, in which case the element
                 // itself is returned. A non-Integer accumulator counts as 1 and becomes 2. For
                 // example, 2 gives 3 and 0 gives the element.
-                if (element instanceof x68) {
+                if (element instanceof ThreadContextElement) {
                     if (obj instanceof Integer) {
                         count = (Integer) obj;
                         found = count;
@@ -343,26 +349,26 @@ public final class ModuleFactory implements Function2 {
                 return result;
             }
             case 24: {
-                x68 previous = (x68) obj;
-                d71 element = (d71) obj2;
+                ThreadContextElement previous = (ThreadContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Keeps the first x68 seen: a non-null previous result wins, otherwise the current
                 // element is returned if it is an x68, else null.
                 if (previous != null) {
                     found = previous;
-                } else if (element instanceof x68) {
-                    found = (x68) element;
+                } else if (element instanceof ThreadContextElement) {
+                    found = (ThreadContextElement) element;
                 }
                 return found;
             }
             case 25: {
                 e78 state = (e78) obj;
-                d71 element = (d71) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Only x68 elements change state: each is passed to state.a together with its R
                 // applied to state's a field. The same state object is returned so it threads
                 // through the fold.
-                if (element instanceof x68) {
-                    x68 contextElement = (x68) element;
-                    state.a(contextElement, contextElement.R(state.a));
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement contextElement = (ThreadContextElement) element;
+                    state.a(contextElement, contextElement.updateThreadContext(state.a));
                 }
                 return state;
             }
@@ -372,7 +378,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 SyncSource syncSource = (SyncSource) scope.b(d96.a(SyncSource.class), null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.b(d96.a(PreferenceStore.class), null);
+                SettingsRepository preferenceStore = (SettingsRepository) scope.b(d96.a(SettingsRepository.class), null);
                 return new PreferenceSync(syncSource, preferenceStore);
             }
             // Catches every variant from 27 upward and any other unmatched value, building a
@@ -382,10 +388,10 @@ public final class ModuleFactory implements Function2 {
                 z95 params = (z95) obj2;
                 scope.getClass();
                 params.getClass();
-                nx7 clock = (nx7) scope.a(d96.a(nx7.class));
+                Clock clock = (Clock) scope.a(d96.a(Clock.class));
                 if (clock == null) {
-                    nx7.Companion.getClass();
-                    clock = mx7.b;
+                    Clock.Companion.getClass();
+                    clock = Clock.System.INSTANCE;
                 }
                 return new TimeTracker(clock);
             }

@@ -42,7 +42,7 @@ public final class NavEntry {
 
       // Flags ending in binary 10 mean nothing changed, so the composer may skip the body.
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         OpaqueKey marker = ComposableSingletons.marker;
+         ComposeMarker marker = ComposableSingletons.marker;
          Object key = this.key;
          Integer zero = 0;
          this.content.invoke(key, composerImpl, zero);

@@ -7,6 +7,7 @@ import io.github.brariria.soundkmpool.SoundId
 import io.github.brariria.soundkmpool.SoundPool
 import io.github.brariria.soundkmpool.Tier
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -58,7 +59,9 @@ class PoolSoundController(val pool: SoundPool, val scope: CoroutineScope) : Soun
             val volume = if (enabled) 1f else 0f
             pool.play(background, PlayParams(volume, volume, SoundPool.LOOP_FOREVER))
         }
-        cueJob = scope.launch {
+        // Undispatched, so the collector is subscribed before prepare returns and the first
+        // step's cue, sent right after, is not lost.
+        cueJob = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             cues.collect { cue -> onCue(cue) }
         }
     }

@@ -5,6 +5,14 @@ import com.prilaro.pranabreath.core.catalog.CatalogItem
 import com.prilaro.pranabreath.core.model.ChartSpec
 import com.prilaro.pranabreath.core.model.Level
 import com.prilaro.pranabreath.core.model.SoundPrefs
+import unnamed.ArgumentBinder as TimestampArgs
+import unnamed.CatalogItemBinder as LibraryItemArgs
+import unnamed.SpecWriter as LibraryCollectionArgs
+import unnamed.TaggedLambda as ActionInvoker2
+import com.prilaro.pranabreath.core.model.AccessLevel as LibraryAccess
+import com.prilaro.pranabreath.core.model.PracticeType as PracticeCycles
+import com.prilaro.pranabreath.core.model.PracticeVisualization as PracticeAccess
+import unnamed.Timing as PracticeVisualization
 
 /**
  * Write statements for the practice database, one SQL statement per method with its own bound

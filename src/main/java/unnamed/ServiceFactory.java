@@ -72,7 +72,7 @@ public final class ServiceFactory implements Function2 {
                 params.getClass();
                 // Six dependencies are resolved left to right in constructor order. If one lookup
                 // throws, none of the later ones is resolved.
-                return new DocumentImporter((SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null));
+                return new DocumentImporter((SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (StyleOption) scope.get(Reflection.getOrCreateKotlinClass(StyleOption.class), null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (ArtworkStorage) scope.get(Reflection.getOrCreateKotlinClass(ArtworkStorage.class), null));
             }
             case 5: {
                 Scope2 scope = (Scope2) obj;
@@ -133,7 +133,7 @@ public final class ServiceFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 BlobSource blobSource = Flows.resolveBlobSource(scope);
-                return new Mapper(scope, blobSource);
+                return new Mapper2(scope, blobSource);
             }
             case 13: {
                 Scope2 scope = (Scope2) obj;
@@ -217,12 +217,12 @@ public final class ServiceFactory implements Function2 {
                 Scope2 scope = (Scope2) obj;
                 // Cases 24 to 28 read their first value from params at position 0 with the stated
                 // type. The scope is not null-checked before that lookup.
-                String str = (String) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, String.class, 0);
+                String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
                 return new LicenseViewModel(str, (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (ItemResolver) scope.get(Reflection.getOrCreateKotlinClass(ItemResolver.class), null), (ExerciseRepository) scope.get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (com.prilaro.pranabreath.core.catalog.CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.catalog.CatalogRepository2.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             case 25: {
                 Scope2 scope = (Scope2) obj;
-                String str = (String) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, String.class, 0);
+                String str = (String) Resolver2.getParameter(scope, (Params) obj2, String.class, 0);
                 return new Session2(str, (Store2) scope.get(Reflection.getOrCreateKotlinClass(Store2.class), null), (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null), (SnapshotRepository) scope.get(Reflection.getOrCreateKotlinClass(SnapshotRepository.class), null), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (Prefs) scope.get(Reflection.getOrCreateKotlinClass(Prefs.class), null), (ItemResolver) scope.get(Reflection.getOrCreateKotlinClass(ItemResolver.class), null), (ExerciseRepository) scope.get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             case 26: {
@@ -238,18 +238,18 @@ public final class ServiceFactory implements Function2 {
             case 28: {
                 Scope2 scope = (Scope2) obj;
                 // The model's value is read once, when the List2 is created.
-                Model model = (Model) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, Model.class, 0);
+                Model2 model = (Model2) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, Model2.class, 0);
                 return new List2(model.getValue(), (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null));
             }
             // Every id not listed above lands here, including negative ones, and builds an Engine.
             default: {
                 Scope2 scope = (Scope2) obj;
                 Params params = (Params) obj2;
-                Params2 engineParams = (Params2) ScopeLookups.parameterAt(scope, params, Params2.class, 0);
+                Params2 engineParams = (Params2) Resolver2.getParameter(scope, params, Params2.class, 0);
                 // Position 0 supplies a Params2 that is split into its two components, and
                 // position 1 is read as a Key2.
                 RegistryHolder key = (RegistryHolder) params.elementAt(1, Reflection.getOrCreateKotlinClass(RegistryHolder.class));
-                return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (Handler2) scope.get(Reflection.getOrCreateKotlinClass(Handler2.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Tracker2) scope.get(Reflection.getOrCreateKotlinClass(Tracker2.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (Handler4) scope.get(Reflection.getOrCreateKotlinClass(Handler4.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
         }
     }

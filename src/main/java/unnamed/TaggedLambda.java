@@ -72,7 +72,7 @@ public final class TaggedLambda implements Function1 {
                 Boolean flag = (Boolean) target;
                 // Unboxing makes a null argument throw here, before the callback runs.
                 flag.booleanValue();
-                callback.call(mode1, new BrushColor(num), flag);
+                callback.invoke(mode1, new BrushColor(num), flag);
                 return result;
             }
         }

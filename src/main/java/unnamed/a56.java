@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The result of a statement or query run through the driver (eh): its value in {@link #a}. */
-public final class a56 {
-    public final Object a;
+public final class a56<T> {
+    public final T a;
 
-    public a56(Object value) {
+    public a56(T value) {
         this.a = value;
     }
 }

@@ -20,7 +20,7 @@ public interface eh {
     a56 m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders);
 
     /** Runs a statement that changes data; the result's value is the number of rows changed. */
-    a56 c(Integer identifier, String sql, Function1 binders);
+    a56<Long> c(Integer identifier, String sql, Function1 binders);
 
     /** Tells the listeners of the given tables that their rows changed. */
     void notifyObservers(String... tables);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * invoke arities those screens call: e (one argument) and g (three arguments), each followed by
  * the composer and the changed bits.
  */
-public final class gs0 extends ComposableLambda {
+public class gs0 extends ComposableLambda {
     public gs0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -52,6 +52,13 @@ public class ll5 implements ScopeUpdateScope {
                 && ((androidx.compose.runtime.RecomposeScopeImpl) runtimeScope).getValid();
     }
 
+    /** Asks the runtime to recompose this scope (a composable lambda it called got a new block). */
+    public final void invalidate() {
+        if (runtimeScope instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) runtimeScope).invalidate();
+        }
+    }
+
     private Object stored() {
         Object[] fields = {d, block, updateBlock, onUpdate, updater, unusedIconSlotD};
         for (Object f : fields) {

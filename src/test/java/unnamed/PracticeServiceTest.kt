@@ -198,6 +198,19 @@ class PracticeServiceTest {
     }
 
     @Test
+    fun aMediaKeyBroadcastReachesThePracticeServiceThroughTheManifestsReceiver() {
+        // The system sends a media key to the package's MEDIA_BUTTON receiver (the session's
+        // media-button PendingIntent); the receiver forwards it to the service that handles keys.
+        app.sendBroadcast(mediaKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE).setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val forwarded = shadowOf(app).nextStartedService
+        assertEquals(PracticeForegroundService::class.java.name, forwarded.component?.className)
+        assertEquals(Intent.ACTION_MEDIA_BUTTON, forwarded.action)
+        val key = forwarded.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent::class.java)!!
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, key.keyCode)
+    }
+
+    @Test
     fun aPracticeOfTheLibraryStartsByItsIdAsTheAppsModuleBindsIt() {
         unloadKoinModules(koinModule)
         val prana = PranaDatabase(app, null)

@@ -157,6 +157,28 @@ class PracticeSessionControllerTest {
     }
 
     @Test
+    fun eachStepOfThePracticePlaysThePhaseSound() {
+        // Only the phase sound is given, so every tone reaching the AudioTrack is that cue;
+        // each write is noted with the step the practice is in.
+        val heard = java.util.Collections.synchronizedList(ArrayList<PracticeStep>())
+        val phaseListener = ShadowAudioTrack.OnAudioDataWrittenListener { _: AudioTrack, data: ByteArray, _ ->
+            if (data.any { it != 0.toByte() }) controller.uiState.value.segment?.let { heard.add(it.step) }
+        }
+        ShadowAudioTrack.addAudioDataListener(phaseListener)
+        try {
+            val config = SessionConfig(
+                "p5", "Two steps", BreathTimings(1, 0, 1, 0, 1), "guided", null,
+                mapOf(SoundCue.PHASE to wav(660.0, 100)), null
+            )
+            runBlocking { controller.startPractice(config) }
+            waitFor("finish") { controller.uiState.value.phase == PlaybackPhase.FINISHED }
+            assertEquals(listOf(PracticeStep.INHALE, PracticeStep.EXHALE), heard.distinct())
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(phaseListener)
+        }
+    }
+
+    @Test
     fun manualStopBeforeACycleSavesNothingButPostsTheSummary() {
         runBlocking { controller.startPractice(config("p2", 3)) }
         waitFor("sound") { written.get() > 0 }
