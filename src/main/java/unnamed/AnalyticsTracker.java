@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
+import com.prilaro.pranabreath.core.model.PracticeType;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class AnalyticsTracker {
     public final Analytics analytics;
 
-    public final void trackPracticeCreated(PracticeCycles type) {
+    public final void trackPracticeCreated(PracticeType type) {
         type.getClass();
         // origin is always "copy" for this event.
-        Map props = CapacityUtils.mapOf(new ImageCardModel("type", enumToLowerName(type)), new ImageCardModel("origin", "copy"));
+        Map props = MapsKt.mapOf(new Pair("type", enumToLowerName(type)), new Pair("origin", "copy"));
         Map collapsedProps = props;
         analytics.logEvent("practice_created", collapsedProps);
     }
@@ -47,7 +51,7 @@ public final class AnalyticsTracker {
         return bucket;
     }
 
-    public static Map practiceProperties(SoundEntry source) {
+    public static Map practiceProperties(PracticeRef source) {
         String practice;
         String chainKey = source.key;
         practice = chainKey;
@@ -55,12 +59,12 @@ public final class AnalyticsTracker {
         if (chainKey == null) {
             practice = "custom";
         }
-        Map properties = CapacityUtils.mapOf(new ImageCardModel("practice", practice), new ImageCardModel("type", enumToLowerName(source.type)));
+        Map properties = MapsKt.mapOf(new Pair("practice", practice), new Pair("type", enumToLowerName(source.type)));
         return properties;
     }
 
-    public static Map sessionProperties(SessionPlan value, SessionSource plan) {
-        return CapacityUtils.mapOf(new ImageCardModel("plan", enumToLowerName(value)), new ImageCardModel("source", enumToLowerName(plan)));
+    public static Map sessionProperties(Enum value, Enum plan) {
+        return MapsKt.mapOf(new Pair("plan", enumToLowerName(value)), new Pair("source", enumToLowerName(plan)));
     }
 
     public static String enumToLowerName(Enum enumValue) {

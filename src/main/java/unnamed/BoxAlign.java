@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's two-axis BiasAlignment under the tree's name (horizontal bias mirrored in RTL). */
-public final class BoxAlign implements BoxAlignment {
+public final class BoxAlign implements BoxAlignment, x00 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 
 /**
  * [PracticeLogRepository] in the app's database: each finished session is a row of table Session
@@ -48,6 +49,14 @@ class DatabasePracticeLogRepository(
             ),
         )
     }
+
+    /**
+     * Sets the score of session [sessionId] (a score action of notification 1002, through
+     * SessionScoreReceiver); the caller checked the range. Runs at once and never suspends, so
+     * the result is the count of rows changed, never COROUTINE_SUSPENDED.
+     */
+    fun setCount(sessionId: String?, score: Int, continuation: Continuation<*>?): Any =
+        history.updateSessionScore(score.toLong(), System.currentTimeMillis(), requireNotNull(sessionId) { "sessionId" })
 
     /** Epoch millis as the local wall clock packed YYYYMMDDHHMMSS, e.g. 20261218143005. */
     fun packed(millis: Long): Long {

@@ -301,7 +301,7 @@ public final class DependencyFactory implements Function2 {
                         hl4 marker = hu0.a;
                         // The host scope comes from the HOST local at this point in composition.
                         // It is also the key that decides whether the effect below is rebuilt.
-                        ScopeHandle hostScope = ((HostState) composerImpl.consume(Locals.HOST)).scope;
+                        CoroutineScope hostScope = ((HostState) composerImpl.consume(HostLocals.HOST)).scope;
                         boolean scopeChanged = composerImpl.changed(hostScope);
                         Object effect = composerImpl.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
@@ -312,8 +312,8 @@ public final class DependencyFactory implements Function2 {
                         }
                         // The side effect runs with the remembered effect, which is new only when
                         // the host scope changed.
-                        Effects.sideEffect((Action) effect, composerImpl);
-                        LocalProvider factoryLocal = SessionLocals.FACTORY;
+                        Effects.sideEffect((kotlin.jvm.functions.Function0) effect, composerImpl);
+                        androidx.compose.runtime.ProvidableCompositionLocal factoryLocal = SessionLocals.FACTORY;
                         // The two groups open here must close in reverse order before provide
                         // runs. Their keys are constants so each pass finds the same groups.
                         composerImpl.startGroup(-1168520582);

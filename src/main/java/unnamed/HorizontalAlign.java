@@ -4,7 +4,7 @@ package unnamed;
  * Compose's BiasAlignment.Horizontal under the tree's name: -1 is start, 0 center, 1 end; the
  * bias is mirrored for right-to-left layouts.
  */
-public final class HorizontalAlign implements AlignmentStrategy, HorizontalAlignment, z50 {
+public final class HorizontalAlign implements AlignmentStrategy, HorizontalAlignment, z50, v00 {
     public final float bias;
 
     public HorizontalAlign(float bias) {

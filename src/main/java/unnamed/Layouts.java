@@ -33,7 +33,7 @@ public final class Layouts {
     }
 
     public static final class BoxPolicy implements MeasurePolicy, unnamed.BoxPolicy, LayoutPolicy, NodeMeasurePolicy,
-            BoxMeasurePolicy {
+            BoxMeasurePolicy, oy3 {
         public final float horizontalBias;
         public final float verticalBias;
         /** Whether the children get the Box's minimum size as theirs (Box's propagateMinConstraints). */
@@ -134,7 +134,7 @@ public final class Layouts {
      * left over.
      */
     public static final class LinearPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, RowMeasurePolicy,
-            ColumnMeasurePolicy, RowMeasureHelper, ColumnMeasureHelper, ColumnLayoutPolicy, LayoutPolicy, vv0 {
+            ColumnMeasurePolicy, RowMeasureHelper, ColumnMeasureHelper, ColumnLayoutPolicy, LayoutPolicy, vv0, fy5, rp0 {
         public final boolean vertical;
         public final VerticalArranger arrangement;
         public final float crossBias;

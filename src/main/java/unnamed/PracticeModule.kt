@@ -22,10 +22,13 @@ object PracticeModule {
         single { PracticeStore(get<PranaDatabase>().store) }
         single { PracticeConfigs(get()) }
         single { SoundPool.create(PlatformContext(get<Context>()), SoundPoolConfig()) }
+        single { DatabasePracticeLogRepository(get<PranaDatabase>().store) }
+        // The score of a finished session (SessionScoreReceiver's task) goes to the same Session table.
+        single<SoundCountStore> { SoundCountStoreImpl(get()) }
         single {
             val context = get<Context>()
             PracticeSessionController(
-                DatabasePracticeLogRepository(get<PranaDatabase>().store),
+                get<DatabasePracticeLogRepository>(),
                 SettingsStore(PracticeSettings(true, SoundPrefs())),
                 PlatformContext(context),
                 PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * right-to-left layouts. The callback is any Kotlin Function2 (the tree passes several lambda
  * classes); null packs the group at the start.
  */
-public final class SpacedArrangement implements VerticalArranger {
+public class SpacedArrangement implements VerticalArranger {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.time.ZoneOffset;
 
+import kotlin.Pair;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.UtcOffset;
+
 public final class TimeZoneResolver {
   public final Limiter zoneSupplier;
 
@@ -13,7 +17,7 @@ public final class TimeZoneResolver {
    * Returns null if the conversion throws. Otherwise it pairs the date-time with the zone's UTC
    * offset at that same moment.
    */
-  public final ImageCardModel toZonedTime(long epochMillis) {
+  public final Pair toZonedTime(long epochMillis) {
     TimeZoneWrapper zone = (TimeZoneWrapper) zoneSupplier.invoke();
     Object result;
     try {
@@ -22,7 +26,7 @@ public final class TimeZoneResolver {
       result = new Failure(e);
     }
 
-    DateTimeValue dateTime = (DateTimeValue) (result instanceof Failure ? null : result);
+    LocalDateTime dateTime = (LocalDateTime) (result instanceof Failure ? null : result);
     if (dateTime == null) {
       return null;
     }
@@ -30,8 +34,8 @@ public final class TimeZoneResolver {
     // The offset comes from the zone rules at this date-time, so daylight-saving shifts are
     // reflected.
     ZoneOffset offset = zone.zoneId.getRules().getOffset(Flows2.toJavaDateTime(dateTime));
-    UtcOffsetValue valueState = new UtcOffsetValue(offset);
+    UtcOffset valueState = new UtcOffset(offset);
 
-    return new ImageCardModel(dateTime, valueState);
+    return new Pair(dateTime, valueState);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's BiasAlignment.Vertical under the tree's name: -1 is top, 0 center, 1 bottom. */
-public final class VerticalAlign implements VerticalAlignment {
+public final class VerticalAlign implements VerticalAlignment, w00 {
     public final float bias;
 
     public VerticalAlign(float bias) {

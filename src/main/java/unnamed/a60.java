@@ -57,4 +57,8 @@ public final class a60 {
     public static <T> Collection<T> N(Iterable<? extends T> first, Iterable<? extends T> second) {
         return (Collection<T>) CollectionsKt.minus(first, second);
     }
+    /** K is materializeModifier (as ok3.Q): the chain a layout node gets. */
+    public static r64 K(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return (r64) LayoutNode.materialize(composer, modifier);
+    }
 }

@@ -142,6 +142,15 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         r(isNode);
     }
 
+    /** The same end-of-group call under the names endReplaceableGroup / endNode with the node flag. */
+    public final void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        r(isNode);
+    }
+
     /**
      * Closes the group startGroup opened where the tree's ComposableLambda uses it; that group is a
      * replace group, so there is no scope of its own to return and reads inside it recompose the

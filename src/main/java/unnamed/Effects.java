@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Compose runtime's effect functions (androidx.compose.runtime EffectsKt) under the tree's name.
+ * Only the members the building files call are here.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    /**
+     * SideEffect(effect): schedules effect to run after the current composition has been applied,
+     * on every successful (re)composition of the caller.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+}

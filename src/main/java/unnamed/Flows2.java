@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDateTime;
+
+/**
+ * Static helpers under the name Flows2. TimeZoneResolver calls toJavaDateTime (kotlinx-datetime's converter);
+ * other files call unrelated statics of this name (density, rangeOf, rectOf, ...), which join here when those files do.
+ */
+public final class Flows2 {
+    private Flows2() {
+    }
+
+    public static java.time.LocalDateTime toJavaDateTime(LocalDateTime dateTime) {
+        return ConvertersKt.toJavaLocalDateTime(dateTime);
+    }
+}

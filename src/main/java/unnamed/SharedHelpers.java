@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A grab bag of Compose helpers under one tree name. Only the members the building files call
+ * are here.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /**
+     * CompositionLocalProvider(value, content): composes content with value provided for its
+     * CompositionLocal.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+}
