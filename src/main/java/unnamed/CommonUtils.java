@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static int adjustFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The route a screen link opens (ScreenIntents.handleScreenIntent): routeFor of ScreenIntents.kt. */
+    public static RouteTarget destinationFor(Destination screen, String id) {
+        return ScreenIntentsKt.routeFor(screen, id);
+    }
 }

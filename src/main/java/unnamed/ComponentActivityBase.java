@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * events follow the activity's callbacks, a view-model store kept across configuration changes,
  * saved state, and activity-result registrations.
  */
-public class ComponentActivityBase extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
+public class ComponentActivityBase extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner, StoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryCore savedStateRegistry = new SavedStateRegistryCore(this);
     public ViewModelStore viewModelStore;

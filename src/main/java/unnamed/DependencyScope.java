@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * The scope a definition's factory resolves its dependencies from: Koin's Scope with the two-argument
  * get and the one-argument getOrNull that the factories call.
  */
-public final class DependencyScope extends yq6 implements Scope2 {
+public final class DependencyScope extends yq6 implements Scope2, DiScope {
     public final Scope scope;
 
     public DependencyScope(Scope scope) {

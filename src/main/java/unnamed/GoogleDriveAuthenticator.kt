@@ -2,7 +2,21 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.credentials.CredentialManager as b41
+import androidx.credentials.CredentialManager as y31
+import androidx.credentials.CustomCredential as b61
+import androidx.credentials.GetCredentialRequest.Builder as k58
+import com.google.android.gms.auth.api.identity.AuthorizationClient as t48
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
+import com.google.android.gms.auth.api.identity.AuthorizationResult as oq
+import com.google.android.gms.auth.api.identity.Identity as vs1
+import com.google.android.gms.common.api.ApiException as tj
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption.Builder as ag2
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential as ai2
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException as ci2
+import unnamed.CredentialRetrievalException as mf2
+import unnamed.IntentSenderRequest.Builder as jx5
+import unnamed.SignatureContract as AccountResult
 import com.google.android.gms.common.api.Scope
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,7 +110,7 @@ class GoogleDriveAuthenticator(
         val request = jx5(pendingIntent).e()
         val result = resultBridge.launchForResult(request)
         // Any result other than RESULT_OK, including no result at all, yields null.
-        val data = if (result?.i == Activity.RESULT_OK) result.j else null
+        val data = if (result?.resultCode == Activity.RESULT_OK) result.data else null
         if (data == null) return null
         return try {
             vs1.B(context)

@@ -1,6 +1,20 @@
 package unnamed
 
 import android.content.Context
+import com.google.android.play.core.appupdate.Binding
+import com.google.android.play.core.appupdate.ContextModule
+import com.google.android.play.core.appupdate.Coroutines
+import com.google.android.play.core.appupdate.InfoStore
+import com.google.android.play.core.appupdate.ManagerComponent
+import com.google.android.play.core.appupdate.OptionCallback
+import com.google.android.play.core.appupdate.RequestInfo
+import unnamed.ActivityResult as LaunchResult
+import unnamed.ActivityResultBridge as DataStore
+import unnamed.ActivityResultBridge as LauncherStore
+import unnamed.AppUpdate as StatusResult
+import unnamed.UpdateFlowResults as Availabilities
+import unnamed.UpdateFlowResults as Availability
+import unnamed.UpdateFlowStart as LambdaDispatcher2
 
 class LocationFetcher(
     context: Context,
@@ -72,4 +86,17 @@ class LocationFetcher(
     suspend fun requestInfo(): RequestInfo? = runCatching {
         Coroutines.await(store) as RequestInfo?
     }.getOrNull()
+}
+
+/**
+ * The start of the update flow that fetchLocation hands to the activity-result launcher: Play
+ * Core's startUpdateFlowForResult over the fetcher's update manager; false when info allows none.
+ */
+class UpdateFlowStart(
+    val fetcher: LocationFetcher,
+    val info: RequestInfo,
+    val options: OptionCallback
+) : (IntentSenderLauncher) -> Boolean {
+    override fun invoke(launcher: IntentSenderLauncher): Boolean =
+        fetcher.store.startUpdateFlowForResult(info, launcher::start, options)
 }

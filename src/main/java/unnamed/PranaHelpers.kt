@@ -619,18 +619,6 @@ suspend fun AwaitPointerEventScope.awaitReleasedChange(): PointerInputChange {
     }
 }
 
-fun routeFor(screen: DeepLinkScreen, id: String?): AppRoute? {
-    return when (screen) {
-        // Every screen but SESSION_COMPLETE needs an id. A null id gives no route.
-        DeepLinkScreen.PRACTICE_SETUP -> if (id != null) AppRoute.PracticeSetup(id) else null
-        DeepLinkScreen.PRACTICE_PLAYER -> if (id != null) AppRoute.PracticePlayer(id) else null
-        DeepLinkScreen.METRIC_SETUP -> if (id != null) AppRoute.MetricSetup(id) else null
-        DeepLinkScreen.METRIC_RECORD -> if (id != null) AppRoute.MetricRecord(id, null) else null
-        DeepLinkScreen.SESSION_COMPLETE -> AppRoute.SessionComplete
-        else -> null
-    }
-}
-
 suspend fun ge3.animateScrollToItem(index: Int, numOfItemsForTeleport: Int, density: Density) {
     if (index < 0) {
         uz2.a("Index should be non-negative")

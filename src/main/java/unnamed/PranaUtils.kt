@@ -600,34 +600,6 @@ object PranaUtils {
         return if (second == null) 1 else first.compareTo(second)
     }
 
-    public fun handleScreenIntent(activity: MainActivity, intent: Intent, settings: ScreenModel): Unit {
-        val stringExtra = intent.getStringExtra("prana.screen")
-        if (stringExtra == null) {
-            return
-        }
-        val screenId = intent.getStringExtra("prana.screenId")
-        val initialValue = -1
-        val composerFlags = intent.getIntExtra("prana.cancelId", initialValue)
-        if (composerFlags != initialValue) {
-            // A cancel id of -1 means no notification to cancel.
-            Notifier.from(activity).cancel(composerFlags)
-        }
-        val screenObj = Screen.fromName(stringExtra)
-        if (screenObj != null) {
-            val store = settings.destinations
-            val route = CommonUtils.destinationFor(screenObj, screenId)
-            if (route != null) {
-                // compareAndSet only stores the route when no destination is pending, so an
-                // earlier request is not overwritten.
-                store.compareAndSet(null, route)
-            }
-        }
-        // Removing the extras makes a second call with the same intent return at the first check.
-        intent.removeExtra("prana.screen")
-        intent.removeExtra("prana.screenId")
-        intent.removeExtra("prana.cancelId")
-    }
-
     public fun ratioInverse(tone: Double, ratio: Double): Double {
         val invalid = -1.0
         if (tone < 0.0 || tone > 100.0) {

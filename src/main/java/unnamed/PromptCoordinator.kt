@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import unnamed.SettingsRepository as StorageDependency
+import unnamed.UpdateIntervals as RefreshIntervals
 
 class PromptCoordinator(val repository: OptionalListener, val host: StorageDependency) {
     var pendingPrompt: AppUpdate? = null

@@ -12,7 +12,7 @@ import kotlinx.coroutines.cancel
  * unnamed.ViewModelStore, which closes it when its owner is finished for good; closing closes the
  * registered closeables (viewModelScope among them) and then calls onCleared.
  */
-abstract class ViewModel : AutoCloseable {
+abstract class ViewModel : AutoCloseable, unnamed.ViewModelResult {
     private val lock = Any()
     private val keyed = LinkedHashMap<String, AutoCloseable>()
     private val unkeyed = LinkedHashSet<AutoCloseable>()

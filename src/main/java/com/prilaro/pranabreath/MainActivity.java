@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.PranaUtils;
+import unnamed.ScreenIntents;
 import unnamed.Clock;
 import unnamed.Reducer;
 import unnamed.UpdateCheckAction;
@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivityBase {
             Intent intent = getIntent();
             if (intent != null) {
                 SetUtils.routeLaunchIntent(this, intent, (Reducer) deepLinkParser.getValue(), (Clock) launchTracker.getValue());
-                PranaUtils.INSTANCE.handleScreenIntent(this, intent, (ScreenModel) shortcutRouter.getValue());
+                ScreenIntents.INSTANCE.handleScreenIntent(this, intent, (ScreenModel) shortcutRouter.getValue());
             }
         }
     }
@@ -207,7 +207,7 @@ public final class MainActivity extends ComponentActivityBase {
         // Later getIntent calls return this intent rather than the launch intent.
         setIntent(intent);
         SetUtils.routeLaunchIntent(this, intent, (Reducer) deepLinkParser.getValue(), (Clock) launchTracker.getValue());
-        PranaUtils.INSTANCE.handleScreenIntent(this, intent, (ScreenModel) shortcutRouter.getValue());
+        ScreenIntents.INSTANCE.handleScreenIntent(this, intent, (ScreenModel) shortcutRouter.getValue());
     }
 
     @Override

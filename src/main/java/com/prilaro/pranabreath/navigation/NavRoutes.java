@@ -20,7 +20,6 @@ import unnamed.DiScope;
 import unnamed.Dimens;
 import unnamed.Dimensions;
 import unnamed.EffectBlock;
-import unnamed.EmptySlot;
 import unnamed.EventDispatcher;
 import unnamed.EventHandler;
 import unnamed.FunctionModifiers;
@@ -37,7 +36,7 @@ import unnamed.NavCallbackHolder;
 import unnamed.NavEvent;
 import unnamed.NavViewModel;
 import unnamed.Navigator;
-import unnamed.OpenPolySerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import unnamed.PolyBuilder;
 import unnamed.Producer;
 import unnamed.ProvidedEntry;
@@ -52,6 +51,7 @@ import unnamed.RuntimeFlags;
 import unnamed.RuntimeMarker;
 import unnamed.Saveables;
 import unnamed.SavedConfig;
+import unnamed.ScopeUpdate;
 import unnamed.Scopes;
 import unnamed.ScreenModel;
 import unnamed.ScreenModifier;
@@ -70,6 +70,8 @@ import unnamed.TargetId;
 import unnamed.Telemetry;
 import unnamed.TextResource;
 import unnamed.TitleLookup;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
 import unnamed.ValueState;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelLocals;
@@ -121,7 +123,7 @@ public abstract class NavRoutes {
             // again.
             boolean x0 = startRestartGroup.changed(null) | startRestartGroup.changed(current);
             Object rt0 = startRestartGroup.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            Object empty = SlotMarkers.empty;
             if (x0 || rt0 == empty) {
                 rt0 = current.resolve(Reflection.getOrCreateKotlinClass(Telemetry.class), null);
                 startRestartGroup.updateRememberedValue(rt0);
@@ -160,7 +162,7 @@ public abstract class NavRoutes {
         EventDispatcher dispatcher;
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             startRestartGroup.startDefaults();
-            EmptySlot empty = SlotMarkers.empty;
+            Object empty = SlotMarkers.empty;
             int dirty2;
             ScreenModel resolvedModel;
             boolean isTrue;
@@ -262,14 +264,14 @@ public abstract class NavRoutes {
 
             // This adapter depends on savedStateConfig's module to resolve RouteKey subtypes,
             // which is why the equality guard above must pass first.
-            SerializerAdapter g = new SerializerAdapter(new OpenPolySerializer(Reflection.getOrCreateKotlinClass(RouteTarget.class)), 0);
+            SerializerAdapter g = new SerializerAdapter(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(RouteTarget.class)), 0);
 
             // No extra inputs are passed, so only the producer and the saver decide which
             // navigator is returned.
             Object[] objArr = new Object[0];
             boolean changedInstance0 = it.changedInstance(navKeyArr);
             Object slot = it.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            Object empty = SlotMarkers.empty;
             if (changedInstance0 || slot == empty) {
                 slot = new GrpColorsElement(16, navKeyArr);
                 it.updateRememberedValue(slot);
@@ -389,7 +391,7 @@ public abstract class NavRoutes {
             startRestartGroup.startReplaceGroup(-1633490746);
             boolean x0 = startRestartGroup.changed(null) | startRestartGroup.changed(current);
             Object rt0 = startRestartGroup.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            Object empty = SlotMarkers.empty;
             if (x0 || rt0 == empty) {
                 rt0 = current.resolve(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null);
                 startRestartGroup.updateRememberedValue(rt0);
@@ -426,7 +428,7 @@ public abstract class NavRoutes {
         composer.startReplaceGroup(-1633490746);
         boolean x0 = composer.changed(null) | composer.changed(current);
         Object rt0 = composer.rememberedValue();
-        EmptySlot empty = SlotMarkers.empty;
+        Object empty = SlotMarkers.empty;
         if (x0 || rt0 == empty) {
             rt0 = current.resolve(Reflection.getOrCreateKotlinClass(SoundRepository.class), null);
             composer.updateRememberedValue(rt0);

@@ -27,6 +27,14 @@ public final class Scope implements Parcelable {
         this(scopeUri, 1);
     }
 
+    /**
+     * The scope GoogleDriveAuthenticator asks for without naming it: Drive's app data folder, where
+     * the app's Drive client (GoogleDriveClient, appDataFolder) keeps the backups.
+     */
+    public Scope() {
+        this("https://www.googleapis.com/auth/drive.appdata", 1);
+    }
+
     public String getScopeUri() {
         return scopeUri;
     }

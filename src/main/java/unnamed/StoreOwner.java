@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The view-model store owner as composables hold it (androidx ViewModelStoreOwner; NavRoutes,
+ * PranaUiKt, SubscriptionComposables call owner.store()). ComponentActivityBase is one.
+ */
+public interface StoreOwner extends ViewModelStoreOwner {
+    default ViewModelStore store() {
+        return getViewModelStore();
+    }
+}

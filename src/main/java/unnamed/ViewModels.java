@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * koin-compose's view model lookup (koinViewModel / resolveViewModel) under the name NavRoutes
+ * calls it: the view model of that class kept in the owner's store under its key, made from the
+ * Koin scope on first use and then kept there until the store is cleared.
+ */
+public final class ViewModels {
+    /** androidx ViewModelProvider's key prefix for a view model asked for without a key. */
+    static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
+
+    private ViewModels() {
+    }
+
+    public static ViewModelResult resolveViewModel(KClass<?> type, ViewModelStore store, String key,
+            ViewModelExtras extras, DiScope scope, Function0<?> parameters) {
+        Class<?> javaClass = JvmClassMappingKt.getJavaClass(type);
+        String storeKey = key != null ? key : DEFAULT_KEY + ":" + javaClass.getCanonicalName();
+        Object existing = store.get(storeKey);
+        if (javaClass.isInstance(existing)) {
+            return (ViewModelResult) existing;
+        }
+        Object created = scope.resolve(type, null);
+        store.put(storeKey, created);
+        return (ViewModelResult) created;
+    }
+}

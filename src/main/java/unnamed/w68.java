@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * An R8-merged class of another version under its obfuscated name, as its callers use it; written
+ * here: its PaddingKt members. c0 is padding$default(start, top, end, bottom, defaults mask: a set
+ * bit leaves that side at its default 0dp), Y padding(all), Z padding(horizontal, vertical). Its other
+ * members (p stringResource, x background, a0 clip, i PaddingValues, X padding(PaddingValues), m, z,
+ * y, A) belong to other roles and are not written.
+ */
+public final class w68 {
+    private w68() {
+    }
+
+    public static r64 c0(Transformer2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (r64) modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, true));
+    }
+
+    public static r64 Y(Transformer2 modifier, float all) {
+        return (r64) modifier.then(new PaddingElement(all, all, all, all, true));
+    }
+
+    public static r64 Z(Transformer2 modifier, float horizontal, float vertical) {
+        return (r64) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * An R8-merged class of another version under its obfuscated name; written here: F, the runtime's
+ * rememberComposableLambda(key, block, composer) (the remembered ComposableLambdaImpl of
+ * ComposableLambdaFactory, typed gs0 by the callers). Its other members (g border, z, y/O/T/E/D/C
+ * database and stream helpers, t, l) belong to other roles and are not written.
+ */
+public final class x58 {
+    private x58() {
+    }
+
+    public static <T> T F(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.remember(key, block, composer);
+    }
+}
