@@ -17,6 +17,11 @@ import kotlinx.coroutines.launch
 
 import java.util.LinkedHashMap
 
+import unnamed.AudioFocusChange as FocusChange
+import unnamed.PlayerChannelState as ChannelState
+import unnamed.PracticeEvent as TickEvent
+import unnamed.SoundScenePlayer as Player
+
 class BreathSoundPlayer(
     private val soundPool: SoundPool,
     private val soundSource: SoundSource,

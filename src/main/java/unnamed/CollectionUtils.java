@@ -38,4 +38,12 @@ public final class CollectionUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * The owner's default creation extras (koin-compose defaultExtras): the tree's owners give none,
+     * so CreationExtras.Empty.
+     */
+    public static ViewModelExtras extras(StoreOwner owner) {
+        return ViewModelExtras.EMPTY;
+    }
 }

@@ -22,8 +22,13 @@ public final class SetUtils {
 
     public static void routeLaunchIntent(MainActivity activity, Intent intent, Reducer importer, Clock attachments) {
         Uri link = intent.getData();
-        if (link != null && SCREEN_LINK_SCHEME.equals(link.getScheme()) && !intent.hasExtra("prana.screen")) {
-            putScreenExtras(intent, link);
+        if (link != null && SCREEN_LINK_SCHEME.equals(link.getScheme())) {
+            if (!intent.hasExtra("prana.screen")) {
+                putScreenExtras(intent, link);
+            }
+            // The link is taken once: with its data gone and handleScreenIntent removing the extras,
+            // the same intent routed again (re-delivery) opens nothing a second time.
+            intent.setData(null);
             return;
         }
         Uri document = documentUri(intent);

@@ -17,6 +17,12 @@ import io.github.brariria.soundkmpool.Tier
 
 import java.util.Collections
 
+import unnamed.LoadedSound as ReadySample
+import unnamed.NoSound as EmptySample
+import unnamed.PickedItem as Key
+import unnamed.SoundLoadResult as Sample
+import unnamed.SoundSource as SoundSettings2
+
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
