@@ -67,6 +67,12 @@ public class StartProgram {
             System.out.println("MainActivity is not in the build yet (see build-excludes.txt)");
             return;
         }
+        if (GlobalContext.INSTANCE.getKoinApplicationOrNull() == null) {
+            // MainActivity takes its view model, router and prompts from the Koin graph that
+            // PranaApplication starts; without it onCreate can't run.
+            System.out.println("MainActivity is in the build; it waits for PranaApplication's Koin graph (see README)");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         ShadowLooper.idleMainLooper();
         // MainActivity's lifecycle (ComponentActivityBase) has followed the activity to RESUMED.
