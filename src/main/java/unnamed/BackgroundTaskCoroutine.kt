@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One class holds several suspend lambdas. `label` picks the body, `index` is its resume point
@@ -67,7 +68,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
      * Captured values are copied into a fresh instance. Labels 2, 3 and 7 also keep the invoke
      * argument in `slot`; the other labels ignore `value`.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (label) {
             0 -> BackgroundTaskCoroutine(slot as ScrollTarget?, source as IndexMapper?, count, completion, 0)
             1 -> {
@@ -107,15 +108,15 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.INSTANCE
         return when (label) {
-            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as BackgroundTaskCoroutine).invokeSuspend(unit)
             // Label 1 always returns Unit, since its body never suspends.
             1 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as BackgroundTaskCoroutine).invokeSuspend(unit)
                 unit
             }
-            2, 3 -> (create(p1 as AnimationHost?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
-            4, 5, 6 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as DatabaseQueries?, p2 as Continuation<*>?) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            2, 3 -> (create(p1 as AnimationHost?, p2 as Continuation<*>) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            4, 5, 6 -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as BackgroundTaskCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as DatabaseQueries?, p2 as Continuation<*>) as BackgroundTaskCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -319,7 +320,7 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                         // and state 1 does not read the field.
                         slot = null
                         index = 1
-                        output = CoroutineUtils.awaitOneOrNull(query, this)
+                        output = query.awaitOneOrNull(this)
                         if (output === suspended) {
                             return suspended
                         }
@@ -341,5 +342,125 @@ class BackgroundTaskCoroutine : SuspendLambda, TwoArgFunction {
                 return null
             }
         }
+    }
+
+    // Hosts of the bodies of other screens. Only label 5 (SessionScoreReceiver) and label 7
+    // (SourceRepository.runBackground) are built by code of the tree; the screens that would build
+    // labels 0-4 and 6 belong to other versions of the app, and no class of this version has their
+    // shape (searched by members and constructor shapes). The types below are what those bodies
+    // need of their hosts; their suspending members take the caller's continuation, as the bodies
+    // call them, and the static helpers hand each call to its host. Label 4's repository is this
+    // version's session log (setCount sets a session's score, as in label 5).
+
+    /** Label 0: the list that scrolls to an item's position. */
+    interface ScrollTarget {
+        fun scrollTo(position: Int, continuation: Continuation<*>): Any?
+    }
+
+    /** Label 0: maps an item's index to its position in the list. */
+    interface IndexMapper {
+        fun positionOf(index: Int): Int
+    }
+
+    object ScrollUtils {
+        fun scrollTo(target: ScrollTarget?, position: Int, continuation: Continuation<*>): Any? =
+            requireNotNull(target).scrollTo(position, continuation)
+    }
+
+    /** Label 1: the values a selection is read from. */
+    interface ValueTable {
+        fun valueAt(index: Int): Any?
+    }
+
+    /** Label 1: the state the selected value is written to. */
+    interface ValueTarget {
+        var value: Any?
+    }
+
+    object ValueSetters {
+        fun assign(target: ValueTarget?, value: Any?) {
+            requireNotNull(target).value = value
+        }
+    }
+
+    /** Labels 2 and 3: the animation's receiver, which runs it frame by frame. */
+    interface AnimationHost {
+        fun animate(updater: ValueUpdater, target: Int, durationMillis: Int, easing: (Float) -> Float, continuation: Continuation<*>): Any?
+    }
+
+    /** Labels 2 (kind 0, [PhaseViewModel]) and 3 (kind 1, [PhaseEditorModel]): whose value the frames set. */
+    class ValueUpdater(val host: AnimationHost?, val model: Any?, val kind: Int)
+
+    object Animations {
+        fun animate(updater: ValueUpdater, target: Int, durationMillis: Int, easing: (Float) -> Float, continuation: Continuation<*>): Any? =
+            requireNotNull(updater.host).animate(updater, target, durationMillis, easing, continuation)
+    }
+
+    /** Label 2: its state's value is a [PhaseSettings]. */
+    interface PhaseViewModel {
+        val state: StateFlow<*>
+    }
+
+    interface PhaseSettings {
+        val durationUnits: Int
+        val easing: (Float) -> Float
+    }
+
+    /** Label 3: its state's value is an [EditorSettings]. */
+    interface PhaseEditorModel {
+        val state: StateFlow<*>
+    }
+
+    interface EditorSettings {
+        val easing: (Float) -> Float
+    }
+
+    /** Label 4: prepares a session's entry, then its score is set; a positive score notifies the listener. */
+    interface SoundUsageTracker {
+        val repository: DatabasePracticeLogRepository
+        val listener: Any?
+
+        fun prepare(key: String?, continuation: Continuation<*>): Any?
+
+        companion object {
+            fun prepare(tracker: SoundUsageTracker?, key: String?, continuation: Continuation<*>): Any? =
+                requireNotNull(tracker).prepare(key, continuation)
+        }
+    }
+
+    interface ChangeNotifier {
+        fun notifyChanged()
+    }
+
+    /** Label 6: switches a sound channel on or off. */
+    interface SoundChannelManager {
+        fun update(channel: Int, enabled: Boolean, continuation: Continuation<*>): Any?
+
+        companion object {
+            fun update(manager: SoundChannelManager?, channel: Int, enabled: Boolean, continuation: Continuation<*>): Any? =
+                requireNotNull(manager).update(channel, enabled, continuation)
+        }
+    }
+
+    interface ToggleState {
+        val enabled: Boolean
+    }
+
+    /** Label 7: the database the query runs on (the receiver of SourceRepository's remote.send). */
+    interface DatabaseQueries {
+        /** The query's one row ([QueryRow]) or null. */
+        fun awaitOneOrNull(query: KeyedQuery, continuation: Continuation<*>): Any?
+    }
+
+    /** Label 7: the row of [key] (with [count]), read by [mapper]. */
+    class KeyedQuery(val queries: DatabaseQueries?, val key: String?, val count: Int, val mapper: ColumnMapper) {
+        fun awaitOneOrNull(continuation: Continuation<*>): Any? = requireNotNull(queries).awaitOneOrNull(this, continuation)
+    }
+
+    /** Which columns make the row (the query's mapper). */
+    class ColumnMapper(val kind: Int)
+
+    interface QueryRow {
+        val value: Any?
     }
 }

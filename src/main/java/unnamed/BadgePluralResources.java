@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
 import com.prilaro.pranabreath.core.model.PracticeDoc;
+import com.prilaro.pranabreath.core.model.PracticeType;
 import java.util.ArrayList;
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
@@ -942,6 +943,12 @@ public final class BadgePluralResources implements Function0 {
         // The id is the "plurals:" prefix followed by the key. Keep the two in step when renaming,
         // or lookups by id and by key will disagree.
         return new PluralStringResource("plurals:streak_best", "streak_best", entries);
+    }
+
+    // Case 6 names this builder streakBestTrailingPlurals (the group's other plural builders end in
+    // Plurals); the builder below is streakBestTrailing.
+    private Object streakBestTrailingPlurals() {
+        return streakBestTrailing();
     }
 
     // Per-locale offsets and sizes of the "streak_best_trailing" plural inside the packed string files.
@@ -2966,7 +2973,7 @@ public final class BadgePluralResources implements Function0 {
             // resource from such an index gets a different type back.
             default:
                 PracticeDoc.Companion companion = PracticeDoc.Companion;
-                return PracticeCycles.Companion.serializer();
+                return PracticeType.Companion.serializer();
         }
     }
     // ---- from BadgePluralResources.6.java ----

@@ -8,8 +8,15 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The first module the Application loads (before the telemetry module it builds itself). Nothing
- * in the tree says what it declared; it holds the one definition every store of the graph stands
- * on and no factory case builds: the app's database (PranaDatabase) on the Android context.
+ * in the tree says what it declared; it holds the definitions the graph asks for and no factory
+ * case builds: the app's database (PranaDatabase) on the Android context; the activity-side
+ * singletons MainActivity and the factory cases inject (ActivityHolder, ActivityResultBridge,
+ * the app router ScreenModel); the device pieces BreathSoundPlayer (DependencyFactory 11) takes
+ * (SoundConfig = DeviceVibrator, AudioFocusHolder = AndroidAudioFocus, both first-commit classes
+ * over the Context); the DispatcherProvider DependencyFactory 5 and 21 ask for (no member of it is
+ * called anywhere); the Drive account store GoogleDriveAuthenticator takes (RemoteDriveAccountStore,
+ * a first-commit class over the Context; ServiceFactory 10 asks for it); and AccountProvider, the interface the Drive sign-in (ServiceFactory 10,
+ * GoogleDriveAuthenticator) implements, resolved to that one singleton as Koin's bind does.
  */
 public abstract class BaseModule {
     public static final Module module;
@@ -18,6 +25,18 @@ public abstract class BaseModule {
         Module base = new Module();
         Function2 database = (scope, parameters) -> new PranaDatabase(Context2.androidContext((DependencyScope) scope), PranaDatabase.NAME);
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PranaDatabase.class), database, Kind.Singleton), base);
+        single(base, ActivityHolder.class, (scope, parameters) -> new ActivityHolder());
+        single(base, ActivityResultBridge.class, (scope, parameters) -> new ActivityResultBridge());
+        single(base, ScreenModel.class, (scope, parameters) -> new ScreenModel());
+        single(base, SoundConfig.class, (scope, parameters) -> new DeviceVibrator(Context2.androidContext((DependencyScope) scope)));
+        single(base, AudioFocusHolder.class, (scope, parameters) -> new AndroidAudioFocus(Context2.androidContext((DependencyScope) scope)));
+        single(base, RemoteDriveAccountStore.class, (scope, parameters) -> new RemoteDriveAccountStore(Context2.androidContext((DependencyScope) scope)));
+        single(base, DispatcherProvider.class, (scope, parameters) -> new DispatcherProvider() { });
+        single(base, AccountProvider.class, (scope, parameters) -> ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(GoogleDriveAuthenticator.class), null));
         module = base;
+    }
+
+    private static void single(Module module, Class<?> type, Function2<Object, Object, Object> factory) {
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), factory, Kind.Singleton), module);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 
 public final class CatalogItemBinder implements Callable1 {
    public final String code;

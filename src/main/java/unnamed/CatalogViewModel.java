@@ -37,7 +37,7 @@ public final class CatalogViewModel extends do8 {
         // assigned last.
         w66 flow = te8.q0(
                 te8.R(
-                        new cg2(
+                        new CombinedFlow(
                                 te8.v0(new vm0(repository.f(), 9, this), new o9(1, null, this)),
                                 this.chain.I(),
                                 new f20(2),

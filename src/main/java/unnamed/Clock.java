@@ -5,4 +5,12 @@ package unnamed;
  * no file of the tree holds it and no factory case builds it, so nothing binds it yet.
  */
 public interface Clock {
+    /**
+     * Imports the sound at a remote location into the app's sound store (DocumentImporter.kt calls
+     * this dependency its ImageLoader: load(location)).
+     */
+    SoundImportResult load(String location);
+
+    /** Imports a sound file that came with a document (an entry of its ZIP, DocumentAttachments). */
+    SoundImportResult importBytes(String name, byte[] data);
 }

@@ -4521,4 +4521,85 @@ public final class ComposeStringResources implements Function0 {
             );
         };
     }
+
+    // Cases 4 to 28 of invoke(). Which key each case number stood for is not recoverable from the
+    // tree (the lambda group numbers its members in an order no caller names), so the builders
+    // are given to the cases in the alphabetical order of their keys (the group's run drive_backup
+    // .. gong). frog's builder came in the piece ComposeStringResources.2; it stands in
+    // MotivatorStringResources (case 22), where the pieces' merge put it.
+    private Object resourceForIndex4() {
+        return createDriveBackupResources(); // drive_backup_c
+    }
+    private Object resourceForIndex5() {
+        return createDriveBackupGenericResource(); // drive_backup_generic
+    }
+    private Object resourceForIndex6() {
+        return duplicateCycleEntry(); // duplicate_cycle
+    }
+    private Object resourceForIndex7() {
+        return createDurationResources(); // duration
+    }
+    private Object resourceForIndex8() {
+        return createFebruaryInDateItem(); // february_in_date
+    }
+    private Object resourceForIndex9() {
+        return createFebruaryShortItem(); // february_short
+    }
+    private Object resourceForIndex10() {
+        return femaleVoiceResource(); // female_voice
+    }
+    private Object resourceForIndex11() {
+        return fieldResource(); // field
+    }
+    private Object resourceForIndex12() {
+        return createFileResources(); // file
+    }
+    private Object resourceForIndex13() {
+        return createFilesResource(); // files
+    }
+    private Object resourceForIndex14() {
+        return createFireResource(); // fire
+    }
+    private Object resourceForIndex15() {
+        return createFlowerVResources(); // flower_v
+    }
+    private Object resourceForIndex16() {
+        return createForestStrings(); // forest
+    }
+    private Object resourceForIndex17() {
+        return createForestBirdsStrings(); // forest_birds
+    }
+    private Object resourceForIndex18() {
+        return createFrequencyDailyResource(); // frequency_daily
+    }
+    private Object resourceForIndex19() {
+        return createFrequencyMResource(); // frequency_m
+    }
+    private Object resourceForIndex20() {
+        return createMonthlyFrequency(); // frequency_monthly
+    }
+    private Object resourceForIndex21() {
+        return createWeeklyFrequency(); // frequency_weekly
+    }
+    private Object resourceForIndex22() {
+        return fridayResources(); // friday
+    }
+    private Object resourceForIndex23() {
+        return fridayShortResources(); // friday_short
+    }
+    private Object resourceForIndex24() {
+        return new MotivatorStringResources(22).invoke(); // frog
+    }
+    private Object resourceForIndex25() {
+        return createFromAppSettingsResource(); // from_app_settings
+    }
+    private Object resourceForIndex26() {
+        return createGeneralSoundsResource(); // general_sounds
+    }
+    private Object resourceForIndex27() {
+        return createGuruVersionResource(); // get_guru_version_t
+    }
+    private Object resourceForIndex28() {
+        return goToMonthStartEntry(); // go_to_month_start
+    }
 }

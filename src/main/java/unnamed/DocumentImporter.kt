@@ -7,6 +7,21 @@ import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.SoundDoc
 import com.prilaro.pranabreath.core.model.SoundStyleDoc
 import com.prilaro.pranabreath.core.model.SoundStyleRef
+import unnamed.SnapshotRepository as PracticeSoundSaver
+import unnamed.Clock as ImageLoader
+import unnamed.ResourceSource as CachedImageProvider
+import unnamed.PageRepository as CollectionSaver
+import unnamed.PickedItem as StyleRef
+import unnamed.Preset as LocalStyleRef
+import unnamed.CustomHandle as NamedStyleRef
+import unnamed.SavedSoundStyle as PracticeType
+import unnamed.SharedSoundSource as CacheEntry
+import unnamed.SoundImportResult as FailureValue
+import unnamed.ImportedDocument as DocumentReader
+import unnamed.DocumentAttachments as TypedHolder
+import unnamed.BuiltInStyleKeys as BuiltInSoundStyle
+import android.net.Uri
+import com.prilaro.pranabreath.MainActivity
 
 /**
  * Reads a shared Practice document and adds what is in it to the library.
@@ -18,7 +33,12 @@ class DocumentImporter(
     val cachedImageProvider: CachedImageProvider,
     val collectionSaver: CollectionSaver,
     val artworkStorage: ArtworkStorage,
-) {
+) : Reducer {
+
+    /** MainActivity's launch intent: the document at [uri] is read and imported off the main thread. */
+    override fun importDocument(activity: MainActivity, uri: Uri, attachments: ImageLoader) {
+        launchDocumentImport(activity, uri, attachments) { readDocument(it) }
+    }
 
     /**
      * Imports every entity of the document that [reader] opens: version 1 is a single legacy

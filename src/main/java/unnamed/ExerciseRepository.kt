@@ -22,7 +22,7 @@ class ExerciseRepository(
     val recordStore: RecordStore,
     val catalogIndex: CatalogRepository2,
     val catalogSource: CatalogRepository,
-) : Exercise {
+) : Exercise, lh0 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val syncResult = MutableStateFlow<UpdateResult?>(null)

@@ -74,4 +74,9 @@ public final class HashUtils {
     public static Set tagsOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    /** Joins three strings (the generated queries build their key-dependent SQL with it). */
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -10,6 +10,14 @@ import kotlin.time.Duration.Companion.seconds
 import unnamed.HeartRateRecord as HeartRateEntry
 import unnamed.MindfulnessSessionRecord as SessionEntry
 import unnamed.Percentage as PercentValue
+import unnamed.ActivityResult as IntentHolder
+import unnamed.ActivityResultBridge as Analytics
+import unnamed.ActivityResultBridge as AnalyticsImpl
+import unnamed.HealthGateway as ApiService
+import unnamed.RecordType as HealthDataType
+import unnamed.WriteAborted as Unavailable
+import unnamed.WriteFailure as Denied
+import unnamed.WriteSuccess as Completed
 
 class HealthConnectPermissionHelper(
     val context: Context,
@@ -131,7 +139,7 @@ class HealthConnectPermissionHelper(
         // is not AnalyticsImpl.
         val intentHolder = (providerOptions as AnalyticsImpl)
             .bus
-            .dispatch(DispatchFunction(4, intent)) as IntentHolder?
+            .dispatch { it.launch(intent, null); true } as IntentHolder?
         return intentHolder?.let { getGrantedPermissions() }
     }
 

@@ -3,6 +3,9 @@ package unnamed
 import com.prilaro.pranabreath.core.prefs.ExportSwitch
 import com.prilaro.pranabreath.core.prefs.HealthLinkState
 import kotlinx.coroutines.flow.first
+import unnamed.EventLauncher as HealthConnectPermissions
+import unnamed.HealthExportType as HealthDataType
+import unnamed.HealthGateway as HealthConnectAvailability
 
 /**
  * Класс, управляющий запросами и проверками разрешений Health Connect.

@@ -9,12 +9,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Job as DisposableSink
+import unnamed.EventLauncher as HealthLinkClient
+import unnamed.HealthExportType as DataType
+import unnamed.HealthGateway as ApiService
+import unnamed.RecordType as HealthDataType
+import unnamed.Router as LocalStore
 
 class HealthSyncManager(
     private val api: ApiService,
     private val store: LocalStore,
     private val client: HealthLinkClient,
-    private val settings: SettingsStore
+    private val settings: TimeZoneResolver
 ) {
     /**
      * SupervisorJob keeps one failed launched sync from cancelling the scope for later ones.
@@ -61,7 +67,7 @@ class HealthSyncManager(
             val added = !export.subscribedTypes.containsAll(subs)
             client.update { state -> state.withReadingTypes(added, subs) }
         }
-        syncPaged(DataType.READINGS) { cursor -> settings.readingPage(cursor, similar) }
+        syncPaged(DataType.READINGS) { cursor -> store.readingPage(cursor, similar) }
     }
 
     suspend fun initialSync(type: DataType) {
@@ -121,11 +127,17 @@ class HealthSyncManager(
     private suspend fun fetchRecords(batch: RecordBatch): WriteResult {
         // Samples are written only after records succeed. An empty batch counts as success.
         if (batch.records.isNotEmpty()) {
-            val result = api.writeRecords(batch.records)
+            val result = api.writeRecords(batch.records) as WriteResult
             if (result != WriteSuccess) return result
         }
         if (batch.samples.isEmpty()) return WriteSuccess
         return api.writeSamples(batch.samples)
     }
+
+    /** HealthPermissionChecker's call once access to the export is granted: switch it on and sync. */
+    suspend fun onAccessActivated(type: DataType) = initialSync(type)
+
+    /** HealthPermissionChecker's call once the export's permissions are gone: switch it off. */
+    suspend fun onAccessRevoked(type: DataType) = disableExport(type)
 
 }

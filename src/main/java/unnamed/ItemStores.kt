@@ -211,4 +211,23 @@ class ResourceSource(private val store: CacheStore) {
         changes.value += 1
         return EntityId(id)
     }
+
+    /** Adds [folder] (a collection a document describes) after every collection there is; returns its id. */
+    fun insert(folder: Folder): EntityId {
+        store.execSQL(
+            916291486,
+            "INSERT INTO Collection(\n    uuid, presetKey, name, rank, isExpanded, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            bindAll(listOf(folder.id, folder.presetKey, folder.name, nextRank(), 1L, System.currentTimeMillis(), null, 0L, 0L)),
+        )
+        store.notifyObservers("Collection")
+        changes.value += 1
+        return EntityId(folder.id)
+    }
+
+    /** The collection kept under the catalog key [presetKey], added first when the library has none. */
+    fun importByHandle(presetKey: String): EntityId {
+        val existing = db.read(DbQuery(presetKey, null, 1)) as Folder?
+        if (existing != null) return EntityId(existing.id)
+        return insert(Folder(UUID.randomUUID().toString(), presetKey, null, ""))
+    }
 }

@@ -37,7 +37,7 @@ data class LicenseUiState(
 data object UiStateInitial
 
 /** The purchase side the screens read: the user's plan ([config]), FREE until a verified purchase. */
-class RepositoryDependency(val purchaseSource: Any?, private val holder: StateHolderContract) {
+class RepositoryDependency(val purchaseSource: Any?, private val holder: StateHolderContract) : to1 {
     private val plan = MutableStateFlow(holder.state)
 
     val config: StateFlow<AccessLevel> = plan

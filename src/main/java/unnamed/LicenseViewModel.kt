@@ -1,6 +1,6 @@
 package unnamed
 
-import com.prilaro.pranabreath.core.catalog.CatalogRepository2 as CatalogStore
+import com.prilaro.pranabreath.core.catalog.CatalogStore
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

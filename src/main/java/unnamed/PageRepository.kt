@@ -1,12 +1,17 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.model.MetricField
+import unnamed.MetricRecordSignal as Store
+import kotlinx.coroutines.flow.map
 
 class PageRepository(
     private val database: Settings3,
     private val blobStore: Store,
-) {
+) : fl7 {
     fun pageFlow() = database.observeQuery { it.observeIndicator() }
+
+    // The metrics by id, again after every change (CatalogViewModel's view of this repository).
+    override fun f() = pageFlow().map { pages -> pages.associateBy { it.id } }
 
     suspend fun resolveRequest(readSource: SortOrder): SortOrder {
         return database.withQueries {

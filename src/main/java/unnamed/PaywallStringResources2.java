@@ -2729,4 +2729,31 @@ public final class PaywallStringResources2 implements Function0 {
         // The key and the "string:" id must change together, as with practice_clear_mind.
         return new StringResource("string:practice_deep_unwind", "practice_deep_unwind", set34);
     }
+
+   /**
+    * The resource of case [i]. invoke() itself is in no file of the tree; its cases are the numbers
+    * that ProfileStrings, the one holder of the tree that builds this group, gives with each key
+    * (18 to 29). The group's other builders (monday_short, motivator_15/16, paywall_lifetime_*,
+    * paywall_plan_*, paywall_purchase_*, paywall_restore_not_found_*, paywall_restore_q) stood at
+    * cases 0 to 17, which no holder of the tree names, so those numbers have no case here.
+    */
+   @Override
+   public final Object invoke() {
+      switch (this.i) {
+         case 18: return createPaywallRestoreStillNothingResource(); // paywall_restore_still_nothing
+         case 19: return loadPracticeClam(); // practice_clam
+         case 20: return loadPaywallRestoreT(); // paywall_restore_t
+         case 21: return buildClearMindItem(); // practice_clear_mind
+         case 22: return buildDeepUnwindItem(); // practice_deep_unwind
+         case 23: return practiceDuration(); // practice_duration
+         case 24: return practiceEmotionalHunger(); // practice_emotional_hunger
+         case 25: return energyFlowResource(); // practice_energy_flow
+         case 26: return harmonyResource(); // practice_harmony
+         case 27: return buildInnerPeace(); // practice_inner_peace
+         case 28: return buildInnerSilence(); // practice_inner_silence
+         // paywall_upgrade_h: its builder stands in PracticeStringResources (its cases 0 to 3).
+         case 29: return new PracticeStringResources(0).invoke();
+         default: throw new IllegalArgumentException("PaywallStringResources2 has no case " + this.i);
+      }
+   }
 }

@@ -13,6 +13,16 @@ import com.prilaro.pranabreath.core.model.AccessLevel as LibraryAccess
 import com.prilaro.pranabreath.core.model.PracticeType as PracticeCycles
 import com.prilaro.pranabreath.core.model.PracticeVisualization as PracticeAccess
 import unnamed.Timing as PracticeVisualization
+import com.prilaro.pranabreath.core.model.MetricField
+import com.prilaro.pranabreath.core.model.SoundStyleType
+import unnamed.TableColumns as AppDatabase
+import unnamed.TableColumns as Scheduler
+import unnamed.TableColumns as RowMapper
+import unnamed.TouchTables as Touch
+import unnamed.TableRefreshTables as TableRefresh
+import unnamed.SqlRowMapperTables as SqlRowMapper
+import unnamed.TableQueryMapperTables as TableQueryMapper
+import unnamed.MetaQuery as SessionQuery
 
 /**
  * Write statements for the practice database, one SQL statement per method with its own bound
@@ -28,7 +38,7 @@ class PracticeDataWriter(
     public val metricMapper: RowMapper,
     public val practiceMapper: RowMapper,
     public val sessionMapper: RowMapper,
-) : x79(driver) {
+) : PracticeDao(driver, database, scheduler, collectionMapper, itemMapper, metricMapper, practiceMapper, sessionMapper) {
 
     /**
      * A null score clears the stored score. Like other user edits, this adds one to pendingEdits.
@@ -547,11 +557,11 @@ class PracticeDataWriter(
 
     public suspend fun insertMetric(
         uuid: String,
-        presetKey: String,
-        collectionId: String,
-        name: String,
-        fields: List<String>,
-        description: String,
+        presetKey: String?,
+        collectionId: String?,
+        name: String?,
+        fields: List<MetricField>,
+        description: String?,
         cover: String?,
         rank: String,
         updatedAt: Long,
@@ -589,8 +599,8 @@ class PracticeDataWriter(
         metricUuid: String,
         createdAt: Long,
         reading: Double?,
-        probes: Map<String, String>,
-        note: String,
+        probes: Map<String, Double>,
+        note: String?,
         updatedAt: Long,
         deletedAt: Long,
     ): Long {
@@ -772,7 +782,7 @@ class PracticeDataWriter(
     public suspend fun insertSoundStyle(
         uuid: String,
         presetKey: String,
-        type: SoundStyle.Doc.Kind,
+        type: SoundStyleType,
         name: String,
         createdAt: Long,
         inhalePath: String,
@@ -834,11 +844,11 @@ class PracticeDataWriter(
     }
 
     public suspend fun updateMetric(
-        collectionId: String,
+        collectionId: String?,
         rank: String,
-        name: String,
-        fields: List<String>,
-        description: String,
+        name: String?,
+        fields: List<MetricField>,
+        description: String?,
         cover: String?,
         updatedAt: Long,
         uuid: String,
@@ -1242,11 +1252,11 @@ class PracticeDataWriter(
     }
 
     public suspend fun updateMetricFields(
-        presetKey: String,
-        collectionId: String,
-        name: String,
-        fields: List<String>,
-        description: String,
+        presetKey: String?,
+        collectionId: String?,
+        name: String?,
+        fields: List<MetricField>,
+        description: String?,
         cover: String?,
         updatedAt: Long,
         uuid: String,
@@ -1281,8 +1291,8 @@ class PracticeDataWriter(
     public suspend fun updateMetricRecord(
         createdAt: Long,
         reading: Double?,
-        probes: Map<String, String>,
-        note: String,
+        probes: Map<String, Double>,
+        note: String?,
         updatedAt: Long,
         uuid: String,
     ): Long {

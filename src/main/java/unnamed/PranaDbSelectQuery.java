@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Select queries of PranaDb.sq; queryId picks the statement, the watched tables and the name. */
-public final class PranaDbSelectQuery extends t46 {
+public final class PranaDbSelectQuery extends t46 implements SelectKey {
     public final PracticeDataWriter database;
     /**
      * In h this only picks IS or = in the key-filtered statements. It can be null only through the
@@ -21,7 +22,7 @@ public final class PranaDbSelectQuery extends t46 {
     public PranaDbSelectQuery(
             PracticeDataWriter database,
             String key,
-            PageLoadFunction functionCommon
+            Function1 functionCommon
     ) {
         super(functionCommon);
         queryId = 17;
@@ -137,7 +138,7 @@ public final class PranaDbSelectQuery extends t46 {
             // When the first argument is NULL, the metric filter is dropped and years across all
             // metrics are listed, newest first. The operator used for metricUuid follows
             // presetKey, not the argument.
-            case 14 : return ((eh)database.i).m(null, ur7.h0("\n    |SELECT DISTINCT (createdAt / 10000000000) AS year FROM MetricRecord\n    |WHERE deletedAt IS NULL AND (? IS NULL OR metricUuid "+(presetKey == null ? "IS" : "=")+" ?)\n    |ORDER BY year DESC\n    "), callback, 2, new ew5(7, this));
+            case 14 : return ((eh)database.i).m(null, StringsKt.trimMargin("\n    |SELECT DISTINCT (createdAt / 10000000000) AS year FROM MetricRecord\n    |WHERE deletedAt IS NULL AND (? IS NULL OR metricUuid "+(presetKey == null ? "IS" : "=")+" ?)\n    |ORDER BY year DESC\n    ", "|"), callback, 2, new ew5(7, this));
             // With no live records, taken is 0 and lo, hi, mean and since are NULL. COUNT(reading)
             // skips NULL readings but MIN(createdAt) does not, so since can be set while taken is
             // still 0.
@@ -427,5 +428,10 @@ public final class PranaDbSelectQuery extends t46 {
         key.getClass();
         this.database = database;
         presetKey = key;
+    }
+
+    @Override
+    public final String selectKey() {
+        return presetKey;
     }
 }

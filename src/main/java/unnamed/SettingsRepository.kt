@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.map
  * Koin module builds with AppSettingsSerializer. Screens and jobs read [settings] and change them
  * through [update], whose transform gets the current settings and returns the new ones.
  */
-class SettingsRepository(val store: PrefStore) {
-    val settings: Flow<AppSettings> = store.data.map { it as AppSettings }
+class SettingsRepository(val store: PrefStore) : vi1(store.data.map { it as AppSettings }) {
+    // vi1.b (the name CatalogViewModel reads it by) is this flow.
+    @Suppress("UNCHECKED_CAST")
+    val settings: Flow<AppSettings> = b as Flow<AppSettings>
 
     suspend fun current(): AppSettings = settings.first()
 

@@ -14,4 +14,7 @@ public interface SnapshotRepository {
     Flow<Object> observe(String catalogId, CatalogItem item, Object key);
 
     Object resolveSnapshot(Object request, Continuation<Object> continuation);
+
+    /** Saves a practice (DocumentImporter.kt's practiceSoundSaver.save) and returns it as stored. */
+    PracticeEntity save(PracticeEntity practice);
 }

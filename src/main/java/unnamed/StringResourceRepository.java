@@ -6,6 +6,23 @@ import kotlin.jvm.functions.Function0;
  * entry lists its per-locale resource files and their paths.
  */
 public final class StringResourceRepository implements Function0 {
+  /** Which builder invoke() runs (as in the tree's other string-table groups). */
+  public final int index;
+
+  public StringResourceRepository(int index) {
+    this.index = index;
+  }
+
+  /**
+   * The resource of case [index]. invoke() and the group's numbering are in no file of the tree, and
+   * no holder builds this group; the two builders are given cases in the alphabetical order of their
+   * keys, as in the tree's other groups whose numbering is lost.
+   */
+  @Override
+  public final Object invoke() {
+    return index == 0 ? generalSoundsString() : januaryShortString();
+  }
+
   /**
    * Builds the january_short entry. It has 35 items: one per locale directory plus the unqualified
    * root. Each item points at the strings.commonMain.cvr file in its own directory. The two

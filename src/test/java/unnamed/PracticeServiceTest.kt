@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.Notification
 import android.content.Context
 import android.content.Intent
+import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
 import android.support.v4.media.session.PlaybackStateCompat
@@ -21,9 +23,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import com.prilaro.pranabreath.R
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -251,6 +256,40 @@ class PracticeServiceTest {
             koin.get<PracticeSessionController>().apply { stopPractice(); sessionScope.cancel() }
             (koin.get<PracticeSession>() as ControllerPracticeSession).scope.cancel()
             koin.get<SoundPool>().release()
+            unloadKoinModules(modules)
+            prana.close()
+        }
+    }
+
+    @Test
+    fun theHelpedButtonOfTheCompletionNotificationScoresTheStoredSession() {
+        unloadKoinModules(koinModule)
+        val prana = PranaDatabase(app, null)
+        val modules = listOf(module { single<Context> { app }; single { prana } }, PracticeModule.module)
+        loadKoinModules(modules)
+        try {
+            // A finished, unrated session of a stored practice as the practice's end records it,
+            // and its notification 1002.
+            val koin = GlobalContext.get()
+            val doc = PracticeDoc.json.decodeFromString(PracticeDoc.serializer(), """{"name": "Square"}""")
+            val practiceId = koin.get<PracticeStore>().save(doc.toEntity()).id
+            val log = SessionLog("s-17", practiceId, "Square", 1_700_000_000_000L, 64, 4, null, null, "4-4-4-4", 1)
+            runBlocking { koin.get<DatabasePracticeLogRepository>().save(log) }
+            showCompletionNotification(app, CompletionNotification("s-17", "Square", "4 cycles", Bundle(), false))
+            val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+            val helped = manager.getNotification(COMPLETION_NOTIFICATION_ID).actions
+                .single { it.title.toString() == app.getString(R.string.session_helped) }
+
+            // The button's broadcast reaches SessionScoreReceiver through the manifest.
+            helped.actionIntent.send()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            fun score() = prana.readableDatabase.rawQuery("SELECT score FROM Session WHERE uuid = 's-17'", null)
+                .use { it.moveToFirst(); if (it.isNull(0)) null else it.getInt(0) }
+            waitFor("the session's score") { score() != null }
+            assertEquals(1, score())
+            assertNull(manager.getNotification(COMPLETION_NOTIFICATION_ID))
+        } finally {
             unloadKoinModules(modules)
             prana.close()
         }

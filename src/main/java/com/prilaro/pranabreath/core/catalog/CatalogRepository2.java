@@ -15,7 +15,7 @@ import unnamed.NamesDecoder;
 import unnamed.SessionDao;
 import unnamed.SessionDaoImpl;
 
-public final class CatalogRepository2 {
+public final class CatalogRepository2 implements CatalogStore {
     public final StateFlow namesCatalog;
     public final StateFlow benefitsCatalog;
     public final StateFlow metricFieldsCatalog;
@@ -47,5 +47,20 @@ public final class CatalogRepository2 {
         Flow fieldsSource = session.observe("library.fields");
         DecodedFlow decodedFields = new DecodedFlow(fieldsSource, session, defaultFields, fieldsDecoder);
         metricFieldsCatalog = FlowKt.stateIn(decodedFields, scope, SharingStarted.Companion.getEagerly(), defaultFields);
+    }
+
+    @Override
+    public final StateFlow getNamesCatalog() {
+        return namesCatalog;
+    }
+
+    @Override
+    public final StateFlow getBenefitsCatalog() {
+        return benefitsCatalog;
+    }
+
+    @Override
+    public final StateFlow getMetricFieldsCatalog() {
+        return metricFieldsCatalog;
     }
 }

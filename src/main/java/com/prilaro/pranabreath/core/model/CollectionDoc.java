@@ -26,6 +26,7 @@ import kotlinx.serialization.DeserializationStrategy;
 @Serializable
 public final class CollectionDoc {
     public static final Companion Companion = new Companion();
+    public static CollectionDoc fromJson(String text) { return Companion.decodeFromString(text); } // DocumentImporter.kt reads one entity line with it
     public final String doc;
     public final int version;
     public final String presetKey;

@@ -35,6 +35,7 @@ import kotlinx.serialization.SerializationStrategy;
 @Serializable
 public final class IllustrationDoc {
     public static final Companion Companion = new Companion();
+    public static KSerializer<IllustrationDoc> serializer() { return $serializer.INSTANCE; } // as PracticeDoc.serializer(), for DocumentImporter.kt
     public static final Lazy[] serializers;
     public final String doc;
     public final int version;

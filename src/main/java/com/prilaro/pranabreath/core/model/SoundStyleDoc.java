@@ -36,6 +36,7 @@ import unnamed.SerializableType;
 @SerializableType
 public final class SoundStyleDoc {
     public static final Companion Companion = new Companion();
+    public static SoundStyleDoc fromJson(String text) { return Companion.fromString(text); } // DocumentImporter.kt reads one entity line with it
     // Lazily created serializers for the "type" and "phases" elements
     public static final Lazy[] $childSerializers = {
             null,

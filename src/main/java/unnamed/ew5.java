@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binder of PranaDbSelectQuery's statements (kinds 0 to 25): binds the query's key as parameter 0.
+ * Kind 7 (selectMetricRecordYears) has two parameters: "? IS NULL OR metricUuid = ?" both take it.
+ */
+public final class ew5 implements Function1 {
+    public final int kind;
+    public final SelectKey query;
+
+    public ew5(int kind, SelectKey query) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object statement) {
+        SqlBinder binder = (SqlBinder) statement;
+        binder.bindString(query.selectKey(), 0);
+        if (kind == 7) {
+            binder.bindString(query.selectKey(), 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

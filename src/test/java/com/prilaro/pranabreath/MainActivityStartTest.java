@@ -1,0 +1,75 @@
+package com.prilaro.pranabreath;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import java.time.Duration;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The program's start past the Application: the graph PranaApplication loads answers what
+ * MainActivity injects, the settings resolve to the app-settings store (of the three definitions
+ * of SettingsRepository, the one over its own settings file wins), and MainActivity comes up with
+ * its content composed: the splash holds the first frame until the root content has been applied.
+ * Skipped while the Application or the root screen (NavRoutes) is not in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+
+    private static Koin startedKoin() {
+        Application app = RuntimeEnvironment.getApplication();
+        Assume.assumeTrue("PranaApplication is not in the build yet",
+                app.getClass().getName().equals("com.prilaro.pranabreath.PranaApplication"));
+        return GlobalContext.INSTANCE.get();
+    }
+
+    private static Object get(Koin koin, String type) throws ClassNotFoundException {
+        return koin.get(Reflection.getOrCreateKotlinClass(Class.forName(type)), null, null);
+    }
+
+    @Test
+    public void theGraphAnswersTheActivityAndKeepsSettingsInTheSettingsStore() throws Exception {
+        Koin koin = startedKoin();
+        assertNotNull(get(koin, "unnamed.ScreenModel"));
+        assertNotNull(get(koin, "unnamed.ActivityResultBridge"));
+        // The update check of onResume (DependencyFactory 9 over ServiceFactory 9's update source).
+        assertEquals("unnamed.PromptCoordinator", get(koin, "unnamed.PromptCoordinator").getClass().getName());
+        // The root content injects this (DependencyFactory 28 -> 5 -> 21).
+        assertNotNull(get(koin, "unnamed.SessionModelFactory"));
+        Object settings = get(koin, "unnamed.SettingsRepository");
+        Object store = settings.getClass().getMethod("getStore").invoke(settings);
+        Object spec = store.getClass().getMethod("getSpec").invoke(store);
+        Object codec = spec.getClass().getMethod("getCodec").invoke(spec);
+        assertEquals("com.prilaro.pranabreath.core.prefs.AppSettingsSerializer", codec.getClass().getName());
+    }
+
+    @Test
+    public void mainActivityComposesItsContentAndEndsTheSplash() {
+        startedKoin();
+        try {
+            Class.forName("com.prilaro.pranabreath.navigation.NavRoutes");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException("the root screen NavRoutes is not in the build yet", e);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue(((android.view.ViewGroup) content).getChildCount() > 0);
+        // A held frame cancels the draw; once the root content has been applied it draws.
+        assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
+    }
+}
