@@ -1,0 +1,13 @@
+// Content reconstructed from the factory groups: ModuleRegistry names this holder, its source is not in the tree; a: DependencyFactory case 0.
+package unnamed;
+
+public abstract class mz5 {
+    public static final lp4 a;
+
+    static {
+        lp4 module = new lp4();
+        br6.Companion.getClass();
+        yg7.w(new i50(br6.e, d96.a(AppContextProvider.class), new DependencyFactory(0), br3.Singleton), module);
+        a = module;
+    }
+}

@@ -1,0 +1,13 @@
+// Content reconstructed from the factory groups: ModuleRegistry names this holder, its source is not in the tree; a: ValueEncoder2 case 21.
+package unnamed;
+
+public abstract class nt0 {
+    public static final lp4 a;
+
+    static {
+        lp4 module = new lp4();
+        br6.Companion.getClass();
+        yg7.w(new i50(br6.e, d96.a(EventForwarder.class), new ValueEncoder2(21, (byte) 0), br3.Singleton), module);
+        a = module;
+    }
+}

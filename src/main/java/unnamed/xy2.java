@@ -1,0 +1,15 @@
+// Content reconstructed from the factory groups: ModuleRegistry names this holder, its source is not in the tree; a: ModuleFactory case 13.
+package unnamed;
+
+import io.github.brariria.soundkmpool.SoundPool;
+
+public abstract class xy2 {
+    public static final lp4 a;
+
+    static {
+        lp4 module = new lp4();
+        br6.Companion.getClass();
+        yg7.w(new i50(br6.e, d96.a(SoundPool.class), new ModuleFactory(13), br3.Singleton), module);
+        a = module;
+    }
+}
