@@ -20,6 +20,18 @@ import kotlin.Unit;
  */
 public abstract class AbstractComposeView extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
+    /** The view's current density and font scale (the owner's density that nodes read). */
+    public final Density2 density = new Density2() {
+        @Override
+        public float getDensity() {
+            return getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return getResources().getConfiguration().fontScale;
+        }
+    };
     private CompositionContext parentContext;
     private ComposeHost host;
     private Composition composition;
@@ -136,8 +148,92 @@ public abstract class AbstractComposeView extends ViewGroup {
         root.draw(canvas, measureScope());
     }
 
+    /** The pointer-input nodes hit when the current gesture went down; empty between gestures. */
+    private final java.util.List<LayoutNode.PointerTarget> pointerTargets = new java.util.ArrayList<>();
+    /** Per pointer id: the previous change {uptime, x, y, pressed} in view coordinates. */
+    private final java.util.Map<Integer, double[]> previousPointers = new java.util.HashMap<>();
+
+    /**
+     * Hands the touch to the pointer-input nodes hit at the gesture's first down (Compose's pointer
+     * input dispatch): each gets the event in its own coordinates, in the Initial pass outer node
+     * first, the Main pass inner first, the Final pass outer first; a change one node consumes is
+     * consumed for the rest. Returns whether a node takes the gesture.
+     */
+    private boolean dispatchPointerInput(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            pointerTargets.clear();
+            previousPointers.clear();
+            root.hitPointerInputs(event.getX(), event.getY(), 0f, 0f, pointerTargets);
+        }
+        if (pointerTargets.isEmpty()) {
+            return false;
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (LayoutNode.PointerTarget target : pointerTargets) {
+                target.node.C0();
+            }
+            pointerTargets.clear();
+            previousPointers.clear();
+            return true;
+        }
+        long uptime = event.getEventTime();
+        int count = event.getPointerCount();
+        java.util.List<java.util.List<w25>> perTarget = new java.util.ArrayList<>();
+        for (LayoutNode.PointerTarget target : pointerTargets) {
+            java.util.List<w25> changes = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                int id = event.getPointerId(i);
+                boolean pressed = action != MotionEvent.ACTION_UP
+                        && !(action == MotionEvent.ACTION_POINTER_UP && i == event.getActionIndex());
+                double[] prev = previousPointers.get(id);
+                long position = packOffset(event.getX(i) - target.left, event.getY(i) - target.top);
+                long prevPosition = prev == null ? position : packOffset((float) prev[1] - target.left, (float) prev[2] - target.top);
+                int type = event.getToolType(i);
+                changes.add(new w25(id, uptime, position, pressed, event.getPressure(i), prev == null ? uptime : (long) prev[0],
+                        prevPosition, prev != null && prev[3] != 0, false, type, 0L, 1.0f, position));
+            }
+            perTarget.add(changes);
+        }
+        int n = pointerTargets.size();
+        for (ResultReceiver2 pass : ResultReceiver2.values()) {
+            for (int k = 0; k < n; k++) {
+                int t = pass == ResultReceiver2.Main ? n - 1 - k : k;
+                LayoutNode.PointerTarget target = pointerTargets.get(t);
+                java.util.List<w25> changes = perTarget.get(t);
+                target.node.W(new PointerEvent(changes, event), pass, (long) target.width << 32 | (target.height & 0xFFFFFFFFL));
+                for (int i = 0; i < changes.size(); i++) {
+                    if (changes.get(i).isConsumed()) {
+                        for (java.util.List<w25> other : perTarget) {
+                            other.get(i).consume();
+                        }
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            boolean pressed = action != MotionEvent.ACTION_UP
+                    && !(action == MotionEvent.ACTION_POINTER_UP && i == event.getActionIndex());
+            previousPointers.put(event.getPointerId(i), new double[]{uptime, event.getX(i), event.getY(i), pressed ? 1 : 0});
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            pointerTargets.clear();
+            previousPointers.clear();
+        }
+        return true;
+    }
+
+    private static long packOffset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        boolean pointerInput = dispatchPointerInput(event);
+        return handleClick(event) || pointerInput;
+    }
+
+    private boolean handleClick(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pressed = root.findClickable(event.getX(), event.getY());

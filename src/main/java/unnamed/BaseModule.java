@@ -33,7 +33,22 @@ public abstract class BaseModule {
         single(base, RemoteDriveAccountStore.class, (scope, parameters) -> new RemoteDriveAccountStore(Context2.androidContext((DependencyScope) scope)));
         single(base, DispatcherProvider.class, (scope, parameters) -> new DispatcherProvider() { });
         single(base, AccountProvider.class, (scope, parameters) -> ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(GoogleDriveAuthenticator.class), null));
+        // The catalog's stores over the app's database (CatalogSync, ItemResolver, ClipCatalog and CatalogRepository2 take them).
+        single(base, ScheduleStore.class, (scope, parameters) -> new LibraryCollectionStore(database((DependencyScope) scope).getWritableDatabase()));
+        single(base, RecordStore.class, (scope, parameters) -> new LibraryItemStore(database((DependencyScope) scope).getWritableDatabase()));
+        single(base, BreathStore.class, (scope, parameters) -> new AppMetaStore(database((DependencyScope) scope).getWritableDatabase()));
+        single(base, MetricStore.class, (scope, parameters) -> new MetricStore(database((DependencyScope) scope).getStore()));
+        single(base, ResourceSource.class, (scope, parameters) -> new ResourceSource(database((DependencyScope) scope).getStore()));
+        single(base, SessionDao.class, (scope, parameters) -> new SessionDaoImpl(Context2.androidContext((DependencyScope) scope).getSharedPreferences("library_catalog", 0)));
+        single(base, ClipSource.class, (scope, parameters) -> new ClipSource(new ClipFolder(new java.io.File(Context2.androidContext((DependencyScope) scope).getFilesDir(), "clips"))));
+        single(base, Dispatcher3.class, (scope, parameters) -> new Dispatcher3(new ClipFolder(new java.io.File(Context2.androidContext((DependencyScope) scope).getCacheDir(), "clips"))));
+        // HealthConnectPermissionHelper (ServiceFactory 21) is the HealthGateway HealthSyncManager and HealthPermissionChecker take.
+        single(base, HealthGateway.class, (scope, parameters) -> ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(HealthConnectPermissionHelper.class), null));
         module = base;
+    }
+
+    private static PranaDatabase database(DependencyScope scope) {
+        return (PranaDatabase) scope.get(Reflection.getOrCreateKotlinClass(PranaDatabase.class), null);
     }
 
     private static void single(Module module, Class<?> type, Function2<Object, Object, Object> factory) {

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 
 /**
  * Binds one row at parameter indexes 0 to 6. The indexes must match the statement this binder was
@@ -41,14 +42,14 @@ public final class CatalogItemWriter implements Function1 {
 
         // The access level and the item are converted through the dispatcher's adapters before
         // binding.
-        t9 accessAdapter = (t9) sectionLayout.dispatcher.accessAdapter;
+        ColumnEncoder accessAdapter = sectionLayout.dispatcher.accessAdapter;
         AccessLevel type = resources;
         Object encTypeObj = accessAdapter.r(type);
         // bindValue takes the value first and the index second, while bindLong below takes the
         // index first.
         binder.bindValue(encTypeObj, 2);
 
-        t9 itemAdapter = (t9) sectionLayout.dispatcher.itemAdapter;
+        ColumnEncoder itemAdapter = sectionLayout.dispatcher.itemAdapter;
         CatalogItem catalogItem = item;
         Object encItemObj = itemAdapter.r(catalogItem);
         binder.bindValue( encItemObj, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ChartScreenContent implements Function2 {
 
-    public final PagerModel pagerState;
-    public final Callback onAction;
-    public final ChartModel chartState;
+    public final NavViewModel pagerState;
+    public final Function1 onAction;
+    public final BackStack chartState;
     public final RouteKey colors;
     public final Modifier modifier;
 
-    public ChartScreenContent(PagerModel pagerState, Callback onAction, ChartModel chartState, RouteKey colors,
+    public ChartScreenContent(NavViewModel pagerState, Function1 onAction, BackStack chartState, RouteKey colors,
             Modifier modifier) {
         this.pagerState = pagerState;
         this.onAction = onAction;
@@ -36,7 +37,7 @@ public final class ChartScreenContent implements Function2 {
         if (impl.shouldExecute(skipBit, shouldRender)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             HeaderSpacer.draw(null, impl, 0);
-            PagerModel pager = this.pagerState;
+            NavViewModel pager = this.pagerState;
             StreamCloser.pagerHeader(pager, onAction, impl, 8);
             // The numeric keys passed to composableLambda must stay fixed and distinct, because
             // they identify each lambda across recompositions.

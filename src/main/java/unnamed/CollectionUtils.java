@@ -46,4 +46,19 @@ public final class CollectionUtils {
     public static ViewModelExtras extras(StoreOwner owner) {
         return ViewModelExtras.EMPTY;
     }
+
+    /** LaunchedEffect(key1, key2) { block }: restarted when a key changes, cancelled when left. */
+    public static void runEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key) { block } (the arguments in the order the navigation shell passes them). */
+    public static void runSingleEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** rememberCoroutineScope(): a scope bound to the caller's place in the composition. */
+    public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

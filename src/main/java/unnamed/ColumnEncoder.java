@@ -5,4 +5,9 @@ public interface ColumnEncoder {
     String encode(Object value);
 
     Object decode(String stored);
+
+    /** encode under the name CatalogItemWriter calls. */
+    default Object r(Object value) {
+        return encode(value);
+    }
 }

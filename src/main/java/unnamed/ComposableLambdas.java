@@ -30,4 +30,9 @@ public final class ComposableLambdas {
     public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
+
+    /** The name NavRoutes.HomeScreen calls it by. */
+    public static <T> T lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.remember(key, block, composer);
+    }
 }

@@ -7,4 +7,9 @@ public class CompositionKey extends NullMarker {
     public CompositionKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) under the name the navigation shell calls it. */
+    public final androidx.compose.runtime.ProvidedValue provide(Object value) {
+        return provides(value);
+    }
 }

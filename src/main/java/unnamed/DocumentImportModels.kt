@@ -149,7 +149,7 @@ class ImportedDocument(private val text: String, private val bundle: DocumentAtt
 /** The files of a ZIP document; a sound file among them is imported through [clock] (the attachment import). */
 class DocumentAttachments(private val files: Map<String, ByteArray>, private val clock: Clock) {
     fun importFile(fileName: String): SoundImportResult {
-        val bytes = files[fileName] ?: return ErrorValue("'$fileName' is not in the document")
+        val bytes = files[fileName] ?: return ErrorValue("'$fileName' is not in the file")
         return clock.importBytes(fileName, bytes)
     }
 }

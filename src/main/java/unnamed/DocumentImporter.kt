@@ -231,6 +231,10 @@ class DocumentImporter(
         is BuiltInCacheEntry -> BuiltInSound(source.soundKey)
     }
 
+    /** importSound under the name the Java generation's frame (ContinuationState) resumes. */
+    suspend fun resolveSound(soundName: String, phase: BreathPhase, source: CacheEntry, bundle: TypedHolder?, warnings: MutableList<String>): PhaseSound? =
+        importSound(soundName, phase, source, bundle, warnings)
+
     /**
      * Turns the outcome of a sound import into the phase's sound, or warns and returns `null`
      * when the import failed.

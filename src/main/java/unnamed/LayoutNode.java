@@ -318,6 +318,58 @@ public final class LayoutNode {
         return null;
     }
 
+    /** A pointer-input node under a touch, with its bounds in the host view's coordinates. */
+    public static final class PointerTarget {
+        public final PointerInputNode node;
+        public final float left;
+        public final float top;
+        public final int width;
+        public final int height;
+
+        PointerTarget(PointerInputNode node, float left, float top, int width, int height) {
+            this.node = node;
+            this.left = left;
+            this.top = top;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /**
+     * Compose's hit test for pointer input: adds the pointer-input nodes whose bounds hold the point
+     * (in this node's parent's content coordinates), outer ones first, then those of the topmost
+     * child hit. originX/originY: where the parent's content area lies in the host view.
+     */
+    public void hitPointerInputs(float px, float py, float originX, float originY, List<PointerTarget> out) {
+        if (!placed) {
+            return;
+        }
+        float lx = px - x;
+        float ly = py - y;
+        if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
+            return;
+        }
+        for (Layer layer : layers) {
+            if (layer.node instanceof PointerInputNode && lx >= layer.left && ly >= layer.top
+                    && lx < layer.left + layer.width && ly < layer.top + layer.height) {
+                out.add(new PointerTarget((PointerInputNode) layer.node, originX + x + layer.left,
+                        originY + y + layer.top, layer.width, layer.height));
+            }
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            int before = out.size();
+            LayoutNode child = children.get(i);
+            child.hitPointerInputs(lx - contentLeft, ly - contentTop, originX + x + contentLeft, originY + y + contentTop, out);
+            if (out.size() > before || child.contains(lx - contentLeft, ly - contentTop)) {
+                break;
+            }
+        }
+    }
+
+    private boolean contains(float px, float py) {
+        return placed && px >= x && py >= y && px < x + width && py < y + height;
+    }
+
     /**
      * Emits a node into the composition the way Compose's Layout does (the same calls the tree's
      * screens make inline): creates it on first composition, reuses it later, applies the changed

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Compose's Modifier.Node under the tree's name: the long-lived object a ModifierNodeElement
  * creates for a layout node and updates on recomposition. The layout node activates it when it
@@ -10,6 +14,18 @@ public abstract class ListNode {
     /** The layout node this node belongs to, or null before it is placed in a chain. */
     public LayoutNode layoutNode;
     public boolean isAttached;
+    private CoroutineScope coroutineScope;
+
+    /**
+     * Compose's Modifier.Node.coroutineScope: a scope on the main looper for work of this node,
+     * cancelled when the node is detached.
+     */
+    public final CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE.plus(JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
 
     /** onAttach: the owning layout node joined a host view. */
     public void activate() {
@@ -38,6 +54,10 @@ public abstract class ListNode {
         if (isAttached) {
             isAttached = false;
             deactivate();
+            if (coroutineScope != null) {
+                CoroutineScopeKt.cancel(coroutineScope, null);
+                coroutineScope = null;
+            }
         }
     }
 }

@@ -112,6 +112,11 @@ public final class LocaleSets {
     }
 
     /** Binds two strings of a statement: first at firstIndex, second at secondIndex. */
+    /** bindStrings under the name CatalogItemWriter calls. */
+    public static void bindPair(SqlBinder statement, int firstIndex, String first, int secondIndex, String second) {
+        bindStrings(statement, firstIndex, first, secondIndex, second);
+    }
+
     public static void bindStrings(SqlBinder statement, int firstIndex, String first, int secondIndex, String second) {
         statement.bindString(first, firstIndex);
         statement.bindString(second, secondIndex);

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -17,13 +18,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Runs pointer handlers as coroutines and resumes each waiting handler with every event pass.
  */
 public final class PointerInputNode extends ListNode implements a35, PointerDelta, z25 {
-    public Event previousEvent;
+    public PointerEvent previousEvent;
     public Job pointerJob;
     public Object key1;
     public Object key2;
     public Object[] keys;
     public PointerInputEventHandler pointerInputHandler;
-    public Event pendingChanges;
+    public PointerEvent pendingChanges;
     public final HandlerList handlers;
     public final HandlerList lock;
     public final HandlerList removedHandlers;
@@ -52,7 +53,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
      * every change, sends it through all three passes and clears the pending event.
      */
     public final void C0() {
-        Event event = this.pendingChanges;
+        PointerEvent event = this.pendingChanges;
         if (event == null) {
             return;
         }
@@ -80,7 +81,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
             ii4.Companion.getClass();
             arrayList.add(new w25(id, uptime, position, false, pressure, uptime, position, nextPressed, nextPressed, type, 0L, 1.0f, 0L));
         }
-        Event event2 = new Event(arrayList, null);
+        PointerEvent event2 = new PointerEvent(arrayList, null);
         this.previousEvent = event2;
         dispatchEvent(event2, ResultReceiver2.Initial);
         dispatchEvent(event2, ResultReceiver2.Main);
@@ -92,13 +93,13 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
      * Records the time, replaces previousEvent only on the Initial pass and starts the handler job
      * on the first event.
      */
-    public final void W(Event pointerEvent, ResultReceiver2 pointerEventPass, long j) {
+    public final void W(PointerEvent pointerEvent, ResultReceiver2 pointerEventPass, long j) {
         this.lastUpdateTime = j;
         if (pointerEventPass == ResultReceiver2.Initial) {
             this.previousEvent = pointerEvent;
         }
         if (this.pointerJob == null) {
-            i11 coroutineScopeSafely = getCoroutineScope();
+            CoroutineScope coroutineScopeSafely = getCoroutineScope();
             PointerInputLoop boxAffectsListLayoutLambda = new PointerInputLoop(7, null, this);
             this.pointerJob = CoroutineUtils.launch(coroutineScopeSafely, null, CoroutineStart.UNDISPATCHED, boxAffectsListLayoutLambda, 1);
         }
@@ -145,7 +146,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
         // runs.
         synchronized (this.lock) {
             mutableVector.add(pointerInputFilter);
-            SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(pointerInputFilter, pointerInputFilter, function2)));
+            SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, pointerInputFilter, pointerInputFilter)));
             safeContinuation.resumeWith(Unit.INSTANCE);
         }
         CancelAction function1 = new CancelAction(16, pointerInputFilter);
@@ -157,7 +158,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
      * Copies handlers under the lock, then resumes outside it. A resumed handler can then register
      * again without changing the list being walked.
      */
-    public final void dispatchEvent(Event pointerEvent, ResultReceiver2 pointerEventPass) {
+    public final void dispatchEvent(PointerEvent pointerEvent, ResultReceiver2 pointerEventPass) {
         synchronized (this.lock) {
             HandlerList mutableVector = this.handlers;
             this.removedHandlers.addAll(this.removedHandlers.size, mutableVector);
@@ -215,7 +216,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
      * Clears the job after cancelling, so the next W call starts a new one.
      */
     public final void cancelJob() {
-        CancelHandle deferredCoroutine = this.pointerJob;
+        Job deferredCoroutine = this.pointerJob;
         if (deferredCoroutine != null) {
             deferredCoroutine.cancel(new CancelCause(1));
             this.pointerJob = null;

@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.CollectionPreset as Constants
+import unnamed.PracticeDataWriter as PracticeDao
+import unnamed.PresetDocs as DocLoader
+import unnamed.PresetSeeding as CoroutineUtils
+import unnamed.PresetSeeding as OrderKeyGenerator
+import unnamed.SoundStyleSeedEntry as SoundStyleEntry
+
 class PresetSeeder2 {
     suspend fun seedPresets(db: PracticeDao, seeded: Boolean): PresetBundle2 {
         val ids = loadPresetIds(

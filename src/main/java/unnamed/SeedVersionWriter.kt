@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PracticeDataWriter as PracticeDao
+import unnamed.SeedApplier as PresetSeeder
+
 class SeedVersionWriter(
     private val database: PracticeDao,
     private val seedResult: PresetBundle2,

@@ -33,6 +33,11 @@ public interface SqlBinder {
     }
 
     /** Runs a statement that changes data and gives the number of rows changed. */
+    /** bindValue with the value first (the order CatalogItemWriter binds in). */
+    default void bindValue(Object value, int index) {
+        bindValue(index, value);
+    }
+
     long execute();
 
     /** Runs a query; mapper gets the rows as a {@link RowReader} and gives a {@link Cursor2}. */

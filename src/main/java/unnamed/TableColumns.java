@@ -14,6 +14,9 @@ public final class TableColumns {
     public final ColumnEncoder adapter;
     public final ColumnEncoder kindColumn;
     public final ColumnEncoder rowColumn;
+    /** LibraryItem's access and item adapters under CatalogItemWriter's names (null in other tables). */
+    public final ColumnEncoder accessAdapter;
+    public final ColumnEncoder itemAdapter;
 
     public TableColumns(Map<String, ColumnEncoder> columns) {
         this.columns = Collections.unmodifiableMap(new LinkedHashMap<>(columns));
@@ -21,6 +24,8 @@ public final class TableColumns {
         this.adapter = adapters.length > 0 ? adapters[0] : null;
         this.kindColumn = this.adapter;
         this.rowColumn = adapters.length > 1 ? adapters[1] : null;
+        this.accessAdapter = this.columns.get("access");
+        this.itemAdapter = this.columns.get("item");
     }
 
     /** The adapter of [name]; a column without one is a mistake of the caller. */

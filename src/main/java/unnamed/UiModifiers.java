@@ -274,6 +274,59 @@ public final class UiModifiers {
         }
     }
 
+    /** pointerInput(key, handler): runs handler on the pointer events inside the bounds it wraps. */
+    public static Modifier pointerInput(Modifier m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return m.then(new PointerInput(key, null, null, handler));
+    }
+
+    /**
+     * Compose's SuspendPointerInputElement: makes the tree's PointerInputNode for its place in the
+     * chain; a changed key or handler updates the node and restarts its handler.
+     */
+    public static final class PointerInput implements Modifier.Element, NodeFactory {
+        public final Object key1;
+        public final Object key2;
+        public final Object[] keys;
+        public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
+
+        public PointerInput(Object key1, Object key2, Object[] keys, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+            this.key1 = key1;
+            this.key2 = key2;
+            this.keys = keys;
+            this.handler = handler;
+        }
+
+        @Override
+        public ListNode create() {
+            return new PointerInputNode(key1, key2, keys, handler);
+        }
+
+        @Override
+        public void update(ListNode node) {
+            PointerInputNode n = (PointerInputNode) node;
+            n.key1 = key1;
+            n.key2 = key2;
+            n.keys = keys;
+            n.pointerInputHandler = handler;
+            n.onReset();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof PointerInput)) {
+                return false;
+            }
+            PointerInput p = (PointerInput) o;
+            return java.util.Objects.equals(key1, p.key1) && java.util.Objects.equals(key2, p.key2)
+                    && java.util.Arrays.equals(keys, p.keys) && handler == p.handler;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(key1, key2, java.util.Arrays.hashCode(keys), System.identityHashCode(handler));
+        }
+    }
+
     /** Runs onClick when a touch goes down and up again inside the bounds it wraps. */
     public static final class Clickable implements Modifier.Element {
         public final boolean enabled;

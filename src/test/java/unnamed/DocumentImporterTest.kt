@@ -95,7 +95,7 @@ class DocumentImporterTest {
         val style = savedStyles.single()
         assertEquals(mapOf(BreathPhase.INHALE to ImportedSound("blob-in.opus")), style.phases)
         assertEquals(listOf(style), result.soundStyles)
-        assertEquals(listOf("Sound 'Calm voice' (EXHALE) failed to import: 'out.opus' is not in the document"), result.warnings)
+        assertEquals(listOf("Sound 'Calm voice' (EXHALE) failed to import: 'out.opus' is not in the file"), result.warnings)
         val row = practices.find(result.practices.single().id)!!
         assertTrue(row.soundPrefs!!, row.soundPrefs!!.contains("c:" + style.id))
     }

@@ -5,13 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import unnamed.ActionRunner;
-import unnamed.AppMetaArgs;
 import unnamed.BackStack;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ChartScreenContent;
 import unnamed.CollectionUtils;
-import unnamed.ColumnIndex;
+import unnamed.RouteSaver;
 import unnamed.ComposableLambdas;
 import unnamed.CompositionKey;
 import unnamed.CoreUtils;
@@ -38,8 +36,8 @@ import unnamed.NavViewModel;
 import unnamed.Navigator;
 import kotlinx.serialization.PolymorphicSerializer;
 import unnamed.PolyBuilder;
-import unnamed.Producer;
-import unnamed.ProvidedEntry;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
 import unnamed.ReferenceHolder;
 import unnamed.Registration;
 import unnamed.RememberedTitle;
@@ -64,15 +62,15 @@ import unnamed.StateLocals;
 import unnamed.StoreOwner;
 import unnamed.StringKeys;
 import unnamed.StringTables;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.TableRefresh;
 import unnamed.TargetId;
 import unnamed.Telemetry;
-import unnamed.TextResource;
+import unnamed.StringResource;
 import unnamed.TitleLookup;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.ValueState;
+import androidx.compose.runtime.State;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelLocals;
 import unnamed.ViewModelResult;
@@ -131,7 +129,7 @@ public abstract class NavRoutes {
             startRestartGroup.end(false);
             startRestartGroup.end(false);
             Telemetry telemetry = (Telemetry) rt0;
-            String resolve = MatrixUtils.resolve((TextResource) StringTables.appTitle.getValue(), startRestartGroup);
+            String resolve = MatrixUtils.resolve((StringResource) StringTables.appTitle.getValue(), startRestartGroup);
             // backStack is not part of this key. A different backStack with the same telemetry,
             // navigator and title keeps the old RouteLoader.
             boolean changed = startRestartGroup.changedInstance(telemetry) | ((dirty & 0xe) != 4 ? false : isTrue) | startRestartGroup.changed(resolve);
@@ -140,7 +138,7 @@ public abstract class NavRoutes {
                 block = new RouteLoader(telemetry, navigator, backStack, resolve, null, 8);
                 startRestartGroup.updateRememberedValue(block);
             }
-            CollectionUtils.runEffect(telemetry, resolve, (SuspendBlock) block, startRestartGroup);
+            CollectionUtils.runEffect(telemetry, resolve, (Function2) block, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -152,7 +150,7 @@ public abstract class NavRoutes {
         endRestartGroup.block = new SerializerBlock(navigator, backStack, $changed, 9);
     }
 
-    public static final void CollectRouteState(Navigator navigator, ScreenModel screenModel, EventDispatcher eventDispatcher, Callback callback, UiComposer composer, int $changed) {
+    public static final void CollectRouteState(Navigator navigator, ScreenModel screenModel, EventDispatcher eventDispatcher, Function1 callback, UiComposer composer, int $changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(649506510);
         // 0x90 is always set for the model and dispatcher slots. The callback slot gets 2048 if
@@ -205,7 +203,7 @@ public abstract class NavRoutes {
             }
             startRestartGroup.endDefaults();
             RuntimeMarker marker = RuntimeFlags.marker;
-            ValueState interrupt = CoreUtils.interrupt(resolvedModel.targetFlow, startRestartGroup);
+            State interrupt = CoreUtils.interrupt(resolvedModel.targetFlow, startRestartGroup);
             RouteTarget routeTarget = (RouteTarget) interrupt.getValue();
             // The effect block is rebuilt when the callback changed (bit 2048), when the collected
             // state or the model changed, when the navigator changed (slot value 4), or when the
@@ -220,7 +218,7 @@ public abstract class NavRoutes {
                 startRestartGroup.updateRememberedValue(block);
             }
             model = resolvedModel;
-            CollectionUtils.runSingleEffect(startRestartGroup, (SuspendBlock) block, routeTarget);
+            CollectionUtils.runSingleEffect(startRestartGroup, (Function2) block, routeTarget);
         } else {
             startRestartGroup.skipToGroupEnd();
             model = screenModel;
@@ -232,7 +230,7 @@ public abstract class NavRoutes {
         }
         // The restart block passes the resolved model and dispatcher, not the original arguments,
         // so recomposition reuses the same instances.
-        endRestartGroup.block = new ActionRunner(navigator, model, dispatcher, callback, $changed, 3);
+        endRestartGroup.block = new SerializerBlock(navigator, model, dispatcher, callback, $changed, 3);
     }
 
     public static final void HomeScreen(ScreenModifier modifier, UiComposer composer, int $changed) {
@@ -276,10 +274,10 @@ public abstract class NavRoutes {
                 slot = new GrpColorsElement(16, navKeyArr);
                 it.updateRememberedValue(slot);
             }
-            Producer producer = (Producer) slot;
+            Function0 producer = (Function0) slot;
             SerializerBlock serializerBlock = new SerializerBlock(g, 13, savedStateConfig);
-            AppMetaArgs appMetaArgs = new AppMetaArgs(g, 25, savedStateConfig);
-            Navigator navigator = (Navigator) Saveables.rememberSaved(Arrays.copyOf(objArr, objArr.length), new ColumnIndex(serializerBlock, 25, appMetaArgs), producer, it, 384);
+            SerializerBlock appMetaArgs = new SerializerBlock(g, 25, savedStateConfig);
+            Navigator navigator = (Navigator) Saveables.rememberSaved(Arrays.copyOf(objArr, objArr.length), new RouteSaver(serializerBlock, 25, appMetaArgs), producer, it, 384);
 
             // The back stack has no key, so one instance lives for as long as this composition
             // slot.
@@ -315,7 +313,7 @@ public abstract class NavRoutes {
             }
             // Passing null for model and dispatcher with $changed 0 makes CollectRouteState
             // resolve both itself.
-            CollectRouteState(navigator, null, null, (Callback) (FunctionModifiers) slot2, it, 0);
+            CollectRouteState(navigator, null, null, (Function1) (FunctionModifiers) slot2, it, 0);
 
             // BindEvents and RouteEffect are composed after CollectRouteState, in this order, all
             // against the same navigator.
@@ -332,7 +330,7 @@ public abstract class NavRoutes {
                 slot3 = new NavCallbackHolder(navigator, 0);
                 it.updateRememberedValue(slot3);
             }
-            Callback callback = (Callback) slot3;
+            Function1 callback = (Function1) slot3;
 
             boolean changed3 = it.changed(callback);
             Object slot4 = it.rememberedValue();
@@ -340,8 +338,8 @@ public abstract class NavRoutes {
                 slot4 = new ListBinder(callback, 17, navigator);
                 it.updateRememberedValue(slot4);
             }
-            Producer producer2 = (Producer) slot4;
-            ProvidedEntry provides = StateLocals.saveable.provide(backStack);
+            Function0 producer2 = (Function0) slot4;
+            ProvidedValue provides = StateLocals.saveable.provide(backStack);
             CompositionKey saveableKey = StateLocals.saveableKey;
             backStack.getClass();
             Object slot5 = it.rememberedValue();
@@ -363,7 +361,7 @@ public abstract class NavRoutes {
             // These four locals are provided before the content lambda runs, so the content sees
             // this backStack, the saveable holder, the dimensions and producer2.
             MatrixUtils.provideAll(
-                    new ProvidedEntry[]{provides, saveableKey.provide((MessageHolder) slot6), Dimensions.value.provide(Dimens.of(0.0F, 7, false)), LocalProviders.value.provide(producer2)},
+                    new ProvidedValue[]{provides, saveableKey.provide((MessageHolder) slot6), Dimensions.value.provide(Dimens.of(0.0F, 7, false)), LocalProviders.value.provide(producer2)},
                     ComposableLambdas.lambda(86899933, new ChartScreenContent(navViewModel, callback, backStack, navigator, modifier2), it),
                     it, 48);
         } else {
@@ -407,7 +405,7 @@ public abstract class NavRoutes {
                 block = new EventHandler(eventDispatcher, event, navigator, null, 18);
                 startRestartGroup.updateRememberedValue(block);
             }
-            CollectionUtils.runEffect(eventDispatcher, event, (SuspendBlock) block, startRestartGroup);
+            CollectionUtils.runEffect(eventDispatcher, event, (Function2) block, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -437,7 +435,7 @@ public abstract class NavRoutes {
         composer.end(false);
         SoundRepository soundRepository = (SoundRepository) rt0;
         // A null targetId selects the screen title, and any other value selects the sounds label.
-        String resolve = MatrixUtils.resolve(targetId == null ? (TextResource) ScreenTitles.title.getValue() : (TextResource) StringKeys.sounds.getValue(), composer);
+        String resolve = MatrixUtils.resolve(targetId == null ? (StringResource) ScreenTitles.title.getValue() : (StringResource) StringKeys.sounds.getValue(), composer);
         // targetId is compared by changed() through a TargetId wrapper, so TargetId's equality
         // decides when the result is rebuilt. Null is compared as null.
         boolean changed = composer.changed(targetId != null ? new TargetId(targetId) : null) | composer.changed(resolve) | composer.changed(soundRepository);

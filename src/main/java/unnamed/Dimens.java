@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The ripple indication description as material3's ripple(bounded, radius, color) builds it, under
+ * the call NavRoutes makes: Dimens.of(radius, defaultsMask, bounded), where a set bit of the mask
+ * takes that argument's default (bit 1 bounded = true, bit 2 radius unspecified, bit 4 colour
+ * unspecified, i.e. the content colour).
+ */
+public final class Dimens {
+    public final boolean bounded;
+    /** In dp; NaN when unspecified (the ripple then covers the component's bounds). */
+    public final float radius;
+
+    private Dimens(boolean bounded, float radius) {
+        this.bounded = bounded;
+        this.radius = radius;
+    }
+
+    public static Dimens of(float radius, int defaultsMask, boolean bounded) {
+        return new Dimens((defaultsMask & 1) != 0 || bounded, (defaultsMask & 2) != 0 ? Float.NaN : radius);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimens && ((Dimens) other).bounded == bounded
+                && Float.compare(((Dimens) other).radius, radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(bounded) * 31 + Float.hashCode(radius);
+    }
+}
