@@ -42,6 +42,8 @@ public abstract class BaseModule {
         single(base, SessionDao.class, (scope, parameters) -> new SessionDaoImpl(Context2.androidContext((DependencyScope) scope).getSharedPreferences("library_catalog", 0)));
         single(base, ClipSource.class, (scope, parameters) -> new ClipSource(new ClipFolder(new java.io.File(Context2.androidContext((DependencyScope) scope).getFilesDir(), "clips"))));
         single(base, Dispatcher3.class, (scope, parameters) -> new Dispatcher3(new ClipFolder(new java.io.File(Context2.androidContext((DependencyScope) scope).getCacheDir(), "clips"))));
+        // The app's database file, as the local backup (BackupManager, DependencyFactory 12) checkpoints, copies and replaces it.
+        single(base, BackupDatabase.class, (scope, parameters) -> new BackupDatabase(Context2.androidContext((DependencyScope) scope).getDatabasePath(PranaDatabase.NAME)));
         // HealthConnectPermissionHelper (ServiceFactory 21) is the HealthGateway HealthSyncManager and HealthPermissionChecker take.
         single(base, HealthGateway.class, (scope, parameters) -> ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(HealthConnectPermissionHelper.class), null));
         module = base;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * Every operation delegates to context, so error never affects lookups, folds or key removal.
@@ -21,13 +23,13 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public final Flow2 get(Key key) {
+    public final CoroutineContext.Element get(Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final Object fold(Function2 function2, Object initial) {
-        return this.context.fold(function2, initial);
+    public final Object fold(Object initial, Function2 function2) {
+        return this.context.fold(initial, function2);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
         // runs.
         synchronized (this.lock) {
             mutableVector.add(pointerInputFilter);
-            SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, pointerInputFilter, pointerInputFilter)));
+            SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, pointerInputFilter, pointerInputFilter)), IntrinsicsKt.getCOROUTINE_SUSPENDED());
             safeContinuation.resumeWith(Unit.INSTANCE);
         }
         CancelAction function1 = new CancelAction(16, pointerInputFilter);

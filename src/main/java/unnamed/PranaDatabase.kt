@@ -26,6 +26,23 @@ class PranaDatabase(context: Context, name: String? = NAME) :
         runBlocking { SchemaMigration().migrate(CacheStore(db)) }
     }
 
+    private var seedChecked = false
+
+    /**
+     * The first open in a process also seeds the presets (PresetSeeding.seedIfNeeded: nothing is
+     * written when the stored seed version is current). The seeding's own statements reopen through
+     * here and find [seedChecked] already set.
+     */
+    @Synchronized
+    override fun getWritableDatabase(): SQLiteDatabase {
+        val db = super.getWritableDatabase()
+        if (!seedChecked) {
+            seedChecked = true
+            runBlocking { PresetSeeding.seedIfNeeded(PracticeDataWriters.create(this@PranaDatabase)) }
+        }
+        return db
+    }
+
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         // Schema version 2 is the only one; there are no versioned migrations yet.
     }

@@ -155,6 +155,21 @@ object PresetSeeding {
     suspend fun <T : Any> awaitList(value: TableQuery<T>): List<T> = value.executeAsList() as List<T>
 
     fun keyForIndex(index: Int): String = OrderKeyGenerator.keyForIndex(index)
+
+    /** The seed version SeedVersionWriter stores once a seeding run has been written. */
+    const val SEED_VERSION = "3"
+
+    /**
+     * Seeds the presets unless the stored seed version is current (PresetSeeder.checkSeedVersion's
+     * rule: only the exact stored "3" skips). Presets already stored are kept, so a run that failed
+     * half-way completes on the next start.
+     */
+    suspend fun seedIfNeeded(db: PracticeDataWriter, includeStarterReminder: Boolean = true): Boolean {
+        if (awaitOneOrNull(db.queryMetrics("seed.version")) == SEED_VERSION) return false
+        val bundle = PresetSeeder2().seedPresets(db, includeStarterReminder)
+        SeedVersionWriter(db, bundle, System.currentTimeMillis()).run()
+        return true
+    }
 }
 
 /** AppMeta value of a key (PresetSeeder2's name for the selectMeta query). */

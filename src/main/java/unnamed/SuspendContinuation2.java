@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
    public final FlowCollector collector;
@@ -20,6 +21,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
       this.label |= -2147483648;
       this.collector.emit(null, this);
       // Always reports suspension, whatever emit returns.
-      return SuspendState.COROUTINE_SUSPENDED;
+      return CoroutineMarkers.COROUTINE_SUSPENDED;
    }
 }

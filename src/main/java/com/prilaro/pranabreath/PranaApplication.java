@@ -196,6 +196,7 @@ public final class PranaApplication extends Application {
             // Eager instances are created only after every module is loaded, and still under the
             // lock.
             bootstrap.createEagerInstances();
+            registerActivityLifecycleCallbacks((unnamed.ActivityTracker) bootstrap.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(unnamed.ActivityTracker.class), null, null));
         }
     }
 }

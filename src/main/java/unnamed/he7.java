@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Obfuscated marker interface that MarkerImpl implements; it declares no members.
+ */
+public interface he7 {
+}
