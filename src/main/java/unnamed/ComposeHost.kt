@@ -71,6 +71,8 @@ class ComposeHost {
 
         @JvmStatic
         fun ensureGlobalWriteObserver() {
+            // A post dropped with its looper (a test's reset) would leave the flag set for good.
+            applyPending = false
             if (observing) return
             observing = true
             Snapshot.registerGlobalWriteObserver {

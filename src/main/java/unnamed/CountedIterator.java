@@ -12,19 +12,28 @@ public final class CountedIterator implements Iterator, KMappedMarker {
     public int remaining;
     public final Iterator iterator;
 
-    public CountedIterator(CountedCollection collection) {
+    public CountedIterator(CountedSequence collection) {
         this.mode = 0;
-        this.iterator = collection.values.iterator();
+        this.iterator = collection.source.iterator();
         this.remaining = collection.count;
     }
     
     /**
      * marker only selects this constructor, and its value is never read.
      */
-    public CountedIterator(CountedCollection collection, byte marker) {
+    public CountedIterator(CountedSequence collection, byte marker) {
         this.mode = 1;
         this.remaining = collection.count;
-        this.iterator = collection.values.iterator();
+        this.iterator = collection.source.iterator();
+    }
+
+    /**
+     * LimitedSequence is the take form with its count of 12 built in.
+     */
+    public CountedIterator(LimitedSequence sequence) {
+        this.mode = 1;
+        this.remaining = 12;
+        this.iterator = sequence.source.iterator();
     }
 
     @Override

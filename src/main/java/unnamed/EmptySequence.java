@@ -8,6 +8,8 @@ public final class EmptySequence implements Sequence, TrimmableSequence {
      * A shared singleton. drop and take return it, so trimming never allocates.
      */
     public static final EmptySequence EMPTY = new EmptySequence();
+    /** The same singleton under the name LimitedSequence reads. */
+    public static final EmptySequence INSTANCE = EMPTY;
 
     @Override
     public final Sequence drop(int n) {

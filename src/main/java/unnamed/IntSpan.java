@@ -51,6 +51,11 @@ public final class IntSpan extends SteppedIntRange implements ClosedRange {
         return (i * 31) + j;
     }
 
+    @Override
+    public final boolean contains(Comparable value) {
+        return contains(((Integer) value).intValue());
+    }
+
     public final boolean contains(int value) {
         // Both bounds are inclusive and only the bounds are checked.
         return this.first <= value && value <= this.last;

@@ -35,6 +35,10 @@ public abstract class ListNode {
     public void deactivate() {
     }
 
+    /** Compose's onDetach under that name, run after deactivate (nodes of the tree override it). */
+    public void onDetach() {
+    }
+
     /** Asks the owning layout node to measure and draw again. */
     public void invalidate() {
         LayoutNode node = layoutNode;
@@ -54,6 +58,7 @@ public abstract class ListNode {
         if (isAttached) {
             isAttached = false;
             deactivate();
+            onDetach();
             if (coroutineScope != null) {
                 CoroutineScopeKt.cancel(coroutineScope, null);
                 coroutineScope = null;

@@ -23,6 +23,7 @@ import unnamed.TableRefreshTables as TableRefresh
 import unnamed.SqlRowMapperTables as SqlRowMapper
 import unnamed.TableQueryMapperTables as TableQueryMapper
 import unnamed.MetaQuery as SessionQuery
+import unnamed.CatalogItemWriter as LibraryItemUpdateArgs
 
 /**
  * Write statements for the practice database, one SQL statement per method with its own bound

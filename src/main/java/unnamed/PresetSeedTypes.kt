@@ -10,10 +10,10 @@ import kotlinx.serialization.json.Json
 
 // The preset lists and row types PresetSeeder2 and SeedVersionWriter name (in no file of the tree).
 // Each list holds exactly the presets the code names: the two collection presets
-// (Constants.ESSENTIALS, Constants.HEALTH_METRICS); the code names no practice, metric, insight or
+// (ESSENTIALS, HEALTH_METRICS); the code names no practice, metric, insight or
 // sound-style preset, so those lists are empty.
 
-/** The collection presets (PresetSeeder2's `Constants`, PresetLoader's `PresetType`). */
+/** The collection presets (PresetSeeder2 imports them under the name its code uses). */
 enum class CollectionPreset(val key: String) {
     ESSENTIALS("essentials"),
     HEALTH_METRICS("health_metrics");
@@ -65,7 +65,7 @@ object SoundStyleCatalog {
         SoundStylePreset.all.groupBy { it.type }
 }
 
-/** The preset documents, files/metrics|practices/NAME.json on the class path (DocLoader's work). */
+/** The preset documents, files/metrics|practices/NAME.json on the class path. */
 object PresetDocs {
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -144,7 +144,7 @@ class TableQuery<T : Any>(
     override fun toString(): String = "PranaDb.sq:$label"
 }
 
-/** The awaits and order keys the seeding code calls (its `CoroutineUtils` and `OrderKeyGenerator`). */
+/** The awaits and order keys the seeding code calls (PresetSeeder2 imports this under its names). */
 object PresetSeeding {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T : Any> awaitOneOrNull(value: TableQuery<T>): T? = value.executeAsOneOrNull() as T?
@@ -160,8 +160,8 @@ object PresetSeeding {
     const val SEED_VERSION = "3"
 
     /**
-     * Seeds the presets unless the stored seed version is current (PresetSeeder.checkSeedVersion's
-     * rule: only the exact stored "3" skips). Presets already stored are kept, so a run that failed
+     * Seeds the presets unless the stored seed version is current (the rule of the
+     * excluded seeder's version check: only the exact stored "3" skips). Stored presets are kept, so a run that failed
      * half-way completes on the next start.
      */
     suspend fun seedIfNeeded(db: PracticeDataWriter, includeStarterReminder: Boolean = true): Boolean {
@@ -183,7 +183,7 @@ fun PracticeDataWriter.queryCollection(presetKey: String): TableQuery<PresetId> 
     }
 
 /**
- * Writes a seeding bundle (SeedVersionWriter's `PresetSeeder.applySeed`): the preset collections,
+ * Writes a seeding bundle (SeedVersionWriter's applySeed): the preset collections,
  * then the metrics from their documents, then the starter-reminder flag. Every row carries the
  * same timestamp.
  */

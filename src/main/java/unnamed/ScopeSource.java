@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ScopedDispatcher was made from; ScopedDispatcher only stores it, so it declares no members.
+ */
+public interface ScopeSource {
+}
