@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class WaiterEB {
-   public final ItemListener waiter;
+import kotlinx.coroutines.Waiter;
 
-   public WaiterEB(ItemListener waiter) {
+public final class WaiterEB {
+   public final Waiter waiter;
+
+   public WaiterEB(Waiter waiter) {
       this.waiter = waiter;
    }
 
