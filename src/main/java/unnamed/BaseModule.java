@@ -46,6 +46,9 @@ public abstract class BaseModule {
         single(base, BackupDatabase.class, (scope, parameters) -> new BackupDatabase(Context2.androidContext((DependencyScope) scope).getDatabasePath(PranaDatabase.NAME)));
         // HealthConnectPermissionHelper (ServiceFactory 21) is the HealthGateway HealthSyncManager and HealthPermissionChecker take.
         single(base, HealthGateway.class, (scope, parameters) -> ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(HealthConnectPermissionHelper.class), null));
+        // The metric repository ServiceFactory 4, 25-28 and the default case take, over the app's database; nothing in
+        // the tree listens for its reading-stored signal (the queries' own table listeners refresh the flows).
+        single(base, PageRepository.class, (scope, parameters) -> new PageRepository(new Settings3(database((DependencyScope) scope)), metricUuid -> { }));
         module = base;
     }
 

@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The graph PranaApplication loads builds the catalog's library (DependencyFactory 15, 18, 22, 25)
- * over the stores of the app's database, and the health export's permission helper (ServiceFactory
+ * over the stores of the app's database, the metric repository ServiceFactory's metric cases take is
+ * there, and the health export's permission helper (ServiceFactory
  * 21) is the one HealthGateway the export and the permission check get. Skipped while the
  * Application is not in the build.
  */
@@ -42,6 +43,7 @@ public class GraphBindingsTest {
                 get(koin, "com.prilaro.pranabreath.core.catalog.ClipCatalog").getClass().getName());
         assertEquals("unnamed.LibraryItemStore", get(koin, "unnamed.RecordStore").getClass().getName());
         assertEquals("unnamed.LibraryCollectionStore", get(koin, "unnamed.ScheduleStore").getClass().getName());
+        assertEquals("unnamed.PageRepository", get(koin, "unnamed.PageRepository").getClass().getName());
         assertSame(get(koin, "unnamed.HealthConnectPermissionHelper"), get(koin, "unnamed.HealthGateway"));
     }
 }
