@@ -1,29 +1,11 @@
 package unnamed;
 
-import kotlin.internal.ProgressionUtilKt;
-
 /**
- * An int progression (Kotlin's IntProgression) as its subclasses read it: first, last (the last
- * element the step actually reaches) and step, as fields.
+ * An int progression (Kotlin's IntProgression) under the name IntSpan extends: IntProgression,
+ * the tree's one copy, holds first, last and step and does the work.
  */
-public class SteppedIntRange {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public class SteppedIntRange extends IntProgression {
     public SteppedIntRange(int start, int endInclusive, int step) {
-        if (step == 0) {
-            throw new IllegalArgumentException("Step must be non-zero.");
-        }
-        if (step == Integer.MIN_VALUE) {
-            throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
-        }
-        this.first = start;
-        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
-        this.step = step;
-    }
-
-    public boolean isEmpty() {
-        return this.step > 0 ? this.first > this.last : this.first < this.last;
+        super(start, endInclusive, step);
     }
 }

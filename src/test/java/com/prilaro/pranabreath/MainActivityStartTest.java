@@ -3,6 +3,7 @@ package com.prilaro.pranabreath;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
  * MainActivity injects, the settings resolve to the app-settings store (of the three definitions
  * of SettingsRepository, the one over its own settings file wins), and MainActivity comes up with
  * its content composed: the splash holds the first frame until the root content has been applied.
+ * The graph also builds the catalog's library (DependencyFactory 15, 18, 22, 25) over the stores of
+ * the app's database, the metric repository ServiceFactory's metric cases take, and one HealthGateway
+ * (ServiceFactory 21's permission helper) for the health export and its permission check.
  * Skipped while the Application or the root screen (NavRoutes) is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +75,18 @@ public class MainActivityStartTest {
         assertTrue(((android.view.ViewGroup) content).getChildCount() > 0);
         // A held frame cancels the draw; once the root content has been applied it draws.
         assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
+    }
+
+    @Test
+    public void theLibraryIsBuiltOverTheStoresOfTheAppDatabase() throws Exception {
+        Koin koin = startedKoin();
+        assertEquals("unnamed.ExerciseRepository", get(koin, "unnamed.ExerciseRepository").getClass().getName());
+        assertEquals("unnamed.ItemResolver", get(koin, "unnamed.ItemResolver").getClass().getName());
+        assertEquals("com.prilaro.pranabreath.core.catalog.ClipCatalog",
+                get(koin, "com.prilaro.pranabreath.core.catalog.ClipCatalog").getClass().getName());
+        assertEquals("unnamed.LibraryItemStore", get(koin, "unnamed.RecordStore").getClass().getName());
+        assertEquals("unnamed.LibraryCollectionStore", get(koin, "unnamed.ScheduleStore").getClass().getName());
+        assertEquals("unnamed.PageRepository", get(koin, "unnamed.PageRepository").getClass().getName());
+        assertSame(get(koin, "unnamed.HealthConnectPermissionHelper"), get(koin, "unnamed.HealthGateway"));
     }
 }
