@@ -156,7 +156,7 @@ class DocumentAttachments(private val files: Map<String, ByteArray>, private val
 
 /**
  * Keys of the sound styles the app ships. The catalog that lists them all (SoundStyleCatalog, read by
- * PresetLoader/PresetSeeder2) is not in the build; it registers its keys here when it joins. Known
+ * PresetLoader) is not in the build; it registers its keys here when it joins. Known
  * until then: the styles SoundPrefs falls back to and ComposeSupport.iconKeyFor names by type.
  */
 object BuiltInStyleKeys {
