@@ -49,6 +49,20 @@ public abstract class BaseModule {
         // The metric repository ServiceFactory 4, 25-28 and the default case take, over the app's database; nothing in
         // the tree listens for its reading-stored signal (the queries' own table listeners refresh the flows).
         single(base, PageRepository.class, (scope, parameters) -> new PageRepository(new Settings3(database((DependencyScope) scope)), metricUuid -> { }));
+        // The custom sounds the sound styles use (BackupManager, DependencyFactory 12; CatalogViewModel2, DependencyFactory 7).
+        single(base, UsedSounds.class, (scope, parameters) -> new ReferencedPhaseAudio(database((DependencyScope) scope)));
+        // The Drive REST client (Drive v3 on appDataFolder) is the DriveApi DriveClient (ServiceFactory 11) keeps.
+        single(base, DriveApi.class, (scope, parameters) -> new com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient(com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient.DEFAULT_BASE_URL));
+        // The reminders' store and alarm scheduler, which the reminder jobs take from Koin (the alarm's SuspendTask,
+        // ReminderRearm after boot); no factory case builds either.
+        single(base, ReminderStoreImpl.class, (scope, parameters) -> new ReminderStoreImpl(database((DependencyScope) scope).getStore()));
+        single(base, ReminderScheduler.class, (scope, parameters) -> new ReminderScheduler(Context2.androidContext((DependencyScope) scope)));
+        // The navigation shell's view model (NavRoutes.HomeScreen resolves it through ViewModels.resolveViewModel, which keeps
+        // it in the activity's ViewModelStore): a factory, as Koin's viewModel { } declares one.
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavViewModel.class), (Function2) (scope, parameters) -> new NavViewModel(), Kind.Factory), base);
+        // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
+        // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
+        single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));
         module = base;
     }
 

@@ -63,6 +63,24 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
         return viewModelStore;
     }
 
+    /**
+     * The back handlers of the content (OnBackPressedDispatcher in its simplest form): the last one
+     * added is asked first and returns true when it handled the back press (the navigation display
+     * pops its back stack); when none does, the activity finishes as usual.
+     */
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backHandlers.get(i).invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore == null ? null : new NonConfigurationInstances(viewModelStore);

@@ -48,4 +48,9 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** c0: the runtime's rememberComposableLambda(key, block, composer) (RouteContentLambda's route contents). */
+    public static <T> T c0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaFactory.remember(key, block, composer);
+    }
 }

@@ -22,12 +22,14 @@ public final class CoreUtils {
 
     /**
      * navigation3's NavDisplay as this toolkit can show it: the top key of the back stack is turned
-     * into its entry by entryProvider and its screen is composed in a movable group keyed by the
-     * entry's content key, so each route keeps its own remembered state and a pushed or popped
-     * route swaps the screen. Single pane only: the decorators, scene strategies and transitions are
-     * taken but not applied (no saveable registry, view-model store decorator, pane layout or
-     * animation exists here), and the back action (onBack) is for the screens, which receive it
-     * through LocalProviders.
+     * into its entry by entryProvider and its screen is composed, through the entry decorators (the
+     * first one outermost, as NavDisplay nests them), in a movable group keyed by the entry's content
+     * key, so each route keeps its own remembered state and a pushed or popped route swaps the
+     * screen. When an entry leaves the back stack, every decorator's onPop gets its content key (last
+     * decorator first), after the composition that saw it go. Single pane only: the scene strategies
+     * and transitions are taken but not applied (no pane layout or animation exists here), and onBack
+     * (pop count) is called for a system back press while the stack holds more than one route (the
+     * screens' own back buttons get it through LocalProviders).
      */
     public static void navDisplay(Object backStack, Object modifier, Object contentAlignment, kotlin.jvm.functions.Function1 onBack,
             java.util.List decorators, java.util.List sceneStrategies, Object sizeTransform, Object transitionSpec,
@@ -37,9 +39,83 @@ public final class CoreUtils {
         if (stack.isEmpty()) {
             throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
         }
-        EntryRegistry.Entry entry = (EntryRegistry.Entry) entryProvider.invoke(stack.get(stack.size() - 1));
+        java.util.List<EntryDecorator> entryDecorators = new java.util.ArrayList<>();
+        for (Object decorator : decorators) {
+            if (!entryDecorators.contains(decorator)) {
+                entryDecorators.add((EntryDecorator) decorator);
+            }
+        }
+        java.util.LinkedHashSet<Object> contentKeys = new java.util.LinkedHashSet<>();
+        EntryRegistry.Entry entry = null;
+        for (Object key : stack) {
+            entry = (EntryRegistry.Entry) entryProvider.invoke(key);
+            contentKeys.add(entry.contentKey);
+        }
+        Object shown = composer.rememberedValue();
+        if (shown == Composer.Companion.getEmpty()) {
+            shown = new java.util.LinkedHashSet<Object>();
+            composer.updateRememberedValue(shown);
+        }
+        java.util.Set<Object> previousKeys = (java.util.Set<Object>) shown;
         composer.startMovableGroup(ENTRY_GROUP, entry.contentKey);
-        entry.content(composer);
+        decorated(entry, entryDecorators, 0).content(composer);
         composer.endMovableGroup();
+        // System back pops the back stack while it holds more than the start route (NavDisplay's back
+        // handler), through the hosting activity's back handlers.
+        Object host = composer.consume(Locals.CONTEXT);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(host, onBack, scope -> {
+            ComponentActivityBase activity = hostActivity(host);
+            if (activity == null) {
+                return () -> { };
+            }
+            kotlin.jvm.functions.Function0<Boolean> handler = () -> {
+                if (stack.size() > 1) {
+                    onBack.invoke(1);
+                    return true;
+                }
+                return false;
+            };
+            activity.backHandlers.add(handler);
+            return () -> activity.backHandlers.remove(handler);
+        }, composer, 0);
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            for (Object contentKey : new java.util.ArrayList<>(previousKeys)) {
+                if (!contentKeys.contains(contentKey)) {
+                    for (int i = entryDecorators.size() - 1; i >= 0; i--) {
+                        entryDecorators.get(i).pop(contentKey);
+                    }
+                }
+            }
+            previousKeys.clear();
+            previousKeys.addAll(contentKeys);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The activity in the context's wrapper chain, or null. */
+    private static ComponentActivityBase hostActivity(Object context) {
+        while (context instanceof android.content.Context) {
+            if (context instanceof ComponentActivityBase) {
+                return (ComponentActivityBase) context;
+            }
+            if (!(context instanceof android.content.ContextWrapper)) {
+                break;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The entry whose content runs decorators[from..] around the entry's own content. */
+    private static EntryRegistry.Entry decorated(EntryRegistry.Entry entry, java.util.List<EntryDecorator> decorators, int from) {
+        if (from == decorators.size()) {
+            return entry;
+        }
+        EntryRegistry.Entry inner = decorated(entry, decorators, from + 1);
+        EntryDecorator decorator = decorators.get(from);
+        return entry.withContent((key, c, ch) -> {
+            decorator.decorate(inner, te2.of((Composer) c));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -27,7 +27,7 @@ public final class DisplayCallbackLambda implements ud2 {
   public final Object g(Object o, Object o1, Object o2, Object o3, Object o4) {
     TextArgs textArgs = (TextArgs) o;
     ((Integer) o1).intValue();
-    TextStyleHolder textStyle = (TextStyleHolder) o2;
+    ContentPadding textStyle = (ContentPadding) o2;
     au0 composer = (au0) o3;
     int changed = ((Integer) o4).intValue();
     Unit unit = Unit.INSTANCE;

@@ -20,4 +20,13 @@ public final class Effects {
     public static void sideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /**
+     * DisposableEffect(key1, key2): runs effect when it enters the composition or a key changes,
+     * disposing the previous result first; the last result is disposed when the caller leaves.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key1, Object key2, EffectFunction effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

@@ -72,6 +72,11 @@ public final class EntryRegistry {
             this.content = content;
         }
 
+        /** The same entry (key, content key, metadata) with other content: a decorator's wrapping. */
+        Entry withContent(Function3 otherContent) {
+            return new Entry(key, contentKey, metadata, otherContent);
+        }
+
         /** Composes the entry's screen with its key. */
         public void content(Composer composer) {
             content.invoke(key, composer, 0);

@@ -511,7 +511,7 @@ public final class IndexedLambda implements Function2 {
                     a45 localProvider13 = j01.a;
                     // rememberTitle is called on every pass that runs the body, and its flow and
                     // sorting are passed on below.
-                    TitleState rememberTitle = NavRoutes.rememberTitle(soundSettingsSection.title, composerImpl11);
+                    RememberedTitle rememberTitle = NavRoutes.rememberTitle(soundSettingsSection.title, composerImpl11);
                     SoundSettingsState state = soundSettingsSection.state;
                     boolean changedInstance5 = composerImpl11.i(routeKey2);
                     Object rememberedValue6 = composerImpl11.O();
@@ -520,8 +520,8 @@ public final class IndexedLambda implements Function2 {
                         composerImpl11.l0(rememberedValue6);
                     }
                     Function0 composeResourceSource7 = (Function0) rememberedValue6;
-                    TitleSource flow = rememberTitle.flow;
-                    Sorting sorting = rememberTitle.sorting;
+                    kotlinx.coroutines.flow.Flow flow = rememberTitle.flow;
+                    TitleLookup sorting = rememberTitle.sorting;
                     // This callback captures soundSettingsSection as well as routeKey2, so a
                     // change in either one rebuilds it. The SheetAction above depends on routeKey2
                     // alone.

@@ -40,4 +40,13 @@ public final class JsonCodecKt {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /**
+     * Modifier.padding(paddingValues): the modifier with the padding's four sides inside it (the
+     * Scaffold's content padding, given to the navigation display).
+     */
+    public static Modifier withPadding(ModifierChain modifier, ContentPadding padding) {
+        return UiModifiers.padding((Modifier) modifier, padding.calculateLeftPadding(LayoutDir.Ltr), padding.calculateTopPadding(),
+                padding.calculateRightPadding(LayoutDir.Ltr), padding.calculateBottomPadding());
+    }
 }

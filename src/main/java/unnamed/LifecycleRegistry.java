@@ -10,7 +10,7 @@ import java.util.Map;
  * observer gets the events between its state and the new one, in order (up: oldest observer first;
  * down: newest first).
  */
-public final class LifecycleRegistry {
+public final class LifecycleRegistry implements ScreenLifecycle {
     public final LifecycleOwner owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final LinkedHashMap<LifecycleEventObserver, LifecycleState> observers = new LinkedHashMap<>();

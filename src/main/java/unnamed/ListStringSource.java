@@ -1480,6 +1480,14 @@ public final class ListStringSource implements Function0 {
   }
 
   /**
+   * Case 24's builder (its first-commit name): ss_ch. StringKeys.ssCh is LockedStringInit(24), this group
+   * under the holder's name, and ssChItem is the one builder here that no other case reaches.
+   */
+  private final Object buildUnitItem() {
+    return ssChItem();
+  }
+
+  /**
    * Returns the ss_ch record, again typed as Object, with the same 35 paths as
    * turnOffVariableCyclesItem but different numbers. Most second longs are 21. The exceptions are
    * 25 for bg, el, he, iw, ja, ko, ru and th, and 33 for hi. Within each shared file the two keys
@@ -2910,7 +2918,7 @@ public final class ListStringSource implements Function0 {
             case 23:
                 return buildUnitIndex();
             case 24:
-                return buildUnit();
+                return buildUnitItem();
             case 25:
                 return buildUnitKcalResource();
             case 26:

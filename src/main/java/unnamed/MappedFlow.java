@@ -24,6 +24,9 @@ public final class MappedFlow implements Flow<Object> {
         switch (variant) {
             case 2:
                 return new TextState((String) value);
+            case 15:
+                // SoundRepository.fetchSoundFlow: the practice's own sound settings (null: none, or no such practice).
+                return value == null ? null : ((SoundEntryDao.Entry) value).getSoundPrefs();
             default:
                 throw new IllegalStateException("MappedFlow variant " + variant);
         }

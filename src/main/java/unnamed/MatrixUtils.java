@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Compose calls under the names the navigation shell uses (stringResource, CompositionLocalProvider). */
@@ -22,4 +23,18 @@ public final class MatrixUtils {
     public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** Group key of sceneContent (the compiler's key is in no file; any constant keeps it stable). */
+    private static final int SCENE_CONTENT_KEY = 0x5ce4_e5e7;
+
+    /**
+     * navigation3's scene-setup entry decorator content (the last decorator NavGraphContent lists):
+     * the entry's own content. It exists so a scene can move an entry between panes; the display
+     * here shows one pane, so it composes the entry where it stands.
+     */
+    public static final ComposableLambdaImpl sceneContent = new ComposableLambdaImpl(SCENE_CONTENT_KEY, false,
+            (ComposableContent) (entry, composer, changed) -> {
+                ((EntryRegistry.Entry) entry).content(te2.of((Composer) composer));
+                return Unit.INSTANCE;
+            });
 }

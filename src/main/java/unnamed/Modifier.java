@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * type Transformer2 (then / fold / matches), so chains built by the tree's modifier factories
  * (CombinedTransformer links, IdentityTransformer as the empty one) reach the layout nodes.
  */
-public interface Modifier extends Transformer2 {
+public interface Modifier extends Transformer2, ModifierChain {
     Empty Companion = new Empty();
 
     /** Appends the elements of this chain, outermost first. */

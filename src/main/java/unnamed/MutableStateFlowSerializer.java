@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,9 +24,9 @@ public final class MutableStateFlowSerializer implements KSerializer {
         SerialKind kind = kSerializer.getDescriptor().getKind();
         // A primitive element gets a primitive descriptor so the form matches the bare value.
         // Other elements wrap the element descriptor. Both use the MutableStateFlow serial name.
-        this.descriptor = kind instanceof PrimitiveDescriptorKind
-                ? Jvm.primitiveSerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveDescriptorKind) kind)
-                : Jvm.wrapSerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
+        this.descriptor = kind instanceof PrimitiveKind
+                ? SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveKind) kind)
+                : SerialDescriptorsKt.SerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -38,8 +42,8 @@ public final class MutableStateFlowSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         // Anything that is not a MutableStateFlowImpl throws ClassCastException.
-        MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) obj;
+        MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) obj;
         mutableStateFlowImpl.getClass();
-        encoder.encodeSerializableValue(this.serializer, ((ReadableStateFlow) mutableStateFlowImpl).getValue());
+        encoder.encodeSerializableValue(this.serializer, ((StateFlow) mutableStateFlowImpl).getValue());
     }
 }

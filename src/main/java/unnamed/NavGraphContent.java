@@ -3,6 +3,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -53,7 +54,7 @@ import java.util.List;
  * flags. It builds one navigation display whose back stack is the route key, with one registered
  * entry per app route.
  */
-public final class NavGraphContent implements TriFunction {
+public final class NavGraphContent implements Function3 {
     public final RouteKey routeKey;
     public final ModifierChain modifier;
     public final RouteState routeState;
@@ -86,13 +87,14 @@ public final class NavGraphContent implements TriFunction {
             TraceMarker traceMarker = ComposeTracing.marker;
             // The caller's modifier gets the content padding first, and the focus modifier is
             // applied on top of that.
-            ModifierChain screenModifier = PranaUtils.withFocusModifier(composer, JsonCodecKt.withPadding(this.modifier, contentPadding));
+            // PranaUtils.withFocusModifier (focus clearing on taps) is in PranaUtils.kt, which is not in the build.
+            ModifierChain screenModifier = JsonCodecKt.withPadding(this.modifier, contentPadding);
             RouteKey routeKey = this.routeKey;
             // Remembered slots are read in call order. Moving, adding or conditionally skipping
             // one of the remember blocks below shifts which stored value each block reads back.
             boolean routeKeyChanged = composer.changedInstance(routeKey);
             Object onBackValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The back handler is created again only when the route key instance changes or the
             // slot is still empty. Otherwise the stored action is reused across recompositions.
             rememberOnBack: {
@@ -151,7 +153,7 @@ public final class NavGraphContent implements TriFunction {
                 composer.updateRememberedValue(storeValue);
             }
             ScopedViewModelOwner scopedOwner = (ScopedViewModelOwner) storeValue;
-            ScreenLifecycle lifecycle = ((LifecycleHolder) composer.consume(LocalLifecycleHolder.local)).lifecycle();
+            ScreenLifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleHolder.local)).getLifecycle();
             // The lifecycle effect is tied to both the current lifecycle and the scoped owner. A
             // new instance of either one replaces the observer.
             boolean lifecycleChanged = composer.changedInstance(lifecycle) | composer.changedInstance(scopedOwner);
@@ -187,7 +189,7 @@ public final class NavGraphContent implements TriFunction {
                 composer.updateRememberedValue(decoratorValue);
             }
             ViewModelDecorator viewModelDecorator = (ViewModelDecorator) decoratorValue;
-            ComposableBody sceneContent = MatrixUtils.sceneContent;
+            ComposableLambdaImpl sceneContent = MatrixUtils.sceneContent;
             // Decorators are passed in this order: saved state, then the view-model scope, then
             // the scene content.
             List decorators = CollectionsKt.listOf(new EntryDecorator[]{savedStateDecorator, viewModelDecorator, new EntryDecorator(sceneContent)});
@@ -345,5 +347,50 @@ public final class NavGraphContent implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Names this file uses for classes that stand elsewhere under other names (added for the build):
+
+    /**
+     * ComposableBody in this file is the remembered composable lambda (the runtime's
+     * ComposableLambdaImpl: `new ComposableBody(key, tracked, block)` and the result of
+     * ComposableLambdas.remember); unnamed.ComposableBody is another class (a group of screen lambdas).
+     */
+    static final class ComposableBody extends ComposableLambdaImpl {
+        ComposableBody(int key, boolean tracked, Object block) {
+            super(key, tracked, block);
+        }
+    }
+
+    /**
+     * rememberComposableLambda for this file's ComposableBody lambdas (ComposableLambdaFactory does
+     * the same for the shared lambda class): one lambda per call site, given the new block on each
+     * composition.
+     */
+    static final class ComposableLambdas {
+        private ComposableLambdas() {
+        }
+
+        static ComposableBody remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+            Object lambda = composer.rememberedValue();
+            if (lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                lambda = new ComposableBody(key, true, block);
+                composer.updateRememberedValue(lambda);
+            } else {
+                ((ComposableBody) lambda).update(block);
+            }
+            return (ComposableBody) lambda;
+        }
+    }
+
+    /**
+     * RouteContent in this file is RouteScreenContent(navigator, index), the content of the 30 routes
+     * registered with it (its cases take exactly these indices); unnamed.RouteContent is another
+     * class. RouteScreenContent does not compile yet, so it is reached through LateRouteContent.
+     */
+    static final class RouteContent extends LateRouteContent {
+        RouteContent(RouteKey navigator, int index) {
+            super("unnamed.RouteScreenContent", navigator, index);
+        }
     }
 }

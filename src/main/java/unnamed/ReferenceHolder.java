@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
- * Mutable box for one gy6; value starts null and may be reassigned.
+ * Mutable box for one serializers module (the saved-state configuration builder that NavRoutes and
+ * TableRefresh case 13 fill); handle starts null and may be reassigned.
  */
 public final class ReferenceHolder {
-    public gy6 value;
+    public SerializersModule handle;
 }

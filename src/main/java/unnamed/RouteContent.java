@@ -124,7 +124,7 @@ public final class RouteContent implements Callback2 {
                 int changed = (Integer) argument;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
-                    TitleSpec titleSpec = NavRoutes.rememberTitle(settings.soundKey, composer);
+                    RememberedTitle titleSpec = NavRoutes.rememberTitle(settings.soundKey, composer);
                     String label = titleSpec.title;
                     boolean keyChanged = composer.changed(routeKey);
                     Object onBackClick = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class RouteContent implements Callback2 {
                     // are never true together.
                     boolean reset = soundKey != null;
                     boolean resetEnabled = soundKey == null && settings.canReset;
-                    Animations.show(label, (Callback0) onBackClick, (Callback1) onReset, titleSpec.flow, titleSpec.style, null, reset, resetEnabled, null, composer, 0);
+                    Animations.show(label, (Callback0) onBackClick, (Callback1) onReset, titleSpec.flow, titleSpec.sorting, null, reset, resetEnabled, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

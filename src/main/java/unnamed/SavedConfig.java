@@ -29,6 +29,9 @@ public final class SavedConfig {
         this.module = module;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setSerializersModule(module);
+            // A polymorphic value is written as [serial name, value], as savedstate writes its type and value
+            // apart: a route with a property named "type" (SoundStyleEditor) clashes with JSON's discriminator.
+            builder.setUseArrayPolymorphism(true);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -21,4 +21,9 @@ public final class SharedHelpers {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** kotlinx's MutableStateFlow(value): a new state flow holding value (MutableStateFlowSerializer's read). */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed
 
+import com.prilaro.pranabreath.core.model.SoundPrefs
+import kotlinx.coroutines.flow.Flow
+import unnamed.MappedFlow as StreamTransform
+import unnamed.PickedItem as SoundKeyLoader
+import unnamed.SettingsRepository as SoundStore
+import unnamed.SoundPrefsEdit as ScheduledAction2
+import unnamed.vm0 as MappedStream
+
+private typealias ValueStream = Flow<Any?>
+private typealias Callback = (SoundPrefs) -> SoundPrefs
+
 class SoundRepository(
     val databaseOperations: SoundStore,
     val entryDatabase: SoundEntryDao

@@ -6,7 +6,7 @@ import java.util.Set;
  * A string of the generated tables: its id ("string:key"), its key, and one ResourceFileEntry per
  * locale file that holds it. StringResourceReader picks the entry and reads its text.
  */
-public class StringResource {
+public class StringResource implements LocalizedText {
     public final String id;
     public final String key;
     public final Set items;

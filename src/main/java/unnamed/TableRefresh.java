@@ -9,6 +9,9 @@
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.navigation.AppRoute$About;
 import com.prilaro.pranabreath.navigation.AppRoute$AboutDocument;
@@ -64,7 +67,7 @@ public final class TableRefresh implements Function1 {
    /**
     * Always selects id 12, whose branch throws ry4 after a null check of its argument.
     */
-   public TableRefresh(rj6 owner) {
+   public TableRefresh(Object owner) {
       this.id = 12;
    }
 
@@ -74,14 +77,14 @@ public final class TableRefresh implements Function1 {
       // These start as null and are set only inside specific cases. A branch that finds a null
       // list element keeps the null, and where getClass() follows, that throws
       // NullPointerException.
-      z48 emptyStyles = null;
+      SpanStyle emptyStyles = null;
       Float lastFloat = null;
       Integer secondInt = null;
       e68 secondUnit = null;
       String text = null;
-      ng7 emptyStyle = null;
+      TextSpanStyle emptyStyle = null;
       // The shared result returned by the callback and registration branches 4, 7 to 11 and 13.
-      zg8 unit = zg8.a;
+      Unit unit = Unit.INSTANCE;
       switch (id) {
       case 0: {
          lx5 mapper = lx5.i;
@@ -207,10 +210,10 @@ public final class TableRefresh implements Function1 {
          ((yi1)o).getClass();
          throw new ry4(0);
       case 13: {
-         lo6 builder = (lo6)o;
+         ReferenceHolder builder = (ReferenceHolder)o;
          builder.getClass();
-         wv moduleBuilder = new wv(5);
-         cp0 baseType = d96.a(wu4.class);
+         PolyBuilder moduleBuilder = new PolyBuilder(5);
+         cp0 baseType = d96.a(RouteTarget.class);
          // Pairs each route class, through d96.a, with its serializer under base type wu4. Routes
          // declared as Kotlin objects expose serializer() on INSTANCE, and the others expose it on
          // Companion. A new route must use the form its declaration provides and needs its own
@@ -259,9 +262,9 @@ public final class TableRefresh implements Function1 {
          // Each pair goes with base subclasses.j to moduleBuilder.n, with false as the last
          // argument. A null class or serializer throws before it is passed on.
          for(int index = 0; index < size; ++index) {
-            n95 entry = (n95)entries.get(index);
-            gp3 subclass = (gp3)entry.i;
-            KSerializer serializer = (KSerializer)entry.j;
+            Pair entry = (Pair)entries.get(index);
+            cp0 subclass = (cp0)entry.getFirst();
+            KSerializer serializer = (KSerializer)entry.getSecond();
             cp0 base = (cp0)subclasses.j;
             subclass.getClass();
             serializer.getClass();
@@ -270,7 +273,7 @@ public final class TableRefresh implements Function1 {
 
          // builder.a is assigned once, after the loop. If any pair throws, builder.a is left
          // untouched.
-         builder.a = moduleBuilder.e();
+         builder.handle = moduleBuilder.e();
          return unit;
       }
       case 14: {
@@ -283,13 +286,13 @@ public final class TableRefresh implements Function1 {
          list.getClass();
          // Cases 15 and 16 take ut0.m0 of the list as a KSerializer and wrap it in et4 or tg7
          // respectively. The list must be non-null.
-         KSerializer serializer = (KSerializer)ut0.m0(list);
-         return new et4(serializer);
+         KSerializer serializer = (KSerializer)CollectionsKt.single(list);
+         return new MutableStateFlowSerializer(serializer);
       }
       case 16: {
          List list = (List)o;
          list.getClass();
-         KSerializer serializer = (KSerializer)ut0.m0(list);
+         KSerializer serializer = (KSerializer)CollectionsKt.single(list);
          return new tg7(serializer);
       }
       case 17:
@@ -305,16 +308,16 @@ public final class TableRefresh implements Function1 {
          // or one equal to Boolean.FALSE gives a null slot instead. The list needs at least four
          // elements, or get throws. Example: [FALSE, a, null, b] gives z48(null, restore(a), null,
          // restore(b)).
-         ng7 style0 = ok3.n(first, falseValue) || first == null ? null : (ng7)restore.invoke(first);
+         TextSpanStyle style0 = ok3.n(first, falseValue) || first == null ? null : (TextSpanStyle)restore.invoke(first);
          Object second = list.get(1);
-         ng7 style1 = ok3.n(second, falseValue) || second == null ? null : (ng7)restore.invoke(second);
+         TextSpanStyle style1 = ok3.n(second, falseValue) || second == null ? null : (TextSpanStyle)restore.invoke(second);
          Object third = list.get(2);
-         ng7 style2 = ok3.n(third, falseValue) || third == null ? null : (ng7)restore.invoke(third);
+         TextSpanStyle style2 = ok3.n(third, falseValue) || third == null ? null : (TextSpanStyle)restore.invoke(third);
          Object fourth = list.get(3);
-         ng7 style3 = !ok3.n(fourth, falseValue) && fourth != null ? (ng7)restore.invoke(fourth) : emptyStyle;
+         TextSpanStyle style3 = !ok3.n(fourth, falseValue) && fourth != null ? (TextSpanStyle)restore.invoke(fourth) : emptyStyle;
          // o is replaced and the switch is exited, so this z48 is what the final return hands
          // back.
-         o = new z48(style0, style1, style2, style3);
+         o = new SpanStyle(style0, style1, style2, style3);
          break;
       }
       case 19: {
@@ -347,12 +350,12 @@ public final class TableRefresh implements Function1 {
          // Double loses precision.
          float first = ((Number)list.get(0)).floatValue();
          float second = ((Number)list.get(1)).floatValue();
-         return new y38(first, second);
+         return new TextGeometricTransform(first, second);
       }
       case 22: {
          o.getClass();
          List list = (List)o;
-         Object resultCompanion = g48.Companion;
+         Object resultCompanion = ParagraphAlignment.Companion;
          Object first = list.get(0);
          d68 valueCompanion = e68.Companion;
          Function1 restore = rp6.x.j;
@@ -378,13 +381,13 @@ public final class TableRefresh implements Function1 {
 
          secondUnit.getClass();
          long secondValue = secondUnit.a;
-         return new g48(firstValue, secondValue);
+         return new ParagraphAlignment(firstValue, secondValue);
       }
       case 23: {
-         Object companion = qj2.Companion;
+         Object companion = FontWeightSpec.Companion;
          o.getClass();
          int value = (Integer)o;
-         return new qj2(value);
+         return new FontWeightSpec(value);
       }
       case 24: {
          o.getClass();
@@ -413,12 +416,12 @@ public final class TableRefresh implements Function1 {
          // Both elements must be non-null Integers. te8.l combines them, start first, into one
          // long held by k58.
          long packed = te8.l(startValue, secondInt.intValue());
-         return new k58(packed);
+         return new wd7(packed);
       }
       case 26: {
          o.getClass();
          List list = (List)o;
-         Object resultCompanion = r37.Companion;
+         Object resultCompanion = ShadowSpec.Companion;
          Object first = list.get(0);
          zt0 firstCompanion = bu0.Companion;
          Boolean falseValue = Boolean.FALSE;
@@ -463,7 +466,7 @@ public final class TableRefresh implements Function1 {
 
          lastFloat.getClass();
          float thirdValue = lastFloat.floatValue();
-         return new r37(firstValue, secondValue, thirdValue);
+         return new ShadowSpec(firstValue, secondValue, thirdValue);
       }
       case 27: {
          o.getClass();
@@ -486,8 +489,8 @@ public final class TableRefresh implements Function1 {
          vb saver = rp6.j;
          // Element 1 is restored to a z48 through rp6.j.k unless it is null or FALSE, which leaves
          // styles null. Element 0 must be a non-null String.
-         z48 styles = !ok3.n(second, Boolean.FALSE) && second != null ? (z48)((Function1)saver.k).invoke(second) : emptyStyles;
-         return new t64(url, styles);
+         SpanStyle styles = !ok3.n(second, Boolean.FALSE) && second != null ? (SpanStyle)((Function1)saver.k).invoke(second) : emptyStyles;
+         return new LinkAnnotationUrl(url, styles);
       }
       default: {
          o.getClass();

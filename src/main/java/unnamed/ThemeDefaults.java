@@ -5,7 +5,7 @@ public abstract class ThemeDefaults {
     /**
      * A shared composable lambda built once at class load from themeLambda.
      */
-    public static final ComposableLambda2 defaultTheme;
+    public static final ComposableLambdaImpl defaultTheme;
 
     /** The installed composition tracer (none: null), read as `ThemeColors t = ThemeDefaults.colors` (or `.a`). */
     public static ThemeColors colors;
@@ -13,6 +13,6 @@ public abstract class ThemeDefaults {
 
     static {
         ComposeLambdas themeLambda = ComposeLambdas.themeLambda;
-        defaultTheme = new ComposableLambda2(641200809, false, themeLambda);
+        defaultTheme = new ComposableLambdaImpl(641200809, false, themeLambda);
     }
 }

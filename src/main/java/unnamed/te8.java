@@ -29,4 +29,9 @@ public final class te8 {
     public static Flow<?> v0(Flow<?> flow, Function3 transform) {
         return FlowKt.transformLatest((Flow<Object>) flow, transform);
     }
+
+    /** Compose's packInts: first in the high 32 bits, second in the low 32 bits (a TextRange's start and end). */
+    public static long l(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -26,6 +26,14 @@ public final class vm0 implements Flow<Object> {
         switch (kind) {
             case 9:
                 return ((Map<?, ?>) value).get(((CatalogViewModel) owner).key);
+            case 11:
+                // SoundRepository.createSoundFlow: the guidance sound of the practice's cycle at position owner.
+                if (value == null) return null;
+                Cycle cycle = ((SoundEntryDao.Entry) value).getCycles().get((Integer) owner);
+                return cycle == null ? null : cycle.guidanceSound;
+            case 12:
+                // SoundRepository.createSoundFlow: the guidance sound of the sound settings (none without settings).
+                return value == null ? null : ((com.prilaro.pranabreath.core.model.SoundPrefs) value).guidance;
             default:
                 throw new IllegalStateException("vm0 kind " + kind);
         }

@@ -28,7 +28,9 @@ import org.robolectric.RuntimeEnvironment;
  * its content composed: the splash holds the first frame until the root content has been applied.
  * The graph also builds the catalog's library (DependencyFactory 15, 18, 22, 25) over the stores of
  * the app's database, the metric repository ServiceFactory's metric cases take, and one HealthGateway
- * (ServiceFactory 21's permission helper) for the health export and its permission check.
+ * (ServiceFactory 21's permission helper) for the health export and its permission check; the local
+ * backup it builds (DependencyFactory 12) takes only the custom sounds a saved sound style uses, and the
+ * reminder jobs find the reminders' store and scheduler (the reboot job re-arms a stored reminder).
  * Skipped while the Application or the root screen (NavRoutes) is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +90,63 @@ public class MainActivityStartTest {
         assertEquals("unnamed.LibraryCollectionStore", get(koin, "unnamed.ScheduleStore").getClass().getName());
         assertEquals("unnamed.PageRepository", get(koin, "unnamed.PageRepository").getClass().getName());
         assertSame(get(koin, "unnamed.HealthConnectPermissionHelper"), get(koin, "unnamed.HealthGateway"));
+    }
+
+    @Test
+    public void theRebootJobReArmsTheRemindersOfTheAppDatabase() throws Exception {
+        Koin koin = startedKoin();
+        unnamed.ReminderStoreImpl store = (unnamed.ReminderStoreImpl) get(koin, "unnamed.ReminderStoreImpl");
+        android.content.Context context = (android.content.Context) get(koin, "android.content.Context");
+        int today = (int) java.time.LocalDate.now().toEpochDay();
+        unnamed.Reminder reminder = new unnamed.Reminder("r-graph", true, unnamed.NoTarget.INSTANCE, 8, 0, new unnamed.DailySchedule(1, today), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.insert(reminder, 0L, continuation));
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> unnamed.ReminderRearm.rearmAfterBoot(null, continuation));
+            unnamed.Reminder stored = (unnamed.Reminder) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store.find("r-graph", continuation));
+            assertNotNull(stored.nextFireAt);
+            boolean armed = false;
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+                    : shadowOf(context.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+                armed |= "r-graph".equals(shadowOf(alarm.operation).getSavedIntent().getStringExtra("reminderId"));
+            }
+            assertTrue(armed);
+        } finally {
+            ((unnamed.ReminderScheduler) get(koin, "unnamed.ReminderScheduler")).cancel("r-graph");
+            ((unnamed.PranaDatabase) get(koin, "unnamed.PranaDatabase")).getWritableDatabase().execSQL("DELETE FROM Reminder WHERE uuid = ?", new Object[] {"r-graph"});
+        }
+    }
+
+    @Test
+    public void theGraphsBackupTakesOnlyTheCustomSoundsASoundStyleUses() throws Exception {
+        Koin koin = startedKoin();
+        android.content.Context context = (android.content.Context) get(koin, "android.content.Context");
+        java.io.File sounds = new java.io.File(context.getFilesDir(), "sounds/custom");
+        sounds.mkdirs();
+        java.io.File used = new java.io.File(sounds, "used.opus");
+        java.io.File unused = new java.io.File(sounds, "unused.opus");
+        java.nio.file.Files.write(used.toPath(), new byte[] {1});
+        java.nio.file.Files.write(unused.toPath(), new byte[] {2});
+        android.database.sqlite.SQLiteDatabase db = ((unnamed.PranaDatabase) get(koin, "unnamed.PranaDatabase")).getWritableDatabase();
+        db.execSQL("INSERT INTO SoundStyle(uuid, presetKey, type, name, createdAt, inhalePath, updatedAt, revision, pendingEdits) VALUES (?, NULL, ?, ?, 0, ?, 0, 0, 0)",
+                new Object[] {"style-used-sound", "BACKGROUND", "mine", used.getPath()});
+        try {
+            com.prilaro.pranabreath.core.data.backup.BackupManager manager =
+                    (com.prilaro.pranabreath.core.data.backup.BackupManager) get(koin, "com.prilaro.pranabreath.core.data.backup.BackupManager");
+            Object created = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> manager.createBackup(null, "{}", continuation));
+            java.util.Set<String> entries = new java.util.HashSet<>();
+            try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(((unnamed.BackupCreated) created).getPath())) {
+                zip.stream().forEach(entry -> entries.add(entry.getName()));
+            }
+            assertTrue(entries.toString(), entries.contains("sounds/used.opus"));
+            assertFalse(entries.toString(), entries.contains("sounds/unused.opus"));
+        } finally {
+            db.execSQL("DELETE FROM SoundStyle WHERE uuid = ?", new Object[] {"style-used-sound"});
+            used.delete();
+            unused.delete();
+        }
     }
 }

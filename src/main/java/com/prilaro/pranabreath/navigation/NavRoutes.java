@@ -27,9 +27,8 @@ import unnamed.LocalProviders;
 import unnamed.MatrixUtils;
 import unnamed.MessageHolder;
 import unnamed.ModifierUpdater;
-import unnamed.ModuleBuilder;
+import kotlinx.serialization.modules.SerializersModule;
 import unnamed.ModuleDefaults;
-import unnamed.ModuleRegistry;
 import unnamed.NavCallbackHolder;
 import unnamed.NavEvent;
 import unnamed.NavViewModel;
@@ -84,7 +83,7 @@ public abstract class NavRoutes {
 
     static {
         TableRefresh r = new TableRefresh(13);
-        ModuleBuilder root = DateUtils.navRoutesModule;
+        SerializersModule root = DateUtils.navRoutesModule;
         SavedConfig defaults = SavedConfig.DEFAULT;
         // getClass() here only forces a NullPointerException if the value is null.
         defaults.getClass();
@@ -92,16 +91,16 @@ public abstract class NavRoutes {
         h.handle = defaults.module;
         r.invoke(h);
 
-        ModuleBuilder root2 = DateUtils.navRoutesModule;
-        ModuleRegistry handle = h.handle;
-        ModuleBuilder empty = ModuleDefaults.empty;
+        SerializersModule root2 = DateUtils.navRoutesModule;
+        SerializersModule handle = h.handle;
+        SerializersModule empty = ModuleDefaults.empty;
 
         root2.getClass();
         handle.getClass();
         PolyBuilder builder = new PolyBuilder(5);
-        root2.register(builder);
-        handle.register(new Registration(2, builder));
-        ModuleBuilder built = builder.build();
+        root2.dumpTo(builder);
+        handle.dumpTo(new Registration(2, builder));
+        SerializersModule built = builder.build();
         savedStateConfig = new SavedConfig(built);
     }
 

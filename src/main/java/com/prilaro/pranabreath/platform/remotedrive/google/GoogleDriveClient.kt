@@ -17,8 +17,9 @@ import java.util.UUID
 /**
  * Drive v3 REST calls on the app's hidden folder (appDataFolder): list, upload, download, delete.
  * [baseUrl] is a setting: Google's API host in the app, the local Drive stand-in in tests.
+ * It is the DriveApi DriveClient keeps (ServiceFactory 11; the graph binds this client as DriveApi).
  */
-class GoogleDriveClient(private val baseUrl: String = DEFAULT_BASE_URL) {
+class GoogleDriveClient(private val baseUrl: String = DEFAULT_BASE_URL) : unnamed.DriveApi {
 
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = false }
 

@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's action button as the screens call it (ActionButtons.button): a filled, fully rounded
+ * container in the tone's color holding an optional leading icon and a label, that runs onClick
+ * when tapped. Taps go through the tree's pointer-input node (UiModifiers.pointerInput makes a
+ * PointerInputNode) into the tap detector, as Compose's clickable does.
+ *
+ * Parameters in the compiled order: onClick, modifier, text, icon, contentDescription (of the
+ * icon), tone, minHeight (dp), contentPadding, enabled, then five more whose roles the callers
+ * do not show (always defaulted or null there), the composer, two changed words and the defaults
+ * mask (bit i set: parameter i takes its default).
+ */
+public final class ActionButtons {
+    /** Material's button heights and paddings (dp). */
+    private static final float MIN_HEIGHT = 40.0f;
+    private static final float MIN_WIDTH = 58.0f;
+    private static final float ICON_SIZE = 18.0f;
+    private static final float ICON_SPACING = 8.0f;
+
+    private ActionButtons() {
+    }
+
+    public static final void button(Function0 onClick, Modifier modifier, String text, StyledBadge icon,
+            String contentDescription, ButtonTone tone, float minHeight, ContentPadding contentPadding,
+            boolean enabled, boolean unknown9, float unknown10, Object unknown11, Object unknown12, Object unknown13,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer = composer.startRestartGroup(-1409522713);
+        boolean dirty = composer.changedInstance(onClick) | composer.changed(modifier) | composer.changed(text)
+                | composer.changed(icon) | composer.changed(contentDescription) | composer.changed(tone)
+                | composer.changed(minHeight) | composer.changed(contentPadding) | composer.changed(enabled);
+        if (composer.shouldExecute(dirty, changed & 1)) {
+            Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+            float height = (defaults & 64) != 0 || minHeight <= 0.0f ? MIN_HEIGHT : minHeight;
+            boolean isEnabled = (defaults & 256) != 0 || enabled;
+            ContentPadding padding = (defaults & 128) != 0 || contentPadding == null
+                    ? (icon != null ? ContentPadding.of(16.0f, 8.0f, 24.0f, 8.0f) : ContentPadding.of(24.0f, 8.0f, 24.0f, 8.0f))
+                    : contentPadding;
+            ColorScheme colors = MaterialTheme.colorScheme(composer);
+            Typography type = MaterialTheme.typography(composer);
+            long container;
+            long content;
+            switch (tone == null ? ButtonTone.Primary : tone) {
+                case Primary:
+                default:
+                    container = colors.primary;
+                    content = colors.onPrimary;
+                    break;
+            }
+            if (!isEnabled) {
+                container = UiColor.copyAlpha(colors.onSurface, 0.12f);
+                content = UiColor.copyAlpha(colors.onSurface, 0.38f);
+            }
+            // One click target per button, kept across compositions: the detector it runs keeps
+            // going while onClick and enabled are refreshed on every composition (as Compose's
+            // clickable updates its node instead of restarting the gesture).
+            Object remembered = composer.rememberedValue();
+            ClickTarget target;
+            if (remembered == Composer.Companion.getEmpty()) {
+                target = new ClickTarget();
+                composer.updateRememberedValue(target);
+            } else {
+                target = (ClickTarget) remembered;
+            }
+            target.onClick = onClick;
+            target.enabled = isEnabled;
+            m = UiModifiers.defaultMinSize(m, MIN_WIDTH, height);
+            m = UiModifiers.background(m, container, height / 2.0f);
+            m = UiModifiers.pointerInput(m, target, target.handler);
+            m = UiModifiers.padding(m, padding.calculateLeftPadding(LayoutDir.Ltr), padding.calculateTopPadding(),
+                    padding.calculateRightPadding(LayoutDir.Ltr), padding.calculateBottomPadding());
+            ProvidedValue<?>[] values = new ProvidedValue<?>[]{
+                    MaterialTheme.LocalContentColor.provides(content),
+                    MaterialTheme.LocalTextStyle.provides(type.labelLarge)};
+            Function2<Composer, Integer, Unit> label = (c, i) -> {
+                if (icon != null) {
+                    Modifier iconModifier = UiModifiers.size(Modifier.Companion, ICON_SIZE, ICON_SIZE);
+                    if (contentDescription != null) {
+                        iconModifier = SemanticsModifiers.semantics(iconModifier, false, new DescriptionSetter(contentDescription, 4));
+                    }
+                    IconDrawer drawer = new IconDrawer((pw2) icon, MaterialTheme.contentColor(c));
+                    LayoutNode.emit(c, Layouts.BOX_TOP_START, iconModifier, drawer, null);
+                }
+                if (text != null) {
+                    TextKt.Text(text, Modifier.Companion, UiColor.UNSPECIFIED, null, 1, c, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            Function2<Composer, Integer, Unit> row = (c, i) -> {
+                CompositionLocalKt.CompositionLocalProvider(values, label, c, 0);
+                return Unit.INSTANCE;
+            };
+            Layouts.Row(m, new Layouts.SpacedBy(ICON_SPACING), 0.0f, row, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                button(onClick, modifier, text, icon, contentDescription, tone, minHeight, contentPadding, enabled,
+                        unknown9, unknown10, unknown11, unknown12, unknown13, c, changed | 1, changed1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The button's tap target: a tap inside the button runs the current onClick while enabled. */
+    static final class ClickTarget {
+        Function0 onClick;
+        boolean enabled;
+        final PointerInputEventHandler handler = (scope, continuation) ->
+                TapGestureDetectorKt.detectTapGestures(scope, position -> {
+                    if (enabled && onClick != null) {
+                        onClick.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, continuation);
+    }
+
+    /**
+     * Draws an ImageVector (pw2: groups vs7, paths zs7 of PathSegment commands) scaled from its
+     * viewport into the node's bounds, every painted pixel in the tint (Material's Icon tints
+     * with SrcIn).
+     */
+    static final class IconDrawer implements LayoutNode.ContentDrawer {
+        final pw2 vector;
+        final long tint;
+
+        IconDrawer(pw2 vector, long tint) {
+            this.vector = vector;
+            this.tint = tint;
+        }
+
+        @Override
+        public void draw(Canvas canvas, MeasureScope scope, int width, int height) {
+            canvas.save();
+            canvas.scale(width / vector.d, height / vector.e);
+            drawGroup(canvas, vector.f);
+            canvas.restore();
+        }
+
+        private void drawGroup(Canvas canvas, vs7 group) {
+            canvas.save();
+            canvas.translate(group.o + group.k, group.p + group.l);
+            canvas.rotate(group.j);
+            canvas.scale(group.m, group.n);
+            canvas.translate(-group.k, -group.l);
+            if (group.q != null && !group.q.isEmpty()) {
+                canvas.clipPath(toPath(group.q));
+            }
+            for (Object child : group.r) {
+                if (child instanceof vs7) {
+                    drawGroup(canvas, (vs7) child);
+                } else if (child instanceof zs7) {
+                    drawPath(canvas, (zs7) child);
+                }
+            }
+            canvas.restore();
+        }
+
+        private void drawPath(Canvas canvas, zs7 p) {
+            Path path = toPath(p.j);
+            path.setFillType(p.k == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            if (p.l != null) {
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor(UiColor.toArgb(UiColor.isSpecified(tint) ? UiColor.copyAlpha(tint, p.m) : ((bl6) p.l).value));
+                canvas.drawPath(path, paint);
+            }
+            if (p.n != null && p.p > 0.0f) {
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(p.p);
+                paint.setStrokeMiter(p.s);
+                paint.setStrokeCap(p.q == 1 ? Paint.Cap.ROUND : p.q == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                paint.setStrokeJoin(p.r == 1 ? Paint.Join.ROUND : p.r == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+                paint.setColor(UiColor.toArgb(UiColor.isSpecified(tint) ? UiColor.copyAlpha(tint, p.o) : ((bl6) p.n).value));
+                canvas.drawPath(path, paint);
+            }
+        }
+
+        /** The path commands as an Android Path (Compose's PathNode.toPath for these commands). */
+        static Path toPath(List nodes) {
+            Path path = new Path();
+            float x = 0f;
+            float y = 0f;
+            float startX = 0f;
+            float startY = 0f;
+            for (Object node : nodes) {
+                if (node instanceof et4) {
+                    x = ((et4) node).x;
+                    y = ((et4) node).y;
+                    startX = x;
+                    startY = y;
+                    path.moveTo(x, y);
+                } else if (node instanceof mt4) {
+                    x += ((mt4) node).dx;
+                    y += ((mt4) node).dy;
+                    startX = x;
+                    startY = y;
+                    path.moveTo(x, y);
+                } else if (node instanceof dt4) {
+                    x = ((dt4) node).x;
+                    y = ((dt4) node).y;
+                    path.lineTo(x, y);
+                } else if (node instanceof lt4) {
+                    x += ((lt4) node).dx;
+                    y += ((lt4) node).dy;
+                    path.lineTo(x, y);
+                } else if (node instanceof ct4) {
+                    x = ((ct4) node).x;
+                    path.lineTo(x, y);
+                } else if (node instanceof kt4) {
+                    x += ((kt4) node).dx;
+                    path.lineTo(x, y);
+                } else if (node instanceof rt4) {
+                    y = ((rt4) node).y;
+                    path.lineTo(x, y);
+                } else if (node instanceof qt4) {
+                    y += ((qt4) node).dy;
+                    path.lineTo(x, y);
+                } else if (node instanceof bt4) {
+                    bt4 c = (bt4) node;
+                    path.cubicTo(c.x1, c.y1, c.x2, c.y2, c.x3, c.y3);
+                    x = c.x3;
+                    y = c.y3;
+                } else if (node instanceof jt4) {
+                    jt4 c = (jt4) node;
+                    path.cubicTo(x + c.dx1, y + c.dy1, x + c.dx2, y + c.dy2, x + c.dx3, y + c.dy3);
+                    x += c.dx3;
+                    y += c.dy3;
+                } else if (node instanceof ft4) {
+                    ft4 q = (ft4) node;
+                    path.quadTo(q.x1, q.y1, q.x2, q.y2);
+                    x = q.x2;
+                    y = q.y2;
+                } else if (node instanceof at4) {
+                    path.close();
+                    x = startX;
+                    y = startY;
+                }
+            }
+            return path;
+        }
+    }
+}

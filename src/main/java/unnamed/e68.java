@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Reconstructed from TableRefresh case 22 (SerializerDispatcher's SizeUnit): Compose's TextUnit, packed in a. */
+public final class e68 {
+    public static final d68 Companion = new d68();
+    public final long a;
+
+    public e68(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Shrunk helper facade as TableRefresh's row mappers call it (the other copy, MetricRecordMapper,
+ * names the same steps Hyphenator.readString / readNumber): q reads a required text column, i reads
+ * the next nullable number column. Other files call other members of this facade.
+ */
+public final class jh4 {
+    private jh4() {
+    }
+
+    /** Column index of the row as a String that must not be null. */
+    public static String q(yc cursor, int index) {
+        cursor.getClass();
+        String value = cursor.c(index);
+        value.getClass();
+        return value;
+    }
+
+    /** Column index of the row as a nullable Long (previous is the column read just before it). */
+    public static Long i(Long previous, yc cursor, int index) {
+        return cursor.b(index);
+    }
+}
