@@ -16,7 +16,9 @@ import org.koin.core.registry.ScopeRegistry;
  * over the Context); the DispatcherProvider DependencyFactory 5 and 21 ask for (no member of it is
  * called anywhere); the Drive account store GoogleDriveAuthenticator takes (RemoteDriveAccountStore,
  * a first-commit class over the Context; ServiceFactory 10 asks for it); and AccountProvider, the interface the Drive sign-in (ServiceFactory 10,
- * GoogleDriveAuthenticator) implements, resolved to that one singleton as Koin's bind does.
+ * GoogleDriveAuthenticator) implements, resolved to that one singleton as Koin's bind does. Further
+ * down, each line says which consumer asks for it (stores over the app's database, the used sounds,
+ * the Drive REST client, the reminders' store and scheduler, the navigation shell's event bus).
  */
 public abstract class BaseModule {
     public static final Module module;
@@ -57,6 +59,8 @@ public abstract class BaseModule {
         // ReminderRearm after boot); no factory case builds either.
         single(base, ReminderStoreImpl.class, (scope, parameters) -> new ReminderStoreImpl(database((DependencyScope) scope).getStore()));
         single(base, ReminderScheduler.class, (scope, parameters) -> new ReminderScheduler(Context2.androidContext((DependencyScope) scope)));
+        // The event bus ServiceFactory 5 builds is the EventDispatcher the navigation shell (NavRoutes) resolves.
+        single(base, EventDispatcher.class, (scope, parameters) -> ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(Bus.class), null));
         // The navigation shell's view model (NavRoutes.HomeScreen resolves it through ViewModels.resolveViewModel, which keeps
         // it in the activity's ViewModelStore): a factory, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavViewModel.class), (Function2) (scope, parameters) -> new NavViewModel(), Kind.Factory), base);

@@ -2636,7 +2636,7 @@ public final class ComposeStringResources6 implements Function0 {
       case 8:
         return practiceRelaxationStrings();
       case 9:
-        return rangeStrings();
+        return getPracticeRoutineCigaretteItem();
       case 10:
         return paywallUpgradeYearResource();
       case 11:
@@ -2676,7 +2676,7 @@ public final class ComposeStringResources6 implements Function0 {
       case 26:
         return buildPaywallTermsManageStrings();
       case 27:
-        return getPracticeRoutineCigaretteItem();
+        return rangeStrings();
       case 28:
         return rank1Strings();
       // The default branch is rank_2's own slot and also catches every index above 28 or below 0.

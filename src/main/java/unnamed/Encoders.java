@@ -48,10 +48,11 @@ public final class Encoders {
         return CollectionsKt.arrayListOf(Float.intBitsToFloat((int) packed), type);
     });
 
-    // Color: Color.Unspecified (packed 16) is kept as false, else the packed value.
+    // Color: Color.Unspecified (packed 16) is kept as false, else its ARGB int (Compose's ColorSaver; TableRefresh
+    // case 26 restores it with Color(Int)).
     public static final ValueEncoderSpec colorEncoder = new ValueEncoderSpec((context, value) -> {
         long packed = ((ColorValue) value).value;
-        return packed == 16L ? (Object) Boolean.FALSE : (Object) packed;
+        return packed == 16L ? (Object) Boolean.FALSE : (Object) UiColor.toArgb(packed);
     });
 
     public static final ValueEncoderSpec fontWeightEncoder = new ValueEncoderSpec((context, value) -> ((FontWeightSpec) value).weight);

@@ -566,4 +566,280 @@ public abstract class LazyRegistry {
         lazy99 = new ov7(new FourthTextFactory(2));
         lazy100 = new ov7(new FourthTextFactory(3));
     }
+
+    /**
+     * LazyRegistry's provider FirstTextFactory (cases 0 to 29): StringResourceFactory's group under this holder's name
+     * (same keys case by case). LazyRegistry files no keys: lazyN is the Nth LazyRegistry entry StringSupplier puts (aa_ch .. bm_lips_wide), which its ConfigValueProvider(26..29) entries confirm (aa_ch, appearance_subtitle, about_connect, apple_health).
+     * Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class FirstTextFactory implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        FirstTextFactory(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // apple_health_app
+                    return new unnamed.StringResourceFactory(0).invoke();
+                case 1: // apply
+                    return new unnamed.StringResourceFactory(1).invoke();
+                case 2: // april
+                    return new unnamed.StringResourceFactory(2).invoke();
+                case 3: // april_in_date
+                    return new unnamed.StringResourceFactory(3).invoke();
+                case 4: // april_short
+                    return new unnamed.StringResourceFactory(4).invoke();
+                case 5: // at_time
+                    return new unnamed.StringResourceFactory(5).invoke();
+                case 6: // august
+                    return new unnamed.StringResourceFactory(6).invoke();
+                case 7: // allow
+                    return new unnamed.StringResourceFactory(7).invoke();
+                case 8: // august_in_date
+                    return new unnamed.StringResourceFactory(8).invoke();
+                case 9: // august_short
+                    return new unnamed.StringResourceFactory(9).invoke();
+                case 10: // about_title
+                    return new unnamed.StringResourceFactory(10).invoke();
+                case 11: // aum_ch
+                    return new unnamed.StringResourceFactory(11).invoke();
+                case 12: // available_in_guru
+                    return new unnamed.StringResourceFactory(12).invoke();
+                case 13: // average
+                    return new unnamed.StringResourceFactory(13).invoke();
+                case 14: // average_cycle
+                    return new unnamed.StringResourceFactory(14).invoke();
+                case 15: // average_oc
+                    return new unnamed.StringResourceFactory(15).invoke();
+                case 16: // back
+                    return new unnamed.StringResourceFactory(16).invoke();
+                case 17: // background_style
+                    return new unnamed.StringResourceFactory(17).invoke();
+                case 18: // also_apply
+                    return new unnamed.StringResourceFactory(18).invoke();
+                case 19: // backup_password
+                    return new unnamed.StringResourceFactory(19).invoke();
+                case 20: // backup_password_required
+                    return new unnamed.StringResourceFactory(20).invoke();
+                case 21: // backup_success_toast
+                    return new unnamed.StringResourceFactory(21).invoke();
+                case 22: // about_version
+                    return new unnamed.StringResourceFactory(22).invoke();
+                case 23: // backup_title
+                    return new unnamed.StringResourceFactory(23).invoke();
+                case 24: // backup_too_new_toast
+                    return new unnamed.StringResourceFactory(24).invoke();
+                case 25: // backup_wrong_password
+                    return new unnamed.StringResourceFactory(25).invoke();
+                case 26: // badge_beaked_whale
+                    return new unnamed.StringResourceFactory(26).invoke();
+                case 27: // badge_blue_whale
+                    return new unnamed.StringResourceFactory(27).invoke();
+                case 28: // badge_category_breath_hold
+                    return new unnamed.StringResourceFactory(28).invoke();
+                case 29: // also_apply_changes
+                    return new unnamed.StringResourceFactory(29).invoke();
+                default:
+                    throw new IllegalArgumentException("FirstTextFactory: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * LazyRegistry's provider SecondTextFactory (cases 0 to 29): FactoryEq's group under this holder's name (same keys
+     * case by case). LazyRegistry files no keys: lazyN is the Nth LazyRegistry entry StringSupplier puts (aa_ch .. bm_lips_wide), which its ConfigValueProvider(26..29) entries confirm (aa_ch, appearance_subtitle, about_connect, apple_health).
+     * Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class SecondTextFactory implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        SecondTextFactory(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // badge_category_double_day
+                    return new unnamed.FactoryEq(0).invoke();
+                case 1: // badge_category_hours
+                    return new unnamed.FactoryEq(1).invoke();
+                case 2: // badge_category_long_sit
+                    return new unnamed.FactoryEq(2).invoke();
+                case 3: // badge_category_made_it_mine
+                    return new unnamed.FactoryEq(3).invoke();
+                case 4: // add
+                    return new unnamed.FactoryEq(4).invoke();
+                case 5: // badge_category_streak
+                    return new unnamed.FactoryEq(5).invoke();
+                case 6: // badge_category_time_of_day
+                    return new unnamed.FactoryEq(6).invoke();
+                case 7: // badge_category_variety_week
+                    return new unnamed.FactoryEq(7).invoke();
+                case 8: // badge_dolphin
+                    return new unnamed.FactoryEq(8).invoke();
+                case 9: // badge_humpback_whale
+                    return new unnamed.FactoryEq(9).invoke();
+                case 10: // also_apply_setup
+                    return new unnamed.FactoryEq(10).invoke();
+                case 11: // badge_lark
+                    return new unnamed.FactoryEq(11).invoke();
+                case 12: // badge_lark_desc
+                    return new unnamed.FactoryEq(12).invoke();
+                case 13: // badge_locked
+                    return new unnamed.FactoryEq(13).invoke();
+                case 14: // badge_made_collection
+                    return new unnamed.FactoryEq(14).invoke();
+                case 15: // badge_made_collection_desc
+                    return new unnamed.FactoryEq(15).invoke();
+                case 16: // add_a_thought
+                    return new unnamed.FactoryEq(16).invoke();
+                case 17: // badge_made_practice
+                    return new unnamed.FactoryEq(17).invoke();
+                case 18: // badge_made_practice_desc
+                    return new unnamed.FactoryEq(18).invoke();
+                case 19: // badge_made_reminder
+                    return new unnamed.FactoryEq(19).invoke();
+                case 20: // badge_made_reminder_desc
+                    return new unnamed.FactoryEq(20).invoke();
+                case 21: // anonymous_id
+                    return new unnamed.FactoryEq(21).invoke();
+                case 22: // badge_made_sound_style
+                    return new unnamed.FactoryEq(22).invoke();
+                case 23: // badge_made_sound_style_desc
+                    return new unnamed.FactoryEq(23).invoke();
+                case 24: // badge_narwhal
+                    return new unnamed.FactoryEq(24).invoke();
+                case 25: // badge_nightingale
+                    return new unnamed.FactoryEq(25).invoke();
+                case 26: // badge_nightingale_desc
+                    return new unnamed.FactoryEq(26).invoke();
+                case 27: // badge_owl
+                    return new unnamed.FactoryEq(27).invoke();
+                case 28: // add_channel
+                    return new unnamed.FactoryEq(28).invoke();
+                case 29: // badge_owl_desc
+                    return new unnamed.FactoryEq(29).invoke();
+                default:
+                    throw new IllegalArgumentException("SecondTextFactory: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * LazyRegistry's provider ThirdTextFactory (cases 0 to 29): StringResourceFactory2's group in another build's
+     * order (17 cases coincide). LazyRegistry files no keys: lazyN is the Nth LazyRegistry entry StringSupplier puts (aa_ch .. bm_lips_wide), which its ConfigValueProvider(26..29) entries confirm (aa_ch, appearance_subtitle, about_connect, apple_health).
+     * Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class ThirdTextFactory implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        ThirdTextFactory(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // badge_porpoise
+                    return new unnamed.StringResourceFactory2(0).invoke();
+                case 1: // badge_progress_spoken
+                    return new unnamed.StringResourceFactory2(1).invoke();
+                case 2: // app_id
+                    return new unnamed.StringResourceFactory2(2).invoke();
+                case 3: // badge_sea_lion
+                    return new unnamed.StringResourceFactory2(3).invoke();
+                case 4: // badge_sperm_whale
+                    return new unnamed.StringResourceFactory2(4).invoke();
+                case 5: // badge_swift
+                    return new unnamed.StringResourceFactory2(10).invoke();
+                case 6: // badge_swift_desc
+                    return new unnamed.StringResourceFactory2(11).invoke();
+                case 7: // badges
+                    return new unnamed.StringResourceFactory2(12).invoke();
+                case 8: // badges_earned
+                    return new unnamed.StringResourceFactory2(23).invoke();
+                case 9: // bamboo_stick
+                    return new unnamed.StringResourceFactory2(25).invoke();
+                case 10: // add_cycle
+                    return new unnamed.StringResourceItems(10).invoke();
+                case 11: // beats_min
+                    return new unnamed.StringResourceFactory2(26).invoke();
+                case 12: // benefits
+                    return new unnamed.StringResourceFactory2(28).invoke();
+                case 13: // app_name
+                    return new unnamed.StringResourceFactory2(9).invoke();
+                case 14: // best
+                    return new unnamed.StringResourceFactory2(14).invoke();
+                case 15: // bg_fade_settings
+                    return new unnamed.StringResourceFactory2(15).invoke();
+                case 16: // bg_phase_muted
+                    return new unnamed.StringResourceFactory2(16).invoke();
+                case 17: // bg_phase_plays
+                    return new unnamed.StringResourceFactory2(17).invoke();
+                case 18: // bg_phases
+                    return new unnamed.StringResourceFactory2(18).invoke();
+                case 19: // bg_phases_all
+                    return new unnamed.StringResourceFactory2(19).invoke();
+                case 20: // bg_phases_hint
+                    return new unnamed.StringResourceFactory2(20).invoke();
+                case 21: // bg_phases_none
+                    return new unnamed.StringResourceFactory2(21).invoke();
+                case 22: // additional
+                    return new unnamed.StringResourceFactory2(22).invoke();
+                case 23: // bg_sound
+                    return new unnamed.StringResourceFactory2(5).invoke();
+                case 24: // app_sounds
+                    return new unnamed.StringResourceFactory2(24).invoke();
+                case 25: // bg_sound_num
+                    return new unnamed.StringResourceFactory2(6).invoke();
+                case 26: // bg_style
+                    return new unnamed.StringResourceFactory2(7).invoke();
+                case 27: // blood_circulation_help_content
+                    return new unnamed.StringResourceFactory2(27).invoke();
+                case 28: // blood_circulation_o
+                    return new unnamed.StringResourceFactory2(8).invoke();
+                case 29: // bm_clenched_teeth
+                    return new unnamed.StringResourceFactory2(29).invoke();
+                default:
+                    throw new IllegalArgumentException("ThirdTextFactory: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * LazyRegistry's provider FourthTextFactory (cases 0 to 5): StringResourceFactory3's cases 0 to 5 (same keys).
+     * LazyRegistry files no keys: lazyN is the Nth LazyRegistry entry StringSupplier puts (aa_ch .. bm_lips_wide), which its ConfigValueProvider(26..29) entries confirm (aa_ch, appearance_subtitle, about_connect, apple_health).
+     * Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class FourthTextFactory implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        FourthTextFactory(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // bm_eyes_ears_closed
+                    return new unnamed.StringResourceFactory3(0).invoke();
+                case 1: // bm_l_nostril_cl
+                    return new unnamed.StringResourceFactory3(1).invoke();
+                case 2: // bm_lips_fold
+                    return new unnamed.StringResourceFactory3(2).invoke();
+                case 3: // bm_lips_wide
+                    return new unnamed.StringResourceFactory3(3).invoke();
+                case 4: // all_practices
+                    return new unnamed.StringResourceFactory3(4).invoke();
+                case 5: // appearance
+                    return new unnamed.StringResourceItems(25).invoke();
+                default:
+                    throw new IllegalArgumentException("FourthTextFactory: no entry for index " + index);
+            }
+        }
+    }
 }

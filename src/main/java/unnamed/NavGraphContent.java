@@ -3,7 +3,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -54,7 +53,7 @@ import java.util.List;
  * flags. It builds one navigation display whose back stack is the route key, with one registered
  * entry per app route.
  */
-public final class NavGraphContent implements Function3 {
+public final class NavGraphContent implements ComposableContent {
     public final RouteKey routeKey;
     public final ModifierChain modifier;
     public final RouteState routeState;

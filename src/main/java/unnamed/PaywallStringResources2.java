@@ -2751,8 +2751,8 @@ public final class PaywallStringResources2 implements Function0 {
          case 26: return harmonyResource(); // practice_harmony
          case 27: return buildInnerPeace(); // practice_inner_peace
          case 28: return buildInnerSilence(); // practice_inner_silence
-         // paywall_upgrade_h: its builder stands in PracticeStringResources (its cases 0 to 3).
-         case 29: return new PracticeStringResources(0).invoke();
+         // paywall_upgrade_h: its builder stands in PracticeStringResources (its case 3).
+         case 29: return new PracticeStringResources(3).invoke();
          default: throw new IllegalArgumentException("PaywallStringResources2 has no case " + this.i);
       }
    }

@@ -4827,15 +4827,15 @@ public final class PracticeStringResources implements Function0 {
             case 0:
                 // Index 0 builds paywall_unlocked_t. Like every branch, it constructs a fresh
                 // LocalizedText, so two calls return distinct objects.
-                return this.loadPaywallUpgradeH();
+                return this.loadPaywallUnlockedT();
 
             case 1:
                 // Index 1 builds october_in_date.
-                return this.loadPaywallUpgradeH();
+                return this.loadOctoberInDate();
 
             case 2:
                 // Index 2 builds paywall_upgrade_c, the key with the largest second integers.
-                return this.loadPaywallUpgradeH();
+                return this.loadPaywallUpgradeC();
 
             case 3:
                 // Index 3 builds paywall_upgrade_h.
@@ -4927,7 +4927,7 @@ public final class PracticeStringResources implements Function0 {
                 // Everything outside 0 through 28 lands here, so a mistyped or negative index
                 // still returns a valid practice_mind_reset descriptor and the mistake stays
                 // invisible to the caller.
-                return this.loadPaywallUpgradeH();
+                return this.loadPracticeMindReset();
         }
     }
 

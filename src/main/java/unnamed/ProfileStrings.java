@@ -351,4 +351,87 @@ public abstract class ProfileStrings {
         map.put("score", (StringResource) score.getValue());
         map.put("screen_breath_v", (StringResource) screenBreathV.getValue());
     }
+
+    /**
+     * ProfileStrings' provider StringResourceProvider3 (rank_3 .. repeat_every with five paywall/phase keys). The table of
+     * that name in the tree is another group (its case 0 is delete_these_items_q), so this holder's group stands here and
+     * shadows it inside ProfileStrings. Each case builds its key through the table of the tree that builds it; the
+     * builders of rank_5 .. rank_8, rarely, reminder_repeat, reminders, rename and repeat_every are in no file, so those
+     * resources carry their key only.
+     */
+    static final class StringResourceProvider3 implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        StringResourceProvider3(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // rank_3
+                    return new unnamed.ArrayStringSource(24).invoke();
+                case 1: // rank_4
+                    return new unnamed.StringResourceProvider4(27).invoke();
+                case 2: // phase_transition
+                    return new unnamed.PracticeStringResources(6).invoke();
+                case 3: // rank_5: builder in no file
+                    return unnamed.StringResource.keyOnly("rank_5");
+                case 4: // rank_6: builder in no file
+                    return unnamed.StringResource.keyOnly("rank_6");
+                case 5: // rank_7: builder in no file
+                    return unnamed.StringResource.keyOnly("rank_7");
+                case 6: // rank_8: builder in no file
+                    return unnamed.StringResource.keyOnly("rank_8");
+                case 7: // rarely: builder in no file
+                    return unnamed.StringResource.keyOnly("rarely");
+                case 8: // paywall_terms_renew
+                    return new unnamed.PaywallStringResources(27).invoke();
+                case 9: // rate_app
+                    return new unnamed.ArrayStringSource(3).invoke();
+                case 10: // ratio
+                    return new unnamed.ArrayStringSource(14).invoke();
+                case 11: // ratio_cycle_phases
+                    return new unnamed.ArrayStringSource(25).invoke();
+                case 12: // ratio_preset_hint
+                    return new unnamed.StringResourceProvider4(17).invoke();
+                case 13: // phase_transition_style
+                    return new unnamed.PracticeStringResources(7).invoke();
+                case 14: // read_more
+                    return new unnamed.StringResourceProvider4(19).invoke();
+                case 15: // reading
+                    return new unnamed.StringResourceProvider4(20).invoke();
+                case 16: // readings
+                    return new unnamed.StringResourceProvider4(21).invoke();
+                case 17: // recent_readings
+                    return new unnamed.StringResourceProvider4(22).invoke();
+                case 18: // remember_this
+                    return new unnamed.StringResourceProvider4(23).invoke();
+                case 19: // remind_me
+                    return new unnamed.StringResourceProvider4(24).invoke();
+                case 20: // paywall_tier_free
+                    return new unnamed.PaywallStringResources(28).invoke();
+                case 21: // remind_to
+                    return new unnamed.StringResourceProvider4(25).invoke();
+                case 22: // reminder_default_title
+                    return new unnamed.StringResourceProvider4(26).invoke();
+                case 23: // reminder_never_fires
+                    return new unnamed.StringResourceProvider4(28).invoke();
+                case 24: // phase_value_summary
+                    return new unnamed.PracticeStringResources(9).invoke();
+                case 25: // reminder_next_fire
+                    return new unnamed.StringResourceProvider4(29).invoke();
+                case 26: // reminder_repeat: builder in no file
+                    return unnamed.StringResource.keyOnly("reminder_repeat");
+                case 27: // reminders: builder in no file
+                    return unnamed.StringResource.keyOnly("reminders");
+                case 28: // rename: builder in no file
+                    return unnamed.StringResource.keyOnly("rename");
+                case 29: // repeat_every: builder in no file
+                    return unnamed.StringResource.keyOnly("repeat_every");
+                default:
+                    throw new IllegalArgumentException("StringResourceProvider3: no entry for index " + index);
+            }
+        }
+    }
 }

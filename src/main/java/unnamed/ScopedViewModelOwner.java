@@ -70,9 +70,16 @@ public final class ScopedViewModelOwner {
         return new EntryOwner(contentKey, store);
     }
 
+    /** The stores kept so far, or null when no entry has asked for one (nothing is created). */
+    private Stores existingStores() {
+        Object stores = parent.getViewModelStore().get(KEY_PREFIX + keyHash);
+        return stores instanceof Stores ? (Stores) stores : null;
+    }
+
     /** The entry left the back stack: its view models are cleared. */
     public void clearKey(Object contentKey) {
-        ViewModelStore store = stores().byKey.remove(contentKey);
+        Stores stores = existingStores();
+        ViewModelStore store = stores == null ? null : stores.byKey.remove(contentKey);
         if (store != null) {
             store.clear();
         }
@@ -80,7 +87,10 @@ public final class ScopedViewModelOwner {
 
     /** The host is gone for good: every entry's view models are cleared. */
     public void clearAll() {
-        stores().close();
+        Stores stores = existingStores();
+        if (stores != null) {
+            stores.close();
+        }
     }
 
     /** Whether the parent is an activity being recreated for a configuration change (stores kept). */

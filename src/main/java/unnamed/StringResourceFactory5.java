@@ -4252,9 +4252,9 @@ public final class StringResourceFactory5 implements Function0 {
         );
     }
 
-    // Cases 4 to 13 and 15 to 28 of invoke(): which case number stood for which key is not
-    // recoverable from the tree (the lambda group numbers its members in an order no caller names), so
-    // the builders are given to the cases in the alphabetical order of their keys.
+    // Cases 4 to 13 and 15 to 28 of invoke(). Cases 6 to 28 as StringTable numbers this group (its StringLoader(n),
+    // which agrees with this switch's inline cases 14 open_source and 29 paywall_f_cycles); cases 4 and 5 take the
+    // two builders the holder does not name (library_download_refused, log_metric).
     private Object resourceForCase4() {
         return buildLibraryDownloadRefusedEntry(); // library_download_refused
     }
@@ -4265,66 +4265,66 @@ public final class StringResourceFactory5 implements Function0 {
         return buildNoneEntry(); // none
     }
     private Object resourceForCase7() {
-        return buildNotReallyStrings(); // not_really
-    }
-    private Object resourceForCase8() {
-        return createNoteResource(); // note
-    }
-    private Object resourceForCase9() {
-        return ocSoundResource(); // oc_sound
-    }
-    private Object resourceForCase10() {
-        return getOc_sound_num(); // oc_sound_num
-    }
-    private Object resourceForCase11() {
         return omChResource(); // om_ch
     }
-    private Object resourceForCase12() {
+    private Object resourceForCase8() {
+        return buildNotReallyStrings(); // not_really
+    }
+    private Object resourceForCase9() {
         return buildOnStrings(); // on
     }
-    private Object resourceForCase13() {
+    private Object resourceForCase10() {
         return oneCycleRepeatsResource(); // one_cycle_repeats
     }
-    private Object resourceForCase15() {
+    private Object resourceForCase11() {
         return onlyFieldSavedResource(); // only_field_saved
     }
-    private Object resourceForCase16() {
+    private Object resourceForCase12() {
         return buildOoChStrings(); // oo_ch
     }
-    private Object resourceForCase17() {
+    private Object resourceForCase13() {
         return buildOpenHealthStoreStrings(); // open_health_store
     }
-    private Object resourceForCase18() {
+    private Object resourceForCase15() {
         return buildOtSoundsResource(); // ot_sounds
     }
-    private Object resourceForCase19() {
+    private Object resourceForCase16() {
         return buildOwnForThisPracticeResource(); // own_for_this_practice
     }
-    private Object resourceForCase20() {
+    private Object resourceForCase17() {
+        return ocSoundResource(); // oc_sound
+    }
+    private Object resourceForCase18() {
         return getPause(); // pause
     }
-    private Object resourceForCase21() {
+    private Object resourceForCase19() {
         return createPauseStyleResource(); // pause_style
     }
-    private Object resourceForCase22() {
+    private Object resourceForCase20() {
+        return createNoteResource(); // note
+    }
+    private Object resourceForCase21() {
         return createCancelSubCItem(); // paywall_cancel_sub_c
     }
-    private Object resourceForCase23() {
+    private Object resourceForCase22() {
         return createCancelSubStateItem(); // paywall_cancel_sub_state
     }
-    private Object resourceForCase24() {
+    private Object resourceForCase23() {
         return createCancelSubStringResource(); // paywall_cancel_sub_t
     }
-    private Object resourceForCase25() {
+    private Object resourceForCase24() {
         return createContactSupportStringResource(); // paywall_contact_support
     }
-    private Object resourceForCase26() {
+    private Object resourceForCase25() {
         return buildAdsPaywallResource(); // paywall_f_ads
     }
-    private Object resourceForCase27() {
+    private Object resourceForCase26() {
         return buildBackupPaywallResource(); // paywall_f_backup
     }
-    private Object resourceForCase28() {
+    private Object resourceForCase27() {
         return buildPaywallChartsStrings(); // paywall_f_charts
+    }
+    private Object resourceForCase28() {
+        return getOc_sound_num(); // oc_sound_num
     }
 }

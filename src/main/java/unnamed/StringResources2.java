@@ -503,4 +503,255 @@ public abstract class StringResources2 {
         MiscStringLazyHelpers miscHelpers11 = new MiscStringLazyHelpers(11);
         YESTERDAY = new LazyEntry(miscHelpers11);
     }
+
+    /**
+     * StringResources2's provider StringLazyHelpers (cases 20 to 29), a group in no file of the tree. Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class StringLazyHelpers implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        StringLazyHelpers(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 20: // thursday
+                    return new unnamed.MapStringSource(5).invoke();
+                case 21: // trend_higher
+                    return new unnamed.ListStringSource(5).invoke();
+                case 22: // thursday_short
+                    return new unnamed.MapStringSource(28).invoke();
+                case 23: // trend_lower
+                    return new unnamed.ListStringSource(6).invoke();
+                case 24: // trend_neutral
+                    return new unnamed.ListStringSource(7).invoke();
+                case 25: // triangle
+                    return new unnamed.ListStringSource(8).invoke();
+                case 26: // tuesday
+                    return new unnamed.ListStringSource(9).invoke();
+                case 27: // tuesday_short
+                    return new unnamed.ListStringSource(11).invoke();
+                case 28: // turn_off_variable_cycles
+                    return new unnamed.ListStringSource(12).invoke();
+                case 29: // type_name_required_hint
+                    return new unnamed.ListStringSource(14).invoke();
+                default:
+                    throw new IllegalArgumentException("StringLazyHelpers: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * StringResources2's provider UnitStringLazyHelpers (cases 0 to 29): UnitStringResources' group under
+     * this holder's name (same keys case by case). Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class UnitStringLazyHelpers implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        UnitStringLazyHelpers(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // unit
+                    return new unnamed.UnitStringResources(0).invoke();
+                case 1: // to_start
+                    return new unnamed.UnitStringResources(1).invoke();
+                case 2: // unit_breaths_min
+                    return new unnamed.UnitStringResources(2).invoke();
+                case 3: // unit_celsius
+                    return new unnamed.UnitStringResources(3).invoke();
+                case 4: // time
+                    return new unnamed.UnitStringResources(4).invoke();
+                case 5: // unit_cm
+                    return new unnamed.UnitStringResources(5).invoke();
+                case 6: // unit_count
+                    return new unnamed.UnitStringResources(6).invoke();
+                case 7: // unit_fahrenheit
+                    return new unnamed.UnitStringResources(7).invoke();
+                case 8: // unit_inch
+                    return new unnamed.UnitStringResources(8).invoke();
+                case 9: // unit_index
+                    return new unnamed.UnitStringResources(9).invoke();
+                case 10: // unit_kcal
+                    return new unnamed.UnitStringResources(10).invoke();
+                case 11: // unit_kg
+                    return new unnamed.UnitStringResources(11).invoke();
+                case 12: // to_stop
+                    return new unnamed.UnitStringResources(12).invoke();
+                case 13: // unit_kg_m2
+                    return new unnamed.UnitStringResources(13).invoke();
+                case 14: // unit_l_min
+                    return new unnamed.UnitStringResources(14).invoke();
+                case 15: // unit_lb
+                    return new unnamed.UnitStringResources(15).invoke();
+                case 16: // time_ago
+                    return new unnamed.UnitStringResources(16).invoke();
+                case 17: // unit_mg_dl
+                    return new unnamed.UnitStringResources(17).invoke();
+                case 18: // unit_mmhg
+                    return new unnamed.UnitStringResources(18).invoke();
+                case 19: // unit_mmol_l
+                    return new unnamed.UnitStringResources(19).invoke();
+                case 20: // unit_ms
+                    return new unnamed.UnitStringResources(20).invoke();
+                case 21: // unit_percent
+                    return new unnamed.UnitStringResources(21).invoke();
+                case 22: // unit_system
+                    return new unnamed.UnitStringResources(22).invoke();
+                case 23: // today
+                    return new unnamed.UnitStringResources(23).invoke();
+                case 24: // unit_system_imperial_hint
+                    return new unnamed.UnitStringResources(24).invoke();
+                case 25: // unit_system_imperial_v
+                    return new unnamed.UnitStringResources(25).invoke();
+                case 26: // unit_system_metric_hint
+                    return new unnamed.UnitStringResources(26).invoke();
+                case 27: // unit_system_metric_v
+                    return new unnamed.UnitStringResources(27).invoke();
+                case 28: // time_am
+                    return new unnamed.UnitStringResources(28).invoke();
+                case 29: // unlock
+                    return new unnamed.UnitStringResources(29).invoke();
+                default:
+                    throw new IllegalArgumentException("UnitStringLazyHelpers: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * StringResources2's provider UpgradeStringLazyHelpers (cases 0 to 29), a group in no file of the tree. Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     * The builders of the keys no table builds are in no file: those resources carry their key only.
+     */
+    static final class UpgradeStringLazyHelpers implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        UpgradeStringLazyHelpers(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // unmute: builder in no file
+                    return unnamed.StringResource.keyOnly("unmute");
+                case 1: // upgrade_continue: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_continue");
+                case 2: // upgrade_continue_anyway
+                    return new unnamed.StringResourceProvider(9).invoke();
+                case 3: // upgrade_data_section
+                    return new unnamed.StringResourceProvider(20).invoke();
+                case 4: // tomorrow
+                    return new unnamed.MapStringSource(20).invoke();
+                case 5: // upgrade_failed_note: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_failed_note");
+                case 6: // upgrade_note: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_note");
+                case 7: // upgrade_ok_note: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_ok_note");
+                case 8: // upgrade_retry: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_retry");
+                case 9: // upgrade_step_failed: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_step_failed");
+                case 10: // time_meridiem
+                    return new unnamed.MapStringSource(11).invoke();
+                case 11: // upgrade_step_moved_earlier: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_step_moved_earlier");
+                case 12: // upgrade_welcome_subtitle: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_welcome_subtitle");
+                case 13: // upgrade_welcome_title: builder in no file
+                    return unnamed.StringResource.keyOnly("upgrade_welcome_title");
+                case 14: // uu_ch
+                    return new unnamed.StringResourceProvider(3).invoke();
+                case 15: // total
+                    return new unnamed.MapStringSource(29).invoke();
+                case 16: // value
+                    return new unnamed.StringResourceProvider(4).invoke();
+                case 17: // value_range
+                    return new unnamed.StringResourceProvider(5).invoke();
+                case 18: // variable_cycles
+                    return new unnamed.StringResourceProvider(6).invoke();
+                case 19: // variable_cycles_locked_c
+                    return new unnamed.StringResourceProvider(7).invoke();
+                case 20: // variable_cycles_locked_t
+                    return new unnamed.StringResourceProvider(8).invoke();
+                case 21: // variable_cycles_off
+                    return new unnamed.StringResourceProvider(10).invoke();
+                case 22: // time_pm
+                    return new unnamed.MapStringSource(12).invoke();
+                case 23: // very_often
+                    return new unnamed.StringResourceProvider(11).invoke();
+                case 24: // very_rarely
+                    return new unnamed.StringResourceProvider(13).invoke();
+                case 25: // vibration
+                    return new unnamed.StringResourceProvider(14).invoke();
+                case 26: // total_cycles
+                    return new unnamed.ListStringSource(0).invoke();
+                case 27: // volume
+                    return new unnamed.StringResourceProvider(15).invoke();
+                case 28: // vs_previous_period
+                    return new unnamed.StringResourceProvider(16).invoke();
+                case 29: // wall_clock
+                    return new unnamed.StringResourceProvider(17).invoke();
+                default:
+                    throw new IllegalArgumentException("UpgradeStringLazyHelpers: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * StringResources2's provider MiscStringLazyHelpers (cases 0 to 15), a group in no file of the tree. Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     * The builder of the key no table builds is in no file: that resource carries its key only.
+     */
+    static final class MiscStringLazyHelpers implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        MiscStringLazyHelpers(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // wednesday
+                    return new unnamed.StringResourceProvider(18).invoke();
+                case 1: // wednesday_short
+                    return new unnamed.StringResourceProvider(19).invoke();
+                case 2: // week
+                    return new unnamed.StringResourceProvider(21).invoke();
+                case 3: // white_noise
+                    return new unnamed.StringResourceProvider(22).invoke();
+                case 4: // time_remaining
+                    return new unnamed.MapStringSource(13).invoke();
+                case 5: // wind
+                    return new unnamed.StringResourceProvider(23).invoke();
+                case 6: // woodblock
+                    return new unnamed.StringResourceProvider(25).invoke();
+                case 7: // total_time
+                    return new unnamed.ListStringSource(1).invoke();
+                case 8: // wooden_fish
+                    return new unnamed.StringResourceProvider(26).invoke();
+                case 9: // year
+                    return new unnamed.StringResourceProvider(28).invoke();
+                case 10: // yes
+                    return new unnamed.StringResourceProvider(29).invoke();
+                case 11: // yesterday: builder in no file
+                    return unnamed.StringResource.keyOnly("yesterday");
+                case 12: // to_pause
+                    return new unnamed.MapStringSource(15).invoke();
+                case 13: // to_resume
+                    return new unnamed.MapStringSource(16).invoke();
+                case 14: // translate_url
+                    return new unnamed.ListStringSource(3).invoke();
+                case 15: // translators
+                    return new unnamed.ListStringSource(4).invoke();
+                default:
+                    throw new IllegalArgumentException("MiscStringLazyHelpers: no entry for index " + index);
+            }
+        }
+    }
 }

@@ -447,4 +447,284 @@ public abstract class StringTable {
     public static final LocalizedText getPractice() {
         return (LocalizedText) PRACTICE.getValue();
     }
+
+    /**
+     * StringTable's provider StringLoader (cases 6 to 29: none .. paywall_f_cycles): StringResourceFactory5's group
+     * under this holder's name (same keys case by case). Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class StringLoader implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        StringLoader(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 6: // none
+                    return new unnamed.StringResourceFactory5(6).invoke();
+                case 7: // om_ch
+                    return new unnamed.StringResourceFactory5(7).invoke();
+                case 8: // not_really
+                    return new unnamed.StringResourceFactory5(8).invoke();
+                case 9: // on
+                    return new unnamed.StringResourceFactory5(9).invoke();
+                case 10: // one_cycle_repeats
+                    return new unnamed.StringResourceFactory5(10).invoke();
+                case 11: // only_field_saved
+                    return new unnamed.StringResourceFactory5(11).invoke();
+                case 12: // oo_ch
+                    return new unnamed.StringResourceFactory5(12).invoke();
+                case 13: // open_health_store
+                    return new unnamed.StringResourceFactory5(13).invoke();
+                case 14: // open_source
+                    return new unnamed.StringResourceFactory5(14).invoke();
+                case 15: // ot_sounds
+                    return new unnamed.StringResourceFactory5(15).invoke();
+                case 16: // own_for_this_practice
+                    return new unnamed.StringResourceFactory5(16).invoke();
+                case 17: // oc_sound
+                    return new unnamed.StringResourceFactory5(17).invoke();
+                case 18: // pause
+                    return new unnamed.StringResourceFactory5(18).invoke();
+                case 19: // pause_style
+                    return new unnamed.StringResourceFactory5(19).invoke();
+                case 20: // note
+                    return new unnamed.StringResourceFactory5(20).invoke();
+                case 21: // paywall_cancel_sub_c
+                    return new unnamed.StringResourceFactory5(21).invoke();
+                case 22: // paywall_cancel_sub_state
+                    return new unnamed.StringResourceFactory5(22).invoke();
+                case 23: // paywall_cancel_sub_t
+                    return new unnamed.StringResourceFactory5(23).invoke();
+                case 24: // paywall_contact_support
+                    return new unnamed.StringResourceFactory5(24).invoke();
+                case 25: // paywall_f_ads
+                    return new unnamed.StringResourceFactory5(25).invoke();
+                case 26: // paywall_f_backup
+                    return new unnamed.StringResourceFactory5(26).invoke();
+                case 27: // paywall_f_charts
+                    return new unnamed.StringResourceFactory5(27).invoke();
+                case 28: // oc_sound_num
+                    return new unnamed.StringResourceFactory5(28).invoke();
+                case 29: // paywall_f_cycles
+                    return new unnamed.StringResourceFactory5(29).invoke();
+                default:
+                    throw new IllegalArgumentException("StringLoader: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * StringTable's provider StringSupplier (cases 0 to 29): PaywallStringResources' group under this holder's
+     * name (same keys case by case); the tree's StringSupplier is another class (an all-keys map), shadowed here. Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class StringSupplier implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        StringSupplier(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // paywall_f_health
+                    return new unnamed.PaywallStringResources(0).invoke();
+                case 1: // paywall_f_library
+                    return new unnamed.PaywallStringResources(1).invoke();
+                case 2: // nothing_scheduled
+                    return new unnamed.PaywallStringResources(2).invoke();
+                case 3: // paywall_f_practices
+                    return new unnamed.PaywallStringResources(3).invoke();
+                case 4: // paywall_f_sounds
+                    return new unnamed.PaywallStringResources(4).invoke();
+                case 5: // paywall_features_col
+                    return new unnamed.PaywallStringResources(5).invoke();
+                case 6: // paywall_guru_name
+                    return new unnamed.PaywallStringResources(6).invoke();
+                case 7: // paywall_lifetime_note
+                    return new unnamed.PaywallStringResources(7).invoke();
+                case 8: // paywall_lifetime_q
+                    return new unnamed.PaywallStringResources(8).invoke();
+                case 9: // oc_style
+                    return new unnamed.PaywallStringResources(9).invoke();
+                case 10: // paywall_lifetime_t
+                    return new unnamed.PaywallStringResources(10).invoke();
+                case 11: // paywall_plan_month
+                    return new unnamed.PaywallStringResources(11).invoke();
+                case 12: // paywall_plan_year
+                    return new unnamed.PaywallStringResources(12).invoke();
+                case 13: // paywall_purchase_failed_t
+                    return new unnamed.PaywallStringResources(13).invoke();
+                case 14: // notification_permission_body
+                    return new unnamed.PaywallStringResources(14).invoke();
+                case 15: // paywall_purchase_pending_c
+                    return new unnamed.PaywallStringResources(15).invoke();
+                case 16: // paywall_purchase_pending_t
+                    return new unnamed.PaywallStringResources(16).invoke();
+                case 17: // paywall_restore_not_found_c
+                    return new unnamed.PaywallStringResources(17).invoke();
+                case 18: // paywall_restore_not_found_t
+                    return new unnamed.PaywallStringResources(18).invoke();
+                case 19: // paywall_restore_q
+                    return new unnamed.PaywallStringResources(19).invoke();
+                case 20: // october
+                    return new unnamed.PaywallStringResources(20).invoke();
+                case 21: // paywall_restore_still_nothing
+                    return new unnamed.PaywallStringResources(21).invoke();
+                case 22: // paywall_restore_t
+                    return new unnamed.PaywallStringResources(22).invoke();
+                case 23: // paywall_store_unavailable
+                    return new unnamed.PaywallStringResources(23).invoke();
+                case 24: // paywall_terms_charge
+                    return new unnamed.PaywallStringResources(24).invoke();
+                case 25: // paywall_terms_manage
+                    return new unnamed.PaywallStringResources(25).invoke();
+                case 26: // notification_permission_title
+                    return new unnamed.PaywallStringResources(26).invoke();
+                case 27: // paywall_terms_renew
+                    return new unnamed.PaywallStringResources(27).invoke();
+                case 28: // paywall_tier_free
+                    return new unnamed.PaywallStringResources(28).invoke();
+                case 29: // paywall_trial_badge
+                    return new unnamed.PaywallStringResources(29).invoke();
+                default:
+                    throw new IllegalArgumentException("StringSupplier: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * StringTable's provider StringFactory (cases 0 to 29): PracticeStringResources' group under this
+     * holder's name (same keys case by case). Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class StringFactory implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        StringFactory(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // paywall_unlocked_t
+                    return new unnamed.PracticeStringResources(0).invoke();
+                case 1: // october_in_date
+                    return new unnamed.StringResources3(29).invoke();
+                case 2: // paywall_upgrade_c
+                    return new unnamed.PracticeStringResources(2).invoke();
+                case 3: // paywall_upgrade_h
+                    return new unnamed.PracticeStringResources(3).invoke();
+                case 4: // paywall_upgrade_year_t
+                    return new unnamed.PracticeStringResources(4).invoke();
+                case 5: // per_cycle
+                    return new unnamed.PracticeStringResources(5).invoke();
+                case 6: // phase_transition
+                    return new unnamed.PracticeStringResources(6).invoke();
+                case 7: // phase_transition_style
+                    return new unnamed.PracticeStringResources(7).invoke();
+                case 8: // november
+                    return new unnamed.PracticeStringResources(8).invoke();
+                case 9: // phase_value_summary
+                    return new unnamed.PracticeStringResources(9).invoke();
+                case 10: // pink_noise
+                    return new unnamed.PracticeStringResources(10).invoke();
+                case 11: // plus_cycle
+                    return new unnamed.PracticeStringResources(11).invoke();
+                case 12: // october_short
+                    return new unnamed.PracticeStringResources(12).invoke();
+                case 13: // practice
+                    return new unnamed.PracticeStringResources(13).invoke();
+                case 14: // practice_clam
+                    return new unnamed.PracticeStringResources(14).invoke();
+                case 15: // practice_clear_mind
+                    return new unnamed.PracticeStringResources(15).invoke();
+                case 16: // practice_deep_unwind
+                    return new unnamed.PracticeStringResources(16).invoke();
+                case 17: // practice_duration
+                    return new unnamed.PracticeStringResources(17).invoke();
+                case 18: // practice_emotional_hunger
+                    return new unnamed.PracticeStringResources(18).invoke();
+                case 19: // practice_energy_flow
+                    return new unnamed.PracticeStringResources(19).invoke();
+                case 20: // november_in_date
+                    return new unnamed.PracticeStringResources(20).invoke();
+                case 21: // practice_harmony
+                    return new unnamed.PracticeStringResources(21).invoke();
+                case 22: // practice_inner_peace
+                    return new unnamed.PracticeStringResources(22).invoke();
+                case 23: // off
+                    return new unnamed.PracticeStringResources(23).invoke();
+                case 24: // practice_inner_silence
+                    return new unnamed.PracticeStringResources(24).invoke();
+                case 25: // practice_level
+                    return new unnamed.PracticeStringResources(25).invoke();
+                case 26: // practice_life_force
+                    return new unnamed.ComposeStringResources6(1).invoke();
+                case 27: // practice_locked_c
+                    return new unnamed.ComposeStringResources6(3).invoke();
+                case 28: // practice_locked_t
+                    return new unnamed.PracticeStringResources(28).invoke();
+                case 29: // practice_mind_reset
+                    return new unnamed.ComposeStringResources6(5).invoke();
+                default:
+                    throw new IllegalArgumentException("StringFactory: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * StringTable's provider StringProvider (cases 0 to 15): StringResourceProvider4's group under this
+     * holder's name (same keys case by case); SyncJob names another StringProvider, shadowed here. Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class StringProvider implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        StringProvider(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // practice_notification_channel
+                    return new unnamed.StringResourceProvider4(0).invoke();
+                case 1: // practice_power
+                    return new unnamed.StringResourceProvider4(1).invoke();
+                case 2: // november_short
+                    return new unnamed.StringResourceProvider4(2).invoke();
+                case 3: // practice_relaxation
+                    return new unnamed.StringResourceProvider4(3).invoke();
+                case 4: // often
+                    return new unnamed.StringResourceProvider4(4).invoke();
+                case 5: // practice_routine_cigarette
+                    return new unnamed.StringResourceProvider4(5).invoke();
+                case 6: // practice_stress_relief
+                    return new unnamed.StringResourceProvider4(6).invoke();
+                case 7: // practice_visualization
+                    return new unnamed.StringResourceProvider4(7).invoke();
+                case 8: // practices
+                    return new unnamed.StringResourceProvider4(8).invoke();
+                case 9: // preferences
+                    return new unnamed.StringResourceProvider4(9).invoke();
+                case 10: // preparation
+                    return new unnamed.StringResourceProvider4(10).invoke();
+                case 11: // prepare
+                    return new unnamed.ComposeStringResources6(17).invoke();
+                case 12: // previous_cycle
+                    return new unnamed.StringResourceProvider4(12).invoke();
+                case 13: // previous_period
+                    return new unnamed.StringResourceProvider4(13).invoke();
+                case 14: // nuts
+                    return new unnamed.StringResourceProvider4(14).invoke();
+                case 15: // ok
+                    return new unnamed.StringResourceProvider4(15).invoke();
+                default:
+                    throw new IllegalArgumentException("StringProvider: no entry for index " + index);
+            }
+        }
+    }
 }

@@ -347,4 +347,167 @@ public abstract class TranslationKeys {
         map.put("this_month", thisMonth.getValue());
         map.put("thunder", thunder.getValue());
     }
+
+    /**
+     * TranslationKeys' provider StringResourceProvider4 (cases 0 to 29: screen_off_v .. sound_converting). The table of
+     * that name in the tree is another group (its case 0 is practice_notification_channel), so this holder's group stands
+     * here and shadows it inside TranslationKeys. Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     * The builders of the keys no table builds are in no file: those resources carry their key only.
+     */
+    static final class StringResourceProvider4 implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        StringResourceProvider4(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // screen_off_v: builder in no file
+                    return unnamed.StringResource.keyOnly("screen_off_v");
+                case 1: // september_short: builder in no file
+                    return unnamed.StringResource.keyOnly("september_short");
+                case 2: // session_complete: builder in no file
+                    return unnamed.StringResource.keyOnly("session_complete");
+                case 3: // session_complete_channel: builder in no file
+                    return unnamed.StringResource.keyOnly("session_complete_channel");
+                case 4: // session_help_question: builder in no file
+                    return unnamed.StringResource.keyOnly("session_help_question");
+                case 5: // session_helped
+                    return new unnamed.ArrayStringSource(1).invoke();
+                case 6: // session_not_helped
+                    return new unnamed.ArrayStringSource(2).invoke();
+                case 7: // session_progress_gain
+                    return new unnamed.ArrayStringSource(4).invoke();
+                case 8: // sessions
+                    return new unnamed.ArrayStringSource(5).invoke();
+                case 9: // seconds: builder in no file
+                    return unnamed.StringResource.keyOnly("seconds");
+                case 10: // settings
+                    return new unnamed.ArrayStringSource(6).invoke();
+                case 11: // setup
+                    return new unnamed.ArrayStringSource(7).invoke();
+                case 12: // screen_on_v: builder in no file
+                    return unnamed.StringResource.keyOnly("screen_on_v");
+                case 13: // sh_ch
+                    return new unnamed.ArrayStringSource(8).invoke();
+                case 14: // share
+                    return new unnamed.ArrayStringSource(9).invoke();
+                case 15: // share_session_msg
+                    return new unnamed.ArrayStringSource(10).invoke();
+                case 16: // show_less
+                    return new unnamed.ArrayStringSource(11).invoke();
+                case 17: // show_password
+                    return new unnamed.ArrayStringSource(13).invoke();
+                case 18: // sign_out
+                    return new unnamed.ArrayStringSource(15).invoke();
+                case 19: // silver_flute
+                    return new unnamed.ArrayStringSource(16).invoke();
+                case 20: // see_all: builder in no file
+                    return unnamed.StringResource.keyOnly("see_all");
+                case 21: // since
+                    return new unnamed.ArrayStringSource(17).invoke();
+                case 22: // singing_bowl
+                    return new unnamed.ArrayStringSource(18).invoke();
+                case 23: // size_kb
+                    return new unnamed.ArrayStringSource(19).invoke();
+                case 24: // screen_phase_v: builder in no file
+                    return unnamed.StringResource.keyOnly("screen_phase_v");
+                case 25: // size_mb
+                    return new unnamed.ArrayStringSource(20).invoke();
+                case 26: // social_t
+                    return new unnamed.ArrayStringSource(21).invoke();
+                case 27: // social_url
+                    return new unnamed.ArrayStringSource(22).invoke();
+                case 28: // sound
+                    return new unnamed.ArrayStringSource(23).invoke();
+                case 29: // sound_converting
+                    return new unnamed.ArrayStringSource(26).invoke();
+                default:
+                    throw new IllegalArgumentException("StringResourceProvider4: no entry for index " + index);
+            }
+        }
+    }
+
+    /**
+     * TranslationKeys' provider ComposeStringResources7 (cases 0 to 29: select .. suffix_bpm). The table of that
+     * name numbers 20 of these keys the same way; its cases 13 to 23 are another build's order (and it builds no "sounds"),
+     * so this holder's group stands here and shadows it inside TranslationKeys. Each case builds its key through the table of the tree that builds it (one whose record stands in the shipped default file where there is one).
+     */
+    static final class ComposeStringResources7 implements kotlin.jvm.functions.Function0 {
+        private final int index;
+
+        ComposeStringResources7(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (index) {
+                case 0: // sound_download_failed
+                    return new unnamed.ArrayStringSource(28).invoke();
+                case 1: // select
+                    return new unnamed.ComposeStringResources7(1).invoke();
+                case 2: // sound_file_not_converted
+                    return new unnamed.ComposeStringResources7(2).invoke();
+                case 3: // sound_file_not_saved
+                    return new unnamed.TableStringSource(22).invoke();
+                case 4: // sound_file_too_large
+                    return new unnamed.ComposeStringResources7(4).invoke();
+                case 5: // sound_file_unreadable
+                    return new unnamed.ComposeStringResources7(5).invoke();
+                case 6: // sea
+                    return new unnamed.ComposeStringResources7(6).invoke();
+                case 7: // sound_format_unsupported
+                    return new unnamed.ComposeStringResources7(7).invoke();
+                case 8: // sound_general_locked
+                    return new unnamed.ListStringSource(10).invoke();
+                case 9: // sound_longer_than
+                    return new unnamed.ComposeStringResources7(9).invoke();
+                case 10: // sound_needs_download
+                    return new unnamed.ComposeStringResources7(10).invoke();
+                case 11: // sound_only_opus_here
+                    return new unnamed.ComposeStringResources7(11).invoke();
+                case 12: // select_date
+                    return new unnamed.ComposeStringResources7(12).invoke();
+                case 13: // sound_per_phase
+                    return new unnamed.ComposeStringResources7(15).invoke();
+                case 14: // sound_producers
+                    return new unnamed.ComposeStringResources7(14).invoke();
+                case 15: // sound_settings_subtitle
+                    return new unnamed.ComposeStringResources7(16).invoke();
+                case 16: // sound_shorter_than
+                    return new unnamed.ComposeStringResources7(17).invoke();
+                case 17: // sounds
+                    return new unnamed.ListStringSource(2).invoke();
+                case 18: // search
+                    return new unnamed.ComposeStringResources7(19).invoke();
+                case 19: // spoken_separator
+                    return new unnamed.ComposeStringResources7(20).invoke();
+                case 20: // ss_ch
+                    return new unnamed.ComposeStringResources7(21).invoke();
+                case 21: // start_date
+                    return new unnamed.ComposeStringResources7(22).invoke();
+                case 22: // start_practice
+                    return new unnamed.ArrayStringSource(27).invoke();
+                case 23: // select_file
+                    return new unnamed.ComposeStringResources7(13).invoke();
+                case 24: // stop_style
+                    return new unnamed.ArrayStringSource(29).invoke();
+                case 25: // store_app_gallery
+                    return new unnamed.ComposeStringResources7(25).invoke();
+                case 26: // store_google_play
+                    return new unnamed.TableStringSource(1).invoke();
+                case 27: // streak_day_one
+                    return new unnamed.ComposeStringResources7(27).invoke();
+                case 28: // stream
+                    return new unnamed.TableStringSource(3).invoke();
+                case 29: // suffix_bpm
+                    return new unnamed.ComposeStringResources7(29).invoke();
+                default:
+                    throw new IllegalArgumentException("ComposeStringResources7: no entry for index " + index);
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * Compose's SolidColor brush under its R8 name bl6 (the fill and stroke of the tree's vector
  * icons): one packed color, applied to a paint with an extra alpha.
  */
-public final class bl6 {
+public class bl6 {
     public final long value;
 
     public bl6(long value) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Compose's ImageVector.Builder under its R8 name: paths are added to the current group (a opens
  * a nested group, d closes it), c builds the pw2 once.
  */
-public final class nw2 {
+public class nw2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

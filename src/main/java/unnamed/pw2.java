@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the root group f, tint color g (16 = unspecified) with blend mode h, auto-mirroring i, and a
  * generation id j that differs between vectors (painters key their caches on it).
  */
-public final class pw2 implements StyledBadge {
+public final class pw2 implements StyledBadge, ImageVector, VectorIcon, sb3 {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public final String a;

@@ -50,7 +50,7 @@ public final class rp6 {
     static final long UNSPECIFIED_SIZE = 0x7FC00000L;
 
     static long restoreColor(Object saved) {
-        return absent(saved) ? UiColor.UNSPECIFIED : (Long) saved;
+        return absent(saved) ? UiColor.UNSPECIFIED : ax4.b((Integer) saved);
     }
 
     static long restoreSize(Object saved) {

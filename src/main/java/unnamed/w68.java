@@ -23,4 +23,9 @@ public final class w68 {
     public static r64 Z(Transformer2 modifier, float horizontal, float vertical) {
         return (r64) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
     }
+
+    /** p = stringResource(res) (strings part): the entry's text in the current locale, as MatrixUtils.resolve reads it. */
+    public static String p(l07 res, androidx.compose.runtime.Composer composer) {
+        return MatrixUtils.resolve((StringResource) res, composer);
+    }
 }

@@ -179,4 +179,83 @@ public class ComposeContentViewTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, W - 2, H - 2, 0));
         assertEquals(Integer.valueOf(1), count.getValue());
     }
+
+    /**
+     * A composable of the tree with a button: DisplayCallbackLambda (kind 0) draws the app's
+     * Primary action button (check icon and its label). It is composed in the host the way a row's
+     * content lambda is called (row scope, index, content padding); the label shows a count the
+     * button's handler raises, so the tap must recompose the screen to show the new label.
+     */
+    @Test
+    public void treeButtonComposableDrawsAndTapRunsItsHandler() throws Exception {
+        MutableState<Integer> count = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        kotlin.jvm.functions.Function0<Unit> onDone = () -> {
+            count.setValue(count.getValue() + 1);
+            return Unit.INSTANCE;
+        };
+        ComposeContentView view = host((composer, changed) -> {
+            MaterialTheme.MaterialTheme(ColorScheme.light(), Typography.baseline(), (c1, ch1) -> {
+                Layouts.Row(Modifier.Companion, new Arrangement(), 0f, (c2, ch2) -> {
+                    new DisplayCallbackLambda("Done " + count.getValue(), onDone, true, 0)
+                            .g(WeightModifier.INSTANCE, 0, ContentPadding.of(16f, 8f, 24f, 8f), c2, 0);
+                    return Unit.INSTANCE;
+                }, c1);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Done 0"), texts(view));
+        // Hosted by the app's own Application, as the program runs.
+        assertEquals("com.prilaro.pranabreath.PranaApplication", view.getContext().getApplicationContext().getClass().getName());
+
+        Bitmap bitmap = render(view);
+        File out = new File("target/compose-tree-button.png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        // A primary-colored pill with the check icon and the label in white (onPrimary).
+        LayoutNode row = view.root.children.get(0);
+        LayoutNode button = row.children.get(0);
+        int left = row.x + button.x;
+        int top = row.y + button.y;
+        float density = view.getResources().getDisplayMetrics().density;
+        assertTrue(button.height >= Math.round(40f * density));
+        assertEquals(0xFF6750A4, bitmap.getPixel(left + button.width / 2, top + 2));
+        int labelPixels = 0;
+        int iconPixels = 0;
+        int iconEnd = left + Math.round((16f + 18f) * density);
+        for (int y = top; y < top + button.height; y++) {
+            for (int x = left; x < left + button.width; x++) {
+                int p = bitmap.getPixel(x, y);
+                if (Color.red(p) > 200 && Color.green(p) > 200 && Color.blue(p) > 200) {
+                    if (x < iconEnd) {
+                        iconPixels++;
+                    } else {
+                        labelPixels++;
+                    }
+                }
+            }
+        }
+        assertTrue("check icon is drawn: " + iconPixels + " light pixels", iconPixels > 20);
+        assertTrue("label is visible: " + labelPixels + " light pixels", labelPixels > 50);
+
+        // DOWN/UP on the button: the tree's pointer-input node hands the tap to the detector,
+        // which runs the handler the tree composable was given; the screen recomposes.
+        float x = left + button.width / 2f;
+        float y = top + button.height / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        assertEquals(Integer.valueOf(0), count.getValue());
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(Integer.valueOf(1), count.getValue());
+        settle(view);
+        assertEquals(List.of("Done 1"), texts(view));
+        // The recomposed button still takes taps (its detector kept running); a tap beside it does not.
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_DOWN, W - 2, H - 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, W - 2, H - 2, 0));
+        assertEquals(Integer.valueOf(2), count.getValue());
+    }
 }
