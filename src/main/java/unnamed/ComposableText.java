@@ -19,7 +19,7 @@ public final class ComposableText implements bo2 {
         final int mode = this.mode;
         String resolved = null;
         final String text = this.text;
-        final zg8 unit = zg8.a;
+        final Object unit = zg8.a;
         // Modes 0 to 11 have their own branch, and any other mode takes the default branch.
         switch (mode) {
             case 0: {

@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function2 {
         // nothing yet.
         final fo1 emptySlot = b01.b;
         final boolean falseFlag = false;
-        final zg8 unit = zg8.a;
+        final Object unit = zg8.a;
         switch (kind) {
             case 0: {
                 final t58 theme = (t58) captured4;

@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements bo2 {
         // the first time.
         fo1 empty = b01.b;
         // Every case except the default returns this value. The default returns a modifier.
-        zg8 unit = zg8.a;
+        Object unit = zg8.a;
         switch (this.caseIndex) {
             case 0: {
                 CatalogState catalogState = (CatalogState) this.payload;

@@ -91,7 +91,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         int changedBits = this.changedBits;
-        zg8 unit = zg8.a;
+        Object unit = zg8.a;
         boolean showHandles = true;
         Object second = this.second;
         Object sixth = this.sixth;

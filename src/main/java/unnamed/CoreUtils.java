@@ -26,7 +26,8 @@ public final class CoreUtils {
      * first one outermost, as NavDisplay nests them), in a movable group keyed by the entry's content
      * key, so each route keeps its own remembered state and a pushed or popped route swaps the
      * screen. When an entry leaves the back stack, every decorator's onPop gets its content key (last
-     * decorator first), after the composition that saw it go. Single pane only: the scene strategies
+     * decorator first), after the composition that saw it go. The entry is laid out in a Box with
+     * the modifier and content alignment. Single pane only: the scene strategies
      * and transitions are taken but not applied (no pane layout or animation exists here), and onBack
      * (pop count) is called for a system back press while the stack holds more than one route (the
      * screens' own back buttons get it through LocalProviders).
@@ -57,9 +58,17 @@ public final class CoreUtils {
             composer.updateRememberedValue(shown);
         }
         java.util.Set<Object> previousKeys = (java.util.Set<Object>) shown;
-        composer.startMovableGroup(ENTRY_GROUP, entry.contentKey);
-        decorated(entry, entryDecorators, 0).content(composer);
-        composer.endMovableGroup();
+        // NavDisplay lays its scene out in a Box with its modifier (the Scaffold's padding) and content
+        // alignment (default top start).
+        EntryRegistry.Entry top = entry;
+        Modifier boxModifier = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        MeasurePolicy boxPolicy = contentAlignment == null ? Layouts.BOX_TOP_START : Layouts.BoxPolicy.of(contentAlignment, false);
+        LayoutNode.emit(composer, boxPolicy, boxModifier, null, (c, ch) -> {
+            c.startMovableGroup(ENTRY_GROUP, top.contentKey);
+            decorated(top, entryDecorators, 0).content(te2.of(c));
+            c.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
         // System back pops the back stack while it holds more than the start route (NavDisplay's back
         // handler), through the hosting activity's back handlers.
         Object host = composer.consume(Locals.CONTEXT);

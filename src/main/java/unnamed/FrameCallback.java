@@ -19,7 +19,7 @@ public final class FrameCallback implements Function1 {
     @Override
     public final Object invoke(Object it) {
         int i = this.id;
-        zg8 unit = zg8.a;
+        Object unit = zg8.a;
         switch (i) {
             case 0:
                 d67 owner = (d67) this.target;

@@ -6,6 +6,10 @@ import com.prilaro.pranabreath.core.model.MetricDoc
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
 import com.prilaro.pranabreath.core.model.CycleSerializer
+import com.prilaro.pranabreath.core.model.BgChannel
+import com.prilaro.pranabreath.core.model.OcChannel
+import com.prilaro.pranabreath.core.model.SoundDoc
+import com.prilaro.pranabreath.core.model.SoundPrefs
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,7 +84,7 @@ private fun <T> serialName(serializer: Any?, value: T): String =
 private fun <T> encode(serializer: Any?, value: T): String =
     PracticeDoc.json.encodeToString(serializer as KSerializer<T>, value)
 
-/** The serializer of element [index] of a practice document (5 level, 9 sound). */
+/** The serializer of element [index] of a practice document (5 level). */
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 private fun practiceChild(index: Int): Any? = (PracticeDoc.serializer() as GeneratedSerializer<*>).childSerializers()[index]
 
@@ -95,11 +99,24 @@ fun PracticeDoc.toEntity(): PracticeEntity = PracticeEntity(
     timing = encode(TimingSerializer.INSTANCE, timing),
     cycles = encode(MapSerializer(Int.serializer(), CycleSerializer.INSTANCE as KSerializer<Any?>), cycles),
     variableCycles = variableCycles,
-    soundPrefs = encode(practiceChild(9), sound),
+    soundPrefs = sound.toPrefs()?.let { encode(SoundPrefs.Companion.serializer(), it) },
     description = description,
     cover = cover,
     scope = AccessLevel.FREE,
 )
+
+/**
+ * The document's sound selection as the practice's own sound settings (column soundPrefs holds a SoundPrefs, as the
+ * writer's insertPractice takes and its readers decode it): slot for slot (bg/mn/pt/gu/oc/pause/stop styles), with
+ * SoundPrefs' default volumes; a document without sounds keeps none (null = the global profile).
+ */
+private fun SoundDoc.toPrefs(): SoundPrefs? = if (this == SoundDoc()) null else SoundPrefs().let { d ->
+    SoundPrefs(
+        bgSoundStyles.map { BgChannel(it as PickedItem) }, d.bgFadeTime, d.bgFadeLevel, d.bgMutePhases,
+        mnSoundStyle, d.mnVolume, d.mnFrequency, d.mnPitch, ptSoundStyle, d.ptVolume, d.ptPitch, guSoundStyle, d.guVolume,
+        ocSoundStyles.map { OcChannel(9, it as PickedItem) }, pauseSoundStyle, d.pauseVolume, stopSoundStyle, d.stopVolume,
+    )
+}
 
 /** The document as a new metric row. */
 fun MetricDoc.toEntity(): MetricEntity = MetricEntity(

@@ -28,12 +28,10 @@ typealias LazyValue = Lazy<Any?>
 /** LazyValue(initializer): Kotlin's lazy (synchronized) over the initializer. */
 fun LazyValue(initializer: Function0<Any?>): LazyValue = lazy(initializer)
 
-/** Kotlin's Unit under the obfuscated names the Kotlin files here use (zg8.a / ro7.a read Unit). */
-typealias zg8 = Unit
-
+/** Kotlin's Unit under the obfuscated name the Kotlin files here use (ro7.a reads Unit; zg8.a is the Java holder zg8). */
 typealias ro7 = Unit
 
-/** Unit itself: what zg8.a / ro7.a read. */
+/** Unit itself: what ro7.a reads. */
 val Unit.a: Unit
     get() = Unit
 

@@ -41,7 +41,7 @@ public final class ListItemContentLambda implements co2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         int changedFlag = 4;
-        zg8 unit = zg8.a;
+        Object unit = zg8.a;
         Object extra = this.extra;
         List list = this.items;
         switch (kind) {

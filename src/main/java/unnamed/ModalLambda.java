@@ -23,7 +23,7 @@ public final class ModalLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         Function0 onAction = this.onAction;
-        zg8 unit = zg8.a;
+        Object unit = zg8.a;
         boolean pinned = this.pinned;
         // Kinds 0 and 1 run the same code, and so do 2 and 3. Any kind outside 0 to 3 takes the
         // default branch.

@@ -25,7 +25,7 @@ public final class PlacementAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        zg8 unit = zg8.a;
+        Object unit = zg8.a;
         gk3 scope = this.measureScope;
         ej5 placeable = this.placeable;
         switch (this.variant) {

@@ -16,7 +16,7 @@ public final class StateWrapper implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      zg8 unit = zg8.a;
+      Object unit = zg8.a;
       ComposableBlock handler = this.handler;
       d01 composer = (d01) o;
       // o1 must be an Integer; any other type throws ClassCastException here.

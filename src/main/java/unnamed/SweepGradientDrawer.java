@@ -17,7 +17,7 @@ public final class SweepGradientDrawer implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      zg8 unit = zg8.a;
+      Object unit = zg8.a;
       float radius = this.radius;
       switch (kind) {
          case 0: {

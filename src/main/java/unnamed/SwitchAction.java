@@ -22,7 +22,7 @@ public final class SwitchAction implements Function2 {
     @Override // unnamed.ao2
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        zg8 unit = zg8.a;
+        Object unit = zg8.a;
         ky0 content = this.state;
         gp4 modifier = this.modifier;
         d01 composerScope = (d01) composer;

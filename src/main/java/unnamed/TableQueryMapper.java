@@ -20,7 +20,7 @@ public final class TableQueryMapper implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      zg8 unit = zg8.a;
+      Object unit = zg8.a;
       switch (kind) {
          case 0: {
             Function1 emit = (Function1) o;

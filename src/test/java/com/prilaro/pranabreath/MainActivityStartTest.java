@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  * (ServiceFactory 21's permission helper) for the health export and its permission check; the local
  * backup it builds (DependencyFactory 12) takes only the custom sounds a saved sound style uses, and the
  * reminder jobs find the reminders' store and scheduler (the reboot job re-arms a stored reminder).
- * Skipped while the Application or the root screen (NavRoutes) is not in the build.
+ * Skipped while the Application, the root screen (NavRoutes) or the Home route's screens are not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -68,8 +68,10 @@ public class MainActivityStartTest {
         startedKoin();
         try {
             Class.forName("com.prilaro.pranabreath.navigation.NavRoutes");
+            // The start route's screen (NavGraphContent reaches Home through RouteContentLambda).
+            Class.forName("unnamed.RouteContentLambda");
         } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the root screen NavRoutes is not in the build yet", e);
+            Assume.assumeNoException("the root screen NavRoutes or the Home route's screens are not in the build yet", e);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

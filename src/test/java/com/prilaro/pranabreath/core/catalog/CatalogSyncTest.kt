@@ -39,6 +39,8 @@ import unnamed.StateHolder
 import unnamed.ValidationSuccess
 import unnamed.MetricStore
 import unnamed.PracticeStore
+import unnamed.Preset
+import unnamed.SoundEntryDao
 import unnamed.PranaDatabase
 import unnamed.ResolveLoadError
 import unnamed.ResolveMetric
@@ -262,6 +264,10 @@ class CatalogSyncTest {
         // No collection of the catalog's "calm" was kept yet: a new one holds the practice.
         assertEquals(listOf("1", practice[5]), row(prana, "SELECT COUNT(*), MIN(uuid) FROM Collection WHERE uuid NOT LIKE 'preset:%'"))
         assertEquals("""{"box-breathing":1}""", settings.dataStore.getString("library.revisions", null))
+        // Its sound selection reads back as the practice's own sound settings (the reader SoundRepository is given).
+        val sound = SoundEntryDao(prana).fetchByKey(id)!!.soundPrefs!!
+        assertEquals(listOf<Any>(Preset("bg_sunrise")), sound.background.map { it.style })
+        assertEquals(Preset("gu_voice"), sound.guidance)
         prana.close()
     }
 
