@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +14,10 @@ public final class AnimatedItemsContent implements sd2 {
     public final int mode;
     public final Object items;
     public final Object key;
-    public final zd2 content;
+    public final Function content;
     public final float spacing;
 
-    public AnimatedItemsContent(Object items, Object key, zd2 content, float spacing, int mode) {
+    public AnimatedItemsContent(Object items, Object key, Function content, float spacing, int mode) {
         this.mode = mode;
         this.items = items;
         this.key = key;
@@ -28,7 +29,7 @@ public final class AnimatedItemsContent implements sd2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int intValue = (Integer) obj3;
-        zd2 contentValue = this.content;
+        Function contentValue = this.content;
         Object keyValue = this.key;
         Object itemsValue = this.items;
         switch (this.mode) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -713,7 +714,7 @@ public abstract class AppHelpers {
                 rememberedScope = f43.E(composer);
                 composer.l0(rememberedScope);
             }
-            i11 coroutineScope = (i11) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean hasAction = extraAction != null;
             na4 currentOnSelect = j65.m0(onSelect, composer);
             Boolean hasActionKey = hasAction;

@@ -28,4 +28,9 @@ public final class ColorMath {
         }
         return Math.cos(shiftedHue * 0.017453292519943295d) * chroma + -0.5d;
     }
+
+    /** Kotlin's roundToInt (kotlin.math) on a float: the nearest int, halves rounded up; NaN throws. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Marker type that adds no members to zd2.
  */
-public interface ComposableSlot extends zd2 {}
+public interface ComposableSlot extends Function {}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableWrapper implements Function2 {
     public final int flags;
     public final float elevation;
-    public final zd2 content;
-    public final zd2 extra;
+    public final Function content;
+    public final Function extra;
     public final long background;
     public final long foreground;
     public final r64 modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class ConfigurableLambda implements Function1 {
      * localizer to sixthArg. In invoke the first label labels dismiss, the second expand and the
      * third collapse.
      */
-    public ConfigurableLambda(boolean enabled, fg6 config, String collapseLabel, String expandLabel, String dismissLabel, Function0 localizer, i11 scope) {
+    public ConfigurableLambda(boolean enabled, fg6 config, String collapseLabel, String expandLabel, String dismissLabel, Function0 localizer, CoroutineScope scope) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.firstArg = config;
@@ -92,10 +93,10 @@ public final class ConfigurableLambda implements Function1 {
                     // At most one of expand or collapse is added. Expand comes first when the
                     // current value is PartiallyExpanded.
                     if (config.c() == gg6.PartiallyExpanded) {
-                        iv expandAction = new iv(config, (i11) fifth, config, 21);
+                        iv expandAction = new iv(config, (CoroutineScope) fifth, config, 21);
                         mutableSemantics.b(k86.t, new k2((String) third, expandAction));
                     } else if (config.e.c().c(gg6.PartiallyExpanded)) {
-                        ViewModelLambda collapseAction = new ViewModelLambda(config, 27, (i11) fifth);
+                        ViewModelLambda collapseAction = new ViewModelLambda(config, 27, (CoroutineScope) fifth);
                         mutableSemantics.b(k86.u, new k2((String) fourth, collapseAction));
                     }
                 }

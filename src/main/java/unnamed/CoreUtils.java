@@ -35,7 +35,26 @@ public final class CoreUtils {
     public static void navDisplay(Object backStack, Object modifier, Object contentAlignment, kotlin.jvm.functions.Function1 onBack,
             java.util.List decorators, java.util.List sceneStrategies, Object sizeTransform, Object transitionSpec,
             Object popTransitionSpec, Object predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider,
-            Composer composer, int changed) {
+            Composer outer, int changed) {
+        // A restartable group of its own (as the NavDisplay composable has): the back stack is read here,
+        // so a push or pop recomposes the display even when its caller skips.
+        Composer composer = outer.startRestartGroup(NAV_DISPLAY_GROUP);
+        showTopEntry(backStack, modifier, contentAlignment, onBack, decorators, entryProvider, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                navDisplay(backStack, modifier, contentAlignment, onBack, decorators, sceneStrategies, sizeTransform,
+                        transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider, next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Group key of navDisplay's restart group (the library's key is not in the tree). */
+    private static final int NAV_DISPLAY_GROUP = 0x4e61_7644 + 1;
+
+    private static void showTopEntry(Object backStack, Object modifier, Object contentAlignment, kotlin.jvm.functions.Function1 onBack,
+            java.util.List decorators, kotlin.jvm.functions.Function1 entryProvider, Composer composer) {
         java.util.List<?> stack = (java.util.List<?>) backStack;
         if (stack.isEmpty()) {
             throw new IllegalArgumentException("NavDisplay backstack cannot be empty");

@@ -33,6 +33,11 @@ public final class CoroutineUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** g0(result): the same check under the obfuscated name the hand-lowered lambdas call (Kotlin's throwOnFailure). */
+    public static void g0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** c.digitToIntOrNull(): the decimal value of a digit character, or null for any other character. */
     public static Integer toDigit(char c) {
         return kotlin.text.CharsKt.digitToIntOrNull(c);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class EventHandlerFunction implements Function1 {
 
                return kf0.f(
                        direction,
-                       (i11) this.first,
+                       (CoroutineScope) this.first,
                        (ki1) this.second
                );
             } else {

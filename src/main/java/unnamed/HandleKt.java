@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -371,7 +372,7 @@ public abstract class HandleKt implements Mapper {
                 rememberedScope = f43.E(composerImpl);
                 composerImpl.l0(rememberedScope);
             }
-            i11 coroutineScope = (i11) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             qi2 graphicsContext = (qi2) composerImpl.k(ev0.g);
             int shiftedBy6 = dirty >> 6;
             int shiftedBy12 = dirty >> 12;

@@ -38,3 +38,20 @@ val Unit.a: Unit
 /** Unit itself, for the Kotlin files here that read it as Java does (Unit.INSTANCE). */
 val Unit.INSTANCE: Unit
     get() = Unit
+
+/** Kotlin's CoroutineScope under its obfuscated name; b() is its coroutineContext. */
+typealias i11 = kotlinx.coroutines.CoroutineScope
+
+/** The scope's coroutineContext under its obfuscated name. */
+fun kotlinx.coroutines.CoroutineScope.b(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+/** Kotlin's Pair under its obfuscated name (Kotlin files); i and j are first and second. */
+typealias kq4 = Pair<Any?, Any?>
+
+/** The pair's first value under its obfuscated name. */
+val Pair<*, *>.i: Any?
+    get() = first
+
+/** The pair's second value under its obfuscated name. */
+val Pair<*, *>.j: Any?
+    get() = second

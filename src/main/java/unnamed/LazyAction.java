@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -117,7 +118,7 @@ public final class LazyAction implements Function0 {
                 return unit;
             }
             case 22:
-                return x37.h(((i11) payload).b());
+                return x37.h(((CoroutineScope) payload).getCoroutineContext());
             case 23: {
                 Object systemService = ((View) ((q03) payload).j).getContext().getSystemService("input_method");
                 // getClass throws NullPointerException if no service is returned, before the cast.

@@ -4,17 +4,16 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-// The types the legacy import (LegacyIdMapReader, DataSource, SqliteMigrationStep) is written against;
-// no file of the tree holds them. The app database is reached through the generated queries
-// (PracticeDataWriter).
+// The types the legacy import (its id map reader and migration steps) is written against; no file of
+// the tree holds them. The app database is reached through the generated queries.
 
-/** What a migration step is given to reach the app database (SqliteMigrationStep.execute). */
+/** What a migration step is given to reach the app database. */
 interface ClientContext
 
 /** The app's context for the legacy import: the app database's queries. */
 class AppContext(val database: PracticeDataWriter) : ClientContext
 
-/** AppMeta value of a key (LegacyIdMapReader's name for the selectMeta query). */
+/** AppMeta value of a key (the id map reader's name for the selectMeta query). */
 fun PracticeDataWriter.query(key: String): MetaQuery = observeSessions(key)
 
 /** The one value of the query, or null when no row matches. */
@@ -37,5 +36,5 @@ object LegacyIdMapKey {
     val metricIdMapper: (Any?) -> Any? = { value -> IdValue(value as String) }
 }
 
-/** What a legacy migration step imports (SqliteMigrationStep.getSchema), in the order the steps run. */
+/** What a legacy migration step imports (its schema), in the order the steps run. */
 enum class DataType { PRACTICES, METRICS, SESSIONS, REMINDERS }

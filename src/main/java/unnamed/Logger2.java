@@ -41,4 +41,23 @@ public interface Logger2 {
         }
     }
 
+    // region ---------------------------------------------------------- failures (Kotlin's error/check/require)
+
+    /** Kotlin's error(message): always throws IllegalStateException (check failures, misuse of a coroutine frame). */
+    static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The same IllegalStateException under the name other callers use. */
+    static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure: always throws IllegalArgumentException with the message. */
+    static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // endregion ------------------------------------------------------- failures
+
 }

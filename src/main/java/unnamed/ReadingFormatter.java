@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public abstract class ReadingFormatter {
             obj = f43.E(composer2);
             composer2.l0(obj);
         }
-        i11 coroutineScope = (i11) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         na4 blockState = j65.m0(block, composer2);
         boolean changed = composer2.i(coroutineScope) | composer2.g(blockState);
         Object handlerObj = composer2.O();
@@ -434,7 +435,7 @@ public abstract class ReadingFormatter {
             obj = f43.E(composer2);
             composer2.l0(obj);
         }
-        i11 coroutineScope = (i11) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         kj6 localValue = (kj6) composer2.k(gs3.a);
         String message = w68.p((l07) kz6.C0.getValue(), composer2);
         t22.Companion.getClass();
@@ -1836,7 +1837,7 @@ public abstract class ReadingFormatter {
             obj = f43.E(composer2);
             composer2.l0(obj);
         }
-        i11 coroutineScope = (i11) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         na4 onDragState = j65.m0(onDrag, composer2);
         // The handler is rebuilt when the drag source, the scope or the onDrag state changes.
         boolean changed = composer2.i(dragSource) | composer2.i(coroutineScope) | composer2.g(onDragState);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class SuspendFlagOrInvokeLambda extends ContinuationImpl2 implement
             return unit;
          }
          default: {
-            i11 scope = (i11)lambdaAbstractMethodHolder1;
+            CoroutineScope scope = (CoroutineScope)lambdaAbstractMethodHolder1;
             ((Number)lambdaAbstractMethodHolder2).floatValue();
             Continuation continuation = (Continuation)lambdaAbstractMethodHolder3;
             new SuspendFlagOrInvokeLambda(1, continuation, (SliderState)this.lambdaSecondaryVtable).invokeSuspend(unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class SwitchLambda3 implements Function1 {
                 return unit;
             }
             case 3: {
-                i11 coroutineScope = (i11) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 na4 itemState4 = (na4) second;
                 StopCallback stopCallback = (StopCallback) third;
                 e82 event = (e82) arg;
@@ -123,7 +124,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 4: {
                 String str2 = (String) first;
-                i11 coroutineScope2 = (i11) second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 StopCallback stopCallback2 = (StopCallback) third;
                 y86 receiver = (y86) arg;
                 t3 action = new t3(coroutineScope2, 12, stopCallback2);

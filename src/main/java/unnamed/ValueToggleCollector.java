@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class  ValueToggleCollector extends a47 implements Function2 {
     public final Object invoke(Object caller_type, Object function) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        i11 scope_here = (i11)caller_type;
+        CoroutineScope scope_here = (CoroutineScope)caller_type;
         Continuation continuation = (Continuation)function;
         switch (kind){
             case 0:{

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -280,7 +281,7 @@ public final class ViewModelLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                i11 scope = (i11) this.$vm;
+                CoroutineScope scope = (CoroutineScope) this.$vm;
                 yl animatable = (yl) this.$this_viewModel;
                 a60.E(scope, null, null, new p4(25, null, animatable), 3);
                 return Unit.INSTANCE;
@@ -306,7 +307,7 @@ public final class ViewModelLambda implements Function0 {
             }
             case 27: {
                 fg6 sheetState = (fg6) this.$vm;
-                i11 scope = (i11) this.$this_viewModel;
+                CoroutineScope scope = (CoroutineScope) this.$this_viewModel;
                 // Always returns TRUE, whether or not the partial-expand job was launched.
                 if ((Boolean) sheetState.c.invoke(gg6.PartiallyExpanded)) {
                     a60.E(scope, null, null, new j64(sheetState, null, 9), 3);
