@@ -39,7 +39,7 @@ public final class BackCallbackController {
         if (job != null) {
             job.cancel(new CancellationException("onBack cancelled"), true);
         }
-        CancelHandle collectorJob = this.pendingCollector;
+        Job collectorJob = this.pendingCollector;
         if (collectorJob != null) {
             collectorJob.cancel(null);
         }
@@ -83,7 +83,7 @@ public final class BackCallbackController {
     }
 
     public final void setEnabled(boolean enabled) {
-        CancelHandle collectorJob;
+        Job collectorJob;
         // Jobs are cancelled only when the controller goes from enabled to disabled and the
         // collector is still running.
         if (!enabled && isEnabled() && ((collectorJob = this.pendingCollector) != null && !collectorJob.isCompleted())) {

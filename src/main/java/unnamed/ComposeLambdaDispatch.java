@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

@@ -55,3 +55,12 @@ val Pair<*, *>.i: Any?
 /** The pair's second value under its obfuscated name. */
 val Pair<*, *>.j: Any?
     get() = second
+
+/** Kotlin's Job under its obfuscated name (Kotlin files); h(cause) is cancel(cause). */
+typealias l53 = kotlinx.coroutines.Job
+
+/** The job's cancel(cause) under its obfuscated name. */
+fun kotlinx.coroutines.Job.h(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+/** Kotlin's IntRange under its obfuscated name (Kotlin files; the Java files' t23 also reads library ranges, e.g. nn0.r0 = until). */
+typealias t23 = IntRange

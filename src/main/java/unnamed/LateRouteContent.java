@@ -2,8 +2,11 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,11 +14,15 @@ import kotlin.jvm.functions.Function3;
  * tree that is not in the build yet: RouteScreenContent (30 routes) and RouteContentLambda (6 routes)
  * still reach screens that do not compile. As SessionScreens does for NavRoutes, the class is looked
  * up by name when a route is first shown and given the constructor arguments NavGraphContent passed;
- * a route whose screens are missing fails with "... is not in the build". Once the class compiles,
+ * a route whose screens are missing composes nothing (an empty content area; the shell around it
+ * still composes) and logs once per class that its screens are not in the build. Once the class compiles,
  * NavGraphContent.RouteContent / StateRouteContent extend it directly and this goes.
  */
 public abstract class LateRouteContent implements ComposableContent {
+    private static final String TAG = "LateRouteContent";
     private static final ConcurrentHashMap<String, Constructor<?>> CONSTRUCTORS = new ConcurrentHashMap<>();
+    private static final Set<String> MISSING = ConcurrentHashMap.newKeySet();
+    private static final Function3 EMPTY = (route, composer, changed) -> Unit.INSTANCE;
 
     private final String className;
     private final Object[] arguments;
@@ -38,6 +45,12 @@ public abstract class LateRouteContent implements ComposableContent {
 
     private Function3 create() {
         Constructor<?> constructor = CONSTRUCTORS.computeIfAbsent(className, name -> find(name, arguments.length));
+        if (constructor == null) {
+            if (MISSING.add(className)) {
+                Log.w(TAG, className + " (the screens of this route) is not in the build; the route shows nothing");
+            }
+            return EMPTY;
+        }
         try {
             return (Function3) constructor.newInstance(arguments);
         } catch (InvocationTargetException e) {
@@ -52,7 +65,7 @@ public abstract class LateRouteContent implements ComposableContent {
         try {
             type = Class.forName(name);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(name + " (the screens of this route) is not in the build", e);
+            return null;
         }
         for (Constructor<?> constructor : type.getConstructors()) {
             if (constructor.getParameterCount() == parameterCount) {

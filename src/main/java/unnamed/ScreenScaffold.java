@@ -63,7 +63,7 @@ public final class ScreenScaffold {
             Modifier m = modifier == null ? Modifier.Companion : modifier;
             m = UiModifiers.background(m, container, 0f);
             ProvidedValue<?>[] values = new ProvidedValue<?>[]{MaterialTheme.LocalContentColor.provides(onContainer)};
-            Function2<Composer, Integer, Object> body = (c, i) -> ((Function3) content).invoke(padding, c, 0);
+            Function2<Composer, Integer, Object> body = (c, i) -> ((Function3) content).invoke(padding, c, 1);
             Function2<Composer, Integer, Unit> slots = (c, i) -> {
                 // One node per slot, in drawing order: the content lies under the bars and the button.
                 slot(c, body);
@@ -91,10 +91,15 @@ public final class ScreenScaffold {
         }
     }
 
-    /** A slot's node: a box that wraps whatever the slot emits (nothing for a null slot). */
+    /**
+     * A slot's node: a box that wraps whatever the slot emits (nothing for a null slot). Slots are
+     * called with the force bit: the tree's composable lambdas open no restart scope of their own, so
+     * a state a slot reads (the message host, the padding) invalidates the scaffold's scope, and
+     * without the bit the lambda would skip its body as unchanged when that scope recomposes.
+     */
     private static void slot(Composer composer, Object block) {
         Function2<Composer, Integer, Unit> body = block == null ? null : (c, i) -> {
-            ((Function2) block).invoke(c, 0);
+            ((Function2) block).invoke(c, 1);
             return Unit.INSTANCE;
         };
         LayoutNode.emit(composer, Layouts.BOX_TOP_START, Modifier.Companion, null, body);

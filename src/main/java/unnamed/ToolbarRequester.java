@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolbarRequester {
@@ -17,7 +18,7 @@ public final class ToolbarRequester {
 
       ToolbarRequesterNode node = this.fragment;
       if(node != null && node.isAttached) {
-         CancelHandle job = node.requestJob;
+         Job job = node.requestJob;
          // Only one request runs at a time. While a job is active, the call does nothing.
          if(job == null || !job.isActive()) {
             ToolbarHost host = (ToolbarHost)ComposeHelpers.readCompositionLocal(node, ToolbarLocals.localToolbarHost);

@@ -16,7 +16,6 @@ import java.time.Duration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * The navigation graph (NavGraphContent, the Scaffold content of NavRoutes' shell) in an activity:
  * it shows the back stack's top route with the entries' view-model stores kept in the activity's
  * store, and a system back press pops the stack down to the start route, then leaves the activity.
- * Skips while the Home route's screens (RouteContentLambda) are not in the build.
+ * The routes' own screens are not in the build (LateRouteContent composes them empty); the graph's
+ * entries, stores and back handling do not depend on them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavGraphContentTest {
@@ -36,18 +36,8 @@ public class NavGraphContentTest {
         }
     }
 
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @Test
     public void showsTopRouteAndSystemBackPopsToStartRoute() {
-        Assume.assumeTrue("RouteContentLambda (the Home route's screens) is not in the build", inBuild("unnamed.RouteContentLambda"));
         Navigator backStack = new Navigator(AppRoute$Home.INSTANCE);
         NavGraphContent graph = new NavGraphContent(backStack, Modifier.Companion, new NavViewModel());
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {

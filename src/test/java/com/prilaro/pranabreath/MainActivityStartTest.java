@@ -8,9 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import com.prilaro.pranabreath.navigation.AppRoute$Home;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Assume;
 import org.junit.Test;
@@ -20,6 +28,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start past the Application: the graph PranaApplication loads answers what
@@ -31,7 +40,9 @@ import org.robolectric.RuntimeEnvironment;
  * (ServiceFactory 21's permission helper) for the health export and its permission check; the local
  * backup it builds (DependencyFactory 12) takes only the custom sounds a saved sound style uses, and the
  * reminder jobs find the reminders' store and scheduler (the reboot job re-arms a stored reminder).
- * Skipped while the Application, the root screen (NavRoutes) or the Home route's screens are not in the build.
+ * The activity shows the navigation shell with its start route (Home, whose screens are out of the build,
+ * composes empty), and a prana-open:// screen link sent to it opens that route on the shell's back stack.
+ * Skipped while the Application is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -63,22 +74,50 @@ public class MainActivityStartTest {
         assertEquals("com.prilaro.pranabreath.core.prefs.AppSettingsSerializer", codec.getClass().getName());
     }
 
+    /** The app router is a singleton of the graph: a route another test left pending would be opened too. */
+    private static void noPendingRoute(Koin koin) throws Exception {
+        ((unnamed.ScreenModel) get(koin, "unnamed.ScreenModel")).destinations.setValue(null);
+    }
+
     @Test
-    public void mainActivityComposesItsContentAndEndsTheSplash() {
-        startedKoin();
-        try {
-            Class.forName("com.prilaro.pranabreath.navigation.NavRoutes");
-            // The start route's screen (NavGraphContent reaches Home through RouteContentLambda).
-            Class.forName("unnamed.RouteContentLambda");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the root screen NavRoutes or the Home route's screens are not in the build yet", e);
-        }
+    public void mainActivityComposesItsContentAndEndsTheSplash() throws Exception {
+        noPendingRoute(startedKoin());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View content = activity.findViewById(android.R.id.content);
         assertTrue(((android.view.ViewGroup) content).getChildCount() > 0);
         // A held frame cancels the draw; once the root content has been applied it draws.
         assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
+        // The navigation shell composed its start route (whose screens are not in the build: it shows
+        // nothing of its own) and its scaffold fills the content view.
+        assertEquals(List.of(AppRoute$Home.INSTANCE.toString()), shownRoutes(activity));
+        unnamed.ComposeContentView view = (unnamed.ComposeContentView) ((android.view.ViewGroup) content).getChildAt(0);
+        assertEquals(view.getWidth(), view.root.children.get(0).width);
+    }
+
+    @Test
+    public void aScreenLinkSentToTheActivityOpensItsRouteOnTheShellsBackStack() throws Exception {
+        noPendingRoute(startedKoin());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("prana-open://PRACTICE_SETUP/p-link")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(List.of(AppRoute$Home.INSTANCE.toString(), new AppRoute$PracticeSetup("p-link").toString()),
+                shownRoutes(controller.get()));
+    }
+
+    /** The content keys of the routes the shell's display has shown, in order (each gets its own view-model store). */
+    private static List<Object> shownRoutes(MainActivity activity) throws Exception {
+        List<Object> keys = new ArrayList<>();
+        for (String key : activity.getViewModelStore().keys()) {
+            if (key.startsWith("unnamed.ScopedViewModelOwner:")) {
+                Object stores = activity.getViewModelStore().get(key);
+                Field byKey = stores.getClass().getDeclaredField("byKey");
+                byKey.setAccessible(true);
+                keys.addAll(((Map<?, ?>) byKey.get(stores)).keySet());
+            }
+        }
+        return keys;
     }
 
     @Test

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * Kotlin's EmptyMap under its R8 name: ax1.i is the shared empty read-only map (emptyMap()), e.g. the
+ * alignment lines a layout reports when it has none.
+ */
+public final class ax1 {
+    public static final Map i = MapsKt.emptyMap();
+
+    private ax1() {
+    }
+}
