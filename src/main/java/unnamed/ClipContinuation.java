@@ -12,7 +12,7 @@ public final class ClipContinuation extends ContinuationImpl {
     public int label;
     public final BatchRunner owner;
 
-    public ClipContinuation(BatchRunner owner, ResumeHandle completion) {
+    public ClipContinuation(BatchRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class CoroutineCallContinuation extends ContinuationImpl {
     public int label;
     public final ChannelReader owner;
 
-    public CoroutineCallContinuation(ChannelReader owner, ResumeHandle completion) {
+    public CoroutineCallContinuation(ChannelReader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Passes getValue and setValue straight to state and returns context from b(). It keeps no value
  * of its own.
  */
-public final class DelegatingState implements na4, i11
+public final class DelegatingState implements na4, CoroutineScope
 {
     public final na4 state;
-    public final x01 context;
+    public final CoroutineContext context;
     
-    public DelegatingState(final na4 state, final x01 context) {
+    public DelegatingState(final na4 state, final CoroutineContext context) {
         this.state = state;
         this.context = context;
     }
     
     @Override
-    public final x01 b() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
     

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -3360,7 +3361,7 @@ public abstract class PurchaseVerifier {
         }
     }
 
-    public static final Object launchScoped(Func1 block, ResumeHandle continuation) {
+    public static final Object launchScoped(Func1 block, Continuation continuation) {
         return UiBuild.runScoped(new ScopedBlock(null, block), continuation);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SessionChartContinuation extends SuspendStep {
     public Object result;
     public int label;
     public final SessionChartMapper owner;
 
-    public SessionChartContinuation(SessionChartMapper owner, ResumeHandle completion) {
+    public SessionChartContinuation(SessionChartMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

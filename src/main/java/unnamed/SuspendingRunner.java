@@ -12,7 +12,7 @@ public final class SuspendingRunner extends ContinuationImpl {
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendingRunner(SuspendingTask owner, ResumeHandle completion) {
+    public SuspendingRunner(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
