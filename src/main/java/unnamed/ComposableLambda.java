@@ -50,7 +50,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
      */
     public final Object compose(int changed, ComposerScope composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         // The outcome of impl.changed(this) chooses between changedBits(2, n) and changedBits(1,
         // n), where n is this method's count of value arguments (0 here); the result is ORed into
@@ -142,7 +142,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
 
     public final Object composeWithArg(Object v1, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 1) : ComposeBits.changedBits(1, 1);
         Object result = ((ComposableContent) block).invoke(v1, impl, changed | flags);
@@ -157,7 +157,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
 
     public final Object composeWithTwoArgs(Object v1, Object v2, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 2) : ComposeBits.changedBits(1, 2);
         Object result = ((ComposeFunction) block).invoke(v1, v2, impl, changed | flags);
@@ -170,7 +170,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
 
     public final Object composeWithThreeArgs(Object v1, Object v2, Object v3, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 3) : ComposeBits.changedBits(1, 3);
         Object result = ((ComposableFunction5) block).invoke(v1, v2, v3, impl, changed | flags);
@@ -183,7 +183,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
 
     public final Object composeWithFourArgs(Object v1, Object v2, Object v3, Object v4, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 4) : ComposeBits.changedBits(1, 4);
         Object result = ((ComposableFunction6) block).invoke(v1, v2, v3, v4, impl, changed | flags);
@@ -205,7 +205,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
 
     public final Object composeWithSixArgs(Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 6) : ComposeBits.changedBits(1, 6);
         Object result = ((ComposableFunction8) block).invoke(v1, v2, v3, v4, v5, v6, impl, changed | flags);
@@ -240,7 +240,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
 
     public final Object composeWithString(String v1, Object v2, Object v3, Object v4, Object v5, Long v6, Object v7, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 7) : ComposeBits.changedBits(1, 7);
         Object result = ((ComposableFunction9) block).invoke(v1, v2, v3, v4, v5, v6, v7, impl, changed | flags);
@@ -255,7 +255,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
             String v1, Object v2, Object v3, String v4, Object v5, Object v6, Object v7, Object v8, Object v9, Long v10, Object v11,
             Object v12, Object v13, Object v14, Object v15, Long v16, ComposerScope composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 16) : ComposeBits.changedBits(1, 16);
         // Here the lambda's bits are ORed into changed1 rather than changed, and changed passes
@@ -275,7 +275,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
 
     public final Object composeWithStrings(String v1, String v2, Long v3, Object v4, Object v5, Object v6, Long v7, Object v8, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 8) : ComposeBits.changedBits(1, 8);
         Object result = ((RecordFactory) block).invoke(v1, v2, v3, v4, v5, v6, v7, v8, impl, changed | flags);

@@ -42,4 +42,24 @@ public final class CoroutineUtils {
     public static Integer toDigit(char c) {
         return kotlin.text.CharsKt.digitToIntOrNull(c);
     }
+
+    /** setOf(element): a read-only set of the one element. */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** set + element: a new insertion-ordered set holding the set's elements and the element. */
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** set - element: a new insertion-ordered set without the element. */
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

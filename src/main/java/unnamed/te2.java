@@ -152,17 +152,21 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
     }
 
     /**
-     * Closes the group startGroup opened where the tree's ComposableLambda uses it; that group is a
-     * replace group, so there is no scope of its own to return and reads inside it recompose the
-     * enclosing restart scope.
+     * Closes the restart group the tree's ComposableLambda opens per call (as the runtime's
+     * ComposableLambdaImpl does) and returns its scope, where the lambda stores its re-invocation.
      */
     public final uc3 currentRecomposeScope() {
-        endReplaceGroup();
-        return null;
+        return endRestartGroup();
     }
 
+    /** The open restart scope, marked used (the runtime's trackRead: recordUsed(scope)). */
     public final uc3 currentRecomposeScopeOrNull() {
-        return null;
+        RecomposeScope scope = delegate.getRecomposeScope();
+        if (scope == null) {
+            return null;
+        }
+        delegate.recordUsed(scope);
+        return ll5.wrap((androidx.compose.runtime.ScopeUpdateScope) scope);
     }
 
     // Skipping: T/shouldExecute/shouldRun/shouldCompose/shouldRecompose take the force bit first.

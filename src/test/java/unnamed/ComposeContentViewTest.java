@@ -258,4 +258,42 @@ public class ComposeContentViewTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, W - 2, H - 2, 0));
         assertEquals(Integer.valueOf(2), count.getValue());
     }
+
+    /** A composable that opens its own restart group and calls the slot with unchanged inputs. */
+    private static void frame(Function2<Object, Object, Object> slot, int[] runs, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x46524d);
+        runs[0]++;
+        slot.invoke(te2.of(c), 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch2) -> {
+                frame(slot, runs, c2, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Test
+    public void stateReadInsideTreeLambdaRecomposesJustThatLambda() {
+        MutableState<Integer> count = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        int[] frameRuns = {0};
+        ComposeContentView view = host((composer, changed) -> {
+            // A remembered tree lambda whose body skips on "same" bits, as the tree's compiled bodies do.
+            Function2<Object, Object, Object> slot = ComposableLambdaKt.composableLambda(0x5107, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                if ((ch & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    TextKt.Text("Count " + count.getValue(), Modifier.Companion, UiColor.UNSPECIFIED, null, 1, c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            frame(slot, frameRuns, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Count 0"), texts(view));
+        count.setValue(1);
+        settle(view);
+        assertEquals(List.of("Count 1"), texts(view));
+        assertEquals("only the lambda's own scope recomposed", 1, frameRuns[0]);
+    }
 }
