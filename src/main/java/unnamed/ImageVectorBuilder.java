@@ -6,7 +6,7 @@ import java.util.List;
  * Compose's ImageVector.Builder under the screens' name: the R8-named builder nw2 (same defaults
  * constructor), addPath with the trim defaults, and build, which makes the ImageVector pw2.
  */
-public final class ImageVectorBuilder extends nw2 {
+public class ImageVectorBuilder extends nw2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedAccessor implements Callback1 {
+public final class IndexedAccessor implements Function1 {
     public final int variant;
     public final ArrayList list;
 

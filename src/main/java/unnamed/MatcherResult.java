@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class MatcherResult {
     public final CharSequence input;
@@ -27,7 +28,7 @@ public final class MatcherResult {
         return (List) result;
     }
 
-    public final t23 getRange() {
+    public final IntRange getRange() {
         Matcher matcher = this.matcher;
         // Matcher.start and end throw IllegalStateException when no match has been made.
         return nn0.r0(matcher.start(), matcher.end());
