@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityActionInfo {
     public final String label;
-    public final ContentSlot2 action;
+    public final Function action;
 
     public AccessibilityActionInfo(String label
-            , ContentSlot2 action) {
+            , Function action) {
         this.label = label;
         this.action = action;
     }
@@ -38,7 +39,7 @@ public final class AccessibilityActionInfo {
         } else {
             labelHash = 0;
         }
-        ContentSlot2 action = this.action;
+        Function action = this.action;
         if (action != null) {
             actionHash = action.hashCode();
         }

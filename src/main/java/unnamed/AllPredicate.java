@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.function.Predicate;
 
 /**
  * Logical AND of its predicates. An empty list accepts every value.

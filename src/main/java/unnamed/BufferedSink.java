@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.ByteString;
+import okio.Sink;
 
 /**
  * Every write returns a BufferedSink, so calls can be chained.
@@ -10,7 +12,7 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     BufferedSink writeByte(int i);
 
-    BufferedSink writeByteString(HashAlgorithm hashAlgorithm);
+    BufferedSink writeByteString(ByteString hashAlgorithm);
 
     BufferedSink writeDecimalLong(long j);
 

@@ -14,7 +14,7 @@ public final class ConstantSupplier implements Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof ConstantSupplier) {
             ConstantSupplier constantSupplier = (ConstantSupplier) obj;
-            if (oe6.m(this.value, constantSupplier.value)) return true;
+            if (java.util.Objects.equals(this.value, constantSupplier.value)) return true;
             return false;
         }
         return false;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+
 public final class DuplicateResponseException extends IllegalStateException {
     public final String message;
 
-    public DuplicateResponseException(z63 response) {
+    public DuplicateResponseException(HttpClientCall response) {
         super();
         response.getClass();
         // The message is built once, from the response's toString. getMessage returns it in place

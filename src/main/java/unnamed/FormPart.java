@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.Headers;
 
 /**
  * Equality and hashing use key, value and headers together.

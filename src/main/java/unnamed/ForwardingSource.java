@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Passes close and timeout through to the wrapped source.

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.coroutines.Continuation;
 
 // Constructor reference creating a LibrarySyncStatus from three flags
-public final class LibrarySyncStatusConstructor extends FunctionAdapter implements Function4 {
+public final class LibrarySyncStatusConstructor extends AdaptedFunctionReference implements Function4 {
    public static final LibrarySyncStatusConstructor INSTANCE = new LibrarySyncStatusConstructor(4, LibrarySyncStatus.class, "<init>", "<init>(ZZZ)V", 4);
 
    public LibrarySyncStatusConstructor(int arity, Class owner, String name, String signature, int flags) {

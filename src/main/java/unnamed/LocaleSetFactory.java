@@ -65,4 +65,11 @@ public final class LocaleSetFactory {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** Ends a data class's toString: the last (String) value, then the closing text. */
+    public static String appendEnd(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -131,4 +131,9 @@ public final class LocaleSets {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefix, value, then suffix as one string: join("Metric(id=", "a", ")") is "Metric(id=a)". */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

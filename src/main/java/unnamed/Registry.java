@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class Registry {
    /**
     * One scope shared by the whole process, created when the class loads.
     */
-   public static final ModuleScope registry = new ModuleScope();
+   public static final Module registry = new Module();
 }

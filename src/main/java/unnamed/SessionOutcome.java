@@ -1,15 +1,16 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.PracticeType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionOutcome {
     public final String practiceId;
     public final String practiceName;
     public final String cover;
-    public final PracticeCycles type;
+    public final PracticeType type;
     public final SessionStats stats;
     public final String sessionId;
 
-    public SessionOutcome(String str, String str2, String str3, PracticeCycles practiceCycles, SessionStats sessionStats, String str4) {
+    public SessionOutcome(String str, String str2, String str3, PracticeType practiceCycles, SessionStats sessionStats, String str4) {
         this.practiceId = str;
         this.practiceName = str2;
         this.cover = str3;
@@ -112,7 +113,7 @@ public final class SessionOutcome {
             String2 = "null";
         }
         else {
-            String2 = CoverFormatter.format(cover);
+            String2 = CoverSlug.format(cover);
         }
         final String sessionId = this.sessionId;
         String s = sessionId;

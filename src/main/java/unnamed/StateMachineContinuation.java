@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
 
-    public Title first;
+    public SortOrder first;
 
-    public Title second;
+    public SortOrder second;
 
     public Object result;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import okio.ByteString;
+
 /**
  * Binary search over a byte buffer of lines, each ending in byte 10, sorted in unsigned byte
  * order.
@@ -10,7 +13,7 @@ public final class TextLookup {
      * with the default charset, or null if absent. Example: patterns {"a", "b"} from index 0 match
      * the line "a.b".
      */
-    public static final String lookup(TextLookup textLookup, HashAlgorithm textBytes, HashAlgorithm[] patterns, int initialPatternIndex) {
+    public static final String lookup(TextLookup textLookup, ByteString textBytes, ByteString[] patterns, int initialPatternIndex) {
         textLookup.getClass();
         int fileLength = textBytes.size();
         int lowerBound = 0;
@@ -89,7 +92,7 @@ public final class TextLookup {
                 final String retval;
                 if (patternRemaining >= lineRemaining) {
                     if (patternRemaining <= lineRemaining) {
-                        retval = textBytes.substring(lineStart, lineStart + lineLength).string(CharsetConstants.defaultCharset);
+                        retval = textBytes.substring(lineStart, lineStart + lineLength).string(Charsets.UTF_8);
                     } else {
                         lowerBound = lineEnd + 1;
                         continue;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -64,8 +65,8 @@ public final class  ValueToggleCollector extends a47 implements Function2 {
     public final Object invokeSuspend(Object deactivated_zone) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        dx6 s = value_reference;
-        dx6 sourceValue = callback_reference;
+        State s = value_reference;
+        State sourceValue = callback_reference;
         switch (kind){
             case 0:{
                 a60.g0(deactivated_zone);
