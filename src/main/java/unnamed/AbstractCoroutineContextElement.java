@@ -5,30 +5,30 @@ import kotlin.jvm.functions.Function2;
 /**
  * An element that also serves as its own one-element context; its key is fixed at construction.
  */
-public abstract class AbstractCoroutineContextElement implements CoroutineContextElement {
-    public final CoroutineContextKey elementKey;
+public abstract class AbstractCoroutineContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key elementKey;
 
-    public AbstractCoroutineContextElement(CoroutineContextKey elementKey) {
+    public AbstractCoroutineContextElement(CoroutineContext.Key elementKey) {
         this.elementKey = elementKey;
     }
 
     @Override
-    public CoroutineContextElement get(CoroutineContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineUtils.getElement(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineUtils.removeKey(this, key);
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.elementKey;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public abstract class AudioFormats {
     public static final int INITIAL_STATE;
@@ -7,7 +8,7 @@ public abstract class AudioFormats {
 
     static {
         INITIAL_STATE = 0;
-        TimeCompanion companion = TimeUnits.Companion;
+        Duration.Companion companion = Duration.Companion;
         // TIMEOUT is 30 seconds.
         TIMEOUT = JsonCodecKt.toDuration(30, DurationUnit.SECONDS);
     }

@@ -62,4 +62,19 @@ public final class CoroutineUtils {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** The element itself when its key is the one asked for (a one-element context's get). */
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** A one-element context without the given key: empty when the key is the element's. */
+    public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** The element's context joined with another (CoroutineContext.plus). */
+    public static CoroutineContext addContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
+    }
 }

@@ -13,4 +13,13 @@ public final class InstantUtils {
     public static Instant fromEpochMillis(long epochMillis) {
         return Instant.Companion.fromEpochMilliseconds(epochMillis);
     }
+
+    /** True when the ASCII text magic stands in bytes at offset at; out-of-range offsets give false. */
+    public static boolean matchesAt(byte[] bytes, int at, String magic) {
+        if (at < 0 || magic.length() + at > bytes.length) return false;
+        for (int i = 0; i < magic.length(); i++) {
+            if (bytes[at + i] != magic.charAt(i)) return false;
+        }
+        return true;
+    }
 }

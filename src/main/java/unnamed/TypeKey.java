@@ -1,14 +1,16 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Identifies a type by its full type when one is known, otherwise by its raw class.
  */
 public final class TypeKey {
-   public final ClassDescriptor rawType;
-   public final TypeDescriptor javaType;
+   public final KClass rawType;
+   public final KType javaType;
 
-   public TypeKey(ClassDescriptor rawType, ConcreteTypeDescriptor javaType) {
+   public TypeKey(KClass rawType, KType javaType) {
       this.rawType = rawType;
       this.javaType = javaType;
    }
@@ -20,7 +22,7 @@ public final class TypeKey {
       } else if (!(other instanceof TypeKey)) {
          return false;
       } else {
-         TypeDescriptor type = this.javaType;
+         KType type = this.javaType;
          boolean missing;
          // Records whether this key lacks a full type.
          if (type == null) {
@@ -36,7 +38,7 @@ public final class TypeKey {
 
    @Override
    public final int hashCode() {
-      TypeDescriptor type = this.javaType;
+      KType type = this.javaType;
       // Hashes the same field that equals compares first, so equal keys hash alike.
       return type != null ? type.hashCode() : this.rawType.hashCode();
    }
@@ -44,7 +46,7 @@ public final class TypeKey {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("TypeInfo(");
-      TypeDescriptor type = this.javaType;
+      KType type = this.javaType;
       Object shown = type;
       // Shows the full type when present, otherwise the raw class.
       if (type == null) {

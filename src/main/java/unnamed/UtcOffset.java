@@ -3,14 +3,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.time.ZoneOffset;
+import kotlinx.datetime.serializers.UtcOffsetSerializer;
 
 /**
  * Wraps one java.time ZoneOffset, and UtcOffsetSerializer handles its serialized form.
  */
-@SerializableWith(with = UtcOffsetSerializer.class)
+@kotlinx.serialization.Serializable(with = UtcOffsetSerializer.class)
 public final class UtcOffset implements Serializable {
 
-    public static final UtcOffsetCompanion Companion = new UtcOffsetCompanion();
+    public static final kotlinx.datetime.UtcOffset.Companion Companion = kotlinx.datetime.UtcOffset.Companion;
 
     public static final UtcOffset UTC;
 
