@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class AuxiliaryButton implements ButtonModel {
+public final class AuxiliaryButton implements tm1 {
    public final String label;
-   public final ResourceProvider onClick;
+   public final Function0 onClick;
 
-   public AuxiliaryButton(String label, ResourceProvider onClick) {
+   public AuxiliaryButton(String label, Function0 onClick) {
       onClick.getClass();
       this.label = label;
       this.onClick = onClick;
@@ -15,7 +16,7 @@ public final class AuxiliaryButton implements ButtonModel {
       return this.label;
    }
 
-   public final ResourceProvider getOnClick() {
+   public final Function0 getOnClick() {
       return this.onClick;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality rests on name alone; equals and hashCode use only that field.
  */
-public final class Blob implements dy4 {
+public final class Blob implements StemKey {
     public final String name;
 
     public Blob(String name) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
+import okio.ByteString;
+import okio.Source;
 
-public interface BufferedSource extends ByteSource, ReadableByteChannel {
+public interface BufferedSource extends Source, ReadableByteChannel {
     /**
      * Only L, Y, j and x declare EOFException; the other reads declare nothing.
      */
@@ -21,7 +23,7 @@ public interface BufferedSource extends ByteSource, ReadableByteChannel {
 
     short readShort();
 
-    ByteBlock s(long byteCount);
+    ByteString s(long byteCount);
 
     void skip(long byteCount);
 

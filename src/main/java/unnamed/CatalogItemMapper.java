@@ -3,6 +3,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function8;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 
 public final class CatalogItemMapper extends FunctionReferenceImpl implements Function8 {
 
@@ -25,7 +26,7 @@ public final class CatalogItemMapper extends FunctionReferenceImpl implements Fu
         String firstText = (String) first;
         String secondText = (String) second;
         String thirdText = (String) third;
-        LibraryAccess access = (LibraryAccess) fourth;
+        AccessLevel access = (AccessLevel) fourth;
         ((Number) fifth).longValue();
         CatalogItem item = (CatalogItem) sixth;
         Long optionalValue = (Long) seventh;

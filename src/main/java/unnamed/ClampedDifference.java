@@ -23,13 +23,13 @@ public final class ClampedDifference implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(PointerDelta nodeMeasurable, ReadingDirection layoutDirection) {
+    public final int maxIntrinsicHeight(PointerDelta nodeMeasurable, LayoutDir layoutDirection) {
         int diff = this.first.maxIntrinsicHeight(nodeMeasurable, layoutDirection) - this.second.maxIntrinsicHeight(nodeMeasurable, layoutDirection);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int minIntrinsicHeight(PointerDelta nodeMeasurable, ReadingDirection layoutDirection) {
+    public final int minIntrinsicHeight(PointerDelta nodeMeasurable, LayoutDir layoutDirection) {
         int diff = this.first.minIntrinsicHeight(nodeMeasurable, layoutDirection) - this.second.minIntrinsicHeight(nodeMeasurable, layoutDirection);
         return diff < 0 ? 0 : diff;
     }

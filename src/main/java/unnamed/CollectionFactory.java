@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function9;
 
-public final class CollectionFactory extends FunctionReferenceImpl implements Function9 {
+public final class CollectionFactory extends FunctionReferenceImpl implements ComposableFunction9 {
 
 	public static final CollectionFactory toCollectionRef = new CollectionFactory(9, ComposableLambdaKt.class, "toCollection",
 			"toCollection(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;JJ)Lcom/prilaro/pranabreath/core/model/Collection;",

@@ -2,14 +2,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionItemRef {
-    public final CollectionItemKind kind;
+    public final PracticeMode kind;
     public final String uuid;
 
     /**
      * Both kind and uuid are null-checked, so a null throws at construction and equals and
      * hashCode never see one.
      */
-    public CollectionItemRef(CollectionItemKind collectionItemKind, String uuid) {
+    public CollectionItemRef(PracticeMode collectionItemKind, String uuid) {
         collectionItemKind.getClass();
         uuid.getClass();
         this.kind = collectionItemKind;

@@ -22,6 +22,11 @@ public class ComposableBlock extends gs0 {
         return composeWithString(v1, v2, v3, v4, v5, v6, v7, scope(composer), changed);
     }
 
+    /** Zero-argument entry under the name StateWrapper calls: compose(changed, composer). */
+    public final Object render(int changed, ComposerScope composer) {
+        return compose(changed, composer);
+    }
+
     static ComposerScope scope(Composer composer) {
         return composer instanceof ComposerScope ? (ComposerScope) composer : te2.of(composer);
     }

@@ -29,4 +29,9 @@ public final class ComposableLambdaKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Collection row mapping (CollectionFactory's reference); same as ComposeHelpers.toCollection. */
+    public static com.prilaro.pranabreath.core.model.Collection toCollection(String uuid, String presetKey, String name, long isExpanded) {
+        return ComposeHelpers.toCollection(uuid, presetKey, name, isExpanded);
+    }
 }

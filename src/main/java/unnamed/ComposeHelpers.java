@@ -53,4 +53,17 @@ public final class ComposeHelpers {
     public static <T> T c0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
+
+    /**
+     * Row of table Collection to the model: uuid, presetKey, name and the isExpanded flag
+     * (INTEGER, non-zero = expanded). Used by the generated mappers' function references.
+     */
+    public static com.prilaro.pranabreath.core.model.Collection toCollection(String uuid, String presetKey, String name, long isExpanded) {
+        return new com.prilaro.pranabreath.core.model.Collection(uuid, presetKey, name, isExpanded != 0L);
+    }
+
+    /** The same Collection row mapping under the name ToCollectionFunction/ToCollectionReference call. */
+    public static com.prilaro.pranabreath.core.model.Collection createCatalogRecord(String uuid, String presetKey, String name, long isExpanded) {
+        return toCollection(uuid, presetKey, name, isExpanded);
+    }
 }

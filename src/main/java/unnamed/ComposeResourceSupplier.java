@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import com.prilaro.pranabreath.core.model.ThemeMode;
+import com.prilaro.pranabreath.core.model.UnitSystem;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -11,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * every locale folder, the strings.commonMain.cvr file and two numbers. Kinds 8 to 14 return small
  * defaults, enum serializers or constants. Any other kind returns a new FallbackValue.
  */
-public final class ComposeResourceSupplier implements Function {
+public final class ComposeResourceSupplier implements Function0 {
     /**
      * Fixed at construction and read on every invoke() call. It is the only state this class has.
      */
@@ -278,7 +280,7 @@ public final class ComposeResourceSupplier implements Function {
     }
 
     // Kind 15 falls through to the default branch of invoke()
-    public ComposeResourceSupplier(WorkDatabase_Impl impl) {
+    public ComposeResourceSupplier(Object impl) { // WorkDatabase_Impl (androidx.work is in no file of the build)
         this.kind = 15;
     }
 
@@ -968,7 +970,7 @@ public final class ComposeResourceSupplier implements Function {
             }
             case 8: {
                 // A new FloatMath on every call, always built from 0.0f.
-                return new FloatMath(0.0f);
+                return new Dp(0.0f);
             }
             case 9: {
                 // The same shared instance on every call, unlike the neighbouring cases.

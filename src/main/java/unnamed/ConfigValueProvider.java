@@ -5,7 +5,13 @@ import kotlin.jvm.functions.Function0;
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.OcChannel;
 import com.prilaro.pranabreath.core.model.PracticeDoc;
-import com.prilaro.pranabreath.core.model.PracticeMapValueSerializer;
+import com.prilaro.pranabreath.core.model.CycleSerializer;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.SessionMeasure;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import com.prilaro.pranabreath.core.model.SoundDoc;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 
@@ -51,7 +57,7 @@ public final class ConfigValueProvider implements Function0 {
                 PracticeDoc.Companion companion = PracticeDoc.Companion;
                 // Decodes into a map with int keys that keeps entry order, because the serializer
                 // is the LinkedHashMap one.
-                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, PracticeMapValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, CycleSerializer.INSTANCE);
             case 1:
                 return InstantUtils.defaultInstant();
             case 2:
@@ -78,7 +84,7 @@ public final class ConfigValueProvider implements Function0 {
                 return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.core.model.RemoteBackupFrequency", RemoteBackupFrequency.values());
             case 7:
                 int versionFlag = VersionFlag.value;
-                return DefaultVersion.DEFAULT;
+                return EmptyState.instance;
             case 8:
                 return new DefaultSettingsHolder();
             case 9:
@@ -94,7 +100,7 @@ public final class ConfigValueProvider implements Function0 {
             case 12:
                 return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.core.model.ScreenBehavior", ScreenBehavior.values());
             case 13:
-                Controller controller = ScreenStateSlot.controller;
+                CompositionKey controller = ScreenStateSlot.controller;
                 return null;
             case 14:
                 // Cases 14 and 15 each return their own instance of the same holder type.
@@ -102,22 +108,22 @@ public final class ConfigValueProvider implements Function0 {
             case 15:
                 return new EmptyCollectionHolder();
             case 16:
-                Controller controller2 = ScreenStateSlotTwo.controller;
+                CompositionKey controller2 = ScreenStateSlotTwo.controller;
                 return null;
             case 17:
                 // These three names line up with SessionMeasure.values() in order: bpm, duration,
                 // cycles. Adding a constant means adding a name and a null slot at the same index.
                 return EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.SessionMeasure", SessionMeasure.values(), new String[]{"bpm", "duration", "cycles"}, new Annotation[][]{null, null, null}, null);
             case 18:
-                Controller controller3 = SessionSlot.controller;
+                CompositionKey controller3 = SessionSlot.controller;
                 return null;
             case 19:
                 SoundDoc.Companion companion2 = SoundDoc.Companion;
                 // Selectors 19 and 20 produce identical serializers for lists of sound items.
-                return new ArrayListSerializer(SoundItemSerializer.INSTANCE);
+                return new ArrayListSerializer(SoundDocSerializer.INSTANCE);
             case 20:
                 SoundDoc.Companion companion3 = SoundDoc.Companion;
-                return new ArrayListSerializer(SoundItemSerializer.INSTANCE);
+                return new ArrayListSerializer(SoundDocSerializer.INSTANCE);
             case 21:
                 SoundPrefs.Companion companion4 = SoundPrefs.Companion;
                 return new ArrayListSerializer(BgChannel.$serializer.INSTANCE);

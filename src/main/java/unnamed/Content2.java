@@ -8,12 +8,12 @@ import java.util.Objects;
 
 public final class Content2 implements ContentMarker {
 
-    public final Platform platform;
+    public final HealthProviderType platform;
     public final boolean sessions;
     public final boolean readings;
     public final boolean readingsLocked;
 
-    public Content2(Platform platform, boolean sessions, boolean readings, boolean readingsLocked) {
+    public Content2(HealthProviderType platform, boolean sessions, boolean readings, boolean readingsLocked) {
         Objects.requireNonNull(platform);
         this.platform = platform;
         this.sessions = sessions;

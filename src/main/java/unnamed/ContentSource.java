@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implementations provide their content through getContent().
  */
-public interface ContentSource extends xn3 {
+public interface ContentSource extends LifecycleOwner {
     t9 getContent();
 }

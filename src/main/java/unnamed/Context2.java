@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Reflection;
 
 /** koin-android's Scope.androidContext(): the Context declared by AndroidContextModule. */
 public final class Context2 {
+    /** Compose's internal DisposableEffectScope instance: the receiver every DisposableEffect block runs with. */
+    public static final androidx.compose.runtime.DisposableEffectScope EFFECT_SCOPE =
+            new androidx.compose.runtime.DisposableEffectScope();
+
     private Context2() {
     }
 

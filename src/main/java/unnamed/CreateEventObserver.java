@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComponentActivityBase.NonConfigurationInstances;
+
 /**
  * kind 0 restores the activity's ViewModelStore on any event. Every other kind waits for ON_CREATE
  * and then restores the saved state handles.
@@ -17,7 +19,7 @@ public final class CreateEventObserver implements LifecycleEventObserver {
    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
       switch (this.kind) {
          case 0:
-            ComponentActivity fragment = (ComponentActivity)this.target;
+            ComponentActivityBase fragment = (ComponentActivityBase)this.target;
             // A store kept across a configuration change is reused before a new one is made, so
             // existing view models survive.
             if (fragment.viewModelStore == null) {

@@ -5,6 +5,6 @@ public abstract class Defaults {
     /**
      * A single shared do7 instance, created when Defaults is loaded.
      */
-    public static final do7 Companion = new do7();
+    public static final Object Companion = new Object();
 
 }

@@ -19,6 +19,6 @@ public final class DelayContinuation extends ContinuationImpl {
         int i = this.label;
         // Setting the sign bit of label marks this call as a resumption rather than a fresh call.
         this.label = i | Integer.MIN_VALUE;
-        return this.outer.updatePracticeSummary(0L, 0L, 0L, 0L, 0L, 0L, 0L, this, null);
+        return this.outer.updatePracticeSummary(0L, 0L, 0L, 0L, 0L, 0L, 0L, null, this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Density: the pixel density and font scale of the screen a layout is measured for, with
  * the conversions between dp, sp and pixels built on them.
  */
-public interface Density2 {
+public interface Density2 extends il1 {
     float getDensity();
 
     float getFontScale();
@@ -28,5 +28,17 @@ public interface Density2 {
 
     default float spToPx(float sp) {
         return sp * getFontScale() * getDensity();
+    }
+
+    /** il1.b (R8 name of getDensity). */
+    @Override
+    default float b() {
+        return getDensity();
+    }
+
+    /** il1.I (R8 name of Dp.toPx). */
+    @Override
+    default float I(float dp) {
+        return toPx(dp);
     }
 }

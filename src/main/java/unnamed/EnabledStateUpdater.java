@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EnabledStateUpdater extends ib3 implements Function1 {
+public final class EnabledStateUpdater extends Lambda implements Function1 {
     public final boolean enabled;
     public final Function0 predicate;
 

@@ -23,7 +23,7 @@ public abstract class FacialCodeTables {
       noseClosedMarkers = CommonHelpers.listOfItems(new Pair[]{new Pair(8, FacePosture.CLOSED_NOSE), new Pair(22, FacePosture.CLOSED_EARS)});
       noseClosedAltMarkers = CommonHelpers.listOfItems(new Pair[]{new Pair(9, FacePosture.CLOSED_NOSE), new Pair(23, FacePosture.CLOSED_EARS)});
       // Keys run from 1 to 13; there is no entry for 0.
-      vowelLabels = MapHelpers.mapOfPairs(new Pair[]{new Pair(1, "aaa"), new Pair(2, "eee"), new Pair(3, "iii"), new Pair(4, "ooo"), new Pair(5, "uuu"), new Pair(6, "mmm"), new Pair(7, "oooom"), new Pair(8, "aauum"), new Pair(9, "hhhaa"), new Pair(10, "hmmm"), new Pair(11, "ssss"), new Pair(12, "shhh"), new Pair(13, "nnn")});
+      vowelLabels = MapBuilders.mapOfPairs(new Pair[]{new Pair(1, "aaa"), new Pair(2, "eee"), new Pair(3, "iii"), new Pair(4, "ooo"), new Pair(5, "uuu"), new Pair(6, "mmm"), new Pair(7, "oooom"), new Pair(8, "aauum"), new Pair(9, "hhhaa"), new Pair(10, "hmmm"), new Pair(11, "ssss"), new Pair(12, "shhh"), new Pair(13, "nnn")});
       // Index 0 is INHALE, 1 is EXHALE and 2 is REPOSE.
       breathPhases = CommonHelpers.listOfItems(new BreathPhase[]{BreathPhase.INHALE, BreathPhase.EXHALE, BreathPhase.REPOSE});
    }

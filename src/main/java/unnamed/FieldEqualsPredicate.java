@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldEqualsPredicate implements ItemPredicate {
     public final Object expected;
-    public final EditorActionLambda extractor;
+    public final Function1 extractor;
 
-    public FieldEqualsPredicate(Object expected, EditorActionLambda extractor) {
+    public FieldEqualsPredicate(Object expected, Function1 extractor) {
         this.expected = expected;
         this.extractor = extractor;
     }

@@ -23,6 +23,6 @@ public final class InsertIgnorePracticeSummaryContinuation extends ContinuationI
         // The sign bit of label is set before re-entry, following the Kotlin coroutine convention
         // that marks a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.writer.insertPracticeSummaryIgnore(0L, this, null);
+        return this.writer.insertPracticeSummaryIgnore(0L, null, this);
     }
 }

@@ -10,6 +10,14 @@ public final class InstantUtils {
     private InstantUtils() {
     }
 
+    /**
+     * ConfigValueProvider case 1 (the group's Instant default, between PracticeDoc's map serializer and
+     * PracticeType's): the current instant of the system clock, taken when the default is asked for.
+     */
+    public static Instant defaultInstant() {
+        return kotlinx.datetime.Clock.System.INSTANCE.now();
+    }
+
     public static Instant fromEpochMillis(long epochMillis) {
         return Instant.Companion.fromEpochMilliseconds(epochMillis);
     }

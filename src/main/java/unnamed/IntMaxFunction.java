@@ -7,7 +7,7 @@ public final class IntMaxFunction extends FunctionReferenceImpl implements Funct
      * Function reference to two-argument int max. Arguments must be Numbers, and intValue
      * truncates any fractional part.
      */
-    public static final IntMaxFunction MAX = new IntMaxFunction(2, ColorMath.class, "max", "max(II)I", 1);
+    public static final IntMaxFunction MAX = new IntMaxFunction(2, java.lang.Math.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {

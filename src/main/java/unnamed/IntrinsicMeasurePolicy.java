@@ -6,11 +6,11 @@ package unnamed;
 public interface IntrinsicMeasurePolicy {
     IntrinsicMeasurePolicyCompanion Companion = IntrinsicMeasurePolicyCompanion.INSTANCE;
 
-    int minIntrinsicWidth(MeasuredElement iIntrinsicMeasurable);
+    int minIntrinsicWidth(PointerDelta iIntrinsicMeasurable);
 
-    int maxIntrinsicWidth(MeasuredElement iIntrinsicMeasurable);
+    int maxIntrinsicWidth(PointerDelta iIntrinsicMeasurable);
 
-    int minIntrinsicHeight(MeasuredElement iIntrinsicMeasurable, LayoutOrientation layoutDirection);
+    int minIntrinsicHeight(PointerDelta iIntrinsicMeasurable, LayoutDir layoutDirection);
 
-    int maxIntrinsicHeight(MeasuredElement iIntrinsicMeasurable, LayoutOrientation layoutDirection);
+    int maxIntrinsicHeight(PointerDelta iIntrinsicMeasurable, LayoutDir layoutDirection);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose's LayoutDirection: left-to-right or right-to-left.
  */
-public enum LayoutDir {
+public enum LayoutDir implements LayoutDirection, zb3 {
     Ltr,
     Rtl
 }

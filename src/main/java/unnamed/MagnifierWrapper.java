@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public class MagnifierWrapper implements PlatformMagnifier {
+public class MagnifierWrapper implements PlatformMagnifier, PointerHandleResult {
 
     public final Magnifier magnifier;
 

@@ -37,4 +37,30 @@ public final class MatrixUtils {
                 ((EntryRegistry.Entry) entry).content(te2.of((Composer) composer));
                 return Unit.INSTANCE;
             });
+
+    /**
+     * Compose's Matrix.setFrom(android.graphics.Matrix): writes the 3x3 android matrix into values,
+     * a 4x4 Compose matrix (16 floats): scale/skew/translation in the x-y part, perspective in the
+     * last column, z left as identity.
+     */
+    public static void copyTo(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0.0f;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0.0f;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0.0f;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

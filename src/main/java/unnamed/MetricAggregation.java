@@ -17,7 +17,7 @@ public enum MetricAggregation {
     public static final Lazy lazySerializer$delegate;
 
     static {
-        SerializerLambda initializer = new SerializerLambda(12);
+        kotlin.jvm.functions.Function0 initializer = () -> kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.MetricAggregation", values(), new String[]{"last", "avg", "sum", "max", "min"}, new java.lang.annotation.Annotation[5][], null);
         // The serializer is created lazily on first use, not when the enum class loads.
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import com.prilaro.pranabreath.core.catalog.CatalogJsonKt;
 import com.prilaro.pranabreath.core.catalog.CatalogMetricFields;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -21,6 +22,6 @@ public final class MetricFieldsParser extends FunctionReferenceImpl implements F
         text.getClass();
         CatalogMetricFields.Companion receiver = (CatalogMetricFields.Companion) this.receiver;
         receiver.getClass();
-        return (CatalogMetricFields) CatalogJson.json.decode((DeserializationStrategy) receiver.serializer(), text);
+        return (CatalogMetricFields) CatalogJsonKt.getCatalogJson().decodeFromString((DeserializationStrategy) receiver.serializer(), text);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function10;
 import java.util.Map;
 
 // Ten-argument function reference to FlowOps.toRecord.
-public final class MetricRecordFunction extends FunctionReferenceImpl implements Function10 {
+public final class MetricRecordFunction extends FunctionReferenceImpl implements TenArgFunction {
     /**
      * Shared instance; arity 10 matches the ten parameter types listed in the signature string.
      */

@@ -3,12 +3,15 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public final class PolymorphicBaseSerializer extends AbstractPolymorphicSerializer {
-    public final cj0 baseClass;
+    public final KClass baseClass;
     public final EmptyList emptySerializers;
     public final Lazy descriptorLazy;
 
@@ -16,15 +19,15 @@ public final class PolymorphicBaseSerializer extends AbstractPolymorphicSerializ
      * The descriptor is not built here but on demand through descriptorLazy, with this serializer
      * given to TaskDispatcher.
      */
-    public PolymorphicBaseSerializer(cj0 kClass) {
+    public PolymorphicBaseSerializer(KClass kClass) {
         this.baseClass = kClass;
         this.emptySerializers = EmptyList.INSTANCE;
-        TaskDispatcher taskDispatcher = new TaskDispatcher(13, this);
+        Function0 taskDispatcher = () -> new PolymorphicSerializer(kClass).getDescriptor();
         this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, taskDispatcher);
     }
 
     @Override
-    public final r83 getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -37,7 +39,7 @@ public final class PowSolutionSerializer implements GeneratedSerializer {
         String nonce;
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        m01 structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // bit 0 marks "challenge" as read, bit 1 marks "nonce"
         int seen = 0;
         // Sequential decoding reads both fields in index order and marks both as seen (3).
@@ -62,7 +64,7 @@ public final class PowSolutionSerializer implements GeneratedSerializer {
                     // Any index other than 0 or 1 goes to s15.d and returns null, skipping
                     // endStructure.
                     if (index != 1) {
-                        s15.d(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     nonce = structureDecoder.decodeStringElement(serialDescriptor, 1);
@@ -87,7 +89,7 @@ public final class PowSolutionSerializer implements GeneratedSerializer {
         encoder.getClass();
         solution.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        n01 structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in descriptor order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, solution.a);
         structureEncoder.encodeStringElement(serialDescriptor, 1, solution.b);

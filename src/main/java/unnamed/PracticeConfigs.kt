@@ -2,6 +2,7 @@ package unnamed
 
 import com.prilaro.pranabreath.core.model.CycleSerializer
 import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.core.model.SoundPrefs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -10,6 +11,7 @@ import kotlinx.serialization.builtins.serializer
  * The practices of the library as a practice is started ([ControllerPracticeSession]'s lookup):
  * the stored row's base cycle (position 0, or the first kept) gives the phase lengths, its timing
  * the preparation and the number of cycles (a goal in seconds is rounded up to whole cycles).
+ * The practice's own sound settings (column soundPrefs) go with it; null = the global profile.
  * Practices without a cycle of positive length cannot be run: null.
  */
 class PracticeConfigs(private val store: PracticeStore) {
@@ -47,7 +49,7 @@ class PracticeConfigs(private val store: PracticeStore) {
             mode = row.type,
             background = null,
             sounds = emptyMap(),
-            soundPrefs = null,
+            soundPrefs = row.soundPrefs?.let { PracticeDoc.json.decodeFromString(SoundPrefs.Companion.serializer(), it) },
         )
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the Dispatcher passed at construction and returns that same instance from every
  * getProvider call.
  */
-public final class ProviderHolder implements Context2 {
+public final class ProviderHolder implements ProviderHolder2 {
     public final Dispatcher provider;
 
     public ProviderHolder(Dispatcher provider) {

@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that hand out a ProviderRef.
  */
 public interface ProviderHolder2 {
-    ProviderRef getProvider();
+    Dispatcher getProvider();
 }

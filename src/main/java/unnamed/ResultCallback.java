@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ResultCallback {
 
-    void render(Object value, ComposableLambda2 content, ComposerHandle composer, int changed);
+    void render(Object value, ComposableLambdaImpl content, ComposerHandle composer, int changed);
 
     void accept(Object value);
 }

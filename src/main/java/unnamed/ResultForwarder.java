@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Reads the float anew on each call. Selector 0 forwards it unchanged, and any other selector
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ResultForwarder implements Function0 {
     public final Function1 forwarder;
-    public final ParcelableFloatState source;
+    public final FloatState source;
     public final int selector;
 
-    public ResultForwarder(Function1 forwarder, ParcelableFloatState source, int selector) {
+    public ResultForwarder(Function1 forwarder, FloatState source, int selector) {
         this.selector = selector;
         this.forwarder = forwarder;
         this.source = source;

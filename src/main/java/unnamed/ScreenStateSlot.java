@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
  * content in its own restart group and adds nothing around it.
  */
 public final class ScreenStateSlot {
+    /**
+     * A composition local whose default is null: ConfigValueProvider case 13 reads this field, then returns
+     * null (the holder-read pattern of CacheSlot / SessionSlot).
+     */
+    public static final CompositionKey controller = new CompositionKey(new ConfigValueProvider(13));
+
     private ScreenStateSlot() {
     }
 

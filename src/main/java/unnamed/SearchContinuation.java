@@ -16,9 +16,9 @@ public final class SearchContinuation extends ContinuationImpl {
     public IllustrationDoc doc;
     public Object result;
     public int label;
-    public final mp5 owner;
+    public final DocumentImporter owner;
 
-    public SearchContinuation(mp5 owner, Continuation continuation) {
+    public SearchContinuation(DocumentImporter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

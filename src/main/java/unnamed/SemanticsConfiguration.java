@@ -8,7 +8,7 @@ import java.util.Map;
  * block), by key, plus whether the node merges its descendants. Keys are LogTag
  * (SemanticsPropertyKey).
  */
-public final class SemanticsConfiguration {
+public final class SemanticsConfiguration implements y86 {
     public static final LogTag ContentDescription = new LogTag("ContentDescription");
     public static final LogTag LiveRegion = new LogTag("LiveRegion");
     /** LiveRegionMode.Polite / Assertive. */
@@ -20,6 +20,12 @@ public final class SemanticsConfiguration {
 
     public void set(Object key, Object value) {
         props.put(key, value);
+    }
+
+    /** y86.b, the receiver's set. */
+    @Override
+    public void b(Object key, Object value) {
+        set(key, value);
     }
 
     public Object getOrNull(Object key) {

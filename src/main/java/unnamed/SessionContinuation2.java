@@ -20,6 +20,6 @@ public final class SessionContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters insertLibraryCollection with this frame; the
         // null and 0L arguments are passed in place of real ones.
-        return this.owner.insertLibraryCollection(null, null, 0L, null, this);
+        return ((PracticeDataWriter) this.owner).upsertLibraryCollection(null, null, 0L, null, this);
     }
 }

@@ -3,6 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
+import com.prilaro.pranabreath.core.model.SoundStyleType;
+import kotlin.collections.MapsKt;
+
 /**
  * equals and hashCode cover all five fields. type is compared by reference.
  */
@@ -14,7 +17,7 @@ public final class SoundStyle {
 
     public final String presetKey;
 
-    public final EditorLabelState type;
+    public final SoundStyleType type;
 
     public final String name;
 
@@ -24,11 +27,11 @@ public final class SoundStyle {
      * presetKey is always null here. If bit 0x10 of defaultsMask is set, phases is ignored and
      * ArityLambda.EMPTY is stored instead.
      */
-    public SoundStyle(String id, EditorLabelState type, String name, Map phases, int defaultsMask) {
-        this(id, null, type, name, (defaultsMask & 0x10) != 0 ? ArityLambda.EMPTY : phases);
+    public SoundStyle(String id, SoundStyleType type, String name, Map phases, int defaultsMask) {
+        this(id, null, type, name, (defaultsMask & 0x10) != 0 ? MapsKt.emptyMap() : phases);
     }
 
-    public SoundStyle(String id, String presetKey, EditorLabelState type, String name, Map phases) {
+    public SoundStyle(String id, String presetKey, SoundStyleType type, String name, Map phases) {
         this.id = id;
         this.presetKey = presetKey;
         this.type = type;
@@ -75,7 +78,7 @@ public final class SoundStyle {
     public final String toString() {
         String id = this.id;
         String presetKey = this.presetKey;
-        EditorLabelState type = this.type;
+        SoundStyleType type = this.type;
         String name = this.name;
         Map map = this.phases;
         StringBuilder builder = DataClassHelpers.newBuilder("SoundStyle(id=", id, ", presetKey=", presetKey, ", type=");

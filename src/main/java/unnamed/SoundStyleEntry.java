@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilaro.pranabreath.core.preset.BuiltInSoundStyle;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 
 public final class SoundStyleEntry {
     public final BuiltInSoundStyle style;

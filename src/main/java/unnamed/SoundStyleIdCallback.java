@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SoundStyleIdCallback implements ResourceProvider {
+public final class SoundStyleIdCallback implements Function0 {
 
     public final int variant;
     public final StyledContent content;

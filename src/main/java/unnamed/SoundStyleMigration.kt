@@ -4,6 +4,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.eh as bf
+import kotlin.Result
 
 /**
  * A one-shot migration that prefixes 's:' to five SoundStyle path columns, one UPDATE per

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartedState implements PracticeState {
+public final class StartedState implements PracticeStatus {
     public final String practiceId;
     public final int totalCycles;
 

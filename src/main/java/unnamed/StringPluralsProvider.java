@@ -1,7 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
+import com.prilaro.pranabreath.core.model.CycleSerializer;
 import com.prilaro.pranabreath.core.model.PracticeDoc;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.SessionMeasure;
 
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
@@ -515,14 +521,14 @@ public final class StringPluralsProvider implements Function0 {
          case 12: {
             PracticeDoc.Companion companion = PracticeDoc.Companion;
             IntSerializer keySerializer = IntSerializer.INSTANCE;
-            com.prilaro.pranabreath.core.model.PracticeValueSerializer valueSerializer =
-                  com.prilaro.pranabreath.core.model.PracticeValueSerializer.INSTANCE;
+            CycleSerializer valueSerializer =
+                  CycleSerializer.INSTANCE;
             // The map is keyed by int and uses PracticeValueSerializer for the values. Decoding
             // builds a LinkedHashMap, so entries come back in the order they were read.
             return new LinkedHashMapSerializer<>(keySerializer, valueSerializer);
          }
          case 13:
-            return DefaultValueFactory.create();
+            return InstantUtils.defaultInstant();
          case 14:
             // The names array is matched to PracticeType.values() by position: the first constant
             // is written as "breathing" and the second as "meditation". A constant can be renamed
@@ -537,12 +543,12 @@ public final class StringPluralsProvider implements Function0 {
             return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.core.model.PracticeVisualization",
                   PracticeVisualization.values());
          case 16: {
-            int stability = FlagDefaults.stability;
+            int stability = ProcessFlag.value;
             // For this selector the value is the constant false.
             return Boolean.FALSE;
          }
          case 17: {
-            StateKey key = OptionalDefaults.key;
+            CompositionKey key = CacheSlot.key;
             // Null is the actual result for selector 17, so the caller has to accept null here.
             return null;
          }
@@ -552,20 +558,20 @@ public final class StringPluralsProvider implements Function0 {
             return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.core.model.RemoteBackupFrequency",
                   RemoteBackupFrequency.values());
          case 19: {
-            int stability = ListDefaults.stability;
+            int stability = VersionFlag.value;
             // This returns the shared EmptyState.EMPTY instance rather than a new one. Every call
             // for selector 19 gets the same object.
-            return EmptyState.EMPTY;
+            return EmptyState.instance;
          }
          case 20:
             // A new StateStore is made on each call, so two callers never share one.
-            return new StateStore();
+            return new DefaultSettingsHolder();
          case 21:
             // Each KeyedStore gets its own empty LinkedHashMap, so entries put through one store
             // never show up in another. The map also keeps insertion order.
-            return new KeyedStore(new LinkedHashMap<>());
+            return new LinkedHashMapHolder(new LinkedHashMap<>());
          case 22: {
-            StateKey key = KeyedDefaults.key;
+            CompositionKey key = NullableSlotTwo.key;
             // Like selectors 17, 25 and 28, selector 22 returns null.
             return null;
          }
@@ -578,18 +584,18 @@ public final class StringPluralsProvider implements Function0 {
             return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.core.model.ScreenBehavior",
                   ScreenBehavior.values());
          case 25: {
-            StateToken token = ScreenDefaults.token;
+            CompositionKey token = ScreenStateSlot.controller;
             // Selector 25 returns null.
             return null;
          }
          case 26:
             // Selectors 26 and 27 both create a new ValueHolder, one per call, so no holder is
             // shared between them or between calls.
-            return new ValueHolder();
+            return new EmptyCollectionHolder();
          case 27:
-            return new ValueHolder();
+            return new EmptyCollectionHolder();
          case 28: {
-            StateToken token = SessionDefaults.token;
+            NullValueHolder token = SharedConfigHolder.defaultConfig;
             // Selector 28 returns null.
             return null;
          }

@@ -9,6 +9,8 @@ import com.prilaro.pranabreath.core.model.SoundSlot$PhaseTransition;
 import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
 import com.prilaro.pranabreath.core.model.SoundStyleDoc;
 import com.prilaro.pranabreath.core.model.SoundStyleRef$Remote;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import com.prilaro.pranabreath.ui.main.practice.PracticeEditorDraft;
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
 
@@ -45,7 +47,7 @@ public final class StringResourceSupplier implements Function0 {
         // and it must get its own case, or it gets the default resource.
         switch (index) {
             case 0: {
-                DispatcherBase dispatcher = DispatcherHolder.dispatcher;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 return Dispatchers.getIO();
             }
             case 1: {
@@ -55,7 +57,7 @@ public final class StringResourceSupplier implements Function0 {
                 return new PracticeEditorDraft(coverId, "", null, "");
             }
             case 2: {
-                BorderShape shape = OffsetMapper.defaultBorderShape;
+                CompositionKey shape = OffsetMapper.defaultBorderShape;
                 // Yields null, as index 5 does.
                 return null;
             }
@@ -66,14 +68,14 @@ public final class StringResourceSupplier implements Function0 {
                 // constants. In formats that write enum names, such as JSON, renaming a constant
                 // stops previously encoded values from decoding.
                 return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.ui.main.reminder.ReminderTargetKind",
-                        ReminderTargetKind.values());
+                        PracticeMode.values());
             }
             case 4: {
                 ReminderEditorDraft.Companion companion = ReminderEditorDraft.Companion;
                 // Same rules as index 3: the serial name is a fixed literal, and constant names
                 // are part of the encoded form in name-based formats.
                 return EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.ui.main.reminder.RepeatUnit",
-                        RepeatUnit.values());
+                        ReminderUnit.values());
             }
             case 5: {
                 // Yields null, so whoever consumes this index has to accept a null value.
@@ -86,11 +88,11 @@ public final class StringResourceSupplier implements Function0 {
             }
             case 7: {
                 // A new holder starting at 0 on every call.
-                return new IntValueHolder(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             }
             case 8: {
                 // A new settings object on every call.
-                return new ColorSchemeSettings();
+                return new Shapes();
             }
             case 9: {
                 SoundSlot$Guidance guidance = SoundSlot$Guidance.INSTANCE;

@@ -19,6 +19,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so clearLibraryItems continues from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.clearLibraryItems(this);
+        return ((PracticeDataWriter) this.owner).clearLibraryItems(this);
     }
 }

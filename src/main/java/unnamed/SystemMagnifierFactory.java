@@ -8,13 +8,13 @@ public final class SystemMagnifierFactory implements PointerInputHandler {
     public final static SystemMagnifierFactory INSTANCE = new SystemMagnifierFactory();
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean isAvailable() {
         return true;
     }
 
 
     @Override
-    public final PointerHandleResult handlePointer(
+    public final PointerHandleResult create(
             View view
             , boolean useDefault
             , long size

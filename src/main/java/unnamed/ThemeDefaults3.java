@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.EmptyParameters;
 
 /**
  * Singleton exposing defaultShape, which is EmptyParameters.INSTANCE.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to mt1; FloatRangeCallback uses it as the type of its spec.
  */
-public interface ThemeSpec extends mt1 {
+public interface ThemeSpec extends Density2 {
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class ToCollectionReference2 extends de2 implements yd2 {
+public final class ToCollectionReference2 extends AdaptedFunctionReference implements ComposableFunction9 {
 
     public static final ToCollectionReference2 INSTANCE = new ToCollectionReference2(9, ComposeHelpers.class, "toCollection", "toCollection(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;JJ)Lcom/prilaro/pranabreath/core/model/Collection;", 1);
 
     @Override
-    public final Object c(String p0, Object p1, Object p2, Object p3, Object p4, Long p5, Object p6, Object p7,
+    public final Object invoke(String p0, Object p1, Object p2, Object p3, Object p4, Long p5, Object p6, Object p7,
             Number p8) {
         // Only p0, p1, p2 and p4 reach toCollection, and the other arguments are dropped. p4 must
         // be a Number, and a null there throws.

@@ -8,7 +8,7 @@ import java.util.Map;
  * TO_RECORD is the single shared instance. The signature string has to match the ten parameters of
  * invoke.
  */
-public final class ToRecordFunction extends AdaptedFunctionReference implements Function10 {
+public final class ToRecordFunction extends AdaptedFunctionReference implements TenArgFunction {
     public static final ToRecordFunction TO_RECORD = new ToRecordFunction(10, FlowOps.class, "toRecord", "toRecord(Ljava/lang/String;Ljava/lang/String;JLjava/lang/Double;Ljava/util/Map;Ljava/lang/String;JLjava/lang/Long;JJ)Lcom/prilaro/pranabreath/core/model/MetricRecord;", 1);
 
     public ToRecordFunction(int i, Class cls, String str, String str2, int i2) {

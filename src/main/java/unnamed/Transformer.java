@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Single-method contract that turns one TransformInput into a result object.
  */
 public interface Transformer {
-    Object transform(TransformInput transformInput);
+    Object transform(CompositionLocal transformInput);
 }

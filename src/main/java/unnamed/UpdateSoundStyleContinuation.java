@@ -19,6 +19,6 @@ public final class UpdateSoundStyleContinuation extends ContinuationImpl {
       // Setting the sign bit tells updateSoundStyle that it is resuming from this continuation and
       // not starting fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.updateSoundStyle(null, null, null, null, null, null, 0L, null, this);
+      return ((PracticeDataWriter) this.owner).updateSoundStyle(null, null, null, null, null, null, 0L, null, this);
    }
 }

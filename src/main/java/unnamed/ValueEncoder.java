@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -9,14 +10,14 @@ import kotlinx.serialization.KSerializer;
  */
 public interface ValueEncoder {
 
-    void encodeWithSerializer(StateEncoder writer, KSerializer serializer);
+    void encodeWithSerializer(KClass writer, KSerializer serializer);
 
-    void encodeStateFrame(StateEncoder writer, Function1 frame);
+    void encodeStateFrame(KClass writer, Function1 frame);
 
-    void encodeOptionalState(StateEncoder writer, Function1 block);
+    void encodeOptionalState(KClass writer, Function1 block);
 
-    void encodeStateValue(StateEncoder writer, Function1 value);
+    void encodeStateValue(KClass writer, Function1 value);
 
-    void encodeSerializedPair(StateEncoder writer1, StateEncoder writer2, KSerializer serializer);
+    void encodeSerializedPair(KClass writer1, KClass writer2, KSerializer serializer);
 
 }

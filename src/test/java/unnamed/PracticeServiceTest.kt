@@ -228,7 +228,8 @@ class PracticeServiceTest {
             val doc = PracticeDoc.json.decodeFromString(
                 PracticeDoc.serializer(),
                 """{"name": "Square", "timing": {"prep": 0, "cycles": 1},
-                   "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 1, "retain": 1, "exhale": 1, "sustain": 1}}}}""",
+                   "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 1, "retain": 1, "exhale": 1, "sustain": 1}}},
+                   "sound": {"guSoundStyle": "p:gu_voice"}}""",
             )
             val id = koin.get<PracticeStore>().save(doc.toEntity()).id
             val start = Intent(app, PracticeForegroundService::class.java)
@@ -240,6 +241,8 @@ class PracticeServiceTest {
             waitFor("the stored practice running") { running.uiState.value.isActive }
             assertEquals("Square", running.session.value!!.title)
             assertEquals(BreathTimings(1, 1, 1, 1, 1, 0), running.session.value!!.timings)
+            // The practice's own sound selection goes with it (null would mean the global profile).
+            assertEquals(Preset("gu_voice"), running.session.value!!.soundPrefs!!.guidance)
 
             // Its natural end records the session in the database's Session table.
             waitFor("the practice's end") { running.uiState.value.phase == PlaybackPhase.FINISHED }

@@ -31,6 +31,9 @@ public class StringHoldersTest {
         map = new LinkedHashMap();
         StringResources2.populate(map);
         assertOwnKeys(map, 86);
+        map = new LinkedHashMap();
+        TranslationKeys.registerStrings(map);
+        assertOwnKeys(map, 100);
         // The sounds label NavRoutes shows reads its text from the default table file.
         assertEquals("Sounds", MatrixUtils.resolve((StringResource) StringKeys.sounds.getValue(), null));
     }

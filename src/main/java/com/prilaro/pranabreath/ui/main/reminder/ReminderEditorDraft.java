@@ -34,7 +34,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializeWith;
 import unnamed.Preconditions;
 import unnamed.ReminderUnit;
-import unnamed.ComposeUtils3;
 import unnamed.LocaleSets;
 import unnamed.PracticeMode;
 import unnamed.StringResourceSupplier;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Arithmetic on Compose Offsets packed into a long (VectorMath.pack: x in the upper, y in the lower
+ * 32 bits). Other files name more members of Offset under this name; add them as they join.
+ */
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** Offset * operand: both coordinates scaled. */
+    public static long times(long offset, float operand) {
+        return VectorMath.pack(getX(offset) * operand, getY(offset) * operand);
+    }
+
+    /** Offset + other, coordinate by coordinate. */
+    public static long plus(long offset, long other) {
+        return VectorMath.pack(getX(offset) + getX(other), getY(offset) + getY(other));
+    }
+}

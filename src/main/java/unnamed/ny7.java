@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Compose's WindowInsetsSides companion under its R8 name: the side masks (bits: 8 left in LTR,
+ * 4 right in LTR, 2 left in RTL, 1 right in RTL, 16 top, 32 bottom) and its toString helper.
+ * a Start, b End, c Left, d Right. (ny7.e, used by ComposeIconsAndProfileUtils.kt, NOT written:
+ * which side set it is cannot be told from its one use.)
+ */
+public final class ny7 {
+    public static final int a = 8 | 1;
+    public static final int b = 4 | 2;
+    public static final int c = 8 | 2;
+    public static final int d = 4 | 1;
+
+    private ny7() {
+    }
+
+    /** appendPlus: joins side names with '+'. */
+    public static void a(StringBuilder sb, String text) {
+        if (sb.length() > 0) {
+            sb.append('+');
+        }
+        sb.append(text);
+    }
+}
