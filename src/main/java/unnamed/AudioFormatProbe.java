@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -137,7 +138,7 @@ public final class AudioFormatProbe {
                     lastGranulePos -= preSkip;
                 }
                 if (lastGranulePos > 0L) {
-                    DurationCompanion durationCompanion = DurationValue.Companion;
+                    Duration.Companion durationCompanion = Duration.Companion;
                     DurationUnit unit = DurationUnit.MILLISECONDS;
                     // For example, granule 480000 at 48000 Hz gives 10000 ms.
                     long d0 = DurationUtils.convert((lastGranulePos * 1000L) / sampleRate, unit);
@@ -176,14 +177,14 @@ public final class AudioFormatProbe {
             if (byteRate > 0L && dataSize > 0L) {
                 ContainerType type = ContainerType.WAV;
 
-                DurationCompanion durationCompanion = DurationValue.Companion;
+                Duration.Companion durationCompanion = Duration.Companion;
                 DurationUnit unit = DurationUnit.MILLISECONDS;
                 // For example, 1764000 data bytes at 176400 bytes/s give 10000 ms.
                 long d0 = DurationUtils.convert((dataSize * 1000L) / byteRate, unit);
                 return new ProbeResult(type, d0);
             }
         } else {
-            long headerOffset = AppHelpers.findAudioStart(bytes);
+            long headerOffset = FrameHeader.findAudioStart(bytes);
             // A sync frame is searched for at most 8192 bytes past the audio start, and 4 bytes
             // are kept in range for the header.
             long maxOffset = Math.min(totalLength - 4L, 8192L + headerOffset);
@@ -191,7 +192,7 @@ public final class AudioFormatProbe {
             Long frameOffset = null;
             long i = headerOffset;
             while (i <= maxOffset) {
-                if (AppHelpers.parseFrameHeader(bytes, i) != null) {
+                if (FrameHeader.parseFrameHeader(bytes, i) != null) {
                     frameOffset = i;
                     break;
                 }
@@ -200,7 +201,7 @@ public final class AudioFormatProbe {
 
             if (frameOffset == null) return null;
             long mp3Start = frameOffset;
-            FrameHeader info = AppHelpers.parseFrameHeader(bytes, mp3Start);
+            FrameHeader info = FrameHeader.parseFrameHeader(bytes, mp3Start);
             if (info == null) return null;
 
             // Size of the side information that precedes a Xing/Info tag
@@ -235,7 +236,7 @@ public final class AudioFormatProbe {
             }
 
             ContainerType type = ContainerType.MP3;
-            DurationCompanion durationCompanion = DurationValue.Companion;
+            Duration.Companion durationCompanion = Duration.Companion;
             DurationUnit unit = DurationUnit.MILLISECONDS;
             long d0 = DurationUtils.convert(duration, unit);
             return new ProbeResult(type, d0);

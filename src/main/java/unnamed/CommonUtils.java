@@ -19,4 +19,18 @@ public final class CommonUtils {
     public static RouteTarget destinationFor(Destination screen, String id) {
         return ScreenIntentsKt.routeFor(screen, id);
     }
+
+    /** Compose's TileMode as Android's: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal (Clamp below API 31). */
+    public static android.graphics.Shader.TileMode tileMode(int mode) {
+        switch (mode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public abstract class CompanionHolder3 {
     public static final CompanionObject2 Companion = new CompanionObject2();
+
+    /** The class's companion object, which declares no members. */
+    public static final class CompanionObject2 {
+    }
 }

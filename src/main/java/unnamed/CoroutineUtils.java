@@ -77,4 +77,36 @@ public final class CoroutineUtils {
     public static CoroutineContext addContext(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(element, context);
     }
+
+    /** Compose's gradient argument check: stops, when given, match the colors one to one. */
+    public static void checkSameSize(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The gradient's colors (BrushColor boxes) as Android ARGB ints. */
+    public static int[] colorsToInts(java.util.List colors) {
+        int[] out = new int[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = UiColor.toArgb(((BrushColor) colors.get(i)).value);
+        }
+        return out;
+    }
+
+    /** The stops as a float array for Android's gradients; null (evenly spaced) when none are given. */
+    public static float[] stopsToFloats(java.util.List stops, java.util.List colors) {
+        if (stops == null) {
+            return null;
+        }
+        float[] out = new float[stops.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return out;
+    }
 }

@@ -8,4 +8,8 @@ public final class CounterHolder {
 	public static final CounterHolder INSTANCE = new CounterHolder();
 	public int counter;
 	public final SyncLock lock = new SyncLock();
+
+	/** A plain object kept beside counter, for use as a monitor. */
+	public static final class SyncLock {
+	}
 }

@@ -76,4 +76,52 @@ public abstract class FileNames {
    public static final long getTimeout() {
       return TIMEOUT;
    }
+
+   // The Kotlin standard-library calls this file makes, under the names its lines use.
+   static final class TimeSpanUnit {
+      static final kotlin.time.DurationUnit HOURS = kotlin.time.DurationUnit.HOURS;
+   }
+
+   static final class TimeSpans {
+      /** A kotlin.time.Duration (its raw long) of value units. */
+      static long of(int value, kotlin.time.DurationUnit unit) {
+         return kotlin.time.DurationKt.toDuration(value, unit);
+      }
+   }
+
+   static final class RandomIds {
+      /** A random (version 4) UUID; its text form is 36 characters. */
+      static java.util.UUID next() {
+         return java.util.UUID.randomUUID();
+      }
+   }
+
+   static final class StringHelpers {
+      /**
+       * The last index of c in text, or -1 (Kotlin's lastIndexOf(char) with default start and case;
+       * the trailing 0 and 6 are the default-argument placeholder and mask of that call).
+       */
+      static int indexOfChar(String text, char c, int unusedStart, int defaultsMask) {
+         return text.lastIndexOf(c);
+      }
+
+      static boolean containsChar(String text, char c) {
+         return text.indexOf(c) >= 0;
+      }
+
+      static String trimChars(String text, char... chars) {
+         return kotlin.text.StringsKt.trim(text, chars);
+      }
+   }
+
+   static final class ByteText {
+      static byte[] encode(String text) {
+         return kotlin.text.StringsKt.encodeToByteArray(text);
+      }
+
+      /** The UTF-8 text of the first length bytes. */
+      static String decodePrefix(byte[] bytes, int length) {
+         return kotlin.text.StringsKt.decodeToString(bytes, 0, length, false);
+      }
+   }
 }

@@ -5,7 +5,7 @@ public abstract class LayoutSizes {
     public static final float cardHeight;
 
     static {
-        StyleSpec style = Styles.defaultStyle;
+        TextStyle style = TextStyle.DEFAULT;
 
         cardWidth = 124.0F;
         // Card height is 48 + 120 + 12 = 180.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,12 +8,13 @@ import com.prilaro.pranabreath.core.model.SoundSlot$Metronome;
 import com.prilaro.pranabreath.core.model.SoundSlot$Pause;
 import com.prilaro.pranabreath.core.model.SoundSlot$PhaseTransition;
 import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 
 /**
  * Zero-argument callback that passes one fixed value, chosen by kind, to the wrapped one-argument
  * callback.
  */
-public final class OptionCallback implements ResourceProvider {
+public final class OptionCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
 
@@ -31,13 +33,13 @@ public final class OptionCallback implements ResourceProvider {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                composeFunction1.invoke(AboutItem.TRANSLATORS);
+                composeFunction1.invoke(AboutResource.TRANSLATORS);
                 return unit;
             case 1:
-                composeFunction1.invoke(AboutItem.SOUNDS);
+                composeFunction1.invoke(AboutResource.SOUNDS);
                 return unit;
             case 2:
-                composeFunction1.invoke(AboutItem.LICENSES);
+                composeFunction1.invoke(AboutResource.LICENSES);
                 return unit;
             case 3:
                 composeFunction1.invoke(ConfirmChoice.INSTANCE);
@@ -114,17 +116,17 @@ public final class OptionCallback implements ResourceProvider {
                 composeFunction1.invoke(Boolean.TRUE);
                 return unit;
             case 26:
-                composeFunction1.invoke(SoundChannel.BACKGROUND);
+                composeFunction1.invoke(SoundStyleType.BACKGROUND);
                 return unit;
             case 27:
-                composeFunction1.invoke(SoundChannel.METRONOME);
+                composeFunction1.invoke(SoundStyleType.METRONOME);
                 return unit;
             case 28:
-                composeFunction1.invoke(SoundChannel.PHASE_TRANSITION);
+                composeFunction1.invoke(SoundStyleType.PHASE_TRANSITION);
                 return unit;
             // Negative kinds and kinds 29 and up also land here and pass GUIDANCE.
             default:
-                composeFunction1.invoke(SoundChannel.GUIDANCE);
+                composeFunction1.invoke(SoundStyleType.GUIDANCE);
                 return unit;
         }
     }

@@ -27,4 +27,12 @@ public abstract class PracticeDao extends x79 {
         this.columnAdapters = practice;
         this.styleCodec = soundStyle;
     }
+
+    /**
+     * The Metric soft delete (deletedAt null undeletes; pendingEdits goes up by one) under the name
+     * its first-commit continuation frame calls: PracticeDataWriter.deleteMetric.
+     */
+    public final Object softDeleteMetric(Long deletedAt, long updatedAt, String uuid, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return ((PracticeDataWriter) this).deleteMetric(deletedAt, updatedAt, uuid, continuation);
+    }
 }

@@ -10,4 +10,13 @@ public abstract class SetFactory {
     public static Set<int[]> createEmptySet() {
     	return x58.t();
     }
+
+    /**
+     * Copies source[start, end) into destination from destinationOffset (Kotlin's copyInto, with
+     * the arguments in the order the callers give them).
+     */
+    public static byte[] copyRange(int destinationOffset, int start, int end, byte[] source, byte[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }

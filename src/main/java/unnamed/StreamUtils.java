@@ -23,4 +23,19 @@ public final class StreamUtils {
                 values[1], values[5], values[13],
                 values[3], values[7], values[15]});
     }
+
+    /** The x where the ellipsis of an ellipsized line starts (the glyph position of its first hidden character). */
+    public static float ellipsisStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+    }
+
+    /** The width of the ellipsis character drawn in place of an ellipsized line's hidden text. */
+    public static float ellipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getEllipsisCount(line) > 0 ? paint.measureText("\u2026") : 0.0f;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this name: see ComposableLambdas.composableLambda. */
+    public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

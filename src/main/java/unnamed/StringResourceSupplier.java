@@ -84,7 +84,7 @@ public final class StringResourceSupplier implements Function0 {
             case 6: {
                 // Each call creates a separate state starting at false. Nothing is shared between
                 // calls, so a caller has to keep the returned instance to see later updates.
-                return ComposeUtils.createMutableState(Boolean.FALSE);
+                return ok3.R(Boolean.FALSE);
             }
             case 7: {
                 // A new holder starting at 0 on every call.
@@ -149,15 +149,15 @@ public final class StringResourceSupplier implements Function0 {
             case 16: {
                 // A separate state starting at false on every call, independent of index 6 and
                 // index 18.
-                return ComposeUtils.createMutableState(Boolean.FALSE);
+                return ok3.R(Boolean.FALSE);
             }
             case 17: {
                 // A separate state starting at the empty string on every call.
-                return ComposeUtils.createMutableState("");
+                return ok3.R("");
             }
             case 18: {
                 // A separate state starting at false on every call.
-                return ComposeUtils.createMutableState(Boolean.FALSE);
+                return ok3.R(Boolean.FALSE);
             }
             case 19: {
                 SoundStyleRef$Remote.Companion companion = SoundStyleRef$Remote.Companion;

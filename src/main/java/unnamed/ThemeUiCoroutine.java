@@ -2,9 +2,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import com.prilaro.pranabreath.core.model.AccessLevel;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.Appearance;
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 builds the appearance screen content; any other kind builds the guru appearance, both
@@ -20,7 +23,7 @@ public final class ThemeUiCoroutine extends ContinuationImpl2 implements Functio
         this.kind = i;
     }
 
-    public ThemeUiCoroutine(int i, int i2, SuspendContinuation continuation) {
+    public ThemeUiCoroutine(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -29,7 +32,7 @@ public final class ThemeUiCoroutine extends ContinuationImpl2 implements Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                SuspendContinuation continuation = (SuspendContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // Each call makes a fresh instance to hold its two arguments, so concurrent calls
                 // never share L$0 and L$1.
                 ThemeUiCoroutine themeUiCoroutine = new ThemeUiCoroutine(3, 0, continuation);
@@ -37,7 +40,7 @@ public final class ThemeUiCoroutine extends ContinuationImpl2 implements Functio
                 themeUiCoroutine.L$1 = (AccessLevel) obj2;
                 return themeUiCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
-                SuspendContinuation continuation2 = (SuspendContinuation) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 ThemeUiCoroutine themeUiCoroutine2 = new ThemeUiCoroutine(3, 1, continuation2);
                 themeUiCoroutine2.L$0 = (AppSettings) obj;
                 themeUiCoroutine2.L$1 = (AccessLevel) obj2;
@@ -54,7 +57,7 @@ public final class ThemeUiCoroutine extends ContinuationImpl2 implements Functio
                 CoroutineUtils.throwOnFailure(obj);
                 Appearance appearance = appSettings.appearance;
                 // The final flag is true when the access level lacks GURU.
-                return new ScreenContent(AppearanceHeader.INSTANCE, new ThemeSelection(appearance.theme, appearance.accent, appearance.darkMode), appearance.guruColor, appearance.guruStyle, appearance.compactLayout, !accessLevel.includes(AccessLevel.GURU));
+                return new ScreenContent(EmptyList.INSTANCE, new ThemeSelection(appearance.themeMode, appearance.seedColorValue, appearance.useSystemSeed), appearance.screenBehavior, appearance.practiceVisualization, appearance.unitSystem, !accessLevel.includes(AccessLevel.GURU));
             default:
                 AppSettings appSettings2 = this.L$0;
                 AccessLevel accessLevel2 = this.L$1;
@@ -62,7 +65,7 @@ public final class ThemeUiCoroutine extends ContinuationImpl2 implements Functio
                 // Without GURU, the stored style and color are ignored and the defaults are
                 // returned instead.
                 boolean isGuru = accessLevel2.includes(AccessLevel.GURU);
-                return new GuruAppearance(isGuru ? appSettings2.appearance.guruStyle : AppearanceDefaults.DEFAULT_GURU_STYLE, isGuru ? appSettings2.appearance.guruColor : AppearanceDefaults.DEFAULT_GURU_COLOR, isGuru);
+                return new GuruAppearance(isGuru ? appSettings2.appearance.practiceVisualization : AppearanceDefaults.DEFAULT_GURU_STYLE, isGuru ? appSettings2.appearance.screenBehavior : AppearanceDefaults.DEFAULT_GURU_COLOR, isGuru);
         }
     }
 }

@@ -14,4 +14,16 @@ public final class a09 {
     public static do7 c(Object value) {
         return new do7.Ref(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** changedToDownIgnoreConsumed: the pointer went down in this change (pm5 = PointerInputChange, w25). */
+    public static boolean j(pm5 change) {
+        w25 c = (w25) change;
+        return !c.h && c.d;
+    }
+
+    /** changedToUpIgnoreConsumed: the pointer went up in this change. */
+    public static boolean l(pm5 change) {
+        w25 c = (w25) change;
+        return c.h && !c.d;
+    }
 }

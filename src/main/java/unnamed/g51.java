@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class g51 extends CrossAxisAlignmentBase {
-    public final VerticalAlignment alignment;
+    public final VerticalAlign alignment;
 
-    public g51(VerticalAlignment alignment) {
+    public g51(VerticalAlign alignment) {
         this.alignment = alignment;
     }
 

@@ -2,15 +2,63 @@ package unnamed;
 
 /**
  * Compose's ReusableGraphicsLayerScope under its R8 name: the receiver of a graphicsLayer block,
- * holding the layer properties the block sets. Written so far: e = clip. The tree's other callers
- * set c alpha, j/k scaleX/scaleY, l shadowElevation, m shape, o transformOrigin, r translationY and
- * read y size, z density: add them with their callers.
+ * holding the layer properties the block sets (defaults as Compose's: opaque, unscaled, no
+ * translation or shadow, centred transform origin, no clip). Setters by R8 letter: c alpha,
+ * e clip, j scaleX, k scaleY, l shadowElevation (px), m shape, o transformOrigin (packed),
+ * r translationY (px); y = the layer's size (packed Size), z = the density it is drawn at.
  */
 public class xu5 {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationY;
+    public float shadowElevation;
+    public long transformOrigin = dk7.b;
+    /** The layer's shape (a Compose Shape under one of its tree names); null = rectangle. */
+    public Object shape;
     public boolean clip;
+    /** Size of the layer (packed Size; unspecified until the layer is measured). */
+    public long y = 0x7FC000007FC00000L;
+    /** Density of the layer. */
+    public il1 z = new FloatDensity(1.0f, 1.0f);
+
+    /** setAlpha. */
+    public final void c(float alpha) {
+        this.alpha = alpha;
+    }
 
     /** setClip: whether the layer clips its content to its shape. */
     public final void e(boolean clip) {
         this.clip = clip;
+    }
+
+    /** setScaleX. */
+    public final void j(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    /** setScaleY. */
+    public final void k(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    /** setShadowElevation. */
+    public final void l(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    /** setShape. */
+    public final void m(Object shape) {
+        this.shape = shape;
+    }
+
+    /** setTransformOrigin (packed TransformOrigin, dk7). */
+    public final void o(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    /** setTranslationY. */
+    public final void r(float translationY) {
+        this.translationY = translationY;
     }
 }

@@ -26,4 +26,9 @@ public enum AccessLevel {
     public final boolean allows(AccessLevel needed) {
         return ordinal() >= needed.ordinal();
     }
+
+    /** The same test under the name the theme settings' callers use (ThemeUiCoroutine: includes(GURU)). */
+    public final boolean includes(AccessLevel needed) {
+        return allows(needed);
+    }
 }
