@@ -152,7 +152,7 @@ public abstract class AchievementComponents {
             }
 
             colors.getClass();
-            EntryList roles = ColorRole.entries;
+            List roles = ColorRole.entries;
             ArrayList roleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roles, 10));
             for (ColorRole role : (Iterable<ColorRole>) roles) {
                long roleColor = SchemeColors.colorFor(colors, role);

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class ActionHandler2 implements Function1 {
                 checked.getClass();
                 // State is reset before the callback runs.
                 state.setValue(Boolean.FALSE);
-                EntryList entries = BreathPhase.ENTRIES;
+                List entries = BreathPhase.ENTRIES;
                 ArrayList unchecked = new ArrayList<>();
                 // Unchecked phases are collected in ENTRIES order, and the LinkedHashSet keeps
                 // that order while dropping duplicate names.

@@ -466,8 +466,8 @@ public abstract class ChantUi {
                 ArrayList breathPhases = new ArrayList<>();
                 phasesSlot = breathPhases;
                 for (Object item : iterablePhases) {
-                    PhaseType phaseType = (PhaseType) item;
-                    if (phaseType == PhaseType.INHALE || phaseType == PhaseType.EXHALE || phaseType == PhaseType.REPOSE) {
+                    BreathPhase phaseType = (BreathPhase) item;
+                    if (phaseType == BreathPhase.INHALE || phaseType == BreathPhase.EXHALE || phaseType == BreathPhase.REPOSE) {
                         breathPhases.add(item);
                     }
                 }
@@ -494,7 +494,7 @@ public abstract class ChantUi {
                 long nextId = 0L;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    PhaseInfo phaseInfo = sequence.phaseInfo((PhaseType) next);
+                    PhaseInfo phaseInfo = sequence.phaseInfo((BreathPhase) next);
                     ChantRefSerializer chantRef;
                     // A phase without phaseInfo maps to a null ref and an empty sound list.
                     if (phaseInfo != null) {
@@ -524,7 +524,7 @@ public abstract class ChantUi {
             StateHolder selectedPhase = (StateHolder) selectedSlot;
             // The map must hold an entry for every kept phase, because getOrFail is asked for each
             // one. Any replacement of its state has to keep all those keys.
-            for (PhaseType phaseType : (List<PhaseType>) list) {
+            for (BreathPhase phaseType : (List<BreathPhase>) list) {
                 updated = updated.withPhase(phaseType,
                         ((PhaseEntry) MapUtils.getOrFail((Map) chantsState.getValue(), phaseType)).ref);
             }
@@ -584,7 +584,7 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void ChantItem(PhaseType phaseType, PhaseEntry entry, boolean z, boolean z2, Callback1 onSelect,
+    public static final void ChantItem(BreathPhase phaseType, PhaseEntry entry, boolean z, boolean z2, Callback1 onSelect,
             Callback1 onPreview, ResourceProvider onTitleClick, Callback2 onUpdate, Callback1 onAdd, Composer composer,
             int i) {
         DefaultComposer composerImpl = (DefaultComposer) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -635,7 +636,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, active)) {
                     ComposableSingletons singletons = ComposeTrace.instance;
-                    TimePeriod period = content.chartPeriod;
+                    ChartPeriod period = content.chartPeriod;
                     ChartSeries series = content.series;
                     // The index is the position of chartScope within the period's range.
                     int index = period.range().indexOf(chartScope);

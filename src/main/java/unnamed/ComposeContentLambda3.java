@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -427,7 +428,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
          case 11:
             {
-               TimePeriod period = (TimePeriod) first;
+               ChartPeriod period = (ChartPeriod) first;
                Function1 onSelect = (Function1) second;
                au0 composer = (au0) arg1;
                ((Integer) arg2).getClass();

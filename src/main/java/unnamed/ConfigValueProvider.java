@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One class stands in for many small providers; the int given at construction picks which value
  * invoke() builds, and every call builds a new object.
  */
-public final class ConfigValueProvider implements Function0 {
+public final class ConfigValueProvider implements ComposeResourceSource {
     public final int selector;
 
     /**

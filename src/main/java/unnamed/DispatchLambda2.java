@@ -62,7 +62,7 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         SoundEditorViewModel viewModel = (SoundEditorViewModel) first;
                         z12 closeAction = (z12) second;
-                        PhaseType phase = (PhaseType) arg;
+                        BreathPhase phase = (BreathPhase) arg;
                         phase.getClass();
                         DraftHolder draft = viewModel.draft;
                         EditorDraft value = (EditorDraft) draft.state.getValue();

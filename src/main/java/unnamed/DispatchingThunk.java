@@ -7,6 +7,7 @@
  * unchanged through the catch-all at the end.
  */
 package unnamed;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -87,7 +88,7 @@ public final class DispatchingThunk implements Thunk {
                     // Turning the selection into a set makes each membership test below a lookup;
                     // duplicates in the selection have no effect.
                     Set set = CollectionsKt.toSet(selection.source.selected());
-                    EntryList entries = BreathPhase.entries;
+                    List entries = BreathPhase.entries;
                     ArrayList list = new ArrayList<>();
                     // Walks every phase in entry order and keeps a phase if it is selected or its
                     // usage count is above zero. The result follows entry order, not selection

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FloatSupplier implements kotlin.jvm.functions.Function0 {
+public final class FloatSupplier implements ComposeResourceSource {
     public final int index;
     public final float value;
 

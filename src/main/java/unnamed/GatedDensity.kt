@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density
+import unnamed.Density
 
 // Density wrapper whose callers can suspend until complete() or cancel() is called.
 internal class GatedDensity(

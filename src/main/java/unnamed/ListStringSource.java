@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * method only reads constants. Two instances with the same index therefore behave identically. The
  * class is final, so nothing can add state or change the builder by subclassing.
  */
-public final class ListStringSource implements Function0 {
+public final class ListStringSource implements ComposeResourceSource {
     /**
      * The field is public, so any code can read it, but it is final and cannot be reassigned after
      * the constructor runs. Any int is accepted, including zero and negatives, because no range

@@ -17,8 +17,8 @@ public final class MapMergeContinuation extends ContinuationImpl {
     public HashMap hashMap;
     public LinkedHashMap linkedMap;
     public Iterator iterator;
-    public PhaseType firstPhase;
-    public PhaseType secondPhase;
+    public BreathPhase firstPhase;
+    public BreathPhase secondPhase;
     public boolean flag;
     public Object result;
     public int label;

@@ -17,7 +17,7 @@ import unnamed.ResourceItem;
  * The only state is the index given at construction, and neither builder below reads or changes
  * it, so one instance gives the same two texts whatever its index.
  */
-public final class MapStringSource implements Function0 {
+public final class MapStringSource implements ComposeResourceSource {
     /**
      * Public and final, so it is fixed once the constructor runs and callers read it directly.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -12,7 +13,7 @@ public final class MetricContent2 implements MetricUiState {
     public final List records;
     public final ChartSeries series;
     public final MetricSummary summary;
-    public final TimePeriod chartPeriod;
+    public final ChartPeriod chartPeriod;
     public final DisplayText description;
     public final boolean locked;
     public final Set selection;
@@ -21,7 +22,7 @@ public final class MetricContent2 implements MetricUiState {
      * chartPeriod must be non-null. summary and description may be null, and the other fields are
      * dereferenced in equals and hashCode.
      */
-    public MetricContent2(Session2 metric, DisplayText label, List records, ChartSeries series, MetricSummary summary, TimePeriod chartPeriod, DisplayText displayText, boolean locked, Set selection) {
+    public MetricContent2(Session2 metric, DisplayText label, List records, ChartSeries series, MetricSummary summary, ChartPeriod chartPeriod, DisplayText displayText, boolean locked, Set selection) {
         chartPeriod.getClass();
         this.metric = metric;
         this.label = label;

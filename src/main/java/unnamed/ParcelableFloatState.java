@@ -23,7 +23,7 @@ public final class ParcelableFloatState extends BitFlags implements Parcelable, 
 
     @Override
     public final MutationPolicy getPolicy() {
-        return PresetSeeder.VARIANT_17;
+        return MutationPolicy.defaultPolicy;
     }
 
     @Override

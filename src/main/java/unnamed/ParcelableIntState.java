@@ -27,7 +27,7 @@ public final class ParcelableIntState extends BitFlags implements Parcelable, Sn
 
     @Override
     public MergePolicy getMergePolicy() {
-        return PresetSeeder.defaultPolicy;
+        return MergePolicy.defaultPolicy;
     }
 
     @Override

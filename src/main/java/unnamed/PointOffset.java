@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Offset under the tree's name: a boxed packed offset (x float bits in the high 32 bits,
  * y in the low), with the value class's static equality and toString (the same as b15's).
  */
-public final class PointOffset {
+public class PointOffset {
     public final long packedValue;
 
     public PointOffset(long packedValue) {

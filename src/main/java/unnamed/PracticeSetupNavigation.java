@@ -5,7 +5,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$ReminderEditor;
 import com.prilaro.pranabreath.navigation.AppRoute$VariableCycles;
 
-public final class PracticeSetupNavigation implements kotlin.jvm.functions.Function0 {
+public final class PracticeSetupNavigation implements ComposeResourceSource {
 
     public final int kind;
     public final RouteKey navigator;

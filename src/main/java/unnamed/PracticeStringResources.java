@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
-public final class PracticeStringResources implements Function0 {
+public final class PracticeStringResources implements ComposeResourceSource {
     /**
      * Final, so it is set once in the constructor and can be read but never reassigned afterwards.
      */

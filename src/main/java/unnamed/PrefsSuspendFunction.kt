@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prilaro.pranabreath.core.model.ChartPeriod as TimePeriod
 import com.prilaro.pranabreath.core.prefs.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * serializers for SoundSlot objects, the descriptor and the localized texts are also rebuilt each
  * time, so callers that want one shared value must cache it themselves.
  */
-public final class ProvisionDispatcher implements Function0 {
+public final class ProvisionDispatcher implements ComposeResourceSource {
     public final int kind;
 
     /**

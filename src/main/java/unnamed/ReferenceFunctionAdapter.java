@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -94,7 +95,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 4:
                 return ((m70) ((h80) this.receiver)).h((Continuation) p0);
             case 5:
-                TimePeriod period = (TimePeriod) p0;
+                ChartPeriod period = (ChartPeriod) p0;
                 period.getClass();
                 ((FilterViewModel) this.receiver).selectPeriod(period);
                 return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 return Unit.INSTANCE;
             case 9:
                 // Same behaviour as case 5.
-                TimePeriod period2 = (TimePeriod) p0;
+                ChartPeriod period2 = (ChartPeriod) p0;
                 period2.getClass();
                 ((FilterViewModel) this.receiver).selectPeriod(period2);
                 return Unit.INSTANCE;

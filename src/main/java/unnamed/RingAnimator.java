@@ -8,7 +8,7 @@ public final class RingAnimator {
     public final AnimatedFloat scaleD;
     public final AnimatedFloat scaleE;
 
-    public PhaseType phase;
+    public BreathPhase phase;
     public RingSync sync;
 
     public RingAnimator(AnimationClock clock) {
@@ -23,7 +23,7 @@ public final class RingAnimator {
 
     public final float currentScale() {
         // Outside the resting phase the scale stays fixed at 1.
-        if (phase != PhaseType.REPOSE) {
+        if (phase != BreathPhase.REPOSE) {
             return 1.0f;
         }
         // scaleE times progress sets how many sine cycles run; the minus π/2 shift starts each

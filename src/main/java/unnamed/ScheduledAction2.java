@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScheduledAction2 implements Function0 {
+public final class ScheduledAction2 implements ComposeResourceSource {
    public final int mode;
    public final StringConsumer target;
    public final String key;

@@ -8,7 +8,7 @@ import java.util.Map;
  * block), by key, plus whether the node merges its descendants. Keys are LogTag
  * (SemanticsPropertyKey).
  */
-public final class SemanticsConfiguration implements y86 {
+public final class SemanticsConfiguration implements y86, TextScope {
     public static final LogTag ContentDescription = new LogTag("ContentDescription");
     public static final LogTag LiveRegion = new LogTag("LiveRegion");
     /** LiveRegionMode.Polite / Assertive. */

@@ -42,7 +42,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Each instance yields one value picked by index, fixed at construction; every index above 28, and
  * any negative index, falls through to the default branch.
  */
-public final class SerializerRegistry implements Function0 {
+public final class SerializerRegistry implements ComposeResourceSource {
     public final int index;
 
     public SerializerRegistry(int i) {

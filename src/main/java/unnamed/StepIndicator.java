@@ -440,7 +440,7 @@ public abstract class StepIndicator {
 			NodeUpdater.init(composerImpl, UiNodeSetters.init);
 			NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, columnModifier);
 			composerImpl.startReplaceGroup(-471119538);
-			final EntryList entries = StepKind.entries;
+			final List entries = StepKind.entries;
 			entries.getClass();
 			final ReadOnlyIterator readOnlyIterator = new ReadOnlyIterator(entries);
 			int index = 0;

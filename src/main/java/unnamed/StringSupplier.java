@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One supplier type serves many lazily built values. The constructor index selects which value
  * invoke returns.
  */
-public final class StringSupplier implements Function0 {
+public final class StringSupplier implements ComposeResourceSource {
     /**
      * The index is fixed for the supplier's lifetime. Values 0 to 28 select a case, and anything
      * else goes to the default branch.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.prilaro.pranabreath.core.model.ChartPeriod as TimePeriod
+
 // Runs the handler with a callback bound to the given owner and scope.
 fun callbackRunner(handler: CallbackHandler, owner: CallbackOwner): suspend (CallbackScope, CallbackArgs) -> Unit =
     { scope, _ ->

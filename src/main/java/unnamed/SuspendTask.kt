@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.collections.MutableList as EntryList
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits
 import com.prilaro.pranabreath.core.model.MetricField
 import com.prilaro.pranabreath.core.prefs.ExportCursor

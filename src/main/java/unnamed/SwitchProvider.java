@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The index decides everything invoke() returns, so an instance keeps producing the same kind of
  * value for its whole life.
  */
-public final class SwitchProvider implements Function0 {
+public final class SwitchProvider implements ComposeResourceSource {
     public final int switching_field;
 
     /**

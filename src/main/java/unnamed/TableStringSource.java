@@ -16,7 +16,7 @@ import java.util.Set;
  * Both builders ignore instance state, so every instance produces identical resources whatever
  * caseIndex it holds.
  */
-public final class TableStringSource implements Function0 {
+public final class TableStringSource implements ComposeResourceSource {
 
     /**
      * Set once by the constructor and public, but final, so it never changes after construction.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
@@ -498,7 +499,7 @@ public abstract class UiComponents {
      * picks the plural resource: 0 for days, 1 for months. The length drives both the number shown
      * and the plural form.
      */
-    public static final String formatPeriodLength(TimePeriod period, Composer composer) {
+    public static final String formatPeriodLength(ChartPeriod period, Composer composer) {
         period.getClass();
         ComposableLambda marker = ComposableSingletons.instance;
         int ordinal = period.ordinal();
@@ -1882,7 +1883,7 @@ public abstract class UiComponents {
      * mapped to date windows of the period's unit. Ordinal 2 shows the start year, ordinal 1 a
      * month name with the start year, and ordinal 0 a start-to-end range.
      */
-    public static final String formatTimePeriod(TimePeriod period, IntRange range, boolean lengthOnly, Composer composer, int changed) {
+    public static final String formatTimePeriod(ChartPeriod period, IntRange range, boolean lengthOnly, Composer composer, int changed) {
         period.getClass();
         range.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed context: left-to-right layout, a unit size of 1 on both axes, and a constant packed size.
  */
-public final class UnboundedDensity implements DrawContext {
+public final class UnboundedDensity implements DrawCacheParams {
   public static final UnboundedDensity INSTANCE =
       new UnboundedDensity();
 

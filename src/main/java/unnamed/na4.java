@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * na4 (`na4 s = (na4) remembered;`). It is the runtime's MutableState; the runtime-backed instance
  * is jr4 (made by j65.c0 / new jr4(value, policy)).
  */
-public interface na4 extends MutableState {
+public interface na4 extends MutableState, dx6 {
     @Override
     default Object component1() {
         return getValue();

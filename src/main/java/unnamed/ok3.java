@@ -25,4 +25,9 @@ public final class ok3 {
     public static boolean n(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException(propertyName): a lateinit read before its first write. */
+    public static void d0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * in the previous one. Positions are packed Offsets (x float bits high, y low), relative to the
  * node that receives the change. A handler that uses the change consumes it.
  */
-public final class w25 implements pm5 {
+public final class w25 implements PointerChange {
     /** Pointer id. */
     public final long a;
     /** Uptime in milliseconds. */

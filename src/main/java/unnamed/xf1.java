@@ -15,6 +15,11 @@ public final class xf1 {
     private xf1() {
     }
 
+    /** MutableStateFlow(initial), typed gx6 (the view models' StateFlowImpl copy). */
+    public static gx6 h(Object initial) {
+        return new gx6.Ref(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
+
     public static int c0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Compose UI's top-level key-event helpers as the tree calls them (R8 merged them into one class;
+ * other files call other members of it: add them as they come in).
+ */
+public final class ComposeUtilsKt2 {
+    private ComposeUtilsKt2() {
+    }
+
+    /** KeyEvent.key: Compose's Key of the event, the key code in the high 32 bits. */
+    public static long getKeyEventKey(KeyEvent event) {
+        return KeyCodes.keyOf(event.getKeyCode());
+    }
+
+    /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
+    public static int mapKeyActionToState(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

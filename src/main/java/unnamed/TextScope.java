@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Compose's SemanticsPropertyReceiver as the semantics blocks of SettingsMutation, SqlRowMapper,
+ * DispatchFunction(2) and CaseDispatcher name it: set(key, value) records one semantics property
+ * (keys are LogTag, Compose's SemanticsPropertyKey). Same role as y86 (its R8 name);
+ * SemanticsConfiguration implements both.
+ */
+public interface TextScope extends y86 {
+    void set(Object key, Object value);
+}
