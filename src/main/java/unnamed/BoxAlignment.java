@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Alignment (two axes) as the tree's screens type it; BoxAlign (biases) implements it. */
-public interface BoxAlignment {
+public interface BoxAlignment extends AlignmentSpec {
 }

@@ -20,6 +20,8 @@ public enum BreathPhase {
 
     public static final PhaseType$Companion Companion = new PhaseType$Companion();
     public static final List<BreathPhase> ENTRIES = EnumEntriesKt.enumEntries(values());
+    /** The same list under the name other decompiled callers read (Kotlin's `entries`). */
+    public static final List<BreathPhase> entries = ENTRIES;
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.PhaseType", values(),
                     new String[]{"inhale", "retain", "exhale", "sustain", "repose"}, new Annotation[5][], null));

@@ -106,7 +106,7 @@ public interface Modifier extends Transformer2, ModifierChain {
     }
 
     /** The empty chain (Modifier.Companion); under the tree's R8 names it is r64.Companion, an o64. */
-    final class Empty extends Chain implements o64, ModifierCompanion, ScreenModifier {
+    final class Empty extends Chain implements o64, ModifierCompanion, ScreenModifier, UiModifierCompanion, ElementModifierCompanion {
         Empty() {
             super(new Element[0]);
         }

@@ -5,5 +5,5 @@ package unnamed;
  * (`MutableValue s = (MutableValue) remembered;`, getValue/setValue; Kotlin files use MutableValue&lt;T&gt;).
  * The runtime-backed instance is jr4.
  */
-public interface MutableValue<T> extends na4 {
+public interface MutableValue<T> extends MutableStateValue {
 }

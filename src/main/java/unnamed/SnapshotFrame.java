@@ -25,6 +25,10 @@ public class SnapshotFrame {
         return snapshot.getSnapshotId();
     }
 
+    public final boolean isReadOnly() {
+        return snapshot.getReadOnly();
+    }
+
     public final long getId() {
         return snapshot.getSnapshotId();
     }

@@ -19,6 +19,10 @@ public class SnapshotManager {
         return SnapshotFrame.of(SnapshotKt.currentSnapshot());
     }
 
+    public static SnapshotFrame current() {
+        return currentSnapshot();
+    }
+
     /** The record of state valid in the current snapshot; the read is reported to its observers. */
     public static androidx.compose.runtime.snapshots.StateRecord readable(androidx.compose.runtime.snapshots.StateRecord record, StateObject state) {
         return SnapshotKt.readable(link(record), state);
@@ -33,6 +37,12 @@ public class SnapshotManager {
     public static androidx.compose.runtime.snapshots.StateRecord writableRecord(androidx.compose.runtime.snapshots.StateRecord record, StateObject state,
             SnapshotFrame snapshot, androidx.compose.runtime.snapshots.StateRecord candidate) {
         return SnapshotKt.overwritableRecord(link(record), state, snapshot.snapshot, candidate);
+    }
+
+    /** The record to write in snapshot (call under lock), copied from the current one when needed. */
+    public static androidx.compose.runtime.snapshots.StateRecord writableRecord(androidx.compose.runtime.snapshots.StateRecord record, StateObject state,
+            SnapshotFrame snapshot) {
+        return SnapshotKt.writableRecord(link(record), state, snapshot.snapshot);
     }
 
     public static void notifyWrite(SnapshotFrame snapshot, StateObject state) {

@@ -8,6 +8,10 @@ public final class SnapshotOps extends SnapshotManager {
     private SnapshotOps() {
     }
 
+    public static androidx.compose.runtime.snapshots.StateRecord readCurrent(androidx.compose.runtime.snapshots.StateRecord record) {
+        return currentRecord(record);
+    }
+
     public static androidx.compose.runtime.snapshots.StateRecord getCurrent(androidx.compose.runtime.snapshots.StateRecord record) {
         return currentRecord(record);
     }

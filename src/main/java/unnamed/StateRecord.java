@@ -12,4 +12,26 @@ public abstract class StateRecord extends androidx.compose.runtime.snapshots.Sta
     protected StateRecord(long snapshotId) {
         super(snapshotId);
     }
+
+    /**
+     * The runtime's assign and create under the names another version of the tree's records
+     * overrides (CacheRecord: copyFrom / createCopy). A record overrides one pair or the other.
+     */
+    @Override
+    public void assign(androidx.compose.runtime.snapshots.StateRecord value) {
+        copyFrom((StateRecord) value);
+    }
+
+    @Override
+    public androidx.compose.runtime.snapshots.StateRecord create() {
+        return createCopy();
+    }
+
+    public void copyFrom(StateRecord value) {
+        throw new UnsupportedOperationException(getClass().getName() + " overrides neither assign nor copyFrom");
+    }
+
+    public StateRecord createCopy() {
+        throw new UnsupportedOperationException(getClass().getName() + " overrides neither create nor createCopy");
+    }
 }

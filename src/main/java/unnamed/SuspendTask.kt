@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
-import kotlin.collections.MutableList as EntryList
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits
 import com.prilaro.pranabreath.core.model.MetricField
 import com.prilaro.pranabreath.core.prefs.ExportCursor

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PathNode.CurveTo under its R8 name. */
-public final class bt4 extends PathSegment {
+public class bt4 extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;

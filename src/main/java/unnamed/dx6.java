@@ -8,5 +8,5 @@ import androidx.compose.runtime.State;
  * the served runtime itself is no dx6: a grab-bag helper that returns one to a dx6-typed caller
  * (gc0.p = collectAsState, ...) wraps it.
  */
-public interface dx6 extends State {
+public interface dx6 extends State, ValueState {
 }

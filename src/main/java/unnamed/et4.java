@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PathNode.MoveTo under its R8 name. */
-public final class et4 extends PathSegment {
+public class et4 extends PathSegment {
     public final float x;
     public final float y;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -22,6 +23,9 @@ interface gx6 : MutableStateFlow<Any?> {
     }
 
     fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** collect (StateFlowImpl's obfuscated name; fx6 is that copy's frame, unused by the served flow). */
+    suspend fun a(collector: FlowCollector<Any?>?): Nothing = collect(collector!!)
 
     /** A served MutableStateFlow seen as a gx6: every call goes to it. */
     class Ref(@JvmField val flow: MutableStateFlow<Any?>) : gx6, MutableStateFlow<Any?> by flow {

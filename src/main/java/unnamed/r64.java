@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Modifier under the R8 name the tree's screens type their modifiers with: every chain
  * and element of the UI layer's Modifier is an r64. Companion is the empty chain; V is then.
  */
-public interface r64 extends UiModifier, gp4 {
+public interface r64 extends UiModifier, gp4, ElementModifier {
     /**
      * An empty chain of its own: reading Modifier.Companion here would give null when Modifier's
      * initialization (new Empty(), which initializes r64 for its default method) comes first.

@@ -303,12 +303,13 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    /** The current locals map as a jw4 view, so it passes as LocalMap / LocalValueMap too. */
+    public final jw4 currentLocals() {
+        return m();
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final jw4 currentLocalMap() {
+        return m();
     }
 
     public final CompositionLocalMap currentCompositionLocalScope() {

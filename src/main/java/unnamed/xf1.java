@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
  * An R8-merged helper class of the tree used across parts. Written here: c0, the runtime's
  * updateChangedFlags (the changed bits a restart lambda passes on when it re-invokes its composable),
  * and the Kotlin collection helpers I/J (listOf), A (lastIndex), X (throwIndexOverflow). Its other
- * roles (T Koin view-model resolution, b AnimatedContent, d CompositionLocalProvider, h
- * MutableStateFlow, N/U/H modifiers) belong to their callers' parts and are added there.
+ * roles (T Koin view-model resolution, b AnimatedContent, d CompositionLocalProvider, N/U/H
+ * modifiers) belong to their callers' parts and are added there; h is MutableStateFlow (as gx6).
  */
 public final class xf1 {
     private xf1() {

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Compose's TextRange boxed under the tree's name (start in the high 32 bits of the packed value,
+ * end in the low 32), with the value class's start/end readers as statics.
+ */
+public final class Ranges {
+    public static final RangesCompanion Companion = new RangesCompanion();
+
+    public final long packedValue;
+
+    public Ranges(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int start(long range) {
+        return TextRangeUtils.startOf(range);
+    }
+
+    public static int end(long range) {
+        return TextRangeUtils.endOf(range);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Ranges && ((Ranges) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(packedValue) + ", " + end(packedValue) + ')';
+    }
+}
