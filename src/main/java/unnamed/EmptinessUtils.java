@@ -5,7 +5,7 @@ package unnamed;
  * 32 bits, both float bits) under the tree's name: the box (new EmptinessUtils(packed), value),
  * its companion, and isEmpty.
  */
-public final class EmptinessUtils {
+public class EmptinessUtils {
     /** Size.Unspecified: both halves NaN. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public static final SizeCompanion Companion = new SizeCompanion();

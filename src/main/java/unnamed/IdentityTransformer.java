@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's Modifier companion (the empty modifier) under the tree's name, Transformer2.Companion:
  * then gives the other chain, fold gives the initial value, matches is false.
  */
-public final class IdentityTransformer extends Modifier.Chain implements o64, ModifierCompanion {
+public final class IdentityTransformer extends Modifier.Chain implements o64, ModifierCompanion, TransformerCompanion {
     public static final IdentityTransformer INSTANCE = new IdentityTransformer();
 
     private IdentityTransformer() {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutNode {
     /** Factory handed to Composer.createNode (ComposeUiNode.Constructor). */
-    public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final Function0<LayoutNode> Constructor = CONSTRUCTOR;
 
     /** The ComposeUiNode setters that Updater.set applies to a node, as the tree's Layout calls use them. */

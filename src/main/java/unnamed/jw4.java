@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * composer's current locals map; equal to another view of the same map so an unchanged map is
  * not set on the node again.
  */
-public final class jw4 implements ag5, LocalMap, LocalValueMap {
+public final class jw4 implements ag5, LocalMap, LocalValueMap, LocalsMap, LocalValues, PersistentState {
     public final CompositionLocalMap map;
 
     public jw4(CompositionLocalMap map) {
