@@ -14,31 +14,6 @@ public interface ContentPadding {
     float calculateBottomPadding();
 
     static ContentPadding of(float start, float top, float end, float bottom) {
-        return new ContentPadding() {
-            @Override
-            public float calculateLeftPadding(LayoutDir direction) {
-                return direction == LayoutDir.Rtl ? end : start;
-            }
-
-            @Override
-            public float calculateTopPadding() {
-                return top;
-            }
-
-            @Override
-            public float calculateRightPadding(LayoutDir direction) {
-                return direction == LayoutDir.Rtl ? start : end;
-            }
-
-            @Override
-            public float calculateBottomPadding() {
-                return bottom;
-            }
-
-            @Override
-            public String toString() {
-                return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
-            }
-        };
+        return new PaddingSpec(start, top, end, bottom);
     }
 }

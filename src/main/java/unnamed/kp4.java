@@ -3,30 +3,16 @@ package unnamed;
 /**
  * Compose's ModifierNodeElement under an R8 name, in the version whose nodes are fp4:
  * a = create (a fresh node), b = update (an existing node of this element's class).
- * The UI layer's element calls (create/update) lead here.
+ * The UI layer's element calls lead here through v64.
  */
-public abstract class kp4 extends ModifierNodeElement {
+public abstract class kp4 extends v64 {
+    @Override
     public abstract fp4 a();
 
     public abstract void b(fp4 node);
 
     @Override
-    public ListNode create() {
-        return a();
-    }
-
-    @Override
-    public ListNode createNode() {
-        return a();
-    }
-
-    @Override
-    public void update(ListNode node) {
-        b((fp4) node);
-    }
-
-    @Override
-    public void updateNode(ListNode node) {
+    public void b(ListNode node) {
         b((fp4) node);
     }
 }
