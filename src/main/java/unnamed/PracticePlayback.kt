@@ -123,11 +123,12 @@ class PracticePlayback(val scope: CoroutineScope, val ticker: Ticker) {
                     publish(segment, PlaybackPhase.FINISHED)
                     ended = segment
                 } else {
+                    // The step is published before its cue, so whoever hears the cue sees that step.
+                    publish(segment, phaseOf(segment))
                     if (index != lastIndex) {
                         lastIndex = index
                         dispatch(PhaseChangedEvent(segment))
                     }
-                    publish(segment, phaseOf(segment))
                     // Wakes at the segment's end or after 250 ms, whichever comes first.
                     wait = (segment.end - now).coerceIn(1L, 250L)
                 }

@@ -172,6 +172,8 @@ class PracticeSessionControllerTest {
             )
             runBlocking { controller.startPractice(config) }
             waitFor("finish") { controller.uiState.value.phase == PlaybackPhase.FINISHED }
+            // The pool writes on its own thread: under load the last tone can reach the track after the end.
+            waitFor("the exhale tone") { PracticeStep.EXHALE in heard }
             assertEquals(listOf(PracticeStep.INHALE, PracticeStep.EXHALE), heard.distinct())
         } finally {
             ShadowAudioTrack.removeAudioDataListener(phaseListener)
