@@ -30,43 +30,18 @@ public final class HctConverter {
     };
 
     static {
-        double[] white = {95.047, 100.0, 108.883};
-        double adaptingLuminance = 200.0 / Math.PI * yFromLstar(50.0) / 100.0;
-        double backgroundLstar = 50.0;
-        double surround = 2.0;
-        double rW = white[0] * 0.401288 + white[1] * 0.650173 + white[2] * -0.051461;
-        double gW = white[0] * -0.250268 + white[1] * 1.204414 + white[2] * 0.045854;
-        double bW = white[0] * -0.002079 + white[1] * 0.048952 + white[2] * 0.953127;
-        double f = 0.8 + surround / 10.0;
-        double c = f >= 0.9
-                ? 0.59 + (0.69 - 0.59) * ((f - 0.9) * 10.0)
-                : 0.525 + (0.59 - 0.525) * ((f - 0.8) * 10.0);
-        double d = f * (1.0 - (1.0 / 3.6) * Math.exp((-adaptingLuminance - 42.0) / 92.0));
-        d = Math.max(0.0, Math.min(1.0, d));
-        double[] rgbD = {d * (100.0 / rW) + 1.0 - d, d * (100.0 / gW) + 1.0 - d, d * (100.0 / bW) + 1.0 - d};
-        double k = 1.0 / (5.0 * adaptingLuminance + 1.0);
-        double k4 = k * k * k * k;
-        double k4F = 1.0 - k4;
-        double fl = k4 * adaptingLuminance + 0.1 * k4F * k4F * Math.cbrt(5.0 * adaptingLuminance);
-        double n = yFromLstar(backgroundLstar) / white[1];
-        double z = 1.48 + Math.sqrt(n);
-        double nbb = 0.725 / Math.pow(n, 0.2);
-        double[] w = {rW, gW, bW};
-        double[] rgbA = new double[3];
-        for (int i = 0; i < 3; i++) {
-            double factor = Math.pow(fl * rgbD[i] * w[i] / 100.0, 0.42);
-            rgbA[i] = 400.0 * factor / (factor + 27.13);
-        }
-        N = n;
-        AW = (2.0 * rgbA[0] + rgbA[1] + 0.05 * rgbA[2]) * nbb;
-        NBB = nbb;
-        NCB = nbb;
-        C = c;
-        NC = f;
-        RGB_D = rgbD;
-        FL = fl;
-        FL_ROOT = Math.pow(fl, 0.25);
-        Z = z;
+        // The tree's default viewing conditions (sRGB, D65, L* 50 background, average surround).
+        ViewingConditions vc = ViewingConditions.DEFAULT;
+        N = vc.backgroundRatio;
+        AW = vc.achromaticResponse;
+        NBB = vc.backgroundInduction;
+        NCB = vc.chromaticInduction;
+        C = vc.surroundFactor;
+        NC = vc.discountFactor;
+        RGB_D = new double[]{vc.normalizedRgb[0], vc.normalizedRgb[1], vc.normalizedRgb[2]};
+        FL = vc.luminanceFactor;
+        FL_ROOT = vc.fourthRootLuminance;
+        Z = vc.zFactor;
     }
 
     public HctConverter() {
