@@ -20,6 +20,6 @@ public final class CatalogFetchContinuation extends ContinuationImpl {
       // Sets the sign bit of label, then re-enters loadText with this continuation. The other
       // arguments are zero and null.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadText(0, this, null, null);
+      return this.repository.loadText(0, null, null, this);
    }
 }

@@ -17,4 +17,9 @@ public final class Closeables {
     public static Object combine(Object first, Object second) {
         throw new UnsupportedOperationException("ServiceFactory case 7: the body of combine is not in the tree");
     }
+
+    /** Compose's materializeModifier (see ModifierMaterializer): the chain a layout node gets. */
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) composer, modifier);
+    }
 }

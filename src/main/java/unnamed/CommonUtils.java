@@ -33,4 +33,9 @@ public final class CommonUtils {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** Compose's materializeModifier (see ModifierMaterializer): the chain a layout node gets. */
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) composer, modifier);
+    }
 }

@@ -12,4 +12,9 @@ public class CompositionKey extends NullMarker {
     public final androidx.compose.runtime.ProvidedValue provide(Object value) {
         return provides(value);
     }
+
+    /** Compose's materializeModifier (see ModifierMaterializer): the chain a layout node gets. */
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) composer, modifier);
+    }
 }

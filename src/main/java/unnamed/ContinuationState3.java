@@ -20,15 +20,15 @@ public final class ContinuationState3 extends ContinuationImpl {
 
     public Iterator L$3;
 
-    public ImportEntry L$4;
+    public PickedItem L$4;
 
     public Object result;
     
     public int label;
     
-    public final PracticeImporter this$0;
+    public final DocumentImporter this$0;
     
-    public ContinuationState3(PracticeImporter this$0, Continuation continuation) {
+    public ContinuationState3(DocumentImporter this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -37,6 +37,6 @@ public final class ContinuationState3 extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of the suspended state machine.
         this.label |= 0x80000000;
-        return this.this$0.resolveSoundStyles(null, null, null, this);
+        return this.this$0.resolveStyles(null, null, null, this);
     }
 }

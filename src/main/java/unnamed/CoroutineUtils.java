@@ -109,4 +109,9 @@ public final class CoroutineUtils {
         }
         return out;
     }
+
+    /** Compose's materializeModifier (see ModifierMaterializer): the chain a layout node gets. */
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) composer, modifier);
+    }
 }

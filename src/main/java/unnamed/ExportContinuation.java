@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExportContinuation extends ContinuationImpl {
 
-    public HealthDataType exporter;
+    public HealthExportType exporter;
 
     public Function2 collector;
 

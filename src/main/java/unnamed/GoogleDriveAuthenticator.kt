@@ -105,7 +105,7 @@ class GoogleDriveAuthenticator(
         }
     }
 
-    private suspend fun fetchAccessToken(authorizationResult: oq): oq? {
+    suspend fun fetchAccessToken(authorizationResult: oq): oq? {
         val pendingIntent = authorizationResult.c() ?: return null
         val request = jx5(pendingIntent).e()
         val result = resultBridge.launchForResult(request)

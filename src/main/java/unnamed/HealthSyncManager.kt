@@ -94,7 +94,7 @@ class HealthSyncManager(
         client.update { state -> state.disableExport(type) }
     }
 
-    private suspend fun syncPaged(
+    suspend fun syncPaged(
         type: DataType,
         block: suspend (ExportCursor) -> SyncPage
     ) {

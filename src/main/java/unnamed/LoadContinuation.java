@@ -17,6 +17,6 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The material3 theme: provides the color scheme, the type scale and the content color to the
- * composables inside it, which read them back through the composer.
+ * composables inside it, which read them back through the composer (the scheme, type scale and
+ * shapes also as one MetricRepository under FlagDefaults.b, as the screens read them).
  */
 public final class MaterialTheme {
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme =
@@ -43,7 +44,8 @@ public final class MaterialTheme {
                 LocalColorScheme.provides(colors),
                 LocalTypography.provides(typography),
                 LocalContentColor.provides(colors.onBackground),
-                LocalTextStyle.provides(typography.bodyLarge)};
+                LocalTextStyle.provides(typography.bodyLarge),
+                FlagDefaults.b.provides(new MetricRepository(colors, typography, new Shapes()))};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Provider for platforms without a remote drive. It reports AuthProvider.NONE, a() yields null,
@@ -10,7 +11,7 @@ public final class NoRemoteDrive implements AccountProvider {
     public static final NoRemoteDrive INSTANCE;
     public static final AuthProvider availability;
     public static final boolean available;
-    public static final qk5 emptyResult;
+    public static final StateFlow emptyResult;
 
     static {
         INSTANCE = new NoRemoteDrive();
@@ -22,31 +23,31 @@ public final class NoRemoteDrive implements AccountProvider {
     }
 
     @Override
-    public final Object a(Continuation continuation) {
+    public final Object signIn(Continuation continuation) {
         return null;
     }
 
     @Override
-    public final qk5 b() {
+    public final StateFlow getAccountFlow() {
         return emptyResult;
     }
 
     @Override
-    public final Object c(Continuation continuation) {
+    public final Object signInWithDrive(Continuation continuation) {
         return new FailedResult2("no remote drive on this platform");
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isAvailable() {
         return available;
     }
 
     @Override
-    public final void e() {
+    public final void signOut() {
     }
 
     @Override
-    public final AuthProvider f() {
+    public final AuthProvider getProvider() {
         return availability;
     }
 }

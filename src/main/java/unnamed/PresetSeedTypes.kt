@@ -65,24 +65,6 @@ object SoundStyleCatalog {
         SoundStylePreset.all.groupBy { it.type }
 }
 
-/** The preset documents, files/metrics|practices/NAME.json on the class path. */
-object PresetDocs {
-    private val json = Json { ignoreUnknownKeys = true }
-
-    private fun read(path: String): String =
-        (PresetDocs::class.java.classLoader.getResourceAsStream(path)
-            ?: throw IllegalStateException("missing preset document $path"))
-            .use { it.readBytes().decodeToString() }
-
-    suspend fun loadMetricDoc(request: MetricRequest): MetricDoc =
-        MetricDoc.fromJson(read("files/metrics/${request.name}.json"))
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun loadPracticeDoc(request: PracticeRequest): PracticeDoc =
-        json.decodeFromString(PracticeDoc.Companion.serializer() as KSerializer<PracticeDoc>,
-            read("files/practices/${request.name}.json"))
-}
-
 data class PresetId(val id: String)
 
 data class PresetEntry(val preset: CollectionPreset, val id: String, val orderKey: String)

@@ -2,7 +2,6 @@ package unnamed
 
 import unnamed.CollectionPreset as Constants
 import unnamed.PracticeDataWriter as PracticeDao
-import unnamed.PresetDocs as DocLoader
 import unnamed.PresetSeeding as CoroutineUtils
 import unnamed.PresetSeeding as OrderKeyGenerator
 import unnamed.SoundStyleSeedEntry as SoundStyleEntry

@@ -1,6 +1,6 @@
 package unnamed
 
-class SeedFlowRunner(
+internal class SeedFlowRunner(
     private val mode: Int,
     private val flow: GatedDensity
 ) {

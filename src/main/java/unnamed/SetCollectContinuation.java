@@ -21,6 +21,6 @@ public final class SetCollectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so runGuarded continues from its saved
         // label rather than restarting.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.runGuarded(null, null, this);
+        return this.owner.withPermissions(null, null, this);
     }
 }

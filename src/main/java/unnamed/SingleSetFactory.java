@@ -28,4 +28,9 @@ public final class SingleSetFactory {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's materializeModifier (see ModifierMaterializer): the chain a layout node gets. */
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) composer, modifier);
+    }
 }

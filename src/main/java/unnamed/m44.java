@@ -21,4 +21,9 @@ public final class m44 {
     public static boolean R(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** asStateFlow(): a read-only view of the flow. */
+    public static kotlinx.coroutines.flow.StateFlow n(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+
+/**
+ * A grab-bag helper name of the tree's screens. Here its roles that stand elsewhere in the tree or
+ * in the runtime: compose-resources' stringResource (stringResource, getComposeString,
+ * resolveString, resolve, stringOf, p), foundation's padding and Spacer, the runtime's
+ * rememberCompositionContext, and androidx collection's binary search over sorted int keys
+ * (SparseObjectArray). Its other roles (clip, the interaction modifiers, the DI binding base of
+ * CaseDispatcher) belong to the files that call them.
+ */
+public final class Binding {
+    private Binding() {
+    }
+
+    /** stringResource(resource): the resource's text in the current locale. */
+    public static String stringResource(StringResource resource, Composer composer) {
+        return MatrixUtils.resolve(resource, composer);
+    }
+
+    public static String getComposeString(StringResource resource, Composer composer) {
+        return MatrixUtils.resolve(resource, composer);
+    }
+
+    public static String resolveString(StringResource resource, Composer composer) {
+        return MatrixUtils.resolve(resource, composer);
+    }
+
+    public static String resolve(StringResource resource, Composer composer) {
+        return MatrixUtils.resolve(resource, composer);
+    }
+
+    public static String stringOf(StringResource resource, Composer composer) {
+        return MatrixUtils.resolve(resource, composer);
+    }
+
+    /** The same under the obfuscated generation's names (l07 is StringResource's base). */
+    public static String p(l07 resource, Composer composer) {
+        return MatrixUtils.resolve((StringResource) resource, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.Spacer(modifier, composer);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
+
+    /**
+     * Modifier.padding(start, top, end, bottom) through its default-arguments bridge: a side whose
+     * bit is set in mask (1 start, 2 top, 4 end, 8 bottom) takes its default, 0.
+     */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) through its bridge: mask 1 defaults horizontal, 2 vertical (0). */
+    public static Modifier paddingHVDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingHVDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** rememberCompositionContext(): the parent context of a subcomposition started here. */
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    /**
+     * Binary search of key among the first size entries of the ascending keys: its index when
+     * found, otherwise the bitwise complement of the index where it would be inserted.
+     */
+    public static int binarySearchInt(int[] keys, int size, int key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midKey = keys[mid];
+            if (midKey < key) {
+                lo = mid + 1;
+            } else if (midKey > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Compose's AnnotatedString as the R8 files of gc7's generation name it (new yi(text), j its
+ * text); bl is the same class as the other generation's saver restores it. The span and paragraph
+ * styles are in no caller of this name, so the string holds its text only.
+ */
+public final class yi {
+    public final String j;
+
+    public yi(String text) {
+        this.j = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof yi && j.equals(((yi) other).j));
+    }
+
+    @Override
+    public int hashCode() {
+        return j.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return j;
+    }
+}
