@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * A grab-bag helper name of the tree's screens. Here its roles that stand elsewhere in the tree or
  * in the runtime: compose-resources' stringResource (stringResource, getComposeString,
  * resolveString, resolve, stringOf, p), foundation's padding and Spacer, the runtime's
- * rememberCompositionContext, and androidx collection's binary search over sorted int keys
- * (SparseObjectArray). Its other roles (clip, the interaction modifiers, the DI binding base of
+ * rememberCompositionContext, kotlin's iterator { } builder (CompositeIterator) and androidx
+ * collection's binary search over sorted int keys (SparseObjectArray). Its other roles (clip, the interaction modifiers, the DI binding base of
  * CaseDispatcher) belong to the files that call them.
  */
 public final class Binding {
@@ -90,6 +93,11 @@ public final class Binding {
     /** rememberCompositionContext(): the parent context of a subcomposition started here. */
     public static CompositionContext rememberCompositionContext(Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    /** iterator { block }: yields what the suspending block yields, running it as items are asked for. */
+    public static Iterator createLazyHolder(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
     /**

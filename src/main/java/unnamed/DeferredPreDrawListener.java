@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final ViewStateHolder owner;
+    public final ScreenCompat owner;
     public final View view;
 
-    public DeferredPreDrawListener(ViewStateHolder owner, View view) {
+    public DeferredPreDrawListener(ScreenCompat owner, View view) {
         this.owner = owner;
         this.view = view;
     }
@@ -16,7 +16,7 @@ public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDraw
     public final boolean onPreDraw() {
         // While the holder is not ready, returning false cancels this frame's draw. Once it is
         // ready, the listener removes itself and lets the draw proceed.
-        if (((PendingState) this.owner.holder).isReady()) {
+        if (!this.owner.condition.isReady()) {
             return false;
         }
         this.view.getViewTreeObserver().removeOnPreDrawListener(this);

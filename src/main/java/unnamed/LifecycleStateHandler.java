@@ -28,7 +28,7 @@ public final class LifecycleStateHandler implements PaintCallback {
                 {
                     // The stored value must be a Disposable. A null value is skipped, so a
                     // repeated ordinal-4 event is harmless.
-                    Disposable disposable = (Disposable) holder.value;
+                    DisposableScope disposable = (DisposableScope) holder.value;
                     if (disposable != null) {
                         disposable.dispose();
                     }

@@ -7,18 +7,12 @@ package unnamed;
  * BooleanDefault call it StateHolder or ThemeValues. Without a provider the local gives the
  * baseline theme, as SwitchProvider case 11 builds it.
  */
-public final class MetricRepository {
-    public final ColorScheme colors;
-    public final Typography typography;
-    public final Shapes shapes;
-
+public final class MetricRepository extends ThemeValues {
     public MetricRepository(ColorScheme colors, Typography typography, Shapes shapes) {
+        super(colors, typography, shapes);
         colors.getClass();
         typography.getClass();
         shapes.getClass();
-        this.colors = colors;
-        this.typography = typography;
-        this.shapes = shapes;
     }
 
     /** Material3's baseline theme: light colour scheme, baseline type scale, default shapes. */

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NoOpSink extends AbstractSink {
+public final class NoOpSink extends DrawStyle {
     /**
-     * Shared single instance; the class adds no members of its own to AbstractSink.
+     * Shared single instance; Compose's Fill draw style; the class adds no members of its own to DrawStyle.
      */
     public static final NoOpSink INSTANCE = new NoOpSink();
 }

@@ -26,15 +26,6 @@ public class ScreenCompat {
         this.condition = condition;
         View content = activity.findViewById(android.R.id.content);
         ViewTreeObserver observer = content.getViewTreeObserver();
-        observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                if (!ScreenCompat.this.condition.isReady()) {
-                    return false;
-                }
-                content.getViewTreeObserver().removeOnPreDrawListener(this);
-                return true;
-            }
-        });
+        observer.addOnPreDrawListener(new DeferredPreDrawListener(this, content));
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A grab-bag helper name of the tree's screens. Here its back-stack roles: the route actions the
+ * screens run on the navigation back stack (RouteKey, which the Navigator implements). Each
+ * acts only while the screen's own route is the top of the stack, so an action of a screen that
+ * was already left does nothing. Its composable roles (render, show, q, ...) belong to the screens
+ * that call them.
+ */
+public final class RouteLauncher {
+    private RouteLauncher() {
+    }
+
+    /** Opens to from the screen of from (pushes it while from is on top). */
+    public static void navigateFrom(RouteKey stack, RouteTarget from, RouteTarget to) {
+        Navigator.open((Navigator) stack, from, to);
+    }
+
+    /** Replaces the screen of from with to, so back does not return to from. */
+    public static void replaceRoute(RouteKey stack, RouteTarget from, RouteTarget to) {
+        Navigator navigator = (Navigator) stack;
+        int top = navigator.size() - 1;
+        if (top >= 0 && navigator.get(top).equals(from)) {
+            navigator.set(top, to);
+        }
+    }
+
+    /** Closes the screen of from. */
+    public static void popRoute(RouteKey stack, RouteTarget from) {
+        Navigator navigator = (Navigator) stack;
+        int top = navigator.size() - 1;
+        if (top >= 0 && navigator.get(top).equals(from)) {
+            navigator.remove(top);
+        }
+    }
+
+    /** Goes back one screen; the start route stays. */
+    public static void navigateUp(RouteKey stack) {
+        Navigator navigator = (Navigator) stack;
+        if (navigator.size() > 1) {
+            navigator.remove(navigator.size() - 1);
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.ranges.RangesKt;
+
+/**
+ * A grab-bag helper name of the tree. Here its roles that stand elsewhere in the tree or in a
+ * library: material3's colorScheme, compose-resources' stringResource, foundation's padding and
+ * Spacer, kotlin.ranges' coerceIn, koin-compose's defaultExtras, and Play services' SafeParcelWriter (the safe-parcel format the
+ * parcelables of the Play libraries write: a field is a header int, (size << 16) | id, or
+ * 0xFFFF0000 | id followed by the size, then its data). Its composable roles (PracticeCard,
+ * labeledContent, SectionHeader, ...) belong to the screens that call them.
+ */
+public final class UiHelpers {
+    /** The Mandala06 icon, built on first use by MandalaIcon (its case 5) and kept here. */
+    public static StyledBadge cachedIconB;
+
+    private UiHelpers() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return MaterialTheme.colorScheme(composer);
+    }
+
+    /** stringResource(resource). */
+    public static String stringResource(StringResource resource, Composer composer) {
+        return MatrixUtils.resolve(resource, composer);
+    }
+
+    public static String resolveString(StringResource resource, Composer composer) {
+        return MatrixUtils.resolve(resource, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.Spacer(modifier, composer);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /**
+     * Modifier.padding(start, top, end, bottom) through its default-arguments bridge: a side whose
+     * bit is set in mask (1 start, 2 top, 4 end, 8 bottom) takes its default, 0.
+     */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) through its bridge: mask 1 defaults horizontal, 2 vertical (0). */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** The owner's default view-model creation extras (koin-compose defaultExtras). */
+    public static ViewModelExtras extrasOf(StoreOwner owner) {
+        return CollectionUtils.extras(owner);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** SafeParcelWriter.beginVariableData: a field header with a size still to come; returns where the data starts. */
+    public static int beginParcelSection(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginParcelSection(parcel, id);
+    }
+
+    /** SafeParcelWriter.finishVariableData: writes the size of the data since start into its header. */
+    public static void endParcelSection(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        endParcelSection(parcel, start);
+    }
+
+    /** The header of a field of a fixed size: (size << 16) | id, or the long form for 0xFFFF and up. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeIntWithShift(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    /** A byte array field; a null array writes no field. */
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginParcelSection(parcel, id);
+        parcel.writeByteArray(value);
+        endParcelSection(parcel, start);
+    }
+
+    /** A string field; a null string writes no field. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginParcelSection(parcel, id);
+        parcel.writeString(value);
+        endParcelSection(parcel, start);
+    }
+
+    /** A parcelable field written with its own writeToParcel; a null value writes no field. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginParcelSection(parcel, id);
+        value.writeToParcel(parcel, flags);
+        endParcelSection(parcel, start);
+    }
+
+    /**
+     * SafeParcelWriter.writeTypedList: the count, then each item as 0 (null) or as its size followed
+     * by its data; a null list writes no field.
+     */
+    public static void writeParcelableList(Parcel parcel, int id, List<? extends Parcelable> items) {
+        if (items == null) {
+            return;
+        }
+        int start = beginParcelSection(parcel, id);
+        int size = items.size();
+        parcel.writeInt(size);
+        for (int i = 0; i < size; i++) {
+            Parcelable item = items.get(i);
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                item.writeToParcel(parcel, 0);
+                int itemEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(itemEnd - itemStart);
+                parcel.setDataPosition(itemEnd);
+            }
+        }
+        endParcelSection(parcel, start);
+    }
+}
