@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -233,9 +235,9 @@ public abstract class AppHelpers {
             au0.Companion.getClass();
             lg1 empty = yt0.b;
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
-            tx6 themeLocal = gy3.b;
-            px5 shape = ((dy3) composer.k(themeLocal)).c.d;
-            go0 colorScheme = ((dy3) composer.k(themeLocal)).a;
+            tx6 themeLocal = FlagDefaults.b;
+            px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.d;
+            go0 colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
             boolean lightTheme = !cf7.c(colorScheme);
             fr elevationDefaults = y92.a;
             ca2 elevation = y92.d(0.0f, 0L, 0.0f, composer, 255);
@@ -351,7 +353,7 @@ public abstract class AppHelpers {
                 composer.l0(remembered);
             }
             na4 widthState = (na4) remembered;
-            fe7 uiFont = ((dy3) composer.k(gy3.b)).b.l;
+            fe7 uiFont = ((ThemeValues) composer.k(FlagDefaults.b)).typography.l;
             l6.Companion.getClass();
             r64 aligned = boxScope.a(usedModifier, j6.b);
             Object sizeBlock = composer.O();
@@ -424,12 +426,12 @@ public abstract class AppHelpers {
             }
             composer.s();
             hl4 trace = hu0.a;
-            op1.Companion.getClass();
+            Dp.Companion.getClass();
             // A zero thickness means one physical pixel.
             float drawnThickness;
             // A zero thickness becomes 1 / density. For example, density 2.75 gives about 0.364,
             // which is one pixel wide.
-            if (op1.b(thickness, 0.0f)) {
+            if (Dp.areEqual(thickness, 0.0f)) {
                 composer.c0(1905616180);
                 drawnThickness = 1.0f / ((il1) composer.k(ev0.h)).b();
                 composer.r(false);
@@ -454,7 +456,7 @@ public abstract class AppHelpers {
     }
 
     public static final void renderStatusRow(String text, boolean selected, r64 modifier, boolean highlighted,
-            long backgroundColor, r64 rowModifier, bp4 padding, gs0 content, au0 composerArg, int changed, int defaults) {
+            long backgroundColor, r64 rowModifier, ContentPadding padding, gs0 content, au0 composerArg, int changed, int defaults) {
         text.getClass();
         te2 composer = (te2) composerArg;
         composer.d0(-1177910633);
@@ -512,7 +514,7 @@ public abstract class AppHelpers {
         // 4793491 covers the force bit plus the "same" and "changed" bits of all eight slots.
         if (composer.T(dirtyAll & 1, (dirtyAll & 4793491) != 4793490)) {
             composer.Y();
-            bp4 usedPadding;
+            ContentPadding usedPadding;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.W();
                 usedPadding = padding;
@@ -567,7 +569,7 @@ public abstract class AppHelpers {
             // The row is 56 high with a border 2 wide when selected or highlighted, otherwise 1
             // wide, drawn in the color from vs1.w.
             r64 rowLayout = w68.X(x58.g(xh6.d(usedRowModifier.V(fillWidth), 56.0f), thickBorder ? 2.0f : 1.0f, borderColor,
-                    ((dy3) composer.k(gy3.b)).c.d), usedPadding);
+                    ((ThemeValues) composer.k(FlagDefaults.b)).shapes.d), usedPadding);
             ho arrangement = gc0.b;
             w00 verticalAlignment = j6.l;
             // Writes the resolved padding back so the restart lambda receives it rather than the
@@ -604,7 +606,7 @@ public abstract class AppHelpers {
         } else {
             composer.W();
         }
-        bp4 finalPadding = padding;
+        ContentPadding finalPadding = padding;
         ll5 scope = composer.u();
         if (scope != null) {
             scope.d = new vn4(text, selected, usedModifier, highlighted, backgroundColor, usedRowModifier, finalPadding,
@@ -781,7 +783,7 @@ public abstract class AppHelpers {
             // its own restart lambda (variant 0) before returning, so both paths leave one.
             if (((List) records.getValue()).isEmpty()) {
                 composer.c0(-922484382);
-                x21.a(defaultModifier, ((dy3) composer.k(gy3.b)).c.d, composer, (dirtyAll >> 6) & 14);
+                x21.a(defaultModifier, ((ThemeValues) composer.k(FlagDefaults.b)).shapes.d, composer, (dirtyAll >> 6) & 14);
                 composer.r(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -882,7 +884,7 @@ public abstract class AppHelpers {
         for (b45 trackItem : (List<b45>) tracks) {
             String id = trackItem.b;
             // Items with a null id are left out of the map.
-            kq4 pair = id != null ? new kq4(id, trackItem) : null;
+            Pair pair = id != null ? new Pair(id, trackItem) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
@@ -891,7 +893,7 @@ public abstract class AppHelpers {
         ArrayList arrayList2 = new ArrayList<>();
         for (l04 albumItem : (List<l04>) albums) {
             String id2 = albumItem.b;
-            kq4 pair2 = id2 != null ? new kq4(id2, albumItem) : null;
+            Pair pair2 = id2 != null ? new Pair(id2, albumItem) : null;
             if (pair2 != null) {
                 arrayList2.add(pair2);
             }
@@ -1027,7 +1029,7 @@ public abstract class AppHelpers {
         return iv1.a = builder.c();
     }
 
-    public static final String buildSummaryText(xe0 timePeriod, cg0 chart, t23 labels, l07 valueUnit, boolean z,
+    public static final String buildSummaryText(xe0 timePeriod, cg0 chart, IntRange labels, l07 valueUnit, boolean z,
             au0 composerArg, int changed) {
         timePeriod.getClass();
         chart.getClass();
@@ -1074,12 +1076,12 @@ public abstract class AppHelpers {
                 // Labels without a value in this series are skipped, so values holds only present
                 // points.
                 Number number = (Double) seriesItem.c.get(nextInt);
-                kq4 pair;
+                Pair pair;
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     Integer indexKey = nextInt;
                     Double valueKey = doubleValue;
-                    pair = new kq4(indexKey, valueKey);
+                    pair = new Pair(indexKey, valueKey);
                 } else {
                     pair = null;
                 }
@@ -1101,9 +1103,9 @@ public abstract class AppHelpers {
                 while (index < size) {
                     Object element = values.get(index);
                     index++;
-                    kq4 pair = (kq4) element;
-                    int intValue = ((Number) pair.i).intValue();
-                    double doubleValue = ((Number) pair.j).doubleValue();
+                    Pair pair = (Pair) element;
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    double doubleValue = ((Number) pair.getSecond()).doubleValue();
                     entries.add(qc6.q(new String[]{formatBreakdownLabel(timePeriod, intValue, composer),
                             (String) itemFormatter.invoke(Double.valueOf(doubleValue))}, composer));
                 }
@@ -1124,10 +1126,10 @@ public abstract class AppHelpers {
                 }
                 Object maxEntry = maxIterator.next();
                 if (maxIterator.hasNext()) {
-                    double maxValue = ((Number) ((kq4) maxEntry).j).doubleValue();
+                    double maxValue = ((Number) ((Pair) maxEntry).getSecond()).doubleValue();
                     do {
                         Object next = maxIterator.next();
-                        double nextValue = ((Number) ((kq4) next).j).doubleValue();
+                        double nextValue = ((Number) ((Pair) next).getSecond()).doubleValue();
                         // The comparison is strict, so on a tie the earliest point stays the
                         // maximum. Double.compare ranks NaN above every number.
                         if (Double.compare(maxValue, nextValue) < 0) {
@@ -1136,7 +1138,7 @@ public abstract class AppHelpers {
                         }
                     } while (maxIterator.hasNext());
                 }
-                kq4 highest = (kq4) maxEntry;
+                Pair highest = (Pair) maxEntry;
                 Iterator minIterator = values.iterator();
                 if (!minIterator.hasNext()) {
                     Preconditions.throwNoSuchElement();
@@ -1144,10 +1146,10 @@ public abstract class AppHelpers {
                 }
                 Object minEntry = minIterator.next();
                 if (minIterator.hasNext()) {
-                    double minValue = ((Number) ((kq4) minEntry).j).doubleValue();
+                    double minValue = ((Number) ((Pair) minEntry).getSecond()).doubleValue();
                     do {
                         Object next = minIterator.next();
-                        double nextValue = ((Number) ((kq4) next).j).doubleValue();
+                        double nextValue = ((Number) ((Pair) next).getSecond()).doubleValue();
                         // The comparison is strict, so on a tie the earliest point stays the
                         // minimum.
                         if (Double.compare(minValue, nextValue) > 0) {
@@ -1156,13 +1158,13 @@ public abstract class AppHelpers {
                         }
                     } while (minIterator.hasNext());
                 }
-                kq4 lowest = (kq4) minEntry;
+                Pair lowest = (Pair) minEntry;
                 breakdown = qc6.q(new String[]{qc6.q(new String[]{w68.p((l07) pz6.v0.getValue(), composer),
-                        formatBreakdownLabel(timePeriod, ((Number) highest.i).intValue(), composer),
-                        (String) itemFormatter.invoke(highest.j)}, composer),
+                        formatBreakdownLabel(timePeriod, ((Number) highest.getFirst()).intValue(), composer),
+                        (String) itemFormatter.invoke(highest.getSecond())}, composer),
                         qc6.q(new String[]{w68.p((l07) tz6.f.getValue(), composer),
-                                formatBreakdownLabel(timePeriod, ((Number) lowest.i).intValue(), composer),
-                                (String) itemFormatter.invoke(lowest.j)}, composer)}, composer);
+                                formatBreakdownLabel(timePeriod, ((Number) lowest.getFirst()).intValue(), composer),
+                                (String) itemFormatter.invoke(lowest.getSecond())}, composer)}, composer);
                 hl4 branchTrace = hu0.a;
                 composer.r(false);
             }
@@ -1316,7 +1318,7 @@ public abstract class AppHelpers {
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             hl4 trace = hu0.a;
             int firstDayOfWeek = vs1.Z(composer);
-            go0 colorScheme = ((dy3) composer.k(gy3.b)).a;
+            go0 colorScheme = ((ThemeValues) composer.k(FlagDefaults.b)).colors;
             boolean darkTheme = cf7.c(colorScheme);
             long seedColor = colorScheme.a;
             boolean paletteChanged = composer.f(seedColor) | composer.h(darkTheme);
@@ -1343,12 +1345,12 @@ public abstract class AppHelpers {
             List palette = (List) remembered;
             hl4 paletteTrace = hu0.a;
             List darkTones = ol2.a;
-            tx6 themeLocal = gy3.b;
-            long gridColor = ((dy3) composer.k(themeLocal)).a.B;
-            long accentColor = ((dy3) composer.k(themeLocal)).a.H;
-            long borderColor = ((dy3) composer.k(themeLocal)).a.A;
-            long labelColor = ((dy3) composer.k(themeLocal)).a.A;
-            fe7 textStyle = fe7.b(((dy3) composer.k(themeLocal)).b.o, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
+            tx6 themeLocal = FlagDefaults.b;
+            long gridColor = ((ThemeValues) composer.k(themeLocal)).colors.B;
+            long accentColor = ((ThemeValues) composer.k(themeLocal)).colors.H;
+            long borderColor = ((ThemeValues) composer.k(themeLocal)).colors.A;
+            long labelColor = ((ThemeValues) composer.k(themeLocal)).colors.A;
+            fe7 textStyle = fe7.b(((ThemeValues) composer.k(themeLocal)).typography.o, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);
             fe7 dimTextStyle = fe7.b(textStyle, wn0.c(labelColor, 0.7f), 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);
@@ -1378,7 +1380,7 @@ public abstract class AppHelpers {
             Iterable months = state.e;
             ArrayList monthLabels = new ArrayList<>(qn0.e0(months, 10));
             for (jr3 month : (Iterable<jr3>) months) {
-                monthLabels.add(w68.p(k33.J(wu1.A(month.b())), composer));
+                monthLabels.add(w68.p(k33.J(kotlinx.datetime.MonthKt.getNumber(month.b())), composer));
             }
             composer.r(false);
             composer.c0(-583111013);
@@ -1435,7 +1437,7 @@ public abstract class AppHelpers {
         // falls in month i. Everything else counts as disabled.
         if (i2 >= 0 && i2 < shape.a && i3 >= 0 && i3 < 7 && state.a(j)) {
             jr3.Companion.getClass();
-            if (wu1.A(hr3.a(j).b()) == i) {
+            if (kotlinx.datetime.MonthKt.getNumber(hr3.a(j).b()) == i) {
                 return false;
             }
         }
@@ -1443,7 +1445,7 @@ public abstract class AppHelpers {
     }
 
     public static int checkPermissionCompat(Context context, String permission) {
-        xt1.L(permission, "permission must be non-null");
+        java.util.Objects.requireNonNull(permission, "permission must be non-null");
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so the result follows
         // whether notifications are enabled: 0 is granted and -1 is denied.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
@@ -1491,7 +1493,7 @@ public abstract class AppHelpers {
         if (ordinal == 1) {
             te2 composer = (te2) composerArg;
             composer.c0(44571915);
-            p = q13.y(date.i.getDayOfMonth(), wu1.A(date.b()), composer);
+            p = q13.y(date.i.getDayOfMonth(), kotlinx.datetime.MonthKt.getNumber(date.b()), composer);
             composer.r(false);
         } else {
             if (ordinal != 2) {
@@ -1500,7 +1502,7 @@ public abstract class AppHelpers {
             }
             te2 composer = (te2) composerArg;
             composer.c0(44574125);
-            p = w68.p(k33.I(wu1.A(date.b())), composer);
+            p = w68.p(k33.I(kotlinx.datetime.MonthKt.getNumber(date.b())), composer);
             composer.r(false);
         }
         return p;

@@ -32,8 +32,8 @@ extends v64 {
         float currentWidth = borderNode.z;
         q80 drawNode = borderNode.C;
         float width = this.width;
-        // Widths are compared through op1.b, the same check equals uses.
-        if (!op1.b(currentWidth, width)) {
+        // Widths are compared through Dp.areEqual, the same check equals uses.
+        if (!Dp.areEqual(currentWidth, width)) {
             borderNode.z = width;
             drawNode.j1();
         }
@@ -59,7 +59,7 @@ extends v64 {
         }
         if (other instanceof BorderModifierNodeElement) {
             BorderModifierNodeElement borderModifierNodeElement = (BorderModifierNodeElement)other;
-            return op1.b(this.width, borderModifierNodeElement.width) && this.brush.equals(borderModifierNodeElement.brush) && f43.t(this.shape, borderModifierNodeElement.shape);
+            return Dp.areEqual(this.width, borderModifierNodeElement.width) && this.brush.equals(borderModifierNodeElement.brush) && f43.t(this.shape, borderModifierNodeElement.shape);
         }
         return false;
     }
@@ -73,6 +73,6 @@ extends v64 {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + op1.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + Dp.format(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }

@@ -247,7 +247,7 @@ public abstract class BreathingIconsKt {
         for (String string : (List<String>) list) {
             // The measured width sits in the upper 32 bits of the packed size.
             float f = density.P0((int) (nd7.a(textMeasurer, string, textStyle, 1, 0L, 996).c >> 32));
-            arrayList.add(new op1(f));
+            arrayList.add(new Dp(f));
         }
         // Stores the list so that the next unchanged recomposition returns it without measuring.
         composerImpl.l0(arrayList);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class CalendarGridContent implements Function2 {
     public final int $r8$classId;
     public final j90 $calendar;
     public final long $currentMillis;
-    public final t23 $range;
+    public final IntRange $range;
     public final r64 $locale;
     public final zc1 $zone;
     public final Function0 $onSelect;
@@ -23,7 +24,7 @@ public final class CalendarGridContent implements Function2 {
     public final Function1 $onChange;
     public final e76 $state;
 
-    public CalendarGridContent(j90 j90Var, long j, t23 intRange, r64 transformer2, zc1 zc1Var, Function0 resourceProvider2, Function0 resourceProvider22, u72 textFieldState2, Function1 function1, e76 e76Var) {
+    public CalendarGridContent(j90 j90Var, long j, IntRange intRange, r64 transformer2, zc1 zc1Var, Function0 resourceProvider2, Function0 resourceProvider22, u72 textFieldState2, Function1 function1, e76 e76Var) {
         this.$r8$classId = 0;
         this.$calendar = j90Var;
         this.$currentMillis = j;
@@ -40,7 +41,7 @@ public final class CalendarGridContent implements Function2 {
     /**
      * The trailing int is never stored. This constructor always sets class id 1.
      */
-    public CalendarGridContent(r64 transformer2, long j, Function1 function1, e76 e76Var, j90 j90Var, t23 intRange, zc1 zc1Var, u72 textFieldState2, Function0 resourceProvider2, Function0 resourceProvider22, int i) {
+    public CalendarGridContent(r64 transformer2, long j, Function1 function1, e76 e76Var, j90 j90Var, IntRange intRange, zc1 zc1Var, u72 textFieldState2, Function0 resourceProvider2, Function0 resourceProvider22, int i) {
         this.$r8$classId = 1;
         this.$locale = transformer2;
         this.$currentMillis = j;
@@ -75,11 +76,11 @@ public final class CalendarGridContent implements Function2 {
                     // holds currentMillis.
                     int todayMonthIndex = calendar.c(LocalDate.of(today.i, today.j, 1)).a;
                     int displayedMonthIndex = calendar.b(this.$currentMillis).a;
-                    t23 range = this.$range;
+                    IntRange range = this.$range;
                     // The first visible row starts three months before the displayed month,
                     // measured from range.i and clamped at 0. With displayed 20 and range.i 2 it
                     // is 15. With displayed 4 and range.i 2 it is max(0, -1) = 0.
-                    oe3 gridState = re3.a(Math.max(0, displayedMonthIndex - range.i - 3), 2, composerImpl);
+                    oe3 gridState = re3.a(Math.max(0, displayedMonthIndex - range.getFirst() - 3), 2, composerImpl);
                     jj2 columns = new jj2(3);
                     zc1 zone = this.$zone;
                     long color = zone.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -126,13 +127,13 @@ public final class CatalogLoader extends ContinuationImpl2 implements ud2 {
                     if (sessionSummary != null) {
                         String uuid = sessionSummary.a;
                         MetricRecord metric = (MetricRecord) metricById.get(new IdValue(uuid));
-                        kq4 bestRaw;
+                        Pair bestRaw;
                         ob3 bestLabel;
                         // bestLabel stays null when there is no metric for this session or
                         // firstMetricValue returns null.
                         if (metric != null && (bestRaw = BreathUiHelpers.firstMetricValue(metric, sessionSummary)) != null) {
-                            MetricField field = (MetricField) bestRaw.i;
-                            double value = ((Number) bestRaw.j).doubleValue();
+                            MetricField field = (MetricField) bestRaw.getFirst();
+                            double value = ((Number) bestRaw.getSecond()).doubleValue();
                             q54 targetUnit = UiHelpers.getTargetUnit(field.d, zone);
                             bestLabel = new ob3(
                                     UiHelpers.convertValue(value, field.d, targetUnit),

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -168,7 +170,7 @@ public final class ChartSeriesPainter implements Function2 {
                                 // A jump of more than one index starts a new run. Keys 1, 2, 3, 5,
                                 // 6 give runs over list positions 0..2 and 3..4.
                                 if (keyValue - ((Number) sortedKeys.get(previousPosition)).intValue() > 1) {
-                                    rangesBuilder.add(new t23(segmentStart, previousPosition, 1));
+                                    rangesBuilder.add(new IntRange(segmentStart, previousPosition));
                                     segmentStart = keyPosition;
                                 }
                             }
@@ -176,7 +178,7 @@ public final class ChartSeriesPainter implements Function2 {
                         }
                         // The last run is closed here and is never empty, because sortedKeys has
                         // at least one key.
-                        rangesBuilder.add(new t23(segmentStart, sortedKeys.size() - 1, 1));
+                        rangesBuilder.add(new IntRange(segmentStart, sortedKeys.size() - 1));
                         zp3 segments = rangesBuilder.i();
                         // The fill needs at least two points. It traces every point, bridging
                         // gaps, then drops to lineBottom at two points' x positions and closes.
@@ -198,8 +200,8 @@ public final class ChartSeriesPainter implements Function2 {
                         // crosses a gap.
                         ListIterator segmentIterator = segments.listIterator(0);
                         while (segmentIterator.hasNext()) {
-                            r23 segment = (t23) segmentIterator.next();
-                            ReadingFormatter.appendCurve(linePath, points.subList(segment.i, segment.j + 1), smoothing);
+                            IntProgression segment = (IntRange) segmentIterator.next();
+                            ReadingFormatter.appendCurve(linePath, points.subList(segment.getFirst(), segment.getLast() + 1), smoothing);
                         }
                         float cutoutRadius = lineLayout.pointCutoutRadius;
                         cd cutoutPath = fd.a();
@@ -242,8 +244,8 @@ public final class ChartSeriesPainter implements Function2 {
                             int segmentCount = segments.j;
                             for (int gap = 1; gap < segmentCount; gap++) {
                                 long gapColor = lineSeries.color;
-                                long gapStart = ((ii4) points.get(((t23) segments.get(gap - 1)).j)).a;
-                                long gapEnd = ((ii4) points.get(((t23) segments.get(gap)).i)).a;
+                                long gapStart = ((ii4) points.get(((IntRange) segments.get(gap - 1)).getLast())).a;
+                                long gapEnd = ((ii4) points.get(((IntRange) segments.get(gap)).getFirst())).a;
                                 float strokeWidth = lineLayout.lineStroke.a;
                                 e17.Companion.getClass();
                                 bs1.T0(lineScope, gapColor, gapStart, gapEnd, strokeWidth, 1, lineLayout.gapPathEffect, 0.0f, 448);

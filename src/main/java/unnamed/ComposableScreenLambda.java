@@ -200,15 +200,15 @@ public final class ComposableScreenLambda implements ComposableContent {
                             // 100 is taken off the split height before testing which header sizes
                             // apply.
                             float mod = height - 100.0F;
-                            boolean peek = hy1.a(mod, SizeConstants.heightFor(true)) >= 0;
-                            boolean showHeader = peek || hy1.a(mod, SizeConstants.heightFor(false)) >= 0;
+                            boolean peek = Dp.compare(mod, SizeConstants.heightFor(true)) >= 0;
+                            boolean showHeader = peek || Dp.compare(mod, SizeConstants.heightFor(false)) >= 0;
                             float headerHeight = showHeader ? SizeConstants.heightFor(peek) : 0.0F;
-                            hy1 dpHeight = new hy1(height - headerHeight);
-                            hy1 minDp = new hy1(52.0F);
+                            Dp dpHeight = new Dp(height - headerHeight);
+                            Dp minDp = new Dp(52.0F);
                             // The body height is held at 52 or more, so a result of 40 becomes 52.
                             // Both height slots of LayoutSpec get this same value.
-                            hy1 clamped = dpHeight.compareTo(minDp) < 0 ? minDp : dpHeight;
-                            dims = new LayoutSpec(split.expanded, false, false, false, showHeader, peek, clamped.i, clamped.i, 120.0F);
+                            Dp clamped = dpHeight.compareTo(minDp) < 0 ? minDp : dpHeight;
+                            dims = new LayoutSpec(split.expanded, false, false, false, showHeader, peek, clamped.value, clamped.value, 120.0F);
                         } else {
                             PaddingSet paddings = Paddings.standard;
                             // Take each optional section out of the remaining height while it still fits
@@ -217,42 +217,42 @@ public final class ComposableScreenLambda implements ComposableContent {
                             // priority: header, second row, peek gap, handle, then cover.
                             float expandedHeight = SizeConstants.heightFor(true);
                             float collapsedHeight = SizeConstants.heightFor(false);
-                            boolean peek = hy1.a(space, expandedHeight) >= 0;
-                            boolean showHeader = peek || hy1.a(space, collapsedHeight) >= 0;
+                            boolean peek = Dp.compare(space, expandedHeight) >= 0;
+                            boolean showHeader = peek || Dp.compare(space, collapsedHeight) >= 0;
                             if (showHeader) {
                                 space -= !peek ? collapsedHeight : expandedHeight;
                             }
                             // A second 24-high row is used only if it fits after the header;
                             // otherwise rows is 1.
-                            int rows = hy1.a(space, 24.0F) >= 0 ? 2 : 1;
+                            int rows = Dp.compare(space, 24.0F) >= 0 ? 2 : 1;
                             if (rows == 2) {
                                 space -= 24.0F;
                             }
                             float peekGap = SheetDimens.peekGap;
-                            boolean peekActive = hy1.a(space, peekGap) >= 0;
+                            boolean peekActive = Dp.compare(space, peekGap) >= 0;
                             if (peekActive) {
                                 space -= peekGap;
                             }
                             float handle = SheetDimens.handleHeight;
-                            boolean handleEnabled = hy1.a(space, handle) >= 0;
+                            boolean handleEnabled = Dp.compare(space, handle) >= 0;
                             if (handleEnabled) {
                                 space -= handle;
                             }
-                            boolean coverFits = hy1.a(topCorner, 0.0F) > 0 && hy1.a(space, topCorner) >= 0;
+                            boolean coverFits = Dp.compare(topCorner, 0.0F) > 0 && Dp.compare(space, topCorner) >= 0;
                             float rest = coverFits ? space - topCorner : space;
-                            hy1 regionSize = new hy1(rest);
-                            hy1 minSize = new hy1(0.0F);
+                            Dp regionSize = new Dp(rest);
+                            Dp minSize = new Dp(0.0F);
                             // region never goes below 0 after the cover is taken out.
                             float region = (regionSize.compareTo(minSize) < 0 ? minSize : regionSize).i;
                             float tray;
                             if (peekActive) {
-                                hy1 regionDp = new hy1(region);
+                                Dp regionDp = new Dp(region);
                                 List items = ListDefaults.items;
-                                hy1 trayMax = new hy1(80.0F);
+                                Dp trayMax = new Dp(80.0F);
                                 // tray is region capped at 80 when the peek gap was reserved, and
                                 // 0 otherwise. With region 200 it is 80; with region 50 it is the
                                 // full 50.
-                                tray = (regionDp.compareTo(trayMax) > 0 ? trayMax : regionDp).i;
+                                tray = (regionDp.compareTo(trayMax) > 0 ? trayMax : regionDp).value;
                             } else {
                                 tray = 0.0F;
                             }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose output is picked by mode. Modes 5 and 6 return a resolved String, and all others
  * return zg8.a.
  */
-public final class ComposableText implements bo2 {
+public final class ComposableText implements Function3 {
     public final int mode;
     public final String text;
 
@@ -42,7 +43,7 @@ public final class ComposableText implements bo2 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a45 composition = j01.a;
                     sb3 icon = a59.G();
-                    String label = fg4.i((or7) InfoStringKeys.infoLabel.getValue(), composer);
+                    String label = fg4.i((l07) InfoStringKeys.infoLabel.getValue(), composer);
                     IconLabels.labeledIcon(icon, this.text, null, label, null, null, null, composer, 0);
                 } else {
                     composer.W();
@@ -66,7 +67,7 @@ public final class ComposableText implements bo2 {
                     // adds the placeholder label, and content is invoked in either case.
                     if (text.length() == 0) {
                         composer.c0(-126513527);
-                        String emptyLabel = fg4.i((or7) EmptyStringKeys.emptyLabel.getValue(), composer);
+                        String emptyLabel = fg4.i((l07) EmptyStringKeys.emptyLabel.getValue(), composer);
                         po7 themeLocal = FlagDefaults.localTheme;
                         t58 style = ((MetricRepository) composer.k(themeLocal)).typography.body;
                         long color = ((MetricRepository) composer.k(themeLocal)).colors.muted;
@@ -130,7 +131,7 @@ public final class ComposableText implements bo2 {
                 // inner first.
                 composer.c0(55890505);
                 a45 composition = j01.a;
-                or7 resource;
+                l07 resource;
                 if (kind != null) {
                     resource = TextLookup.labelOf(kind);
                 } else {
@@ -156,7 +157,7 @@ public final class ComposableText implements bo2 {
                 if (displayText instanceof ResourceKeyText) {
                     composer.c0(1755682640);
                     String key = ((ResourceKeyText) displayText).key;
-                    or7 resource = TextLookup.labelForKey(key);
+                    l07 resource = TextLookup.labelForKey(key);
                     if (resource == null) {
                         composer.c0(1755699131);
                     } else {

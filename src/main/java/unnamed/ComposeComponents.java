@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -425,17 +428,17 @@ public abstract class ComposeComponents {
      * tint change rebuilds every path. The result is not stored in closedNoseIcon.
      */
     public static final pw2 getClosedNoseIcon(ql icons, au0 composer) {
-        tx6 themeLocal = gy3.b;
+        tx6 themeLocal = FlagDefaults.b;
         te2 composerImpl = (te2) composer;
         long tint;
         // The tint comes from field s when cf7.c accepts the theme colors, and from field q
         // otherwise. Each branch passes its own key to c0, and r(false) follows either one.
-        if (cf7.c(((dy3) composerImpl.k(themeLocal)).a)) {
+        if (cf7.c(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
             composerImpl.c0(-776990893);
-            tint = ((dy3) composerImpl.k(themeLocal)).a.s;
+            tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.s;
         } else {
             composerImpl.c0(-776989364);
-            tint = ((dy3) composerImpl.k(themeLocal)).a.q;
+            tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.q;
         }
         composerImpl.r(false);
         boolean tintChanged = composerImpl.f(tint);
@@ -939,17 +942,17 @@ public abstract class ComposeComponents {
             // product from overflowing: 20,000 days gives 1,728,000,000,000. A negative day count
             // gives a negative value.
             Long initialMillis = days * 86400000L;
-            r23 defaultRange = cd1.b;
+            IntProgression defaultRange = cd1.b;
             int endYear;
             if (year != null) {
                 int yearValue = year.intValue();
                 endYear = hr3.a(yearValue).i.getYear();
             } else {
-                endYear = defaultRange.j;
+                endYear = defaultRange.getLast();
             }
             // latestYear can only lower the upper bound, never raise it above defaultRange.j. An
             // end year 5 below j gives a bound 5 below j, and a later end year leaves j.
-            t23 yearRange = new t23(defaultRange.i, Math.min(defaultRange.j, endYear), 1);
+            IntRange yearRange = new IntRange(defaultRange.getFirst(), Math.min(defaultRange.getLast(), endYear));
             Locale locale = ((rs3) composerImpl.k(ev0.p)).a;
             Object[] inputs = new Object[0];
             t9 saver = f43.T(new ne1(0), new s3(selectableDates, 17, locale));
@@ -985,10 +988,10 @@ public abstract class ComposeComponents {
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             o64 defaultModifier = r64.Companion;
             r64 sized = xh6.p(w68.Y(defaultModifier, 12.0F), 0.0F, 400.0F, 1);
-            tx6 themeLocal = gy3.b;
-            s37.a(sized, ((dy3) composerImpl.k(themeLocal)).c.e, ((dy3) composerImpl.k(themeLocal)).a.h,
-                    ((dy3) composerImpl.k(themeLocal)).a.i, 0.0F, 6.0F,
-                    w68.a(((dy3) composerImpl.k(themeLocal)).a.B, 1.0F),
+            tx6 themeLocal = FlagDefaults.b;
+            s37.a(sized, ((ThemeValues) composerImpl.k(themeLocal)).shapes.e, ((ThemeValues) composerImpl.k(themeLocal)).colors.h,
+                    ((ThemeValues) composerImpl.k(themeLocal)).colors.i, 0.0F, 6.0F,
+                    w68.a(((ThemeValues) composerImpl.k(themeLocal)).colors.B, 1.0F),
                     x58.F(-813750155, new a71(3, status), composerImpl), composerImpl, 12779520, 16);
             actualModifier = defaultModifier;
         } else {
@@ -1217,7 +1220,7 @@ public abstract class ComposeComponents {
                 }
                 v31 extras = ja.z(owner);
                 c36 parentScope = qa3.b(composerImpl);
-                tu7 created = xf1.T(tm5.a(q71.class), owner.g(), null, extras, parentScope, parameters);
+                ViewModel created = xf1.T(tm5.a(q71.class), owner.g(), null, extras, parentScope, parameters);
                 composerImpl.r(false);
                 actualViewModel = (q71) created;
                 flags = dirty & ~0x70000;
@@ -1426,10 +1429,10 @@ public abstract class ComposeComponents {
             if (modifierDefault != 0) {
                 actualModifier = r64.Companion;
             }
-            tx6 themeLocal = gy3.b;
-            long background = ((dy3) composerImpl.k(themeLocal)).a.c;
+            tx6 themeLocal = FlagDefaults.b;
+            long background = ((ThemeValues) composerImpl.k(themeLocal)).colors.c;
             y22 fillWidth = xh6.a;
-            r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((dy3) composerImpl.k(themeLocal)).c.c), background,
+            r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.c), background,
                     e43.e);
             r64 sized = xh6.e(card, 132.0F, 0.0F, 2);
             oy3 boxPolicy = m30.d(j6.f, false);
@@ -1477,9 +1480,9 @@ public abstract class ComposeComponents {
             h57.e(composerImpl, setLocalMap, innerMap);
             yq6.w(innerKey, composerImpl, setKey, composerImpl, reuse);
             h57.e(composerImpl, setModifier, innerMaterialized);
-            fe7 textStyle = ((dy3) composerImpl.k(themeLocal)).b.h;
+            fe7 textStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.h;
             k92 fontWeight = k92.n;
-            long textColor = ((dy3) composerImpl.k(themeLocal)).a.d;
+            long textColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.d;
             long spacing = n32.a;
             cd7.b(title, null, textColor, null, 0L, null, fontWeight, 0L, null, new u67(3), spacing, 0, false, 0, 0,
                     textStyle, composerImpl, flags & 0xe | 0x180000, 48, 127930);
@@ -1534,7 +1537,7 @@ public abstract class ComposeComponents {
                 }
                 v31 extras = ja.z(owner);
                 c36 parentScope = qa3.b(composerImpl);
-                tu7 created = xf1.T(tm5.a(n63.class), owner.g(), null, extras, parentScope, null);
+                ViewModel created = xf1.T(tm5.a(n63.class), owner.g(), null, extras, parentScope, null);
                 composerImpl.r(false);
                 actualViewModel = (n63) created;
                 flags = dirty & ~0xe000;
@@ -1921,7 +1924,7 @@ public abstract class ComposeComponents {
             if (durationSeconds >= 60) {
                 composerImpl.c0(-1120131159);
                 String duration = gc0.q(durationSeconds, composerImpl);
-                fe7 textStyle = ((dy3) composerImpl.k(gy3.b)).b.h;
+                fe7 textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.h;
                 k92 fontWeight = k92.n;
                 cd7.b(duration, null, da2.b(colors, false, false, false, 7), null, 0L, null, fontWeight, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -340,10 +343,10 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * A scope without an i06.p job counts as active.
+     * A scope without an kotlinx.coroutines.Job.Key job counts as active.
      */
     public static final boolean isActiveScope(i11 scope) {
-        l53 job = (l53) scope.b().F(i06.p);
+        l53 job = (l53) scope.b().F(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job.c();
         }
@@ -413,8 +416,8 @@ public abstract class ComposeHelpers3 {
         engine.getClass();
         shape.getClass();
         hl4 providerValue = hu0.a;
-        tx6 colorSchemeLocal = gy3.b;
-        long color = ((dy3) ((te2) composer).k(colorSchemeLocal)).a.j;
+        tx6 colorSchemeLocal = FlagDefaults.b;
+        long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.j;
         // Engine's bits sit in the second slot here, so they are shifted down by 3 before being
         // passed on.
         int i2 = i >> 3;
@@ -426,8 +429,8 @@ public abstract class ComposeHelpers3 {
     public static final r20 getBorderIfEnabled(m94 engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
-        tx6 colorSchemeLocal = gy3.b;
-        long color = ((dy3) ((te2) composer).k(colorSchemeLocal)).a.j;
+        tx6 colorSchemeLocal = FlagDefaults.b;
+        long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.j;
         if (rememberBooleanStateUnused(engine, composer, i & 14)) {
             return solidBorder(color, 2.0f);
         }
@@ -484,7 +487,7 @@ public abstract class ComposeHelpers3 {
         f43.t(compiled.getKind(), h17.a);
     }
 
-    public static final r64 paddingValues(r64 transformer, bp4 padding) {
+    public static final r64 paddingValues(r64 transformer, ContentPadding padding) {
         return transformer.V(new cp4(padding));
     }
 
@@ -516,11 +519,11 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * Adds m44.e() only when the context has no i06.p entry; a context that already has one is
+     * Adds m44.e() only when the context has no kotlinx.coroutines.Job.Key entry; a context that already has one is
      * wrapped unchanged.
      */
-    public static final ez0 wrapInLocalProvider(x01 other) {
-        return new ez0(other.F(i06.p) == null ? other.A(m44.e()) : other);
+    public static final ez0 wrapInLocalProvider(CoroutineContext other) {
+        return new ez0(other.get(kotlinx.coroutines.Job.Key) == null ? other.plus(m44.e()) : other);
     }
 
     public static final r64 paddingEdges(r64 transformer, float start, float top, float end, float bottom) {
@@ -582,7 +585,7 @@ public abstract class ComposeHelpers3 {
                 }
                 v31 koin = ja.z(viewModelStoreOwner);
                 c36 qualifier = qa3.b(composerImpl);
-                tu7 modelClass = xf1.T(tm5.a(kp2.class), viewModelStoreOwner.g(), null, koin, qualifier, null);
+                ViewModel modelClass = xf1.T(tm5.a(kp2.class), viewModelStoreOwner.g(), null, koin, qualifier, null);
                 composerImpl.r(false);
                 resolvedViewModel = (kp2) modelClass;
             }
@@ -1055,8 +1058,8 @@ public abstract class ComposeHelpers3 {
         return list;
     }
 
-    public static final dp4 paddingAll(float padding) {
-        return new dp4(padding, padding, padding, padding);
+    public static final PaddingSpec paddingAll(float padding) {
+        return new PaddingSpec(padding, padding, padding, padding);
     }
 
     /**
@@ -1130,8 +1133,8 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final dp4 paddingSymmetricValues(float horizontal, float vertical) {
-        return new dp4(horizontal, vertical, horizontal, vertical);
+    public static final PaddingSpec paddingSymmetricValues(float horizontal, float vertical) {
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
 
     public static final re2 rememberLayoutState(au0 composer) {
@@ -1169,7 +1172,7 @@ public abstract class ComposeHelpers3 {
      * Bit 1 resets horizontal to 0, and vertical is 4.0f unless bit 2 is set. Example: i = 0 with
      * horizontal 16 gives 16 at start and end and 4 at top and bottom.
      */
-    public static dp4 paddingTopBottom(int i, float horizontal) {
+    public static PaddingSpec paddingTopBottom(int i, float horizontal) {
         float vertical = 0.0f;
         if ((i & 1) != 0) {
             horizontal = 0.0f;
@@ -1177,7 +1180,7 @@ public abstract class ComposeHelpers3 {
         if ((i & 2) == 0) {
             vertical = 4.0f;
         }
-        return new dp4(horizontal, vertical, horizontal, vertical);
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
 
     /**
@@ -1188,8 +1191,8 @@ public abstract class ComposeHelpers3 {
         table.i[(table.j - table.e[table.f - 1].b) + i] = obj;
     }
 
-    public static final dp4 paddingValuesOf(float start, float top, float end, float bottom) {
-        return new dp4(start, top, end, bottom);
+    public static final PaddingSpec paddingValuesOf(float start, float top, float end, float bottom) {
+        return new PaddingSpec(start, top, end, bottom);
     }
 
     public static final void setTwoArguments(bn4 table, int i, Object value1, int i2, Object value2) {
@@ -1202,12 +1205,12 @@ public abstract class ComposeHelpers3 {
     /**
      * Same bit rules as the modifier overload with a mask.
      */
-    public static dp4 paddingValuesDefault(float f, float f2, float f3, float f4, int i) {
+    public static PaddingSpec paddingValuesDefault(float f, float f2, float f3, float f4, int i) {
         float start = (i & 1) != 0 ? 0.0f : f;
         float top = (i & 2) != 0 ? 0.0f : f2;
         float end = (i & 4) != 0 ? 0.0f : f3;
         float bottom = (i & 8) != 0 ? 0.0f : f4;
-        return new dp4(start, top, end, bottom);
+        return new PaddingSpec(start, top, end, bottom);
     }
 
     /**
@@ -1295,7 +1298,7 @@ public abstract class ComposeHelpers3 {
                 gs0 defaultBottom = j65.c;
                 k02.Companion.getClass();
                 hl4 defaultsProviderValue = hu0.a;
-                filterChooserSheet = ((dy3) composerImpl.k(gy3.b)).a.n;
+                filterChooserSheet = ((ThemeValues) composerImpl.k(FlagDefaults.b)).colors.n;
                 contentColor = no0.a(filterChooserSheet, composerImpl);
                 maskedDirty = dirty & 0xfe07ffff;
                 resolvedTop = defaultTop;
@@ -1503,9 +1506,9 @@ public abstract class ComposeHelpers3 {
                 // If viewportSize is smaller than scrollOffset no key is chosen, the target loop
                 // below does nothing, and the result is empty.
                 if (viewportSize - scrollOffset >= 0 && keyCount != 0) {
-                    r23 range = nn0.r0(0, keyCount);
-                    int position = range.i;
-                    int last = range.j;
+                    IntProgression range = nn0.r0(0, keyCount);
+                    int position = range.getFirst();
+                    int last = range.getLast();
                     int candidate = -1;
                     if (position <= last) {
                         // The scan assumes maxOffset values rise with position and stops at the
@@ -1699,25 +1702,25 @@ public abstract class ComposeHelpers3 {
      * For Ltr the start side is b, otherwise a. getEndPadding takes the other side, so start and
      * end never read the same one.
      */
-    public static final float getStartPadding(bp4 paddingValues, zb3 layoutDirection) {
+    public static final float getStartPadding(ContentPadding paddingValues, zb3 layoutDirection) {
         if (layoutDirection == zb3.Ltr) {
-            return paddingValues.b(layoutDirection);
+            return paddingValues.calculateLeftPadding(layoutDirection);
         }
-        return paddingValues.a(layoutDirection);
+        return paddingValues.calculateRightPadding(layoutDirection);
     }
 
-    public static final float getEndPadding(bp4 paddingValues, zb3 layoutDirection) {
+    public static final float getEndPadding(ContentPadding paddingValues, zb3 layoutDirection) {
         if (layoutDirection == zb3.Ltr) {
-            return paddingValues.a(layoutDirection);
+            return paddingValues.calculateRightPadding(layoutDirection);
         }
-        return paddingValues.b(layoutDirection);
+        return paddingValues.calculateLeftPadding(layoutDirection);
     }
 
     /**
      * Without a job, the scope and message go to b1.s instead of anything being cancelled.
      */
     public static final void cancelScope(i11 scope, CancellationException exception) {
-        l53 job = (l53) scope.b().F(i06.p);
+        l53 job = (l53) scope.b().F(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.h(exception);
             return;

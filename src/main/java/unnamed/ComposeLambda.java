@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         // Slot reads are compared to this sentinel by identity (==) to detect a slot that holds
         // nothing yet.
-        final fo1 emptySlot = b01.b;
+        final Object emptySlot = b01.b;
         final boolean falseFlag = false;
         final Object unit = zg8.a;
         switch (kind) {
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 if (scope.T($dirty & 1, ($dirty & 3) != 2)) {
                     final a45 marker = j01.a;
 
-                    dp4 modifierCompanion = gp4.Companion;
+                    gp4 modifierCompanion = gp4.Companion;
                     ad2 navBarsPadding = w77.a;
                     modifierCompanion.U(navBarsPadding);
                     kr arrangement = dp3.c;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function2 {
                     gp4 overlayModifier =
                             zm4.B(modifier, (wn2) memoizedToggleAction);
 
-                    ng4 boxLayouts = j90.d(j8.b, true);
+                    ng4 boxLayouts = BoxLayout.d(j8.b, true);
 
                     int childKey = Long.hashCode(scope.T);
 

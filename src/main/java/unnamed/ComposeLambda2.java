@@ -51,14 +51,14 @@ public final class ComposeLambda2 implements Function3 {
                 final ki1 target = (ki1)this.secondCapture;
                 final we0 palette = (we0)this.fourthCapture;
                 final ItemState itemState = (ItemState)this.thirdCapture;
-                final op1 spacing = (op1)argument;
+                final Dp spacing = (Dp)argument;
                 final te2 composer = (te2)composerArgument;
                 final int intValue = (Integer)flagsArgument;
                 int flags = intValue;
                 // Bits 0x6 carry the argument's change state; zero means the caller left it
                 // unknown, so 4 is set when the composer sees a difference and 2 when it does not.
                 if ((intValue & 0x6) == 0x0) {
-                    flags = (intValue | (composer.d(spacing.i) ? 4 : 2));
+                    flags = (intValue | (composer.d(spacing.value) ? 4 : 2));
                 }
                 final int changed = flags;
                 // skip when nothing changed and skipping is allowed
@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements Function3 {
                 // earlier pass are kept.
                 if (composer.T(skipBit, shouldCompose)) {
                     final OpaqueKey key = TransformerOld.instance;
-                    final float amount = spacing.i;
+                    final float amount = spacing.value;
                     // Each O()/l0 pair reads and fills the next remembered slot, so the number and
                     // order of these pairs must stay the same on every pass.
                     Object remembered = composer.O();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Several composable lambda bodies merged into one class; {@link #caseIndex} selects the body to run.
  */
-public final class ComposeSwitchLambda implements bo2 {
+public final class ComposeSwitchLambda implements Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object aux;
@@ -86,7 +87,7 @@ public final class ComposeSwitchLambda implements bo2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases compare a stored value against this object to decide whether to build a callback
         // the first time.
-        fo1 empty = b01.b;
+        Object empty = b01.b;
         // Every case except the default returns this value. The default returns a modifier.
         Object unit = zg8.a;
         switch (this.caseIndex) {
@@ -152,7 +153,7 @@ public final class ComposeSwitchLambda implements bo2 {
                         subtitle = z14.v(selectedCount, total, composerImpl);
                     }
                     composerImpl.r(false);
-                    dp4 companion = gp4.Companion;
+                    gp4 companion = gp4.Companion;
                     b60 alignment = j8.c;
                     // Shifting left by 6 and masking with 896 moves the themeStyle bits into the
                     // third argument slot (bits 7 to 9). For example, 4 becomes 256. Other cases
@@ -203,17 +204,17 @@ public final class ComposeSwitchLambda implements bo2 {
                 fq1 fq1Value = (fq1) this.aux;
                 zk0 zk0Value = (zk0) this.label;
                 ct4 state = (ct4) this.callback;
-                hy1 size = (hy1) obj;
+                Dp size = (Dp) obj;
                 dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.d(size.i) ? 4 : 2;
+                    intValue |= composerImpl.d(size.value) ? 4 : 2;
                 }
                 boolean z6 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
                 if (composerImpl.T(i2, z6)) {
                     a45 traceMarker = j01.a;
-                    float f2 = size.i;
+                    float f2 = size.value;
                     Object action = composerImpl.O();
                     // Only the empty check guards this. Unlike case 1, no input is compared, so a
                     // later state value is not captured again.
@@ -239,7 +240,7 @@ public final class ComposeSwitchLambda implements bo2 {
                 int i2 = intValue & 1;
                 if (composerImpl.T(i2, z7)) {
                     a45 traceMarker = j01.a;
-                    String firstLabel = fg4.i((or7) cr7.F0.getValue(), composerImpl);
+                    String firstLabel = fg4.i((l07) cr7.F0.getValue(), composerImpl);
                     int[] switchMap = qg1.$SwitchMap$unnamed$bz2;
                     String firstHint;
                     // Only switch-map value 2 picks the alternative hint. Every other kind,
@@ -247,18 +248,18 @@ public final class ComposeSwitchLambda implements bo2 {
                     switch (switchMap[kind.ordinal()]) {
                         case 2:
                             composerImpl.c0(1920653486);
-                            firstHint = fg4.i((or7) pq7.s0.getValue(), composerImpl);
+                            firstHint = fg4.i((l07) pq7.s0.getValue(), composerImpl);
                             composerImpl.r(false);
                             break;
                         default:
                             composerImpl.c0(1920655466);
-                            firstHint = fg4.i((or7) pq7.r0.getValue(), composerImpl);
+                            firstHint = fg4.i((l07) pq7.r0.getValue(), composerImpl);
                             composerImpl.r(false);
                             break;
                     }
                     y09.x(null, firstLabel, form.b, onFirstChange, null, firstHint, null, null, false, null, null, null, composerImpl, 6, 4048);
-                    String secondLabel = fg4.i((or7) lq7.M.getValue(), composerImpl);
-                    String secondHint = fg4.i((or7) pq7.p0.getValue(), composerImpl);
+                    String secondLabel = fg4.i((l07) lq7.M.getValue(), composerImpl);
+                    String secondHint = fg4.i((l07) pq7.p0.getValue(), composerImpl);
                     // When d is set, the second field goes through fi3.g. In that case neither
                     // form.c nor onSecondChange is used.
                     if (form.d) {
@@ -270,12 +271,12 @@ public final class ComposeSwitchLambda implements bo2 {
                         y09.x(null, secondLabel, form.c, onSecondChange, null, secondHint, null, null, false, null, null, null, composerImpl, 6, 4048);
                         composerImpl.r(false);
                     }
-                    or7 buttonText = (or7) yq7.y.getValue();
+                    l07 buttonText = (l07) yq7.y.getValue();
                     String kindName;
                     switch (switchMap[kind.ordinal()]) {
                         case 2:
                             composerImpl.c0(-728173402);
-                            kindName = fg4.i((or7) hq7.v.getValue(), composerImpl);
+                            kindName = fg4.i((l07) hq7.v.getValue(), composerImpl);
                             composerImpl.r(false);
                             break;
                         default:
@@ -302,13 +303,13 @@ public final class ComposeSwitchLambda implements bo2 {
                 int i2 = intValue & 1;
                 if (composerImpl.T(i2, z8)) {
                     a45 traceMarker = j01.a;
-                    String i16 = fg4.i((or7) lq7.W.getValue(), composerImpl);
-                    String i17 = fg4.i((or7) lq7.X.getValue(), composerImpl);
+                    String i16 = fg4.i((l07) lq7.W.getValue(), composerImpl);
+                    String i17 = fg4.i((l07) lq7.X.getValue(), composerImpl);
                     y09.x(null, i16, details.a, onFirstChange, null, i17, null, null, false, null, null, null, composerImpl, 6, 4048);
-                    String i18 = fg4.i((or7) kr7.u.getValue(), composerImpl);
-                    String i19 = fg4.i((or7) kr7.v.getValue(), composerImpl);
+                    String i18 = fg4.i((l07) kr7.u.getValue(), composerImpl);
+                    String i19 = fg4.i((l07) kr7.v.getValue(), composerImpl);
                     y09.x(null, i18, details.b, onSecondChange, null, i19, null, null, false, null, null, null, composerImpl, 6, 4048);
-                    String i20 = fg4.i((or7) hq7.o.getValue(), composerImpl);
+                    String i20 = fg4.i((l07) hq7.o.getValue(), composerImpl);
                     String str3 = details.c;
                     // Builds the copy icon once and caches it.
                     sb3 copyIcon = e17.r;
@@ -342,7 +343,7 @@ public final class ComposeSwitchLambda implements bo2 {
                         copyIcon = builder.c();
                         e17.r = copyIcon;
                     }
-                    y09.f(null, i20, copyIcon, fg4.i((or7) lq7.U.getValue(), composerImpl), null, str3, null, onCopy, false, null, null, null, composerImpl, 6, 8016);
+                    y09.f(null, i20, copyIcon, fg4.i((l07) lq7.U.getValue(), composerImpl), null, str3, null, onCopy, false, null, null, null, composerImpl, 6, 8016);
                 } else {
                     composerImpl.W();
                 }
@@ -386,7 +387,7 @@ public final class ComposeSwitchLambda implements bo2 {
                 int i2 = intValue & 1;
                 if (composerImpl.T(i2, z10)) {
                     a45 traceMarker = j01.a;
-                    sj3.d(fg4.i((or7) hq7.q.getValue(), composerImpl), modifier, themeStyle, null, null, false, 0.0f, st0.c0(-2128847761, new f17(13, firstAction, secondAction, thirdAction), composerImpl), composerImpl, ((intValue << 3) & 112) | 0x6000000, 248);
+                    sj3.d(fg4.i((l07) hq7.q.getValue(), composerImpl), modifier, themeStyle, null, null, false, 0.0f, st0.c0(-2128847761, new f17(13, firstAction, secondAction, thirdAction), composerImpl), composerImpl, ((intValue << 3) & 112) | 0x6000000, 248);
                 } else {
                     composerImpl.W();
                 }
@@ -407,7 +408,7 @@ public final class ComposeSwitchLambda implements bo2 {
                 int i2 = intValue & 1;
                 if (composerImpl.T(i2, z11)) {
                     a45 traceMarker = j01.a;
-                    String placeholder = fg4.i((or7) pq7.B0.getValue(), composerImpl);
+                    String placeholder = fg4.i((l07) pq7.B0.getValue(), composerImpl);
                     // The method reference is rebuilt only when viewModel compares as changed.
                     boolean changed = composerImpl.i(viewModel);
                     Object onQueryChange = composerImpl.O();
@@ -415,7 +416,7 @@ public final class ComposeSwitchLambda implements bo2 {
                         onQueryChange = new f42(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
                         composerImpl.l0(onQueryChange);
                     }
-                    dp4 companion = gp4.Companion;
+                    gp4 companion = gp4.Companion;
                     b60 alignment = j8.c;
                     vu1.e(themeStyle, placeholder, onBack, query, (Function1) onQueryChange, onSearch, o90.a.a(companion, alignment), composerImpl, intValue & 14);
                 } else {
@@ -491,7 +492,7 @@ public final class ComposeSwitchLambda implements bo2 {
                 if (composerImpl.T(i2, z13)) {
                     a45 traceMarker = j01.a;
                     sb3 icon = dk8.m();
-                    String title = fg4.i((or7) hr7.u0.getValue(), composerImpl);
+                    String title = fg4.i((l07) hr7.u0.getValue(), composerImpl);
                     // The shown number is the sum of the current h value and a.g.a(). For example,
                     // 3 and 2 give 5.
                     int intValue11 = ((Number) practiceState.h.getValue()).intValue() + practiceState.a.g.a();
@@ -573,7 +574,7 @@ public final class ComposeSwitchLambda implements bo2 {
                 int i2 = intValue & 1;
                 if (composerImpl.T(i2, z15)) {
                     a45 traceMarker = j01.a;
-                    dp4 companion = gp4.Companion;
+                    gp4 companion = gp4.Companion;
                     int i30 = intValue & 14;
                     // When i30 is 4, the boolean compared as changed. That forces the block to be
                     // rebuilt together with zn7Value or mt1Value changes.
@@ -584,7 +585,7 @@ public final class ComposeSwitchLambda implements bo2 {
                         composerImpl.l0(block);
                     }
                     gp4 modifier = z14.P(companion, (Function1) block);
-                    ng4 measurePolicy = j90.d(j8.b, false);
+                    ng4 measurePolicy = BoxLayout.d(j8.b, false);
                     // The hash is taken from the long field T of composerImpl before the node
                     // calls below.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -618,11 +619,11 @@ public final class ComposeSwitchLambda implements bo2 {
                 a57 sharedScope = (a57) this.aux;
                 gk animatedScope = (gk) this.callback;
                 String name = (String) this.label;
-                hy1 size = (hy1) obj;
+                Dp size = (Dp) obj;
                 dp2 composerImpl = (dp2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.d(size.i) ? 4 : 2;
+                    intValue |= composerImpl.d(size.value) ? 4 : 2;
                 }
                 boolean z16 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
@@ -632,19 +633,19 @@ public final class ComposeSwitchLambda implements bo2 {
                     if4 shape = design.a;
                     float c = design.c;
                     qf4 qf4Value = new qf4(c);
-                    dp4 companion = gp4.Companion;
+                    gp4 companion = gp4.Companion;
                     gp4 mandalaModifier = k17.g(companion, "mandala", sharedScope, animatedScope, composerImpl, 54);
-                    float sizeValue = size.i;
+                    float sizeValue = size.value;
                     List defaults = gf4.a;
                     // Stroke is 6 per 200 of size, but never below 4. Size 100 gives 3, so 4 is
                     // used. Size 300 gives 9.
-                    hy1 scaledStroke = new hy1(sizeValue / 200.0f * 6.0f);
-                    hy1 minStroke = new hy1(4.0f);
-                    hy1 stroke = scaledStroke.compareTo(minStroke) < 0 ? minStroke : scaledStroke;
+                    Dp scaledStroke = new Dp(sizeValue / 200.0f * 6.0f);
+                    Dp minStroke = new Dp(4.0f);
+                    Dp stroke = scaledStroke.compareTo(minStroke) < 0 ? minStroke : scaledStroke;
                     // This value is 34 per 200 of size, with no lower bound. Size 200 gives 34 and
                     // size 100 gives 17.
-                    float f = size.i / 200.0f * 34.0f;
-                    tv1.c(shape, qf4Value, mandalaModifier, sizeValue, stroke.i, f, false, true, null, composerImpl, ((intValue << 9) & 7168) | 0xc00000, 320);
+                    float f = size.value / 200.0f * 34.0f;
+                    tv1.c(shape, qf4Value, mandalaModifier, sizeValue, stroke.value, f, false, true, null, composerImpl, ((intValue << 9) & 7168) | 0xc00000, 320);
                     String subtitle = vu1.N(item.e, composerImpl);
                     k17.b(0, 0, composerImpl, k17.g(companion, "name", sharedScope, animatedScope, composerImpl, 54), name, subtitle);
                 } else {

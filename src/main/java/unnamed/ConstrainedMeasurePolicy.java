@@ -7,7 +7,7 @@ public final class ConstrainedMeasurePolicy implements SizingPolicy {
         // dp size tokens.
         float size = measureScope.pxToDp(SizeBounds.boundWidth(constraints));
         // picks the child size from the available width: large, medium or small
-        int sizePx = measureScope.dpToPx(hy1.a(size, SizeTokens.LARGE_MIN_WIDTH) >= 0 ? Dimensions.LARGE : hy1.a(size, SizeTokens.MEDIUM_MIN_WIDTH) >= 0 ? SizeTokens.MEDIUM : SizeTokens.SMALL);
+        int sizePx = measureScope.dpToPx(Dp.compare(size, SizeTokens.LARGE_MIN_WIDTH) >= 0 ? Dimensions.LARGE : Dp.compare(size, SizeTokens.MEDIUM_MIN_WIDTH) >= 0 ? SizeTokens.MEDIUM : SizeTokens.SMALL);
         // The child is measured with the same exact width and height, so it comes out square. The
         // layout then uses whatever size the child reports.
         LayoutSize child = measurable.measureWith(SizeBoundsFactory.exact(sizePx, sizePx));

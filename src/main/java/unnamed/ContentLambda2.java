@@ -129,7 +129,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     a45 localProvider = j01.a;
                     p61 measurePolicy = new p61(textState, onChange, layout, offsets, density, this.changedBits);
-                    dp4 companion = gp4.Companion;
+                    gp4 companion = gp4.Companion;
                     int hashCode = Long.hashCode(composerImpl.T);
                     ag5 localMap = composerImpl.m();
                     gp4 modifier = ok3.Q(composerImpl, companion);

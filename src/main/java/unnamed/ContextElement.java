@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class ContextElement implements v01 {
     }
 
     @Override
-    public final x01 A(x01 context) {
+    public final CoroutineContext A(CoroutineContext context) {
         return nm7.T(this, context);
     }
 
@@ -31,7 +32,7 @@ public final class ContextElement implements v01 {
     }
 
     @Override
-    public final x01 P(w01 key) {
+    public final CoroutineContext P(w01 key) {
         return nm7.N(this, key);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class CoroutineResume extends ContinuationImpl {
     public final hw0 host;
 
     public mm5 collector;
-    public x01 holder;
+    public CoroutineContext holder;
     public i35 request;
     public Object value;
     public mm5 collectorState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +162,7 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         na4 owner = (na4) first;
                         m94 observer = (m94) second;
-                        fo1 scope = (fo1) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         return new kz2(owner, 3, observer);
                     }
                 case 7:
@@ -299,16 +301,16 @@ public final class DispatchLambda2 implements Function1 {
                         if (defaults != null) {
                             int count = defaults.size();
                             for (int i = 0; i < count; i++) {
-                                kq4 pair = (kq4) defaults.get(i);
-                                nz4.i(scope, (oz4) pair.i, ((p23) pair.j).a);
+                                Pair pair = (Pair) defaults.get(i);
+                                nz4.i(scope, (oz4) pair.getFirst(), ((p23) pair.getSecond()).a);
                             }
                         }
                         if (deferred != null) {
                             int count = deferred.size();
                             for (; position < count; position++) {
-                                kq4 pair = (kq4) deferred.get(position);
-                                oz4 placeable = (oz4) pair.i;
-                                Function0 callback = (Function0) pair.j;
+                                Pair pair = (Pair) deferred.get(position);
+                                oz4 placeable = (oz4) pair.getFirst();
+                                Function0 callback = (Function0) pair.getSecond();
                                 long offset;
                                 // A deferred entry without a callback is placed at offset 0.
                                 if (callback != null) {
@@ -385,7 +387,7 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         rk7 registry = (rk7) first;
                         nk7 listener = (nk7) second;
-                        fo1 scope = (fo1) arg;
+                        DisposableEffectScope scope = (DisposableEffectScope) arg;
                         return new kz2(registry, 5, listener);
                     }
                 case 15:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -246,10 +247,10 @@ public final class ExpressionParser implements wv7 {
         String substring = text.j;
         // Input longer than hits characters is trimmed before the separators are inserted.
         if (length > limit) {
-            final r23 range = nn0.r0(0, limit);
+            final IntProgression range = nn0.r0(0, limit);
             substring.getClass();
             range.getClass();
-            substring = substring.substring(range.i, range.j + 1);
+            substring = substring.substring(range.getFirst(), range.getLast() + 1);
         }
         String s = "";
         int i = 0;

@@ -285,7 +285,7 @@ public abstract class HandleKt implements Mapper {
         return buildSoundTrackData(soundTrack, 1);
     }
 
-    public static final void DrawStatusSection(gi3 metricState, di3 metricArgs, r64 modifier, dp4 resourceDefaults,
+    public static final void DrawStatusSection(gi3 metricState, di3 metricArgs, r64 modifier, PaddingSpec resourceDefaults,
             w32 imageVectorSpec, boolean scrollEnabled, rb boundsSpec, float spacing, float crossSpacing,
             Function1 composeFunction1, au0 composer, int changed, int changed1) {
         te2 composerImpl = (te2) composer;
@@ -631,8 +631,8 @@ public abstract class HandleKt implements Mapper {
                 formatted = null;
             }
             r64 sized = xh6.d(modifier, 56.0F);
-            tx6 themeLocal = gy3.b;
-            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((dy3) composerImpl.k(themeLocal)).a.A, 0.4F), rx5.a),
+            tx6 themeLocal = FlagDefaults.b;
+            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.A, 0.4F), rx5.a),
                     16.0F, 0.0F, 2);
             w00 alignment = j6.l;
             fy5 measurePolicy = dy5.a(gc0.b, alignment, composerImpl, 48);
@@ -654,16 +654,16 @@ public abstract class HandleKt implements Mapper {
             h57.e(composerImpl, pt0.d, materialized);
             String displayed = formatted == null ? "\u2014" : formatted;
             ld3 weight = new ld3(1.0F, true);
-            fe7 baseStyle = ((dy3) composerImpl.k(themeLocal)).b.h;
+            fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.h;
             fe7 style = fe7.b(baseStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
             long color;
             if (formatted == null) {
                 composerImpl.c0(1910863582);
-                color = ((dy3) composerImpl.k(themeLocal)).a.A;
+                color = ((ThemeValues) composerImpl.k(themeLocal)).colors.A;
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(1910934076);
-                color = ((dy3) composerImpl.k(themeLocal)).a.q;
+                color = ((ThemeValues) composerImpl.k(themeLocal)).colors.q;
                 composerImpl.r(false);
             }
             cd7.b(displayed, weight, color, null, 0L, null, null, 0L, null, new u67(3), 0L, 2, false, 1, 0, style,
@@ -805,9 +805,9 @@ public abstract class HandleKt implements Mapper {
                 composerImpl.r(false);
                 touchMode = false;
             }
-            tx6 themeLocal = gy3.b;
-            go0 colorScheme = ((dy3) composerImpl.k(themeLocal)).a;
-            fe7 baseStyle = ((dy3) composerImpl.k(themeLocal)).b.j;
+            tx6 themeLocal = FlagDefaults.b;
+            go0 colorScheme = ((ThemeValues) composerImpl.k(themeLocal)).colors;
+            fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.j;
             long textColor;
             if (selected) {
                 textColor = colorScheme.w;
@@ -829,12 +829,12 @@ public abstract class HandleKt implements Mapper {
                 highlighted = false;
             }
             // The end padding shrinks from 16 to 4 when an imageVector is shown.
-            dp4 padding = w68.i(16.0F, 0.0F, imageVector != null ? 4.0F : 16.0F, 0.0F, 10);
+            PaddingSpec padding = w68.i(16.0F, 0.0F, imageVector != null ? 4.0F : 16.0F, 0.0F, 10);
             r64 clickModifier;
             // The row gets a click modifier only when there is no toggle and resource is not null.
             if (toggle1 == null && resource != null) {
                 composerImpl.c0(-1582056821);
-                clickModifier = ja.t(w68.x(r64.Companion, ((dy3) composerImpl.k(themeLocal)).c.d), interactionSource,
+                clickModifier = ja.t(w68.x(r64.Companion, ((ThemeValues) composerImpl.k(themeLocal)).shapes.d), interactionSource,
                         (my2) composerImpl.k(iy2.a), false, null, null, resource, 28);
                 composerImpl.r(false);
             } else {
@@ -1334,16 +1334,16 @@ public abstract class HandleKt implements Mapper {
     }
 
     public static final pw2 getOpenNoseIcon(ql icons, au0 composer) {
-        tx6 themeLocal = gy3.b;
+        tx6 themeLocal = FlagDefaults.b;
         te2 composerImpl = (te2) composer;
         long color;
         // The color follows cf7.c on the scheme: a.s when it holds, a.q otherwise.
-        if (cf7.c(((dy3) composerImpl.k(themeLocal)).a)) {
+        if (cf7.c(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
             composerImpl.c0(614923991);
-            color = ((dy3) composerImpl.k(themeLocal)).a.s;
+            color = ((ThemeValues) composerImpl.k(themeLocal)).colors.s;
         } else {
             composerImpl.c0(614925520);
-            color = ((dy3) composerImpl.k(themeLocal)).a.q;
+            color = ((ThemeValues) composerImpl.k(themeLocal)).colors.q;
         }
         composerImpl.r(false);
         // The fill color is built into every path, so the vector is rebuilt and stored only when

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -278,7 +280,7 @@ public abstract class IconHelper {
         if (points.isEmpty()) {
             return zw1.i;
         }
-        r23 indices = xf1.y(points);
+        IntProgression indices = xf1.y(points);
         ArrayList starts = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (true) {
@@ -745,7 +747,7 @@ public abstract class IconHelper {
                 }
                 v31 extras = ja.z(storeOwner);
                 c36 koinScope = qa3.b(impl);
-                tu7 created = xf1.T(tm5.a(l44.class), storeOwner.g(), key, extras, koinScope, parameters);
+                ViewModel created = xf1.T(tm5.a(l44.class), storeOwner.g(), key, extras, koinScope, parameters);
                 impl.r(false);
                 model = (l44) created;
                 dirtyMasked = dirty & ~0xe000;
@@ -1398,7 +1400,7 @@ public abstract class IconHelper {
      * Acts only when the model holds a g16 under this tag and its k is not set; otherwise nothing
      * is attached.
      */
-    public static final void attachSavedStateRestorer(tu7 viewModel, t9 registry, ao3 lifecycle) {
+    public static final void attachSavedStateRestorer(ViewModel viewModel, t9 registry, ao3 lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         g16 controller = (g16) viewModel.c("androidx.lifecycle.savedstate.vm.tag");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class IndexedLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
-        fo1 empty = b01.b;
+        Object empty = b01.b;
         boolean flag = false;
         zg8 kotlinUnit = zg8.a;
         Object second = this.second;
@@ -96,7 +97,7 @@ public final class IndexedLambda implements Function2 {
                 }
                 return kotlinUnit;
             case 3:
-                bo2 composableContent = (bo2) first;
+                Function3 composableContent = (Function3) first;
                 Holder holder = (Holder) second;
                 d01 composerScope3 = (d01) p1;
                 int flags3 = ((Integer) p2).intValue();
@@ -216,7 +217,7 @@ public final class IndexedLambda implements Function2 {
                     // other sides stay 0.
                     gp4 applyPadding = br5.Q(weightModifier, function2 != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                     l8.Companion.getClass();
-                    ng4 policy = j90.d(j8.b, false);
+                    ng4 policy = BoxLayout.d(j8.b, false);
                     // The key is taken from the long field T through Long.hashCode, so two values
                     // that differ only in ways the hash folds together give the same key.
                     int keyHash = Long.hashCode(composerImpl3.T);
@@ -355,7 +356,7 @@ public final class IndexedLambda implements Function2 {
                     // ClickHandler is built anew on every pass, unlike the remembered
                     // DispatchingTask below.
                     ClickHandler clickHandler = new ClickHandler(composeResourceSource4);
-                    String resolve = fg4.i((or7) ActionStrings.lazyText.getValue(), composerImpl7);
+                    String resolve = fg4.i((l07) ActionStrings.lazyText.getValue(), composerImpl7);
                     // The task captures both progressHolder and composeResourceSource4, so a
                     // change in either one rebuilds it.
                     boolean changed = composerImpl7.i(progressHolder) | composerImpl7.g(composeResourceSource4);
@@ -461,7 +462,7 @@ public final class IndexedLambda implements Function2 {
                         Animations.cachedIcon = icon;
                     }
                     // The label is resolved on every pass, while the icon comes from the cache.
-                    CoroutineUtils.showIcon(icon, fg4.i((or7) LabelsHolder.iconLabel.getValue(), composerImpl9), null, LayoutHelpers.padded(iconSpec.build(), composerImpl9), composeResourceSource5, false, null, null, null, null, composerImpl9, 0, 996);
+                    CoroutineUtils.showIcon(icon, fg4.i((l07) LabelsHolder.iconLabel.getValue(), composerImpl9), null, LayoutHelpers.padded(iconSpec.build(), composerImpl9), composeResourceSource5, false, null, null, null, null, composerImpl9, 0, 996);
                 } else {
                     composerImpl9.W();
                 }

@@ -130,14 +130,14 @@ public class InsetsImplBase {
         InsetsImplBase that = (InsetsImplBase) o;
         // equals and hashCode read the same five overridable getters. Subclasses should override
         // those getters, not these two methods, to keep them consistent.
-        return isConsumed() == that.isConsumed() && isRound() == that.isRound() && xt1.r(getSystemWindowInsets(), that.getSystemWindowInsets())
-                && xt1.r(getMandatorySystemGestureInsets(), that.getMandatorySystemGestureInsets())
-                && xt1.r(getDisplayCutout(), that.getDisplayCutout());
+        return isConsumed() == that.isConsumed() && isRound() == that.isRound() && java.util.Objects.equals(getSystemWindowInsets(), that.getSystemWindowInsets())
+                && java.util.Objects.equals(getMandatorySystemGestureInsets(), that.getMandatorySystemGestureInsets())
+                && java.util.Objects.equals(getDisplayCutout(), that.getDisplayCutout());
     }
 
     @Override
     public int hashCode() {
-        return xt1.B(isConsumed(), isRound(), getSystemWindowInsets(), getMandatorySystemGestureInsets(), getDisplayCutout());
+        return java.util.Objects.hash(isConsumed(), isRound(), getSystemWindowInsets(), getMandatorySystemGestureInsets(), getDisplayCutout());
     }
 
     public b13 getTappableElementInsets() {

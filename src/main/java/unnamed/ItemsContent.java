@@ -48,7 +48,7 @@ public final class ItemsContent implements sd2 {
                 }
                 return unit;
             case 1:
-                sp0 columnScope = (sp0) obj;
+                TextArgs columnScope = (TextArgs) obj;
                 au0 composer2 = (au0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();

@@ -31,7 +31,7 @@ public final class KeyEventHandler implements Function1 {
                 // only on event type 2.
                 if (bq3.a(key, bq3.r) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.E) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.q) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.h)) {
                     if (this.enabled) {
-                        int eventType = xt1.D(nativeKeyEvent);
+                        int eventType = ComposeUtilsKt2.mapKeyActionToState(nativeKeyEvent);
                         fq3.Companion.getClass();
                         if (eventType == 2) {
                             ((Function0) this.callback).invoke();
@@ -59,7 +59,7 @@ public final class KeyEventHandler implements Function1 {
                 if (bq3.a(key2, bq3.q) || bq3.a(tv1.a(nativeKeyEvent3.getKeyCode()), bq3.F)) {
                     matches = 1;
                 }
-                int eventType2 = xt1.D(nativeKeyEvent3);
+                int eventType2 = ComposeUtilsKt2.mapKeyActionToState(nativeKeyEvent3);
                 fq3.Companion.getClass();
                 // Mode 2 fires only when enabled is false, the reverse of the other modes.
                 if (eventType2 == 2 && matches != 0 && !this.enabled) {
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements Function1 {
                 if (!this.enabled || matches2 == 0 || !nativeKeyEvent4.isShiftPressed()) {
                     return Boolean.FALSE;
                 }
-                int eventType3 = xt1.D(nativeKeyEvent4);
+                int eventType3 = ComposeUtilsKt2.mapKeyActionToState(nativeKeyEvent4);
                 fq3.Companion.getClass();
                 if (eventType3 == 2) {
                     ((Function0) this.callback).invoke();

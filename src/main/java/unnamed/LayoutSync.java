@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -36,7 +37,7 @@ public final class LayoutSync {
     }
 
     /**
-     * Builds one kq4 per merged section, pairing its id with its item keys in display order. This
+     * Builds one Pair per merged section, pairing its id with its item keys in display order. This
      * is the same shape mergeWithState reads back from scrollState.
      */
     public final ArrayList groupKeys(List sections) {
@@ -49,7 +50,7 @@ public final class LayoutSync {
             for (SectionItem item : items) {
                 keys.add(item.getKey());
             }
-            result.add(new kq4(id, keys));
+            result.add(new Pair(id, keys));
         }
         return result;
     }
@@ -60,7 +61,7 @@ public final class LayoutSync {
      */
     public final List mergeWithState(List sections) {
         sections.getClass();
-        List<kq4> placement = (List) this.scrollState.state.getValue();
+        List<Pair> placement = (List) this.scrollState.state.getValue();
         List result = sections;
         if (placement != null) {
             // Sized for at least 16 entries, however few sections there are.
@@ -91,9 +92,9 @@ public final class LayoutSync {
             // Only sections named in the placement survive, in placement order. Sections missing
             // from it are dropped, as are saved ids and item keys that no longer exist. A kept
             // section takes its details and loaded flag from the current data.
-            for (kq4 pair : placement) {
-                String id = (String) pair.i;
-                Iterable<String> itemId = (List) pair.j;
+            for (Pair pair : placement) {
+                String id = (String) pair.getFirst();
+                Iterable<String> itemId = (List) pair.getSecond();
                 CollectionSectionUi section = (CollectionSectionUi) map.get(id);
                 CollectionSectionUi merged = null;
                 if (section != null) {

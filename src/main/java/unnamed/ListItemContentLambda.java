@@ -112,7 +112,7 @@ public final class ListItemContentLambda implements co2 {
                     // ArrayList.
                     x34 group = (x34) ((ArrayList) list).get(index);
                     composer.c0(564633231);
-                    dp4 modifierCompanion = gp4.Companion;
+                    gp4 modifierCompanion = gp4.Companion;
                     kr arrangement = dp3.c;
                     l8.Companion.getClass();
                     vv0 measurePolicy = uv0.a(arrangement, j8.n, composer, 0);
@@ -137,15 +137,15 @@ public final class ListItemContentLambda implements co2 {
                     List entries = group.b;
                     type.getClass();
                     int ordinal = type.ordinal();
-                    or7 title;
+                    l07 title;
                     // Only the first three k34 ordinals have a title; any other ends in v1.s() and
                     // a null result, so a new constant needs a branch here.
                     if (ordinal == 0) {
-                        title = (or7) lq7.p.getValue();
+                        title = (l07) lq7.p.getValue();
                     } else if (ordinal == 1) {
-                        title = (or7) uq7.H.getValue();
+                        title = (l07) uq7.H.getValue();
                     } else if (ordinal == 2) {
-                        title = (or7) lq7.M.getValue();
+                        title = (l07) lq7.M.getValue();
                     } else {
                         v1.s();
                         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.prilaro.pranabreath.core.model.MetricField;
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin;
 
@@ -173,7 +174,7 @@ public final class MetricContent implements MetricScreenState {
             for (Object obj : arrayList) {
                 MetricField field = (MetricField) obj;
                 Double value = valueFor(field);
-                kq4 pair = value != null ? new kq4(field.key, Double.valueOf(value.doubleValue())) : null;
+                Pair pair = value != null ? new Pair(field.key, Double.valueOf(value.doubleValue())) : null;
                 if (pair != null) {
                     arrayList2.add(pair);
                 }
@@ -199,7 +200,7 @@ public final class MetricContent implements MetricScreenState {
         for (Object obj : arrayList) {
             MetricField field = (MetricField) obj;
             Double value = valueFor(field);
-            kq4 pair = value != null ? new kq4(field.key, Double.valueOf(value.doubleValue())) : null;
+            Pair pair = value != null ? new Pair(field.key, Double.valueOf(value.doubleValue())) : null;
             if (pair != null) {
                 arrayList2.add(pair);
             }

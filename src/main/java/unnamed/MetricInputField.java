@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,21 +77,21 @@ public final class MetricInputField implements co2 {
                     // later slot.
                     boolean valueChangeChanged = composerImpl.i(engine);
                     Object valueChangeCached = composerImpl.O();
-                    fo1 emptyKey = b01.b;
+                    Object emptyKey = b01.b;
                     if (valueChangeChanged || valueChangeCached == emptyKey) {
                         // The last constructor argument tells apart engine methods wrapped by the
                         // same class.
                         valueChangeCached = new km4(3, engine, Engine.class, "onValueChange", "onValueChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 0);
                         composerImpl.l0(valueChangeCached);
                     }
-                    bo2 valueChange = (bo2) ((kp3) valueChangeCached);
+                    Function3 valueChange = (Function3) ((kp3) valueChangeCached);
                     boolean derivedChangeChanged = composerImpl.i(engine);
                     Object derivedChangeCached = composerImpl.O();
                     if (derivedChangeChanged || derivedChangeCached == emptyKey) {
                         derivedChangeCached = new km4(3, engine, Engine.class, "onDerivedChange", "onDerivedChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 1);
                         composerImpl.l0(derivedChangeCached);
                     }
-                    bo2 derivedChange = (bo2) ((kp3) derivedChangeCached);
+                    Function3 derivedChange = (Function3) ((kp3) derivedChangeCached);
                     boolean focusedChanged = composerImpl.i(engine);
                     Object focusedCached = composerImpl.O();
                     if (focusedChanged || focusedCached == emptyKey) {

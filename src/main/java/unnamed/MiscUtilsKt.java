@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -789,22 +790,22 @@ public abstract class MiscUtilsKt {
                             }
                         }
                     }
-                    kq4[] unitPairs = new kq4[5];
+                    Pair[] unitPairs = new Pair[5];
                     BreathPhase inhale = BreathPhase.INHALE;
                     Integer inhaleUnit = rt1.n0(entry, "mInhaleUnit");
-                    unitPairs[0] = new kq4(inhale, inhaleUnit);
+                    unitPairs[0] = new Pair(inhale, inhaleUnit);
                     BreathPhase retain = BreathPhase.RETAIN;
                     Integer retainUnit = rt1.n0(entry, "mRetainUnit");
-                    unitPairs[1] = new kq4(retain, retainUnit);
+                    unitPairs[1] = new Pair(retain, retainUnit);
                     BreathPhase exhale = BreathPhase.EXHALE;
                     Integer exhaleUnit = rt1.n0(entry, "mExhaleUnit");
-                    unitPairs[2] = new kq4(exhale, exhaleUnit);
+                    unitPairs[2] = new Pair(exhale, exhaleUnit);
                     BreathPhase sustain = BreathPhase.SUSTAIN;
                     Integer sustainUnit = rt1.n0(entry, "mSustainUnit");
-                    unitPairs[3] = new kq4(sustain, sustainUnit);
+                    unitPairs[3] = new Pair(sustain, sustainUnit);
                     BreathPhase repose = BreathPhase.REPOSE;
                     Integer reposeUnit = rt1.n0(entry, "mReposeUnit");
-                    unitPairs[4] = new kq4(repose, reposeUnit);
+                    unitPairs[4] = new Pair(repose, reposeUnit);
                     Map units = ov3.d0(unitPairs);
                     BreathPhase.Companion.getClass();
                     // Occasional cycles walk BreathPhase.j and regular ones BreathPhase.i. A unit
@@ -883,13 +884,13 @@ public abstract class MiscUtilsKt {
                                             break;
                                         }
                                         match = iterator.next();
-                                        kq4 pair = (kq4) match;
-                                        bit = ((Number) pair.i).intValue();
-                                        candidateSound = (PhaseSound) pair.j;
+                                        Pair pair = (Pair) match;
+                                        bit = ((Number) pair.getFirst()).intValue();
+                                        candidateSound = (PhaseSound) pair.getSecond();
                                     } while ((1 << bit & methodsBitSet) == 0 || !supported.contains(candidateSound));
-                                    kq4 matchPair = (kq4) match;
+                                    Pair matchPair = (Pair) match;
                                     if (matchPair != null) {
-                                        sound = (PhaseSound) matchPair.j;
+                                        sound = (PhaseSound) matchPair.getSecond();
                                     } else {
                                         sound = null;
                                     }
@@ -938,7 +939,7 @@ public abstract class MiscUtilsKt {
         return CycleMapHolder.q;
     }
 
-    public static final ix4 buildPhaseMap(kq4... pairs) {
+    public static final ix4 buildPhaseMap(Pair... pairs) {
         kx4.Companion.getClass();
         kx4 empty = kx4.l;
         empty.getClass();
@@ -1869,7 +1870,7 @@ public abstract class MiscUtilsKt {
 
     public static final void renderLabelText(r64 modifier, Function2 textField, sd2 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix,
             Function2 suffix, boolean singleLine, x97 labelPosition, s97 labelProgress, s97 placeholderProgress, s97 affixProgress, Function1 onLabelMeasured,
-            gs0 container, Function2 supporting, bp4 padding, au0 parentComposer, int changed, int changed1) {
+            gs0 container, Function2 supporting, ContentPadding padding, au0 parentComposer, int changed, int changed1) {
         te2 composer = (te2) parentComposer;
         composer.d0(-401536574);
         int dirty;
@@ -1934,7 +1935,7 @@ public abstract class MiscUtilsKt {
         if (composer.T(flags & 1, (flags & 0x12492493) != 306783378 || (0x92493 & flags1) != 599186)) {
             hl4 traceState = hu0.a;
             hl4 traceInner = hu0.a;
-            float minHeight = ((op1) composer.k(h33.c)).i;
+            float minHeight = ((Dp) composer.k(h33.c)).value;
             // labelOffset is half the gap between the minimum height (0 when NaN) and x58.l, and
             // never negative. Example: 48 and 24 give 12; 20 and 24 give 0.
             float labelOffset = ((Float.isNaN(minHeight) ? 0.0F : minHeight) - x58.l) / 2.0F;
@@ -2184,7 +2185,7 @@ public abstract class MiscUtilsKt {
             if (supporting != null) {
                 composer.c0(-829387348);
                 r64 supportingModifier = w68.X(xh6.q(xh6.e(yp6.P(modifierCompanion, "Supporting"), 16.0F, 0.0F, 2), 3),
-                        new dp4(16.0F, 4.0F, 16.0F, 0.0F));
+                        new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
                 oy3 supportingPolicy = m30.d(contentAlignment, false);
                 int supportingHash = Long.hashCode(composer.T);
                 jw4 supportingLocals = composer.m();
@@ -2237,7 +2238,7 @@ public abstract class MiscUtilsKt {
                 ca3.Companion.getClass();
                 actions = ca3.b;
                 hl4 traceState = hu0.a;
-                containerColor = no0.f(((dy3) composer.k(gy3.b)).a, 6.0F);
+                containerColor = no0.f(((ThemeValues) composer.k(FlagDefaults.b)).colors, 6.0F);
                 flags = dirty & ~0x380000;
             }
             composer.s();
@@ -2267,9 +2268,9 @@ public abstract class MiscUtilsKt {
                 composer.r(false);
                 keyboardMode = false;
             }
-            tx6 localTheme = gy3.b;
-            go0 colors = ((dy3) composer.k(localTheme)).a;
-            fe7 baseStyle = ((dy3) composer.k(localTheme)).b.j;
+            tx6 localTheme = FlagDefaults.b;
+            go0 colors = ((ThemeValues) composer.k(localTheme)).colors;
+            fe7 baseStyle = ((ThemeValues) composer.k(localTheme)).typography.j;
             // active picks colors.w over colors.q for the text. The highlight flag passed to jl3.i
             // is true if the field is focused or active.
             long textColor = active ? colors.w : colors.q;

@@ -109,7 +109,7 @@ public final class ModalLambda implements Function2 {
                             SectionBuilder.pinOffIcon = icon;
                         }
                     }
-                    String label = fg4.i(pinned ? (or7) StringKeys.pinnedLabel.getValue() : (or7) StringKeys.unpinnedLabel.getValue(), composer);
+                    String label = fg4.i(pinned ? (l07) StringKeys.pinnedLabel.getValue() : (l07) StringKeys.unpinnedLabel.getValue(), composer);
                     long tint;
                     if (pinned) {
                         // Each branch opens with its own c0 key, and the single r(false) after the

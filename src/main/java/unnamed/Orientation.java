@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Axis choice, where Both covers vertical and horizontal together.
  */
-public enum Orientation implements Direction {
+public enum Orientation implements Direction, ln4 {
     Vertical,
     Horizontal,
     Both

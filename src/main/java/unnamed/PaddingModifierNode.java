@@ -12,10 +12,10 @@ public final class PaddingModifierNode extends ListNode implements jc3 {
         float end = this.padding.b(measureScope.getLayoutDirection());
         float bottom = this.padding.c();
         // Each side is compared against zero. A negative value on any side reaches pz2.a.
-        int startValid = op1.a(start, 0.0f) >= 0 ? 1 : 0;
-        int topValid = op1.a(topPadding, 0.0f) >= 0 ? 1 : 0;
-        int endValid = op1.a(end, 0.0f) >= 0 ? 1 : 0;
-        int bottomValid = op1.a(bottom, 0.0f) >= 0 ? 1 : 0;
+        int startValid = Dp.compare(start, 0.0f) >= 0 ? 1 : 0;
+        int topValid = Dp.compare(topPadding, 0.0f) >= 0 ? 1 : 0;
+        int endValid = Dp.compare(end, 0.0f) >= 0 ? 1 : 0;
+        int bottomValid = Dp.compare(bottom, 0.0f) >= 0 ? 1 : 0;
         if ((startValid & topValid & endValid & bottomValid) == 0) {
             pz2.a("Padding must be non-negative");
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class RangeCollector implements q96 {
                 // 8 gives 3..5 and 8..8.
                 if (last + 1 != index) {
                     if (start != -239) {
-                        ranges.add(new t23(start, last, 1));
+                        ranges.add(new IntRange(start, last));
                     }
                     start = index;
                 }
@@ -47,7 +48,7 @@ public final class RangeCollector implements q96 {
         }
         // Flush the last open range; if nothing was visited, no range is added.
         if (start != -239) {
-            ranges.add(new t23(start, last, 1));
+            ranges.add(new IntRange(start, last));
         }
         result.n0(ranges);
         return result;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -262,7 +264,7 @@ public abstract class ReadingFormatter {
         Iterator it = fieldsSorted.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            kq4 pair = null;
+            Pair pair = null;
             if (!hasNext) {
                 break;
             }
@@ -270,7 +272,7 @@ public abstract class ReadingFormatter {
             Number number = BreathUiHelpers.metricValueOf(record, metricField);
             if (number != null) {
                 Double doubleValue = number.doubleValue();
-                pair = new kq4(metricField, doubleValue);
+                pair = new Pair(metricField, doubleValue);
             }
             if (pair != null) {
                 valued.add(pair);
@@ -284,7 +286,7 @@ public abstract class ReadingFormatter {
             Iterator it2 = firstTwo.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (units.add(((MetricField) ((kq4) next).i).unit)) {
+                if (units.add(((MetricField) ((Pair) next).getFirst()).unit)) {
                     distinct.add(next);
                 }
             }
@@ -308,9 +310,9 @@ public abstract class ReadingFormatter {
                 xf1.X();
                 throw null;
             }
-            kq4 pair = (kq4) next;
-            MetricField metricField = (MetricField) pair.i;
-            double doubleValue = ((Number) pair.j).doubleValue();
+            Pair pair = (Pair) next;
+            MetricField metricField = (MetricField) pair.getFirst();
+            double doubleValue = ((Number) pair.getSecond()).doubleValue();
             String text;
             // When the unit is shared, only the last of the kept values uses the full form.
             if (sharedUnit != 0 && index < firstTwo.size() - 1) {
@@ -548,7 +550,7 @@ public abstract class ReadingFormatter {
             String resourcePath = phaseSound.resourcePath;
             // An archived path takes precedence over a resource path. A phase with neither is left
             // out of the map.
-            kq4 pair = archivedPath != null ? new kq4(breathPhase, new ArchivedPath(archivedPath)) : resourcePath != null ? new kq4(breathPhase, new ResourcePath(resourcePath)) : null;
+            Pair pair = archivedPath != null ? new Pair(breathPhase, new ArchivedPath(archivedPath)) : resourcePath != null ? new Pair(breathPhase, new ResourcePath(resourcePath)) : null;
             if (pair != null) {
                 arrayList.add(pair);
             }
@@ -723,14 +725,14 @@ public abstract class ReadingFormatter {
         }
     }
 
-    public static final void scrollingList(jj2 state, r64 modifier, oe3 layout, bp4 contentPadding, lo arrangement, io_2 alignment,
+    public static final void scrollingList(jj2 state, r64 modifier, oe3 layout, ContentPadding contentPadding, lo arrangement, io_2 alignment,
             w32 flingBehavior, boolean userScrollEnabled, rb overscroll, Function1 content, au0 composer, int changed, int defaults) {
         te2 composer2 = (te2) composer;
         composer2.d0(-2072102870);
         int dirty = changed | (composer2.g(state) ? 4 : 2) | (composer2.g(modifier) ? 32 : 16) | (composer2.g(layout) ? 256 : 128);
         int paddingDefault = defaults & 8;
         int dirtyPadding;
-        bp4 padding;
+        ContentPadding padding;
         if (paddingDefault != 0) {
             dirtyPadding = dirty | 0xc00;
             padding = contentPadding;
@@ -760,7 +762,7 @@ public abstract class ReadingFormatter {
             } else {
                 // When defaults bit 8 is set, the padding is zero on all four sides.
                 if (paddingDefault != 0) {
-                    padding = new dp4(0.0F, 0.0F, 0.0F, 0.0F);
+                    padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 hl4 key = hu0.a;
                 zf1 decay = ir6.a(composer2);
@@ -925,9 +927,9 @@ public abstract class ReadingFormatter {
         if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
             hl4 key = hu0.a;
             String text = w68.p(xa8.C(segmentStyle.segment.phase), composer2);
-            tx6 themeLocal = gy3.b;
-            fe7 textStyle = ((dy3) composer2.k(themeLocal)).b.j;
-            long color = ((dy3) composer2.k(themeLocal)).a.A;
+            tx6 themeLocal = FlagDefaults.b;
+            fe7 textStyle = ((ThemeValues) composer2.k(themeLocal)).typography.j;
+            long color = ((ThemeValues) composer2.k(themeLocal)).colors.A;
             td7.Companion.getClass();
             u67.Companion.getClass();
             cd7.b(text, null, color, null, 0L, null, null, 0L, null, new u67(3), 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 109562);
@@ -965,13 +967,13 @@ public abstract class ReadingFormatter {
             hl4 key = hu0.a;
             float halfSize = 0.5F * size;
             boolean showDuration;
-            if (showDurations && op1.a(halfSize, 18.0F) >= 0) {
+            if (showDurations && Dp.compare(halfSize, 18.0F) >= 0) {
                 showDuration = true;
             } else {
                 showDuration = false;
             }
-            tx6 themeLocal = gy3.b;
-            fe7 textStyle = k33.P(((dy3) composer2.k(themeLocal)).b.b, halfSize, composer2);
+            tx6 themeLocal = FlagDefaults.b;
+            fe7 textStyle = k33.P(((ThemeValues) composer2.k(themeLocal)).typography.b, halfSize, composer2);
             // The compact style draws the segment and returns early. It therefore sets its own
             // restart (flag 0) instead of reaching the shared one at the end (flag 1).
             if (segmentStyle.display.compact) {
@@ -1019,7 +1021,7 @@ public abstract class ReadingFormatter {
             // exactly once.
             if (showDuration) {
                 composer2.c0(-1025833579);
-                cd7.b(gc0.Y(segment.duration, 0, composer2), null, ((dy3) composer2.k(themeLocal)).a.a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                cd7.b(gc0.Y(segment.duration, 0, composer2), null, ((ThemeValues) composer2.k(themeLocal)).colors.a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, textStyle, composer2, 0, 24576, 114682);
                 composer2.r(false);
             } else {
@@ -1042,7 +1044,7 @@ public abstract class ReadingFormatter {
             h57.e(composer2, setLocalMap, rowLocalMap);
             yq6.w(rowHashCode, composer2, setCompositeKey, composer2, updateNode);
             h57.e(composer2, setModifier, rowMaterialized);
-            r64 startModifier = sp0.a(modifierCompanion, 1.0F);
+            r64 startModifier = (r64) WeightModifier.INSTANCE.withWeight(modifierCompanion, 1.0F, true);
             oy3 startPolicy = m30.d(centerAlignment, false);
             int startHashCode = Long.hashCode(composer2.T);
             jw4 startLocalMap = composer2.m();
@@ -1065,7 +1067,7 @@ public abstract class ReadingFormatter {
             }
             composer2.r(false);
             composer2.r(true);
-            r64 endModifier = sp0.a(modifierCompanion, 1.0F);
+            r64 endModifier = (r64) WeightModifier.INSTANCE.withWeight(modifierCompanion, 1.0F, true);
             oy3 endPolicy = m30.d(centerAlignment, false);
             int endHashCode = Long.hashCode(composer2.T);
             jw4 endLocalMap = composer2.m();
@@ -1275,7 +1277,7 @@ public abstract class ReadingFormatter {
             te2 composer2 = (te2) composer;
             composer2.c0(1818340174);
             l07 value = (l07) kz6.D.getValue();
-            args[1] = w68.p(k33.J(wu1.A(startDate.month())), composer2);
+            args[1] = w68.p(k33.J(kotlinx.datetime.MonthKt.getNumber(startDate.month())), composer2);
             String text = ge7.b(value, args, composer2);
             composer2.r(false);
             return text;
@@ -1283,7 +1285,7 @@ public abstract class ReadingFormatter {
         te2 composer2 = (te2) composer;
         composer2.c0(1818462438);
         String text = gc0.U(ge7.b((l07) kz6.G.getValue(),
-                new String[]{gc0.I(date.getDayOfMonth(), 2, locale), gc0.I(wu1.A(startDate.month()), 2, locale), gc0.I(date.getYear(), 1, locale)},
+                new String[]{gc0.I(date.getDayOfMonth(), 2, locale), gc0.I(kotlinx.datetime.MonthKt.getNumber(startDate.month()), 2, locale), gc0.I(date.getYear(), 1, locale)},
                 composer2));
         composer2.r(false);
         return text;
@@ -1584,7 +1586,7 @@ public abstract class ReadingFormatter {
         return q07.d();
     }
 
-    public static u90 toStateFlow(x01 scopeHolder, Function2 block) {
+    public static u90 toStateFlow(CoroutineContext scopeHolder, Function2 block) {
         scopeHolder.getClass();
         return xa8.v(new si1(scopeHolder, CoroutineStart.DEFAULT, block, 1));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -134,13 +135,13 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 }
                 return Unit.INSTANCE;
             case 8:
-                t23 range = (t23) p0;
+                IntRange range = (IntRange) p0;
                 range.getClass();
                 FilterViewModel filterViewModel3 = (FilterViewModel) this.receiver;
                 filterViewModel3.getClass();
                 gx6 channel3 = filterViewModel3.range;
                 // Only the normalized range is published; the raw argument is never stored.
-                t23 converted = ByteReader.normalize(range);
+                IntRange converted = ByteReader.normalize(range);
                 channel3.getClass();
                 channel3.n(null, converted);
                 return Unit.INSTANCE;

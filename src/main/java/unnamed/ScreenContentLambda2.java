@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements sd2 {
                 DisplayText displayText = (DisplayText) this.argA;
                 Function1 onChange = (Function1) this.argB;
                 BgChannel channel = (BgChannel) this.argC;
-                sp0 scope = (sp0) arg0;
+                TextArgs scope = (TextArgs) arg0;
                 te2 composer = (te2) arg1;
                 int dirty = (Integer) arg2;
                 if ((dirty & 6) == 0) {

@@ -31,7 +31,7 @@ public final class SelectionRowLambda implements sd2 {
         String selected = this.selectedLabel;
         switch (this.mode) {
             case 0:
-                ((sp0) obj).getClass();
+                ((TextArgs) obj).getClass();
                 boolean z = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
                 te2 composer = (te2) obj2;
@@ -45,7 +45,7 @@ public final class SelectionRowLambda implements sd2 {
                 }
                 return unit;
             default:
-                ((sp0) obj).getClass();
+                ((TextArgs) obj).getClass();
                 boolean z2 = (intValue & 17) != 16;
                 int skipFlag2 = intValue & 1;
                 te2 composer2 = (te2) obj2;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectionViewModel extends tu7 {
+public final class SelectionViewModel extends ViewModel {
 
 	/**
 	 * Picks the default product from the current purchases; productKey stays null when there is no

@@ -40,7 +40,7 @@ public final class ShadowElement extends v64 {
                 return false;
             }
             final ShadowElement shadowElement = (ShadowElement)o;
-            if (!op1.b(this.elevation, shadowElement.elevation) || !this.shape.equals(shadowElement.shape) || this.clip != shadowElement.clip || !wn0.d(this.ambientColor, shadowElement.ambientColor) || !wn0.d(this.spotColor, shadowElement.spotColor)) {
+            if (!Dp.areEqual(this.elevation, shadowElement.elevation) || !this.shape.equals(shadowElement.shape) || this.clip != shadowElement.clip || !wn0.d(this.ambientColor, shadowElement.ambientColor) || !wn0.d(this.spotColor, shadowElement.spotColor)) {
                 return false;
             }
         }
@@ -61,7 +61,7 @@ public final class ShadowElement extends v64 {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        sb.append((Object)op1.c(this.elevation));
+        sb.append((Object)Dp.format(this.elevation));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");

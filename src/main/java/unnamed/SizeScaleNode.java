@@ -36,7 +36,7 @@ public final class SizeScaleNode extends mk1 implements z25, zu0, ub3 {
     public final void c(long size) {
         this.currentSize.setValue(new p23(nn0.W(size)));
         // size packs width in its high 32 bits; only the width is pushed to scaleState.k.
-        this.scaleState.k.setValue(new op1(zz7.H(this).F.P0((int) (size >> 32))));
+        this.scaleState.k.setValue(new Dp(zz7.H(this).F.P0((int) (size >> 32))));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 return unit;
             case 1:
-                sp0 scope2 = (sp0) obj;
+                TextArgs scope2 = (TextArgs) obj;
                 au0 composer2 = (au0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -148,7 +148,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 return unit;
             case 3:
-                sp0 scope4 = (sp0) obj;
+                TextArgs scope4 = (TextArgs) obj;
                 au0 composer4 = (au0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
@@ -247,7 +247,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 return unit;
             // This branch handles index 5 and every other unmatched index, including negatives.
             default:
-                sp0 scope6 = (sp0) obj;
+                TextArgs scope6 = (TextArgs) obj;
                 au0 composer6 = (au0) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scope6.getClass();

@@ -137,7 +137,7 @@ public abstract class StatusTextComposables {
             String captionText;
             if (caption) {
                 impl.c0(1287895645);
-                captionText = u58.b((or7) lq7.i0.getValue(), new String[]{ax4.h0(value.e, 2, impl), ax4.h0(value.f, 2, impl)}, impl);
+                captionText = u58.b((l07) lq7.i0.getValue(), new String[]{ax4.h0(value.e, 2, impl), ax4.h0(value.f, 2, impl)}, impl);
                 impl.r(false);
             }
             else {

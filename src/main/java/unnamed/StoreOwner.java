@@ -4,7 +4,7 @@ package unnamed;
  * The view-model store owner as composables hold it (androidx ViewModelStoreOwner; NavRoutes,
  * PranaUiKt, SubscriptionComposables call owner.store()). ComponentActivityBase is one.
  */
-public interface StoreOwner extends ViewModelStoreOwner, ViewModelOwner, Store {
+public interface StoreOwner extends ViewModelStoreOwner, ViewModelOwner, Store, hv7 {
     default ViewModelStore store() {
         return getViewModelStore();
     }

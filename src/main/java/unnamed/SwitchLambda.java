@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -139,7 +140,7 @@ public final class SwitchLambda implements Function1 {
                 return new pu5(owner, tracker);
             }
             case 6: {
-                bo2 mapper = (bo2) target;
+                Function3 mapper = (Function3) target;
                 CursorWrapper cursor = (CursorWrapper) argument;
                 // Column 1 must be non-null, or getClass throws. Column 2 may be null.
                 String first = HashUtils.q(cursor, 0);

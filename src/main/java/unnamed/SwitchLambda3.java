@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class SwitchLambda3 implements Function1 {
                 xn3 owner = (xn3) first;
                 Function1 function1 = (Function1) second;
                 Function0 callback = (Function0) third;
-                fo1 effectScope = (fo1) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 v3 observer = new v3(function1);
                 owner.i().a(observer);
                 return new w3(callback, owner, observer);
@@ -570,7 +571,7 @@ public final class SwitchLambda3 implements Function1 {
                 xn3 owner2 = (xn3) first;
                 kn3 event2 = (kn3) second;
                 na4 itemState7 = (na4) third;
-                fo1 effectScope2 = (fo1) arg;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) arg;
                 rn3 observer2 = new rn3(event2, itemState7);
                 owner2.i().a(observer2);
                 return new kz2(owner2, 1, observer2);
@@ -579,7 +580,7 @@ public final class SwitchLambda3 implements Function1 {
                 xn3 owner3 = (xn3) first;
                 eo3 eo3Value = (eo3) third;
                 Function1 function111 = (Function1) second;
-                fo1 effectScope3 = (fo1) arg;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) arg;
                 mm5 ref = new mm5();
                 sn3 observer3 = new sn3(eo3Value, ref, function111);
                 owner3.i().a(observer3);
@@ -617,7 +618,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 21: {
                 p97 sizeProvider = (p97) first;
-                bp4 padding = (bp4) second;
+                ContentPadding padding = (ContentPadding) second;
                 k6 alignment = (k6) third;
                 wc3 contentScope = (wc3) arg;
                 long indicatorSize = ((qh6) sizeProvider.get()).a;
@@ -626,8 +627,8 @@ public final class SwitchLambda3 implements Function1 {
                 if (indicatorWidth > 0.0f) {
                     float margin = contentScope.I(4.0f);
                     pa0 drawParams = contentScope.i;
-                    float startPadding = contentScope.I(padding.a(contentScope.getLayoutDirection()));
-                    float endPadding = contentScope.I(padding.b(contentScope.getLayoutDirection()));
+                    float startPadding = contentScope.I(padding.calculateRightPadding(contentScope.getLayoutDirection()));
+                    float endPadding = contentScope.I(padding.calculateLeftPadding(contentScope.getLayoutDirection()));
                     float start = alignment.a(gc0.k0(indicatorWidth),
                             gc0.k0(Float.intBitsToFloat((int) (drawParams.g() >> 32)) - startPadding - endPadding),
                             contentScope.getLayoutDirection()) + startPadding;

@@ -109,7 +109,7 @@ public final class SwitchSupplier implements Function0 {
                 g43 enabledDefault = mj3.a;
                 return Boolean.TRUE;
             case 19:
-                return new hy1(48.0F);
+                return new Dp(48.0F);
             case 20:
             // Selectors 20 and 21 give the same value.
             case 21:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -183,11 +184,11 @@ public final class TaskDispatcher implements Function0 {
                     while (rootIndex < rootCount) {
                         URL rootUrl = rootUrls.get(rootIndex);
                         rootIndex++;
-                        kq4 fileRoot;
+                        Pair fileRoot;
                         if (!f43.t(rootUrl.getProtocol(), "file")) {
                             fileRoot = null;
                         } else {
-                            fileRoot = new kq4(systemFileSystem, ps4.b(ss4.Companion, new File(rootUrl.toURI())));
+                            fileRoot = new Pair(systemFileSystem, ps4.b(ss4.Companion, new File(rootUrl.toURI())));
                         }
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
@@ -202,14 +203,14 @@ public final class TaskDispatcher implements Function0 {
                         manifestIndex++;
                         String location = manifestUrl.toString();
                         int separator;
-                        kq4 jarRoot;
+                        Pair jarRoot;
                         // "jar:file:/path/to.jar!/META-INF/MANIFEST.MF" -> the jar file.
                         if (z07.y(location, "jar:file:", false) && (separator = r07.Q(6, location, "!")) != -1) {
                             // substring(4, separator) strips "jar:", leaving "file:/path/to.jar"
                             // for the URI.
                             URI jarUri = URI.create(location.substring(4, separator));
                             u28 zipFileSystem = sc6.n(ps4.b(ss4.Companion, new File(jarUri)), systemFileSystem, new na5(28));
-                            jarRoot = new kq4(zipFileSystem, bt5.m);
+                            jarRoot = new Pair(zipFileSystem, bt5.m);
                         } else {
                             jarRoot = null;
                         }
@@ -233,7 +234,7 @@ public final class TaskDispatcher implements Function0 {
                 case 18:
                     o16 bundleWriter = ((r06) this.payload).k;
                     if (bundleWriter != null) {
-                        Bundle bundle = f43.y(Arrays.copyOf(new kq4[0], 0));
+                        Bundle bundle = f43.y(Arrays.copyOf(new Pair[0], 0));
                         bundleWriter.b(bundle);
                         // The bundle is returned only when rt1.c0 is false for it; otherwise the
                         // result is null.

@@ -73,11 +73,11 @@ public final class TextBlockLambda implements Function2 {
                     h57.d(composer, pt0.h);
                     h57.e(composer, pt0.d, materialized);
                     String text = gc0.Y(item.getIndex(), 2, composer);
-                    tx6 themeKey = gy3.b;
-                    fe7 textStyle = ((dy3) composer.k(themeKey)).b.m;
+                    tx6 themeKey = FlagDefaults.b;
+                    fe7 textStyle = ((ThemeValues) composer.k(themeKey)).typography.m;
                     k92.Companion.getClass();
                     k92 weight = k92.k;
-                    long color = ((dy3) composer.k(themeKey)).a.A;
+                    long color = ((ThemeValues) composer.k(themeKey)).colors.A;
                     u67.Companion.getClass();
                     cd7.b(text, xh6.o(companion, 24.0f), color, null, 0L, null, weight, 0L, null, new u67(3), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
                     // start and end go to the content as a single om2 pair.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,22 +29,22 @@ public final class TextSegmenter extends g {
 	    	lexer.g = cursor.f;
 	    	lexer.b();
 	    	ok3 tokens = new ok3(lexer);
-	    	t23 range = new t23(0, tokens.b.size(), 1);
+	    	IntRange range = new IntRange(0, tokens.b.size());
 	    	s96.Companion.getClass();
 	    	ArrayList arraylist = new ArrayList();
-	    	int j1 = range.j;
+	    	int j1 = range.getLast();
 	    	int l = 0;
 	    	int i1 = 0;
 	    	// Split the token range into segments at separator tokens
 	    	for (int k = j1 - 1; l <= k; l++)
 	    		if (f43.t(new w88(tokens, l, 7).e(), ax3.c)) {
 					if (i1 < l)
-						arraylist.add(new t23(i1, l - 1, 1));
+						arraylist.add(new IntRange(i1, l - 1));
 					i1 = l + 1;
 				}
 	
 	    	if (i1 < j1)
-	    		arraylist.add(new t23(i1, j1, 1));
+	    		arraylist.add(new IntRange(i1, j1));
 	    	ArrayList arraylist1 = new ArrayList();
 	    	ArrayList arraylist2 = new ArrayList();
 	    	arraylist2.add(arraylist);

@@ -33,7 +33,7 @@ public final class ThemePickerContent implements sd2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // These casts throw ClassCastException on other types, and the third argument must be a
         // Number.
-        sp0 listArgs = (sp0) scopeArg;
+        TextArgs listArgs = (TextArgs) scopeArg;
         au0 composer = (au0) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Throws NullPointerException when the scope argument is null, before anything is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -557,7 +558,7 @@ public abstract class UiHelpersKt {
                 }
                 v31 extras = ja.z(owner);
                 c36 koinScope = qa3.b(composerImpl);
-                tu7 resolved = xf1.T(tm5.a(SoundSettingsViewModel.class), owner.g(), null, extras, koinScope,
+                ViewModel resolved = xf1.T(tm5.a(SoundSettingsViewModel.class), owner.g(), null, extras, koinScope,
                         parameters);
                 composerImpl.r(false);
                 model = (SoundSettingsViewModel) resolved;

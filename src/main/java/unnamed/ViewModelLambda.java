@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -44,21 +46,21 @@ public final class ViewModelLambda implements Function0 {
                 rd3 content = (rd3) contentState.getValue();
                 // Cases 0 to 2 read the content and the state's t23 range at call time, not at
                 // construction. Each call builds a fresh key-to-index map.
-                y73 keyIndexMap = new y73((t23) ((uf3) gridState.d.e).getValue(), content);
+                y73 keyIndexMap = new y73((IntRange) ((uf3) gridState.d.e).getValue(), content);
                 return new ud3(gridState, content, keyIndexMap);
             }
             case 1: {
                 yl1 contentState = (yl1) this.$vm;
                 aq4 pagerState = (aq4) this.$this_viewModel;
                 np4 content = (np4) contentState.getValue();
-                y73 keyIndexMap = new y73((t23) ((uf3) pagerState.d.n).getValue(), content);
+                y73 keyIndexMap = new y73((IntRange) ((uf3) pagerState.d.n).getValue(), content);
                 return new op4(pagerState, content, keyIndexMap);
             }
             case 2: {
                 yl1 contentState = (yl1) this.$vm;
                 gi3 listState = (gi3) this.$this_viewModel;
                 nh3 content = (nh3) contentState.getValue();
-                y73 keyIndexMap = new y73((t23) listState.c.h.getValue(), content);
+                y73 keyIndexMap = new y73((IntRange) listState.c.h.getValue(), content);
                 return new oh3(listState, content, keyIndexMap);
             }
             case 3: {
@@ -165,7 +167,7 @@ public final class ViewModelLambda implements Function0 {
                 return "Only found " + digits.i + " digits in a row, but need to parse " + field.b();
             }
             case 14: {
-                x01 context = (x01) this.$vm;
+                CoroutineContext context = (CoroutineContext) this.$vm;
                 rn4 source = (rn4) this.$this_viewModel;
                 return (m70) x58.T(sg2.i, context, new x42(18, null, source), 2).i;
             }

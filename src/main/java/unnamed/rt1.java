@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * An R8 holder of several top-level functions of the main version; the members the tree's files
+ * call whose behaviour their callers fix: H is Kotlin's equality check (Intrinsics.areEqual), c0
+ * savedstate's isEmpty of a bundle (a restored or written state with no entries).
+ */
+public final class rt1 {
+    private rt1() {
+    }
+
+    public static boolean H(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean c0(Bundle bundle) {
+        return bundle.isEmpty();
+    }
+}
