@@ -236,7 +236,7 @@ public abstract class AppHelpers {
             lg1 empty = yt0.b;
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
             tx6 themeLocal = FlagDefaults.b;
-            px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.d;
+            px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
             go0 colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
             boolean lightTheme = !cf7.c(colorScheme);
             fr elevationDefaults = y92.a;
@@ -353,7 +353,7 @@ public abstract class AppHelpers {
                 composer.l0(remembered);
             }
             na4 widthState = (na4) remembered;
-            fe7 uiFont = ((ThemeValues) composer.k(FlagDefaults.b)).typography.l;
+            fe7 uiFont = ((ThemeValues) composer.k(FlagDefaults.b)).typography.bodySmall;
             l6.Companion.getClass();
             r64 aligned = boxScope.a(usedModifier, j6.b);
             Object sizeBlock = composer.O();
@@ -569,7 +569,7 @@ public abstract class AppHelpers {
             // The row is 56 high with a border 2 wide when selected or highlighted, otherwise 1
             // wide, drawn in the color from vs1.w.
             r64 rowLayout = w68.X(x58.g(xh6.d(usedRowModifier.V(fillWidth), 56.0f), thickBorder ? 2.0f : 1.0f, borderColor,
-                    ((ThemeValues) composer.k(FlagDefaults.b)).shapes.d), usedPadding);
+                    ((ThemeValues) composer.k(FlagDefaults.b)).shapes.large), usedPadding);
             ho arrangement = gc0.b;
             w00 verticalAlignment = j6.l;
             // Writes the resolved padding back so the restart lambda receives it rather than the
@@ -783,7 +783,7 @@ public abstract class AppHelpers {
             // its own restart lambda (variant 0) before returning, so both paths leave one.
             if (((List) records.getValue()).isEmpty()) {
                 composer.c0(-922484382);
-                x21.a(defaultModifier, ((ThemeValues) composer.k(FlagDefaults.b)).shapes.d, composer, (dirtyAll >> 6) & 14);
+                x21.a(defaultModifier, ((ThemeValues) composer.k(FlagDefaults.b)).shapes.large, composer, (dirtyAll >> 6) & 14);
                 composer.r(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -1346,11 +1346,11 @@ public abstract class AppHelpers {
             hl4 paletteTrace = hu0.a;
             List darkTones = ol2.a;
             tx6 themeLocal = FlagDefaults.b;
-            long gridColor = ((ThemeValues) composer.k(themeLocal)).colors.B;
-            long accentColor = ((ThemeValues) composer.k(themeLocal)).colors.H;
-            long borderColor = ((ThemeValues) composer.k(themeLocal)).colors.A;
-            long labelColor = ((ThemeValues) composer.k(themeLocal)).colors.A;
-            fe7 textStyle = fe7.b(((ThemeValues) composer.k(themeLocal)).typography.o, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
+            long gridColor = ((ThemeValues) composer.k(themeLocal)).colors.outlineVariant;
+            long accentColor = ((ThemeValues) composer.k(themeLocal)).colors.surfaceContainerLow;
+            long borderColor = ((ThemeValues) composer.k(themeLocal)).colors.outline;
+            long labelColor = ((ThemeValues) composer.k(themeLocal)).colors.outline;
+            fe7 textStyle = fe7.b(((ThemeValues) composer.k(themeLocal)).typography.labelSmall, labelColor, 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);
             fe7 dimTextStyle = fe7.b(textStyle, wn0.c(labelColor, 0.7f), 0L, null, null, null, 0L, 0L, 0L, null, null,
                     16777214);

@@ -10,10 +10,11 @@ import kotlin.sequences.SequencesKt;
 /**
  * A grab-bag helper name of the tree's screens. Here its roles that stand elsewhere in the tree or
  * in the runtime: compose-resources' stringResource (stringResource, getComposeString,
- * resolveString, resolve, stringOf, p), foundation's padding and Spacer, the runtime's
- * rememberCompositionContext, kotlin's iterator { } builder (CompositeIterator) and androidx
- * collection's binary search over sorted int keys (SparseObjectArray). Its other roles (clip, the interaction modifiers, the DI binding base of
- * CaseDispatcher) belong to the files that call them.
+ * resolveString, resolve, stringOf, p), foundation's padding and Spacer, the unit Density, the
+ * runtime's rememberCompositionContext, kotlin's iterator { } builder (CompositeIterator) and
+ * androidx collection's binary search over sorted int keys (SparseObjectArray). Its other roles
+ * (clip, the interaction modifiers, the DI binding base of CaseDispatcher) belong to the files that
+ * call them.
  */
 public final class Binding {
     private Binding() {
@@ -48,6 +49,11 @@ public final class Binding {
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
         Layouts.Spacer(modifier, composer);
+    }
+
+    /** Density(1f): one pixel per dp, font scale 1 (drawing into a bitmap at its own pixel size). */
+    public static FloatDensity unitScale() {
+        return new FloatDensity(1.0f, 1.0f);
     }
 
     /** Modifier.padding(all). */

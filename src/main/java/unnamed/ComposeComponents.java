@@ -312,16 +312,16 @@ public abstract class ComposeComponents {
         LinkedHashSet visited = new LinkedHashSet<>();
         oo stack = new oo(new xx3(roots));
         while (!stack.isEmpty()) {
-            c36 node = (c36) stack.removeLast();
+            org.koin.core.module.Module node = (org.koin.core.module.Module) stack.removeLast();
             // A node can be pushed more than once before it is visited, because the contains check
             // at push time does not see pending pushes. add returning false drops those repeats.
             if (!visited.add(node)) {
                 continue;
             }
-            Iterator iterator = node.f.iterator();
+            Iterator iterator = node.getIncludedModules().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                c36 child = (c36) next;
+                org.koin.core.module.Module child = (org.koin.core.module.Module) next;
                 if (!visited.contains(child)) {
                     stack.addLast(child);
                 }
@@ -435,10 +435,10 @@ public abstract class ComposeComponents {
         // otherwise. Each branch passes its own key to c0, and r(false) follows either one.
         if (cf7.c(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
             composerImpl.c0(-776990893);
-            tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.s;
+            tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurfaceVariant;
         } else {
             composerImpl.c0(-776989364);
-            tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.q;
+            tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurface;
         }
         composerImpl.r(false);
         boolean tintChanged = composerImpl.f(tint);
@@ -989,9 +989,9 @@ public abstract class ComposeComponents {
             o64 defaultModifier = r64.Companion;
             r64 sized = xh6.p(w68.Y(defaultModifier, 12.0F), 0.0F, 400.0F, 1);
             tx6 themeLocal = FlagDefaults.b;
-            s37.a(sized, ((ThemeValues) composerImpl.k(themeLocal)).shapes.e, ((ThemeValues) composerImpl.k(themeLocal)).colors.h,
-                    ((ThemeValues) composerImpl.k(themeLocal)).colors.i, 0.0F, 6.0F,
-                    w68.a(((ThemeValues) composerImpl.k(themeLocal)).colors.B, 1.0F),
+            s37.a(sized, ((ThemeValues) composerImpl.k(themeLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.k(themeLocal)).colors.secondaryContainer,
+                    ((ThemeValues) composerImpl.k(themeLocal)).colors.onSecondaryContainer, 0.0F, 6.0F,
+                    w68.a(((ThemeValues) composerImpl.k(themeLocal)).colors.outlineVariant, 1.0F),
                     x58.F(-813750155, new a71(3, status), composerImpl), composerImpl, 12779520, 16);
             actualModifier = defaultModifier;
         } else {
@@ -1219,7 +1219,7 @@ public abstract class ComposeComponents {
                     return;
                 }
                 v31 extras = ja.z(owner);
-                c36 parentScope = qa3.b(composerImpl);
+                DependencyScope parentScope = ScopeLocals.currentScope(composerImpl);
                 ViewModel created = xf1.T(tm5.a(q71.class), owner.g(), null, extras, parentScope, parameters);
                 composerImpl.r(false);
                 actualViewModel = (q71) created;
@@ -1430,9 +1430,9 @@ public abstract class ComposeComponents {
                 actualModifier = r64.Companion;
             }
             tx6 themeLocal = FlagDefaults.b;
-            long background = ((ThemeValues) composerImpl.k(themeLocal)).colors.c;
+            long background = ((ThemeValues) composerImpl.k(themeLocal)).colors.primaryContainer;
             y22 fillWidth = xh6.a;
-            r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.c), background,
+            r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.medium), background,
                     e43.e);
             r64 sized = xh6.e(card, 132.0F, 0.0F, 2);
             oy3 boxPolicy = m30.d(j6.f, false);
@@ -1480,9 +1480,9 @@ public abstract class ComposeComponents {
             h57.e(composerImpl, setLocalMap, innerMap);
             yq6.w(innerKey, composerImpl, setKey, composerImpl, reuse);
             h57.e(composerImpl, setModifier, innerMaterialized);
-            fe7 textStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.h;
+            fe7 textStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.titleMedium;
             k92 fontWeight = k92.n;
-            long textColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.d;
+            long textColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.onPrimaryContainer;
             long spacing = n32.a;
             cd7.b(title, null, textColor, null, 0L, null, fontWeight, 0L, null, new u67(3), spacing, 0, false, 0, 0,
                     textStyle, composerImpl, flags & 0xe | 0x180000, 48, 127930);
@@ -1536,7 +1536,7 @@ public abstract class ComposeComponents {
                     return;
                 }
                 v31 extras = ja.z(owner);
-                c36 parentScope = qa3.b(composerImpl);
+                DependencyScope parentScope = ScopeLocals.currentScope(composerImpl);
                 ViewModel created = xf1.T(tm5.a(n63.class), owner.g(), null, extras, parentScope, null);
                 composerImpl.r(false);
                 actualViewModel = (n63) created;
@@ -1924,7 +1924,7 @@ public abstract class ComposeComponents {
             if (durationSeconds >= 60) {
                 composerImpl.c0(-1120131159);
                 String duration = gc0.q(durationSeconds, composerImpl);
-                fe7 textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.h;
+                fe7 textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.titleMedium;
                 k92 fontWeight = k92.n;
                 cd7.b(duration, null, da2.b(colors, false, false, false, 7), null, 0L, null, fontWeight, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);

@@ -417,7 +417,7 @@ public abstract class ComposeHelpers3 {
         shape.getClass();
         hl4 providerValue = hu0.a;
         tx6 colorSchemeLocal = FlagDefaults.b;
-        long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.j;
+        long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.tertiary;
         // Engine's bits sit in the second slot here, so they are shifted down by 3 before being
         // passed on.
         int i2 = i >> 3;
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers3 {
         engine.getClass();
         hl4 providerValue = hu0.a;
         tx6 colorSchemeLocal = FlagDefaults.b;
-        long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.j;
+        long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.tertiary;
         if (rememberBooleanStateUnused(engine, composer, i & 14)) {
             return solidBorder(color, 2.0f);
         }
@@ -584,7 +584,7 @@ public abstract class ComposeHelpers3 {
                     return;
                 }
                 v31 koin = ja.z(viewModelStoreOwner);
-                c36 qualifier = qa3.b(composerImpl);
+                DependencyScope qualifier = ScopeLocals.currentScope(composerImpl);
                 ViewModel modelClass = xf1.T(tm5.a(kp2.class), viewModelStoreOwner.g(), null, koin, qualifier, null);
                 composerImpl.r(false);
                 resolvedViewModel = (kp2) modelClass;
@@ -1298,7 +1298,7 @@ public abstract class ComposeHelpers3 {
                 gs0 defaultBottom = j65.c;
                 k02.Companion.getClass();
                 hl4 defaultsProviderValue = hu0.a;
-                filterChooserSheet = ((ThemeValues) composerImpl.k(FlagDefaults.b)).colors.n;
+                filterChooserSheet = ((ThemeValues) composerImpl.k(FlagDefaults.b)).colors.background;
                 contentColor = no0.a(filterChooserSheet, composerImpl);
                 maskedDirty = dirty & 0xfe07ffff;
                 resolvedTop = defaultTop;

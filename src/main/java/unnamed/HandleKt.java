@@ -632,7 +632,7 @@ public abstract class HandleKt implements Mapper {
             }
             r64 sized = xh6.d(modifier, 56.0F);
             tx6 themeLocal = FlagDefaults.b;
-            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.A, 0.4F), rx5.a),
+            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.outline, 0.4F), rx5.a),
                     16.0F, 0.0F, 2);
             w00 alignment = j6.l;
             fy5 measurePolicy = dy5.a(gc0.b, alignment, composerImpl, 48);
@@ -654,16 +654,16 @@ public abstract class HandleKt implements Mapper {
             h57.e(composerImpl, pt0.d, materialized);
             String displayed = formatted == null ? "\u2014" : formatted;
             ld3 weight = new ld3(1.0F, true);
-            fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.h;
+            fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.titleMedium;
             fe7 style = fe7.b(baseStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
             long color;
             if (formatted == null) {
                 composerImpl.c0(1910863582);
-                color = ((ThemeValues) composerImpl.k(themeLocal)).colors.A;
+                color = ((ThemeValues) composerImpl.k(themeLocal)).colors.outline;
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(1910934076);
-                color = ((ThemeValues) composerImpl.k(themeLocal)).colors.q;
+                color = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurface;
                 composerImpl.r(false);
             }
             cd7.b(displayed, weight, color, null, 0L, null, null, 0L, null, new u67(3), 0L, 2, false, 1, 0, style,
@@ -807,7 +807,7 @@ public abstract class HandleKt implements Mapper {
             }
             tx6 themeLocal = FlagDefaults.b;
             go0 colorScheme = ((ThemeValues) composerImpl.k(themeLocal)).colors;
-            fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.j;
+            fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.bodyLarge;
             long textColor;
             if (selected) {
                 textColor = colorScheme.w;
@@ -834,7 +834,7 @@ public abstract class HandleKt implements Mapper {
             // The row gets a click modifier only when there is no toggle and resource is not null.
             if (toggle1 == null && resource != null) {
                 composerImpl.c0(-1582056821);
-                clickModifier = ja.t(w68.x(r64.Companion, ((ThemeValues) composerImpl.k(themeLocal)).shapes.d), interactionSource,
+                clickModifier = ja.t(w68.x(r64.Companion, ((ThemeValues) composerImpl.k(themeLocal)).shapes.large), interactionSource,
                         (my2) composerImpl.k(iy2.a), false, null, null, resource, 28);
                 composerImpl.r(false);
             } else {
@@ -1340,10 +1340,10 @@ public abstract class HandleKt implements Mapper {
         // The color follows cf7.c on the scheme: a.s when it holds, a.q otherwise.
         if (cf7.c(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
             composerImpl.c0(614923991);
-            color = ((ThemeValues) composerImpl.k(themeLocal)).colors.s;
+            color = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurfaceVariant;
         } else {
             composerImpl.c0(614925520);
-            color = ((ThemeValues) composerImpl.k(themeLocal)).colors.q;
+            color = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurface;
         }
         composerImpl.r(false);
         // The fill color is built into every path, so the vector is rebuilt and stored only when

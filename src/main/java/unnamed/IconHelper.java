@@ -746,7 +746,7 @@ public abstract class IconHelper {
                     return;
                 }
                 v31 extras = ja.z(storeOwner);
-                c36 koinScope = qa3.b(impl);
+                DependencyScope koinScope = ScopeLocals.currentScope(impl);
                 ViewModel created = xf1.T(tm5.a(l44.class), storeOwner.g(), key, extras, koinScope, parameters);
                 impl.r(false);
                 model = (l44) created;

@@ -2270,7 +2270,7 @@ public abstract class MiscUtilsKt {
             }
             tx6 localTheme = FlagDefaults.b;
             go0 colors = ((ThemeValues) composer.k(localTheme)).colors;
-            fe7 baseStyle = ((ThemeValues) composer.k(localTheme)).typography.j;
+            fe7 baseStyle = ((ThemeValues) composer.k(localTheme)).typography.bodyLarge;
             // active picks colors.w over colors.q for the text. The highlight flag passed to jl3.i
             // is true if the field is focused or active.
             long textColor = active ? colors.w : colors.q;

@@ -79,7 +79,7 @@ public final class PracticeScreenContent implements Function2 {
                             composerImpl.c0(-1061134685);
                         } else {
                             composerImpl.c0(-1061134684);
-                            LabeledText.show(description, null, ((ThemeValues) composerImpl.k(FlagDefaults.b)).shapes.d, null, composerImpl, 0, 10);
+                            LabeledText.show(description, null, ((ThemeValues) composerImpl.k(FlagDefaults.b)).shapes.large, null, composerImpl, 0, 10);
                         }
                         composerImpl.r(false);
                         CatalogTraits$Practice practice = state.getPractice();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class ProgressCallback extends ib3 implements Function1 {
       Object second = this.second;
       switch (kind) {
       case 0: {
-         rk6 state = (rk6) first;
+         SnapshotStateList state = (SnapshotStateList) first;
          th handler = (th) third;
          return new bh(state, second, handler, 0);
       }

@@ -928,8 +928,8 @@ public abstract class ReadingFormatter {
             hl4 key = hu0.a;
             String text = w68.p(xa8.C(segmentStyle.segment.phase), composer2);
             tx6 themeLocal = FlagDefaults.b;
-            fe7 textStyle = ((ThemeValues) composer2.k(themeLocal)).typography.j;
-            long color = ((ThemeValues) composer2.k(themeLocal)).colors.A;
+            fe7 textStyle = ((ThemeValues) composer2.k(themeLocal)).typography.bodyLarge;
+            long color = ((ThemeValues) composer2.k(themeLocal)).colors.outline;
             td7.Companion.getClass();
             u67.Companion.getClass();
             cd7.b(text, null, color, null, 0L, null, null, 0L, null, new u67(3), 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 109562);
@@ -973,7 +973,7 @@ public abstract class ReadingFormatter {
                 showDuration = false;
             }
             tx6 themeLocal = FlagDefaults.b;
-            fe7 textStyle = k33.P(((ThemeValues) composer2.k(themeLocal)).typography.b, halfSize, composer2);
+            fe7 textStyle = k33.P(((ThemeValues) composer2.k(themeLocal)).typography.displayMedium, halfSize, composer2);
             // The compact style draws the segment and returns early. It therefore sets its own
             // restart (flag 0) instead of reaching the shared one at the end (flag 1).
             if (segmentStyle.display.compact) {
@@ -1021,7 +1021,7 @@ public abstract class ReadingFormatter {
             // exactly once.
             if (showDuration) {
                 composer2.c0(-1025833579);
-                cd7.b(gc0.Y(segment.duration, 0, composer2), null, ((ThemeValues) composer2.k(themeLocal)).colors.a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                cd7.b(gc0.Y(segment.duration, 0, composer2), null, ((ThemeValues) composer2.k(themeLocal)).colors.primary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, textStyle, composer2, 0, 24576, 114682);
                 composer2.r(false);
             } else {

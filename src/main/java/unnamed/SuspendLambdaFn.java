@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class SuspendLambdaFn extends a47 implements Function2 {
                 lambda.state = value;
                 return lambda;
             case 2:
-                lambda = new SuspendLambdaFn(2, completion, (ArrayList) this.state, (rk6) captured);
+                lambda = new SuspendLambdaFn(2, completion, (ArrayList) this.state, (SnapshotStateList) captured);
                 return lambda;
             case 3:
                 lambda = new SuspendLambdaFn(3, completion, (vs0) this.state, (ln3) captured);
@@ -112,7 +113,7 @@ public final class SuspendLambdaFn extends a47 implements Function2 {
             case 2: {
                 a60.g0(result);
                 ArrayList state = (ArrayList) this.state;
-                rk6 target = (rk6) captured;
+                SnapshotStateList target = (SnapshotStateList) captured;
                 int n = state.size();
                 // Each item not already in target is added in list order. Duplicates in the list
                 // are added once, and existing entries are left alone.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ExceptionsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -258,7 +259,7 @@ public final class SwitchLambda3 implements Function1 {
                 // the animation through the continuation, with both numbers in the message.
                 float consumed = logic.g(logic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * sign;
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    continuation.h(fv1.a("Scroll animation cancelled because scroll was not consumed (" + consumed
+                    continuation.h(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed
                             + " < " + delta + ")", null));
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -168,7 +169,7 @@ public final class TaskDispatcher implements Function0 {
                     // The payload array is copied, so filling the set never touches it.
                     ic4[] itemsCopy = Arrays.copyOf(items, items.length);
                     Object[] elements = Arrays.copyOf(itemsCopy, itemsCopy.length);
-                    rk6 itemSet = new rk6();
+                    SnapshotStateList itemSet = new SnapshotStateList();
                     itemSet.addAll(zo.C0(elements));
                     return new sb4<>(itemSet);
                 case 16:
@@ -269,9 +270,9 @@ public final class TaskDispatcher implements Function0 {
                     t96 classDescriptor = (t96) this.payload;
                     return PluginGeneratedSerialDescriptorKt.hashCodeImpl(classDescriptor, classDescriptor.k);
                 case 24:
-                    c36 scope = (c36) this.payload;
+                    DependencyScope scope = (DependencyScope) this.payload;
                     cj0 contextClass = tm5.a(Context.class);
-                    File filesDir = ((Context) scope.b(contextClass, null)).getFilesDir();
+                    File filesDir = ((Context) scope.get(contextClass, null)).getFilesDir();
                     File file = v22.e0(filesDir, "datastore");
                     // The mkdirs result is ignored, so an existing directory is fine.
                     file.mkdirs();

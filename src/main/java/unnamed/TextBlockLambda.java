@@ -74,10 +74,10 @@ public final class TextBlockLambda implements Function2 {
                     h57.e(composer, pt0.d, materialized);
                     String text = gc0.Y(item.getIndex(), 2, composer);
                     tx6 themeKey = FlagDefaults.b;
-                    fe7 textStyle = ((ThemeValues) composer.k(themeKey)).typography.m;
+                    fe7 textStyle = ((ThemeValues) composer.k(themeKey)).typography.labelLarge;
                     k92.Companion.getClass();
                     k92 weight = k92.k;
-                    long color = ((ThemeValues) composer.k(themeKey)).colors.A;
+                    long color = ((ThemeValues) composer.k(themeKey)).colors.outline;
                     u67.Companion.getClass();
                     cd7.b(text, xh6.o(companion, 24.0f), color, null, 0L, null, weight, 0L, null, new u67(3), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
                     // start and end go to the content as a single om2 pair.

@@ -294,7 +294,7 @@ public abstract class UiHelpersKt {
                 // Dark tint on light colors, light tint on dark ones
                 long tint;
                 // Luminance exactly 0.5 takes the light tint (wn0.d).
-                if (e43.P(color) > 0.5F) {
+                if (android.graphics.Color.luminance(color) > 0.5F) {
                     wn0.Companion.getClass();
                     tint = wn0.b;
                 } else {
@@ -557,7 +557,7 @@ public abstract class UiHelpersKt {
                     return;
                 }
                 v31 extras = ja.z(owner);
-                c36 koinScope = qa3.b(composerImpl);
+                DependencyScope koinScope = ScopeLocals.currentScope(composerImpl);
                 ViewModel resolved = xf1.T(tm5.a(SoundSettingsViewModel.class), owner.g(), null, extras, koinScope,
                         parameters);
                 composerImpl.r(false);
