@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -70,12 +72,12 @@ public final class AboutScreenContent implements Function1 {
             case 1: {
                 // Kind 1 draws a background box, then a line path revealed in proportion to
                 // progress.
-                StateFlow2 firstColorState = (StateFlow2) first;
-                StateFlow2 secondColorState = (StateFlow2) sixth;
+                State firstColorState = (State) first;
+                State secondColorState = (State) sixth;
                 SizedArrayList stroke = (SizedArrayList) seventh;
-                StateFlow2 lineColorState = (StateFlow2) eighth;
-                StateFlow2 progressState = (StateFlow2) second;
-                StateFlow2 morphState = (StateFlow2) third;
+                State lineColorState = (State) eighth;
+                State progressState = (State) second;
+                State morphState = (State) third;
                 SizedArrayList lineStroke = (SizedArrayList) fourth;
                 ThemeHolder paths = (ThemeHolder) fifth;
                 DrawScope scope = (DrawScope) arg;
@@ -133,9 +135,9 @@ public final class AboutScreenContent implements Function1 {
                 return unit;
             }
             default: {
-                StateFlow2 healthState = (StateFlow2) first;
+                State healthState = (State) first;
                 HealthSource healthSource = (HealthSource) second;
-                StateFlow2 consentState = (StateFlow2) third;
+                State consentState = (State) third;
                 HealthLogger logger = (HealthLogger) fourth;
                 Function1 callback = (Function1) fifth;
                 AboutActions actions = (AboutActions) sixth;

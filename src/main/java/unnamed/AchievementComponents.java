@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ColorRole;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;

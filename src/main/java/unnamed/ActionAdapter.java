@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +19,7 @@ public final class ActionAdapter implements Flow, FunctionReference {
     }
 
     @Override
-    public final ContentSlot2 createReference() {
+    public final Function createReference() {
         switch (this.caseIndex) {
             case 0:
                 SoundController controller = (SoundController) this.target;
@@ -47,10 +49,10 @@ public final class ActionAdapter implements Flow, FunctionReference {
                 if (!(other instanceof Flow)) return false;
                 if (!(other instanceof FunctionReference)) return false;
 
-                ContentSlot2 selfRef = this.createReference();
+                Function selfRef = this.createReference();
                 Object otherFn = other;
 
-                ContentSlot2 otherRef =
+                Function otherRef =
                     ((FunctionReference) otherFn).createReference();
 
                 return Intrinsics.areEqual(selfRef, otherRef);
@@ -59,10 +61,10 @@ public final class ActionAdapter implements Flow, FunctionReference {
                 if (!(other instanceof Flow)) return false;
                 if (!(other instanceof FunctionReference)) return false;
 
-                ContentSlot2 leftRef = this.createReference();
+                Function leftRef = this.createReference();
                 Object rightFn = other;
 
-                ContentSlot2 rightRef =
+                Function rightRef =
                     ((FunctionReference) rightFn).createReference();
 
                 return Intrinsics.areEqual(leftRef, rightRef);
@@ -103,13 +105,13 @@ public final class ActionAdapter implements Flow, FunctionReference {
             session.soundPlayer;
 
         // cancel the pending job, if any
-        CancelHandle pending =
+        Job pending =
             session.pendingSession;
 
         // Any pending job is disposed and cleared first, so each new event replaces whatever the
         // previous one scheduled.
         if (pending != null) {
-            pending.dispose(null);
+            pending.cancel(null);
         }
 
         session.pendingSession = null;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import okio.Path;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -254,7 +256,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 return unit;
             case 8:
                 CoroutineUtils.throwOnFailure(obj);
-                PathRef n = ((BackupScope) this.data).resolve((String) obj2);
+                Path n = ((BackupScope) this.data).resolve((String) obj2);
                 // An unresolvable name answers false instead of throwing.
                 return n == null ? Boolean.FALSE : Boolean.valueOf(FileSystems.DEFAULT_FILE_SYSTEM.exists(n));
             case 9:
@@ -262,7 +264,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 List list = EmptyList.INSTANCE;
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.data;
                 CoroutineUtils.throwOnFailure(obj);
-                PathRef path = (PathRef) ((BackupScope) obj2).directory;
+                Path path = (Path) ((BackupScope) obj2).directory;
                 Object next = list;
                 try {
                     FileSystem fileSystem = FileSystems.DEFAULT_FILE_SYSTEM;
@@ -276,7 +278,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         // Skip partially written files
-                        if (!kotlin.text.StringsKt.endsWith(((PathRef) element).getName(), ".part", false)) {
+                        if (!kotlin.text.StringsKt.endsWith(((Path) element).name(), ".part", false)) {
                             destination.add(element);
                         }
                     }
@@ -285,11 +287,11 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                     Iterator iterator2 = destination.iterator();
                     while (iterator2.hasNext()) {
                         Object element2 = iterator2.next();
-                        PathRef entryPath = (PathRef) element2;
+                        Path entryPath = (Path) element2;
                         FileMetadata metadata = FileSystems.DEFAULT_FILE_SYSTEM.metadataOrNull(entryPath);
                         // Entries without metadata, or that are not regular files, are dropped.
                         // Each kept file records its name, its path segment and its size.
-                        BlobEntry blobEntry = metadata == null ? null : !metadata.isRegularFile ? null : new BlobEntry(entryPath.getName(), entryPath.segment.asString(), metadata.size);
+                        BlobEntry blobEntry = metadata == null ? null : !metadata.isRegularFile ? null : new BlobEntry(entryPath.name(), entryPath.toString(), metadata.size);
                         if (blobEntry != null) {
                             destination2.add(blobEntry);
                         }

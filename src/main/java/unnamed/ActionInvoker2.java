@@ -38,30 +38,30 @@ public final class ActionInvoker2 implements Function1 {
             case 0:
                 Object firstValue = this.first;
                 Object secondValue = this.second;
-                Cursorable cursorable = (Cursorable) writeMessage;
+                SqlBinder cursorable = (SqlBinder) writeMessage;
                 // Kind 0 writes the strings at indexes 0 and 1 and the timestamp at 2. Kinds 1 and
                 // 2 put the timestamp between the strings, at index 1.
                 HashUtils.writeEntry(cursorable, 0, (String) firstValue, 1, (String) secondValue);
-                cursorable.writeLong(2, this.timestamp);
+                cursorable.bindLong(2, this.timestamp);
                 return Unit.INSTANCE;
             case 1:
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                Cursorable statement = (Cursorable) writeMessage;
+                SqlBinder statement = (SqlBinder) writeMessage;
                 // getClass() only forces a NullPointerException if the statement is null.
                 statement.getClass();
-                statement.writeString(firstText, 0);
-                statement.writeLong(1, this.timestamp);
-                statement.writeString(secondText, 2);
+                statement.bindString(firstText, 0);
+                statement.bindLong(1, this.timestamp);
+                statement.bindString(secondText, 2);
                 return Unit.INSTANCE;
             case 2:
                 String leadingText = (String) this.first;
                 String trailingText = (String) this.second;
-                Cursorable target = (Cursorable) writeMessage;
+                SqlBinder target = (SqlBinder) writeMessage;
                 target.getClass();
-                target.writeString(leadingText, 0);
-                target.writeLong(1, this.timestamp);
-                target.writeString(trailingText, 2);
+                target.bindString(leadingText, 0);
+                target.bindLong(1, this.timestamp);
+                target.bindString(trailingText, 2);
                 return Unit.INSTANCE;
             default:
                 // The argument must be a non-null Boolean. The timestamp is wrapped in bu0 before

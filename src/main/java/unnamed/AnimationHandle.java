@@ -3,19 +3,20 @@
  * velocity, timing and a cancel hook. Cancelling clears the flag and then runs the hook.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationHandle {
     public final ValueConverter converter;
     public final Object target;
     public final long startTime;
-    public final Thunk onCancel;
+    public final Function0 onCancel;
     public final MutableValue value;
     public AnimVector velocity;
     public long lastFrameTime;
     public long finishedTime;
     public final MutableValue running;
 
-    public AnimationHandle(Object initialValue, ValueConverter converter, AnimVector initialVelocity, long lastFrameTime, Object target, long startTime, Thunk onCancel) {
+    public AnimationHandle(Object initialValue, ValueConverter converter, AnimVector initialVelocity, long lastFrameTime, Object target, long startTime, Function0 onCancel) {
         this.converter = converter;
         this.target = target;
         this.startTime = startTime;

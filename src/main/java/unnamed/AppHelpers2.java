@@ -1607,7 +1607,7 @@ public abstract class AppHelpers2 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ShortSession", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         long black = Color.Black;
         SolidBrush solidBrush = new SolidBrush(black);
-        int fillType = VectorDefaults.fillType;
+        int fillType = ws7.a;
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.moveTo(6.0f, 2.0f);
         pathBuilder.horizontalLineTo(18.0f);
@@ -1662,7 +1662,7 @@ public abstract class AppHelpers2 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Subtract", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         long black = Color.Black;
         SolidBrush solidBrush = new SolidBrush(black);
-        int fillType = VectorDefaults.fillType;
+        int fillType = ws7.a;
         ArrayList nodes = new ArrayList(32);
         nodes.add(new MoveToSegment(5.0f, 12.0f));
         nodes.add(new LineToSegment(19.0f, 12.0f));

@@ -80,7 +80,7 @@ public abstract class AppUiHelpers {
                     return;
                 }
                 final Extras extras = ExtrasHelper.defaultExtras(local);
-                final Scope4 scope4 = ViewModelStoreProvider.currentScope(t2);
+                final DiScope scope4 = ViewModelStoreProvider.currentScope(t2);
                 final Receiver resolved = RuntimeHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), local.getViewModelStore(), null, extras, scope4, null);
                 t2.end(false);
                 viewModel = (AppViewModel) resolved;
@@ -97,7 +97,7 @@ public abstract class AppUiHelpers {
             final String composeString = Binding.getComposeString((StringResource) TimerStrings.statusText.getValue(), t2);
             final String composeString2 = Binding.getComposeString((StringResource) TranslationKeys.socialUrl.getValue(), t2);
             t2.startReplaceGroup(-1168520582);
-            final Scope4 scope5 = ViewModelStoreProvider.currentScope(t2);
+            final DiScope scope5 = ViewModelStoreProvider.currentScope(t2);
             t2.startReplaceGroup(-1633490746);
             // SoundPrefs is looked up again whenever the current scope changes. Otherwise the
             // remembered instance is kept across recompositions.
@@ -501,7 +501,7 @@ public abstract class AppUiHelpers {
         soundStyle.getClass();
         final String presetKey = soundStyle.presetKey;
         if (presetKey != null) {
-            return new LocalStyleRef(presetKey);
+            return new Preset(presetKey);
         }
         final String id = soundStyle.id;
         id.getClass();

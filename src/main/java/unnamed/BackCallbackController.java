@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BackCallbackController {
@@ -58,7 +59,7 @@ public final class BackCallbackController {
         }
         if (this.pendingJob == null) {
             this.cancelling = false;
-            this.pendingJob = FlowOps.createChannel(-2, 4, OverflowPolicy.SUSPEND);
+            this.pendingJob = FlowOps.createChannel(-2, 4, BufferOverflow.SUSPEND);
             BackCollectorLambda action = new BackCollectorLambda(20, null, this);
             this.pendingCollector = CoroutineUtils.launch(this.scope, null, null, action, 3);
         }
@@ -77,7 +78,7 @@ public final class BackCallbackController {
         cancelPendingJobs();
         if (!isEnabled()) return;
         this.cancelling = true;
-        this.pendingJob = FlowOps.createChannel(-2, 4, OverflowPolicy.SUSPEND);
+        this.pendingJob = FlowOps.createChannel(-2, 4, BufferOverflow.SUSPEND);
         BackCollectorLambda action = new BackCollectorLambda(20, null, this);
         this.pendingCollector = CoroutineUtils.launch(this.scope, null, null, action, 3);
     }

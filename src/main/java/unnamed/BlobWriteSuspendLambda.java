@@ -1,4 +1,6 @@
 package unnamed;
+
+import okio.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -177,9 +179,9 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
             default: {
                 CoroutineUtils.throwOnFailure(result);
                 ObjectHolder holder = (ObjectHolder) firstArg;
-                PathRef directory = (PathRef) holder.value;
+                Path directory = (Path) holder.value;
                 String blobName = (String) secondArg;
-                PathRef target = holder.resolveBlob(blobName);
+                Path target = holder.resolveBlob(blobName);
                 Object outcome;
                 // A name that does not resolve gives an error result instead of throwing.
                 if (target == null) {
@@ -204,7 +206,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                             while (position < entryCount) {
                                 Object entry = entryList.get(position);
                                 position++;
-                                if (kotlin.text.StringsKt.endsWith(((PathRef) entry).name(), ".part", false)) {
+                                if (kotlin.text.StringsKt.endsWith(((Path) entry).name(), ".part", false)) {
                                     partFiles.add(entry);
                                 }
                             }
@@ -215,12 +217,12 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                             break cleanup;
                         }
                         while (index < size) {
-                            PathRef partFile;
+                            Path partFile;
                             FileStore store;
                             try {
                                 Object entry = partFiles.get(index);
                                 index++;
-                                partFile = (PathRef) entry;
+                                partFile = (Path) entry;
                                 store = FileStores.SYSTEM;
                                 FileMetadata metadata = store.metadataOrNull(partFile);
                                 // Files whose metadata or modification time is unavailable are
@@ -251,7 +253,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                     }
                     // A random name keeps concurrent writers apart, and the .part suffix lets
                     // later sweeps find leftovers.
-                    PathRef tempFile = directory.resolve(UuidFactory.randomUuid() + ".part");
+                    Path tempFile = directory.resolve(UuidFactory.randomUuid() + ".part");
                     Throwable error;
                     // Writes into a temporary file first, then moves it over the target
                     write: {
@@ -299,7 +301,7 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                         try {
                             // On success the result carries the target path as UTF-8 text.
                             FileStores.SYSTEM.atomicMove(tempFile, target);
-                            return new BlobWriteResult(target.bytes.utf8());
+                            return new BlobWriteResult(target.toString());
                         } catch (Exception e) {
                             error = e;
                         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.model.Level
+import com.prilaro.pranabreath.core.model.PracticeType
 import kotlinx.coroutines.flow.first
 
 object BreathLevelLoader {

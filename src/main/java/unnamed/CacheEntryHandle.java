@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +25,7 @@ public final class CacheEntryHandle implements AutoCloseable {
         ConcurrentHashMap entries = cache.scopes;
 
         // With no entry for the key, close does nothing, so a second close is harmless.
-        Scope4 entry = (Scope4) entries.get(this.key);
+        Scope entry = (Scope) entries.get(this.key);
 
         if (entry != null) {
             FactoryTable factories = cache.owner.factoryTable;
@@ -37,7 +39,7 @@ public final class CacheEntryHandle implements AutoCloseable {
             Iterator iterator = list.iterator();
             if (!iterator.hasNext()) {
                 // Removal uses the entry's own id, not this handle's key.
-                entries.remove(entry.id);
+                entries.remove(entry.getId());
                 return;
             }
             iterator.next().getClass();

@@ -18,7 +18,7 @@ public final class ClickableIndicationAction implements Function0 {
         // and returns true.
         switch (kind) {
             case 0: {
-                IndicationNodeFactory newIndication = (IndicationNodeFactory) ComposeHelpers.getCurrent(this.$state, IndicationLocals.LocalIndication);
+                IndicationNodeFactory newIndication = (IndicationNodeFactory) ComposeHelpers.getCurrent(this.$state, Dimensions.value);
                 // A missing factory is passed to throwIllegalState.
                 if (newIndication == null) {
                     StringBuilder sb = new StringBuilder();

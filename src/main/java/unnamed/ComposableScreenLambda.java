@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -142,9 +144,9 @@ public final class ComposableScreenLambda implements ComposableContent {
                 Content content = (Content) third;
                 BadgeController controller = (BadgeController) fourth;
                 Function1 ctx = (Function1) second;
-                StateFlow2 badges = (StateFlow2) fifth;
-                StateFlow2 noteText = (StateFlow2) sixth;
-                StateFlow2 noteMode = (StateFlow2) seventh;
+                State badges = (State) fifth;
+                State noteText = (State) sixth;
+                State noteMode = (State) seventh;
                 r90 measure = (r90) obj;
                 ComposerScope composerScope = (ComposerScope) stack;
                 int changed1 = (Integer) obj2;
@@ -268,7 +270,7 @@ public final class ComposableScreenLambda implements ComposableContent {
 
                     // heroAlpha targets 0 only when dims exists and is heroOnly. In expanded style
                     // dims is null, so the target is always 1.
-                    StateFlow2 heroAlpha = bj.b(dims != null && dims.heroOnly ? 0.0F : 1.0F, Springs.spring(260, 6, null), null, composer1, 48, 28);
+                    State heroAlpha = bj.b(dims != null && dims.heroOnly ? 0.0F : 1.0F, Springs.spring(260, 6, null), null, composer1, 48, 28);
                     if (content != null) {
                         composer1.c0(-1397428431);
                         // In this variant dims is null exactly when expanded, so this test is the
@@ -360,9 +362,9 @@ public final class ComposableScreenLambda implements ComposableContent {
                 ListState listState = (ListState) second;
                 ThemeStyle style = (ThemeStyle) third;
                 CatalogSearchViewModel viewModel = (CatalogSearchViewModel) fourth;
-                StateFlow2 noteText = (StateFlow2) fifth;
-                StateFlow2 noteMode = (StateFlow2) sixth;
-                StateFlow2 answerState = (StateFlow2) seventh;
+                State noteText = (State) fifth;
+                State noteMode = (State) sixth;
+                State answerState = (State) seventh;
                 r90 measure1 = (r90) obj;
                 ComposerScope composerScope = (ComposerScope) stack;
                 int intValue = (Integer) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaAction implements Function2 {
     public final int kind;
-    public final ContentSlot2 first;
+    public final Function first;
     public final boolean flag;
-    public final ContentSlot2 second;
+    public final Function second;
     public final Object content;
     public final boolean flag2;
     public final Object state;

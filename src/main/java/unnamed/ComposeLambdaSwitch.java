@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.PracticeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

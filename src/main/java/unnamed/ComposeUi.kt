@@ -136,7 +136,7 @@ abstract class ComposeUi {
                     te.startReplace(-561598252)
                     val r4 = UiLayout.withIndication(
                         Interaction.clickable(
-                            UiLayout.clip(UiModifier, c1), m1, te.consume(IndicationLocals.local) as Indication,
+                            UiLayout.clip(UiModifier, c1), m1, te.consume(Dimensions.value) as Indication,
                             false, s1, Roles.role(Role, 0), onClick, 4
                         ), m1, c1, te, 48
                     )
@@ -358,7 +358,7 @@ abstract class ComposeUi {
                         (8.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL),
                         (100.0f.toRawBits().toLong() shl 32) or (104.0f.toRawBits().toLong() and 0xffffffffL)
                     )
-                    val a3 = VectorDefaults.defaultFill
+                    val a3 = ws7.a
                     val list = ArrayList<Any>(32)
                     list.add(MoveTo(24.0f, 0.0f))
                     list.add(HorizontalTo(84.0f))
@@ -771,7 +771,7 @@ abstract class ComposeUi {
                     r4 = o2
                 } else {
                     te.startReplace(-1154817793)
-                    val my = te.consume(IndicationLocals.local) as Indication
+                    val my = te.consume(Dimensions.value) as Indication
                     val yv = Roles.role(Role, 6)
                     var o3 = te.rememberedValue()
                     if (o3 === b) {
@@ -997,7 +997,7 @@ abstract class ComposeUi {
             val nw = ImageVectorBuilder("Circulation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
             val b = UiColor.black
             val bl = SolidFill(b)
-            val a = VectorDefaults.defaultFill
+            val a = ws7.a
             val dl = PathBuilder(1)
             dl.moveTo(12.0F, 10.0F)
             dl.horizontalLineTo(14.91F)
@@ -2964,7 +2964,7 @@ abstract class ComposeUi {
                         val nw = ImageVectorBuilder("Volume", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val b = UiColor.black
                         val bl = SolidFill(b)
-                        val a1 = VectorDefaults.defaultFill
+                        val a1 = ws7.a
                         val list = ArrayList<Any>(32)
                         list.add(MoveTo(4.0F, 9.0F))
                         list.add(HorizontalTo(7.5F))
@@ -2996,7 +2996,7 @@ abstract class ComposeUi {
                         val nw = ImageVectorBuilder("Mute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val b = UiColor.black
                         val bl = SolidFill(b)
-                        val a1 = VectorDefaults.defaultFill
+                        val a1 = ws7.a
                         val list = ArrayList<Any>(32)
                         list.add(MoveTo(4.0F, 9.0F))
                         list.add(HorizontalTo(7.5F))
@@ -3025,7 +3025,7 @@ abstract class ComposeUi {
                     val nw = ImageVectorBuilder("DurationAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     val b = UiColor.black
                     val bl = SolidFill(b)
-                    val a1 = VectorDefaults.defaultFill
+                    val a1 = ws7.a
                     val dl = PathBuilder(1)
                     dl.moveToRelative(5.125F, 2.0F)
                     dl.verticalLineToRelative(6.0F)
@@ -3093,7 +3093,7 @@ abstract class ComposeUi {
                         val nw = ImageVectorBuilder("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val b = UiColor.black
                         val bl = SolidFill(b)
-                        val a2 = VectorDefaults.defaultFill
+                        val a2 = ws7.a
                         val list1 = ArrayList<Any>(32)
                         list1.add(MoveTo(8.7F, 5.0F))
                         list1.add(LineTo(8.7F, 19.0F))

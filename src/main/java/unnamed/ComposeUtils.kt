@@ -516,7 +516,7 @@ object ComposeUtils {
         val builder = VectorIconBuilder("Compass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val black = ColorValue.black
         val stroke = SolidBrush(black)
-        VectorDefaults.fillType
+        ws7.a
         val nodes = ArrayList<Any?>(32)
         nodes.add(MoveTo(21.0f, 12.0f))
         // Four cubic curves form a circle of radius 9 around (12, 12). The control offset 4.971 is
@@ -609,7 +609,7 @@ object ComposeUtils {
             val builder = VectorIconBuilder("Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
             val black = ColorValue.black
             val stroke = SolidBrush(black)
-            VectorDefaults.fillType
+            ws7.a
             val path = PathBuilder(1)
             path.moveTo(6.5f, 4.0f)
             path.horizontalLineTo(17.5f)
@@ -646,7 +646,7 @@ object ComposeUtils {
         var settings = CommonExtensions.settingsIcon
         if (settings == null) {
             val builder = VectorIconBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            VectorDefaults.fillType
+            ws7.a
             val fill = SolidBrush(ColorValue.black)
             val path = PathBuilder(1)
             path.moveTo(19.43f, 12.98f)

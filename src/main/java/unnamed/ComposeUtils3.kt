@@ -10,6 +10,7 @@
 package unnamed
 
 import android.graphics.Path
+import unnamed.LifecycleState as ln3
 import android.os.Bundle
 import android.util.Log
 

@@ -192,7 +192,7 @@ public abstract class ComposeUtilsKt {
                     return;
                 }
                 ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-                Scope4 scope = ScopeProvider.currentScope(composerImpl);
+                DiScope scope = ScopeProvider.currentScope(composerImpl);
                 ViewModelBase created = CommonUtils.createViewModel(Reflection.getOrCreateKotlinClass(EventSink.class), owner.getViewModelStore(), null, extras, scope, initializer);
                 composerImpl.endGroup(false);
                 viewModel = (EventSink) created;

@@ -9,7 +9,9 @@ import com.prilaro.pranabreath.core.model.SoundSlot
 import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import unnamed.PathRef.Companion.toPath
+import okio.Path.Companion.toPath
+import okio.Path as PathRef
+import unnamed.Preset as LocalStyleRef
 
 internal const val DEFAULT_FRACTION = 0.38f
 

@@ -5,6 +5,7 @@
  * property setters and endNode must stay in this order to keep the composer's node stack balanced.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -21,9 +22,9 @@ public final class DateNavigationContent implements Callback4 {
     public final DateColors colors;
     public final DateValidator validator;
     public final DayStyles styles;
-    public final Thunk onComplete;
+    public final Function0 onComplete;
 
-    public DateNavigationContent(CalendarSource calendar, MonthInfo baseMonth, Callback1 onDateSelected, DateSelection selection, Long highlightMillis, DateFormatSpec formatSpec, DateRange range, DateColors colors, DateValidator validator, DayStyles styles, Thunk onComplete) {
+    public DateNavigationContent(CalendarSource calendar, MonthInfo baseMonth, Callback1 onDateSelected, DateSelection selection, Long highlightMillis, DateFormatSpec formatSpec, DateRange range, DateColors colors, DateValidator validator, DayStyles styles, Function0 onComplete) {
         this.calendar = calendar;
         this.baseMonth = baseMonth;
         this.onDateSelected = onDateSelected;

@@ -122,7 +122,7 @@ public final class DatePickerLambda implements ComposableContent {
                     VectorIcon extendedIcon = IconCache.arrowDropDown;
                     if (extendedIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = ws7.a;
                         ColorValue.Companion.getClass();
                         long black = ColorValue.BLACK;
                         SolidBrush brush = new SolidBrush(black);

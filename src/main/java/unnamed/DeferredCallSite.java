@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class DeferredCallSite implements Function2 {
     public final Object config;
     public final Object handler;
     public final Object extra;
-    public final ContentSlot2 callback;
+    public final Function callback;
     public final int flagsA;
     public final int flagsB;
     public final int mode;

@@ -7,6 +7,7 @@
  * unchanged through the catch-all at the end.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +26,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class DispatchingThunk implements Thunk {
+public final class DispatchingThunk implements Function0 {
     /**
      * Selects the switch case. Values 0 through 26 have their own case, and any other value falls
      * to the default branch, which treats the target as a Worker.
@@ -162,7 +163,7 @@ public final class DispatchingThunk implements Thunk {
                     // The callback runs only while the consumed flag is false. This case never
                     // sets the flag, so repeated calls keep invoking the callback.
                     if (!(Boolean) pending.consumed.getValue()) {
-                        Thunk callback = pending.callback;
+                        Function0 callback = pending.callback;
                         if (callback != null) {
                             callback.invoke();
                         }

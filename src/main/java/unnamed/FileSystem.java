@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.Objects;
@@ -21,7 +23,7 @@ public abstract class FileSystem implements Closeable {
             fileSystem = new JvmSystemFileSystem();
         }
         DEFAULT_FILE_SYSTEM = fileSystem;
-        SourceFactory ps = PathRef.Companion;
+        Path.Companion ps = Path.Companion;
         String property = System.getProperty("java.io.tmpdir");
         // An unset java.io.tmpdir fails here, during class initialization.
         property.getClass();
@@ -30,17 +32,17 @@ public abstract class FileSystem implements Closeable {
         new ResourceFileSystem(Objects.requireNonNull(ResourceFileSystem.class.getClassLoader()));
     }
 
-    public abstract Source source(PathRef path);
+    public abstract Source source(Path path);
 
-    public abstract void atomicMove(PathRef source, PathRef target);
+    public abstract void atomicMove(Path source, Path target);
 
     /**
      * Creates every missing ancestor of dir, topmost first. Nothing is created if dir already
      * exists.
      */
-    public final void createDirectories(PathRef dir) {
+    public final void createDirectories(Path dir) {
         DequeList pending = new DequeList();
-        PathRef temp = dir;
+        Path temp = dir;
         // The walk stops at the first existing ancestor or at the root, where parent is null.
         while (temp != null && !exists(temp)) {
             // addFirst reverses the walk, so parents come before their children.
@@ -49,7 +51,7 @@ public abstract class FileSystem implements Closeable {
         }
         Iterator iterator = pending.iterator();
         while (iterator.hasNext()) {
-            PathRef next = (PathRef) iterator.next();
+            Path next = (Path) iterator.next();
             createDirectory(next);
         }
     }
@@ -58,21 +60,21 @@ public abstract class FileSystem implements Closeable {
     public final void close() {
     }
 
-    public abstract void createDirectory(PathRef path);
+    public abstract void createDirectory(Path path);
 
-    public abstract void delete(PathRef path);
+    public abstract void delete(Path path);
 
     /**
      * A path exists exactly when its metadata can be read.
      */
-    public final boolean exists(PathRef path) {
+    public final boolean exists(Path path) {
         path.getClass();
         return metadataOrNull(path) != null;
     }
 
-    public abstract FileMetadata metadataOrNull(PathRef path);
+    public abstract FileMetadata metadataOrNull(Path path);
 
-    public abstract Sink sink(PathRef path);
+    public abstract Sink sink(Path path);
 
-    public abstract Sink appendingSink(PathRef path);
+    public abstract Sink appendingSink(Path path);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,10 +38,10 @@ public final class FrameListener implements Function1 {
                     frameOwner.sampleCount = frameCount < 5 ? 5 : frameCount;
                 }
                 if (frameOwner.progress > 0.0f) {
-                    CancelHandle cancelHandle = frameOwner.job;
+                    Job cancelHandle = frameOwner.job;
                     // Restarts only when there is progress and no job exists or the last one is
                     // done.
-                    if (cancelHandle == null || cancelHandle.isDone()) {
+                    if (cancelHandle == null || cancelHandle.isCompleted()) {
                         frameOwner.restart();
                     }
                 }

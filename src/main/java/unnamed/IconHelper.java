@@ -359,8 +359,8 @@ public abstract class IconHelper {
      * other state, the call is deferred through an observer added to lifecycle.
      */
     public static void invokeWhenStarted(t9 registry, ao3 lifecycle) {
-        ln3 currentState = lifecycle.i;
-        if (currentState != ln3.INITIALIZED && currentState.compareTo(ln3.STARTED) < 0) {
+        LifecycleState currentState = lifecycle.i;
+        if (currentState != LifecycleState.INITIALIZED && currentState.compareTo(LifecycleState.STARTED) < 0) {
             lifecycle.a(new uj3(registry, lifecycle));
             return;
         }

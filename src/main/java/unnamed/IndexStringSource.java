@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.prilaro.pranabreath.core.model.UnitSystem;
 
 import androidx.work.impl.WorkDatabase_Impl;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import okio.Path;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +21,8 @@ public final class JobConfigProvider implements SizeMeasurer, ConfigHook, Execut
     public final int kind;
 
 
-    public static final boolean isNotClassFile(PathRef path) {
-        PathRef classPath = PathConstants.classPath;
+    public static final boolean isNotClassFile(Path path) {
+        Path classPath = PathConstants.classPath;
         return !StringsKt.endsWith(path.getPath(), ".class", true);
     }
 

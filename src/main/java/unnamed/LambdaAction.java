@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -171,7 +172,7 @@ public final class LambdaAction implements Function0 {
                     // back. It falls back to the argument when there is no state or the result is
                     // null.
                     if (styledTextState != null) {
-                        Request2 transforms = styledTextState.transforms;
+                        SnapshotStateList transforms = styledTextState.transforms;
                         AnnotatedString annotatedString = styledTextState.text;
                         if (!transforms.isEmpty()) {
                             TextBuilderScope builderScope = new TextBuilderScope(annotatedString);

@@ -11,6 +11,7 @@
 package unnamed
 
 import android.app.Notification
+import androidx.compose.runtime.State as StateFlow2
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context

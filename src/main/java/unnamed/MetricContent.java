@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.UnitSystem;
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin;
 
 import java.util.ArrayList;

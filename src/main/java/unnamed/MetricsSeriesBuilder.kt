@@ -3,6 +3,7 @@ package unnamed
 import com.prilaro.pranabreath.core.catalog.CatalogMetricFields
 import com.prilaro.pranabreath.core.catalog.CatalogRepository2
 import com.prilaro.pranabreath.core.model.MetricField
+import com.prilaro.pranabreath.core.model.UnitSystem
 
 class MetricsSeriesBuilder(
 

@@ -174,7 +174,7 @@ public final class OperationDispatcher implements Function1 {
     private SoundPrefs withChainChannel(SoundPrefs prefs) {
         prefs.getClass();
         // The result's occasional list is the old list plus a channel 13 entry styled "ot_chain".
-        return SoundPrefs.copy(prefs, null, 0, 0, null, null, 0, 0, false, null, 0, false, null, 0, CollectionsKt.plus(prefs.occasional, new OcChannel(13, new LocalStyleRef("ot_chain"))), null, 0, null, 0, 253951);
+        return SoundPrefs.copy(prefs, null, 0, 0, null, null, 0, 0, false, null, 0, false, null, 0, CollectionsKt.plus(prefs.occasional, new OcChannel(13, new Preset("ot_chain"))), null, 0, null, 0, 253951);
     }
 
     //op16

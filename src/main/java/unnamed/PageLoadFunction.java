@@ -401,7 +401,7 @@ public final class PageLoadFunction implements Function1 {
                 case 15: {
                     ArrayList columnNames = (ArrayList) this.first;
                     String type = (String) this.second;
-                    Cursorable fillRow = (Cursorable) element;
+                    SqlBinder fillRow = (SqlBinder) element;
                     int columnCount = columnNames.size();
                     int cursor = 0;
                     while (cursor < columnCount) {
@@ -523,7 +523,7 @@ public final class PageLoadFunction implements Function1 {
                 case 21: {
                     PracticeDataWriter practiceDataWriter5 = (PracticeDataWriter) this.first;
                     ModelHolder modelHolder = (ModelHolder) this.second;
-                    Cursorable fillRow2 = (Cursorable) element;
+                    SqlBinder fillRow2 = (SqlBinder) element;
                     // The style is encoded through the style adapter and bound as the only
                     // argument, at position 0.
                     fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleDocCompanion) modelHolder.style), 0);

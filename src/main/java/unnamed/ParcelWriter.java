@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.List;
 
 /**
  * Play services SafeParcelWriter: writes the "safe parcel" format {@link ParcelReader} reads.
@@ -88,5 +89,20 @@ public final class ParcelWriter {
             }
         }
         finishObjectHeader(parcel, start);
+    }
+
+    /** A byte array field; a null array writes no field. */
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeByteArray(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** SafeParcelWriter.writeTypedList: the same layout as {@link #writeTypedArray}; a null list writes no field. */
+    public static void writeParcelableList(Parcel parcel, int id, List<? extends Parcelable> items) {
+        writeTypedArray(parcel, id, items == null ? null : items.toArray(new Parcelable[0]), 0);
     }
 }

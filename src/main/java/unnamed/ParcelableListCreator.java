@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
     /**
      * Reads an int count, then that many items in index order.
      */
-    public static Request2 readFromParcel(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList readFromParcel(Parcel parcel, ClassLoader classLoader) {
         // A null loader falls back to this class's loader.
         if (classLoader == null) {
             classLoader = ParcelableListCreator.class.getClassLoader();
@@ -17,14 +18,14 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
         // Zero yields the no-argument Request2. A negative count skips the loop and yields an
         // empty built list.
         if (size == 0) {
-            return new Request2();
+            return new SnapshotStateList();
         }
         ImmutableListHolder.Companion.getClass();
         ItemListBuilder builder = ImmutableListHolder.EMPTY.builder();
         for (int i = 0; i < size; i++) {
             builder.add(itemReader.invoke(Integer.valueOf(i)));
         }
-        return new Request2(builder.build());
+        return new SnapshotStateList(builder.build());
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
 
     @Override
     public final Object[] newArray(int size) {
-        return new Request2[size];
+        return new SnapshotStateList[size];
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat as Notifier
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import unnamed.Destination as Screen
 import com.prilaro.pranabreath.MainActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

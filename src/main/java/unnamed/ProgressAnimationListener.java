@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,10 +55,10 @@ public final class ProgressAnimationListener implements Function1 {
                     Message3 message3 = progressOwner.progressAnimatable;
                     message3.getClass();
                     if (((Number) message3.targetState.getValue()).floatValue() != floatValue2) {
-                        CancelHandle cancelHandle = progressOwner.animationJob;
+                        Job cancelHandle = progressOwner.animationJob;
                         // At most one animation job runs at a time. If the target changes while a
                         // job is still running, no new job starts on this draw.
-                        if (cancelHandle == null || cancelHandle.isFinished()) {
+                        if (cancelHandle == null || cancelHandle.isCompleted()) {
                             progressOwner.animationJob = CoroutineUtils.launch(progressOwner.getCoroutineScope(), null, null, new ProgressAnimationTask(progressOwner, floatValue2, null), 3);
                         }
                     }
@@ -71,8 +72,8 @@ public final class ProgressAnimationListener implements Function1 {
                 // The pending job starts only once progress is above zero, and never while an
                 // earlier pending job is unfinished.
                 if (floatValue2 > 0.0f) {
-                    CancelHandle cancelHandle2 = progressOwner.pendingJob;
-                    if (cancelHandle2 == null || cancelHandle2.isFinished()) {
+                    Job cancelHandle2 = progressOwner.pendingJob;
+                    if (cancelHandle2 == null || cancelHandle2.isCompleted()) {
                         progressOwner.launchPendingJob();
                     }
                 }

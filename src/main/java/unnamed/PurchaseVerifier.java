@@ -3057,7 +3057,7 @@ public abstract class PurchaseVerifier {
         // When disabled, the click label and long-click action are withheld while onClick is still
         // passed. Both of the withheld ones follow enabled together.
         UiModifier clickable = InteractionKit.clickable(UiBuild.clip(InteractionKit.semantics(modifier,
-                (Func1) remembered), shape), interactions, (IndicationSpec) impl.consume(IndicationLocals.current),
+                (Func1) remembered), shape), interactions, (IndicationSpec) impl.consume(Dimensions.value),
                 false, new RoleValue(role), enabled ? clickLabel : null, enabled ? longClick : null, onClick, 396);
         int selectedInvalid = (changed & 0x70 ^ 0x30) > 32 && impl.changedBoolean(selected) || (changed & 0x30) == 32 ? 1 : unchanged;
         Object rememberedSelected = impl.rememberedValue();

@@ -16,6 +16,16 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** A new vector of the same size holding source's values (Compose's AnimationVector.copy). */
+    public static AnimVector copyVector(AnimVector source) {
+        AnimVector copy = source.newInstance();
+        int size = copy.size();
+        for (int i = 0; i < size; i++) {
+            copy.set(i, source.get(i));
+        }
+        return copy;
+    }
+
     /** An indexed loop over a sequence passed Int.MAX_VALUE (ArithmeticException). */
     public static void failIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ColorRole;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits;

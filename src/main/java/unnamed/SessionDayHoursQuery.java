@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionDayHoursQuery extends t46 {
@@ -6,7 +7,7 @@ public final class SessionDayHoursQuery extends t46 {
    public final long dayDivisor;
    public final long hourDivisor;
 
-   public SessionDayHoursQuery(PracticeDataWriter database, QueryLambda mapper) {
+   public SessionDayHoursQuery(PracticeDataWriter database, Function1 mapper) {
       super(mapper);
       this.database = database;
       // day = createdAt / 1000000 and hour = createdAt / 10000 % 100; for example, 2503151430
@@ -32,7 +33,11 @@ public final class SessionDayHoursQuery extends t46 {
       return ((eh) database.driver)
             .m(720917478,
             "SELECT createdAt / ? AS day,\n       createdAt / ? % 100 AS hour,\n       COUNT(*) AS sessions\nFROM Session WHERE deletedAt IS NULL\nGROUP BY day, hour ORDER BY day",
-            mapper, 2, new QueryLambda(16, this));
+            mapper, 2, statement -> {
+               ((SqlBinder) statement).bindLong(0, dayDivisor);
+               ((SqlBinder) statement).bindLong(1, hourDivisor);
+               return Unit.INSTANCE;
+            });
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ public final class SlotLayoutContent implements ComposableContent {
 
     public final SlotType slotType;
     public final float offset;
-    public final StateFlow2 progress;
+    public final State progress;
     public final boolean isLead;
     public final SlotModifier leadSlotModifier;
     public final Density2 leadSlotStyle;
@@ -22,7 +24,7 @@ public final class SlotLayoutContent implements ComposableContent {
     public final ColorValue searchColor;
     public final ShapeValue shape;
 
-    public SlotLayoutContent(SlotType slotType, float offset, StateFlow2 progress, boolean isLead, SlotModifier leadSlotModifier, Density2 leadSlotStyle, ComposableLambda containerStyle, String title, ValueCallback leadingTextStyle, ValueCallback searchTextStyle, ColorValue leadingColor, ColorValue searchColor, ShapeValue shape) {
+    public SlotLayoutContent(SlotType slotType, float offset, State progress, boolean isLead, SlotModifier leadSlotModifier, Density2 leadSlotStyle, ComposableLambda containerStyle, String title, ValueCallback leadingTextStyle, ValueCallback searchTextStyle, ColorValue leadingColor, ColorValue searchColor, ShapeValue shape) {
         this.slotType = slotType;
         this.offset = offset;
         this.progress = progress;
@@ -69,7 +71,7 @@ public final class SlotLayoutContent implements ComposableContent {
             remembered = RuntimeHelpers.createMutableFlag(null);
             composer2.updateRememberedValue(remembered);
         }
-        StateFlow2 rememberedFlag = (MutableFlag) remembered;
+        State rememberedFlag = (MutableFlag) remembered;
         int ordinal = this.slotType.ordinal();
         Dp dpValue;
         // For example, a width of 360 and an offset of 16 give 292.
@@ -121,7 +123,7 @@ public final class SlotLayoutContent implements ComposableContent {
         SetKey setModifier = ComposeUiNodeKeys.setModifier;
         ComposerUtils.set(composer2, setModifier, materializedModifier);
 
-        StateFlow2 progressState = this.progress;
+        State progressState = this.progress;
         Modifier mod;
         if (dpValue == null) {
             mod = modifierCompanion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import java.io.File;
 
 public final class SourceFactory {
@@ -8,7 +10,7 @@ public final class SourceFactory {
      * The string is written into a buffer and parsed as a path. A null pathString throws
      * NullPointerException.
      */
-    public static PathRef fromString(String pathString, boolean toAbsolute) {
+    public static Path fromString(String pathString, boolean toAbsolute) {
         pathString.getClass();
         HashAlgorithm separator = PathParsing.separator;
         ByteBuffer3 buffer = new ByteBuffer3();
@@ -19,7 +21,7 @@ public final class SourceFactory {
     /**
      * The file's string form is used as is and never made absolute.
      */
-    public static PathRef fromFile(SourceFactory factory, File file) {
+    public static Path fromFile(SourceFactory factory, File file) {
         factory.getClass();
         String path = file.toString();
         path.getClass();

@@ -347,7 +347,7 @@ public abstract class SubscriptionComposables {
             BorderSpec border = CardParts.border(SpacingTokens.borderStroke(1.5F, contentColor, 0.0F, impl, 252), interactions, outlined, false, impl, dirty2 & 0x380 | 0x30, 4);
             // The modifier is clipped to the shape before clickable, so the click area follows the
             // shape.
-            SurfaceLayout.surface(UiHelpers.clickable(Binding.clip(modifier, shape), interactions, (IndicationSpec) impl.consume(IndicationLocals.localIndication), enabled, null, Roles.of(RoleKind.Companion, 0), onClick, 8), shape, containerColor, 0L, 0.0F,
+            SurfaceLayout.surface(UiHelpers.clickable(Binding.clip(modifier, shape), interactions, (IndicationSpec) impl.consume(Dimensions.value), enabled, null, Roles.of(RoleKind.Companion, 0), onClick, 8), shape, containerColor, 0L, 0.0F,
                     0.0F, border, ComposableLambdaFactory.create(21011686, new ComposableLambda3(content, 5), impl), impl, dirty2 >> 3 & 0x380 | 0xc00000, 56);
         } else {
             impl.skipToGroupEnd();

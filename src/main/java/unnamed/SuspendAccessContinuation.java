@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +11,7 @@ public final class SuspendAccessContinuation extends ContinuationImpl {
     public final SuspendAccessOwner owner;
     public int label;
     public Object result;
-    public o42 pending;
+    public FlowCollector pending;
     public int index;
     public int count;
     public long timestamp;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class SuspendFlagOrInvokeLambda extends ContinuationImpl2 implement
       Unit unit = Unit.INSTANCE;
       switch (this.lambdaVtableIndex) {
          case 0: {
-            o42 collector = (o42)lambdaAbstractMethodHolder1;
+            FlowCollector collector = (FlowCollector)lambdaAbstractMethodHolder1;
             Throwable error = (Throwable)lambdaAbstractMethodHolder2;
             Continuation continuation = (Continuation)lambdaAbstractMethodHolder3;
             new SuspendFlagOrInvokeLambda(0, continuation, (BooleanHolder)this.lambdaSecondaryVtable).invokeSuspend(unit);

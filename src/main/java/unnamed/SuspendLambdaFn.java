@@ -59,7 +59,7 @@ public final class SuspendLambdaFn extends a47 implements Function2 {
                 lambda = new SuspendLambdaFn(2, completion, (ArrayList) this.state, (SnapshotStateList) captured);
                 return lambda;
             case 3:
-                lambda = new SuspendLambdaFn(3, completion, (vs0) this.state, (ln3) captured);
+                lambda = new SuspendLambdaFn(3, completion, (vs0) this.state, (LifecycleState) captured);
                 return lambda;
             default:
                 lambda = new SuspendLambdaFn(4, completion, (Function2) captured);
@@ -129,7 +129,7 @@ public final class SuspendLambdaFn extends a47 implements Function2 {
             case 3: {
                 a60.g0(result);
                 vs0 state = (vs0) this.state;
-                state.k = (ln3) captured;
+                state.k = (LifecycleState) captured;
                 state.a();
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed
 import com.prilaro.pranabreath.core.prefs.AppSettings
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector as o42
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 

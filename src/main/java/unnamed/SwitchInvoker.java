@@ -1,4 +1,6 @@
 package unnamed;
+
+import okio.Path;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class SwitchInvoker implements Function1 {
                 // NullPointerException before the path is read.
                 ZipEntry2 zipEntry2 = (ZipEntry2) object;
                 zipEntry2.getClass();
-                PathRef pathRef = PathRefs.DEFAULT;
+                Path pathRef = PathRefs.DEFAULT;
                 return JobConfigProvider.isNotClassFile(zipEntry2.path);
             }
             case 27: {

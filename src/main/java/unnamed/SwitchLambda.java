@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 9: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
                 // Each uuid is bound in list order at parameters 0, 1, 2 and so on. The statement
                 // needs at least as many placeholders as there are uuids.
@@ -181,92 +181,92 @@ public final class SwitchLambda implements Function1 {
                 int size = uuids.size();
                 int index = 0;
                 for (int i = 0; i < size; i++) {
-                    statement.i((String) uuids.get(i), index);
+                    statement.bindString((String) uuids.get(i), index);
                     index++;
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
                 ArrayList uuids = query.uuids;
                 int size = uuids.size();
                 int index = 0;
                 for (int i = 0; i < size; i++) {
-                    statement.i((String) uuids.get(i), index);
+                    statement.bindString((String) uuids.get(i), index);
                     index++;
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
                 ArrayList uuids = query.uuids;
                 int size = uuids.size();
                 int index = 0;
                 for (int i = 0; i < size; i++) {
-                    statement.i((String) uuids.get(i), index);
+                    statement.bindString((String) uuids.get(i), index);
                     index++;
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
                 ArrayList uuids = query.uuids;
                 int size = uuids.size();
                 int index = 0;
                 for (int i = 0; i < size; i++) {
-                    statement.i((String) uuids.get(i), index);
+                    statement.bindString((String) uuids.get(i), index);
                     index++;
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 SelectExistingUuidsQuery query = (SelectExistingUuidsQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
                 ArrayList uuids = query.uuids;
                 int size = uuids.size();
                 int index = 0;
                 for (int i = 0; i < size; i++) {
-                    statement.i((String) uuids.get(i), index);
+                    statement.bindString((String) uuids.get(i), index);
                     index++;
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 SessionQuery sessionQuery = (SessionQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
                 // The single parameter is bound at index 0.
-                statement.i(sessionQuery.k, 0);
+                statement.bindString(sessionQuery.k, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
                 SessionQuery sessionQuery = (SessionQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
-                statement.i(sessionQuery.k, 0);
+                statement.bindString(sessionQuery.k, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
                 SessionDayHoursQuery sessionDayHoursQuery = (SessionDayHoursQuery) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
                 // Order matters: timeoutMicros goes at index 0 and retryMicros at index 1.
-                statement.m(0, sessionDayHoursQuery.timeoutMicros);
-                statement.m(1, sessionDayHoursQuery.retryMicros);
+                statement.bindLong(0, sessionDayHoursQuery.timeoutMicros);
+                statement.bindLong(1, sessionDayHoursQuery.retryMicros);
                 return Unit.INSTANCE;
             }
             case 17: {
                 iw5 query = (iw5) target;
-                Cursorable statement = (Cursorable) argument;
+                SqlBinder statement = (SqlBinder) argument;
                 statement.getClass();
-                statement.m(0, query.j);
+                statement.bindLong(0, query.j);
                 return Unit.INSTANCE;
             }
             case 18: {

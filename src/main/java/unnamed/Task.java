@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
- * Adds no members; it only gives ContentSlot2 another type name.
+ * Adds no members; it only gives kotlin.Function another type name.
  */
-public interface Task extends ContentSlot2 {
+public interface Task extends Function {
 }

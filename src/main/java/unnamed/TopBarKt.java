@@ -490,7 +490,7 @@ public abstract class TopBarKt {
             CornerBasedShape iconShape = Shapes.circle;
             // Clip precedes the background, so the fill is circular. The same circle shapes the
             // interaction indication.
-            Transformer2 content = ComposeHelpers3.withInteraction(ComposeUtils.clickable(BackgroundModifiers.background(ComposeHelpers3.clip(clickable, iconShape), ColorValue.copyAlpha(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.containerColor, TopBarTokens.containerAlpha), VisibilityHelpers.rectangleShape), focus, (IndicationSpec) impl.consume(IndicationLocals.localIndication), enabled, label, Roles.of(RoleType.Companion, 0), onClick), focus, iconShape, impl, 48);
+            Transformer2 content = ComposeHelpers3.withInteraction(ComposeUtils.clickable(BackgroundModifiers.background(ComposeHelpers3.clip(clickable, iconShape), ColorValue.copyAlpha(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.containerColor, TopBarTokens.containerAlpha), VisibilityHelpers.rectangleShape), focus, (IndicationSpec) impl.consume(Dimensions.value), enabled, label, Roles.of(RoleType.Companion, 0), onClick), focus, iconShape, impl, 48);
             AlignmentType.Companion.getClass();
             LayoutPolicy columnPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,9 +15,9 @@ public final class TransformingFlow implements FlowValue {
     public final int caseIndex;
     public final Object extra;
     public final FlowValue upstream;
-    public final ContentSlot2 transform;
+    public final Function transform;
 
-    public TransformingFlow(FlowValue flowValue, Object obj, ContentSlot2 contentSlot2, int i) {
+    public TransformingFlow(FlowValue flowValue, Object obj, Function contentSlot2, int i) {
         this.caseIndex = i;
         this.upstream = flowValue;
         this.extra = obj;
@@ -29,7 +30,7 @@ public final class TransformingFlow implements FlowValue {
         Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ContentSlot2 contentSlot2 = this.transform;
+                Function contentSlot2 = this.transform;
                 Object obj2 = this.extra;
                 Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object combine = FlowOps.combine(continuation, flow, ThemeDefaultSupplier.NULL_SUPPLIER, new CombineStep(4, null, (Function3) contentSlot2), new FlowValue[]{this.upstream, (FlowValue) obj2});
@@ -37,7 +38,7 @@ public final class TransformingFlow implements FlowValue {
                 // result is replaced by Unit.
                 return combine == obj3 ? combine : obj;
             default:
-                ContentSlot2 contentSlot22 = this.transform;
+                Function contentSlot22 = this.transform;
                 FlowValue flowValue = this.upstream;
                 Object obj4 = this.extra;
                 Object obj5 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -76,99 +76,44 @@ public final class UiHelpers {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** SafeParcelWriter.beginVariableData: a field header with a size still to come; returns where the data starts. */
+    /** The Play services safe-parcel writer's calls under the names the parcelables use: {@link ParcelWriter}. */
     public static int beginParcelSection(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return ParcelWriter.beginObjectHeader(parcel, id);
     }
 
     public static int beginObjectHeader(Parcel parcel, int id) {
-        return beginParcelSection(parcel, id);
+        return ParcelWriter.beginObjectHeader(parcel, id);
     }
 
-    /** SafeParcelWriter.finishVariableData: writes the size of the data since start into its header. */
     public static void endParcelSection(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
-        endParcelSection(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    /** The header of a field of a fixed size: (size << 16) | id, or the long form for 0xFFFF and up. */
     public static void writeHeader(Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(0xFFFF0000 | id);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt((size << 16) | id);
-        }
+        ParcelWriter.writeHeader(parcel, id, size);
     }
 
     public static void writeIntWithShift(Parcel parcel, int id, int size) {
-        writeHeader(parcel, id, size);
+        ParcelWriter.writeHeader(parcel, id, size);
     }
 
-    /** A byte array field; a null array writes no field. */
     public static void writeByteArray(Parcel parcel, int id, byte[] value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginParcelSection(parcel, id);
-        parcel.writeByteArray(value);
-        endParcelSection(parcel, start);
+        ParcelWriter.writeByteArray(parcel, id, value);
     }
 
-    /** A string field; a null string writes no field. */
     public static void writeString(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginParcelSection(parcel, id);
-        parcel.writeString(value);
-        endParcelSection(parcel, start);
+        ParcelWriter.writeString(parcel, id, value);
     }
 
-    /** A parcelable field written with its own writeToParcel; a null value writes no field. */
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = beginParcelSection(parcel, id);
-        value.writeToParcel(parcel, flags);
-        endParcelSection(parcel, start);
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
     }
 
-    /**
-     * SafeParcelWriter.writeTypedList: the count, then each item as 0 (null) or as its size followed
-     * by its data; a null list writes no field.
-     */
     public static void writeParcelableList(Parcel parcel, int id, List<? extends Parcelable> items) {
-        if (items == null) {
-            return;
-        }
-        int start = beginParcelSection(parcel, id);
-        int size = items.size();
-        parcel.writeInt(size);
-        for (int i = 0; i < size; i++) {
-            Parcelable item = items.get(i);
-            if (item == null) {
-                parcel.writeInt(0);
-            } else {
-                int sizePosition = parcel.dataPosition();
-                parcel.writeInt(1);
-                int itemStart = parcel.dataPosition();
-                item.writeToParcel(parcel, 0);
-                int itemEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
-                parcel.writeInt(itemEnd - itemStart);
-                parcel.setDataPosition(itemEnd);
-            }
-        }
-        endParcelSection(parcel, start);
+        ParcelWriter.writeParcelableList(parcel, id, items);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
 public final class UndoRedoHistory {
     public static final HistoryCompanion Companion = new HistoryCompanion();
     public final int capacity;
-    public final Request2 redoStack;
-    public final Request2 undoStack;
+    public final SnapshotStateList redoStack;
+    public final SnapshotStateList undoStack;
 
     public UndoRedoHistory(int i, List list, List list2) {
         this.capacity = i;
@@ -24,10 +25,10 @@ public final class UndoRedoHistory {
             ArgumentChecks.fail("Initial list of undo and redo operations have a size greater than the given capacity.");
         }
         // Each stack is a new Request2 filled from its list.
-        Request2 request2 = new Request2();
+        SnapshotStateList request2 = new SnapshotStateList();
         request2.addAll(list);
         this.undoStack = request2;
-        Request2 request22 = new Request2();
+        SnapshotStateList request22 = new SnapshotStateList();
         request22.addAll(list2);
         this.redoStack = request22;
     }

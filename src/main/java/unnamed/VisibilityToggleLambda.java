@@ -145,7 +145,7 @@ public final class VisibilityToggleLambda implements Function3 {
                      VectorIconBuilder builder = new VectorIconBuilder("EyeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                      long black = ColorValues.BLACK;
                      SolidBrush outlineStroke = new SolidBrush(black);
-                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                     int fillType = ws7.a;
                      ArrayList outline = new ArrayList<>(32);
                      // Outline: two curves from (2,12) to (22,12) and back, then closed.
                      outline.add(new PathMoveTo(2.0F, 12.0F));
@@ -168,7 +168,7 @@ public final class VisibilityToggleLambda implements Function3 {
                      VectorIconBuilder builder = new VectorIconBuilder("Eye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                      long black = ColorValues.BLACK;
                      SolidBrush outlineStroke = new SolidBrush(black);
-                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                     int fillType = ws7.a;
                      ArrayList outline = new ArrayList<>(32);
                      outline.add(new PathMoveTo(2.0F, 12.0F));
                      outline.add(new PathCurveTo(6.0F, 4.0F, 18.0F, 4.0F, 22.0F, 12.0F));

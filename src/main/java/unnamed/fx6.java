@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for gx6.a; resuming stores the result and re-enters the call.
 public final class fx6 extends ContinuationImpl {
-    public o42 i;
+    public FlowCollector i;
     public hx6 j;
     public l53 k;
     public Object l;

@@ -2,13 +2,24 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.Log;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * An R8 holder of top-level functions of the main version. ComposeUtils3.kt (left out) is the
  * same holder in another version under invented member names; the members here are the ones the
- * tree's files call whose role their call shapes fix: A/x datatransport's error and debug log
+ * tree's files call whose role their call shapes fix: p collectAsStateWithLifecycle (a view
+ * model's state flow as state, collected while the lifecycle owner is at least STARTED), A/x
+ * datatransport's error and debug log
  * (tag prefixed "TRuntime."), e the typed Bundle.getSerializable, j0/k0/l0 Kotlin's
  * roundToInt/roundToLong, and the number formatters over the locale's symbols (mh4: a zero
  * digit, b decimal separator, c unit labels): I padded integer, H milliseconds to tenths of a
@@ -16,6 +27,51 @@ import kotlin.math.MathKt;
  */
 public final class gc0 {
     private gc0() {
+    }
+
+    /**
+     * collectAsStateWithLifecycle(flow): a state made once from the flow's value at that moment,
+     * then set to each value the flow emits while LocalLifecycleOwner's lifecycle is at least
+     * STARTED; collection stops below STARTED and when the caller leaves the composition, and a new
+     * flow or lifecycle restarts it.
+     */
+    public static na4 p(StateFlow flow, Composer composer) {
+        LifecycleRegistry lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleHolder.local)).getLifecycle();
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == Composer.Companion.getEmpty()) {
+            stateValue = j65.c0(flow.getValue());
+            composer.updateRememberedValue(stateValue);
+        }
+        na4 state = (na4) stateValue;
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == Composer.Companion.getEmpty()) {
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Effects.disposableEffect(flow, lifecycle, effectScope -> {
+            Job[] collecting = new Job[1];
+            LifecycleEventObserver observer = (source, event) -> {
+                boolean active = event.getTargetState().isAtLeast(LifecycleState.STARTED);
+                if (active && collecting[0] == null) {
+                    collecting[0] = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    }), scope);
+                } else if (!active && collecting[0] != null) {
+                    collecting[0].cancel(null);
+                    collecting[0] = null;
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> {
+                lifecycle.removeObserver(observer);
+                if (collecting[0] != null) {
+                    collecting[0].cancel(null);
+                }
+            };
+        }, composer);
+        return state;
     }
 
     public static void A(String tag, String message, Exception throwable) {

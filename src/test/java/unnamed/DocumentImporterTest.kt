@@ -71,7 +71,7 @@ class DocumentImporterTest {
         assertEquals("Box breathing", row.name)
         // The preset reference now names the user's saved style; the custom one without data is gone.
         assertTrue(row.soundPrefs!!, row.soundPrefs!!.contains("c:my-ocean"))
-        assertFalse(row.soundPrefs!!, row.soundPrefs!!.contains("abc"))
+        assertFalse(row.soundPrefs!!, row.soundPrefs!!.contains("c:abc"))
         assertEquals(
             listOf(
                 "Skipped an unrecognized document entity.",

@@ -22,7 +22,7 @@ import unnamed.DefaultStateHolder;
 import unnamed.Effect;
 import unnamed.EmptyMarker;
 import unnamed.IdValue;
-import unnamed.IndicationLocals;
+import unnamed.Dimensions;
 import unnamed.Indications;
 import unnamed.ItemState;
 import unnamed.LocalValue;
@@ -50,7 +50,7 @@ import unnamed.RouteState;
 import unnamed.SavedStateConfig;
 import unnamed.SavedStateConfigBuilder;
 import unnamed.SavedStateRegistry;
-import unnamed.Scope4;
+import unnamed.DiScope;
 import unnamed.ScopedRequester;
 import unnamed.SerializerDispatcher;
 import unnamed.SerializersModules;
@@ -109,7 +109,7 @@ public abstract class NavigationKt {
         if (composerImpl.T(i2 & 1, (i2 & 0x13) != 18)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
             composerImpl.c0(-1168520582);
-            Scope4 scope = ViewModelScope.current(composerImpl);
+            DiScope scope = ViewModelScope.current(composerImpl);
             composerImpl.c0(-1633490746);
             boolean changed = composerImpl.g(null) | composerImpl.g(scope);
             Object remembered = composerImpl.O();
@@ -264,7 +264,7 @@ public abstract class NavigationKt {
             // Content reaches the requester, the scoped requester, an indication and the back
             // handler through these locals.
             CollectionsKt.provideLocals(new LocalValue[]{requesterValue, themeKey.provides((ScopedRequester) scopedRequester),
-                            IndicationLocals.indication.provides(Indications.create(0.0F, 7, false)), BackLocals.onBack.provides(onBack)},
+                            Dimensions.value.provides(Indications.create(0.0F, 7, false)), BackLocals.onBack.provides(onBack)},
                     StreamUtils.composableLambda(86899933, new NavigationContent(throttledRequester, backStack, modifier), composerImpl), composerImpl, 48);
         } else {
             composerImpl.W();
@@ -283,7 +283,7 @@ public abstract class NavigationKt {
         if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
             OpaqueKey opaqueKey = ComposableSingletons.key;
             composerImpl.c0(-1168520582);
-            Scope4 scope = ViewModelScope.current(composerImpl);
+            DiScope scope = ViewModelScope.current(composerImpl);
             composerImpl.c0(-1633490746);
             boolean changed = composerImpl.g(null) | composerImpl.g(scope);
             Object remembered = composerImpl.O();
@@ -337,7 +337,7 @@ public abstract class NavigationKt {
     public static final RouteState rememberRouteState(String practiceId, ComposerImpl composerImpl) {
         OpaqueKey opaqueKey = ComposableSingletons.key;
         composerImpl.c0(-1168520582);
-        Scope4 scope = ViewModelScope.current(composerImpl);
+        DiScope scope = ViewModelScope.current(composerImpl);
         composerImpl.c0(-1633490746);
         boolean changed = composerImpl.g(null) | composerImpl.g(scope);
         Object remembered = composerImpl.O();

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Kotlin's require failure as R8 left it: n throws an IllegalArgumentException with the message's
+ * text (random range checks, WhileSubscribed's stop timeout, the Bundle serializer's wrong
+ * decoder or encoder).
+ */
+public final class s15 {
+    private s15() {
+    }
+
+    public static void n(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

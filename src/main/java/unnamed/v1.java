@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import java.util.NoSuchElementException;
+
+/**
+ * The throw helpers under their R8 name: the callers write {@code throw null;} or return after the
+ * call, which never returns normally.
+ */
+public final class v1 {
+    private v1() {
+    }
+
+    /** An index out of range: the message names the index and the size. */
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** An iterator stepped past its end. */
+    public static void v() {
+        throw new NoSuchElementException();
+    }
+
+    /** A when over a sealed type or enum met a case that has no branch. */
+    public static void s() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
