@@ -9,13 +9,13 @@ public final class AnnotatedString implements CharSequence {
     public final CharSequence text;
     public final long selection;
     public final Ranges compositionRange;
-    public final ImageCardModel pairedRange;
+    public final kotlin.Pair pairedRange;
 
     /**
      * Mask bits 4, 8, 16 and 32 force ranges, pairedRange, list and list2 to null, whatever was
      * passed.
      */
-    public AnnotatedString(CharSequence text, long selection, Ranges ranges, ImageCardModel pairedRange, List list, List list2, int i) {
+    public AnnotatedString(CharSequence text, long selection, Ranges ranges, kotlin.Pair pairedRange, List list, List list2, int i) {
         Ranges ranges2;
         if ((i & 4) != 0) {
             ranges = null;
@@ -37,15 +37,15 @@ public final class AnnotatedString implements CharSequence {
         // because length() delegates to the inner text.
         this.selection = Bytes.clampRange(text.length(), selection);
         if (ranges != null) {
-            ranges2 = new Ranges(Bytes.clampRange(text.length(), ranges.value));
+            ranges2 = new Ranges(Bytes.clampRange(text.length(), ranges.packedValue));
         } else {
             ranges2 = null;
         }
         this.compositionRange = ranges2;
-        ImageCardModel pairedRange2 = null;
+        kotlin.Pair pairedRange2 = null;
         if (pairedRange != null) {
             // Only the range half of pairedRange is clamped, and first is kept as given.
-            pairedRange2 = new ImageCardModel(pairedRange.first, new Ranges(Bytes.clampRange(text.length(), ((Ranges) pairedRange.second).value)));
+            pairedRange2 = new kotlin.Pair(pairedRange.getFirst(), new Ranges(Bytes.clampRange(text.length(), ((Ranges) pairedRange.getSecond()).packedValue)));
         }
         this.pairedRange = pairedRange2;
     }
@@ -80,7 +80,7 @@ public final class AnnotatedString implements CharSequence {
             return false;
         }
         // The text is compared character by character, not by reference or by class.
-        return TextComparisons.contentEquals(this.text, annotatedString.text);
+        return kotlin.text.StringsKt.contentEquals(this.text, annotatedString.text);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AnnotatedString implements CharSequence {
         int v = this.text.hashCode() * 31;
         RangesCompanion companion = Ranges.Companion;
         int v1 = DataClassHelpers.hashAfter(v, 31, this.selection);
-        int v2 = (v1 + (this.compositionRange != null ? Long.hashCode(this.compositionRange.value) : 0)) * 31;
+        int v2 = (v1 + (this.compositionRange != null ? Long.hashCode(this.compositionRange.packedValue) : 0)) * 31;
         int v3 = (v2 + (this.pairedRange != null ? this.pairedRange.hashCode() : 0)) * 31;
         return v3 + (this.spanStyles != null ? this.spanStyles.hashCode() : 0);
     }

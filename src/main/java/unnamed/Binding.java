@@ -61,13 +61,9 @@ public final class Binding {
         return UiModifiers.padding(modifier, all);
     }
 
-    /**
-     * Modifier.padding(start, top, end, bottom) through its default-arguments bridge: a side whose
-     * bit is set in mask (1 start, 2 top, 4 end, 8 bottom) takes its default, 0.
-     */
+    /** Modifier.padding(start, top, end, bottom) through its default-arguments bridge (UiHelpers.padding). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return UiHelpers.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
@@ -89,7 +85,7 @@ public final class Binding {
 
     /** Modifier.padding(horizontal, vertical) through its bridge: mask 1 defaults horizontal, 2 vertical (0). */
     public static Modifier paddingHVDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+        return UiHelpers.paddingHorizontal(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {

@@ -31,6 +31,11 @@ public final class Bytes {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
 
+    /** TextRange's coerceIn(0, length) on a packed range (oq6.e): both ends clamped into a text of that length. */
+    public static long clampRange(int length, long range) {
+        return oq6.e(length, range);
+    }
+
     /** The JSON decoding failure with this message (the input and offset are not part of it here). */
     public static JsonDecodingException decodingException(String message, String input, int offset) {
         return JsonExceptionsKt.decodingExceptionOf(message);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The Compose runtime's static helpers under the name these callers use (the facade R8 also
@@ -14,9 +13,9 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    /** mutableStateOf(value) with structural equality: a snapshot state whose writes recompose readers. */
+    /** mutableStateOf(value) with structural equality (j65.c0): a snapshot state whose writes recompose readers. */
     public static MutableValue stateOf(Object value) {
-        return new jr4(value, SnapshotStateKt.structuralEqualityPolicy());
+        return (MutableValue) j65.c0(value);
     }
 
     /** materializeModifier: the modifier chain a layout node gets for modifier in this composition. */

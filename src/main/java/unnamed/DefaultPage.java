@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 /**
- * Kotlin's empty map (emptyMap()) as layouts pass it for "no alignment lines" in
+ * Kotlin's empty map (emptyMap(), ax1.i) as layouts pass it for "no alignment lines" in
  * layout(width, height, alignmentLines, placementBlock); callers read it under several field names.
  */
-public final class DefaultPage {
-    public static final Map INSTANCE = MapsKt.emptyMap();
+public final class DefaultPage extends ax1 {
+    public static final Map INSTANCE = i;
     public static final Map EMPTY = INSTANCE;
     public static final Map noLines = INSTANCE;
-    public static final Map i = INSTANCE;
 
     private DefaultPage() {
     }

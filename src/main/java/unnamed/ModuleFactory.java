@@ -318,12 +318,12 @@ public final class ModuleFactory implements Function2 {
             case 22: {
                 Object[] values = new Object[2];
                 EncodeContext saverScope = (EncodeContext) obj;
-                t38 value = (t38) obj2;
+                TextFieldValue value = (TextFieldValue) obj2;
                 // Variant 22 stores two fields in a fixed order. Index 0 is value.a run through
                 // rp6.a with rp6.a as the second argument, and index 1 is value.b wrapped in k58
                 // and run through rp6.a with rp6.p. Any reader of the list must expect this order.
-                values[0] = rp6.a(value.a, rp6.a, saverScope);
-                long range = value.b;
+                values[0] = rp6.a(value.annotatedString, rp6.a, saverScope);
+                long range = value.selection;
                 values[1] = rp6.a(new wd7(range), rp6.p, saverScope);
                 return CollectionsKt.listOf(values);
             }

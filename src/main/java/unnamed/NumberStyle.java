@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NumberStyle {
+public class NumberStyle {
     public static final NumberStyleCompanion Companion = new NumberStyleCompanion();
     public final char zeroDigit;
     public final char separator;

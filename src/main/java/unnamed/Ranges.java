@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Compose's TextRange boxed under the tree's name (start in the high 32 bits of the packed value,
- * end in the low 32), with the value class's start/end readers as statics.
+ * end in the low 32), with the value class's start/end readers as statics. wd7 is this class
+ * under the R8 files' names.
  */
-public final class Ranges {
-    public static final RangesCompanion Companion = new RangesCompanion();
+public class Ranges {
+    public static final RangesCompanion Companion = TextRangeUtils.Companion;
 
     public final long packedValue;
 

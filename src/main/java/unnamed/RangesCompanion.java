@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The companion object of Ranges (TextRange.Companion).
+ * The companion object of Ranges (TextRange.Companion); TextRangeUtils names the same object
+ * TextRangeCompanion.
  */
-public final class RangesCompanion {
+public class RangesCompanion {
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Compose's Rect: a float rectangle in pixels (left, top, right, bottom), with its top-left
  * offset and size as packed float pairs (x or width in the high 32 bits, y or height in the low).
+ * cm5 is this class under the R8 names of the main version's files.
  */
-public final class Rect2 {
+public class Rect2 {
     public static final Object Companion = new Object();
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
     public static final Rect2 EMPTY = ZERO;
@@ -27,6 +28,13 @@ public final class Rect2 {
 
     public float getHeight() {
         return bottom - top;
+    }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
     }
 
     /** The top-left corner as a packed Offset. */

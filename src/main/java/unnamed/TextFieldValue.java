@@ -1,8 +1,8 @@
 package unnamed;
 
 // Text with a selection range and an optional composition range.
-public final class TextFieldValue {
-    public static final fc7 Companion;
+public class TextFieldValue {
+    public static final TextFieldValueCompanion Companion;
     public static final t9 Saver;
     public final yi annotatedString;
     public final long selection;
@@ -57,7 +57,7 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int hashCode = this.annotatedString.hashCode() * 31;
-        vd7 companion = wd7.Companion;
+        RangesCompanion companion = wd7.Companion;
         int combined = hz3.e(hashCode, 31, this.selection);
         wd7 textRange = this.composition;
         // A null composition adds 0 to the hash.
@@ -70,10 +70,10 @@ public final class TextFieldValue {
     }
 
     static {
-        fc7 fc7Var = new fc7();
+        TextFieldValueCompanion fc7Var = new TextFieldValueCompanion();
         Companion = fc7Var;
-        w16 w16Var = new w16(20);
-        dq6 dq6Var = new dq6(4);
+        kotlin.jvm.functions.Function1 w16Var = TextFieldValueCompanion::restore;
+        ModuleFactory dq6Var = new ModuleFactory(22);
         Saver = new t9(dq6Var, 24, w16Var);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The Kotlin companion object of TextRange (the tree reads only the instance). */
-public final class TextRangeCompanion {
+/** The Kotlin companion object of TextRange (the tree reads only the instance): Ranges.Companion. */
+public final class TextRangeCompanion extends RangesCompanion {
 }

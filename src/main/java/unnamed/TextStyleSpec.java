@@ -15,7 +15,7 @@ public final class TextStyleSpec extends TextStyle {
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight). */
     public static TextStyleSpec copyWith(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight,
             Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int mask) {
-        return copy(style, color, fontSize, fontWeight, lineHeight, mask, 0x20000);
+        return copy(style, color, fontSize, fontWeight, lineHeight, mask);
     }
 
     /**
@@ -25,16 +25,14 @@ public final class TextStyleSpec extends TextStyle {
     public static TextStyleSpec copyWith(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight,
             Object fontStyle, Object fontFamily, int textAlign, int textDirection, long lineHeight, Object textIndent,
             Object platformStyle, int mask) {
-        return copy(style, color, fontSize, fontWeight, lineHeight, mask, 0x10000);
+        return copy(style, color, fontSize, fontWeight, lineHeight, (mask & ~0x20000) | ((mask & 0x10000) << 1));
     }
 
+    /** fe7.b's copy (line height at bit 17) as a TextStyleSpec. */
     private static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight,
-            long lineHeight, int mask, int lineHeightBit) {
-        return new TextStyleSpec(
-                (mask & 2) != 0 ? style.fontSize : fe7.spValue(fontSize),
-                (mask & lineHeightBit) != 0 ? style.lineHeight : fe7.spValue(lineHeight),
-                (mask & 1) != 0 ? style.color : color,
-                (mask & 4) != 0 ? style.fontWeight : (fontWeight == null ? 0 : fontWeight.weight));
+            long lineHeight, int mask) {
+        TextStyle copy = fe7.b(style, color, fontSize, fontWeight, null, null, 0L, 0L, lineHeight, null, null, mask);
+        return new TextStyleSpec(copy.fontSize, copy.lineHeight, copy.color, copy.fontWeight);
     }
 
     /** This style with the set values of other taking precedence. */

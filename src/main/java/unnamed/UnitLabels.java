@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The unit suffixes a NumberStyle writes after hours, minutes, seconds and days ("h", "m", "s",
- * "d" by default). A value: equal when all four labels are equal.
+ * "d" by default). A value: equal when all four labels are equal. zt1 is this class under the R8
+ * files' names.
  */
-public final class UnitLabels {
+public class UnitLabels {
     public final String hours;
     public final String minutes;
     public final String seconds;

@@ -1,64 +1,33 @@
 package unnamed;
 
 /**
- * Compose's TextFieldValue as the R8 files of its generation name it: a the text (yi), b the
- * selection as a packed TextRange (start in the high 32 bits, end in the low), c the composition
- * range or null. TextFieldValue.java (left out) is this class under the decompiler's member names
- * and t38 the other generation's; both ranges are coerced into the text.
+ * Compose's TextFieldValue as the R8 files of its generation name it: TextFieldValue under their
+ * field names, a the text (yi), b the selection as a packed TextRange (start in the high 32 bits,
+ * end in the low), c the composition range or null (t38 is the other generation's name).
  */
-public final class gc7 {
+public final class gc7 extends TextFieldValue {
     public final yi a;
     public final long b;
     public final wd7 c;
 
     /** TextFieldValue(text, selection): mask bit 1 takes the empty text, bit 2 the empty selection (0, 0). */
     public gc7(int mask, long selection, String text) {
-        this(new yi((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
+        super(mask, selection, text);
+        this.a = annotatedString;
+        this.b = this.selection;
+        this.c = composition;
     }
 
     public gc7(yi text, long selection, wd7 composition) {
-        this.a = text;
-        this.b = oq6.e(text.j.length(), selection);
-        this.c = composition != null ? new wd7(oq6.e(text.j.length(), composition.a)) : null;
+        super(text, selection, composition);
+        this.a = annotatedString;
+        this.b = this.selection;
+        this.c = this.composition;
     }
 
-    /** copy(text, selection): a set mask bit keeps the old field (1 text, 2 selection, 4 composition); a clear bit 4 drops the composition. */
+    /** copy(text, selection): TextFieldValue.copy (mask bits keep the old text, selection, composition). */
     public static gc7 a(gc7 value, yi text, long selection, int mask) {
-        if ((mask & 1) != 0) {
-            text = value.a;
-        }
-        if ((mask & 2) != 0) {
-            selection = value.b;
-        }
-        wd7 composition = (mask & 4) != 0 ? value.c : null;
-        return new gc7(text, selection, composition);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof gc7)) {
-            return false;
-        }
-        gc7 value = (gc7) other;
-        return b == value.b && (c == null ? value.c == null : value.c != null && c.a == value.c.a) && a.equals(value.a);
-    }
-
-    @Override
-    public int hashCode() {
-        int hash = (a.hashCode() * 31 + Long.hashCode(b)) * 31;
-        return hash + (c != null ? Long.hashCode(c.a) : 0);
-    }
-
-    @Override
-    public String toString() {
-        return "TextFieldValue(text='" + a + "', selection=" + range(b) + ", composition="
-                + (c != null ? range(c.a) : null) + ")";
-    }
-
-    private static String range(long range) {
-        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
+        TextFieldValue copy = TextFieldValue.copy(value, text, selection, mask);
+        return new gc7(copy.annotatedString, copy.selection, copy.composition);
     }
 }

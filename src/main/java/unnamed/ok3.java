@@ -2,18 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The tree's (R8) name for the runtime's SnapshotStateKt facade: R makes a mutable snapshot state
- * with structural equality, as mutableStateOf(value).
+ * with structural equality, as mutableStateOf(value) (j65.c0, so every state of the tree is one jr4).
  */
 public final class ok3 {
     private ok3() {
     }
 
     public static MutableState R(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return (MutableState) j65.c0(value);
     }
 
     /** Q is materializeModifier: the chain a layout node gets (this layer has no composed elements to expand). */

@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-import java.util.NoSuchElementException;
-
 /**
  * The throw helpers under their R8 name: the callers write {@code throw null;} or return after the
- * call, which never returns normally.
+ * call, which never returns normally. The iterator and when failures are Preconditions'.
  */
 public final class v1 {
     private v1() {
@@ -19,11 +15,11 @@ public final class v1 {
 
     /** An iterator stepped past its end. */
     public static void v() {
-        throw new NoSuchElementException();
+        Preconditions.throwNoSuchElement();
     }
 
     /** A when over a sealed type or enum met a case that has no branch. */
     public static void s() {
-        throw new NoWhenBranchMatchedException();
+        Preconditions.noWhenBranchMatched();
     }
 }

@@ -3,20 +3,35 @@ package unnamed;
 /**
  * Reconstructed from its use in ModuleFactory case 22; no file of the tree holds it. Compose's
  * TextRange as a box of its packed long (start in the high 32 bits, end in the low 32), the name
- * TextFieldValue.java and other R8 files give it (new wd7(long), field a).
+ * TextFieldValue.java and other R8 files give it (new wd7(long), field a): Ranges under those
+ * names, so its equality, hash and text are Ranges' and Ranges.Companion is its companion.
  */
-public final class wd7 {
+public final class wd7 extends Ranges {
+    /** TextRange.Zero, packed. */
+    public static final long b = TextRangeUtils.ZERO;
+
     public final long a;
 
     public wd7(long a) {
+        super(a);
         this.a = a;
     }
 
     public final int start() {
-        return (int) (this.a >> 32);
+        return start(this.a);
     }
 
     public final int end() {
-        return (int) this.a;
+        return end(this.a);
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean c(long first, long second) {
+        return TextRangeUtils.sameRange(first, second);
+    }
+
+    /** toString of a packed range. */
+    public static String i(long range) {
+        return TextRangeUtils.toString(range);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Compose's AnnotatedString as the R8 files of gc7's generation name it (new yi(text), j its
- * text); bl is the same class as the other generation's saver restores it. The span and paragraph
- * styles are in no caller of this name, so the string holds its text only.
+ * text). bl extends it with the annotation ranges the other generation's saver restores; the span
+ * and paragraph styles are in no caller of this name, so the string holds its text only.
  */
-public final class yi {
+public class yi {
     public final String j;
 
     public yi(String text) {
