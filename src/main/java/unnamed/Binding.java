@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
+import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
@@ -107,19 +108,6 @@ public final class Binding {
      * found, otherwise the bitwise complement of the index where it would be inserted.
      */
     public static int binarySearchInt(int[] keys, int size, int key) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midKey = keys[mid];
-            if (midKey < key) {
-                lo = mid + 1;
-            } else if (midKey > key) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return Arrays.binarySearch(keys, 0, size, key);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended resolveSoundStyles call. L$0 to L$4 keep its locals across
+ * Saved state of a suspended resolveStyles call. L$0 to L$4 keep its locals across
  * suspension, and label records the resume point.
  */
 public final class ContinuationState3 extends ContinuationImpl {

@@ -26,7 +26,7 @@ public final class LifecycleStateHandler implements PaintCallback {
                 return;
             case 4:
                 {
-                    // The stored value must be a Disposable. A null value is skipped, so a
+                    // The stored value must be a DisposableScope. A null value is skipped, so a
                     // repeated ordinal-4 event is harmless.
                     DisposableScope disposable = (DisposableScope) holder.value;
                     if (disposable != null) {

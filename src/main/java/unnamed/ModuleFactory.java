@@ -319,8 +319,8 @@ public final class ModuleFactory implements Function2 {
                 Object[] values = new Object[2];
                 EncodeContext saverScope = (EncodeContext) obj;
                 TextFieldValue value = (TextFieldValue) obj2;
-                // Variant 22 stores two fields in a fixed order. Index 0 is value.a run through
-                // rp6.a with rp6.a as the second argument, and index 1 is value.b wrapped in k58
+                // Variant 22 stores two fields in a fixed order. Index 0 is value.annotatedString run
+                // through rp6.a with rp6.a as the second argument, and index 1 is value.selection wrapped in wd7
                 // and run through rp6.a with rp6.p. Any reader of the list must expect this order.
                 values[0] = rp6.a(value.annotatedString, rp6.a, saverScope);
                 long range = value.selection;

@@ -28,7 +28,7 @@ public final class SessionDayHoursQuery extends t46 {
 
    @Override
    public final a56 h(Function1 mapper) {
-      // QueryLambda kind 16 binds the two divisors; rows with deletedAt set are excluded, and
+      // The binder lambda binds the two divisors; rows with deletedAt set are excluded, and
       // groups are ordered by day only.
       return ((eh) database.driver)
             .m(720917478,

@@ -18,7 +18,7 @@ public final class SetCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so runGuarded continues from its saved
+        // Setting the sign bit marks this frame as resumed, so withPermissions continues from its saved
         // label rather than restarting.
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.withPermissions(null, null, this);

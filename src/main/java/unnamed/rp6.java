@@ -27,8 +27,8 @@ public final class rp6 {
     }
 
     /**
-     * AnnotatedString: [text, annotation ranges]. The tree has no compiling annotated-string class
-     * yet, so a text given here carries no annotations: the list is empty.
+     * AnnotatedString: [text, annotation ranges]. Only the text (toString) is written: the list is
+     * empty, so bl's annotation ranges, which TableRefresh case 19 can restore, are not saved.
      */
     public static final EncoderSpec a = new ValueEncoderSpec((scope, value) ->
             CollectionsKt.arrayListOf(value.toString(), new ArrayList<Object>()));
