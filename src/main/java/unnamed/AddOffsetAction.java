@@ -7,9 +7,9 @@ public final class AddOffsetAction extends Lambda implements Function1 {
     public final Track target;
     public final long leftOffset;
     public final long rightOffset;
-    public final ProgressCallback callback;
+    public final Function1 callback;
 
-    public AddOffsetAction(Track target2, long leftOffset, long rightOffset, ProgressCallback progressCallback) {
+    public AddOffsetAction(Track target2, long leftOffset, long rightOffset, Function1 progressCallback) {
         super(1);
         this.target = target2;
         this.leftOffset = leftOffset;

@@ -25,4 +25,10 @@ public final class OffsetMath {
     public static long plus(long offset, long other) {
         return VectorMath.pack(getX(offset) + getX(other), getY(offset) + getY(other));
     }
+
+    /** IntOffset + IntOffset on packed ints (x high, y low): each 32-bit half adds and wraps on its own. */
+    public static long pack(long offset, long other) {
+        return ((long) ((int) (offset >> 32) + (int) (other >> 32))) << 32
+            | (((int) offset + (int) other) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class PromptUpdateAction implements Function1 {
                         try {
                             result = callback.invoke(value);
                         } catch (Throwable e) {
-                            result = new ou5(e);
+                            result = ResultKt.createFailure(e);
                         }
                         continuation.resumeWith(result);
                     }
@@ -45,7 +46,7 @@ public final class PromptUpdateAction implements Function1 {
                 // Kotlin copy$default masks: 14 (0b1110) keeps every update field but the first,
                 // which becomes apply. 95 (0b1011111) keeps every settings field but the sixth,
                 // the new update.
-                return AppSettings.copy$default(state, null, null, null, null, null, UpdatePromptState.copy$default(state.update, this.apply, 0L, 0L, 0, 14), null, 95);
+                return AppSettings.copy$default(state, null, null, null, null, null, UpdatePromptState.copy(state.update, this.apply, 0L, 0L, 0, 14), null, 95);
             }
         }
     }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 
 public final class ToDomainFunction extends FunctionReferenceImpl implements Function8 {
     public static final ToDomainFunction INSTANCE = new ToDomainFunction(8, Defaults.class, "toDomain", "toDomain(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/prilaro/pranabreath/core/model/AccessLevel;JLcom/prilaro/pranabreath/core/catalog/CatalogItem;Ljava/lang/Long;Ljava/lang/String;)Lcom/prilaro/pranabreath/core/catalog/CatalogItem;", 1);
@@ -12,7 +13,7 @@ public final class ToDomainFunction extends FunctionReferenceImpl implements Fun
         String id = (String) obj;
         String title = (String) obj2;
         String subtitle = (String) obj3;
-        LibraryAccess access = (LibraryAccess) obj4;
+        AccessLevel access = (AccessLevel) obj4;
         ((Number) obj5).longValue();
         CatalogItem item = (CatalogItem) obj6;
         Long timestamp = (Long) obj7;
