@@ -21,7 +21,7 @@ public final class PromptUpdateAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.CryptoBlockAction) {
             // The callback runs only when the request has both a callback and a continuation. If
-            // the callback throws, the continuation resumes with the error wrapped in ou5.
+            // the callback throws, the continuation resumes with the error wrapped as a Result failure.
             case 0: {
                 long value = this.apply;
                 b50 request = (b50) obj;

@@ -15,14 +15,14 @@ public final class UndoRedoHistory {
         if (i < 0) {
             z = false;
         }
-        // A negative capacity is reported through ArgumentChecks.fail.
+        // A negative capacity is reported through Logger2.fail.
         if (!z) {
-            ArgumentChecks.fail("Capacity must be a positive integer");
+            Logger2.fail("Capacity must be a positive integer");
         }
         // The undo and redo lists together must fit the capacity. For example, 3 undo plus 2 redo
         // entries need a capacity of 5 or more.
         if (list2.size() + list.size() > i) {
-            ArgumentChecks.fail("Initial list of undo and redo operations have a size greater than the given capacity.");
+            Logger2.fail("Initial list of undo and redo operations have a size greater than the given capacity.");
         }
         // Each stack is a new Request2 filled from its list.
         SnapshotStateList request2 = new SnapshotStateList();

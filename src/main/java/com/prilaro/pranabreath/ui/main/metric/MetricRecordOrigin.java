@@ -19,7 +19,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializeWith;
 import unnamed.SerializationErrors;
-import unnamed.SaverSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
 import unnamed.ServiceFactory;
@@ -35,7 +37,7 @@ public final class MetricRecordOrigin {
      * Slots follow the descriptor indices. Only element 0 (values) needs a lazily built
      * serializer. createdAt and note use built-in serializers, so slots 1 and 2 stay null.
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(21)), null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE)), null, null};
     public final long createdAt;
 
     public final String note;
@@ -142,7 +144,7 @@ public final class MetricRecordOrigin {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Writes elements in descriptor index order, using the same lazily built map
             // serializer that decoding uses.
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, (SaverSerializer) MetricRecordOrigin.lazySerializers[0].getValue(), value.values);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) MetricRecordOrigin.lazySerializers[0].getValue(), value.values);
             beginStructure.encodeLongElement(serialDescriptor, 1, value.createdAt);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.note);
             beginStructure.endStructure(serialDescriptor);
