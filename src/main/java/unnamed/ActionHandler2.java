@@ -75,7 +75,7 @@ public final class ActionHandler2 implements Function1 {
             case 2: {
                 TextFieldValue newValue = (TextFieldValue) o;
                 newValue.getClass();
-                AnnotatedString selectedText = newValue.annotatedString;
+                yi selectedText = newValue.annotatedString;
                 // The comparison reads the old state, so it must come before setValue. The
                 // callback fires only when the text itself differs.
                 boolean same = Intrinsics.areEqual(selectedText.text,

@@ -10,7 +10,7 @@ public final class CommitTextCommand implements TextEditCommand {
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new AnnotatedString(text), newCursorPosition);
+        this(new AnnotatedString(text, 0L, null, null, null, null, 60), newCursorPosition);
     }
 
     public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
@@ -19,11 +19,11 @@ public final class CommitTextCommand implements TextEditCommand {
     }
 
     @Override
-    public void apply(EditState state) {
+    public void dispatch(EditState state) {
         if (state.compositionStart != -1) {
-            state.replace(state.compositionStart, this.text.text, state.compositionEnd);
+            state.replace(state.compositionStart, this.text.text.toString(), state.compositionEnd);
         } else {
-            state.replace(state.selectionStart, this.text.text, state.selectionEnd);
+            state.replace(state.selectionStart, this.text.text.toString(), state.selectionEnd);
         }
 
         // -1 when the selection is not collapsed

@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class FontScaleConverter implements FontScaleMapping {
     public final float[] fromSpValues;
     public final float[] toDpValues;
-    public static final Interpolator Companion = new Interpolator();
+    public static final LinearInterpolator Companion = new LinearInterpolator();
 
 
     public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
@@ -25,7 +25,7 @@ public final class FontScaleConverter implements FontScaleMapping {
 
     @Override
     public final float dpToSp(float f) {
-        return Interpolator.interpolate(Companion, f, this.toDpValues, this.fromSpValues);
+        return LinearInterpolator.interpolate(Companion, f, this.toDpValues, this.fromSpValues);
     }
 
     /**
@@ -72,6 +72,6 @@ public final class FontScaleConverter implements FontScaleMapping {
 
     @Override
     public final float spToDp(float f) {
-        return Interpolator.interpolate(Companion, f, this.fromSpValues, this.toDpValues);
+        return LinearInterpolator.interpolate(Companion, f, this.fromSpValues, this.toDpValues);
     }
 }

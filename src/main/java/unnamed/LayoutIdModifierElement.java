@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only layoutId, which must be non-null. Equal ids make elements
  * interchangeable, and update just copies the id.
  */
-final class LayoutIdModifierElement extends NodeElement {
+final class LayoutIdModifierElement extends ModifierNodeElement {
    public final Object layoutId;
 
    public LayoutIdModifierElement(Object layoutId) {

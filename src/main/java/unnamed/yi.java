@@ -7,9 +7,12 @@ package unnamed;
  */
 public class yi {
     public final String j;
+    /** The same text under the name non-R8 callers read. */
+    public final String text;
 
     public yi(String text) {
         this.j = text;
+        this.text = text;
     }
 
     @Override
