@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The number symbols of the current locale the formatters use (ComposeUtils3, gc0): NumberStyle
+ * The number symbols of the current locale the formatters use (ComposeUtils3): NumberStyle
  * under the R8 files' names, a the zero digit, b the decimal separator, c the unit labels.
  * rememberNumberSymbols builds a new one only when one of them changed.
  */
