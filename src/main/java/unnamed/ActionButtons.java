@@ -200,9 +200,9 @@ public final class ActionButtons {
             float startX = 0f;
             float startY = 0f;
             for (Object node : nodes) {
-                if (node instanceof et4) {
-                    x = ((et4) node).x;
-                    y = ((et4) node).y;
+                if (node instanceof MoveToSegment) {
+                    x = ((MoveToSegment) node).x;
+                    y = ((MoveToSegment) node).y;
                     startX = x;
                     startY = y;
                     path.moveTo(x, y);
@@ -212,9 +212,9 @@ public final class ActionButtons {
                     startX = x;
                     startY = y;
                     path.moveTo(x, y);
-                } else if (node instanceof dt4) {
-                    x = ((dt4) node).x;
-                    y = ((dt4) node).y;
+                } else if (node instanceof LineToSegment) {
+                    x = ((LineToSegment) node).x;
+                    y = ((LineToSegment) node).y;
                     path.lineTo(x, y);
                 } else if (node instanceof lt4) {
                     x += ((lt4) node).dx;
@@ -237,8 +237,8 @@ public final class ActionButtons {
                     path.cubicTo(c.x1, c.y1, c.x2, c.y2, c.x3, c.y3);
                     x = c.x3;
                     y = c.y3;
-                } else if (node instanceof jt4) {
-                    jt4 c = (jt4) node;
+                } else if (node instanceof RelativeCurveTo) {
+                    RelativeCurveTo c = (RelativeCurveTo) node;
                     path.cubicTo(x + c.dx1, y + c.dy1, x + c.dx2, y + c.dy2, x + c.dx3, y + c.dy3);
                     x += c.dx3;
                     y += c.dy3;

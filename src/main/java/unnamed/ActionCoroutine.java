@@ -196,7 +196,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 // 3..3.
                 if (!Intrinsics.areEqual(str, ((TextFieldValue) itemState.getValue()).annotatedString.text)) {
                     int length = str.length();
-                    itemState.setValue(new TextFieldValue(4, TextRanges.pack(length, length), str));
+                    itemState.setValue(new TextFieldValue(4, oq6.a(length, length), str));
                 }
                 return unit;
             case 3:
@@ -288,10 +288,10 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                     while (iterator2.hasNext()) {
                         Object element2 = iterator2.next();
                         Path entryPath = (Path) element2;
-                        FileMetadata metadata = FileSystems.DEFAULT_FILE_SYSTEM.metadataOrNull(entryPath);
+                        okio.FileMetadata metadata = FileSystems.DEFAULT_FILE_SYSTEM.metadataOrNull(entryPath);
                         // Entries without metadata, or that are not regular files, are dropped.
                         // Each kept file records its name, its path segment and its size.
-                        BlobEntry blobEntry = metadata == null ? null : !metadata.isRegularFile ? null : new BlobEntry(entryPath.name(), entryPath.toString(), metadata.size);
+                        BlobEntry blobEntry = metadata == null ? null : !metadata.isRegularFile() ? null : new BlobEntry(entryPath.name(), entryPath.toString(), metadata.getSize());
                         if (blobEntry != null) {
                             destination2.add(blobEntry);
                         }

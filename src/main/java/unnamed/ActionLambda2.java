@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class ActionLambda2 implements Function0 {
                         }
                         // When the stream has no link set, DefaultQualifier.ROOT is used instead.
                         if (allLinks == null) {
-                            allLinks = DefaultQualifier.ROOT;
+                            allLinks = SetsKt.emptySet();
                         }
                         HttpClientProvider linksViewModel2 = linksViewModel.state;
                         // An unknown id replaces the list with that id alone. Links {3,5} with id

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
@@ -91,7 +92,7 @@ public abstract class AppUiHelpers {
             final ComposableFunction defaultContent = ComposableSingletons1.defaultLambda;
             final ValueHolder2 p7 = ColorMath.collectAsState(viewModel.countState, t2);
             final ValueHolder2 p8 = ColorMath.collectAsState(viewModel.badgeState, t2);
-            final boolean a2 = ((PermissionChecker) ColorMath.collectAsState(viewModel.permissionState, t2).getValue()).includes(PermissionChecker.GURU);
+            final boolean a2 = ((AccessLevel) ColorMath.collectAsState(viewModel.permissionState, t2).getValue()).includes(AccessLevel.GURU);
             final ResourceProvider res = (ResourceProvider) t2.consume(AppLocals.localAction);
             final PlatformHandler handler = (PlatformHandler) t2.consume(UiLocals.localHandler);
             final String composeString = Binding.getComposeString((StringResource) TimerStrings.statusText.getValue(), t2);

@@ -48,7 +48,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 ((Integer) second).getClass();
                 // This branch sets bit 1 after updateChangedFlags, so the forwarded value always
                 // has it. The other branches set it before the call.
-                int changedThis = JvmCallableReference.updateChangedFlags(this.changed) | 1;
+                int changedThis = ChangedFlags.updateChangedFlags(this.changed) | 1;
                 lambda.invokeComposable(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, composer, changedThis);
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 Transformer2 modifier = (Transformer2) this.sixthArg;
                 ComposerScope composer2 = (ComposerScope) first;
                 ((Integer) second).getClass();
-                PranaHelpers.actionButtonWithIcon(viewMode, label, provider, text, firstCallback, secondCallback, modifier, composer2, JvmCallableReference.updateChangedFlags(this.changed | 1));
+                PranaHelpers.actionButtonWithIcon(viewMode, label, provider, text, firstCallback, secondCallback, modifier, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 StyledBadge badge = (StyledBadge) this.receiver;
@@ -73,7 +73,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 FieldActions actions = (FieldActions) this.sixthArg;
                 ComposerScope composer3 = (ComposerScope) first;
                 ((Integer) second).getClass();
-                ByteReader.textInput(badge, badgeLabel, badgeModifier, badgeText, style, options, actions, composer3, JvmCallableReference.updateChangedFlags(this.changed | 1));
+                ByteReader.textInput(badge, badgeLabel, badgeModifier, badgeText, style, options, actions, composer3, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every variant outside 0 to 2 lands here, so the receiver must be a ScreenState.
             default:
@@ -86,7 +86,7 @@ public final class ArgumentBoundLambda implements Function2 {
                 Transformer2 sectionModifier = (Transformer2) this.sixthArg;
                 ComposerScope composer4 = (ComposerScope) first;
                 ((Integer) second).getClass();
-                BreathUiHelpers.settingsSection(state, callback1, callback2, callback3, callback4, sectionProvider, sectionModifier, composer4, JvmCallableReference.updateChangedFlags(this.changed | 1));
+                BreathUiHelpers.settingsSection(state, callback1, callback2, callback3, callback4, sectionProvider, sectionModifier, composer4, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -17,18 +17,18 @@ final class AspectRatioModifier extends v64 {
 
     @Override
     public final ListNode a() {
-        gp node = new gp();
-        node.w = this.aspectRatio;
-        node.x = this.matchHeightConstraintsFirst;
+        AspectRatioNode node = new AspectRatioNode();
+        node.scale = this.aspectRatio;
+        node.heightFirst = this.matchHeightConstraintsFirst;
         return node;
     }
 
     @Override
     public final void b(ListNode node) {
-        // Overwrites both fields on an existing gp node instead of allocating a new one.
-        gp aspectRatioNode = (gp) node;
-        aspectRatioNode.w = this.aspectRatio;
-        aspectRatioNode.x = this.matchHeightConstraintsFirst;
+        // Overwrites both fields on an existing AspectRatioNode instead of allocating a new one.
+        AspectRatioNode aspectRatioNode = (AspectRatioNode) node;
+        aspectRatioNode.scale = this.aspectRatio;
+        aspectRatioNode.heightFirst = this.matchHeightConstraintsFirst;
     }
 
     @Override

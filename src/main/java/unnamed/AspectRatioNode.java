@@ -65,7 +65,7 @@ public final class AspectRatioNode extends q64 implements jc3 {
             // none is found, the incoming constraints are used unchanged.
             j = ix0.c((int) (size >> 32), (int) (0xffffffffL & size));
         }
-        oz4 placeable = measurable.d(j);
+        Track placeable = measurable.d(j);
         return scope.A0(placeable.i, placeable.j, ax1.i, new fp(placeable, 0));
     }
 

@@ -239,7 +239,7 @@ class BackgroundWorkCoroutine private constructor(
                 val input = (fourthArg as TextLayoutState).layoutInput
                 val layout = (firstArg as LayoutResultHolder).result
                 val mapping = secondArg as OffsetMapping
-                val offset = mapping.map(TextRanges.end(value.selection))
+                val offset = mapping.map(TextRangeUtils.endOf(value.selection))
                 // When the offset is at or past the end of the text, the box of the previous
                 // character is used. Offset 0 on empty text uses a default-height box.
                 val bounds =

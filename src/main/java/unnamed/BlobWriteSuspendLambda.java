@@ -224,13 +224,13 @@ public final class BlobWriteSuspendLambda extends ContinuationImpl2 implements F
                                 index++;
                                 partFile = (Path) entry;
                                 store = FileStores.SYSTEM;
-                                FileMetadata metadata = store.metadataOrNull(partFile);
+                                okio.FileMetadata metadata = store.metadataOrNull(partFile);
                                 // Files whose metadata or modification time is unavailable are
                                 // kept.
                                 if (metadata == null) {
                                     continue;
                                 }
-                                Long lastModified = metadata.lastModifiedMillis;
+                                Long lastModified = metadata.getLastModifiedAtMillis();
                                 if (lastModified == null) {
                                     continue;
                                 }

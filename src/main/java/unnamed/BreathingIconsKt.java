@@ -324,7 +324,7 @@ public abstract class BreathingIconsKt {
     public static final r18 classifyDescriptor(p63 stringFormatCodec, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         y96 serialKind = serialDescriptor.getKind();
-        if ((serialKind instanceof f35)) {
+        if ((serialKind instanceof kotlinx.serialization.descriptors.PolymorphicKind)) {
             return r18.POLY_OBJ;
         }
         if (f43.t(serialKind, h17.b)) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.ArraysKt;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 public final class ByteStringFactory {
@@ -24,7 +25,7 @@ public final class ByteStringFactory {
     }
 
     public static final HashAlgorithm encodeUtf8(String text) {
-        HashAlgorithm hashAlgorithm = new HashAlgorithm(Objects.requireNonNull(text.getBytes(CharsetConstants.UTF_8)));
+        HashAlgorithm hashAlgorithm = new HashAlgorithm(Objects.requireNonNull(text.getBytes(StandardCharsets.UTF_8)));
         // The source text is kept with the encoded bytes.
         hashAlgorithm.utf8 = text;
 

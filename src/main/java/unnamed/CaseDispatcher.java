@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.definition.Kind;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
@@ -96,7 +97,7 @@ public final class CaseDispatcher implements Function1 {
                 Builder2 managerBuilder = new Builder2(5);
                 ComponentRegistry.Companion.getClass();
                 RootMarker root = ComponentRegistry.root;
-                Lifetime lifetime = Lifetime.Singleton;
+                Kind lifetime = Kind.Singleton;
                 // Three singletons are bound under the root. Each Builder2 id must stay paired
                 // with its class.
                 Definition key = new Definition(root, Reflection.getOrCreateKotlinClass(RemoteSyncManager.class), managerBuilder, lifetime);
@@ -329,7 +330,7 @@ public final class CaseDispatcher implements Function1 {
                 FactoryLambda detailBuilder = new FactoryLambda(6);
                 ComponentRegistry.Companion.getClass();
                 RootMarker root = ComponentRegistry.root;
-                Lifetime lifetime = Lifetime.Factory;
+                Kind lifetime = Kind.Factory;
                 // These bindings use Lifetime.Factory with FactoryBinding, where case 6 uses
                 // Singleton with SingletonBinding.
                 Definition key = new Definition(root, Reflection.getOrCreateKotlinClass(DetailViewModel.class), detailBuilder, lifetime);
@@ -389,7 +390,7 @@ public final class CaseDispatcher implements Function1 {
                 Builder2 lensBuilder = new Builder2(15);
                 ComponentRegistry.Companion.getClass();
                 RootMarker root = ComponentRegistry.root;
-                Lifetime lifetime = Lifetime.Factory;
+                Kind lifetime = Kind.Factory;
                 // Four factory bindings under the root; each Builder2 id must stay paired with its
                 // class.
                 Definition key = new Definition(root, Reflection.getOrCreateKotlinClass(LensSource.class), lensBuilder, lifetime);

@@ -80,9 +80,9 @@ class CatalogMetricsCoroutine : SuspendLambda, QuaternaryFunction {
                 CoroutineSupport.throwOnFailure(result)
                 val count = label
                 val list = instant as List<*>?
-                val items = ArrayList<Any?>(CollectionSizes.sizeOrDefault(rows, 10))
+                val items = ArrayList<Any?>(CollectionUtils.sizeOrDefault(rows, 10))
                 for (record in rows as Iterable<CatalogRecord>) {
-                    var capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(entries, 10))
+                    var capacity = MapSizes.capacityFor(CollectionUtils.sizeOrDefault(entries, 10))
                     // The map capacity never drops below 16.
                     if (capacity < 16) {
                         capacity = 16

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.coroutines.Continuation;
 public final class CatalogMetricsLoader extends ContinuationImpl2 implements Function5 {
    public Object primary;
    public Object secondary;
-   public PermissionChecker permissions;
+   public AccessLevel permissions;
    public CatalogNames names;
    public final int stateIndex;
 
@@ -50,7 +51,7 @@ public final class CatalogMetricsLoader extends ContinuationImpl2 implements Fun
          CatalogBenefits benefits = (CatalogBenefits)first;
          CatalogNames catalogNames = (CatalogNames)second;
          CatalogMetricFields fields = (CatalogMetricFields)third;
-         PermissionChecker checker = (PermissionChecker)fourth;
+         AccessLevel checker = (AccessLevel)fourth;
          completion = (Continuation)fifth;
          loader = new CatalogMetricsLoader(5, 0, completion);
          loader.primary = benefits;
@@ -62,7 +63,7 @@ public final class CatalogMetricsLoader extends ContinuationImpl2 implements Fun
          SoundTrack track = (SoundTrack)first;
          Set selected = (Set)second;
          CatalogNames trackNames = (CatalogNames)third;
-         PermissionChecker trackChecker = (PermissionChecker)fourth;
+         AccessLevel trackChecker = (AccessLevel)fourth;
          completion = (Continuation)fifth;
          loader = new CatalogMetricsLoader(5, 1, completion);
          loader.primary = track;
@@ -80,17 +81,17 @@ public final class CatalogMetricsLoader extends ContinuationImpl2 implements Fun
          CatalogBenefits benefits = (CatalogBenefits)this.primary;
          CatalogNames catalogNames = this.names;
          CatalogMetricFields fields = (CatalogMetricFields)this.secondary;
-         PermissionChecker checker = this.permissions;
+         AccessLevel checker = this.permissions;
          SingleSetFactory.throwOnFailure(result);
          return new CatalogMetricsResult(benefits, catalogNames, fields, checker);
       default:
          SoundTrack track = (SoundTrack)this.primary;
          Set selected = (Set)this.secondary;
          CatalogNames trackNames = this.names;
-         PermissionChecker trackChecker = this.permissions;
+         AccessLevel trackChecker = this.permissions;
          SingleSetFactory.throwOnFailure(result);
          // Users without the GURU permission get a limited state.
-         boolean isGuru = trackChecker.has(PermissionChecker.GURU);
+         boolean isGuru = trackChecker.has(AccessLevel.GURU);
          // Starts at 1, so entries before the first one with a track point to position 1.
          int lastIndex = 1;
          boolean limited = !isGuru;

@@ -5,6 +5,7 @@
  * gets the stored list; every other page gets a list of the same length filled with endValue.
  */
 package unnamed;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class ChartSeriesLambda implements ComposeFunction {
             ChartSeries chartline = this.chartStyle.a;
             PaletteModifier palette = this.paletteModifier;
             ChartSeries data = palette.c;
-            ItemComparator comparator = palette.b;
+            ChartPeriod comparator = palette.b;
             data.getClass();
             // True only for at most one line whose trend is not LOWER; two lines, or a single
             // LOWER line, give false.

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.model.Level;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import com.prilaro.pranabreath.core.model.MetricField;
 
 import java.util.ArrayList;

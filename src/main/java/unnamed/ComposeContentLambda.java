@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function2 {
                 long slotId = (Long) arg0;
                 String label = (String) arg1;
                 Iterable slots = timeline.items;
-                ArrayList updated = new ArrayList<>(CollectionSizes.capacityFor(slots, 10));
+                ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(slots, 10));
                 // Every slot whose id matches is replaced, so duplicate ids all get the new label.
                 // Slots that do not match are kept as the same objects, in their original order.
                 for (Slot slot : (Iterable<Slot>) slots) {

@@ -782,7 +782,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // Filters other than g86 use fx1.i as the key set.
                 if (selectedKeys == null) {
-                    selectedKeys = fx1.i;
+                    selectedKeys = kotlin.collections.EmptySet.INSTANCE;
                 }
                 // Index of the first category holding a selected item, or 0
                 Iterator categoryIterator = ((dp2) uiState$delegate.getValue()).a.iterator();

@@ -318,7 +318,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                             }
                             // The new value keeps the text and replaces only the selection. The
                             // third argument is null.
-                            fieldState.callbacks.onValueChange.invoke(new FieldValue(fieldState.value.text, TextRanges.of(i15, i16), null));
+                            fieldState.callbacks.onValueChange.invoke(new FieldValue(fieldState.value.text, oq6.a(i15, i16), null));
                         } else {
                             SelectionController controller = fieldState.controller;
                             controller.showCursorHandle(false);
@@ -685,7 +685,7 @@ public final class ComposeLambdaDispatch implements ComposableContent {
                 if (fieldEditor.enabled && Math.min(i39, i40) >= 0 && Math.max(i39, i40) <= current.text.length()) {
                     RangesCompanion rangesCompanion = Ranges.Companion;
                     if (i39 != (int) (selection >> 32) || i40 != (int) (selection & 4294967295L)) {
-                        long range = TextRanges.of(i39, i40);
+                        long range = oq6.a(i39, i40);
                         // Selection mode is used only for a non-empty range in visible offsets. A
                         // collapsed range or a range in source offsets clears the handle mode.
                         if (!g017 && i39 != i40) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
@@ -15,7 +16,7 @@ public abstract class ComposeSupport {
     public static StyledBadge cachedTimeIcon;
     public static StyledBadge cachedTypeMetricIcon;
 
-    public static final void collectionHeader(ViewMode viewMode, String title, String subtitle, NoArgCallback onBackClick, boolean expanded, int videoCount, String thumbnailUrl, SingleArgCallback onVideoClick, NoArgCallback trackIcon, NoArgCallback playlistIcon, NoArgCallback playAllIcon, NoArgCallback shuffleIcon, HeaderStyle style, UiComposer composer, int changed) {
+    public static final void collectionHeader(ViewMode viewMode, String title, String subtitle, Function0 onBackClick, boolean expanded, int videoCount, String thumbnailUrl, SingleArgCallback onVideoClick, Function0 trackIcon, Function0 playlistIcon, Function0 playAllIcon, Function0 shuffleIcon, HeaderStyle style, UiComposer composer, int changed) {
         int dirty;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1777503012);
@@ -310,15 +311,15 @@ public abstract class ComposeSupport {
         return icon;
     }
 
-    public static final ButtonState createShareTonalButton(boolean unlocked, boolean highlighted, NoArgCallback onClick, UiComposer composer, int defaults) {
+    public static final ButtonState createShareTonalButton(boolean unlocked, boolean highlighted, Function0 onClick, UiComposer composer, int defaults) {
         StyledBadge styledBadge;
         ButtonVariant buttonVariant;
-        NoArgCallback action;
+        Function0 action;
         boolean resolvedHighlighted = (defaults & 2) != 0 ? false : highlighted;
         CompositionMarker marker = ComposableSingletons.marker;
         LocalKey localKey = ThemeKeys.lockedClick;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        NoArgCallback lockedAction = (NoArgCallback) composerImpl.consume(localKey);
+        Function0 lockedAction = (Function0) composerImpl.consume(localKey);
         if (unlocked) {
             styledBadge = ComposeUtilsKt.defaultProvider;
             if (styledBadge == null) {

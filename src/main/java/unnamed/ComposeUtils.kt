@@ -1370,7 +1370,7 @@ object ComposeUtils {
     fun mutableStateOf(value: Any?): ObservableState {
         // Structural equality: writing a value equal to the current one does not notify readers.
         val policy = EqualityPolicy.structural
-        return ObservableState(value, policy)
+        return jr4(value, policy)
     }
 
     @JvmStatic
@@ -2256,7 +2256,7 @@ object ComposeUtils {
         // With a never-equal policy, every write of Unit counts as a change. With structural
         // equality it would never notify, since Unit always equals itself.
         val policy = SharedMarker.neverEqual
-        return ObservableState(Unit, policy)
+        return jr4(Unit, policy)
     }
 
     /** Emoji font config from the system provider package, or null when none is installed. */

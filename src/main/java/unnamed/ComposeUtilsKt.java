@@ -17,6 +17,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -192,7 +193,7 @@ public abstract class ComposeUtilsKt {
                     return;
                 }
                 ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-                DiScope scope = ScopeProvider.currentScope(composerImpl);
+                DiScope scope = ScopeLocals.currentScope(composerImpl);
                 ViewModelBase created = CommonUtils.createViewModel(Reflection.getOrCreateKotlinClass(EventSink.class), owner.getViewModelStore(), null, extras, scope, initializer);
                 composerImpl.endGroup(false);
                 viewModel = (EventSink) created;
@@ -720,12 +721,12 @@ public abstract class ComposeUtilsKt {
     public static String decodeBytes(ByteInput byteInput, Charset charset, int defaults) {
         // Bit 1 of defaults means the charset argument was omitted, and UTF-8 is used.
         if ((defaults & 1) != 0) {
-            charset = CharsetConstants.UTF_8;
+            charset = StandardCharsets.UTF_8;
         }
         byteInput.getClass();
         charset.getClass();
         // UTF-8 takes its own reader; any other charset goes through a new decoder.
-        if (charset.equals(CharsetConstants.UTF_8)) {
+        if (charset.equals(StandardCharsets.UTF_8)) {
             return ByteInputs.readUtf8(byteInput);
         }
         return ComposeHelpers3.decodeToString(charset.newDecoder(), byteInput);
@@ -760,7 +761,7 @@ public abstract class ComposeUtilsKt {
         }
         int length = string.length();
         // The selection is collapsed at the end of the text: "abc" gives 3..3.
-        long selection = TextRanges.of(length, length);
+        long selection = oq6.a(length, length);
         RuntimeMarker marker = ComposeRuntime.marker;
         Object[] inputs = new Object[0];
         SizeConstant saver = SizeConstant.INSTANCE;
@@ -833,7 +834,7 @@ public abstract class ComposeUtilsKt {
         try {
             string.getClass();
             charset.getClass();
-            Charset utf8 = CharsetConstants.UTF_8;
+            Charset utf8 = StandardCharsets.UTF_8;
             if (charset.equals(utf8)) {
                 int length = string.length();
                 ReadOnlyListCompanion companion = AbstractReadOnlyList.Companion;
@@ -875,7 +876,7 @@ public abstract class ComposeUtilsKt {
     // Encodes the sequence as UTF-8 straight into the channel's segments; unpaired surrogates become '?'.
     public static void writeUtf8(Channel channel, CharSequence charSequence) {
         int length = charSequence.length();
-        Charset utf8 = CharsetConstants.UTF_8;
+        Charset utf8 = StandardCharsets.UTF_8;
         charSequence.getClass();
         utf8.getClass();
         String text = charSequence.toString();

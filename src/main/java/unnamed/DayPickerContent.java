@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -95,7 +96,7 @@ public final class DayPickerContent implements Function3 {
 					int periodSize = ListUtils.count(temporalRange);
 					Set pickedIndices;
             if (periodSize <= 0) {
-                pickedIndices = DefaultQualifier.ROOT;
+                pickedIndices = SetsKt.emptySet();
             } else if (moduloValue >= periodSize) {
                 // If every day fits, every index is picked.
                 pickedIndices = CollectionsKt.toSet(ComposeHelpers.createUntilRange(0, periodSize));

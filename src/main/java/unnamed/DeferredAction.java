@@ -58,7 +58,7 @@ public final class DeferredAction implements Function0
                     // The steps run in order: skip the payload bytes, send CANCEL for the stream,
                     // then remove the stream from G.
                     byteBuffer3.skip((long)byteCount2);
-                    er2.E.w(streamId2, wy1.CANCEL);
+                    er2.E.w(streamId2, okhttp3.internal.http2.ErrorCode.CANCEL);
                     // The removal happens while holding er2's monitor.
                     synchronized (er2) {
                         er2.G.remove(streamId2);

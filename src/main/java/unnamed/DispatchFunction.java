@@ -6,6 +6,8 @@ import kotlin.Unit;
 import android.content.Intent;
 
 import com.prilaro.pranabreath.core.model.ChartSpec;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.Appearance;
 import com.prilaro.pranabreath.core.prefs.BackupState;
@@ -37,7 +39,7 @@ public final class DispatchFunction implements Function1 {
     * Always selects case 25, which describes edit commands relative to current. chain is not
     * stored.
     */
-   public DispatchFunction(EditCommand current, NodeChain chain) {
+   public DispatchFunction(TextEditCommand current, NodeChain chain) {
       this.caseId = 25;
       this.payload = current;
    }
@@ -178,7 +180,7 @@ public final class DispatchFunction implements Function1 {
                return new SubscriptionAction(6, target);
             }
             case 17: {
-               ItemComparator comparator = (ItemComparator)payload;
+               ChartPeriod comparator = (ChartPeriod)payload;
                ChartSpec spec = (ChartSpec)value;
                spec.getClass();
                return ChartSpec.copy(spec, null, comparator, 1);
@@ -261,8 +263,8 @@ public final class DispatchFunction implements Function1 {
             case 24:
                return DefaultSoundPool.a((DefaultSoundPool)payload, (SoundEvent)value);
             case 25: {
-               EditCommand current = (EditCommand)payload;
-               EditCommand command = (EditCommand)value;
+               TextEditCommand current = (TextEditCommand)payload;
+               TextEditCommand command = (TextEditCommand)value;
                String prefix;
                // The current command gets a > marker. The others get three spaces of the same
                // width, so the lines align.

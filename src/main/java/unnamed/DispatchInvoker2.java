@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DispatchInvoker2 implements NoArgCallback {
+public final class DispatchInvoker2 implements Function0 {
 
     public final TriArgCallback handler;
 

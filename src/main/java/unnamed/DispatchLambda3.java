@@ -262,7 +262,7 @@ public final class DispatchLambda3 implements Function1 {
                 float g = cursorAnimation.alpha.floatValue();
                 if (g != 0.0f) {
                     long selection = cursorTextValue.selection;
-                    TextRangeCompanion rangeCompanion = TextRanges.Companion;
+                    TextRangeCompanion rangeCompanion = TextRangeUtils.Companion;
                     // The selection start sits in the high 32 bits and is mapped to its offset in
                     // the transformed text.
                     int l = offsetMapper.toTransformed((int) (selection >> 32));

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import androidx.compose.runtime.collection.MutableVector;
 
 import android.view.ActionMode;
 import android.view.View;
@@ -92,22 +93,22 @@ public final class DispatchRunnable3 implements Runnable {
                 final wc7 service = (wc7)this.target;
                 final kk0 b = service.b;
                 service.n = null;
-                final va4 m = service.m;
+                final MutableVector m = service.m;
                 final View view = service.a;
                 // While another text editor in the same window holds focus, the queued commands
                 // are discarded without being applied.
                 if (!view.isFocused()) {
                     final View focus = view.getRootView().findFocus();
                     if (focus != null && focus.onCheckIsTextEditor()) {
-                        m.h();
+                        m.clear();
                         return;
                     }
                 }
                 // restart: whether the input has to be restarted, show: whether the keyboard is shown or hidden
                 Boolean restart = null;
                 Boolean show = null;
-                final Object[] commands = m.i;
-                final int size = m.k;
+                final Object[] commands = m.content;
+                final int size = m.getSize();
                 for (int index = 0; index < size; ++index) {
                     final vc7 command = (vc7)commands[index];
                     final int ordinal = command.ordinal();
@@ -132,7 +133,7 @@ public final class DispatchRunnable3 implements Runnable {
                         return;
                     }
                 }
-                m.h();
+                m.clear();
                 // A TRUE restart happens before the keyboard is shown or hidden, while a FALSE
                 // restart happens after it.
                 if (f43.t(restart, Boolean.TRUE)) {

@@ -83,7 +83,7 @@ public abstract class DispatchedTask extends cx7 {
                c(cause);
                continuation.resumeWith(y09.T(cause));
             } else if (exception != null) {
-               continuation.resumeWith(new yh6(exception));
+               continuation.resumeWith(new kotlin.Result.Failure(exception));
             } else {
                continuation.resumeWith(getSuccessfulResult(state));
             }

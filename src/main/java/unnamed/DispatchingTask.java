@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft;

@@ -157,9 +157,9 @@ public final class DocumentImportJob extends ContinuationImpl2 implements Functi
                         stream.close();
                     }
                 } catch (Throwable e) {
-                    readResult = new yh6(e);
+                    readResult = new kotlin.Result.Failure(e);
                 }
-                byte[] bArr = (byte[]) (readResult instanceof yh6 ? null : readResult);
+                byte[] bArr = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                 // at most 64 MiB are accepted
                 if (bArr != null && bArr.length <= 67108864) {
                     // "PK\3\4" marks a ZIP archive
@@ -195,7 +195,7 @@ public final class DocumentImportJob extends ContinuationImpl2 implements Functi
                         } catch (Throwable e) {
                             // unit is replaced by yh6 on failure. Only while it is not yh6 can a
                             // document be built.
-                            unit = new yh6(e);
+                            unit = new kotlin.Result.Failure(e);
                         }
                         if (zh6.a(unit) == null) {
                             // An archive without a top-level "document.ndjson" returns null.

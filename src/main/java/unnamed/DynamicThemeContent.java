@@ -64,8 +64,8 @@ public final class DynamicThemeContent implements Function2 {
         ((Integer) changed).getClass();
         // Bit 1 is set only in the first flag word. The second word goes through
         // updateChangedFlags without it.
-        int flags = JvmCallableReference.updateChangedFlags(this.changedFlags | 1);
-        int flags2 = JvmCallableReference.updateChangedFlags(this.changedFlags3);
+        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = ChangedFlags.updateChangedFlags(this.changedFlags3);
         // defaultExecutor is passed as the last int exactly as captured.
         DynamicMaterialExpressiveThemeKt.DynamicMaterialExpressiveTheme_aFsTsbY(this.seedColor, this.colorSpec, this.isDark, this.isAmoled, this.primaryTone, this.secondaryTone, this.tertiaryTone, this.neutralTone, this.errorTone, this.typography, this.contrast, this.variant, this.specVersion, this.settings, this.defaults, this.useDynamic, this.animationSpec, this.content, composer2, flags, flags2, this.defaultExecutor);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -1034,7 +1035,7 @@ public abstract class HandleKt implements Mapper {
      * Returns null when nothing locks the track. The license check comes first, so a track lacking
      * its license reports PRACTICE_LOCKED even if it would also need GURU.
      */
-    public static final LockReason getLockReason(SoundTrack st, PermissionChecker permissionChecker) {
+    public static final LockReason getLockReason(SoundTrack st, AccessLevel permissionChecker) {
         if (!permissionChecker.allows(st.requiredLicense)) {
             return LockReason.PRACTICE_LOCKED;
         }
@@ -1051,7 +1052,7 @@ public abstract class HandleKt implements Mapper {
                 isIntervalRandomizer = false;
             }
             if (!isIntervalRandomizer && !permissionChecker.allows(
-                    PermissionChecker.GURU)) {
+                    AccessLevel.GURU)) {
                 return LockReason.VARIABLE_CYCLES;
             }
         }
@@ -1089,9 +1090,9 @@ public abstract class HandleKt implements Mapper {
                 cursor.close();
             }
         } catch (Throwable error) {
-            result = new ou5(error);
+            result = new kotlin.Result.Failure(error);
         }
-        return !(result instanceof ou5) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 
     public static final pw2 getFolderIcon() {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Compose's MutableVector for the pointer-input node's handlers: an array and a used size. */
+/**
+ * Compose's MutableVector for the pointer-input node's handlers: an array and a used size.
+ * PointerInputNode now uses the Compose runtime's own MutableVector.
+ */
 public final class HandlerList {
     public Object[] content;
     public int size;

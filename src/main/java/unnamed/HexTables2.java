@@ -26,7 +26,7 @@ public abstract class HexTables2 {
         // Registration runs once, when the class is first initialised.
         RegistryCompanion.register(keys, keyFunction, valueFunction);
         // Digit value of every ASCII code, -1 where the code is no hex digit
-        IntSequence codes = new IntSpan(0, 255, 1);
+        IntProgression codes = new IntSpan(0, 255, 1);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator iterator = codes.iterator();
         while (true) {
@@ -72,7 +72,7 @@ public abstract class HexTables2 {
             position++;
         }
         // Lowercase hex characters for the values 0..15
-        IntSequence values = new IntSpan(0, 15, 1);
+        IntProgression values = new IntSpan(0, 15, 1);
         ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator iterator1 = values.iterator();
         while (true) {

@@ -112,7 +112,7 @@ public final class LazyAction implements Function0 {
                 try {
                     connection.E.u(2, 0, false);
                 } catch (IOException e) {
-                    wy1 errorCode = wy1.PROTOCOL_ERROR;
+                    okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     connection.b(errorCode, errorCode, e);
                 }
                 return unit;

@@ -90,7 +90,7 @@ public final class LocalDefaultProvider implements ComposeResourceSource
                 final KClass baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnitBase.class);
                 // The arrays are positional: the serializer at position i handles the subclass at
                 // position i, so both arrays must have the same length and order.
-                final KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
+                final KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
                 final KSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
                 return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }
@@ -108,7 +108,7 @@ public final class LocalDefaultProvider implements ComposeResourceSource
                 final KClass baseClass = Reflection.getOrCreateKotlinClass(DateBasedUnit.class);
                 // This is the date-based subset, with the same positional pairing of subclasses
                 // and serializers.
-                final KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
+                final KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
                 final KSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
                 return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }

@@ -6,7 +6,8 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 
 /**
- * MediaSessionCompat.Callback (androidx.media is not on the class path): transport callbacks of a
+ * MediaSessionCompat.Callback as the practice session's holder calls it (androidx.media's own is
+ * bound to that library's private session internals): transport callbacks of a
  * media session, empty by default. Media button intents are turned into onPlay/onPause/onStop,
  * the play/pause key toggling by the session's current playback state.
  */

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadata;
 import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IInterface;
@@ -70,12 +72,12 @@ public class MediaSessionHolder {
 
     public void setPlaybackState(PlaybackStateCompat state) {
         this.playbackState = state;
-        mediaSession.setPlaybackState(state == null ? null : state.toPlaybackState());
+        mediaSession.setPlaybackState(state == null ? null : (PlaybackState) state.getPlaybackState());
     }
 
     public void setMetadata(MediaMetadataCompat metadata) {
         this.metadata = metadata;
-        mediaSession.setMetadata(metadata == null ? null : metadata.toMediaMetadata());
+        mediaSession.setMetadata(metadata == null ? null : (MediaMetadata) metadata.getMediaMetadata());
     }
 
     public void release() {

@@ -1,15 +1,17 @@
 package unnamed;
 
-import android.app.Notification;
 import android.media.session.MediaSession;
+import android.support.v4.media.session.MediaSessionCompat;
 
-import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.media.app.NotificationCompat;
 
 /**
- * androidx.media NotificationCompat.MediaStyle: a media notification tied to a session token,
- * showing the actions at {@link #compactActions} in the collapsed view.
+ * androidx.media's NotificationCompat.MediaStyle as the practice service fills it: the actions at
+ * {@link #compactActions} show in the collapsed view and {@link #sessionToken} (the platform
+ * session's token) ties the notification to the session; both are handed over when applied.
  */
-public class MediaStyle extends NotificationCompat.Style {
+public class MediaStyle extends NotificationCompat.MediaStyle {
     public int[] compactActions;
     public MediaSession.Token sessionToken;
 
@@ -17,14 +19,9 @@ public class MediaStyle extends NotificationCompat.Style {
     }
 
     @Override
-    public void apply(Notification.Builder builder) {
-        Notification.MediaStyle style = new Notification.MediaStyle();
-        if (compactActions != null) {
-            style.setShowActionsInCompactView(compactActions);
-        }
-        if (sessionToken != null) {
-            style.setMediaSession(sessionToken);
-        }
-        builder.setStyle(style);
+    public void apply(NotificationBuilderWithBuilderAccessor builder) {
+        setShowActionsInCompactView(compactActions);
+        setMediaSession(sessionToken == null ? null : MediaSessionCompat.Token.fromToken(sessionToken));
+        super.apply(builder);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1093,20 +1094,20 @@ public abstract class MiscUtilsKt {
     /**
      * Depth-first walk that reports qualifying nodes to visitor. Nodes that do not qualify are
      * passed through at the same depth so their children are still examined. Pending nodes are
-     * kept in one shared va4 that starts with room for 16.
+     * kept in one shared MutableVector that starts with room for 16.
      */
     public static final void collectSemanticsPass(q86 root, int depth, c85 visitor) {
-        va4 pending = new va4(new q86[16], 0);
+        MutableVector pending = new MutableVector(new q86[16], 0);
         List children = root.i(false, false);
         while (true) {
-            pending.e(pending.k, children);
+            pending.addAll(pending.getSize(), children);
             while (true) {
-                int size = pending.k;
+                int size = pending.getSize();
                 if (size == 0) {
                     return;
                 }
                 size--;
-                q86 node = (q86) pending.l(size);
+                q86 node = (q86) pending.removeAt(size);
                 boolean clipped = j65.Y(node);
                 l86 config = node.d;
                 ha4 properties = config.i;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.definition.Kind;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,7 +13,7 @@ public abstract class ModifierSettings {
     ModifierRegistry.Companion.getClass();
     KClass key = Reflection.getOrCreateKotlinClass(SettingsKey.class);
     RootMarker owner = ModifierRegistry.root;
-    Lifetime lifetime = Lifetime.Singleton;
+    Kind lifetime = Kind.Singleton;
 
     Binding binding = new Binding(owner, key, factory, lifetime);
     StringBuilders.register(binding, properties);

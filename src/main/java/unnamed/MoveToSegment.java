@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveToSegment extends PathCommand {
+public class MoveToSegment extends PathCommand {
     public final float x;
     public final float y;
 

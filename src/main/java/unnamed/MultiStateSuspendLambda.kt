@@ -556,7 +556,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                     val origin = MetricRecordOrigin(values, recordTime, note)
                     draft.update(
                         MetricRecordDraft.copyWithMask(
-                            current, values, keys, timestamp, note, fx1.i, null, stopwatchIds, null, revision, origin, 416,
+                            current, values, keys, timestamp, note, emptySet<Any?>(), null, stopwatchIds, null, revision, origin, 416,
                         ),
                     )
                 }

@@ -198,7 +198,7 @@ public final class OperationDispatcher implements Function1 {
             String first = param.getString(0);
 
             if (first != null) {
-                IntSequence range = new IntRange(1, 5, 1);
+                IntProgression range = new IntRange(1, 5, 1);
                 // The capacity hint falls back to 10 when the range size isn't available.
                 ArrayList params = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
 

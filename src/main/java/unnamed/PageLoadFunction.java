@@ -8,6 +8,7 @@ import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 import com.prilaro.pranabreath.navigation.AppRoute$CycleSetup;
@@ -607,7 +608,7 @@ public final class PageLoadFunction implements Function1 {
                 case 26: {
                     RouteKey onDone = (RouteKey) this.first;
                     AppRoute$MetricSetup route2 = (AppRoute$MetricSetup) this.second;
-                    ItemComparator p = (ItemComparator) element;
+                    ChartPeriod p = (ChartPeriod) element;
                     onDone.navigate(new AppRoute$MetricChart(route2.lang, p));
                     return Unit.INSTANCE;
                 }

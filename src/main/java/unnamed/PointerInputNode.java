@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -25,9 +26,9 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
     public Object[] keys;
     public PointerInputEventHandler pointerInputHandler;
     public PointerEvent pendingChanges;
-    public final HandlerList handlers;
-    public final HandlerList lock;
-    public final HandlerList removedHandlers;
+    public final MutableVector handlers;
+    public final MutableVector lock;
+    public final MutableVector removedHandlers;
     public long lastUpdateTime;
 
     public PointerInputNode(Object obj, Object obj2, Object[] objArr, PointerInputEventHandler function2) {
@@ -37,13 +38,13 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
         this.pointerInputHandler = function2;
         this.previousEvent = EmptyPointerEvents.EMPTY;
         PendingHandler[] pointerInputFilterArr = new PendingHandler[16];
-        HandlerList mutableVector = new HandlerList(pointerInputFilterArr, 0);
+        MutableVector mutableVector = new MutableVector(pointerInputFilterArr, 0);
         this.handlers = mutableVector;
         // The lock and the handler list are one object, so synchronizing on lock guards handlers.
         this.lock = mutableVector;
         PendingHandler[] pointerInputFilterArr2 = new PendingHandler[16];
         // Scratch copy of handlers, refilled and cleared on every dispatch.
-        this.removedHandlers = new HandlerList(pointerInputFilterArr2, 0);
+        this.removedHandlers = new MutableVector(pointerInputFilterArr2, 0);
         z23.Companion.getClass();
         this.lastUpdateTime = 0L;
     }
@@ -141,7 +142,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         PendingHandler pointerInputFilter = new PendingHandler(this, cancellableContinuation);
-        HandlerList mutableVector = this.handlers;
+        MutableVector mutableVector = this.handlers;
         // Added before its block starts, so the handler is already listed when the block first
         // runs.
         synchronized (this.lock) {
@@ -160,17 +161,17 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
      */
     public final void dispatchEvent(PointerEvent pointerEvent, ResultReceiver2 pointerEventPass) {
         synchronized (this.lock) {
-            HandlerList mutableVector = this.handlers;
-            this.removedHandlers.addAll(this.removedHandlers.size, mutableVector);
+            MutableVector mutableVector = this.handlers;
+            this.removedHandlers.addAll(this.removedHandlers.getSize(), mutableVector);
         }
         try {
             switch (pointerEventPass.ordinal()) {
                 case 0:
                 // Initial and Final passes go in list order; Main goes in reverse.
                 case 2: {
-                    HandlerList mutableVector1 = this.removedHandlers;
+                    MutableVector mutableVector1 = this.removedHandlers;
                     Object[] objArr = mutableVector1.content;
-                    int size = mutableVector1.size;
+                    int size = mutableVector1.getSize();
                     for (int i = 0; i < size; i += 1) {
                         PendingHandler pointerInputFilter = (PendingHandler)objArr[i];
                         if (pointerEventPass == pointerInputFilter.pass) {
@@ -186,8 +187,8 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
                     return;
                 }
                 case 1: {
-                    HandlerList mutableVector2 = this.removedHandlers;
-                    int i = mutableVector2.size - 1;
+                    MutableVector mutableVector2 = this.removedHandlers;
+                    int i = mutableVector2.getSize() - 1;
                     Object[] content = mutableVector2.content;
                     if (i < content.length) {
                         for (; i >= 0; i += -1) {

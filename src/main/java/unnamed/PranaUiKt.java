@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import com.prilaro.pranabreath.core.model.UnitSystem;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

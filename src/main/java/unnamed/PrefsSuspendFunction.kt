@@ -2,6 +2,7 @@ package unnamed
 
 import com.prilaro.pranabreath.core.model.ChartPeriod as TimePeriod
 import com.prilaro.pranabreath.core.prefs.AppSettings
+import com.prilaro.pranabreath.core.model.AccessLevel as PermissionChecker
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shared collector: caseIndex selects how an upstream value is mapped before it is passed downstream.

@@ -1540,16 +1540,16 @@ public abstract class PurchaseVerifier {
         }
         int years = (int) (period.totalMonths() / 12L);
         DateUnits.Companion.getClass();
-        MonthBasedUnit yearUnit = DateUnits.year;
+        kotlinx.datetime.DateTimeUnit.MonthBased yearUnit = DateUnits.year;
         yearUnit.getClass();
         // Years, then months, then days are applied in turn, each on the date produced by the step
         // before.
         LocalDateValue afterYears = DateMath.plusMonthUnits(date, -(long) years, yearUnit);
         int months = (int) (period.totalMonths() % 12L);
-        MonthBasedUnit monthUnit = DateUnits.month;
+        kotlinx.datetime.DateTimeUnit.MonthBased monthUnit = DateUnits.month;
         monthUnit.getClass();
         LocalDateValue afterMonths = DateMath.plusMonthUnits(afterYears, -(long) months, monthUnit);
-        DayBasedUnit dayUnit = DateUnits.day;
+        kotlinx.datetime.DateTimeUnit.DayBased dayUnit = DateUnits.day;
         dayUnit.getClass();
         return DateMath.plusDayUnits(afterMonths, -(long) days, dayUnit);
     }
@@ -1698,7 +1698,7 @@ public abstract class PurchaseVerifier {
         int length = TextRangeValue.length(range);
         // The order matters: the selection must be set before the deletion, which counts back from
         // the cursor.
-        EditCommand[] commands = {selection, new DeleteSurroundingCommand(length, 0)};
+        TextEditCommand[] commands = {selection, new DeleteSurroundingCommand(length, 0)};
         sink.invoke(new BatchCommand(commands));
     }
 

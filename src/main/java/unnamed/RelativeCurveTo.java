@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends PathSegment {
+public class RelativeCurveTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

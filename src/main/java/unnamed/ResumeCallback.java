@@ -37,7 +37,7 @@ public final class ResumeCallback implements c41, a10 {
         CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
             // The error is wrapped in ou5 rather than passed as a plain value.
-            cancellableContinuation.resumeWith(new ou5(error));
+            cancellableContinuation.resumeWith(new kotlin.Result.Failure(error));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.FileNotFoundException
+import okio.Path as FilePath
 
 open class ScopedFileProcessor<T : Any>(
     private val fs: FileSystemHolder,

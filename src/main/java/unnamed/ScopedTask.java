@@ -428,8 +428,8 @@ public final class ScopedTask extends ContinuationImpl2 implements Function2 {
                 MutableFlag mutableFlag = (MutableFlag) payload;
                 // Kind 3 replaces the state only when the text differs; identical text leaves it
                 // untouched.
-                if (!Intrinsics.areEqual(text, ((FlagState) mutableFlag.getValue()).content.text)) {
-                    mutableFlag.setValue(new FlagState(4, Bytes.lengthOf(text.length(), text.length()), text));
+                if (!Intrinsics.areEqual(text, ((TextFieldValue) mutableFlag.getValue()).annotatedString.text)) {
+                    mutableFlag.setValue(new TextFieldValue(4, oq6.a(text.length(), text.length()), text));
                 }
                 return unit;
             case 4:

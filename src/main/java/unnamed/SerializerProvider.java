@@ -13,6 +13,7 @@ import com.prilaro.pranabreath.core.catalog.ClipEntry;
 import com.prilaro.pranabreath.core.catalog.ClipIndex;
 import com.prilaro.pranabreath.core.model.ChartSource$Sessions;
 import com.prilaro.pranabreath.core.model.ChartSpec;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import com.prilaro.pranabreath.core.model.CycleEntrySerializer;
 import com.prilaro.pranabreath.core.model.CycleSurrogate;
 import com.prilaro.pranabreath.core.prefs.Appearance;
@@ -120,7 +121,7 @@ public final class SerializerProvider implements ComposeResourceSource {
             }
             case 17:
                 // "week", "month" and "year" map by position to ItemComparator.values().
-                return EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.ChartPeriod", ItemComparator.values(), new String[]{"week", "month", "year"}, new Annotation[][]{null, null, null}, null);
+                return EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.ChartPeriod", ChartPeriod.values(), new String[]{"week", "month", "year"}, new Annotation[][]{null, null, null}, null);
             case 18: {
                 ChartSource$Sessions.Companion companion = ChartSource$Sessions.Companion;
                 return SessionMeasure.Companion.serializer();
@@ -135,7 +136,7 @@ public final class SerializerProvider implements ComposeResourceSource {
             }
             case 21: {
                 ChartSpec.Companion companion = ChartSpec.Companion;
-                return ItemComparator.Companion.serializer();
+                return ChartPeriod.Companion.serializer();
             }
             case 22: {
                 ClipIndex.Companion companion = ClipIndex.Companion;

@@ -144,7 +144,7 @@ public final class SuspendLambdaFn extends a47 implements Function2 {
                 // The block starts undispatched on z before the loop. The loop repeats only when
                 // an InterruptedException is caught. Otherwise the first result from Y is
                 // returned, and u.M() is used once u.c0() reports true.
-                a60.D(sg2.i, z, CoroutineStart.UNDISPATCHED, e0);
+                a60.D(kotlinx.coroutines.GlobalScope.INSTANCE, z, CoroutineStart.UNDISPATCHED, e0);
                 while (!u.c0()) {
                     try {
                         if (false) {

@@ -8,6 +8,7 @@ import com.prilaro.pranabreath.core.model.ChartSource.MetricRecords
 import com.prilaro.pranabreath.core.model.SoundPrefs
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

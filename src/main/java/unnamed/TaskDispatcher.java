@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public final class TaskDispatcher implements Function0 {
                     return new hk4((jk4) this.payload);
                 case 13:
                     g35 polymorphicSerializer = (g35) this.payload;
-                    t96 polymorphicDescriptor = ja.m("kotlinx.serialization.Polymorphic", f35.a, new SerialDescriptor[0], new rc4(2, polymorphicSerializer));
+                    t96 polymorphicDescriptor = ja.m("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new rc4(2, polymorphicSerializer));
                     cj0 baseClass = polymorphicSerializer.a;
                     return new vy0(polymorphicDescriptor, baseClass);
                 case 14:
@@ -287,9 +288,9 @@ public final class TaskDispatcher implements Function0 {
                             if (!slotDrainer.c) {
                                 slotDrainer.c = true;
                                 try {
-                                    va4 table = slotDrainer.f;
-                                    Object[] slotArray = table.i;
-                                    int slotCount = table.k;
+                                    MutableVector table = slotDrainer.f;
+                                    Object[] slotArray = table.content;
+                                    int slotCount = table.getSize();
                                     for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                                         uk6 slot = (uk6) slotArray[slotIndex];
                                         ia4 slots = slot.g;

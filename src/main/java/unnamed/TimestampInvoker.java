@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class TimestampInvoker implements NoArgCallback {
+public final class TimestampInvoker implements Function0 {
 
     public final TimestampProvider provider;
 

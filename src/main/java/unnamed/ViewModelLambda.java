@@ -169,7 +169,7 @@ public final class ViewModelLambda implements Function0 {
             case 14: {
                 CoroutineContext context = (CoroutineContext) this.$vm;
                 rn4 source = (rn4) this.$this_viewModel;
-                return (m70) x58.T(sg2.i, context, new x42(18, null, source), 2).i;
+                return (m70) x58.T(kotlinx.coroutines.GlobalScope.INSTANCE, context, new x42(18, null, source), 2).i;
             }
             case 15: {
                 Function1 callback = (Function1) this.$vm;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose's PathNode.Close under its R8 name; c is the single instance. */
-public final class at4 extends PathSegment {
+/** Compose's PathNode.Close under its R8 name; c is its instance (PathClose is the same node). */
+public class at4 extends PathSegment {
     public static final at4 c = new at4();
 
-    private at4() {
+    protected at4() {
         super(3);
     }
 

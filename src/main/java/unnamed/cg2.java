@@ -6,7 +6,7 @@ public final class cg2 extends i41 {
    public final boolean e;
 
    public cg2(String serverClientId, boolean authorizedOnly) {
-      super(bg2.a(serverClientId, authorizedOnly), bg2.a(serverClientId, authorizedOnly), fx1.i);
+      super(bg2.a(serverClientId, authorizedOnly), bg2.a(serverClientId, authorizedOnly), kotlin.collections.EmptySet.INSTANCE);
       this.d = serverClientId;
       this.e = authorizedOnly;
       if (serverClientId.length() <= 0) {

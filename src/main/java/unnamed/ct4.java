@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PathNode.HorizontalTo under its R8 name. */
-public final class ct4 extends PathSegment {
+public class ct4 extends PathSegment {
     public final float x;
 
     public ct4(float x) {

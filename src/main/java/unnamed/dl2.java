@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
- * (at4 close, bt4 curveTo, jt4 curveToRelative, ct4 horizontalLineTo, dt4 lineTo, lt4
- * lineToRelative, et4 moveTo, mt4 moveToRelative, rt4 verticalLineTo) in a, which the icon
+ * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, lt4
+ * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, rt4 verticalLineTo) in a, which the icon
  * builders hand to nw2.b (addPath).
  */
 public final class dl2 {
@@ -29,7 +29,7 @@ public final class dl2 {
 
     /** curveToRelative */
     public final void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        a.add(new jt4(dx1, dy1, dx2, dy2, dx3, dy3));
+        a.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     /** getNodes */
@@ -44,7 +44,7 @@ public final class dl2 {
 
     /** lineTo */
     public final void h(float x, float y) {
-        a.add(new dt4(x, y));
+        a.add(new LineToSegment(x, y));
     }
 
     /** lineToRelative */
@@ -54,7 +54,7 @@ public final class dl2 {
 
     /** moveTo */
     public final void j(float x, float y) {
-        a.add(new et4(x, y));
+        a.add(new MoveToSegment(x, y));
     }
 
     /** moveToRelative */

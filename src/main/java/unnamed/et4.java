@@ -1,32 +1,11 @@
 package unnamed;
 
-/** Compose's PathNode.MoveTo under its R8 name. */
-public class et4 extends PathSegment {
-    public final float x;
-    public final float y;
-
+/**
+ * Compose's PathNode.MoveTo under its R8 name: the first commit's MoveToSegment (fields x and y,
+ * equals, hashCode and toString are its), so path drawing takes either name.
+ */
+public class et4 extends MoveToSegment {
     public et4(float x, float y) {
-        super(3);
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof et4)) {
-            return false;
-        }
-        et4 o = (et4) other;
-        return Float.compare(o.x, x) == 0 && Float.compare(o.y, y) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return (Float.hashCode(x)) * 31 + Float.hashCode(y);
-    }
-
-    @Override
-    public String toString() {
-        return "MoveTo(x=" + x + ", y=" + y + ")";
+        super(x, y);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Compose's AspectRatioNode under its R8 name (made by AspectRatioModifier): w = aspect ratio
+ * Compose's AspectRatioNode under its R8 name, as the first commit's AspectRatioModifier named it
+ * before it was pointed at the first-commit AspectRatioNode (the fuller copy, which it now makes): w = aspect ratio
  * (width / height), x = matchHeightConstraintsFirst. Measures the content at the first size of that
  * ratio the constraints allow: the max width (or max height first when x), then max height, min
  * width, min height; then the same four ignoring the other bounds; else the constraints as given.

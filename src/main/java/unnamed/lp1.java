@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class lp1 implements KSerializer {
     public static final lp1 b = new lp1();
-    public final wx6 a = te8.u("java.io.Serializable", new SerialDescriptor[0]);
+    public final SerialDescriptor a = te8.u("java.io.Serializable", new SerialDescriptor[0]);
 
     @Override
     public final Serializable deserialize(Decoder decoder) {

@@ -26,4 +26,10 @@ public final class m44 {
     public static kotlinx.coroutines.flow.StateFlow n(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): the size lies within the packed constraints' bounds. */
+    public static boolean T(int width, int height, long constraints) {
+        return width >= ConstraintsUtil.minWidth(constraints) && width <= ConstraintsUtil.maxWidth(constraints)
+                && height >= ConstraintsUtil.minHeight(constraints) && height <= ConstraintsUtil.maxHeight(constraints);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PathNode.VerticalTo under its R8 name. */
-public final class rt4 extends PathSegment {
+public class rt4 extends PathSegment {
     public final float y;
 
     public rt4(float y) {

@@ -10,7 +10,7 @@ public final class tn3 implements KSerializer {
     /**
      * Descriptor named for JsonElement, with no child descriptors listed.
      */
-    public static final wx6 b = te8.v(
+    public static final SerialDescriptor b = te8.v(
             "kotlinx.serialization.json.JsonElement",
             ym5.b,
             new SerialDescriptor[0],

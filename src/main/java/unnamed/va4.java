@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Compose's MutableVector as R8 named it: i is the backing array, k the number of elements in use.
- * h clears, e inserts a list at an index, l removes the element at an index.
+ * h clears, e inserts a list at an index, l removes the element at an index. Its callers now use
+ * the Compose runtime's own MutableVector (content, getSize, clear, addAll, removeAt).
  */
 public final class va4 {
     public Object[] i;

@@ -9,6 +9,11 @@ public final class z23 {
         this.a = packed;
     }
 
+    /** IntSize.equals-impl0: two packed sizes are the same size. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
     /** IntSize.Companion (Zero = 0). */
     public static final class Companion {
         private Companion() {

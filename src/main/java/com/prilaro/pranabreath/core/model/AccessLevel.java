@@ -31,4 +31,9 @@ public enum AccessLevel {
     public final boolean includes(AccessLevel needed) {
         return allows(needed);
     }
+
+    /** The same test under the name the catalog loaders' callers use (CatalogMetricsLoader: has(GURU)). */
+    public final boolean has(AccessLevel needed) {
+        return allows(needed);
+    }
 }

@@ -126,10 +126,9 @@ public final class PracticeForegroundService extends Service {
                             (int) Math.ceil(bitmap.getHeight() * ratio), true);
                 }
             }
-            PorterDuff.Mode mode = IconCompat.k;
+            // IconCompat.createWithBitmap (the shrinker had inlined it): a bitmap icon, default tint mode.
             bitmap.getClass();
-            IconCompat iconCompat = new IconCompat(1);
-            iconCompat.b = bitmap;
+            IconCompat iconCompat = IconCompat.createWithBitmap(bitmap);
             icon = iconCompat;
         }
         builder.largeIcon = icon;
@@ -274,7 +273,7 @@ public final class PracticeForegroundService extends Service {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
-        int buttonReceiverState = MediaButtonReceiver.a;
+        // What MediaButtonReceiver.handleIntent does (the shrinker had inlined it):
         // Media key intents are forwarded to the session controller. The intent then falls through
         // to the checks below.
         if (intent != null && "android.intent.action.MEDIA_BUTTON".equals(intent.getAction())

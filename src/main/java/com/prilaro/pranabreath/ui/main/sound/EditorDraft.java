@@ -31,7 +31,6 @@ import unnamed.ColorMath;
 import unnamed.LocaleSets;
 import unnamed.BreathPhase;
 import unnamed.GeneratedDeclaration;
-import unnamed.EnumEntryList;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -177,7 +176,7 @@ public final class EditorDraft {
      * Phases without a stem are left out, so a blank draft yields an empty map.
      */
     public final Map toPhaseMap() {
-        EnumEntryList entries = BreathPhase.entries;
+        List entries = BreathPhase.entries;
         ArrayList pairs = new ArrayList<>();
         entries.getClass();
         ReadOnlyIterator iterator = new ReadOnlyIterator(entries);

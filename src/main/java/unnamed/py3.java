@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Compose's MeasureResult under its R8 name: the size a layout modifier node takes and how it places what it measured. */
+public interface py3 {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    /** Places the measured children (runs the layout's placement block). */
+    void placeChildren();
+}
