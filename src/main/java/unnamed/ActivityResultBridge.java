@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 /**
  * Hands activity results to code outside the activity (a Koin singleton, MainActivity's
  * lifecycleState). MainActivity registers two launchers in onCreate and parks them here: slot 0

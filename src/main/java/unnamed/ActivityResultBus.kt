@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.ActivityResult
+
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 

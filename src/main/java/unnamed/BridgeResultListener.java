@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 /** Delivers the result of one of MainActivity's two launchers to its ActivityResultBridge slot. */
 public final class BridgeResultListener implements ResultListener<ActivityResult> {
     public final ActivityResultBridge bridge;

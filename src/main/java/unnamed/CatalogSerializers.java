@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.collections.CollectionsKt;
 
 import com.prilaro.pranabreath.core.catalog.CatalogCollection;

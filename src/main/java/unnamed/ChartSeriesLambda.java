@@ -5,6 +5,7 @@
  * gets the stored list; every other page gets a list of the same length filled with endValue.
  */
 package unnamed;
+import com.prilaro.pranabreath.core.model.MetricTrend;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.MetricInputType;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import kotlin.time.Duration.Companion.seconds
 import unnamed.HeartRateRecord as HeartRateEntry
 import unnamed.MindfulnessSessionRecord as SessionEntry
 import unnamed.Percentage as PercentValue
-import unnamed.ActivityResult as IntentHolder
+import androidx.activity.result.ActivityResult as IntentHolder
 import unnamed.ActivityResultBridge as Analytics
 import unnamed.ActivityResultBridge as AnalyticsImpl
 import unnamed.HealthGateway as ApiService

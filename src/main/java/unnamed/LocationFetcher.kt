@@ -8,7 +8,7 @@ import com.google.android.play.core.appupdate.InfoStore
 import com.google.android.play.core.appupdate.ManagerComponent
 import com.google.android.play.core.appupdate.OptionCallback
 import com.google.android.play.core.appupdate.RequestInfo
-import unnamed.ActivityResult as LaunchResult
+import androidx.activity.result.ActivityResult as LaunchResult
 import unnamed.ActivityResultBridge as DataStore
 import unnamed.ActivityResultBridge as LauncherStore
 import unnamed.AppUpdate as StatusResult

@@ -116,7 +116,7 @@ public final class NavGraphContent implements ComposableContent {
                 return null;
             }
             // The default arguments are an empty bundle, built from a zero-length pair array.
-            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             // Extras and factory come from the owner when it supplies defaults. Otherwise the
             // empty extras and the default factory are used, so both values are always non-null
             // here.

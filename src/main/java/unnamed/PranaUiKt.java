@@ -1,4 +1,6 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ThemeMode;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;

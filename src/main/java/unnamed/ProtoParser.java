@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import kotlin.time.DurationUnit;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;

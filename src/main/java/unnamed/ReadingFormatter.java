@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.ranges.IntRange;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;

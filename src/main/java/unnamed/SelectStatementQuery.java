@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,4 +1,6 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.CycleType;
+import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
 import com.prilaro.pranabreath.core.model.ColorRole;
 import kotlin.Unit;
 

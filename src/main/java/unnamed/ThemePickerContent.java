@@ -1,4 +1,5 @@
 package unnamed;
+import com.prilaro.pranabreath.core.model.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
