@@ -12,7 +12,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
  * the back stack. Which route a request opens is not in the tree: the practice's setup screen is
  * the one every other practice entry point opens (SetupAction, the PRACTICE_SETUP deep link).
  */
-public final class NavViewModel extends ViewModel implements RouteState {
+public final class NavViewModel extends ViewModel implements RouteState, ViewModelResult {
     public final NavEvent events = new NavEvent();
 
     public final void request(String practiceId) {

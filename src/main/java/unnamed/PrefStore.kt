@@ -1,73 +1,45 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.okio.OkioSerializer
+import androidx.datastore.core.okio.OkioStorage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import okio.Buffer
-import okio.buffer
+import okio.BufferedSink
+import okio.BufferedSource
 
-/**
- * A single-value store kept in one file (the DataStore model): [data] reads the file on first
- * collection and then follows every update; [updateData] runs one transform at a time against
- * the current value and, when the value changed, writes it to a temporary file that is then moved
- * over the old one, so a crash mid-write never leaves a half-written file. A missing file reads as
- * the codec's default.
- */
-class PrefStore(val spec: StoreSpec) {
-    private val lock = Mutex()
-    private val current = MutableStateFlow<Any?>(Unread)
+/** A single-value store kept in one file: androidx DataStore over okio, with the spec's codec. */
+class PrefStore private constructor(val spec: StoreSpec, private val scope: CoroutineScope) : DataStore<Any?> by DataStoreFactory.create(
+    OkioStorage(spec.fileSystem, CodecSerializer(spec.codec), producePath = { spec.path }),
+    scope = scope,
+), AutoCloseable {
+    constructor(spec: StoreSpec) : this(spec, CoroutineScope(Dispatchers.IO + SupervisorJob()))
 
-    val data: Flow<Any?> = flow {
-        if (current.value === Unread) {
-            lock.withLock { readIfNeeded() }
-        }
-        emitAll(current.filter { it !== Unread })
-    }
+    /** Ends the store: its file may then be opened by another store. */
+    override fun close() = runBlocking { scope.coroutineContext[Job]!!.cancelAndJoin() }
+}
 
-    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = lock.withLock {
-        val old = readIfNeeded()
-        val new = transform(old)
-        if (new != old) {
-            withContext(Dispatchers.IO) { write(new) }
-            current.value = new
-        }
-        new
-    }
+/** The spec's codec as DataStore's okio serializer. */
+private class CodecSerializer(private val codec: Codec2) : OkioSerializer<Any?> {
+    override val defaultValue: Any? get() = codec.createDefault()
 
-    private suspend fun readIfNeeded(): Any? {
-        val value = current.value
-        if (value !== Unread) return value
-        val read = withContext(Dispatchers.IO) { read() }
-        current.value = read
-        return read
-    }
-
-    private fun read(): Any? {
-        val path = spec.path
-        if (!spec.fileSystem.exists(path)) return spec.codec.createDefault()
-        // The codec reads from an in-memory copy of the file (an okio Buffer).
+    override suspend fun readFrom(source: BufferedSource): Any? {
         val content = Buffer()
-        spec.fileSystem.source(path).use { content.writeAll(it) }
-        return spec.codec.decode(content)
+        source.readAll(content)
+        return codec.decode(content)
     }
 
-    private fun write(value: Any?) {
-        val path = spec.path
-        path.parent?.let { spec.fileSystem.createDirectories(it) }
-        val scratch = path.parent!!.resolve(path.name + ".tmp")
+    override suspend fun writeTo(t: Any?, sink: BufferedSink) {
         val content = Buffer()
-        spec.codec.encode(value, content)
-        spec.fileSystem.sink(scratch).buffer().use { it.writeAll(content) }
-        spec.fileSystem.atomicMove(scratch, path)
+        codec.encode(t, content)
+        sink.writeAll(content)
     }
-
-    private object Unread
 }
 
 /** Creates the app's preference stores from their specs. */

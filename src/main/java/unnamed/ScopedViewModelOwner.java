@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -35,11 +38,15 @@ public final class ScopedViewModelOwner {
     }
 
     /** The entries' stores, kept in the parent's store; closing it (parent cleared) clears them all. */
-    private static final class Stores implements AutoCloseable {
+    private static final class Stores extends androidx.lifecycle.ViewModel {
         final Map<Object, ViewModelStore> byKey = new LinkedHashMap<>();
 
         @Override
-        public void close() {
+        protected void onCleared() {
+            close();
+        }
+
+        void close() {
             List<ViewModelStore> stores = new ArrayList<>(byKey.values());
             byKey.clear();
             for (ViewModelStore store : stores) {
@@ -54,7 +61,7 @@ public final class ScopedViewModelOwner {
         Object stores = parentStore.get(key);
         if (!(stores instanceof Stores)) {
             stores = new Stores();
-            parentStore.put(key, stores);
+            parentStore.put(key, (Stores) stores);
         }
         return (Stores) stores;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * androidx ViewModelStoreOwner under the name NavHostContent/ThemeAccess, AppUiHelpers and
  * SignInHubAdapter give it: `Store local = StoreAccess.current(..)`, local.getViewModelStore().

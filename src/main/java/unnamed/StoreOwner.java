@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The view-model store owner as composables hold it (androidx ViewModelStoreOwner; NavRoutes,
  * PranaUiKt, SubscriptionComposables call owner.store()). ComponentActivityBase is one.

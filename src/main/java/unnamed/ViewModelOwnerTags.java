@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.view.View;
 import android.view.ViewParent;
 import com.prilaro.pranabreath.R;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the view model lookup returns (ViewModels.resolveViewModel): every androidx.lifecycle.ViewModel
- * is one, and callers cast it to their view model class.
+ * What the view model lookup returns (ViewModels.resolveViewModel): the view models it is asked for
+ * (NavViewModel) implement it, and callers cast it to their view model class.
  */
 public interface ViewModelResult {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
@@ -25,7 +27,7 @@ public final class ViewModels {
             return (ViewModelResult) existing;
         }
         Object created = scope.resolve(type, null);
-        store.put(storeKey, created);
+        store.put(storeKey, (androidx.lifecycle.ViewModel) created);
         return (ViewModelResult) created;
     }
 }

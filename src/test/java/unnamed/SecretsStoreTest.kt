@@ -38,6 +38,7 @@ class SecretsStoreTest {
         val first = graph()
         assertNull(first.koin.get<StateReader>().secrets().first().backupPassword)
         first.koin.get<StateWriter>().update { AppSecrets("s3cret") }
+        first.koin.get<PrefStore>().close()
         first.close()
 
         val file = File(File(context.filesDir, "datastore"), "prana_secrets.json")

@@ -38,7 +38,8 @@ class SettingsStoreTest {
 
     @Test
     fun settingsWrittenAreReadBackByANewStore() = runBlocking {
-        repository().update { settings ->
+        val written = repository()
+        written.update { settings ->
             AppSettings.`copy$default`(
                 settings,
                 Appearance.`copy$default`(settings.appearance, ThemeMode.DARK, 0L, false, null, null, null, 125),
@@ -48,6 +49,7 @@ class SettingsStoreTest {
             )
         }
         assertTrue(file.readText().contains("DARK"))
+        written.store.close()
 
         val reread = repository().current()
         assertEquals(ThemeMode.DARK, reread.appearance.themeMode)

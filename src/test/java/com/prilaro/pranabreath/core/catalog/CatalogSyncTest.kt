@@ -60,6 +60,7 @@ import unnamed.SessionDaoImpl
 import unnamed.UpdateResult
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.INSTRUMENTATION_TEST)
 class CatalogSyncTest {
     private lateinit var server: ContentServerProcess
     private lateinit var client: HttpClient
@@ -328,7 +329,7 @@ class CatalogSyncTest {
         assertEquals(false, forbidden.progress.first)
         assertNull(screen.validateLicense("no-such-item"))
         withTimeout(10_000) { screen.uiState.first { (it as? LicenseUiState)?.progress?.second == LicenseFailure.FAILED } }
-        screen.close()
+        androidx.lifecycle.ViewModelStore().apply { put("screen", screen) }.clear()
         prana.close()
     }
 
@@ -357,7 +358,7 @@ class CatalogSyncTest {
 
         assertTrue(first.await() is ValidationSuccess)
         assertEquals(listOf<String?>("1", "0"), row(prana, "SELECT (SELECT COUNT(*) FROM Practice), (SELECT COUNT(*) FROM Metric)"))
-        screen.close()
+        androidx.lifecycle.ViewModelStore().apply { put("screen", screen) }.clear()
         prana.close()
     }
 }

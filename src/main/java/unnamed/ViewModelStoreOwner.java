@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Something that keeps view models across configuration changes (androidx ViewModelStoreOwner). */
-public interface ViewModelStoreOwner {
-    ViewModelStore getViewModelStore();
-}
