@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
 
 import android.app.PendingIntent
 import kotlin.coroutines.resume
@@ -18,7 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun ActivityResultBridge.launchForResult(request: IntentSenderRequest): ActivityResult? =
     suspendCancellableCoroutine { cont ->
-        launch(1, request.pendingIntent, ResultListener<ActivityResult> { result -> cont.resume(result) })
+        launch(1, request, ResultListener<ActivityResult> { result -> cont.resume(result) })
     }
 
 /** The bridge's IntentSender slot as a launcher a flow can be started with. */
@@ -30,7 +31,7 @@ class IntentSenderLauncher(val bridge: ActivityResultBridge) {
 
     /** Starts pendingIntent through the bridge; its result resumes the waiting launch. */
     fun start(pendingIntent: PendingIntent) {
-        bridge.launch(1, pendingIntent, ResultListener<ActivityResult> { result ->
+        bridge.launch(1, IntentSenderRequest.Builder(pendingIntent).build(), ResultListener<ActivityResult> { result ->
             val pending = waiter
             waiter = null
             pending?.invoke(result)

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.app.Activity;
@@ -32,8 +35,8 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
     }
 
     public ComponentActivityBase() {
-        lifecycleRegistry.addObserver((source, event) -> {
-            if (event == LifecycleEvent.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
+        lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
                 viewModelStore.clear();
             }
         });
@@ -103,7 +106,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT < 29) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
     }
 
@@ -111,7 +114,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
     protected void onStart() {
         super.onStart();
         if (Build.VERSION.SDK_INT < 29) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
@@ -119,14 +122,14 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
     protected void onPostResume() {
         super.onPostResume();
         if (Build.VERSION.SDK_INT < 29) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
     @Override
     protected void onPause() {
         if (Build.VERSION.SDK_INT < 29) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
         super.onPause();
     }
@@ -134,7 +137,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
     @Override
     protected void onStop() {
         if (Build.VERSION.SDK_INT < 29) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
         super.onStop();
     }
@@ -142,15 +145,15 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
     @Override
     protected void onDestroy() {
         if (Build.VERSION.SDK_INT < 29) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
         super.onDestroy();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        if (lifecycleRegistry.getCurrentState().isAtLeast(LifecycleState.CREATED)) {
-            lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         }
         super.onSaveInstanceState(outState);
         savedStateRegistry.performSave(outState);
@@ -158,7 +161,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
 
     /** Registers for a result; must be called before the activity is STARTED. */
     public <I, O> ResultRegistration<I> registerForResult(ResultListener<O> listener, ResultContract<I, O> contract) {
-        if (lifecycleRegistry.getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+        if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycleRegistry.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
         }
         int requestCode = nextRequestCode++;
@@ -191,7 +194,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
 
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
 
         @Override
@@ -200,7 +203,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
 
         @Override
@@ -209,12 +212,12 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
 
         @Override
@@ -223,7 +226,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
 
         @Override
@@ -236,7 +239,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
 
         @Override

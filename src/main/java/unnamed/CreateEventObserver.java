@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.ComponentActivityBase.NonConfigurationInstances;
@@ -18,7 +22,7 @@ public final class CreateEventObserver implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch (this.kind) {
          case 0:
             ComponentActivityBase fragment = (ComponentActivityBase)this.target;
@@ -39,7 +43,7 @@ public final class CreateEventObserver implements LifecycleEventObserver {
             fragment.lifecycleRegistry.removeObserver(this);
             break;
          default:
-            if (event == LifecycleEvent.ON_CREATE) {
+            if (event == Lifecycle.Event.ON_CREATE) {
                source.getLifecycle().removeObserver(this);
                ((SavedStateHandlesProvider)this.target).performRestore();
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -269,7 +270,7 @@ public final class DependencyFactory implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     // The caller must pass a SessionParameter as injection parameter 0. The scope
                     // lookups that follow do not depend on it.
-                    RegistryHolder parameter = (RegistryHolder) ScopeLookups.parameterAt(scope, (InjectionParameters) second, RegistryHolder.class, 0);
+                    SavedStateHandle parameter = (SavedStateHandle) ScopeLookups.parameterAt(scope, (InjectionParameters) second, SavedStateHandle.class, 0);
                     ResourceSource resourceSource = (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null);
                     return new PersistedStateViewModel(parameter, resourceSource);
                 }

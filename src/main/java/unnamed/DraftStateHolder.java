@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,17 +10,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
- * One value of a view model kept in its saved state (RegistryHolder) as JSON under the serializer's
+ * One value of a view model kept in its saved state (SavedStateHandle) as JSON under the serializer's
  * serial name, so a recreated screen gets its draft back. It starts from the saved JSON when there
  * is one, else from the initial supplier; state is the current value as a flow.
  */
 public final class DraftStateHolder {
-    public final RegistryHolder registry;
+    public final SavedStateHandle registry;
     public final KSerializer serializer;
     public final String key;
     public final MutableStateFlow state;
 
-    public DraftStateHolder(RegistryHolder registry, KSerializer serializer, Function0 initial) {
+    public DraftStateHolder(SavedStateHandle registry, KSerializer serializer, Function0 initial) {
         registry.getClass();
         serializer.getClass();
         initial.getClass();

@@ -10,7 +10,7 @@ package unnamed;
 public final class Engine extends androidx.lifecycle.ViewModel {
     public final Object first;
     public final Object second;
-    public final RegistryHolder savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public final PageRepository metrics;
     public final Tracker2 tracker;
     public final com.prilaro.pranabreath.core.catalog.CatalogRepository2 catalog;
@@ -19,7 +19,7 @@ public final class Engine extends androidx.lifecycle.ViewModel {
     public final RepositoryDependency access;
     public final AnalyticsTracker analytics;
 
-    public Engine(Object first, Object second, RegistryHolder savedState, PageRepository metrics, Tracker2 tracker, com.prilaro.pranabreath.core.catalog.CatalogRepository2 catalog, Handler4 handler, SettingsRepository settings, RepositoryDependency access, AnalyticsTracker analytics) {
+    public Engine(Object first, Object second, androidx.lifecycle.SavedStateHandle savedState, PageRepository metrics, Tracker2 tracker, com.prilaro.pranabreath.core.catalog.CatalogRepository2 catalog, Handler4 handler, SettingsRepository settings, RepositoryDependency access, AnalyticsTracker analytics) {
         this.first = first;
         this.second = second;
         this.savedState = savedState;

@@ -15,7 +15,7 @@ import com.google.android.libraries.identity.googleid.GetGoogleIdOption.Builder 
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential as ai2
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException as ci2
 import unnamed.CredentialRetrievalException as mf2
-import unnamed.IntentSenderRequest.Builder as jx5
+import androidx.activity.result.IntentSenderRequest.Builder as jx5
 import unnamed.SignatureContract as AccountResult
 import com.google.android.gms.common.api.Scope
 import kotlin.coroutines.resume
@@ -107,7 +107,7 @@ class GoogleDriveAuthenticator(
 
     suspend fun fetchAccessToken(authorizationResult: oq): oq? {
         val pendingIntent = authorizationResult.c() ?: return null
-        val request = jx5(pendingIntent).e()
+        val request = jx5(pendingIntent).build()
         val result = resultBridge.launchForResult(request)
         // Any result other than RESULT_OK, including no result at all, yields null.
         val data = if (result?.resultCode == Activity.RESULT_OK) result.data else null

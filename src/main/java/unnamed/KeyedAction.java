@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -25,10 +28,10 @@ public final class KeyedAction implements EffectFunction {
         if (index != 22) {
             throw new IllegalStateException("KeyedAction body " + index + " is not in the build");
         }
-        ScreenLifecycle lifecycle = (ScreenLifecycle) first;
+        Lifecycle lifecycle = (Lifecycle) first;
         ScopedViewModelOwner owner = (ScopedViewModelOwner) second;
         LifecycleEventObserver observer = (source, event) -> {
-            if (event == LifecycleEvent.ON_DESTROY && !owner.parentChangingConfigurations()) {
+            if (event == Lifecycle.Event.ON_DESTROY && !owner.parentChangingConfigurations()) {
                 owner.clearAll();
             }
         };

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleBinding implements LifecycleEventCallback {
@@ -15,7 +17,7 @@ public final class LifecycleBinding implements LifecycleEventCallback {
     }
 
     @Override
-    public final void onLifecycleEvent(ObserverKey registry, LifecycleEvent event) {
+    public final void onLifecycleEvent(LifecycleOwner registry, Lifecycle.Event event) {
         // Kind 0 clears parked and ending references on destroy; any other kind creates a scope on
         // start and disposes it on stop.
         switch (this.kind) {
@@ -23,7 +25,7 @@ public final class LifecycleBinding implements LifecycleEventCallback {
                 ActivityResultBridge owner = (ActivityResultBridge) this.holder;
                 TrackedNode parkedNode = (TrackedNode) this.state;
                 TrackedNode endingNode = (TrackedNode) this.callback;
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // Each reference is cleared only while it still holds the node captured at
                     // registration, so a newer node stays in place.
                     if (((TrackedNode) owner.parkedRef.value) == parkedNode) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class LifecycleStateHandler implements PaintCallback {
     }
 
     @Override
-    public final void paint(Context2 context, LifecycleEvent event) {
+    public final void paint(Context2 context, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         ValueBox holder = this.holder;
         switch (ordinal) {

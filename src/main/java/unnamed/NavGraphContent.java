@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
@@ -152,7 +154,7 @@ public final class NavGraphContent implements ComposableContent {
                 composer.updateRememberedValue(storeValue);
             }
             ScopedViewModelOwner scopedOwner = (ScopedViewModelOwner) storeValue;
-            ScreenLifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleHolder.local)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleHolder.local)).getLifecycle();
             // The lifecycle effect is tied to both the current lifecycle and the scoped owner. A
             // new instance of either one replaces the observer.
             boolean lifecycleChanged = composer.changedInstance(lifecycle) | composer.changedInstance(scopedOwner);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +18,7 @@ public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel 
 
     public final StateFlow stateFlow;
 
-    public PersistedStateViewModel(RegistryHolder registryHolder, ResourceSource savedStateHandle) {
+    public PersistedStateViewModel(SavedStateHandle registryHolder, ResourceSource savedStateHandle) {
 
         super();
 

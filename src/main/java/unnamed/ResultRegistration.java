@@ -24,9 +24,9 @@ public final class ResultRegistration<I> implements TrackedNode {
         }
         android.content.Intent intent = contract.createIntent(activity, input);
         if (ResultLauncher2.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
-            @SuppressWarnings("deprecation") android.app.PendingIntent request = intent.getParcelableExtra(ResultLauncher2.EXTRA_INTENT_SENDER_REQUEST);
+            @SuppressWarnings("deprecation") androidx.activity.result.IntentSenderRequest request = intent.getParcelableExtra(ResultLauncher2.EXTRA_INTENT_SENDER_REQUEST);
             try {
-                activity.startIntentSenderForResult(request.getIntentSender(), requestCode, null, 0, 0, 0);
+                activity.startIntentSenderForResult(request.getIntentSender(), requestCode, request.getFillInIntent(), request.getFlagsMask(), request.getFlagsValues(), 0);
             } catch (android.content.IntentSender.SendIntentException e) {
                 activity.onActivityResult(requestCode, android.app.Activity.RESULT_CANCELED, null);
             }

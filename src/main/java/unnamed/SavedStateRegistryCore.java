@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,7 +56,7 @@ public final class SavedStateRegistryCore {
     }
 
     public void performRestore(Bundle savedInstanceState) {
-        if (owner.getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+        if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState());
         }
         if (restored) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -227,7 +228,7 @@ public final class ServiceFactory implements Function2 {
             }
             case 26: {
                 Scope2 scope = (Scope2) obj;
-                RegistryHolder key = (RegistryHolder) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, RegistryHolder.class, 0);
+                SavedStateHandle key = (SavedStateHandle) ScopeLookups.parameterAt(scope, (InjectionParameters) obj2, SavedStateHandle.class, 0);
                 return new Sheet(key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (ResourceSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null), (Route) scope.get(Reflection.getOrCreateKotlinClass(Route.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 27: {
@@ -248,7 +249,7 @@ public final class ServiceFactory implements Function2 {
                 Params2 engineParams = (Params2) Resolver2.getParameter(scope, params, Params2.class, 0);
                 // Position 0 supplies a Params2 that is split into its two components, and
                 // position 1 is read as a Key2.
-                RegistryHolder key = (RegistryHolder) params.elementAt(1, Reflection.getOrCreateKotlinClass(RegistryHolder.class));
+                SavedStateHandle key = (SavedStateHandle) params.elementAt(1, Reflection.getOrCreateKotlinClass(SavedStateHandle.class));
                 return new Engine(engineParams.component1(), engineParams.component2(), key, (PageRepository) scope.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (Tracker2) scope.get(Reflection.getOrCreateKotlinClass(Tracker2.class), null), (CatalogRepository2) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null), (Handler4) scope.get(Reflection.getOrCreateKotlinClass(Handler4.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
         }

@@ -6,7 +6,7 @@ package unnamed;
  * models), built per request with its parameter; it keeps what it is given.
  */
 public final class Sheet extends androidx.lifecycle.ViewModel {
-    public final RegistryHolder savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public final PageRepository metrics;
     public final ResourceSource collections;
     public final Route route;
@@ -14,7 +14,7 @@ public final class Sheet extends androidx.lifecycle.ViewModel {
     public final RepositoryDependency access;
     public final AnalyticsTracker analytics;
 
-    public Sheet(RegistryHolder savedState, PageRepository metrics, ResourceSource collections, Route route, com.prilaro.pranabreath.core.catalog.CatalogRepository2 catalog, RepositoryDependency access, AnalyticsTracker analytics) {
+    public Sheet(androidx.lifecycle.SavedStateHandle savedState, PageRepository metrics, ResourceSource collections, Route route, com.prilaro.pranabreath.core.catalog.CatalogRepository2 catalog, RepositoryDependency access, AnalyticsTracker analytics) {
         this.savedState = savedState;
         this.metrics = metrics;
         this.collections = collections;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import android.util.Log;
 import androidx.compose.runtime.Composer;
@@ -35,7 +39,7 @@ public final class gc0 {
      * flow or lifecycle restarts it.
      */
     public static na4 p(StateFlow flow, Composer composer) {
-        LifecycleRegistry lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleHolder.local)).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleHolder.local)).getLifecycle();
         Object stateValue = composer.rememberedValue();
         if (stateValue == Composer.Companion.getEmpty()) {
             stateValue = j65.c0(flow.getValue());
@@ -51,7 +55,7 @@ public final class gc0 {
         Effects.disposableEffect(flow, lifecycle, effectScope -> {
             Job[] collecting = new Job[1];
             LifecycleEventObserver observer = (source, event) -> {
-                boolean active = event.getTargetState().isAtLeast(LifecycleState.STARTED);
+                boolean active = event.getTargetState().isAtLeast(Lifecycle.State.STARTED);
                 if (active && collecting[0] == null) {
                     collecting[0] = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                         state.setValue(value);

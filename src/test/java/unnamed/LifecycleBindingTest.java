@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -23,13 +27,13 @@ public class LifecycleBindingTest {
 
         LifecycleRegistry[] holder = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> holder[0];
-        LifecycleRegistry registry = new LifecycleRegistry(owner);
+        LifecycleRegistry registry = LifecycleRegistry.createUnsafe(owner); // no main looper in a plain JUnit test
         holder[0] = registry;
         registry.addObserver(new LifecycleBinding(0, bridge, oldPrimary, oldSecondary));
-        registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         // A re-created activity has already parked its own secondary launcher.
         bridge.endingRef.value = newSecondary;
-        registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
 
         assertNull(bridge.parkedRef.value);
         assertSame(newSecondary, bridge.endingRef.value);

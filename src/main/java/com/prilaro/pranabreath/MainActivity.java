@@ -41,9 +41,9 @@ import unnamed.ItemSet;
 import unnamed.ResultLauncher2;
 import unnamed.ScreenCompat;
 import unnamed.ComposeContentView;
-import unnamed.LifecycleOwnerTags;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.BridgeResultListener;
-import unnamed.ViewModelOwnerTags;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.LifecycleBinding;
 import unnamed.ComponentActivityBase;
 import kotlinx.coroutines.BuildersKt;
@@ -180,10 +180,10 @@ public final class MainActivity extends ComponentActivityBase {
             View decorView2 = getWindow().getDecorView();
             // Owner tags are set only when missing, so existing owners are never overwritten. They
             // go on before setContentView so the new view can find them once it is attached.
-            if (LifecycleOwnerTags.get(decorView2) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (ViewModelOwnerTags.get(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateOwnerTags.get(decorView2) == null) {

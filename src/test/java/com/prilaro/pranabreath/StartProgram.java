@@ -76,7 +76,7 @@ public class StartProgram {
         Activity activity = Robolectric.buildActivity(main).setup().get();
         ShadowLooper.idleMainLooper();
         // MainActivity's lifecycle (ComponentActivityBase) has followed the activity to RESUMED.
-        assertEquals(unnamed.LifecycleState.RESUMED, ((unnamed.LifecycleOwner) activity).getLifecycle().getCurrentState());
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState());
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder();
         describe(root, 0, tree);
