@@ -5,6 +5,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,7 +23,7 @@ import java.util.LinkedHashMap;
  */
 public class ComponentActivityBase extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner, StoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final SavedStateRegistryCore savedStateRegistry = new SavedStateRegistryCore(this);
+    public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     public ViewModelStore viewModelStore;
     private final LinkedHashMap<Integer, Object[]> resultRegistrations = new LinkedHashMap<>();
     private int nextRequestCode = 0x10000;
@@ -40,6 +43,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
                 viewModelStore.clear();
             }
         });
+        savedStateRegistryController.performAttach();
     }
 
     @Override
@@ -48,8 +52,8 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
     }
 
     @Override
-    public SavedStateRegistryCore getSavedStateRegistry() {
-        return savedStateRegistry;
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
     }
 
     @Override
@@ -94,7 +98,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateRegistry.performRestore(savedInstanceState);
+        savedStateRegistryController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 29) {
             // Events after the activity's own callbacks, as androidx's ReportFragment sends them.
@@ -156,7 +160,7 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
             lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         }
         super.onSaveInstanceState(outState);
-        savedStateRegistry.performSave(outState);
+        savedStateRegistryController.performSave(outState);
     }
 
     /** Registers for a result; must be called before the activity is STARTED. */

@@ -21,7 +21,7 @@ import unnamed.SetUtils;
 import unnamed.LazyFactory;
 import unnamed.ScreenCompat31;
 import unnamed.DatabaseOpenHelperHolder;
-import unnamed.SavedStateOwnerTags;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.ScreenModel;
 import unnamed.ContentFactory;
 import unnamed.InsetsHolderView;
@@ -186,7 +186,7 @@ public final class MainActivity extends ComponentActivityBase {
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateOwnerTags.get(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeContentView, LayoutParamsHolder.defaultLayoutParams);
