@@ -64,6 +64,16 @@ public abstract class BaseModule {
         // The navigation shell's view model (NavRoutes.HomeScreen resolves it through ViewModels.resolveViewModel, which keeps
         // it in the activity's ViewModelStore): a factory, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavViewModel.class), (Function2) (scope, parameters) -> new NavViewModel(), Kind.Factory), base);
+        // The backup screen's view model (ComposeUtilsKt3.BackupScreen resolves it from Koin): the local backup
+        // (DependencyFactory 12), the settings and secrets stores, the Drive sign-in and the Drive REST client.
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupViewModel.class), (Function2) (scope, parameters) -> {
+            DependencyScope s = (DependencyScope) scope;
+            return new BackupViewModel((com.prilaro.pranabreath.core.data.backup.BackupManager) s.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.data.backup.BackupManager.class), null),
+                    (SettingsRepository) s.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
+                    (StateReader) s.get(Reflection.getOrCreateKotlinClass(StateReader.class), null),
+                    (AccountProvider) s.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null),
+                    (com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient) s.get(Reflection.getOrCreateKotlinClass(DriveApi.class), null));
+        }, Kind.Factory), base);
         // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
         // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
         single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));

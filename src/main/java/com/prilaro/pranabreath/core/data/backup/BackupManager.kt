@@ -119,6 +119,19 @@ class BackupManager(
         return if (decrypted) restoreBackup(decryptedFile) else WrongPassword
     }
 
+    /**
+     * Restores [source]: a file that starts with the encrypted header is decrypted with [password]
+     * first (no password: PasswordRequired; a wrong one: WrongPassword), any other is restored as is.
+     */
+    suspend fun restore(source: File, password: String?): RestoreResult {
+        val header = BackupFormat.ENCRYPTED_HEADER
+        val encrypted = runCatching { source.readHeader(header.size).contentEquals(header) }.getOrDefault(false)
+        return if (encrypted) decryptBackup(source, password) else restoreBackup(source)
+    }
+
+    /** Where a downloaded backup is kept while it is restored. */
+    fun downloadDir(): File = filesDir
+
     suspend fun collectEntries(store: Settings, prefix: String, filter: (String) -> Boolean): List<FileEntry> {
         val items: Iterable<BlobEntry> = store.list()
         return items
@@ -211,7 +224,11 @@ class BackupManager(
         val settings = File(restoreDir, "settings.json").takeIf { it.exists() }?.readText()
 
         val replaceFiles: suspend () -> RestoreResult = {
-            restoredDatabase.copyTo(databaseFile, overwrite = true)
+            // The open database's write-ahead log goes into its file first, or its frames would be
+            // read over the restored file. The file is written in place: the app's open connection
+            // keeps reading the file it opened (a deleted one, had it been replaced).
+            database.checkpoint()
+            FileOutputStream(databaseFile).use { out -> restoredDatabase.inputStream().use { it.copyTo(out) } }
             RestoreSucceeded(null)
         }
         // The copy runs under the database lock. Settings are returned only if it succeeds.

@@ -1,0 +1,298 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilaro.pranabreath.core.data.backup.BackupManager
+import com.prilaro.pranabreath.core.prefs.AppSecrets
+import com.prilaro.pranabreath.core.prefs.AppSettings
+import com.prilaro.pranabreath.core.prefs.AppSettingsSerializer
+import com.prilaro.pranabreath.core.prefs.BackupState
+import com.prilaro.pranabreath.core.prefs.SettingsCodec
+import com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient
+import com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveFile
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+
+/** The local archive section: the last backup time, whether backups are encrypted, the running operation and the last event. */
+sealed interface ArchiveState
+
+object ArchiveLoading : ArchiveState
+
+data class ArchiveReady(val lastBackupTime: String?, val encrypted: Boolean, val running: String?, val event: ArchiveEvent?) : ArchiveState
+
+/** What the archive section tells once (ComposeUtilsKt3.ArchiveSection's eight messages). */
+enum class ArchiveEvent { EXPORTED, EXPORT_FAILED, RESTORED, RESTORE_FAILED, INVALID, UNSUPPORTED, PASSWORD_MISSING, CANCELLED }
+
+/** What the Drive section tells once (BackupUiState.message). */
+enum class DriveEvent : StatusMessage { UPLOADED, UPLOAD_FAILED, RESTORED, RESTORE_FAILED, DELETED, UNAVAILABLE }
+
+/** The Drive sign-in failed; [reason] is SignatureContract's FailedResult2 reason. */
+data class SignInFailed(val reason: String) : StatusMessage
+
+/** One backup file on Drive (BackupUiState.backups). */
+data class BackupEntry(val id: String, val name: String, val createdAt: String?, val size: Long?, val encrypted: Boolean)
+
+/** The password prompt of the backup screen: closed, or open for a local file or a Drive backup. */
+sealed interface PromptState
+
+object PromptClosed : PromptState
+
+data class PasswordPrompt(val path: String?, val driveId: String?, val prefilled: String, val wrongPassword: Boolean) : PromptState
+
+/**
+ * The backup screen's view model (ComposeUtilsKt3.BackupScreen; SyncViewModel.kt is the other app
+ * version's). Local archive: a backup file made by [BackupManager] with the app settings as JSON,
+ * encrypted with the saved backup password when encryption is on, and restored from a picked file;
+ * an encrypted file asks for the password (prefilled with the saved one), a wrong one asks again.
+ * Drive: the sign-in of [AccountProvider], then list, upload, restore and delete in the app folder.
+ */
+class BackupViewModel(
+    private val manager: BackupManager,
+    private val settings: SettingsRepository,
+    private val secrets: StateReader,
+    private val accounts: AccountProvider,
+    private val drive: GoogleDriveClient,
+) : ViewModel() {
+
+    private val archive = MutableStateFlow<ArchiveState>(ArchiveLoading)
+    val archiveState: StateFlow<ArchiveState> = archive.asStateFlow()
+
+    private val backups = MutableStateFlow(
+        BackupUiState(accounts.provider, true, null, false, com.prilaro.pranabreath.core.model.RemoteBackupFrequency.values()[0],
+            emptyList<BackupEntry>(), false, emptySet<String>(), null, HashSet<String>(), null),
+    )
+    val backupsState: StateFlow<BackupUiState> = backups.asStateFlow()
+
+    /** The running transfer's file name (a Drive upload or download), or null. */
+    private val transfer = MutableStateFlow<String?>(null)
+    val transferState: StateFlow<String?> = transfer.asStateFlow()
+
+    private val prompt = MutableStateFlow<PromptState>(PromptClosed)
+    val promptState: StateFlow<PromptState> = prompt.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val backup = settings.current().backup
+            archive.value = ArchiveReady(backup.lastBackupTime, backup.encryptEnabled, null, null)
+            val account = accounts.accountFlow.value
+            update { copy(signInRequired = account == null, accountEmail = account?.email, autoBackup = backup.autoBackup) }
+            if (account != null) refresh()
+        }
+    }
+
+    private fun update(change: BackupUiStateCopy.() -> BackupUiStateCopy) {
+        backups.value = BackupUiStateCopy(backups.value).change().build()
+    }
+
+    private fun updateArchive(change: (ArchiveReady) -> ArchiveReady) {
+        val current = archive.value as? ArchiveReady ?: return
+        archive.value = change(current)
+    }
+
+    private suspend fun savedPassword(): String? =
+        (secrets.secrets().first() as AppSecrets).backupPassword?.takeIf { it.isNotBlank() }
+
+    /** The settings as the settings store writes them (AppSettingsSerializer). */
+    private suspend fun settingsJson(): String =
+        okio.Buffer().also { AppSettingsSerializer.INSTANCE.encode(settings.current(), it) }.readUtf8()
+
+    /** Encryption of new backups on or off (BackupState.encryptEnabled). */
+    fun setEncrypted(on: Boolean): Job = viewModelScope.launch {
+        settings.update { it.withBackup(it.backup.copy(encryptEnabled = on)) }
+        updateArchive { it.copy(encrypted = on) }
+    }
+
+    /**
+     * Makes a local backup file; [onCreated] gets it to hand to the export (the screen's document
+     * launcher). Encrypted backups need the saved password: without one nothing is written.
+     */
+    fun export(onCreated: (BackupCreated) -> Unit = {}): Job = viewModelScope.launch {
+        val encrypted = settings.current().backup.encryptEnabled
+        val password = if (encrypted) savedPassword() else null
+        if (encrypted && password == null) {
+            updateArchive { it.copy(event = ArchiveEvent.PASSWORD_MISSING) }
+            return@launch
+        }
+        updateArchive { it.copy(running = "export") }
+        when (val created = manager.createBackup(password, settingsJson())) {
+            is BackupCreated -> {
+                val time = Clock.System.now().toString()
+                settings.update { it.withBackup(it.backup.copy(lastBackupTime = time)) }
+                updateArchive { it.copy(lastBackupTime = time, running = null, event = ArchiveEvent.EXPORTED) }
+                onCreated(created)
+            }
+            else -> updateArchive { it.copy(running = null, event = ArchiveEvent.EXPORT_FAILED) }
+        }
+    }
+
+    /** Restores the picked backup file; an encrypted one opens the password prompt. */
+    fun import(path: String): Job = viewModelScope.launch { restoreLocal(path, null) }
+
+    private suspend fun restoreLocal(path: String, password: String?) {
+        updateArchive { it.copy(running = "import") }
+        val result = manager.restore(File(path), password)
+        updateArchive { it.copy(running = null) }
+        when (result) {
+            is RestoreSucceeded -> {
+                applySettings(result.settings)
+                prompt.value = PromptClosed
+                updateArchive { it.copy(event = ArchiveEvent.RESTORED) }
+            }
+            PasswordRequired -> prompt.value = PasswordPrompt(path, null, password ?: savedPassword() ?: "", false)
+            WrongPassword -> prompt.value = PasswordPrompt(path, null, password ?: "", true)
+            InvalidBackup -> updateArchive { it.copy(event = ArchiveEvent.INVALID) }
+            is UnsupportedBackup -> updateArchive { it.copy(event = ArchiveEvent.UNSUPPORTED) }
+            is RestoreFailed -> updateArchive { it.copy(event = ArchiveEvent.RESTORE_FAILED) }
+        }
+    }
+
+    /** The backup's settings replace the current ones when they decode. */
+    private suspend fun applySettings(json: String?) {
+        val restored = json?.let { SettingsCodec.decodeSettings(it) } ?: return
+        settings.update { restored }
+    }
+
+    fun submitPassword(password: String) {
+        val request = prompt.value as? PasswordPrompt ?: return
+        prompt.value = PromptClosed
+        viewModelScope.launch {
+            if (request.path != null) restoreLocal(request.path, password) else restoreDrive(request.driveId!!, password)
+        }
+    }
+
+    fun cancelPasswordPrompt() {
+        prompt.value = PromptClosed
+        updateArchive { it.copy(event = ArchiveEvent.CANCELLED) }
+    }
+
+    /** The archive's or the Drive section's event was shown. */
+    fun eventShown() {
+        updateArchive { it.copy(event = null) }
+        update { copy(message = null) }
+    }
+
+    /** The interactive sign-in with Drive consent; a failure is shown with its reason. */
+    fun signIn(): Job = viewModelScope.launch {
+        when (val result = accounts.signInWithDrive()) {
+            is SignedAccount -> {
+                update { copy(signInRequired = false, accountEmail = result.account.email) }
+                refresh()
+            }
+            is FailedResult2 -> update { copy(message = SignInFailed(result.reason)) }
+            else -> Unit
+        }
+    }
+
+    fun signOut() {
+        accounts.signOut()
+        update { copy(signInRequired = true, accountEmail = null, backups = emptyList<BackupEntry>(), selection = HashSet<String>()) }
+    }
+
+    /** Lists the backups in the Drive app folder. */
+    fun refresh(): Job = viewModelScope.launch {
+        val token = accounts.signIn() ?: return@launch update { copy(signInRequired = true) }
+        when (val files = drive.listFiles(token)) {
+            is DriveSuccess -> update { copy(backups = files.value.map(::entry)) }
+            is DriveFailure -> update { copy(message = DriveEvent.UNAVAILABLE) }
+        }
+    }
+
+    private fun entry(file: GoogleDriveFile) =
+        BackupEntry(file.id, file.name, file.createdTime, file.size?.toLongOrNull(), file.appProperties?.get("encrypted") == "true")
+
+    /** Makes a backup and uploads it to Drive. */
+    fun backUpToDrive(): Job = viewModelScope.launch {
+        val token = accounts.signIn() ?: return@launch update { copy(signInRequired = true) }
+        val encrypted = settings.current().backup.encryptEnabled
+        val password = if (encrypted) savedPassword() else null
+        update { copy(running = true) }
+        val created = manager.createBackup(password, settingsJson()) as? BackupCreated
+        transfer.value = created?.name
+        val uploaded = created?.let { drive.uploadFile(token, it.name, password != null, File(it.path).readBytes()) }
+        transfer.value = null
+        update { copy(running = false) }
+        if (uploaded is DriveSuccess) {
+            val time = Clock.System.now().toString()
+            settings.update { it.withBackup(it.backup.copy(lastRemoteBackupTime = time)) }
+            update { copy(message = DriveEvent.UPLOADED) }
+            refresh()
+        } else {
+            update { copy(message = DriveEvent.UPLOAD_FAILED) }
+        }
+    }
+
+    /** Downloads a Drive backup and restores it; an encrypted one opens the password prompt. */
+    fun restoreFromDrive(id: String): Job = viewModelScope.launch { restoreDrive(id, null) }
+
+    private suspend fun restoreDrive(id: String, password: String?) {
+        val token = accounts.signIn() ?: return update { copy(signInRequired = true) }
+        update { copy(restoringId = id) }
+        val bytes = drive.downloadFile(token, id)
+        update { copy(restoringId = null) }
+        if (bytes !is DriveSuccess) return update { copy(message = DriveEvent.RESTORE_FAILED) }
+        val file = File(manager.downloadDir(), "remote_restore.pranabackup")
+        file.parentFile?.mkdirs()
+        file.writeBytes(bytes.value)
+        when (val result = manager.restore(file, password)) {
+            is RestoreSucceeded -> {
+                applySettings(result.settings)
+                update { copy(message = DriveEvent.RESTORED) }
+            }
+            PasswordRequired -> prompt.value = PasswordPrompt(null, id, savedPassword() ?: "", false)
+            WrongPassword -> prompt.value = PasswordPrompt(null, id, password ?: "", true)
+            else -> update { copy(message = DriveEvent.RESTORE_FAILED) }
+        }
+    }
+
+    fun toggleSelection(id: String) {
+        val selection = HashSet(backups.value.selection as Set<*>)
+        if (!selection.remove(id)) selection.add(id)
+        update { copy(selection = selection) }
+    }
+
+    fun clearSelection() {
+        update { copy(selection = HashSet<String>()) }
+    }
+
+    /** Deletes the selected Drive backups. */
+    fun deleteSelected(): Job = viewModelScope.launch {
+        val token = accounts.signIn() ?: return@launch update { copy(signInRequired = true) }
+        val ids = (backups.value.selection as Set<*>).map { it as String }.toSet()
+        update { copy(deletingIds = ids, selection = HashSet<String>()) }
+        ids.forEach { drive.getFile(token, it) }
+        update { copy(deletingIds = emptySet<String>(), message = DriveEvent.DELETED) }
+        refresh()
+    }
+}
+
+private fun AppSettings.withBackup(backup: BackupState) =
+    AppSettings(appearance, sound, notifications, upgrade, backup, update, rating)
+
+private fun BackupState.copy(
+    lastBackupTime: String? = this.lastBackupTime,
+    lastRemoteBackupTime: String? = this.lastRemoteBackupTime,
+    encryptEnabled: Boolean = this.encryptEnabled,
+) = BackupState(lastBackupTime, lastRemoteBackupTime, autoBackup, backupFrequency, remoteBackupIds, encryptEnabled)
+
+/** The changeable fields of [BackupUiState], for the view model's updates. */
+private data class BackupUiStateCopy(
+    val state: BackupUiState,
+    val signInRequired: Boolean = state.signInRequired,
+    val accountEmail: String? = state.accountEmail,
+    val autoBackup: Boolean = state.autoBackupEnabled,
+    val backups: List<*> = state.backups,
+    val running: Boolean = state.running,
+    val deletingIds: Set<*> = state.deletingIds,
+    val restoringId: String? = state.restoringId,
+    val selection: HashSet<*> = state.selection,
+    val message: StatusMessage? = state.message,
+) {
+    fun build() = BackupUiState(state.driveName, signInRequired, accountEmail, autoBackup, state.frequency, backups, running,
+        deletingIds, restoringId, selection, message)
+}
