@@ -1,0 +1,211 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+
+// The home screen's model (ComposeHelpers3.HomeScreenContent, SelectableContentLambda,
+// EventHandlerFunction case 9 and MultiStateSuspendLambda case 3 call it; no file of the tree holds
+// it and no factory case builds it): the user's collections (table Collection) as sections, each
+// with its live practices and metrics in rank order, and what the user has selected of them.
+
+/** The id of a home item (hn0): which table and which row. */
+data class hn0(val metric: Boolean, val id: String)
+
+/** A practice or a metric of the home list (mj2; RouteNavigator opens, plays or records it). */
+sealed class mj2(
+    @JvmField val id: String,
+    @JvmField val name: String?,
+    @JvmField val collectionId: String?,
+    @JvmField val cover: String?,
+) {
+    /** The key the selection holds: unique over both tables. */
+    fun getKey(): String = (if (this is MetricItem) "metric:" else "practice:") + id
+
+    fun b(): hn0 = hn0(this is MetricItem, id)
+
+    /** The Android drawable name of the item's cover, when it has one. */
+    fun c(): String? = cover
+}
+
+class PracticeItem(id: String, name: String?, collectionId: String?, cover: String?) : mj2(id, name, collectionId, cover)
+
+class MetricItem(id: String, name: String?, collectionId: String?, cover: String?) : mj2(id, name, collectionId, cover)
+
+/** A section of the home list (on0): a collection, its title and its items. */
+data class on0(@JvmField val a: String, @JvmField val b: DisplayText, @JvmField val c: Boolean, @JvmField val d: List<mj2>)
+
+/** A collection id as a group selection holds it (rv2). */
+data class rv2(@JvmField val a: String)
+
+/** Items selected by key (g86). */
+data class g86(@JvmField val a: Set<String>) : HomeSelection
+
+/** Collections selected by id (f86). */
+data class f86(@JvmField val a: Set<rv2>) : HomeSelection
+
+/** Nothing selected (h86). */
+object h86 : HomeSelection {
+    @JvmField
+    val a: h86 = this
+
+    override fun toString(): String = "EmptySelection"
+}
+
+private class HomeRow(val id: String, val collectionId: String?, val rank: String, val name: String?, val cover: String?, val presetKey: String?)
+
+/** The live rows of one home table in rank order, read again whenever the table changes. */
+private class HomeRowsQuery(private val writer: PracticeDataWriter, private val table: String, private val sql: String) :
+    TypedQuery<HomeRow>({ row ->
+        val r = row as yc
+        HomeRow(r.c(0)!!, r.c(1), r.c(2) ?: "", r.c(3), r.c(4), r.c(5))
+    }) {
+    override fun F(listener: ng2) = writer.i.b(arrayOf(table), listener)
+
+    override fun G(listener: ng2) = writer.i.v(arrayOf(table), listener)
+
+    override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(null, sql, callback, 0, null)
+}
+
+class kp2(private val database: Settings3, private val metrics: PageRepository) : ViewModel() {
+
+    private val selection = MutableStateFlow<HomeSelection>(h86)
+
+    private fun rows(table: String, sql: String): Flow<List<HomeRow>> {
+        val query = HomeRowsQuery(database.queries, table, sql)
+        return callbackFlow {
+            val listener = ng2 { trySend(Unit) }
+            query.F(listener)
+            trySend(Unit)
+            awaitClose { query.G(listener) }
+        }.conflate().map { withContext(Dispatchers.IO) { query.list() } }
+    }
+
+    private val collections = rows(
+        "Collection",
+        "SELECT uuid, NULL, rank, name, NULL, presetKey FROM Collection WHERE deletedAt IS NULL ORDER BY rank",
+    )
+    private val practices = rows(
+        "Practice",
+        "SELECT uuid, collectionId, rank, name, cover, presetKey FROM Practice WHERE deletedAt IS NULL ORDER BY rank",
+    )
+    private val metricRows = rows(
+        "Metric",
+        "SELECT uuid, collectionId, rank, name, cover, presetKey FROM Metric WHERE deletedAt IS NULL ORDER BY rank",
+    )
+
+    /** The sections and the selection (HomeScreenContent collects it). */
+    @JvmField
+    val g: StateFlow<HomeUiState> = combine(collections, practices, metricRows, selection) { folders, practiceRows, metricRowList, selected ->
+        val items = practiceRows.map { PracticeItem(it.id, it.name, it.collectionId, it.cover) to it.rank } +
+            metricRowList.map { MetricItem(it.id, it.name, it.collectionId, it.cover) to it.rank }
+        val sections = folders.map { folder ->
+            on0(folder.id, title(folder), true, items.filter { it.first.collectionId == folder.id }.sortedBy { it.second }.map { it.first })
+        }
+        // Items in no (live) collection come last, under the collection title.
+        val known = folders.map { it.id }.toSet()
+        val loose = items.filter { it.first.collectionId == null || it.first.collectionId !in known }.sortedBy { it.second }.map { it.first }
+        val all = if (loose.isEmpty()) sections else sections + on0("", ResourceText(resource("collection")), true, loose)
+        HomeUiState(all, selected)
+    }.stateIn(RememberedState.P(this), SharingStarted.Eagerly, HomeUiState(emptyList<on0>(), h86))
+
+    /** The same state under the name MultiStateSuspendLambda reads. */
+    val uiState: StateFlow<HomeUiState> get() = g
+
+    private fun title(folder: HomeRow): DisplayText = when {
+        folder.name != null -> PlainText(folder.name)
+        folder.presetKey != null -> ResourceText(resource("collection_" + folder.presetKey))
+        else -> ResourceText(resource("collection"))
+    }
+
+    private fun resource(key: String) = StringResource("string:$key", key, emptySet<Any>())
+
+    /** Adds the item to the selection or takes it out; an emptied selection is no selection. */
+    fun toggle(key: String) {
+        val current = selection.value
+        val keys = if (current is g86) current.a else emptySet()
+        val next = if (key in keys) keys - key else keys + key
+        selection.value = if (next.isEmpty()) h86 else g86(next)
+    }
+
+    /** Adds the collection to the selection of collections or takes it out. */
+    fun toggleGroup(id: String) {
+        val current = selection.value
+        val ids = if (current is f86) current.a else emptySet()
+        val group = rv2(id)
+        val next = if (group in ids) ids - group else ids + group
+        selection.value = if (next.isEmpty()) h86 else f86(next)
+    }
+
+    fun clearSelection() {
+        selection.value = h86
+    }
+
+    /** Closes what the selection opened (the move dialog): the selection is cleared. */
+    fun dismiss() {
+        clearSelection()
+    }
+
+    /** The selected item of [key], null when no section holds it. */
+    fun findItem(key: String): mj2? = g.value.sections.flatMap { (it as on0).d }.firstOrNull { it.getKey() == key }
+
+    /** Deletes the selected items (soft delete, as the writer's delete statements do), or the selected empty collections. */
+    fun deleteSelection() {
+        val current = selection.value
+        val state = g.value
+        clearSelection()
+        RememberedState.P(this).launch {
+            val now = WallClock.now().toEpochMillis()
+            when (current) {
+                is g86 -> for (key in current.a) {
+                    when (val item = state.sections.flatMap { (it as on0).d }.firstOrNull { it.getKey() == key }) {
+                        is MetricItem -> metrics.logStart(item.id)
+                        is PracticeItem -> database.withQueries { it.deletePractice(now, now, item.id) }
+                        null -> Unit
+                    }
+                }
+                is f86 -> for (group in current.a) {
+                    val section = state.sections.firstOrNull { (it as on0).a == group.a } as on0?
+                    if (section != null && section.d.isEmpty()) {
+                        database.withQueries { it.deleteCollection(now, now, group.a) }
+                    }
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    /** Moves the selected items to the end of collection [collectionId], then dismisses the selection. */
+    suspend fun moveSelection(collectionId: String) {
+        val current = selection.value as? g86 ?: return
+        val items = current.a.mapNotNull { findItem(it) }
+        for (item in items) {
+            val now = WallClock.now().toEpochMillis()
+            database.withQueries {
+                val rank = makeUnique(it.selectLastName(collectionId).awaitResult(), null)
+                if (item is MetricItem) {
+                    it.updateMetricPlacement(collectionId, rank, now, item.id)
+                } else {
+                    it.updatePracticePlacement(collectionId, rank, now, item.id)
+                }
+            }
+        }
+        dismiss()
+    }
+
+    /** Launches [moveSelection] in the model's scope (the home screen's collection chooser). */
+    fun moveTo(collectionId: String) {
+        RememberedState.P(this).launch { moveSelection(collectionId) }
+    }
+}
