@@ -578,14 +578,14 @@ public abstract class ComposeHelpers3 {
                 resolvedViewModel = viewModel;
             } else {
                 composerImpl.c0(-924953623);
-                hv7 viewModelStoreOwner = ps3.a(composerImpl);
+                hv7 viewModelStoreOwner = ViewModelLocals.get(composerImpl);
                 if (viewModelStoreOwner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                v31 koin = ja.z(viewModelStoreOwner);
+                ViewModelExtras koin = CollectionUtils.extras((StoreOwner) viewModelStoreOwner);
                 DependencyScope qualifier = ScopeLocals.currentScope(composerImpl);
-                ViewModel modelClass = xf1.T(tm5.a(kp2.class), viewModelStoreOwner.g(), null, koin, qualifier, null);
+                ViewModel modelClass = (ViewModel) ViewModels.resolveViewModel(tm5.a(kp2.class), viewModelStoreOwner.g(), null, koin, qualifier, null);
                 composerImpl.r(false);
                 resolvedViewModel = (kp2) modelClass;
             }
@@ -642,7 +642,7 @@ public abstract class ComposeHelpers3 {
                 composerImpl.l0(touchSlot);
             }
             na4 selectionTouchPosition$delegate = (na4) touchSlot;
-            i86 currentSelection = ((dp2) uiState$delegate.getValue()).b;
+            HomeSelection currentSelection = ((HomeUiState) uiState$delegate.getValue()).selection;
             h86 noSelection = h86.a;
             // Any selection other than h86.a counts as having visible items.
             boolean selectionHasVisibleItems = !f43.t(currentSelection, noSelection);
@@ -710,7 +710,7 @@ public abstract class ComposeHelpers3 {
             }
             ao2 scrollAction = (ao2) scrollActionSlot;
             ul2 listItems = listState.c;
-            List categories = ((dp2) uiState$delegate.getValue()).a;
+            List categories = ((HomeUiState) uiState$delegate.getValue()).sections;
             boolean changedUiState = composerImpl.g(uiState$delegate);
             Object uiStateSlot = composerImpl.O();
             if (changedUiState || uiStateSlot == empty) {
@@ -767,7 +767,7 @@ public abstract class ComposeHelpers3 {
             }
             if ((Boolean) showDeleteDialog$delegate.getValue()) {
                 composerImpl.c0(1975476048);
-                i86 filterChoose = ((dp2) uiState$delegate.getValue()).b;
+                HomeSelection filterChoose = ((HomeUiState) uiState$delegate.getValue()).selection;
                 g86 selectedFilterIdsState;
                 if (filterChoose instanceof g86) {
                     selectedFilterIdsState = (g86) filterChoose;
@@ -785,7 +785,7 @@ public abstract class ComposeHelpers3 {
                     selectedKeys = kotlin.collections.EmptySet.INSTANCE;
                 }
                 // Index of the first category holding a selected item, or 0
-                Iterator categoryIterator = ((dp2) uiState$delegate.getValue()).a.iterator();
+                Iterator categoryIterator = ((HomeUiState) uiState$delegate.getValue()).sections.iterator();
                 int selectedIndex = 0;
                 while (true) {
                     if (!categoryIterator.hasNext()) {
@@ -811,7 +811,7 @@ public abstract class ComposeHelpers3 {
                 }
                 String title = getComposeString((l07) tz6.G.getValue(), composerImpl);
                 composerImpl.c0(340836724);
-                Iterable categoryList = ((dp2) uiState$delegate.getValue()).a;
+                Iterable categoryList = ((HomeUiState) uiState$delegate.getValue()).sections;
                 int optionCapacity = qn0.e0(categoryList, 10);
                 ArrayList options = new ArrayList<>(optionCapacity);
                 for (on0 category : (Iterable<on0>) categoryList) {
@@ -842,11 +842,11 @@ public abstract class ComposeHelpers3 {
             }
             if ((Boolean) isSettingsSheetOpen$delegate.getValue()) {
                 composerImpl.c0(1976331834);
-                dp2 uiState2 = (dp2) uiState$delegate.getValue();
+                HomeUiState uiState2 = (HomeUiState) uiState$delegate.getValue();
                 uiState2.getClass();
-                Iterable stateCategories = uiState2.a;
+                Iterable stateCategories = uiState2.sections;
                 hl4 sheetProviderValue = hu0.a;
-                i86 currentFilter = uiState2.b;
+                HomeSelection currentFilter = uiState2.selection;
                 List entries;
                 ArrayList entryList;
                 // A g86 filter lists the selected items across all categories, and f86 lists the
@@ -953,7 +953,7 @@ public abstract class ComposeHelpers3 {
             if (categoryId != null) {
                 composerImpl.c0(1976631263);
                 // Find the category that holds the item with this id
-                Iterator ownerIterator = ((dp2) uiState$delegate.getValue()).a.iterator();
+                Iterator ownerIterator = ((HomeUiState) uiState$delegate.getValue()).sections.iterator();
                 Object ownerObject;
                 outer: while (true) {
                     if (!ownerIterator.hasNext()) {

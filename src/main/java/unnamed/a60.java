@@ -61,4 +61,15 @@ public final class a60 {
     public static r64 K(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return (r64) LayoutNode.materialize(composer, modifier);
     }
+
+    /**
+     * A DisplayText as the screens show it (the home sections' titles): a plain string as it is, a
+     * string resource resolved in the composition.
+     */
+    public static String U(DisplayText text, androidx.compose.runtime.Composer composer) {
+        if (text instanceof ResourceText) {
+            return MatrixUtils.resolve(((ResourceText) text).resource, composer);
+        }
+        return ((PlainText) text).value;
+    }
 }

@@ -78,7 +78,7 @@ private class HomeRowsQuery(private val writer: PracticeDataWriter, private val 
     override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(null, sql, callback, 0, null)
 }
 
-class kp2(private val database: Settings3, private val metrics: PageRepository) : ViewModel() {
+class kp2(private val database: Settings3, private val metrics: PageRepository) : ViewModel(), ViewModelResult {
 
     private val selection = MutableStateFlow<HomeSelection>(h86)
 

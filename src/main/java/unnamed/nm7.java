@@ -21,4 +21,9 @@ public final class nm7 {
     public static Object y(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /** The name a home item shows (its stored name; an unnamed one shows none). */
+    public static String A(mj2 item, androidx.compose.runtime.Composer composer) {
+        return item.name != null ? item.name : "";
+    }
 }
