@@ -61,6 +61,12 @@ public abstract class AbstractComposeView extends ViewGroup {
         return composition;
     }
 
+    /** Whether the recomposer this view composes under still has invalidations to recompose or changes to apply. */
+    public final boolean hasPendingComposition() {
+        CompositionContext context = host != null ? host.getRecomposer() : parentContext;
+        return context instanceof androidx.compose.runtime.Recomposer && ((androidx.compose.runtime.Recomposer) context).getHasPendingWork();
+    }
+
     public final void createComposition() {
         if (composition != null) {
             return;

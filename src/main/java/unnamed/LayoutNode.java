@@ -366,6 +366,36 @@ public final class LayoutNode {
         }
     }
 
+    /** The string this node draws as Text (its content drawer's), else null. */
+    public String text() {
+        return contentDrawer instanceof TextKt.TextLayoutPolicy ? ((TextKt.TextLayoutPolicy) contentDrawer).text : null;
+    }
+
+    /** Where the node lies in its owner view: {left, top, width, height}. */
+    public int[] boundsInOwner() {
+        int left = x;
+        int top = y;
+        for (LayoutNode p = parent; p != null; p = p.parent) {
+            left += p.x + p.contentLeft;
+            top += p.y + p.contentTop;
+        }
+        return new int[]{left, top, width, height};
+    }
+
+    /**
+     * The bounds {left, top, width, height}, relative to the node, of the outermost element of its
+     * chain that takes taps (an enabled clickable or a pointer-input node), or null when none does.
+     */
+    public int[] inputBounds() {
+        for (Layer layer : layers) {
+            boolean clickable = layer.element instanceof UiModifiers.Clickable && ((UiModifiers.Clickable) layer.element).enabled;
+            if (clickable || layer.node instanceof PointerInputNode) {
+                return new int[]{layer.left, layer.top, layer.width, layer.height};
+            }
+        }
+        return null;
+    }
+
     private boolean contains(float px, float py) {
         return placed && px >= x && py >= y && px < x + width && py < y + height;
     }

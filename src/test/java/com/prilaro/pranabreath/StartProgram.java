@@ -1,13 +1,24 @@
 package com.prilaro.pranabreath;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import com.prilaro.pranabreath.core.catalog.ContentServerProcess;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,19 +27,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
+import unnamed.AbstractComposeView;
+import unnamed.LayoutNode;
+import unnamed.ScreenModel;
+import unnamed.SemanticsConfiguration;
+import unnamed.SemanticsModifiers;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: runs the Application's start and MainActivity (created, started,
  * resumed) in Robolectric, with the content server stand-in (stubs/content-server) started on a free
- * localhost port and the app's base URL (prana.content.url) pointed at it, then prints the first screen's view tree and writes it as
- * target/start-screen.png. Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
+ * localhost port and the app's base URL (prana.content.url) pointed at it, then prints what the
+ * composed screen shows (texts and clickable elements with their bounds, read from the UI layer's
+ * node tree) and writes it as target/start-screen.png. Steps given as
+ * -Dprana.steps="open:prana-open://METRIC_RECORD/m1;tap:Save;type:72;back" are taken one by one as a
+ * user would; after step N the screen is printed and written as target/start-screen-N.png.
+ * Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,56 +75,395 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        if (RuntimeEnvironment.getApplication().getClass().getName().equals("com.prilaro.pranabreath.PranaApplication")) {
-            // PranaApplication.onCreate starts Koin once, with the telemetry bound under Telemetry.
-            KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
-            assertNotNull("Koin was not started by the Application", koin);
-            Object telemetry = koin.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.Telemetry.class), null, null);
-            assertTrue(telemetry instanceof unnamed.Telemetry);
-            System.out.println("Koin started: " + koin.getKoin().getInstanceRegistry().getInstances().size() + " definitions");
-        }
-        Class<? extends Activity> main;
+        // PranaApplication.onCreate starts Koin once, with the telemetry bound under Telemetry.
+        KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        assertNotNull("Koin was not started by the Application", koin);
+        Object telemetry = koin.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.Telemetry.class), null, null);
+        assertTrue(telemetry instanceof unnamed.Telemetry);
+        System.out.println("Koin started: " + koin.getKoin().getInstanceRegistry().getInstances().size() + " definitions");
+        Driver driver = Driver.launch();
         try {
-            main = Class.forName("com.prilaro.pranabreath.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet (see build-excludes.txt)");
-            return;
+            // MainActivity's lifecycle (ComponentActivityBase) has followed the activity to RESUMED.
+            assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED,
+                    ((androidx.lifecycle.LifecycleOwner) driver.activity()).getLifecycle().getCurrentState());
+            System.out.println(driver.screen());
+            driver.writePng(new File("target/start-screen.png"));
+            String steps = System.getProperty("prana.steps", "").trim();
+            int n = 0;
+            for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                n++;
+                System.out.println("Step " + n + ": " + step);
+                driver.step(step);
+                System.out.println(driver.screen());
+                driver.writePng(new File("target/start-screen-" + n + ".png"));
+            }
+        } finally {
+            driver.close();
         }
-        if (GlobalContext.INSTANCE.getKoinApplicationOrNull() == null) {
-            // MainActivity takes its view model, router and prompts from the Koin graph that
-            // PranaApplication starts; without it onCreate can't run.
-            System.out.println("MainActivity is in the build; it waits for PranaApplication's Koin graph (see README)");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        ShadowLooper.idleMainLooper();
-        // MainActivity's lifecycle (ComponentActivityBase) has followed the activity to RESUMED.
-        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState());
-        View root = activity.getWindow().getDecorView();
-        StringBuilder tree = new StringBuilder();
-        describe(root, 0, tree);
-        System.out.println(tree);
-        int width = Math.max(root.getWidth(), 1);
-        int height = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/start-screen.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Screen written to " + png.getAbsolutePath());
     }
 
-    private static void describe(View view, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(view.getClass().getName());
-        if (view instanceof TextView) {
-            out.append(" \"").append(((TextView) view).getText()).append('"');
+    @Test
+    public void aLinkOpensOverHomeBackReturnsAndATapOnAnAbsentTextFailsWithTheScreen() {
+        Driver driver = Driver.launch();
+        try {
+            driver.open("prana-open://PRACTICE_SETUP/p-1");
+            // Back pops the linked route; a second back at the start route finishes the activity.
+            driver.back();
+            assertFalse(driver.activity().isFinishing());
+            try {
+                driver.tap("No such button");
+                fail("a tap on an absent text went through");
+            } catch (AssertionError expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().contains("\"No such button\" is not on the screen"));
+                assertTrue(expected.getMessage(), expected.getMessage().contains(driver.screen()));
+            }
+            driver.back();
+            assertTrue(driver.activity().isFinishing());
+        } finally {
+            driver.close();
         }
-        out.append(' ').append(view.getWidth()).append('x').append(view.getHeight()).append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                describe(group.getChildAt(i), depth + 1, out);
+    }
+
+    /**
+     * Runs the app as a user would: launch, links, taps and typing through the real input paths,
+     * system back; reads what the composed screen shows from the UI layer's node tree.
+     */
+    public static final class Driver {
+        /** Longest real time one settle waits for the looper, coroutines and recomposition. */
+        private static final long SETTLE_TIMEOUT_MS = 10_000;
+        private final ActivityController<MainActivity> controller;
+        private boolean closed;
+
+        private Driver(ActivityController<MainActivity> controller) {
+            this.controller = controller;
+        }
+
+        /** App start (the Application and Koin as the test host ran them), MainActivity created, started, resumed; settled. */
+        public static Driver launch() {
+            // The app router is a singleton of the graph: a route an earlier run left pending would open too.
+            router().destinations.setValue(null);
+            Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup());
+            driver.settle();
+            return driver;
+        }
+
+        private static ScreenModel router() {
+            return (ScreenModel) GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenModel.class), null, null);
+        }
+
+        public Activity activity() {
+            return controller.get();
+        }
+
+        /** A prana-open:// link sent to the running activity (onNewIntent). */
+        public Driver open(String link) {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            settle();
+            return this;
+        }
+
+        /** Hands a route (an AppRoute$X) to the app's pending-route store; the shell pushes it. */
+        public Driver go(Object route) {
+            router().destinations.setValue(route);
+            settle();
+            return this;
+        }
+
+        /** Pointer down and up, sent to the window at the centre of the element showing text (or described by it). */
+        public Driver tap(String text) {
+            Element target = null;
+            for (Element e : elements()) {
+                if (e.clickable && e.label.equals(text)) {
+                    target = e;
+                    break;
+                }
+            }
+            if (target == null) {
+                for (Element e : elements()) {
+                    if (e.label.equals(text) || e.texts.contains(text)) {
+                        target = e;
+                        break;
+                    }
+                }
+            }
+            if (target == null) {
+                throw new AssertionError("\"" + text + "\" is not on the screen:\n" + screen());
+            }
+            View root = activity().getWindow().getDecorView();
+            float x = target.left + target.width / 2f;
+            float y = target.top + target.height / 2f;
+            long down = SystemClock.uptimeMillis();
+            MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+            root.dispatchTouchEvent(press);
+            press.recycle();
+            MotionEvent release = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+            root.dispatchTouchEvent(release);
+            release.recycle();
+            settle();
+            return this;
+        }
+
+        /** Types text into the focused text field through the view's input connection. */
+        public Driver type(String text) {
+            View focused = activity().getCurrentFocus();
+            InputConnection input = focused == null ? null : focused.onCreateInputConnection(new EditorInfo());
+            if (input == null) {
+                throw new AssertionError("No text field has the focus to type \"" + text + "\" into:\n" + screen());
+            }
+            input.beginBatchEdit();
+            input.commitText(text, 1);
+            input.endBatchEdit();
+            settle();
+            return this;
+        }
+
+        /** System back: the activity's back dispatcher (its content's back handlers, else finish). */
+        public Driver back() {
+            activity().onBackPressed();
+            settle();
+            return this;
+        }
+
+        /** One step of the prana.steps list: open:LINK, tap:TEXT, type:TEXT or back. */
+        public Driver step(String step) {
+            if (step.equals("back")) {
+                return back();
+            } else if (step.startsWith("open:")) {
+                return open(step.substring(5));
+            } else if (step.startsWith("tap:")) {
+                return tap(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                return type(step.substring(5));
+            }
+            throw new IllegalArgumentException("Unknown step \"" + step + "\" (open:LINK, tap:TEXT, type:TEXT, back)");
+        }
+
+        /** The texts on screen, in screen order. */
+        public List<String> texts() {
+            List<String> out = new ArrayList<>();
+            for (Element e : elements()) {
+                if (e.kind.equals("text")) {
+                    out.add(e.label);
+                }
+            }
+            return out;
+        }
+
+        /** Whether a text or a content description on screen reads text. */
+        public boolean shows(String text) {
+            for (Element e : elements()) {
+                if (e.label.equals(text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** The printable list: each text, clickable and described element with its window bounds. */
+        public String screen() {
+            StringBuilder out = new StringBuilder("Screen of " + activity().getClass().getSimpleName() + ":\n");
+            List<Element> elements = elements();
+            if (elements.isEmpty()) {
+                out.append("  (no text or clickable element)\n");
+            }
+            for (Element e : elements) {
+                out.append("  ").append(e.kind).append(" \"").append(e.label).append("\" [").append(e.left).append(',')
+                        .append(e.top).append("][").append(e.left + e.width).append(',').append(e.top + e.height).append("]\n");
+            }
+            return out.toString();
+        }
+
+        /**
+         * Idles the main looper and runs due frames until nothing is left to do: no due main-looper task,
+         * no pending recomposition and no layout requested of a compose host, three times in a row a few milliseconds
+         * apart (so work on real threads, IO and Default, can post its result back); bounded.
+         */
+        public void settle() {
+            long deadline = System.currentTimeMillis() + SETTLE_TIMEOUT_MS;
+            int quiet = 0;
+            while (quiet < 3 && System.currentTimeMillis() < deadline) {
+                Snapshot.Companion.sendApplyNotifications();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                if (shadowOf(Looper.getMainLooper()).isIdle() && !busy(activity().getWindow().getDecorView())) {
+                    quiet++;
+                    try {
+                        Thread.sleep(5);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                } else {
+                    quiet = 0;
+                }
+            }
+            if (quiet < 3) {
+                System.out.println("Not settled after " + SETTLE_TIMEOUT_MS + " ms: main looper idle "
+                        + shadowOf(Looper.getMainLooper()).isIdle() + ", busy views " + busyViews(activity().getWindow().getDecorView()));
+            }
+        }
+
+        private static String busyViews(View view) {
+            StringBuilder out = new StringBuilder();
+            if (view instanceof AbstractComposeView && view.isLayoutRequested()) {
+                out.append(view.getClass().getSimpleName()).append("(layout) ");
+            }
+            if (view instanceof AbstractComposeView && ((AbstractComposeView) view).hasPendingComposition()) {
+                out.append(view.getClass().getSimpleName()).append("(composition) ");
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.append(busyViews(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+            return out.toString();
+        }
+
+        private static boolean busy(View view) {
+            if (view instanceof AbstractComposeView && (view.isLayoutRequested() || ((AbstractComposeView) view).hasPendingComposition())) {
+                return true;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (busy(group.getChildAt(i))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        /** Draws the window into a PNG file. */
+        public void writePng(File png) throws java.io.IOException {
+            View root = activity().getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            png.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screen written to " + png.getAbsolutePath());
+        }
+
+        /** Pauses, stops and destroys the activity. */
+        public void close() {
+            if (!closed) {
+                closed = true;
+                controller.pause().stop().destroy();
+            }
+        }
+
+        /** One element on screen: a text, a clickable (labelled by its description or its texts) or a described node. */
+        private static final class Element {
+            final String kind;
+            final String label;
+            final List<String> texts;
+            final boolean clickable;
+            final int left;
+            final int top;
+            final int width;
+            final int height;
+
+            Element(String kind, String label, List<String> texts, boolean clickable, int left, int top, int width, int height) {
+                this.kind = kind;
+                this.label = label;
+                this.texts = texts;
+                this.clickable = clickable;
+                this.left = left;
+                this.top = top;
+                this.width = width;
+                this.height = height;
+            }
+        }
+
+        /** The elements of every compose host in the window, in screen order (top, then left). */
+        private List<Element> elements() {
+            List<Element> out = new ArrayList<>();
+            collectHosts(activity().getWindow().getDecorView(), out);
+            out.sort(Comparator.<Element>comparingInt(e -> e.top).thenComparingInt(e -> e.left));
+            return out;
+        }
+
+        private static void collectHosts(View view, List<Element> out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof AbstractComposeView) {
+                int[] origin = new int[2];
+                view.getLocationInWindow(origin);
+                collect(((AbstractComposeView) view).root, origin, out);
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    collectHosts(group.getChildAt(i), out);
+                }
+            }
+        }
+
+        private static void collect(LayoutNode node, int[] origin, List<Element> out) {
+            if (!node.placed) {
+                return;
+            }
+            int[] b = node.boundsInOwner();
+            int left = origin[0] + b[0];
+            int top = origin[1] + b[1];
+            String text = node.text();
+            if (text != null && !text.isEmpty()) {
+                out.add(new Element("text", text, List.of(text), false, left, top, b[2], b[3]));
+            }
+            String description = description(node);
+            int[] input = node.inputBounds();
+            if (input != null) {
+                List<String> texts = new ArrayList<>();
+                mergedTexts(node, texts);
+                String label = description != null ? description : String.join(" ", texts);
+                out.add(new Element("clickable", label, texts, true, left + input[0], top + input[1], input[2], input[3]));
+            } else if (description != null) {
+                out.add(new Element("described", description, List.of(description), false, left, top, b[2], b[3]));
+            }
+            for (LayoutNode child : node.children) {
+                collect(child, origin, out);
+            }
+        }
+
+        /** The node's content description (its semantics), joined when it has several, else null. */
+        private static String description(LayoutNode node) {
+            for (SemanticsConfiguration config : SemanticsModifiers.of(node.modifier)) {
+                Object value = config.getOrNull(SemanticsConfiguration.ContentDescription);
+                if (value instanceof List && !((List<?>) value).isEmpty()) {
+                    StringBuilder joined = new StringBuilder();
+                    for (Object part : (List<?>) value) {
+                        joined.append(joined.length() == 0 ? "" : " ").append(part);
+                    }
+                    return joined.toString();
+                }
+            }
+            return null;
+        }
+
+        /** The texts and descriptions under a clickable (merged into its label, as its semantics merge them). */
+        private static void mergedTexts(LayoutNode node, List<String> out) {
+            for (LayoutNode child : node.children) {
+                if (!child.placed) {
+                    continue;
+                }
+                String text = child.text();
+                if (text != null && !text.isEmpty()) {
+                    out.add(text);
+                }
+                String description = description(child);
+                if (description != null) {
+                    out.add(description);
+                }
+                if (child.inputBounds() == null) {
+                    mergedTexts(child, out);
+                }
             }
         }
     }
