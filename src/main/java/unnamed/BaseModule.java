@@ -77,6 +77,12 @@ public abstract class BaseModule {
         // The home screen's model (ComposeHelpers3.HomeScreenContent resolves it from the store owner; no factory case
         // builds it): a factory over the app's database and the metric repository, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kp2.class), (Function2) (scope, parameters) -> new kp2(new Settings3(database((DependencyScope) scope)), (PageRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(PageRepository.class), null)), Kind.Factory), base);
+        // The paywall's side of the store over the app's BillingProvider (PurchaseRepository, ServiceFactory 14), started
+        // on an application scope, and the paywall's view model over it (SubscriptionComposables.SubscriptionRoute).
+        single(base, BillingRepository.class, (scope, parameters) -> new BillingRepository((BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()))));
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectionViewModel.class), (Function2) (scope, parameters) ->
+                new SelectionViewModel((BillingRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null)), Kind.Factory), base);
         // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
         // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
         single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import com.prilaro.pranabreath.core.model.AccessLevel;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,19 +15,19 @@ public final class SelectionViewModel extends ViewModel {
 	 */
 	public final void updateSelection() {
 	    BillingRepository params = this.params;
-	    PurchaseState state = (PurchaseState) params.purchases.state.getValue();
+	    ProductStateSnapshot state = (ProductStateSnapshot) params.purchases.state.getValue();
 	    ProductKey productKey = null;
 	    if (state != null) {
-	        AccessTier subscribedTier = state.subscribedTier;
+	        AccessLevel subscribedTier = state.getSubscribedTier();
 	        if (subscribedTier != null) {
-	            BillingPlan plan = state.subscribedPlan;
+	            BillingDuration plan = state.getSubscribedPlan();
 	            // Prefer a subscription on the same plan the user already has
 	            Iterator iterator = ProductKey.entries.iterator();
 	            while (iterator.hasNext()) {
 	                ProductKey candidate = (ProductKey) iterator.next();
 	                // Both searches match only when the subscribed tier is exactly GURU, so any
 	                // other tier leaves the selection null.
-	                if (candidate.isSubscription() && AccessTier.GURU == subscribedTier && candidate.plan == plan) {
+	                if (candidate.isSubscription() && AccessLevel.GURU == subscribedTier && candidate.plan == plan) {
 	                    productKey = candidate;
 	                    break;
 	                }
@@ -34,7 +37,7 @@ public final class SelectionViewModel extends ViewModel {
 	                Iterator fallback = ProductKey.entries.iterator();
 	                while (fallback.hasNext()) {
 	                    ProductKey candidate = (ProductKey) fallback.next();
-	                    if (candidate.isSubscription() && AccessTier.GURU == subscribedTier) {
+	                    if (candidate.isSubscription() && AccessLevel.GURU == subscribedTier) {
 	                        productKey = candidate;
 	                        break;
 	                    }
@@ -53,11 +56,11 @@ public final class SelectionViewModel extends ViewModel {
 	    if (loadState.getValue() instanceof LoadingState)
 	        return;
 	    loadState.n(null, new LoadingState(productKey));
-	    a60.E(ke4.P(this), null, null, new SuspendLambdaTask(18, null, this, productKey), 3);
+	    a60.E(ke4.P(this), null, null, BillingRepositoryKt.purchaseTask(this, productKey), 3);
 	}
 
 	public final BillingRepository params;
-	public final qk5 uiState;
+	public final StateFlow uiState;
 	public final gx6 loadState;
 	public final gx6 filterState;
 
@@ -66,7 +69,7 @@ public final class SelectionViewModel extends ViewModel {
 	 * and trial days.
 	 */
 	public static final PaywallPlan findItemState(List list,
-			SelectionViewModel viewModel, PurchaseState state, ProductKey productKey) {
+			SelectionViewModel viewModel, ProductStateSnapshot state, ProductKey productKey) {
 	    List list1 = list;
 	    Iterator iterator = list1.iterator();
 	    Object obj;
@@ -78,29 +81,29 @@ public final class SelectionViewModel extends ViewModel {
 	            break;
 	        }
 	        obj = iterator.next();
-	    } while (((ProductOffer)obj).getProduct() != productKey);
-	    ProductOffer offer = (ProductOffer)obj;
+	    } while (((BillingProductsItem)obj).getKey() != productKey);
+	    BillingProductsItem offer = (BillingProductsItem)obj;
 	    
 	    if (offer != null) {
-	        String s = offer.getPrice();
+	        String s = offer.getFormattedPrice();
 	        Integer trialDays = offer.getTrialDays();
 	        boolean owned = false;
 	        
 	        if (state != null) {
 	            boolean result = productKey.isSubscription();
-	            AccessTier guruLevel = AccessTier.GURU;
+	            AccessLevel guruLevel = AccessLevel.GURU;
 	            // A subscription counts as owned only if the subscribed tier includes GURU and the
 	            // plan matches; a one-time product needs only purchasedTier to include GURU.
 	            if (result) {
-	                AccessTier ownedLevel = state.subscribedTier;
+	                AccessLevel ownedLevel = state.getSubscribedTier();
 	                if (ownedLevel != null && ownedLevel.includes(guruLevel) && 
-	                    state.subscribedPlan == productKey.plan){
+	                    state.getSubscribedPlan() == productKey.plan){
 	                    owned = true;
 	                } else {
 	                	owned = false;
 	                }
 	            } else {
-	                AccessTier ownedLevel = state.purchasedTier;
+	                AccessLevel ownedLevel = state.getPurchasedTier();
 	                if (ownedLevel != null && ownedLevel.includes(guruLevel)) {
 	                    owned = true;
 	                } else {
@@ -126,6 +129,6 @@ public final class SelectionViewModel extends ViewModel {
 	    filterState = filter;
 	    uiState = m44.a0(m44.z(billingRepository.offers, billingRepository.status,
 	    	billingRepository.purchases, loadState, filter, new UiStateCombiner(this, null)), ke4.P(this),
-	    	of6.a(pf6.Companion, 2), InitialUiState.INSTANCE);
+	    	of6.a(SharingStarted.Companion, 2), InitialUiState.INSTANCE);
 	}
 }

@@ -32,4 +32,16 @@ public final class m44 {
         return width >= ConstraintsUtil.minWidth(constraints) && width <= ConstraintsUtil.maxWidth(constraints)
                 && height >= ConstraintsUtil.minHeight(constraints) && height <= ConstraintsUtil.maxHeight(constraints);
     }
+
+    /** combine(five flows, transform): the transform is a suspend function of the five latest values. */
+    public static kotlinx.coroutines.flow.Flow z(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c,
+            kotlinx.coroutines.flow.Flow d, kotlinx.coroutines.flow.Flow e, kotlin.jvm.functions.Function6 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, d, e, transform);
+    }
+
+    /** stateIn(scope, started, initial). */
+    public static kotlinx.coroutines.flow.StateFlow a0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+    }
 }
