@@ -83,10 +83,31 @@ public abstract class BaseModule {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()))));
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectionViewModel.class), (Function2) (scope, parameters) ->
                 new SelectionViewModel((BillingRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null)), Kind.Factory), base);
+        // The data and privacy screen's view model: the telemetry's consent (PranaApplication's Telemetry), the health link
+        // store (ServiceFactory 16) and the Health Connect access (ServiceFactory 21, null while its sync cannot be resolved).
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataPrivacyViewModel.class), (Function2) (scope, parameters) -> {
+            DependencyScope s = (DependencyScope) scope;
+            return new DataPrivacyViewModel((Telemetry) s.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null),
+                    (EventLauncher) s.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null),
+                    () -> healthAccess(s));
+        }, Kind.Factory), base);
         // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
         // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
         single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));
         module = base;
+    }
+
+    /** The Health Connect access, or null while the graph cannot build it (its sync's Router has no binding). */
+    private static HealthPermissionChecker healthAccess(DependencyScope scope) {
+        try {
+            return (HealthPermissionChecker) scope.get(Reflection.getOrCreateKotlinClass(HealthPermissionChecker.class), null);
+        } catch (Exception e) {
+            // Koin's exceptions are Kotlin ones (unchecked there, declared nowhere).
+            if (e instanceof org.koin.core.error.InstanceCreationException || e instanceof org.koin.core.error.NoDefinitionFoundException) {
+                return null;
+            }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
     }
 
     private static PranaDatabase database(DependencyScope scope) {

@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The data and privacy screen's view model (the screen's content is AboutScreenContent's default
+ * kind: the Health Connect item, the data sharing item of ScreenContentLambda case 6 and the legal
+ * item; the screen function and its model are in no file). Data sharing: the crash-report and
+ * usage-statistics consent of the telemetry PranaApplication builds (its ConsentGate, stored in
+ * consent.json); with the no-op telemetry of debuggable builds there is no consent to show (null).
+ * Health Connect: the sessions and readings export switches of the health link (ExportSwitch in
+ * HealthLinkState); switching one on asks for its permissions (HealthPermissionChecker, which starts
+ * the export through HealthSyncManager), switching it off stops the export.
+ */
+class DataPrivacyViewModel(
+    private val telemetry: Telemetry,
+    private val link: EventLauncher,
+    private val access: () -> HealthPermissionChecker?,
+) : ViewModel() {
+
+    private val consentState = MutableStateFlow<ConsentState?>(null)
+    val consent: StateFlow<ConsentState?> = consentState.asStateFlow()
+
+    /** Health Connect's availability and which exports are on (HealthPermissionChecker.loadGrantedState), null while unknown. */
+    private val healthState = MutableStateFlow<HealthStatus?>(null)
+    val health: StateFlow<HealthStatus?> = healthState.asStateFlow()
+
+    /** The answer to the last switch turned on (ON, REFUSED, SENT_TO_SETTINGS, NOT_ASKED). */
+    private val requestState = MutableStateFlow<AccessRequestResult?>(null)
+    val lastRequest: StateFlow<AccessRequestResult?> = requestState.asStateFlow()
+
+    init {
+        val pipeline = telemetry as? TelemetryPipeline
+        if (pipeline != null) consentState.value = content(pipeline.consent.state.value)
+        refreshHealth()
+    }
+
+    private fun content(mask: SizeHolder) =
+        ConsentContent(mask.allows(StreamKind.INCIDENTS), mask.allows(StreamKind.EVENTS), "")
+
+    fun onCrashReportsChange(on: Boolean): Job = setConsent(incidents = on, events = null)
+
+    fun onUsageStatisticsChange(on: Boolean): Job = setConsent(incidents = null, events = on)
+
+    private fun setConsent(incidents: Boolean?, events: Boolean?): Job = viewModelScope.launch {
+        val pipeline = telemetry as? TelemetryPipeline ?: return@launch
+        val current = pipeline.consent.state.value
+        withContext(Dispatchers.IO) {
+            pipeline.consent.update(pipeline.store, incidents ?: current.allows(StreamKind.INCIDENTS),
+                events ?: current.allows(StreamKind.EVENTS))
+        }
+        consentState.value = content(pipeline.consent.state.value)
+    }
+
+    fun onSessionsChange(on: Boolean): Job = setExport(HealthExportType.SESSIONS, on)
+
+    fun onReadingsChange(on: Boolean): Job = setExport(HealthExportType.READINGS, on)
+
+    private fun setExport(type: HealthExportType, on: Boolean): Job = viewModelScope.launch {
+        if (on) {
+            val checker = access() ?: return@launch
+            requestState.value = checker.requestAccess(type)
+        } else {
+            link.update { it.disableExport(type) }
+        }
+        refreshHealth()
+    }
+
+    fun refreshHealth(): Job = viewModelScope.launch {
+        healthState.value = access()?.loadGrantedState()
+    }
+}
