@@ -174,42 +174,11 @@ public final class ActionInvoker implements Function1 {
                 RouteLauncher.replaceRoute((RouteKey) receiver, (AppRoute$PracticeSetup) argument, new AppRoute$PracticeSetup(setupId));
                 return Unit.INSTANCE;
             case 22:
-                ItemKey resultKey = (ItemKey) value;
-                // A null result pops the player route. A non-null key replaces the player with the
-                // SessionComplete route for that key.
-                if (resultKey != null) {
-                    key = resultKey.value;
-                }
-                if (key != null) {
-                    RouteLauncher.replaceRoute((RouteKey) receiver, (AppRoute$PracticePlayer) argument, new AppRoute$SessionComplete(key));
-                } else {
-                    RouteLauncher.popRoute((RouteKey) receiver, (AppRoute$PracticePlayer) argument);
-                }
-                return Unit.INSTANCE;
             case 23:
-                ItemKey styleKey = (ItemKey) value;
-                if (styleKey != null) {
-                    key = styleKey.value;
-                }
-                ((RouteKey) receiver).navigate(new AppRoute$SoundStyleEditor(key, ((AppRoute$SoundStyleList) argument).slot.id()));
-                return Unit.INSTANCE;
             case 24:
-                String editorId = ((ItemKey) value).value;
-                editorId.getClass();
-                AppRoute$PracticeEditor editorRoute = (AppRoute$PracticeEditor) receiver;
-                // A route with no practiceId is replaced by the setup route for the new id, so
-                // back does not return to an empty editor. A route with an id just navigates up.
-                if (editorRoute.practiceId == null) {
-                    RouteLauncher.replaceRoute((RouteKey) argument, editorRoute, new AppRoute$PracticeSetup(editorId));
-                } else {
-                    RouteLauncher.navigateUp((RouteKey) argument);
-                }
-                return Unit.INSTANCE;
             case 25:
-                String recordId = ((ItemKey) value).value;
-                recordId.getClass();
-                ((RouteKey) receiver).navigate(new AppRoute$MetricRecord(((AppRoute$MetricSetup) argument).metricId, recordId));
-                return Unit.INSTANCE;
+                // The route callbacks (22 to 25) stand in RouteResultAction.
+                return new RouteResultAction(receiver, type, argument).invoke(value);
             case 26:
                 return ((RowMapper2) receiver).invoke(((List) argument).get(((Number) value).intValue()));
             case 27:

@@ -251,8 +251,8 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 24: {
-                RouteLauncher.open((Navigator) secondArg, (AppRoute$SessionComplete) firstArg);
-                return unit;
+                // SessionComplete's done callback stands in SessionDoneTask.
+                return new SessionDoneTask(secondArg, 24, firstArg).invoke();
             }
             case 25: {
                 ((PracticeLoader) secondArg).load(((AppRoute$PracticeSetup) firstArg).practiceId);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Statics the tree calls on "Flows" (a name several files give to unrelated helpers; add theirs here
@@ -16,5 +19,15 @@ public final class Flows {
      */
     public static BlobSource resolveBlobSource(Scope2 scope) {
         return (BlobSource) scope.get(Reflection.getOrCreateKotlinClass(BlobSource.class), null);
+    }
+
+    /**
+     * The screen host that the route dispatch calls for route MetricSetup (RouteScreenLambda 28):
+     * onBack pops; onRecord, onRecords and onReminder are MetricSetupAction 0, 1, 2 (MetricRecord,
+     * MetricList, ReminderEditor); onRecordSaved(ItemKey) opens the saved MetricRecord; onOpenChart
+     * (ChartPeriod) opens MetricChart. The screen's helper owns this method.
+     */
+    public static void showSetup(String metricId, Function0 onBack, Function0 onRecord, Function1 onRecordSaved, Function0 onRecords, Function1 onOpenChart, Function0 onReminder, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route MetricSetup; its screen helper joins the body here.
     }
 }

@@ -63,4 +63,22 @@ public final class MatrixUtils {
         values[14] = 0.0f;
         values[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /**
+     * PracticePlayer's setup before its screen (RouteScreenContent 4; the other graph calls it
+     * StateCollectors.collectAsState(StateHolders.rememberState(PlayerDefaults.defaults, ...), false,
+     * null, Navigation.current(c), ...)): what it sets is in no file of the tree. create remembers
+     * the defaults it is given; apply composes nothing. The practice player's helper joins them.
+     */
+    public static Object create(Object defaults, Object key, Composer composer, int changed, int defaultsMask) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = defaults;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static void apply(Object state, boolean flag, Object key, Object theme, Composer composer, int changed, int defaultsMask) {
+    }
 }

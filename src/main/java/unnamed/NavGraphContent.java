@@ -206,132 +206,132 @@ public final class NavGraphContent implements ComposableContent {
             // One entry per app route: content key, metadata and screen content
             EntryRegistry registry = new EntryRegistry(0);
             RouteState routeState = this.routeState;
-            // Each route body is remembered under its own fixed key. The StateRouteContent bodies
+            // Each route body is remembered under its own fixed key. The RouteContentLambda bodies
             // also receive the shared route state, while the RouteContent bodies get only the
             // route key.
-            ComposableBody homeContent = ComposableLambdas.remember(1113100800, new StateRouteContent(routeKey, routeState, 1), composer);
+            ComposableBody homeContent = ComposableLambdas.remember(1113100800, new RouteContentLambda(routeKey, routeState, 1), composer);
             RouteContentKey homeKey = RouteContentKey.home;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Home.class), homeKey, new RouteLambda(15), homeContent);
-            ComposableBody libraryContent = ComposableLambdas.remember(-2049812227, new StateRouteContent(routeKey, routeState, 2), composer);
+            ComposableBody libraryContent = ComposableLambdas.remember(-2049812227, new RouteContentLambda(routeKey, routeState, 2), composer);
             RouteContentKey libraryKey = RouteContentKey.library;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Library.class), libraryKey, new RouteLambda(25), libraryContent);
             PaneStrategy.Companion.getClass();
             // Editor-type routes register pane metadata built from a fresh map, instead of the
             // plain per-route metadata used elsewhere.
             LinkedHashMap practiceEditorMetadata = PaneMetadata.create();
-            ComposableBody practiceEditorContent = ComposableLambdas.remember(-2101592991, new RouteContent(routeKey, 24), composer);
+            ComposableBody practiceEditorContent = ComposableLambdas.remember(-2101592991, new RouteScreenContent(routeKey, 24), composer);
             RouteContentKey practiceEditorKey = RouteContentKey.practiceEditor;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeEditor.class), practiceEditorKey, new PaneEntryMetadata(practiceEditorMetadata, 5), practiceEditorContent);
             LinkedHashMap metricEditorMetadata = PaneMetadata.create();
-            ComposableBody metricEditorContent = ComposableLambdas.remember(-1536283945, new RouteContent(routeKey, 25), composer);
+            ComposableBody metricEditorContent = ComposableLambdas.remember(-1536283945, new RouteScreenContent(routeKey, 25), composer);
             // For some routes the content key is a RouteLambda constant rather than a
             // RouteContentKey. Both kinds are passed to register the same way.
             RouteLambda metricEditorKey = RouteLambda.metricEditor;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricEditor.class), metricEditorKey, new PaneEntryMetadata(metricEditorMetadata, 6), metricEditorContent);
             LinkedHashMap collectionEditorMetadata = PaneMetadata.create();
-            ComposableBody collectionEditorContent = ComposableLambdas.remember(-1917174074, new RouteContent(routeKey, 26), composer);
+            ComposableBody collectionEditorContent = ComposableLambdas.remember(-1917174074, new RouteScreenContent(routeKey, 26), composer);
             RouteLambda collectionEditorKey = RouteLambda.collectionEditor;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CollectionEditor.class), collectionEditorKey, new PaneEntryMetadata(collectionEditorMetadata, 0), collectionEditorContent);
-            ComposableBody libraryItemContent = ComposableLambdas.remember(-270980044, new RouteContent(routeKey, 27), composer);
+            ComposableBody libraryItemContent = ComposableLambdas.remember(-270980044, new RouteScreenContent(routeKey, 27), composer);
             RouteContentKey libraryItemKey = RouteContentKey.libraryItem;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryItem.class), libraryItemKey, new RouteLambda(8), libraryItemContent);
             LinkedHashMap paywallMetadata = PaneMetadata.create();
-            ComposableBody paywallContent = ComposableLambdas.remember(-1095564871, new RouteContent(routeKey, 28), composer);
+            ComposableBody paywallContent = ComposableLambdas.remember(-1095564871, new RouteScreenContent(routeKey, 28), composer);
             RouteContentKey paywallKey = RouteContentKey.paywall;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Paywall.class), paywallKey, new PaneEntryMetadata(paywallMetadata, 1), paywallContent);
-            ComposableBody libraryCollectionContent = ComposableLambdas.remember(-330011199, new StateRouteContent(routeKey, routeState, 5), composer);
+            ComposableBody libraryCollectionContent = ComposableLambdas.remember(-330011199, new RouteContentLambda(routeKey, routeState, 5), composer);
             RouteContentKey libraryCollectionKey = RouteContentKey.libraryCollection;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryCollection.class), libraryCollectionKey, new RouteLambda(9), libraryCollectionContent);
-            ComposableBody metricSetupContent = ComposableLambdas.remember(-1985406602, new RouteContent(routeKey, 29), composer);
+            ComposableBody metricSetupContent = ComposableLambdas.remember(-1985406602, new RouteScreenContent(routeKey, 29), composer);
             RouteContentKey metricSetupKey = RouteContentKey.metricSetup;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricSetup.class), metricSetupKey, new RouteLambda(10), metricSetupContent);
-            ComposableBody metricListContent = ComposableLambdas.remember(934009550, new RouteContent(routeKey, 0), composer);
+            ComposableBody metricListContent = ComposableLambdas.remember(934009550, new RouteScreenContent(routeKey, 0), composer);
             RouteContentKey metricListKey = RouteContentKey.metricList;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricList.class), metricListKey, new RouteLambda(11), metricListContent);
             LinkedHashMap metricRecordMetadata = PaneMetadata.create();
-            ComposableBody metricRecordContent = ComposableLambdas.remember(-451564271, new RouteContent(routeKey, 1), composer);
+            ComposableBody metricRecordContent = ComposableLambdas.remember(-451564271, new RouteScreenContent(routeKey, 1), composer);
             RouteContentKey metricRecordKey = RouteContentKey.metricRecord;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricRecord.class), metricRecordKey, new PaneEntryMetadata(metricRecordMetadata, 2), metricRecordContent);
-            ComposableBody practiceSetupContent = ComposableLambdas.remember(-1918280025, new StateRouteContent(routeKey, routeState, 0), composer);
+            ComposableBody practiceSetupContent = ComposableLambdas.remember(-1918280025, new RouteContentLambda(routeKey, routeState, 0), composer);
             RouteContentKey practiceSetupKey = RouteContentKey.practiceSetup;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSetup.class), practiceSetupKey, new RouteLambda(12), practiceSetupContent);
             // The integer in each RouteContent selects its body. The values 0 through 29 each
-            // appear exactly once, and the StateRouteContent values 0 through 5 are likewise
+            // appear exactly once, and the RouteContentLambda values 0 through 5 are likewise
             // distinct.
-            ComposableBody variableCyclesContent = ComposableLambdas.remember(-435545333, new RouteContent(routeKey, 2), composer);
+            ComposableBody variableCyclesContent = ComposableLambdas.remember(-435545333, new RouteScreenContent(routeKey, 2), composer);
             RouteContentKey variableCyclesKey = RouteContentKey.variableCycles;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$VariableCycles.class), variableCyclesKey, new RouteLambda(13), variableCyclesContent);
-            ComposableBody cycleSetupContent = ComposableLambdas.remember(506371838, new RouteContent(routeKey, 3), composer);
+            ComposableBody cycleSetupContent = ComposableLambdas.remember(506371838, new RouteScreenContent(routeKey, 3), composer);
             RouteContentKey cycleSetupKey = RouteContentKey.cycleSetup;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CycleSetup.class), cycleSetupKey, new RouteLambda(14), cycleSetupContent);
-            ComposableBody practicePlayerContent = ComposableLambdas.remember(695300442, new RouteContent(routeKey, 4), composer);
+            ComposableBody practicePlayerContent = ComposableLambdas.remember(695300442, new RouteScreenContent(routeKey, 4), composer);
             RouteContentKey practicePlayerKey = RouteContentKey.practicePlayer;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticePlayer.class), practicePlayerKey, new RouteLambda(16), practicePlayerContent);
-            ComposableBody sessionCompleteContent = ComposableLambdas.remember(1800819102, new RouteContent(routeKey, 5), composer);
+            ComposableBody sessionCompleteContent = ComposableLambdas.remember(1800819102, new RouteScreenContent(routeKey, 5), composer);
             RouteContentKey sessionCompleteKey = RouteContentKey.sessionComplete;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionComplete.class), sessionCompleteKey, new RouteLambda(17), sessionCompleteContent);
-            ComposableBody settingsContent = ComposableLambdas.remember(-2105251883, new RouteContent(routeKey, 6), composer);
+            ComposableBody settingsContent = ComposableLambdas.remember(-2105251883, new RouteScreenContent(routeKey, 6), composer);
             RouteContentKey settingsKey = RouteContentKey.settings;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Settings.class), settingsKey, new RouteLambda(18), settingsContent);
-            ComposableBody appearanceSettingsContent = ComposableLambdas.remember(-901768046, new RouteContent(routeKey, 7), composer);
+            ComposableBody appearanceSettingsContent = ComposableLambdas.remember(-901768046, new RouteScreenContent(routeKey, 7), composer);
             RouteContentKey appearanceSettingsKey = RouteContentKey.appearanceSettings;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AppearanceSettings.class), appearanceSettingsKey, new RouteLambda(19), appearanceSettingsContent);
-            ComposableBody aboutContent = ComposableLambdas.remember(-591170941, new RouteContent(routeKey, 8), composer);
+            ComposableBody aboutContent = ComposableLambdas.remember(-591170941, new RouteScreenContent(routeKey, 8), composer);
             RouteContentKey aboutKey = RouteContentKey.about;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$About.class), aboutKey, new RouteLambda(20), aboutContent);
-            ComposableBody aboutDocumentContent = ComposableLambdas.remember(1251621289, new RouteContent(routeKey, 9), composer);
+            ComposableBody aboutDocumentContent = ComposableLambdas.remember(1251621289, new RouteScreenContent(routeKey, 9), composer);
             RouteContentKey aboutDocumentKey = RouteContentKey.aboutDocument;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AboutDocument.class), aboutDocumentKey, new RouteLambda(21), aboutDocumentContent);
-            ComposableBody backupContent = ComposableLambdas.remember(-1631620497, new RouteContent(routeKey, 10), composer);
+            ComposableBody backupContent = ComposableLambdas.remember(-1631620497, new RouteScreenContent(routeKey, 10), composer);
             RouteContentKey backupKey = RouteContentKey.backup;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Backup.class), backupKey, new RouteLambda(22), backupContent);
-            ComposableBody dataPrivacyContent = ComposableLambdas.remember(528688010, new RouteContent(routeKey, 11), composer);
+            ComposableBody dataPrivacyContent = ComposableLambdas.remember(528688010, new RouteScreenContent(routeKey, 11), composer);
             RouteContentKey dataPrivacyKey = RouteContentKey.dataPrivacy;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$DataPrivacy.class), dataPrivacyKey, new RouteLambda(23), dataPrivacyContent);
-            ComposableBody soundStyleListContent = ComposableLambdas.remember(781015891, new RouteContent(routeKey, 12), composer);
+            ComposableBody soundStyleListContent = ComposableLambdas.remember(781015891, new RouteScreenContent(routeKey, 12), composer);
             RouteContentKey soundStyleListKey = RouteContentKey.soundStyleList;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleList.class), soundStyleListKey, new RouteLambda(24), soundStyleListContent);
             LinkedHashMap soundStyleEditorMetadata = PaneMetadata.create();
-            ComposableBody soundStyleEditorContent = ComposableLambdas.remember(-481285467, new RouteContent(routeKey, 13), composer);
+            ComposableBody soundStyleEditorContent = ComposableLambdas.remember(-481285467, new RouteScreenContent(routeKey, 13), composer);
             RouteContentKey soundStyleEditorKey = RouteContentKey.soundStyleEditor;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleEditor.class), soundStyleEditorKey, new PaneEntryMetadata(soundStyleEditorMetadata, 3), soundStyleEditorContent);
-            ComposableBody soundSettingsContent = ComposableLambdas.remember(-849556871, new RouteContent(routeKey, 14), composer);
+            ComposableBody soundSettingsContent = ComposableLambdas.remember(-849556871, new RouteScreenContent(routeKey, 14), composer);
             RouteContentKey soundSettingsKey = RouteContentKey.soundSettings;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettings.class), soundSettingsKey, new RouteLambda(26), soundSettingsContent);
-            ComposableBody soundSettingsSectionContent = ComposableLambdas.remember(-2016488349, new RouteContent(routeKey, 15), composer);
+            ComposableBody soundSettingsSectionContent = ComposableLambdas.remember(-2016488349, new RouteScreenContent(routeKey, 15), composer);
             RouteContentKey soundSettingsSectionKey = RouteContentKey.soundSettingsSection;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettingsSection.class), soundSettingsSectionKey, new RouteLambda(27), soundSettingsSectionContent);
-            ComposableBody reminderListContent = ComposableLambdas.remember(280579079, new RouteContent(routeKey, 16), composer);
+            ComposableBody reminderListContent = ComposableLambdas.remember(280579079, new RouteScreenContent(routeKey, 16), composer);
             RouteContentKey reminderListKey = RouteContentKey.reminderList;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderList.class), reminderListKey, new RouteLambda(28), reminderListContent);
             LinkedHashMap reminderEditorMetadata = PaneMetadata.create();
-            ComposableBody reminderEditorContent = ComposableLambdas.remember(-945967271, new RouteContent(routeKey, 17), composer);
+            ComposableBody reminderEditorContent = ComposableLambdas.remember(-945967271, new RouteScreenContent(routeKey, 17), composer);
             RouteContentKey reminderEditorKey = RouteContentKey.reminderEditor;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderEditor.class), reminderEditorKey, new PaneEntryMetadata(reminderEditorMetadata, 4), reminderEditorContent);
-            ComposableBody dashboardContent = ComposableLambdas.remember(-156974085, new RouteContent(routeKey, 18), composer);
+            ComposableBody dashboardContent = ComposableLambdas.remember(-156974085, new RouteScreenContent(routeKey, 18), composer);
             RouteContentKey dashboardKey = RouteContentKey.dashboard;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Dashboard.class), dashboardKey, new RouteLambda(29), dashboardContent);
-            ComposableBody journeyContent = ComposableLambdas.remember(-1491594736, new StateRouteContent(routeKey, routeState, 3), composer);
+            ComposableBody journeyContent = ComposableLambdas.remember(-1491594736, new RouteContentLambda(routeKey, routeState, 3), composer);
             RouteContentKey journeyKey = RouteContentKey.journey;
             // From Journey onward, routes carry EntryMetadata numbered 0 through 6 in registration
             // order.
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Journey.class), journeyKey, new EntryMetadata(0), journeyContent);
-            ComposableBody badgesContent = ComposableLambdas.remember(-1276837408, new RouteContent(routeKey, 19), composer);
+            ComposableBody badgesContent = ComposableLambdas.remember(-1276837408, new RouteScreenContent(routeKey, 19), composer);
             RouteContentKey badgesKey = RouteContentKey.badges;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Badges.class), badgesKey, new EntryMetadata(1), badgesContent);
-            ComposableBody sessionListContent = ComposableLambdas.remember(2041687955, new StateRouteContent(routeKey, routeState, 4), composer);
+            ComposableBody sessionListContent = ComposableLambdas.remember(2041687955, new RouteContentLambda(routeKey, routeState, 4), composer);
             RouteLambda sessionListKey = RouteLambda.sessionList;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionList.class), sessionListKey, new EntryMetadata(2), sessionListContent);
-            ComposableBody sessionSummaryContent = ComposableLambdas.remember(-264481822, new RouteContent(routeKey, 20), composer);
+            ComposableBody sessionSummaryContent = ComposableLambdas.remember(-264481822, new RouteScreenContent(routeKey, 20), composer);
             RouteLambda sessionSummaryKey = RouteLambda.sessionSummary;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionSummary.class), sessionSummaryKey, new EntryMetadata(3), sessionSummaryContent);
-            ComposableBody insightChartContent = ComposableLambdas.remember(-1668808723, new RouteContent(routeKey, 21), composer);
+            ComposableBody insightChartContent = ComposableLambdas.remember(-1668808723, new RouteScreenContent(routeKey, 21), composer);
             RouteLambda insightChartKey = RouteLambda.insightChart;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$InsightChart.class), insightChartKey, new EntryMetadata(4), insightChartContent);
-            ComposableBody metricChartContent = ComposableLambdas.remember(1430701084, new RouteContent(routeKey, 22), composer);
+            ComposableBody metricChartContent = ComposableLambdas.remember(1430701084, new RouteScreenContent(routeKey, 22), composer);
             RouteLambda metricChartKey = RouteLambda.metricChart;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricChart.class), metricChartKey, new EntryMetadata(5), metricChartContent);
-            ComposableBody practiceSummaryContent = ComposableLambdas.remember(-1524627616, new RouteContent(routeKey, 23), composer);
+            ComposableBody practiceSummaryContent = ComposableLambdas.remember(-1524627616, new RouteScreenContent(routeKey, 23), composer);
             RouteLambda practiceSummaryKey = RouteLambda.practiceSummary;
             registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSummary.class), practiceSummaryKey, new EntryMetadata(6), practiceSummaryContent);
             // The provider resolves routes through the filled registry. It is created only after
@@ -381,17 +381,6 @@ public final class NavGraphContent implements ComposableContent {
                 ((ComposableBody) lambda).update(block);
             }
             return (ComposableBody) lambda;
-        }
-    }
-
-    /**
-     * RouteContent in this file is RouteScreenContent(navigator, index), the content of the 30 routes
-     * registered with it (its cases take exactly these indices); unnamed.RouteContent is another
-     * class. RouteScreenContent does not compile yet, so it is reached through LateRouteContent.
-     */
-    static final class RouteContent extends LateRouteContent {
-        RouteContent(RouteKey navigator, int index) {
-            super("unnamed.RouteScreenContent", navigator, index);
         }
     }
 }

@@ -597,55 +597,9 @@ public final class PageLoadFunction implements Function1 {
                     action2.invoke();
                     return Unit.INSTANCE;
                 }
-                case 25: {
-                    RouteKey navTo = (RouteKey) this.first;
-                    AppRoute$SoundSettings route = (AppRoute$SoundSettings) this.second;
-                    SoundSettingsState state4 = (SoundSettingsState) element;
-                    // Every route built below carries the lang of the route it starts from.
-                    navTo.navigate(new AppRoute$SoundSettingsSection(route.lang, state4));
-                    return Unit.INSTANCE;
-                }
-                case 26: {
-                    RouteKey onDone = (RouteKey) this.first;
-                    AppRoute$MetricSetup route2 = (AppRoute$MetricSetup) this.second;
-                    ChartPeriod p = (ChartPeriod) element;
-                    onDone.navigate(new AppRoute$MetricChart(route2.lang, p));
-                    return Unit.INSTANCE;
-                }
-                case 27: {
-                    RouteKey navTo2 = (RouteKey) this.first;
-                    AppRoute$VariableCycles route3 = (AppRoute$VariableCycles) this.second;
-                    int initialCycle = ((Integer) element).intValue();
-                    String key = route3.lang;
-                    navTo2.navigate(new AppRoute$CycleSetup(key, initialCycle));
-                    return Unit.INSTANCE;
-                }
-                case 28: {
-                    RouteKey navTo3 = (RouteKey) this.first;
-                    AppRoute$SoundSettingsSection route4 = (AppRoute$SoundSettingsSection) this.second;
-                    SoundSlotAccess styleTypeObj = (SoundSlotAccess) element;
-                    String lang2 = route4.lang;
-                    navTo3.navigate(new AppRoute$SoundStyleList(lang2, styleTypeObj, null));
-                    return Unit.INSTANCE;
-                }
+                // Kinds 25 to 28 and the default (the route callbacks) stand in RouteOpenFunction.
                 default: {
-                    RouteKey navTo4 = (RouteKey) this.first;
-                    AppRoute$LibraryItem route5 = (AppRoute$LibraryItem) this.second;
-                    ResultWrapper it = (ResultWrapper) element;
-                    // Success opens practice setup and error opens metric setup, each for the id
-                    // it carries; any other result fails.
-                    if (it instanceof SuccessResult) {
-                        RouteTarget target = new AppRoute$PracticeSetup(((SuccessResult) it).id);
-                        RouteLauncher.navigateFrom(navTo4, route5, target);
-                    } else if (it instanceof ErrorResult) {
-                        RouteTarget target2 = new AppRoute$MetricSetup(((ErrorResult) it).id);
-                        RouteLauncher.navigateFrom(navTo4, route5, target2);
-                    } else {
-                        Preconditions.noWhenBranchMatched();
-                        return result;
-                    }
-                    result = Unit.INSTANCE;
-                    return result;
+                    return new RouteOpenFunction(this.first, kind, this.second).invoke(element);
                 }
             }
         } catch (Throwable thrown) {

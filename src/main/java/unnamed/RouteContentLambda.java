@@ -22,9 +22,9 @@ public final class RouteContentLambda implements ComposableContent {
      */
     public final int routeIndex;
     public final RouteKey onNavigate;
-    public final Navigator navigator;
+    public final RouteState navigator;
 
-    public RouteContentLambda(RouteKey onNavigate, Navigator navigator, int i) {
+    public RouteContentLambda(RouteKey onNavigate, RouteState navigator, int i) {
         this.routeIndex = i;
         this.onNavigate = onNavigate;
         this.navigator = navigator;
@@ -38,7 +38,7 @@ public final class RouteContentLambda implements ComposableContent {
     public final Object invoke(Object backStackEntry, Object composer, Object route) {
         int i = this.routeIndex;
         Unit unit = Unit.INSTANCE;
-        Navigator navigator = this.navigator;
+        RouteState navigator = this.navigator;
         RouteKey onNavigate = this.onNavigate;
         boolean b = false;
         switch (i) {
@@ -67,7 +67,7 @@ public final class RouteContentLambda implements ComposableContent {
                     // The route itself is captured here with onNavigate and navigator, which is
                     // why this branch folds the route's own check into the flags while Home and
                     // Library do not.
-                    ScreenStateSlot.d(ComposeHelpers.c0(-995372398, new LambdaDispatcher2(9, practiceSetup, onNavigate, navigator), composerImpl), composerImpl, 6);
+                    ScreenStateSlot.d(ComposeHelpers.c0(-995372398, new RouteSetupLambda(9, practiceSetup, onNavigate, navigator), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.W();
                 }
@@ -97,7 +97,7 @@ public final class RouteContentLambda implements ComposableContent {
                     LocalProvider localProvider2 = CompositionLocals.a;
                     // Library, Journey and SessionList all use RouteLambda; they differ only in
                     // its third argument (0, 1, 2) and the key passed to ComposeHelpers.c0.
-                    ScreenStateSlot.d(ComposeHelpers.c0(1963304818, new RouteLambda(onNavigate, navigator, 0), composerImpl3), composerImpl3, 6);
+                    ScreenStateSlot.d(ComposeHelpers.c0(1963304818, new RouteStateLambda(onNavigate, navigator, 0), composerImpl3), composerImpl3, 6);
                 } else {
                     composerImpl3.W();
                 }
@@ -110,7 +110,7 @@ public final class RouteContentLambda implements ComposableContent {
                 ComposerImpl composerImpl4 = (ComposerImpl) composerScope4;
                 if (composerImpl4.T(i7 & 1, (i7 & 17) != 16)) {
                     LocalProvider localProvider3 = CompositionLocals.a;
-                    ScreenStateSlot.d(ComposeHelpers.c0(-1639017925, new RouteLambda(onNavigate, navigator, 1), composerImpl4), composerImpl4, 6);
+                    ScreenStateSlot.d(ComposeHelpers.c0(-1639017925, new RouteStateLambda(onNavigate, navigator, 1), composerImpl4), composerImpl4, 6);
                 } else {
                     composerImpl4.W();
                 }
@@ -123,7 +123,7 @@ public final class RouteContentLambda implements ComposableContent {
                 ComposerImpl composerImpl5 = (ComposerImpl) composerScope5;
                 if (composerImpl5.T(i8 & 1, (i8 & 17) != 16)) {
                     LocalProvider localProvider4 = CompositionLocals.a;
-                    ScreenStateSlot.d(ComposeHelpers.c0(-200924610, new RouteLambda(onNavigate, navigator, 2), composerImpl5), composerImpl5, 6);
+                    ScreenStateSlot.d(ComposeHelpers.c0(-200924610, new RouteStateLambda(onNavigate, navigator, 2), composerImpl5), composerImpl5, 6);
                 } else {
                     composerImpl5.W();
                 }
@@ -147,7 +147,7 @@ public final class RouteContentLambda implements ComposableContent {
                 ComposerImpl composerImpl6 = (ComposerImpl) composerScope6;
                 if (composerImpl6.T(i9 & 1, (i9 & 19) != 18)) {
                     LocalProvider localProvider5 = CompositionLocals.a;
-                    ScreenStateSlot.d(ComposeHelpers.c0(1925443062, new LambdaDispatcher2(8, libraryCollection, onNavigate, navigator), composerImpl6), composerImpl6, 6);
+                    ScreenStateSlot.d(ComposeHelpers.c0(1925443062, new RouteSetupLambda(8, libraryCollection, onNavigate, navigator), composerImpl6), composerImpl6, 6);
                 } else {
                     composerImpl6.W();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A grab-bag helper name of the tree's screens. Here its back-stack roles: the route actions the
  * screens run on the navigation back stack (RouteKey, which the Navigator implements). Each
@@ -40,5 +45,26 @@ public final class RouteLauncher {
         if (navigator.size() > 1) {
             navigator.remove(navigator.size() - 1);
         }
+    }
+
+    /** SessionComplete's done: closes the SessionComplete screen (SessionDoneTask). */
+    public static void open(Navigator stack, AppRoute$SessionComplete from) {
+        popRoute(stack, from);
+    }
+
+    /**
+     * The screen host that the route dispatch calls for route SessionComplete (RouteScreenLambda 25;
+     * onDone closes the screen). The screen's helper owns this method.
+     */
+    public static void launch(String sessionId, Function0 onDone, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route SessionComplete; its screen helper joins the body here.
+    }
+
+    /**
+     * The screen host that the route dispatch calls for route VariableCycles (RouteScreenLambda 26;
+     * onBack pops, onOpenCycle(cycle number) opens CycleSetup). The screen's helper owns this method.
+     */
+    public static void openCycles(String practiceId, Function0 onBack, Function1 onOpenCycle, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route VariableCycles; its screen helper joins the body here.
     }
 }

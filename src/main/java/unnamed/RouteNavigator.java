@@ -14,9 +14,9 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 public final class RouteNavigator implements Function1 {
     public final int caseIndex;
 
-    public final sb4 navigator;
+    public final RouteKey navigator;
 
-    public RouteNavigator(sb4 navigator, int caseIndex) {
+    public RouteNavigator(RouteKey navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
@@ -25,16 +25,16 @@ public final class RouteNavigator implements Function1 {
     public final Object invoke(Object event) {
         final int i = this.caseIndex;
         final Unit result = Unit.INSTANCE;
-        final sb4 navigator = this.navigator;
+        final RouteKey navigator = this.navigator;
         switch (i) {
             case 0:
                 ListEntry entry = (ListEntry) event;
                 // A null event throws before any navigation.
                 entry.getClass();
-                if (entry instanceof PracticeEntry) {
-                    navigator.g(new AppRoute$PracticeSetup(((PracticeEntry) entry).id));
-                } else if (entry instanceof MetricEntry) {
-                    navigator.g(new AppRoute$MetricSetup(((MetricEntry) entry).id));
+                if (entry instanceof PracticeListEntry) {
+                    navigator.navigate(new AppRoute$PracticeSetup(((PracticeListEntry) entry).id));
+                } else if (entry instanceof MetricListEntry) {
+                    navigator.navigate(new AppRoute$MetricSetup(((MetricListEntry) entry).id));
                 } else {
                     // An entry of neither kind calls b1.u and returns null instead of Unit.INSTANCE.
                     Preconditions.noWhenBranchMatched();
@@ -42,15 +42,15 @@ public final class RouteNavigator implements Function1 {
                 }
                 return result;
             case 1:
-                PracticeEntry practice = (PracticeEntry) event;
+                PracticeListEntry practice = (PracticeListEntry) event;
                 practice.getClass();
-                navigator.g(new AppRoute$PracticePlayer(practice.id));
+                navigator.navigate(new AppRoute$PracticePlayer(practice.id));
                 return result;
             default:
-                MetricEntry metric = (MetricEntry) event;
+                MetricListEntry metric = (MetricListEntry) event;
                 metric.getClass();
                 // The second route argument is always null here.
-                navigator.g(new AppRoute$MetricRecord(metric.id, null));
+                navigator.navigate(new AppRoute$MetricRecord(metric.id, null));
                 return result;
         }
     }

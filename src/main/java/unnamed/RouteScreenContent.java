@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 
 import com.prilaro.pranabreath.navigation.AppRoute$About;
 import com.prilaro.pranabreath.navigation.AppRoute$AboutDocument;
@@ -67,7 +70,7 @@ public final class RouteScreenContent implements ComposableContent {
         // Bit 1 forces execution, bits 2 and 4 give the route's state, bit 8 asks for an instance
         // comparison and bit 16 marks the scope as unchanged.
         int changed;
-        LocalValueProvider provider;
+        LocalProvider provider;
         // Every case ends in break, so exactly one branch runs per call.
         switch (this.index) {
             case 0:
@@ -92,7 +95,7 @@ public final class RouteScreenContent implements ComposableContent {
                     provider = CompositionLocals.localProvider;
                     // RouteScreenLambda is given the route, which is why this case compares the
                     // route before deciding to skip.
-                    ScreenHost.show(LambdaFactory.remember(994245689, new RouteScreenLambda(route, 29, this.navigator), (ComposerController) $this$ScreenRouteScope), (ComposerController) $this$ScreenRouteScope, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(994245689, new RouteScreenLambda(route, 29, this.navigator), (ComposerController) $this$ScreenRouteScope), (ComposerController) $this$ScreenRouteScope, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope).skipToGroupEnd();
@@ -138,7 +141,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope3).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1890179968, new RouteScreenLambda(route3, 26, this.navigator), (ComposerController) $this$ScreenRouteScope3), (ComposerController) $this$ScreenRouteScope3, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-1890179968, new RouteScreenLambda(route3, 26, this.navigator), (ComposerController) $this$ScreenRouteScope3), (ComposerController) $this$ScreenRouteScope3, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope3).skipToGroupEnd();
@@ -155,7 +158,7 @@ public final class RouteScreenContent implements ComposableContent {
                     provider = CompositionLocals.localProvider;
                     // CycleSetupContent is given the route and the navigator, so the route check
                     // above applies.
-                    ScreenHost.show(LambdaFactory.remember(-1921275149, new CycleSetupContent(route4, this.navigator), (ComposerController) $this$ScreenRouteScope4), (ComposerController) $this$ScreenRouteScope4, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-1921275149, new CycleSetupContent(route4, this.navigator), (ComposerController) $this$ScreenRouteScope4), (ComposerController) $this$ScreenRouteScope4, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope4).skipToGroupEnd();
@@ -173,7 +176,7 @@ public final class RouteScreenContent implements ComposableContent {
                     ComposerController composer = (ComposerController) $this$ScreenRouteScope5;
                     // The theme setup runs before the screen is shown, each time this body runs.
                     MatrixUtils.apply(MatrixUtils.create(ScreenDefaults.DEFAULT, null, composer, 6, 6), false, null, ScreenTheme.current(composer), composer, 0, 6);
-                    ScreenHost.show(LambdaFactory.remember(-759334193, new RouteContent(route5, 4, this.navigator), (ComposerController) $this$ScreenRouteScope5), (ComposerController) $this$ScreenRouteScope5, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-759334193, new RouteScreenBody(route5, 4, this.navigator), (ComposerController) $this$ScreenRouteScope5), (ComposerController) $this$ScreenRouteScope5, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope5).skipToGroupEnd();
@@ -188,7 +191,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope6).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-343181623, new RouteScreenLambda(route6, 25, this.navigator), (ComposerController) $this$ScreenRouteScope6), (ComposerController) $this$ScreenRouteScope6, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-343181623, new RouteScreenLambda(route6, 25, this.navigator), (ComposerController) $this$ScreenRouteScope6), (ComposerController) $this$ScreenRouteScope6, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope6).skipToGroupEnd();
@@ -208,7 +211,7 @@ public final class RouteScreenContent implements ComposableContent {
                     provider = CompositionLocals.localProvider;
                     // RouteAction receives only the navigator, which is why the route is not
                     // compared in this case.
-                    ScreenHost.show(LambdaFactory.remember(1914563850, new RouteAction(this.navigator, 5), (ComposerController) $this$ScreenRouteScope7), (ComposerController) $this$ScreenRouteScope7, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(1914563850, new RouteAction(this.navigator, 5), (ComposerController) $this$ScreenRouteScope7), (ComposerController) $this$ScreenRouteScope7, 6);
                     break;
                 }
             case 7:
@@ -218,7 +221,7 @@ public final class RouteScreenContent implements ComposableContent {
                 // Route unused here, so only the force bit and the scope slot are tested.
                 if (((ComposerController) $this$ScreenRouteScope8).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1926259591, new RouteAction(this.navigator, 0), (ComposerController) $this$ScreenRouteScope8), (ComposerController) $this$ScreenRouteScope8, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(1926259591, new RouteAction(this.navigator, 0), (ComposerController) $this$ScreenRouteScope8), (ComposerController) $this$ScreenRouteScope8, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope8).skipToGroupEnd();
@@ -233,7 +236,7 @@ public final class RouteScreenContent implements ComposableContent {
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-2124283538, new RouteAction(this.navigator, 3), (ComposerController) $this$ScreenRouteScope9), (ComposerController) $this$ScreenRouteScope9, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-2124283538, new RouteAction(this.navigator, 3), (ComposerController) $this$ScreenRouteScope9), (ComposerController) $this$ScreenRouteScope9, 6);
                     break;
                 }
             case 9:
@@ -245,7 +248,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope10).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-2120438380, new RouteScreenLambda(route7, 24, this.navigator), (ComposerController) $this$ScreenRouteScope10), (ComposerController) $this$ScreenRouteScope10, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-2120438380, new RouteScreenLambda(route7, 24, this.navigator), (ComposerController) $this$ScreenRouteScope10), (ComposerController) $this$ScreenRouteScope10, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope10).skipToGroupEnd();
@@ -260,7 +263,7 @@ public final class RouteScreenContent implements ComposableContent {
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1913470748, new RouteAction(this.navigator, 7), (ComposerController) $this$ScreenRouteScope11), (ComposerController) $this$ScreenRouteScope11, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-1913470748, new RouteAction(this.navigator, 7), (ComposerController) $this$ScreenRouteScope11), (ComposerController) $this$ScreenRouteScope11, 6);
                     break;
                 }
             case 11:
@@ -272,7 +275,7 @@ public final class RouteScreenContent implements ComposableContent {
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1713924555, new RouteAction(this.navigator, 2), (ComposerController) $this$ScreenRouteScope12), (ComposerController) $this$ScreenRouteScope12, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-1713924555, new RouteAction(this.navigator, 2), (ComposerController) $this$ScreenRouteScope12), (ComposerController) $this$ScreenRouteScope12, 6);
                     break;
                 }
             case 12:
@@ -284,7 +287,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope13).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-673618744, new RouteScreenLambda(route8, 27, this.navigator), (ComposerController) $this$ScreenRouteScope13), (ComposerController) $this$ScreenRouteScope13, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-673618744, new RouteScreenLambda(route8, 27, this.navigator), (ComposerController) $this$ScreenRouteScope13), (ComposerController) $this$ScreenRouteScope13, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope13).skipToGroupEnd();
@@ -302,7 +305,7 @@ public final class RouteScreenContent implements ComposableContent {
                     String styleId = route9.styleId;
                     // Both styleId and doc come from the route on each pass. Only the callback is
                     // remembered.
-                    SoundStyleDocCompanion doc = route9.doc;
+                    SoundStyleType doc = route9.type;
                     RouteKey navigator2 = this.navigator;
                     ComposerController styleComposer = (ComposerController) $this$ScreenRouteScope14;
                     boolean styleNavigatorChanged = styleComposer.changedInstance(navigator2);
@@ -328,7 +331,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope15).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(73350756, new RouteContent(route10, 3, this.navigator), (ComposerController) $this$ScreenRouteScope15), (ComposerController) $this$ScreenRouteScope15, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(73350756, new RouteScreenBody(route10, 3, this.navigator), (ComposerController) $this$ScreenRouteScope15), (ComposerController) $this$ScreenRouteScope15, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope15).skipToGroupEnd();
@@ -343,7 +346,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope16).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1298739736, new RouteScreenLambda(route11, 22, this.navigator), (ComposerController) $this$ScreenRouteScope16), (ComposerController) $this$ScreenRouteScope16, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(1298739736, new RouteScreenLambda(route11, 22, this.navigator), (ComposerController) $this$ScreenRouteScope16), (ComposerController) $this$ScreenRouteScope16, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope16).skipToGroupEnd();
@@ -359,7 +362,7 @@ public final class RouteScreenContent implements ComposableContent {
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-520933700, new RouteAction(this.navigator, 4), (ComposerController) $this$ScreenRouteScope17), (ComposerController) $this$ScreenRouteScope17, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-520933700, new RouteAction(this.navigator, 4), (ComposerController) $this$ScreenRouteScope17), (ComposerController) $this$ScreenRouteScope17, 6);
                     break;
                 }
             case 17:
@@ -397,7 +400,7 @@ public final class RouteScreenContent implements ComposableContent {
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-96737946, new RouteAction(this.navigator, 1), (ComposerController) $this$ScreenRouteScope19), (ComposerController) $this$ScreenRouteScope19, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-96737946, new RouteAction(this.navigator, 1), (ComposerController) $this$ScreenRouteScope19), (ComposerController) $this$ScreenRouteScope19, 6);
                     break;
                 }
             case 19:
@@ -409,7 +412,7 @@ public final class RouteScreenContent implements ComposableContent {
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1558687659, new RouteAction(this.navigator, 6), (ComposerController) $this$ScreenRouteScope20), (ComposerController) $this$ScreenRouteScope20, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-1558687659, new RouteAction(this.navigator, 6), (ComposerController) $this$ScreenRouteScope20), (ComposerController) $this$ScreenRouteScope20, 6);
                     break;
                 }
             case 20:
@@ -421,7 +424,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope21).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1719116457, new RouteContent(route13, 0, this.navigator), (ComposerController) $this$ScreenRouteScope21), (ComposerController) $this$ScreenRouteScope21, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-1719116457, new RouteScreenBody(route13, 0, this.navigator), (ComposerController) $this$ScreenRouteScope21), (ComposerController) $this$ScreenRouteScope21, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope21).skipToGroupEnd();
@@ -436,7 +439,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope22).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1824645794, new RouteContent(insightChart, 1, this.navigator), (ComposerController) $this$ScreenRouteScope22), (ComposerController) $this$ScreenRouteScope22, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(1824645794, new RouteScreenBody(insightChart, 1, this.navigator), (ComposerController) $this$ScreenRouteScope22), (ComposerController) $this$ScreenRouteScope22, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope22).skipToGroupEnd();
@@ -451,7 +454,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope23).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-811911481, new RouteContent(metricChart, 2, this.navigator), (ComposerController) $this$ScreenRouteScope23), (ComposerController) $this$ScreenRouteScope23, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-811911481, new RouteScreenBody(metricChart, 2, this.navigator), (ComposerController) $this$ScreenRouteScope23), (ComposerController) $this$ScreenRouteScope23, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope23).skipToGroupEnd();
@@ -471,7 +474,7 @@ public final class RouteScreenContent implements ComposableContent {
                     break;
                 } else {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(626338955, new RouteContent(route14, 5, this.navigator), (ComposerController) $this$ScreenRouteScope24), (ComposerController) $this$ScreenRouteScope24, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(626338955, new RouteScreenBody(route14, 5, this.navigator), (ComposerController) $this$ScreenRouteScope24), (ComposerController) $this$ScreenRouteScope24, 6);
                     break;
                 }
             case 24:
@@ -483,7 +486,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope25).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    PracticeCycles type = route15.type;
+                    PracticeType type = route15.type;
                     String practiceId = route15.practiceId;
                     RouteKey navigator4 = this.navigator;
                     ComposerController editorComposer = (ComposerController) $this$ScreenRouteScope25;
@@ -514,10 +517,10 @@ public final class RouteScreenContent implements ComposableContent {
                         // ActionInvoker holds route15 as well as the navigator, so unlike the
                         // SheetActionAlt above it is rebuilt when either changes. Otherwise it
                         // would keep acting on an older route.
-                        it$iv = new ActionInvoker(route15, 24, this.navigator);
+                        it$iv = new RouteResultAction(route15, 24, this.navigator);
                         editorComposer.updateRememberedValue(it$iv);
                     }
-                    PracticeEditorHost.show(type, complete, (ResultHandler) it$iv, null, practiceId, null, editorComposer, 0);
+                    PracticeEditorHost.show(type, complete, (Function1) it$iv, null, practiceId, null, editorComposer, 0);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope25).skipToGroupEnd();
@@ -553,7 +556,7 @@ public final class RouteScreenContent implements ComposableContent {
                         metricResult = new SectionAction(navigator7, 5);
                         metricComposer.updateRememberedValue(metricResult);
                     }
-                    SectionBuilder.show(complete2, (ResultHandler) metricResult, null, null, metricComposer, 0);
+                    SectionBuilder.show(complete2, (Function1) metricResult, null, null, metricComposer, 0);
                     break;
                 }
             case 26:
@@ -587,7 +590,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope28).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(1596340265, new RouteScreenLambda(route17, 21, this.navigator), (ComposerController) $this$ScreenRouteScope28), (ComposerController) $this$ScreenRouteScope28, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(1596340265, new RouteScreenLambda(route17, 21, this.navigator), (ComposerController) $this$ScreenRouteScope28), (ComposerController) $this$ScreenRouteScope28, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope28).skipToGroupEnd();
@@ -602,7 +605,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope29).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-1377415122, new RouteScreenLambda(route18, 23, this.navigator), (ComposerController) $this$ScreenRouteScope29), (ComposerController) $this$ScreenRouteScope29, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-1377415122, new RouteScreenLambda(route18, 23, this.navigator), (ComposerController) $this$ScreenRouteScope29), (ComposerController) $this$ScreenRouteScope29, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope29).skipToGroupEnd();
@@ -618,7 +621,7 @@ public final class RouteScreenContent implements ComposableContent {
                 }
                 if (((ComposerController) $this$ScreenRouteScope30).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     provider = CompositionLocals.localProvider;
-                    ScreenHost.show(LambdaFactory.remember(-118086293, new RouteScreenLambda(route19, 28, this.navigator), (ComposerController) $this$ScreenRouteScope30), (ComposerController) $this$ScreenRouteScope30, 6);
+                    ScreenStateSlot.d(ComposableLambdaFactory.remember(-118086293, new RouteScreenLambda(route19, 28, this.navigator), (ComposerController) $this$ScreenRouteScope30), (ComposerController) $this$ScreenRouteScope30, 6);
                     break;
                 } else {
                     ((ComposerController) $this$ScreenRouteScope30).skipToGroupEnd();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * The navigation graph (NavGraphContent, the Scaffold content of NavRoutes' shell) in an activity:
  * it shows the back stack's top route with the entries' view-model stores kept in the activity's
  * store, and a system back press pops the stack down to the start route, then leaves the activity.
- * The routes' own screens are not in the build (LateRouteContent composes them empty); the graph's
+ * The routes' screen hosts compose nothing until their screens join them; the graph's
  * entries, stores and back handling do not depend on them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screen host that the route dispatch calls for route AboutDocument (RouteScreenLambda 24; onBack pops). Written from that call site
+ * (no file of the tree holds it); the screen's helper owns this file.
+ */
+public final class AboutHost {
+    private AboutHost() {
+    }
+
+    public static void show(AboutResource doc, Function0 onBack, Object modifier, Composer composer, int changed) {
+        // The screen of route AboutDocument; its screen helper joins the body here.
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screen host that the route dispatch calls for route AppearanceSettings (RouteAction 0; onBack pops). Written from that call site
+ * (no file of the tree holds it); the screen's helper owns this file.
+ */
+public final class AppearanceSettingsHost {
+    private AppearanceSettingsHost() {
+    }
+
+    public static void show(Function0 onBack, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route AppearanceSettings; its screen helper joins the body here.
+    }
+}

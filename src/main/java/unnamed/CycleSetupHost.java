@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screen host that the route dispatch calls for route CycleSetup (CycleSetupContent; onBack pops, onSoundSlot(SoundSlotAccess) opens SoundStyleList for the cycle). Written from that call site
+ * (no file of the tree holds it); the screen's helper owns this file.
+ */
+public final class CycleSetupHost {
+    private CycleSetupHost() {
+    }
+
+    public static void show(String practiceId, int cycleNumber, Function0 onBack, Function1 onSoundSlot, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route CycleSetup; its screen helper joins the body here.
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screen host that the route dispatch calls for route ReminderList (RouteAction 4; onOpenReminder(reminderId or null) opens ReminderEditor). Written from that call site
+ * (no file of the tree holds it); the screen's helper owns this file.
+ */
+public final class ReminderListHost {
+    private ReminderListHost() {
+    }
+
+    public static void show(Function0 onBack, Function1 onOpenReminder, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route ReminderList; its screen helper joins the body here.
+    }
+}

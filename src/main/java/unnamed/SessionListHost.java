@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screen host that the route dispatch calls for route SessionList (RouteStateLambda 2; onOpenSession(sessionId) opens SessionSummary, onOpenPractice(practiceId) asks the shell for the practice). Written from that call site
+ * (no file of the tree holds it); the screen's helper owns this file.
+ */
+public final class SessionListHost {
+    private SessionListHost() {
+    }
+
+    public static void show(Function0 onBack, Function1 onOpenSession, Function1 onOpenPractice, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route SessionList; its screen helper joins the body here.
+    }
+}
