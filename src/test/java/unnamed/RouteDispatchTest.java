@@ -26,11 +26,13 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -45,10 +47,28 @@ public class RouteDispatchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /**
+     * Another test of this JVM may leave its own Koin running, and the Application then skips its
+     * start; the app's start is run again over a stopped context so MainActivity finds its graph.
+     */
+    @Before
+    public void appGraph() {
+        if (GlobalContext.INSTANCE.getOrNull() == null
+                || GlobalContext.INSTANCE.get().getOrNull(Reflection.getOrCreateKotlinClass(ActivityResultBridge.class), null, null) == null) {
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
+                GlobalContext.INSTANCE.stopKoin();
+            }
+            RuntimeEnvironment.getApplication().onCreate();
+        }
+    }
+
     @Test
     public void aLinkedRouteComposesThroughTheDispatchAndBackReturnsHome() {
-        ScreenModel router = (ScreenModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ScreenModel.class), null, null);
-        router.destinations.setValue(null);
+        // The app router is a singleton of the graph: a route another test left pending would be opened too.
+        ScreenModel router = (ScreenModel) GlobalContext.INSTANCE.get().getOrNull(Reflection.getOrCreateKotlinClass(ScreenModel.class), null, null);
+        if (router != null) {
+            router.destinations.setValue(null);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("prana-open://PRACTICE_SETUP/x")));
