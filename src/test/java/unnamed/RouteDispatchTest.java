@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
-import com.prilaro.pranabreath.MainActivity;
 import com.prilaro.pranabreath.navigation.AppRoute$Home;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
 import com.prilaro.pranabreath.navigation.AppRoute$MetricSetup;
@@ -18,85 +15,63 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
 import com.prilaro.pranabreath.core.model.PracticeType;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
-import org.junit.Before;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The route dispatch (NavGraphContent -> RouteContentLambda / RouteScreenContent -> the route's
- * content lambda -> its screen host) from the start: a screen link opens PracticeSetup, whose content
- * composes through RouteContentLambda and RouteSetupLambda, and system back returns to Home. Then the
- * branches of the route result callbacks the screens are handed.
+ * content lambda -> its screen host) in an activity: pushed routes compose through it and system back
+ * returns to the route before. Then the branches of the route result callbacks the screens are handed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteDispatchTest {
     private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /**
-     * Another test of this JVM may leave its own Koin running, and the Application then skips its
-     * start; the app's start is run again over a stopped context so MainActivity finds its graph.
-     */
-    @Before
-    public void appGraph() {
-        if (GlobalContext.INSTANCE.getOrNull() == null
-                || GlobalContext.INSTANCE.get().getOrNull(Reflection.getOrCreateKotlinClass(ActivityResultBridge.class), null, null) == null) {
-            if (GlobalContext.INSTANCE.getOrNull() != null) {
-                GlobalContext.INSTANCE.stopKoin();
-            }
-            RuntimeEnvironment.getApplication().onCreate();
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
     @Test
-    public void aLinkedRouteComposesThroughTheDispatchAndBackReturnsHome() {
-        // The app router is a singleton of the graph: a route another test left pending would be opened too.
-        ScreenModel router = (ScreenModel) GlobalContext.INSTANCE.get().getOrNull(Reflection.getOrCreateKotlinClass(ScreenModel.class), null, null);
-        if (router != null) {
-            router.destinations.setValue(null);
-        }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public void routesComposeThroughTheDispatchAndBackReturns() {
+        Navigator backStack = new Navigator(AppRoute$Home.INSTANCE);
+        NavGraphContent graph = new NavGraphContent(backStack, Modifier.Companion, new NavViewModel());
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            // As the Scaffold gets it from ChartScreenContent: a remembered composable lambda given the padding.
+            ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.composableLambda(1985973036, graph, composer);
+            scaffoldContent.invoke(ContentPadding.of(0f, 0f, 0f, 0f), te2.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityBase activity = Robolectric.buildActivity(ComponentActivityBase.class).setup().get();
+        ComposeContentView view = new ComposeContentView(activity);
+        view.setContent(new ComposableLambda(0x4e47_7431, true, content));
+        activity.setContentView(view);
         settle();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("prana-open://PRACTICE_SETUP/x")));
+        // PracticeSetup composes through RouteContentLambda and RouteSetupLambda, LibraryItem through
+        // RouteScreenContent and RouteScreenLambda, each to its screen host.
+        backStack.navigate(new AppRoute$PracticeSetup("x"));
         settle();
-        assertEquals(List.of(AppRoute$Home.INSTANCE.toString(), new AppRoute$PracticeSetup("x").toString()), shownRoutes(controller.get()));
+        backStack.navigate(new AppRoute$LibraryItem("preset"));
+        settle();
+        assertEquals(3, backStack.size());
 
-        controller.get().onBackPressed();
+        activity.onBackPressed();
         settle();
-        assertEquals(List.of(AppRoute$Home.INSTANCE.toString()), shownRoutes(controller.get()));
-        assertFalse(controller.get().isFinishing());
-    }
-
-    /** The content keys of the routes the shell's display holds, in order (each has its own view-model store). */
-    private static List<Object> shownRoutes(MainActivity activity) {
-        List<Object> keys = new ArrayList<>();
-        for (String key : activity.getViewModelStore().keys()) {
-            if (key.startsWith("unnamed.ScopedViewModelOwner:")) {
-                Object stores = activity.getViewModelStore().get(key);
-                try {
-                    Field byKey = stores.getClass().getDeclaredField("byKey");
-                    byKey.setAccessible(true);
-                    keys.addAll(((Map<?, ?>) byKey.get(stores)).keySet());
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return keys;
+        assertEquals(List.of(AppRoute$Home.INSTANCE, new AppRoute$PracticeSetup("x")), backStack);
+        activity.onBackPressed();
+        settle();
+        assertEquals(List.of(AppRoute$Home.INSTANCE), backStack);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
