@@ -78,8 +78,9 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composition = CompositionKt.Composition(new UiApplier(root), context);
         composition.setContent((composer, changed) -> {
-            // The root provides the host view's Context as LocalContext (Locals.CONTEXT).
-            CompositionLocalKt.CompositionLocalProvider(Locals.CONTEXT.provides(getContext()), (c, ch) -> {
+            // The root provides the host view's Context as LocalContext (Locals.CONTEXT) and itself as LocalView.
+            androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.CONTEXT.provides(getContext()), Locals.VIEW.provides(this)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (c, ch) -> {
                 Content(0, te2.of(c));
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -231,6 +232,92 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     private static long packOffset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The text field that takes typed text: its edits of the text it shows. */
+    public interface TextInput {
+        /** Puts text in place of the selection (the cursor), the cursor after it. */
+        void commitText(String text);
+
+        /** Deletes the selection, else the character before the cursor. */
+        void deleteBackward();
+    }
+
+    /** The text field that has the focus, else null. */
+    private TextInput focusedInput;
+
+    /** Gives a text field the focus: this view becomes the window's focused view and typed text goes to the field. */
+    public final void focus(TextInput input) {
+        focusedInput = input;
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        requestFocus();
+    }
+
+    /** Takes the focus from the text field when it has it (it left the composition). */
+    public final void clearFocus(TextInput input) {
+        if (focusedInput == input) {
+            focusedInput = null;
+        }
+    }
+
+    public final TextInput getFocusedInput() {
+        return focusedInput;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusedInput != null;
+    }
+
+    /** The input method's connection to the focused text field: committed text and deletions edit it. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        if (focusedInput == null) {
+            return null;
+        }
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        return new android.view.inputmethod.BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                TextInput input = focusedInput;
+                if (input == null) {
+                    return false;
+                }
+                input.commitText(text.toString());
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                TextInput input = focusedInput;
+                if (input == null) {
+                    return false;
+                }
+                for (int i = 0; i < beforeLength; i++) {
+                    input.deleteBackward();
+                }
+                return true;
+            }
+        };
+    }
+
+    /** Keys typed on a hardware keyboard go to the focused text field: a character is typed, DEL deletes. */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        TextInput input = focusedInput;
+        if (input != null) {
+            if (keyCode == android.view.KeyEvent.KEYCODE_DEL) {
+                input.deleteBackward();
+                return true;
+            }
+            int c = event.getUnicodeChar();
+            if (c != 0) {
+                input.commitText(new String(Character.toChars(c)));
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

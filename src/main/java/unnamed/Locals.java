@@ -5,11 +5,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose UI's Android composition locals under the tree's name: CONTEXT is LocalContext, the
- * Context of the view hosting the composition (AbstractComposeView provides it at the root).
+ * Context of the view hosting the composition, VIEW is LocalView, that view (AbstractComposeView
+ * provides both at the root).
  */
 public final class Locals {
     public static final ProvidableCompositionLocal CONTEXT = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    public static final ProvidableCompositionLocal VIEW = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     private Locals() {

@@ -79,7 +79,7 @@ public final class TextKt {
     }
 
     /** Measures and draws one text: the layout is made when measured and drawn as made. */
-    public static final class TextLayoutPolicy implements MeasurePolicy, LayoutNode.ContentDrawer {
+    public static class TextLayoutPolicy implements MeasurePolicy, LayoutNode.ContentDrawer {
         public final String text;
         public final TextStyle style;
         public final int maxLines;

@@ -327,6 +327,25 @@ public final class UiModifiers {
         }
     }
 
+    /** Marks the node of a text field: typed text goes to input while the field has its view's focus. */
+    public static final class TextInput implements Modifier.Element {
+        public final AbstractComposeView.TextInput input;
+
+        public TextInput(AbstractComposeView.TextInput input) {
+            this.input = input;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TextInput && ((TextInput) o).input == input;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(input);
+        }
+    }
+
     /** Runs onClick when a touch goes down and up again inside the bounds it wraps. */
     public static final class Clickable implements Modifier.Element {
         public final boolean enabled;

@@ -210,7 +210,7 @@ public class StartProgram {
 
         /** Types text into the focused text field through the view's input connection. */
         public Driver type(String text) {
-            View focused = activity().getCurrentFocus();
+            View focused = focusedField(activity().getWindow().getDecorView());
             InputConnection input = focused == null ? null : focused.onCreateInputConnection(new EditorInfo());
             if (input == null) {
                 throw new AssertionError("No text field has the focus to type \"" + text + "\" into:\n" + screen());
@@ -220,6 +220,22 @@ public class StartProgram {
             input.endBatchEdit();
             settle();
             return this;
+        }
+
+        /** The view whose text field has the focus, else the window's focused view. */
+        private View focusedField(View view) {
+            if (view instanceof AbstractComposeView && ((AbstractComposeView) view).getFocusedInput() != null) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = focusedField(((ViewGroup) view).getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return view == activity().getWindow().getDecorView() ? activity().getCurrentFocus() : null;
         }
 
         /** System back: the activity's back dispatcher (its content's back handlers, else finish). */
@@ -264,7 +280,7 @@ public class StartProgram {
             return false;
         }
 
-        /** The printable list: each text, clickable and described element with its window bounds. */
+        /** The printable list: each text, text field, clickable and described element with its window bounds. */
         public String screen() {
             StringBuilder out = new StringBuilder("Screen of " + activity().getClass().getSimpleName() + ":\n");
             List<Element> elements = elements();
@@ -414,6 +430,12 @@ public class StartProgram {
             int left = origin[0] + b[0];
             int top = origin[1] + b[1];
             String text = node.text();
+            if (isField(node)) {
+                // A text field: its text, tapped to give it the focus.
+                String shown = text == null ? "" : text;
+                out.add(new Element("field", shown, List.of(shown), true, left, top, b[2], b[3]));
+                return;
+            }
             if (text != null && !text.isEmpty()) {
                 out.add(new Element("text", text, List.of(text), false, left, top, b[2], b[3]));
             }
@@ -430,6 +452,15 @@ public class StartProgram {
             for (LayoutNode child : node.children) {
                 collect(child, origin, out);
             }
+        }
+
+        private static boolean isField(LayoutNode node) {
+            for (unnamed.Modifier.Element e : node.modifier.elements()) {
+                if (e instanceof unnamed.UiModifiers.TextInput) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         /** The node's content description (its semantics), joined when it has several, else null. */
