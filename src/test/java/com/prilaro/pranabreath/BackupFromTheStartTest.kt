@@ -10,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ArchiveEvent
@@ -35,7 +34,7 @@ class BackupFromTheStartTest {
     private var current: BackupViewModel? = null
 
     private fun started(): BackupViewModel {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.Driver.launch()
         val model = koin.get<BackupViewModel>()
         current = model
         settle { model.archiveState.value is ArchiveReady }
@@ -46,7 +45,7 @@ class BackupFromTheStartTest {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out: " + current?.archiveState?.value + " " + current?.backupsState?.value + " " + current?.promptState?.value }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(5)
         }
     }

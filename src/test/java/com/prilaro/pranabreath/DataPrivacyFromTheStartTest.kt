@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ConsentContent
@@ -22,14 +21,14 @@ class DataPrivacyFromTheStartTest {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(5)
         }
     }
 
     @Test
     fun turningUsageStatisticsOffIsStoredAndStopsTheEvents() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.Driver.launch()
         val koin = GlobalContext.get()
         val model = koin.get<DataPrivacyViewModel>()
         model.onCrashReportsChange(true)

@@ -8,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.EmptyProducts
@@ -27,14 +26,14 @@ class PaywallFromTheStartTest {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(5)
         }
     }
 
     @Test
     fun withoutAStoreThePaywallOffersNothingAndAccessStaysUnpaid() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.Driver.launch()
         val model = GlobalContext.get().get<SelectionViewModel>()
         val collecting = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).also { scope ->
             scope.launch { model.uiState.collect { } }
