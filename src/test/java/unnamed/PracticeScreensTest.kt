@@ -26,6 +26,18 @@ class PracticeScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val koin get() = GlobalContext.get()
 
+    /**
+     * A test of another class may have stopped Koin: Koin's stopKoin keeps the stopped application in
+     * GlobalContext, so the app's start (which skips when one is there) is run again without it.
+     */
+    @org.junit.Before
+    fun startApp() {
+        if (GlobalContext.getOrNull() == null) {
+            GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
+            app.onCreate()
+        }
+    }
+
     @After
     fun tearDown() {
         koin.get<PracticeSessionController>().stopPractice()
