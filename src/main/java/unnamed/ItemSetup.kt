@@ -67,10 +67,14 @@ object ItemSetup {
                     val t = config.timings
                     val helper = BreathHelper(PracticeUi.context(cc))
                     PracticeUi.line(cc, PracticeUi.string(cc, R.string.preparation) + ": " + t.prepare + " s")
-                    PracticeUi.line(cc, PracticeUi.string(cc, R.string.inhale) + ": " + t.inhale + " s")
-                    PracticeUi.line(cc, PracticeUi.string(cc, R.string.retain) + ": " + t.holdIn + " s")
-                    PracticeUi.line(cc, PracticeUi.string(cc, R.string.exhale) + ": " + t.exhale + " s")
-                    PracticeUi.line(cc, helper.stepText(PracticeStep.HOLD_OUT) + ": " + t.holdOut + " s")
+                    // The cycle's phases in one line, e.g. "Inhale 4 s · Retain 7 s · Exhale 8 s · Hold 0 s".
+                    PracticeUi.line(
+                        cc,
+                        listOf(
+                            PracticeUi.string(cc, R.string.inhale) to t.inhale, PracticeUi.string(cc, R.string.retain) to t.holdIn,
+                            PracticeUi.string(cc, R.string.exhale) to t.exhale, helper.stepText(PracticeStep.HOLD_OUT) to t.holdOut,
+                        ).joinToString(" · ") { (name, seconds) -> "$name $seconds s" },
+                    )
                     PracticeUi.line(cc, PracticeUi.string(cc, R.string.cycles) + ": " + t.cycles)
                     val total = t.prepare + t.cycles * t.cycleMillis / 1000
                     PracticeUi.line(cc, PracticeUi.string(cc, R.string.practice_duration) + ": " + PracticeUi.clock(total))

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 
 /**
@@ -12,11 +13,18 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
  * the back stack. Which route a request opens is not in the tree: the practice's setup screen is
  * the one every other practice entry point opens (SetupAction, the PRACTICE_SETUP deep link).
  */
-public final class NavViewModel extends ViewModel implements RouteState, ViewModelResult {
+public final class NavViewModel extends ViewModel implements RouteState, ViewModelResult, PracticeLoader {
     public final NavEvent events = new NavEvent();
 
     public final void request(String practiceId) {
         practiceId.getClass();
         events.send(new AppRoute$PracticeSetup(practiceId));
+    }
+
+    /** The setup's start (PracticeLoader, DispatchingTask 25): the practice's player opens. */
+    @Override
+    public final void load(String practiceId) {
+        practiceId.getClass();
+        events.send(new AppRoute$PracticePlayer(practiceId));
     }
 }

@@ -99,6 +99,17 @@ class PracticeHistoryStore(private val store: CacheStore) {
         return changed
     }
 
+    /** The session's note (the session-complete screen's); null clears it. */
+    fun updateSessionNote(note: String?, updatedAt: Long, uuid: String): Long {
+        val changed = store.execSQL(
+            null,
+            "UPDATE Session SET note = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
+            bindAll(listOf(note, updatedAt, uuid)),
+        ).value as Long
+        store.notifyObservers("Session")
+        return changed
+    }
+
     fun selectPractice(uuid: String): PracticeRow? = store.getOrCreateWithKey(
         1471731664,
         "SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE uuid = ?",

@@ -57,7 +57,7 @@ public final class RouteLauncher {
      * onDone closes the screen). The screen's helper owns this method.
      */
     public static void launch(String sessionId, Function0 onDone, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route SessionComplete; its screen helper joins the body here.
+        SessionCompleteScreen.show(sessionId, onDone, (Modifier) modifier, (SessionCompleteScreen.SessionCompleteModel) viewModel, composer, changed);
     }
 
     /**

@@ -6,8 +6,8 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 
 /**
  * Written from its call site (RouteSetupLambda 9, no file holds it): new ScreenSetupAction(routeState,
- * 25, setup) is PracticeSetup's reload callback, the shape of DispatchingTask's selector 25 (which
- * hands the route's practice id to the shell's loader): NavViewModel.request.
+ * 25, setup) has the shape of DispatchingTask's selector 25 (left out), whose body it runs: the
+ * route's practice id goes to the shell's PracticeLoader (NavViewModel), which starts the practice.
  */
 public final class ScreenSetupAction implements ComposeResourceSource {
     public final RouteState routeState;
@@ -22,7 +22,7 @@ public final class ScreenSetupAction implements ComposeResourceSource {
 
     @Override
     public Object invoke() {
-        ((NavViewModel) routeState).request(setup.practiceId);
+        ((PracticeLoader) routeState).load(setup.practiceId);
         return Unit.INSTANCE;
     }
 }

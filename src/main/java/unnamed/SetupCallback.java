@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.prilaro.pranabreath.navigation.AppRoute$Paywall;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 
 /**
  * Written from its call site (RouteSetupLambda 9, no file holds it): new SetupCallback(navigator, 21,
- * setup) is PracticeSetup's paywall callback: it opens the Paywall for the source given.
+ * setup) has the shape of ActionInvoker's case 21 (left out), whose body it runs: the setup is
+ * replaced by the setup of the practice id given (an ItemKey).
  */
 public final class SetupCallback implements Function1 {
     public final RouteKey navigator;
@@ -22,8 +22,10 @@ public final class SetupCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object source) {
-        RouteLauncher.navigateFrom(navigator, setup, new AppRoute$Paywall((PaywallSource) source));
+    public Object invoke(Object value) {
+        String setupId = ((ItemKey) value).value;
+        setupId.getClass();
+        RouteLauncher.replaceRoute(navigator, setup, new AppRoute$PracticeSetup(setupId));
         return Unit.INSTANCE;
     }
 }

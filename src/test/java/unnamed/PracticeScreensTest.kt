@@ -1,17 +1,13 @@
 package unnamed
 
-import android.app.Activity
-import android.app.Notification
-import android.os.Looper
-import android.view.View
-import androidx.compose.runtime.Composer
+import android.content.Intent
+import com.prilaro.pranabreath.StartProgram
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
-import java.time.Duration
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,17 +16,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The practice screens' hosts composed in a view of the running app (Koin of PranaApplication). */
+/** The practice screens from the program's start: a stored practice's setup, its player, the session's completion. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class PracticeScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val koin get() = GlobalContext.get()
+    private var driver: StartProgram.Driver? = null
 
     /**
      * A test of another class may have stopped Koin: Koin's stopKoin keeps the stopped application in
      * GlobalContext, so the app's start (which skips when one is there) is run again without it.
      */
-    @org.junit.Before
+    @Before
     fun startApp() {
         if (GlobalContext.getOrNull() == null) {
             GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
@@ -41,8 +39,10 @@ class PracticeScreensTest {
     @After
     fun tearDown() {
         koin.get<PracticeSessionController>().stopPractice()
+        driver?.close()
     }
 
+    /** A practice as adding it from the catalog stores it: 1 s phases, 2 cycles, no preparation. */
     private fun seed(): String {
         val doc = PracticeDoc.json.decodeFromString(
             PracticeDoc.serializer(),
@@ -52,85 +52,49 @@ class PracticeScreensTest {
         return koin.get<PracticeStore>().save(doc.toEntity()).id
     }
 
-    private fun host(content: (Composer) -> Unit): ComposeContentView {
-        val activity = Robolectric.buildActivity(androidx.core.app.ComponentActivity::class.java).setup().get()
-        val view = ComposeContentView(activity)
-        view.setContent(ComposableLambda(-1, true, { c: Composer, _: Int -> content(c) }))
-        activity.setContentView(view)
-        settle(view)
-        return view
-    }
-
-    private fun settle(view: View) {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 720, 1600)
-    }
-
-    private fun texts(node: LayoutNode, out: MutableList<String> = ArrayList()): List<String> {
-        (node.measurePolicy as? TextKt.TextLayoutPolicy)?.let { out.add(it.text) }
-        node.children.forEach { texts(it, out) }
-        return out
-    }
-
-    private fun tap(view: ComposeContentView, text: String) {
-        fun find(node: LayoutNode): LayoutNode? =
-            if ((node.measurePolicy as? TextKt.TextLayoutPolicy)?.text == text) node else node.children.firstNotNullOfOrNull { find(it) }
-        var node = find(view.root) ?: throw AssertionError("no $text in ${texts(view.root)}")
-        while (true) {
-            val click = node.modifier.elements().filterIsInstance<UiModifiers.Clickable>().firstOrNull()
-            if (click != null) { assertTrue("$text enabled", click.enabled); click.onClick.invoke(); break }
-            node = node.parent ?: throw AssertionError("$text is not clickable")
-        }
-        settle(view)
-    }
-
-    private fun waitFor(view: ComposeContentView, what: String, condition: () -> Boolean) {
+    private fun waitFor(d: StartProgram.Driver, what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${texts(view.root)}" }
-            settle(view)
-            Thread.sleep(10)
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n${d.screen()}" }
+            d.settle()
+            Thread.sleep(20)
         }
     }
 
     @Test
-    fun playerStartsThePracticeThroughTheServiceAndPausesResumesAndStopsIt() {
+    fun aStoredPracticeStartsFromItsSetupRunsInThePlayerAndItsSessionTakesANoteAndAScore() {
         val id = seed()
-        val finished = ArrayList<Any?>()
-        val view = host { c -> PracticePlayerHost.show(id, { key: Any? -> finished.add(key) }, null, null, c, 0) }
-        val start = shadowOf(app).nextStartedService
+        val d = StartProgram.Driver.launch().also { driver = it }.open("prana-open://PRACTICE_SETUP/$id")
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Inhale 1 s · Retain 1 s · Exhale 1 s · Hold 1 s", "Cycles: 2", "Practice duration: 0:08")))
+
+        // Start opens the player, which asks the foreground service to start the practice.
+        d.tap("Start practice")
+        val start: Intent = shadowOf(app).nextStartedService
         assertEquals("com.prilaro.pranabreath.START_PRACTICE", start.action)
         val service = Robolectric.buildService(PracticeForegroundService::class.java, start).create().startCommand(0, 1)
-        waitFor(view, "inhale") { texts(view.root).contains("Inhale") }
-        val shown = texts(view.root)
-        assertEquals(listOf("Square", "Inhale"), shown.take(2))
-        assertTrue(shown[2], shown[2].matches(Regex("Time remaining 0:0[5-8]")))
-        assertEquals(listOf("Cycles 1 / 2", "Mute", "Pause", "+1"), shown.drop(3))
+        waitFor(d, "the first phase") { d.shows("Inhale") }
         assertEquals(1001, shadowOf(service.get()).lastForegroundNotificationId)
-        tap(view, "Pause")
-        waitFor(view, "paused") { texts(view.root).containsAll(listOf("Resume", "Stop")) }
-        tap(view, "Resume")
-        waitFor(view, "running") { texts(view.root).contains("Pause") && !texts(view.root).contains("Resume") }
-        waitFor(view, "a cycle done") { koin.get<PracticeSessionController>().uiState.value.timing.progress > 4500 }
-        // Stop is offered while paused, as the notification offers it.
-        tap(view, "Pause")
-        tap(view, "Stop")
-        waitFor(view, "the stored session") { finished.isNotEmpty() }
-        val sessionId = (finished[0] as ItemKey).value
-        assertEquals("Square", PracticeHistoryStore(koin.get<PranaDatabase>().store).selectSession(sessionId)!!.practiceName)
-    }
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles 1 / 2", "Mute", "Pause", "+1")))
 
-    @Test
-    fun setupShowsTheStoredPracticeAndStartsIt() {
-        val id = seed()
-        val started = ArrayList<String>()
-        val view = host { c ->
-            ItemSetup.render(id, { Unit }, { started.add(id); Unit }, { Unit }, null, null, { Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, null, null, c, 0)
-        }
-        waitFor(view, "the practice") { texts(view.root).contains("Square") }
-        assertTrue(texts(view.root).toString(), texts(view.root).containsAll(listOf("Cycles: 2", "Practice duration: 0:08")))
-        tap(view, "Start practice")
-        assertEquals(listOf(id), started)
+        d.tap("Pause")
+        waitFor(d, "paused") { d.shows("Resume") && d.shows("Stop") }
+        d.tap("Resume")
+        waitFor(d, "running again") { d.shows("Pause") }
+        waitFor(d, "a whole cycle") { koin.get<PracticeSessionController>().uiState.value.timing.progress > 4500 }
+        // Stop is offered while paused, as the notification offers it; the stored session opens.
+        d.tap("Pause")
+        d.tap("Stop")
+        waitFor(d, "the session's completion") { d.shows("Session complete") }
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles: 1")))
+
+        d.tap("Session helped")
+        d.tap("")
+        d.type("calm")
+        d.tap("Save")
+        val session = PracticeHistoryStore(koin.get<PranaDatabase>().store).selectSession(
+            koin.get<PracticeSessionController>().result.value!!.logId!!,
+        )!!
+        assertEquals(listOf<Any?>("calm", 1L), listOf(session.note, session.score))
+        assertTrue(d.screen(), !d.shows("Session complete"))
     }
 }
