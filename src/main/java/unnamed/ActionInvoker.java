@@ -169,15 +169,11 @@ public final class ActionInvoker implements Function1 {
                 int builtIndex = ((Number) value).intValue();
                 return ((IndexedItemBuilder) receiver).invoke(builtIndex, ((ArrayList) argument).get(builtIndex));
             case 21:
-                String setupId = ((ItemKey) value).value;
-                setupId.getClass();
-                RouteLauncher.replaceRoute((RouteKey) receiver, (AppRoute$PracticeSetup) argument, new AppRoute$PracticeSetup(setupId));
-                return Unit.INSTANCE;
             case 22:
             case 23:
             case 24:
             case 25:
-                // The route callbacks (22 to 25) stand in RouteResultAction.
+                // The route callbacks (21 to 25) stand in RouteResultAction.
                 return new RouteResultAction(receiver, type, argument).invoke(value);
             case 26:
                 return ((RowMapper2) receiver).invoke(((List) argument).get(((Number) value).intValue()));

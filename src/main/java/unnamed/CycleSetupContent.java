@@ -6,14 +6,13 @@ import com.prilaro.pranabreath.navigation.AppRoute$CycleSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its call site (RouteScreenContent 3; no file holds it): new CycleSetupContent(route,
  * navigator) is the CycleSetup route's screen content, composed by ScreenStateSlot.d with the
  * composer and the changed bits: the cycle's setup of the practice, with back (pops) and the sound
- * slot callback, which opens the style list of that slot for this cycle.
+ * slot callback (slot, cycle number), which opens the style list of that slot for the cycle.
  */
 public final class CycleSetupContent implements Function2 {
     public final AppRoute$CycleSetup route;
@@ -34,8 +33,8 @@ public final class CycleSetupContent implements Function2 {
         }
         AppRoute$CycleSetup route = this.route;
         RouteKey navigator = this.navigator;
-        Function1 onSoundSlot = slot -> {
-            navigator.navigate(new AppRoute$SoundStyleList(route.practiceId, (SoundSlotAccess) slot, route.cycleNumber));
+        Function2 onSoundSlot = (slot, cycleNumber) -> {
+            navigator.navigate(new AppRoute$SoundStyleList(route.practiceId, (SoundSlotAccess) slot, (Integer) cycleNumber));
             return Unit.INSTANCE;
         };
         CycleSetupHost.show(route.practiceId, route.cycleNumber, new SheetActionAlt(navigator, 1), onSoundSlot, null, null, composer, 0);

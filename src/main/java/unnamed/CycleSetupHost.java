@@ -2,17 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The screen host that the route dispatch calls for route CycleSetup (CycleSetupContent; onBack pops, onSoundSlot(SoundSlotAccess) opens SoundStyleList for the cycle). Written from that call site
+ * The screen host that the route dispatch calls for route CycleSetup (CycleSetupContent; onBack pops, onSoundSlot(slot, cycle number) opens SoundStyleList of that slot for the cycle; the body in the tree is ComposeComponents.SessionScreen (left out)). Written from that call site
  * (no file of the tree holds it); the screen's helper owns this file.
  */
 public final class CycleSetupHost {
     private CycleSetupHost() {
     }
 
-    public static void show(String practiceId, int cycleNumber, Function0 onBack, Function1 onSoundSlot, Object modifier, Object viewModel, Composer composer, int changed) {
+    public static void show(String practiceId, int cycleNumber, Function0 onBack, Function2 onSoundSlot, Object modifier, Object viewModel, Composer composer, int changed) {
         // The screen of route CycleSetup; its screen helper joins the body here.
     }
 }

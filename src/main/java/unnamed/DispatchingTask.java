@@ -251,12 +251,12 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 24: {
-                // SessionComplete's done callback stands in SessionDoneTask.
-                return new SessionDoneTask(secondArg, 24, firstArg).invoke();
+                // SessionComplete's done callback stands in RouteTask.
+                return new RouteTask(secondArg, 24, firstArg).invoke();
             }
             case 25: {
-                ((PracticeLoader) secondArg).load(((AppRoute$PracticeSetup) firstArg).practiceId);
-                return unit;
+                // PracticeSetup's reload callback stands in RouteTask.
+                return new RouteTask(secondArg, 25, firstArg).invoke();
             }
             case 26: {
                 ((Function1) secondArg).invoke((ScreenBehavior) firstArg);

@@ -23,11 +23,11 @@ public final class Flows {
 
     /**
      * The screen host that the route dispatch calls for route MetricSetup (RouteScreenLambda 28):
-     * onBack pops; onRecord, onRecords and onReminder are MetricSetupAction 0, 1, 2 (MetricRecord,
-     * MetricList, ReminderEditor); onRecordSaved(ItemKey) opens the saved MetricRecord; onOpenChart
+     * onBack pops; onRecord, onReminder and onRecords are NavigationAction 0, 1, 2 (MetricRecord,
+     * ReminderEditor, MetricList); onRecordSaved(ItemKey) opens the saved MetricRecord; onOpenChart
      * (ChartPeriod) opens MetricChart. The screen's helper owns this method.
      */
-    public static void showSetup(String metricId, Function0 onBack, Function0 onRecord, Function1 onRecordSaved, Function0 onRecords, Function1 onOpenChart, Function0 onReminder, Object modifier, Object viewModel, Composer composer, int changed) {
+    public static void showSetup(String metricId, Function0 onBack, Function0 onRecord, Function1 onRecordSaved, Function0 onReminder, Function1 onOpenChart, Function0 onRecords, Object modifier, Object viewModel, Composer composer, int changed) {
         // The screen of route MetricSetup; its screen helper joins the body here.
     }
 }

@@ -4,7 +4,8 @@ import com.prilaro.pranabreath.core.model.ChartPeriod;
 
 /**
  * Written from its call site (RouteScreenBody 2, no file holds it): the chart a MetricChart route
- * shows, new MetricChartModel(metricId, fieldKey, period), handed to the chart screen.
+ * shows, new MetricChartModel(metricId, fieldKey, period), handed to the chart screen
+ * (ChartComposablesKt.ChartScreen, left out, takes it and ChartModel as its ChartRequest).
  */
 public final class MetricChartModel {
     public final String metricId;

@@ -1,34 +1,37 @@
 package unnamed;
-
 import kotlin.Unit;
 
-import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$ReminderEditor;
 import com.prilaro.pranabreath.navigation.AppRoute$VariableCycles;
 
-/**
- * Written from its call site (RouteSetupLambda 9, no file holds it): new
- * PracticeSetupNavigation(navigator, setup, n) are PracticeSetup's no-argument "open" callbacks: 0
- * starts the practice (PracticePlayer), 1 opens its cycles (VariableCycles).
- */
 public final class PracticeSetupNavigation implements ComposeResourceSource {
-    public final RouteKey navigator;
-    public final AppRoute$PracticeSetup setup;
-    public final int n;
 
-    public PracticeSetupNavigation(RouteKey navigator, AppRoute$PracticeSetup setup, int n) {
+    public final int kind;
+    public final RouteKey navigator;
+    public final AppRoute$PracticeSetup route;
+
+    public PracticeSetupNavigation(RouteKey navigator, AppRoute$PracticeSetup route, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
-        this.setup = setup;
-        this.n = n;
+        this.route = route;
     }
 
     @Override
-    public Object invoke() {
-        if (n == 0) {
-            RouteLauncher.navigateFrom(navigator, setup, new AppRoute$PracticePlayer(setup.practiceId));
-        } else {
-            RouteLauncher.navigateFrom(navigator, setup, new AppRoute$VariableCycles(setup.practiceId));
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit kotlinUnit = Unit.INSTANCE;
+        AppRoute$PracticeSetup route = this.route;
+        RouteKey routeKey = this.navigator;
+        // Kind 0 opens the reminder editor for the practice. Every other kind opens its variable
+        // cycles; both use route.practiceId.
+        switch (kind) {
+            case 0:
+                routeKey.navigate(new AppRoute$ReminderEditor(null, route.practiceId, null, 4));
+                return kotlinUnit;
+            default:
+                routeKey.navigate(new AppRoute$VariableCycles(route.practiceId));
+                return kotlinUnit;
         }
-        return Unit.INSTANCE;
     }
 }

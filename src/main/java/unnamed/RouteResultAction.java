@@ -12,10 +12,11 @@ import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleEditor;
 import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
 
 /**
- * The result callbacks of four route screens, new ActionInvoker(receiver, type, argument) at their
- * call sites (22 PracticePlayer done, 23 SoundStyleList style chosen, 24 PracticeEditor saved, 25
+ * The result callbacks of five route screens, new ActionInvoker(receiver, type, argument) at their
+ * call sites (21 PracticeSetup replaced by the setup of a practice made from it (its ItemKey), 22
+ * PracticePlayer done, 23 SoundStyleList style chosen, 24 PracticeEditor saved, 25
  * MetricSetup record saved). R8 merged them into ActionInvoker with other one-argument lambdas;
- * these cases were moved here, and ActionInvoker hands its types 22 to 25 on to this class.
+ * these cases were moved here, and ActionInvoker hands its types 21 to 25 on to this class.
  */
 public final class RouteResultAction implements Function1 {
     public final int type;
@@ -35,6 +36,11 @@ public final class RouteResultAction implements Function1 {
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (type) {
+            case 21:
+                String setupId = ((ItemKey) value).value;
+                setupId.getClass();
+                RouteLauncher.replaceRoute((RouteKey) receiver, (AppRoute$PracticeSetup) argument, new AppRoute$PracticeSetup(setupId));
+                return Unit.INSTANCE;
             case 22:
                 ItemKey resultKey = (ItemKey) value;
                 // A null result pops the player route. A non-null key replaces the player with the

@@ -176,7 +176,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean changedInstance9 = composerImpl14.i(routeKey5) | composerImpl14.i(sessionComplete);
                     Object rememberedValue10 = composerImpl14.O();
                     if (changedInstance9 || rememberedValue10 == empty) {
-                        rememberedValue10 = new SessionDoneTask(routeKey5, 24, sessionComplete);
+                        rememberedValue10 = new RouteTask(routeKey5, 24, sessionComplete);
                         composerImpl14.l0(rememberedValue10);
                     }
                     RouteLauncher.launch(sessionId, (Function0) rememberedValue10, null, null, composerImpl14, 0);
@@ -277,7 +277,7 @@ public final class RouteScreenLambda implements Function2 {
                         // The three MetricSetupAction instances differ only in their last
                         // argument, 0, 1 and 2, and fill separate parameters of Flows.showSetup.
                         // Keep each index matched to its parameter position.
-                        rememberedValue16 = new MetricSetupAction(routeKey8, metricSetup, 0);
+                        rememberedValue16 = new NavigationAction(routeKey8, metricSetup, 0);
                         composerImpl17.l0(rememberedValue16);
                     }
                     Function0 composeResourceSource11 = (Function0) rememberedValue16;
@@ -291,7 +291,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean z4 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
                     Object rememberedValue18 = composerImpl17.O();
                     if (z4 || rememberedValue18 == empty) {
-                        rememberedValue18 = new MetricSetupAction(routeKey8, metricSetup, 1);
+                        rememberedValue18 = new NavigationAction(routeKey8, metricSetup, 1);
                         composerImpl17.l0(rememberedValue18);
                     }
                     Function0 composeResourceSource12 = (Function0) rememberedValue18;
@@ -305,7 +305,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean z6 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
                     Object rememberedValue20 = composerImpl17.O();
                     if (z6 || rememberedValue20 == empty) {
-                        rememberedValue20 = new MetricSetupAction(routeKey8, metricSetup, 2);
+                        rememberedValue20 = new NavigationAction(routeKey8, metricSetup, 2);
                         composerImpl17.l0(rememberedValue20);
                     }
                     Flows.showSetup(metricId, composeResourceSource10, composeResourceSource11, function13, composeResourceSource12, function14, (Function0) rememberedValue20, null, null, composerImpl17, 0);

@@ -110,7 +110,7 @@ public final class RouteSetupLambda implements Function2 {
             boolean screenInputsChanged = composer.changed(screen) | composer.changed(setup);
             Object screenAction = composer.rememberedValue();
             if (screenInputsChanged || screenAction == empty) {
-               screenAction = new ScreenSetupAction(screen, 25, setup);
+               screenAction = new RouteTask(screen, 25, setup);
                composer.updateRememberedValue(screenAction);
             }
 
@@ -129,7 +129,7 @@ public final class RouteSetupLambda implements Function2 {
             boolean primarySheetChanged = composer.changed(navigator) | composer.changed(setup);
             Object primarySheetValue = composer.rememberedValue();
             if (primarySheetChanged || primarySheetValue == empty) {
-               primarySheetValue = new SheetAction(navigator, setup, 0);
+               primarySheetValue = new SetupAction(navigator, setup, 0);
                composer.updateRememberedValue(primarySheetValue);
             }
 
@@ -137,7 +137,7 @@ public final class RouteSetupLambda implements Function2 {
             boolean setupCallbackChanged = composer.changed(navigator) | composer.changed(setup);
             Object setupCallbackValue = composer.rememberedValue();
             if (setupCallbackChanged || setupCallbackValue == empty) {
-               setupCallbackValue = new SetupCallback(navigator, 21, setup);
+               setupCallbackValue = new RouteResultAction(navigator, 21, setup);
                composer.updateRememberedValue(setupCallbackValue);
             }
 
@@ -153,7 +153,7 @@ public final class RouteSetupLambda implements Function2 {
             boolean secondarySheetChanged = composer.changed(navigator) | composer.changed(setup);
             Object secondarySheetValue = composer.rememberedValue();
             if (secondarySheetChanged || secondarySheetValue == empty) {
-               secondarySheetValue = new SheetAction(navigator, setup, 1);
+               secondarySheetValue = new SetupAction(navigator, setup, 1);
                composer.updateRememberedValue(secondarySheetValue);
             }
 
@@ -161,7 +161,7 @@ public final class RouteSetupLambda implements Function2 {
             boolean tertiarySheetChanged = composer.changed(navigator) | composer.changed(setup);
             Object tertiarySheetValue = composer.rememberedValue();
             if (tertiarySheetChanged || tertiarySheetValue == empty) {
-               tertiarySheetValue = new SheetAction(navigator, setup, 2);
+               tertiarySheetValue = new SetupAction(navigator, setup, 2);
                composer.updateRememberedValue(tertiarySheetValue);
             }
 

@@ -81,7 +81,7 @@ public class RouteDispatchTest {
         // The player's end with a session opens SessionComplete in its place; without one it closes.
         new RouteResultAction(stack, 22, player).invoke(new ItemKey("s-1"));
         assertEquals(List.of(AppRoute$Home.INSTANCE, new AppRoute$SessionComplete("s-1")), stack);
-        new SessionDoneTask(stack, 24, new AppRoute$SessionComplete("s-1")).invoke();
+        new RouteTask(stack, 24, new AppRoute$SessionComplete("s-1")).invoke();
         assertEquals(List.of(AppRoute$Home.INSTANCE), stack);
 
         // A new practice's editor is replaced by the setup of the saved practice; an edit goes back.

@@ -2,20 +2,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
 
 /**
- * SessionComplete's done callback, new DispatchingTask(navigator, 24, route) at its call site (R8
- * merged it into DispatchingTask with other no-argument lambdas; its case was moved here, and
- * DispatchingTask hands its selector 24 on to this class). Done closes the SessionComplete screen.
+ * Two route callbacks of the no-argument lambdas R8 merged into DispatchingTask (their cases were
+ * moved here, and DispatchingTask hands its selectors 24 and 25 on to this class): 24 is
+ * SessionComplete's done, new DispatchingTask(navigator, 24, route), which closes the screen; 25 is
+ * PracticeSetup's reload, new ScreenSetupAction(routeState, 25, setup) at its call site, which hands
+ * the practice's id to the shell's view model.
  */
-public final class SessionDoneTask implements Function0 {
+public final class RouteTask implements Function0 {
     public final int selector;
     public final Object secondArg;
     public final Object firstArg;
 
     /** The argument order of DispatchingTask: (second, selector, first). */
-    public SessionDoneTask(Object obj, int i, Object obj2) {
+    public RouteTask(Object obj, int i, Object obj2) {
         this.selector = i;
         this.secondArg = obj;
         this.firstArg = obj2;
@@ -27,6 +30,10 @@ public final class SessionDoneTask implements Function0 {
         switch (selector) {
             case 24: {
                 RouteLauncher.open((Navigator) secondArg, (AppRoute$SessionComplete) firstArg);
+                return unit;
+            }
+            case 25: {
+                ((NavViewModel) secondArg).request(((AppRoute$PracticeSetup) firstArg).practiceId);
                 return unit;
             }
             default:
