@@ -110,7 +110,7 @@ public final class RouteSetupLambda implements Function2 {
             boolean screenInputsChanged = composer.changed(screen) | composer.changed(setup);
             Object screenAction = composer.rememberedValue();
             if (screenInputsChanged || screenAction == empty) {
-               screenAction = new ScreenSetupAction(screen, 25, setup);
+               screenAction = new RouteTask(screen, 25, setup);
                composer.updateRememberedValue(screenAction);
             }
 
@@ -137,7 +137,7 @@ public final class RouteSetupLambda implements Function2 {
             boolean setupCallbackChanged = composer.changed(navigator) | composer.changed(setup);
             Object setupCallbackValue = composer.rememberedValue();
             if (setupCallbackChanged || setupCallbackValue == empty) {
-               setupCallbackValue = new SetupCallback(navigator, 21, setup);
+               setupCallbackValue = new RouteResultAction(navigator, 21, setup);
                composer.updateRememberedValue(setupCallbackValue);
             }
 
