@@ -13,8 +13,21 @@ import org.koin.core.context.GlobalContext;
  */
 public final class ScopeLocals {
     public static final ProvidableCompositionLocal<DependencyScope> SCOPE =
-            CompositionLocalKt.staticCompositionLocalOf(
-                    () -> new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> rootScope());
+
+    private static DependencyScope root;
+
+    /**
+     * The running Koin's root scope, wrapped once per root scope: read at each use, so a Koin started
+     * again in the same process (tests stop and start it) is the one composables resolve from.
+     */
+    private static synchronized DependencyScope rootScope() {
+        org.koin.core.scope.Scope current = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        if (root == null || root.scope != current) {
+            root = new DependencyScope(current);
+        }
+        return root;
+    }
 
     private ScopeLocals() {
     }
