@@ -373,7 +373,7 @@ public abstract class ChantUi {
                 changeSlot = new FieldHandler(applyQuery, fieldValue, 1);
                 composerImpl.updateRememberedValue(changeSlot);
             }
-            TextFieldComponents.basic(value, (Callback1) changeSlot, focusModifier, false, textStyle, keyboardOptions,
+            TextFieldKt.BasicTextField(value, (Callback1) changeSlot, focusModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 102236160, 0, 48664);
             Binding.spacer(composerImpl, LayoutModifiers.width(base, 4.0F));
             // 32 in onClear's bits (4-6) means onClear was reported as changed.

@@ -273,7 +273,7 @@ public final class ComposableLambda3 implements ComposableFunction3 {
                         objO2 = new StateLambda(inputState, 12);
                         composerImpl2.l0(objO2);
                     }
-                    TextFields.basicField(inputValue, (Function1) objO2, modifierM, false, textStyleFe, keyboardSpec, actionSpec, true, 0, 0, null, null, null, colorBrush, null, composerImpl2, 102236208, 0, 48664);
+                    TextFieldKt.BasicTextField(inputValue, (Function1) objO2, modifierM, false, textStyleFe, keyboardSpec, actionSpec, true, 0, 0, null, null, null, colorBrush, null, composerImpl2, 102236208, 0, 48664);
                     boolean zG = composerImpl2.g(function0);
                     Object objO3 = composerImpl2.O();
                     // Rebuilt when function0 changes or on the empty sentinel. inputState is not

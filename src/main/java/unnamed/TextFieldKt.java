@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
  * typed text). The value's kind and the options come typed by the caller's own names, so they are
  * taken as Object; keyboard options and actions, the visual transformation, the text layout callback,
  * the interaction source, the cursor brush and the decoration box have no part in this layer yet.
+ * (ChantUi and ComposableLambda3 named it TextFieldComponents.basic and TextFields.basicField; they
+ * call it here.)
  */
 public final class TextFieldKt {
     private TextFieldKt() {

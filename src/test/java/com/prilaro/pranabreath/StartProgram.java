@@ -135,6 +135,8 @@ public class StartProgram {
     public static final class Driver {
         /** Longest real time one settle waits for the looper, coroutines and recomposition. */
         private static final long SETTLE_TIMEOUT_MS = 10_000;
+        /** Frames one settle runs for a host that keeps wanting them (about a second of animation). */
+        private static final int MAX_FRAMES = 60;
         private final ActivityController<MainActivity> controller;
         private boolean closed;
 
@@ -176,25 +178,30 @@ public class StartProgram {
 
         /** Pointer down and up, sent to the window at the centre of the element showing text (or described by it). */
         public Driver tap(String text) {
+            // The topmost window showing the text takes the tap: a clickable labelled by it, else the element showing it.
             Element target = null;
-            for (Element e : elements()) {
-                if (e.clickable && e.label.equals(text)) {
-                    target = e;
-                    break;
-                }
-            }
-            if (target == null) {
-                for (Element e : elements()) {
-                    if (e.label.equals(text) || e.texts.contains(text)) {
+            List<View> windows = windows();
+            for (int w = windows.size() - 1; w >= 0 && target == null; w--) {
+                List<Element> shown = new ArrayList<>();
+                collectHosts(windows.get(w), shown);
+                shown.sort(SCREEN_ORDER);
+                for (Element e : shown) {
+                    if (e.clickable && e.label.equals(text)) {
                         target = e;
                         break;
+                    }
+                }
+                for (int i = 0; i < shown.size() && target == null; i++) {
+                    Element e = shown.get(i);
+                    if (e.label.equals(text) || e.texts.contains(text)) {
+                        target = e;
                     }
                 }
             }
             if (target == null) {
                 throw new AssertionError("\"" + text + "\" is not on the screen:\n" + screen());
             }
-            View root = activity().getWindow().getDecorView();
+            View root = target.window;
             float x = target.left + target.width / 2f;
             float y = target.top + target.height / 2f;
             long down = SystemClock.uptimeMillis();
@@ -210,7 +217,14 @@ public class StartProgram {
 
         /** Types text into the focused text field through the view's input connection. */
         public Driver type(String text) {
-            View focused = focusedField(activity().getWindow().getDecorView());
+            View focused = null;
+            List<View> windows = windows();
+            for (int w = windows.size() - 1; w >= 0 && focused == null; w--) {
+                focused = focusedField(windows.get(w));
+            }
+            if (focused == null) {
+                focused = activity().getCurrentFocus();
+            }
             InputConnection input = focused == null ? null : focused.onCreateInputConnection(new EditorInfo());
             if (input == null) {
                 throw new AssertionError("No text field has the focus to type \"" + text + "\" into:\n" + screen());
@@ -235,7 +249,7 @@ public class StartProgram {
                     }
                 }
             }
-            return view == activity().getWindow().getDecorView() ? activity().getCurrentFocus() : null;
+            return null;
         }
 
         /** System back: the activity's back dispatcher (its content's back handlers, else finish). */
@@ -287,7 +301,12 @@ public class StartProgram {
             if (elements.isEmpty()) {
                 out.append("  (no text or clickable element)\n");
             }
+            View window = activity().getWindow().getDecorView();
             for (Element e : elements) {
+                if (e.window != window) {
+                    window = e.window;
+                    out.append("Over it, another window (a dialog or popup):\n");
+                }
                 out.append("  ").append(e.kind).append(" \"").append(e.label).append("\" [").append(e.left).append(',')
                         .append(e.top).append("][").append(e.left + e.width).append(',').append(e.top + e.height).append("]\n");
             }
@@ -295,31 +314,45 @@ public class StartProgram {
         }
 
         /**
-         * Idles the main looper and runs due frames until nothing is left to do: no due main-looper task,
-         * no pending recomposition and no layout requested of a compose host, three times in a row a few milliseconds
-         * apart (so work on real threads, IO and Default, can post its result back); bounded.
+         * Lets the app settle as a device would: runs the main looper's due tasks, moves the clock a frame on
+         * while a compose host wants one (a recomposition or a layout pending), else as far as real time went
+         * (so delays of the app pass as they would, while work on real threads - Dispatchers.IO and Default -
+         * takes its time and posts its result back). Settled when, three rounds in a row, no main-looper task
+         * is due, no coroutine worker thread is running and no host wants a frame; a host that keeps wanting
+         * frames (an endless animation) counts as settled after MAX_FRAMES of them. Bounded by
+         * SETTLE_TIMEOUT_MS of real time.
          */
         public void settle() {
             long deadline = System.currentTimeMillis() + SETTLE_TIMEOUT_MS;
+            long last = System.nanoTime();
+            int frames = 0;
             int quiet = 0;
             while (quiet < 3 && System.currentTimeMillis() < deadline) {
                 Snapshot.Companion.sendApplyNotifications();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                if (shadowOf(Looper.getMainLooper()).isIdle() && !busy(activity().getWindow().getDecorView())) {
-                    quiet++;
-                    try {
-                        Thread.sleep(5);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                        return;
-                    }
+                long now = System.nanoTime();
+                long elapsedMs = Math.max(1, Math.min(16, (now - last) / 1_000_000));
+                last = now;
+                boolean drawing = busy(windows());
+                if (drawing && frames < MAX_FRAMES) {
+                    frames++;
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 } else {
-                    quiet = 0;
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsedMs));
+                }
+                boolean settled = shadowOf(Looper.getMainLooper()).isIdle() && !workersBusy()
+                        && (frames >= MAX_FRAMES || !busy(windows()));
+                quiet = settled ? quiet + 1 : 0;
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
             if (quiet < 3) {
                 System.out.println("Not settled after " + SETTLE_TIMEOUT_MS + " ms: main looper idle "
-                        + shadowOf(Looper.getMainLooper()).isIdle() + ", busy views " + busyViews(activity().getWindow().getDecorView()));
+                        + shadowOf(Looper.getMainLooper()).isIdle() + ", busy views " + busyViews(windows())
+                        + ", coroutine workers running " + workersBusy());
             }
         }
 
@@ -335,6 +368,33 @@ public class StartProgram {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                     out.append(busyViews(((ViewGroup) view).getChildAt(i)));
                 }
+            }
+            return out.toString();
+        }
+
+        /** Whether a thread of the coroutines' shared pool (Dispatchers.IO and Default) is running a task, not parked. */
+        private static boolean workersBusy() {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private static boolean busy(List<View> windows) {
+            for (View window : windows) {
+                if (busy(window)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private static String busyViews(List<View> windows) {
+            StringBuilder out = new StringBuilder();
+            for (View window : windows) {
+                out.append(busyViews(window));
             }
             return out.toString();
         }
@@ -358,7 +418,18 @@ public class StartProgram {
         public void writePng(File png) throws java.io.IOException {
             View root = activity().getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            int[] origin = new int[2];
+            root.getLocationOnScreen(origin);
+            // The activity's window, then its dialogs and popups where they lie on the screen.
+            for (View window : windows()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                int save = canvas.save();
+                canvas.translate(at[0] - origin[0], at[1] - origin[1]);
+                window.draw(canvas);
+                canvas.restoreToCount(save);
+            }
             png.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -384,6 +455,8 @@ public class StartProgram {
             final int top;
             final int width;
             final int height;
+            /** The window root the element is in (its bounds are in that window). */
+            View window;
 
             Element(String kind, String label, List<String> texts, boolean clickable, int left, int top, int width, int height) {
                 this.kind = kind;
@@ -397,15 +470,50 @@ public class StartProgram {
             }
         }
 
-        /** The elements of every compose host in the window, in screen order (top, then left). */
+        private static final Comparator<Element> SCREEN_ORDER = Comparator.<Element>comparingInt(e -> e.top).thenComparingInt(e -> e.left);
+
+        /** The window roots on screen, bottom first: the activity's window, then the dialogs and popups over it. */
+        private List<View> windows() {
+            View decor = activity().getWindow().getDecorView();
+            List<View> roots = new ArrayList<>();
+            roots.add(decor);
+            try {
+                Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+                java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+                views.setAccessible(true);
+                for (Object root : new ArrayList<>((List<?>) views.get(global))) {
+                    View view = (View) root;
+                    if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+                        roots.add(view);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                // Only the activity's window can be read.
+            }
+            return roots;
+        }
+
+        /** The elements of every compose host of each window, window by window, each in screen order (top, then left). */
         private List<Element> elements() {
             List<Element> out = new ArrayList<>();
-            collectHosts(activity().getWindow().getDecorView(), out);
-            out.sort(Comparator.<Element>comparingInt(e -> e.top).thenComparingInt(e -> e.left));
+            for (View window : windows()) {
+                List<Element> shown = new ArrayList<>();
+                collectHosts(window, shown);
+                shown.sort(SCREEN_ORDER);
+                out.addAll(shown);
+            }
             return out;
         }
 
-        private static void collectHosts(View view, List<Element> out) {
+        private static void collectHosts(View window, List<Element> out) {
+            int before = out.size();
+            collectViews(window, out);
+            for (int i = before; i < out.size(); i++) {
+                out.get(i).window = window;
+            }
+        }
+
+        private static void collectViews(View view, List<Element> out) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
@@ -417,7 +525,7 @@ public class StartProgram {
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    collectHosts(group.getChildAt(i), out);
+                    collectViews(group.getChildAt(i), out);
                 }
             }
         }
