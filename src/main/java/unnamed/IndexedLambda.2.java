@@ -46,9 +46,9 @@ public final class IndexedLambda implements Function2 {
 
     /**
      * The casts of first and second depend on id, so a pair built with the wrong id fails with
-     * ClassCastException at the cast. Ids 0 to 28 have their own bodies; any other id, negative
-     * ones included, runs the default body, which expects AppRoute$MetricList and RouteKey. Every
-     * body that returns returns zg8.a, except id 5, which returns a cv3.
+     * ClassCastException at the cast. Ids 0 to 20 have their own bodies; ids 21 to 28 and any other
+     * id (the route screens) run RouteScreenLambda's. Every body that returns returns zg8.a, except
+     * id 5, which returns a cv3.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
