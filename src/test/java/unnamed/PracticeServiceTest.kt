@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -53,6 +54,7 @@ class PracticeServiceTest {
     private lateinit var controller: PracticeSessionController
     private lateinit var session: ControllerPracticeSession
     private val koinModule = module { single<PracticeSession> { session } }
+    private var startedKoin = false
 
     @Before
     fun setUp() {
@@ -71,13 +73,15 @@ class PracticeServiceTest {
         session = ControllerPracticeSession(controller) { id -> if (id == "p4") config(id) else null }
         PracticeNotifications.state.value = null
         ChannelDefaults.channelA.value = null
-        if (GlobalContext.getOrNull() == null) startKoin { modules(koinModule) } else loadKoinModules(koinModule)
+        startedKoin = GlobalContext.getOrNull() == null
+        if (startedKoin) startKoin { modules(koinModule) } else loadKoinModules(koinModule)
         waitFor("action collector") { (ChannelDefaults.bufferFlow.subscriptionCount.value as Int) > 0 }
     }
 
     @After
     fun tearDown() {
-        unloadKoinModules(koinModule)
+        // A Koin this test started would stay running, and the next test's Application would skip its own start.
+        if (startedKoin) stopKoin() else unloadKoinModules(koinModule)
         session.scope.cancel()
         controller.stopPractice()
         controller.sessionScope.cancel()

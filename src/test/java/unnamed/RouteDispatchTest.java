@@ -13,7 +13,11 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeEditor;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import com.prilaro.pranabreath.core.model.PracticeType;
+import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
+import com.prilaro.pranabreath.navigation.*;
 
 import java.time.Duration;
 import java.util.List;
@@ -31,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The route dispatch (NavGraphContent -> RouteContentLambda / RouteScreenContent -> the route's
- * content lambda -> its screen host) in an activity: pushed routes compose through it and system back
- * returns to the route before. Then the branches of the route result callbacks the screens are handed.
+ * content lambda -> its screen host) in an activity: each of the 36 routes composes through it and
+ * system back returns to the route before. Then the branches of the route result callbacks the screens are handed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteDispatchTest {
@@ -43,7 +47,7 @@ public class RouteDispatchTest {
     }
 
     @Test
-    public void routesComposeThroughTheDispatchAndBackReturns() {
+    public void everyRouteComposesThroughTheDispatchAndBackReturns() {
         Navigator backStack = new Navigator(AppRoute$Home.INSTANCE);
         NavGraphContent graph = new NavGraphContent(backStack, Modifier.Companion, new NavViewModel());
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
@@ -57,19 +61,29 @@ public class RouteDispatchTest {
         view.setContent(new ComposableLambda(0x4e47_7431, true, content));
         activity.setContentView(view);
         settle();
-        // PracticeSetup composes through RouteContentLambda and RouteSetupLambda, LibraryItem through
-        // RouteScreenContent and RouteScreenLambda, each to its screen host.
-        backStack.navigate(new AppRoute$PracticeSetup("x"));
-        settle();
-        backStack.navigate(new AppRoute$LibraryItem("preset"));
-        settle();
-        assertEquals(3, backStack.size());
-
-        activity.onBackPressed();
-        settle();
-        assertEquals(List.of(AppRoute$Home.INSTANCE, new AppRoute$PracticeSetup("x")), backStack);
-        activity.onBackPressed();
-        settle();
+        // Every route the graph registers composes through its dispatch (RouteContentLambda or
+        // RouteScreenContent, the route's content lambda) to its screen host, and back pops each.
+        List<RouteTarget> routes = List.of(AppRoute$Library.INSTANCE, new AppRoute$LibraryCollection("c"), new AppRoute$LibraryItem("i"),
+                AppRoute$Journey.INSTANCE, AppRoute$Dashboard.INSTANCE, AppRoute$Badges.INSTANCE, AppRoute$SessionList.INSTANCE,
+                new AppRoute$SessionSummary("s"), new AppRoute$InsightChart("ins"), new AppRoute$MetricChart("m", ChartPeriod.values()[0]),
+                new AppRoute$PracticeSummary("p"), new AppRoute$PracticeSetup("p"), new AppRoute$VariableCycles("p"), new AppRoute$CycleSetup("p", 1),
+                new AppRoute$PracticeEditor(PracticeType.values()[0], "p"), new AppRoute$PracticePlayer("p"), new AppRoute$SessionComplete("s"),
+                new AppRoute$MetricList("m"), new AppRoute$MetricRecord("m", null), new AppRoute$MetricSetup("m"), AppRoute$MetricEditor.INSTANCE,
+                AppRoute$CollectionEditor.INSTANCE, AppRoute$ReminderList.INSTANCE, new AppRoute$ReminderEditor(null, null, null, 0),
+                AppRoute$Settings.INSTANCE, AppRoute$AppearanceSettings.INSTANCE, new AppRoute$SoundSettings(null, false),
+                new AppRoute$SoundSettingsSection("p", SoundSettingsState.values()[0]), new AppRoute$SoundStyleList("p", SoundSlot$Stop.INSTANCE, null),
+                new AppRoute$SoundStyleEditor("st", SoundStyleType.values()[0]), AppRoute$Backup.INSTANCE, AppRoute$About.INSTANCE,
+                new AppRoute$AboutDocument(AboutResource.values()[0]), AppRoute$DataPrivacy.INSTANCE, new AppRoute$Paywall(PaywallSource.values()[0]));
+        for (RouteTarget route : routes) {
+            backStack.navigate(route);
+            settle();
+        }
+        assertEquals(routes.size() + 1, backStack.size());
+        for (int i = routes.size() - 1; i >= 0; i--) {
+            assertEquals(routes.get(i), backStack.get(backStack.size() - 1));
+            activity.onBackPressed();
+            settle();
+        }
         assertEquals(List.of(AppRoute$Home.INSTANCE), backStack);
         assertFalse(activity.isFinishing());
     }
