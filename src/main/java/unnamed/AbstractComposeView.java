@@ -67,6 +67,11 @@ public abstract class AbstractComposeView extends ViewGroup {
         return context instanceof androidx.compose.runtime.Recomposer && ((androidx.compose.runtime.Recomposer) context).getHasPendingWork();
     }
 
+    /** What ended this view's recompose loop when a composition threw, else null. */
+    public final Throwable getCompositionFailure() {
+        return host != null ? host.getFailure() : null;
+    }
+
     public final void createComposition() {
         if (composition != null) {
             return;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -44,13 +45,18 @@ class ComposeHost {
     var recomposer: Recomposer? = null
         private set
 
+    /** What ended the recompose loop when a composition threw (the recomposer logs it), else null. */
+    var failure: Throwable? = null
+        private set
+
     fun start(): Recomposer {
         recomposer?.let { return it }
         ensureGlobalWriteObserver()
         val context = MainLooperDispatcher + ChoreographerFrameClock()
         val newJob = Job()
         val r = Recomposer(context + newJob)
-        CoroutineScope(context + newJob).launch(start = CoroutineStart.UNDISPATCHED) {
+        val recordFailure = CoroutineExceptionHandler { _, e -> failure = e }
+        CoroutineScope(context + newJob + recordFailure).launch(start = CoroutineStart.UNDISPATCHED) {
             r.runRecomposeAndApplyChanges()
         }
         job = newJob

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
@@ -50,11 +51,13 @@ import static org.robolectric.Shadows.shadowOf;
  * composed screen shows (texts and clickable elements with their bounds, read from the UI layer's
  * node tree) and writes it as target/start-screen.png. Steps given as
  * -Dprana.steps="open:prana-open://METRIC_RECORD/m1;tap:Save;type:72;back" are taken one by one as a
- * user would; after step N the screen is printed and written as target/start-screen-N.png.
+ * user would; after step N the screen is printed and written as target/start-screen-N.png. The screen
+ * is a phone's (411 x 891 dp).
  * Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartProgram {
 
     private static ContentServerProcess contentServer;
@@ -110,7 +113,7 @@ public class StartProgram {
     public void aLinkOpensOverHomeBackReturnsAndATapOnAnAbsentTextFailsWithTheScreen() {
         Driver driver = Driver.launch();
         try {
-            driver.open("prana-open://PRACTICE_SETUP/p-1");
+            driver.open("prana-open://METRIC_RECORD/m-1");
             // Back pops the linked route; a second back at the start route finishes the activity.
             driver.back();
             assertFalse(driver.activity().isFinishing());
@@ -204,6 +207,10 @@ public class StartProgram {
             View root = target.window;
             float x = target.left + target.width / 2f;
             float y = target.top + target.height / 2f;
+            if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+                throw new AssertionError("\"" + text + "\" lies outside the window (" + root.getWidth() + "x" + root.getHeight()
+                        + "), where no tap reaches it:\n" + screen());
+            }
             long down = SystemClock.uptimeMillis();
             MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
             root.dispatchTouchEvent(press);
@@ -320,7 +327,7 @@ public class StartProgram {
          * takes its time and posts its result back). Settled when, three rounds in a row, no main-looper task
          * is due, no coroutine worker thread is running and no host wants a frame; a host that keeps wanting
          * frames (an endless animation) counts as settled after MAX_FRAMES of them. Bounded by
-         * SETTLE_TIMEOUT_MS of real time.
+         * SETTLE_TIMEOUT_MS of real time. Fails when a composition threw (the recomposer stops then).
          */
         public void settle() {
             long deadline = System.currentTimeMillis() + SETTLE_TIMEOUT_MS;
@@ -349,6 +356,12 @@ public class StartProgram {
                     return;
                 }
             }
+            for (View window : windows()) {
+                Throwable failure = compositionFailure(window);
+                if (failure != null) {
+                    throw new AssertionError("The composition threw " + failure + "; the screen stays as it was:\n" + screen(), failure);
+                }
+            }
             if (quiet < 3) {
                 System.out.println("Not settled after " + SETTLE_TIMEOUT_MS + " ms: main looper idle "
                         + shadowOf(Looper.getMainLooper()).isIdle() + ", busy views " + busyViews(windows())
@@ -370,6 +383,22 @@ public class StartProgram {
                 }
             }
             return out.toString();
+        }
+
+        /** What ended the recompose loop of a compose host in the view, else null. */
+        private static Throwable compositionFailure(View view) {
+            if (view instanceof AbstractComposeView && ((AbstractComposeView) view).getCompositionFailure() != null) {
+                return ((AbstractComposeView) view).getCompositionFailure();
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    Throwable failure = compositionFailure(((ViewGroup) view).getChildAt(i));
+                    if (failure != null) {
+                        return failure;
+                    }
+                }
+            }
+            return null;
         }
 
         /** Whether a thread of the coroutines' shared pool (Dispatchers.IO and Default) is running a task, not parked. */
