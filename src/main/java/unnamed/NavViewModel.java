@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 
 /**
@@ -18,5 +19,14 @@ public final class NavViewModel extends ViewModel implements RouteState, ViewMod
     public final void request(String practiceId) {
         practiceId.getClass();
         events.send(new AppRoute$PracticeSetup(practiceId));
+    }
+
+    /**
+     * Starts a practice: the shell opens its player. The tree's screens call it as the shell's
+     * PracticeLoader.load(practiceId) (DispatchingTask 25, PracticeSetup's start; RouteTask holds it).
+     */
+    public final void load(String practiceId) {
+        practiceId.getClass();
+        events.send(new AppRoute$PracticePlayer(practiceId));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import com.prilaro.pranabreath.navigation.AppRoute$AboutDocument;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryCollection;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$ReminderEditor;
 import com.prilaro.pranabreath.navigation.AppRoute$SessionSummary;
 
@@ -16,7 +17,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$SessionSummary;
  * opens its fixed route; as a one-argument one, kind tells what the argument is: 0 a route (pushed
  * as it is), 1 a preset key (LibraryCollection), 2 a preset key (LibraryItem), 3 a session id
  * (SessionSummary), 4 an about document (AboutDocument), 5 a reminder id, null for a new one
- * (ReminderEditor).
+ * (ReminderEditor), 6 a practice id (PracticeSetup).
  */
 public final class RouteOpenAction implements Function0, Function1 {
     public final RouteKey navigator;
@@ -59,6 +60,9 @@ public final class RouteOpenAction implements Function0, Function1 {
                 break;
             case 5:
                 target = new AppRoute$ReminderEditor((String) value, null, null, 0);
+                break;
+            case 6:
+                target = new AppRoute$PracticeSetup((String) value);
                 break;
             default:
                 target = (RouteTarget) value;

@@ -9,8 +9,8 @@ import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
  * Two route callbacks of the no-argument lambdas R8 merged into DispatchingTask (their cases were
  * moved here, and DispatchingTask hands its selectors 24 and 25 on to this class): 24 is
  * SessionComplete's done, new DispatchingTask(navigator, 24, route), which closes the screen; 25 is
- * PracticeSetup's reload, new ScreenSetupAction(routeState, 25, setup) at its call site, which hands
- * the practice's id to the shell's view model.
+ * PracticeSetup's start, new ScreenSetupAction(routeState, 25, setup) at its call site, which hands
+ * the practice's id to the shell's view model (the tree's PracticeLoader.load), which opens its player.
  */
 public final class RouteTask implements Function0 {
     public final int selector;
@@ -33,7 +33,7 @@ public final class RouteTask implements Function0 {
                 return unit;
             }
             case 25: {
-                ((NavViewModel) secondArg).request(((AppRoute$PracticeSetup) firstArg).practiceId);
+                ((NavViewModel) secondArg).load(((AppRoute$PracticeSetup) firstArg).practiceId);
                 return unit;
             }
             default:

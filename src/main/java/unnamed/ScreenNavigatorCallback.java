@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its call site (RouteSetupLambda 8, no file holds it): new
- * ScreenNavigatorCallback(navigator, routeState, 1) is LibraryCollection's "open practice" callback:
- * the shell's view model turns the practice id into its route (NavViewModel.request), as the
- * shell's other practice entry points do.
+ * ScreenNavigatorCallback(navigator, routeState, 1) is LibraryCollection's "start practice" callback:
+ * it hands the practice id to the shell's view model (NavViewModel.load, the tree's
+ * PracticeLoader.load), which opens its player.
  */
 public final class ScreenNavigatorCallback implements Function1 {
     public final RouteKey navigator;
@@ -22,7 +22,7 @@ public final class ScreenNavigatorCallback implements Function1 {
 
     @Override
     public Object invoke(Object practiceId) {
-        ((NavViewModel) routeState).request((String) practiceId);
+        ((NavViewModel) routeState).load((String) practiceId);
         return Unit.INSTANCE;
     }
 }
