@@ -137,7 +137,7 @@ public class StartProgram {
      */
     public static final class Driver {
         /** Longest real time one settle waits for the looper, coroutines and recomposition. */
-        private static final long SETTLE_TIMEOUT_MS = 10_000;
+        private static final long SETTLE_TIMEOUT_MS = 5_000;
         /** Frames one settle runs for a host that keeps wanting them (about a second of animation). */
         private static final int MAX_FRAMES = 60;
         private final ActivityController<MainActivity> controller;
@@ -401,11 +401,23 @@ public class StartProgram {
             return null;
         }
 
-        /** Whether a thread of the coroutines' shared pool (Dispatchers.IO and Default) is running a task, not parked. */
+        /** Whether a thread of the coroutines' shared pool (Dispatchers.IO and Default) is in a task, not parked idle. */
         private static boolean workersBusy() {
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
-                    return true;
+            ThreadGroup root = Thread.currentThread().getThreadGroup();
+            while (root.getParent() != null) {
+                root = root.getParent();
+            }
+            Thread[] threads = new Thread[root.activeCount() + 16];
+            int n = root.enumerate(threads, true);
+            for (int i = 0; i < n; i++) {
+                if (threads[i].getName().startsWith("DefaultDispatcher-worker")) {
+                    // An idle worker is parked by the scheduler; a busy one is inside a task (running,
+                    // sleeping or blocked on IO alike).
+                    for (StackTraceElement frame : threads[i].getStackTrace()) {
+                        if (frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("executeTask")) {
+                            return true;
+                        }
+                    }
                 }
             }
             return false;
