@@ -54,7 +54,10 @@ public abstract class BaseModule {
         // The custom sounds the sound styles use (BackupManager, DependencyFactory 12; CatalogViewModel2, DependencyFactory 7).
         single(base, UsedSounds.class, (scope, parameters) -> new ReferencedPhaseAudio(database((DependencyScope) scope)));
         // The Drive REST client (Drive v3 on appDataFolder) is the DriveApi DriveClient (ServiceFactory 11) keeps.
-        single(base, DriveApi.class, (scope, parameters) -> new com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient(com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient.DEFAULT_BASE_URL));
+        // Its host is a setting (system property prana.drive.url, as prana.content.url is the content server's): Google's API host
+        // unless set, the Drive stand-in (stubs/drive) in tests.
+        single(base, DriveApi.class, (scope, parameters) -> new com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient(
+                System.getProperty("prana.drive.url", com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient.DEFAULT_BASE_URL)));
         // The reminders' store and alarm scheduler, which the reminder jobs take from Koin (the alarm's SuspendTask,
         // ReminderRearm after boot); no factory case builds either.
         single(base, ReminderStoreImpl.class, (scope, parameters) -> new ReminderStoreImpl(database((DependencyScope) scope).getStore()));

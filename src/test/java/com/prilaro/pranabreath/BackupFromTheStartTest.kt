@@ -7,6 +7,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ArchiveEvent
 import unnamed.ArchiveReady
 import unnamed.BackupCreated
+import unnamed.BackupEntry
+import unnamed.DriveEvent
 import unnamed.BackupViewModel
 import unnamed.PasswordPrompt
 import unnamed.PracticeHistoryStore
@@ -30,6 +34,29 @@ import unnamed.StateWriter
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupFromTheStartTest {
+    companion object {
+        private var drive: Process? = null
+
+        /** The Drive stand-in (stubs/drive) for the whole class: the graph's Drive client is a singleton on its address. */
+        @JvmStatic
+        @BeforeClass
+        fun startDrive() {
+            val javaBin = File(System.getProperty("java.home"), "bin/java").path
+            val store = java.nio.file.Files.createTempDirectory("drive-standin").toFile()
+            val server = ProcessBuilder(javaBin, File("stubs/drive/DriveStandIn.java").absolutePath, store.path).redirectErrorStream(true).start()
+            drive = server
+            val line = server.inputStream.bufferedReader().readLine() ?: error("Drive stand-in did not start")
+            System.setProperty("prana.drive.url", "http://127.0.0.1:" + line.removePrefix("port ").trim())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopDrive() {
+            drive?.destroy()
+            System.clearProperty("prana.drive.url")
+        }
+    }
+
     private val koin get() = GlobalContext.get()
     private var current: BackupViewModel? = null
 
@@ -108,6 +135,30 @@ class BackupFromTheStartTest {
         settle { event(model) == ArchiveEvent.RESTORED }
         assertEquals(PromptClosed, model.promptState.value)
         assertNotNull(practice("practice-locked"))
+    }
+
+    @Test
+    fun aDriveBackupGoesThroughTheSignInAndComesBack() {
+        System.setProperty("prana.google.account", "reader@example.com")
+        val model = started()
+        try {
+            model.setEncrypted(false)
+            settle { !(model.archiveState.value as ArchiveReady).encrypted }
+            model.signIn()
+            settle { !model.backupsState.value.signInRequired }
+            assertEquals("reader@example.com", model.backupsState.value.accountEmail)
+            storePractice("practice-remote")
+            model.backUpToDrive()
+            settle { model.backupsState.value.message == DriveEvent.UPLOADED && model.backupsState.value.backups.size == 1 }
+            deletePractice("practice-remote")
+
+            model.restoreFromDrive((model.backupsState.value.backups[0] as BackupEntry).id)
+            settle { model.backupsState.value.message == DriveEvent.RESTORED }
+            assertNotNull(practice("practice-remote"))
+        } finally {
+            model.signOut()
+            System.clearProperty("prana.google.account")
+        }
     }
 
     @Test
