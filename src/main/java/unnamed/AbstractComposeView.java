@@ -42,6 +42,81 @@ public abstract class AbstractComposeView extends ViewGroup {
         root.attach(this);
         setWillNotDraw(false);
         setClickable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** A text field that takes typed text (FormWidgets.textInput). */
+    public interface TextInputTarget {
+        void insert(CharSequence text);
+
+        void deleteBackward();
+    }
+
+    /** The text field that has the focus, if any (snapshot state: the fields show their focus). */
+    public final androidx.compose.runtime.MutableState<TextInputTarget> focusedInput =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Gives the focus to a text field (null clears it) and asks the window for the keyboard's input. */
+    public final void focusInput(TextInputTarget target) {
+        focusedInput.setValue(target);
+        if (target != null) {
+            requestFocus();
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusedInput.getValue() != null;
+    }
+
+    /** The input method's connection: committed text goes to the focused field, deletions delete before its end. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        if (focusedInput.getValue() == null) {
+            return null;
+        }
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        return new android.view.inputmethod.BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                TextInputTarget target = focusedInput.getValue();
+                if (target == null) {
+                    return false;
+                }
+                target.insert(text);
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                TextInputTarget target = focusedInput.getValue();
+                if (target == null) {
+                    return false;
+                }
+                for (int i = 0; i < beforeLength; i++) {
+                    target.deleteBackward();
+                }
+                return true;
+            }
+        };
+    }
+
+    /** Hardware keys: a character goes to the focused field, DEL deletes its last character. */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        TextInputTarget target = focusedInput.getValue();
+        if (target != null) {
+            if (keyCode == android.view.KeyEvent.KEYCODE_DEL) {
+                target.deleteBackward();
+                return true;
+            }
+            int c = event.getUnicodeChar();
+            if (c != 0) {
+                target.insert(String.valueOf((char) c));
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     /** The composable content of this view, composed with the tree's composer wrapper. */
@@ -73,7 +148,8 @@ public abstract class AbstractComposeView extends ViewGroup {
         composition = CompositionKt.Composition(new UiApplier(root), context);
         composition.setContent((composer, changed) -> {
             // The root provides the host view's Context as LocalContext (Locals.CONTEXT).
-            CompositionLocalKt.CompositionLocalProvider(Locals.CONTEXT.provides(getContext()), (c, ch) -> {
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{Locals.CONTEXT.provides(getContext()),
+                    Locals.VIEW.provides(this)}, (c, ch) -> {
                 Content(0, te2.of(c));
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -67,6 +67,13 @@ public abstract class BaseModule {
         // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
         // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
         single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));
+        // The two graph dependencies the metric record's view model (Engine, ServiceFactory's default case) takes; no member
+        // of either is called anywhere, and no file of the tree says what they are.
+        // The event reports of the view models (AnalyticsTracker, ServiceFactory 26 and the default case) go to the app's telemetry.
+        single(base, AnalyticsTracker.class, (scope, parameters) -> new AnalyticsTracker((name, properties) -> ((Telemetry) ((DependencyScope) scope)
+                .get(Reflection.getOrCreateKotlinClass(Telemetry.class), null)).event(name, properties)));
+        single(base, Tracker2.class, (scope, parameters) -> new Tracker2() { });
+        single(base, Handler4.class, (scope, parameters) -> new Handler4() { });
         module = base;
     }
 

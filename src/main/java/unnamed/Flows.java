@@ -17,4 +17,10 @@ public final class Flows {
     public static BlobSource resolveBlobSource(Scope2 scope) {
         return (BlobSource) scope.get(Reflection.getOrCreateKotlinClass(BlobSource.class), null);
     }
+
+    /** The metric setup route's screen (IndexedLambda.2 case 28), written in MetricScreens.setupScreen. */
+    public static void showSetup(String metricId, Object onBack, Object newRecord, Object openRecord, Object newReminder,
+            Object openChart, Object allRecords, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MetricScreens.setupScreen(metricId, onBack, newRecord, openRecord, newReminder, openChart, allRecords, composer, changed);
+    }
 }

@@ -12,6 +12,11 @@ public final class Locals {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** The host view the composition runs in (AbstractComposeView): its text input focus. */
+    public static final ProvidableCompositionLocal VIEW = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     private Locals() {
     }
 }

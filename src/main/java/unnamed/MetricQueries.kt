@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -260,3 +261,43 @@ suspend fun PageRepository.save(metric: MetricEntity): SortOrder {
         SortOrder(metric.id, metric.presetKey, metric.folderId, metric.name, fields, metric.description, metric.cover),
     )
 }
+
+/** The columns of a MetricRecord row read back as a record (uuid, metricUuid, createdAt, reading, probes, note, ...). */
+fun recordRow(row: yc): ActivityItem = ActivityItem(
+    CursorReads.requireString(row, 0),
+    CursorReads.requireString(row, 1),
+    row.b(2)!!,
+    @Suppress("UNCHECKED_CAST")
+    (JsonColumn.of(MapSerializer(String.serializer(), Double.serializer())).decode(CursorReads.requireString(row, 4)) as Map<String, Double>),
+    row.c(5),
+)
+
+/** selectRecordsOfMetric (PranaDbSelectQuery 20): the live readings of one metric, newest first. */
+class MetricRecordsQuery(private val writer: PracticeDataWriter, private val metricUuid: String) :
+    TypedQuery<ActivityItem>({ row -> recordRow(row as yc) }) {
+    override fun F(listener: ng2) = writer.i.b(arrayOf("MetricRecord"), listener)
+
+    override fun G(listener: ng2) = writer.i.v(arrayOf("MetricRecord"), listener)
+
+    override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
+        1219977126,
+        "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL ORDER BY createdAt DESC",
+        callback,
+        1,
+        { statement: Any? -> (statement as SqlBinder).bindString(metricUuid, 0) },
+    )
+
+    override fun toString(): String = "PranaDb.sq:selectRecordsOfMetric"
+}
+
+/** The readings of a metric, newest first, again after every change of the records. */
+fun PageRepository.recordsFlow(metricUuid: String): Flow<List<ActivityItem>> =
+    database.observeQuery { MetricRecordsQuery(it, metricUuid) }
+
+/** The metric as stored, again after every change of the metrics (null once it is gone). */
+fun PageRepository.metricFlow(metricUuid: String): Flow<SortOrder?> =
+    pageFlow().map { metrics -> metrics.firstOrNull { it.id == metricUuid } }
+
+/** One live reading of the metric by its uuid, or null. */
+suspend fun PageRepository.findRecord(metricUuid: String, recordUuid: String): ActivityItem? =
+    recordsFlow(metricUuid).first().firstOrNull { it.id == recordUuid }

@@ -5,7 +5,7 @@ import unnamed.MetricRecordSignal as Store
 import kotlinx.coroutines.flow.map
 
 class PageRepository(
-    private val database: Settings3,
+    val database: Settings3,
     private val blobStore: Store,
 ) : fl7 {
     fun pageFlow() = database.observeQuery { it.observeIndicator() }

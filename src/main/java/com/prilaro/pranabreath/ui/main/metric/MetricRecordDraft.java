@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DataClassHelpers;
 import unnamed.LazyInitializer;
 import unnamed.Preconditions;
-import unnamed.RecordFocus;
+import unnamed.MetricRecordFocus;
 import unnamed.SerializeWith;
 import unnamed.SerializerExtensions;
 import unnamed.SerializerMarker;
@@ -63,7 +63,7 @@ public final class MetricRecordDraft {
 
     public final Map values;
     public final Set entered, overridden;
-    public final RecordFocus focus;
+    public final MetricRecordFocus focus;
     public final Set timedKeys;
     public final Set prefilled;
     public final boolean prefillDone;
@@ -78,7 +78,7 @@ public final class MetricRecordDraft {
      */
     public MetricRecordDraft(Map values, Set entered,
                               long createdAt, String note, Set overridden,
-                              RecordFocus focus, Set timedKeys, Set prefilled,
+                              MetricRecordFocus focus, Set timedKeys, Set prefilled,
                               boolean prefillDone, int generation, MetricRecordOrigin origin) {
         this.values = values;
         this.entered = entered;
@@ -95,7 +95,7 @@ public final class MetricRecordDraft {
 
     // Each set bit of mask keeps the draft's value of the matching field; without bit 0x100 prefillDone becomes true.
     public static MetricRecordDraft copy(MetricRecordDraft d, Map values, Set entered, long createdAt,
-                                          String note, Set overridden, RecordFocus focus, Set timedKeys,
+                                          String note, Set overridden, MetricRecordFocus focus, Set timedKeys,
                                           Set prefilled, int generation,
                                           MetricRecordOrigin origin, int mask) {
         // Bit n of mask matches parameter n of the constructor, from 1 for values to 0x400 for
@@ -276,7 +276,7 @@ public final class MetricRecordDraft {
             Map values = null; Set entered = null, overridden = null, timedKeys = null, prefilled = null;
             // createdAt starts at 0L, but that value never reaches a draft. If its bit stays
             // clear, the constructor throws.
-            long createdAt = 0L; String note = null; RecordFocus focus = null; boolean prefillDone = false; int gen = 0; MetricRecordOrigin origin = null; int bitMask = 0;
+            long createdAt = 0L; String note = null; MetricRecordFocus focus = null; boolean prefillDone = false; int gen = 0; MetricRecordOrigin origin = null; int bitMask = 0;
             // A sequential decoder delivers all 11 elements in order, so 0x7ff sets bits 0 to 10
             // at once.
             if (c.decodeSequentially()) {
@@ -285,7 +285,7 @@ public final class MetricRecordDraft {
                 createdAt = c.decodeLongElement(d, 2);
                 note = c.decodeStringElement(d, 3);
                 overridden = (Set) c.decodeSerializableElement(d, 4, (DeserializationStrategy) s[4].getValue(), null);
-                focus = (RecordFocus) c.decodeSerializableElement(d, 5, (DeserializationStrategy) s[5].getValue(), null);
+                focus = (MetricRecordFocus) c.decodeSerializableElement(d, 5, (DeserializationStrategy) s[5].getValue(), null);
                 timedKeys = (Set) c.decodeSerializableElement(d, 6, (DeserializationStrategy) s[6].getValue(), null);
                 prefilled = (Set) c.decodeSerializableElement(d, 7, (DeserializationStrategy) s[7].getValue(), null);
                 prefillDone = c.decodeBooleanElement(d, 8);
@@ -322,7 +322,7 @@ public final class MetricRecordDraft {
                         break;
                     }
                     case 5: {
-                        focus = (RecordFocus) c.decodeSerializableElement(d, 5, (DeserializationStrategy) s[5].getValue(), focus);
+                        focus = (MetricRecordFocus) c.decodeSerializableElement(d, 5, (DeserializationStrategy) s[5].getValue(), focus);
                         bitMask |= 0b000_0010_0000;
                         break;
                     }
@@ -379,7 +379,7 @@ public final class MetricRecordDraft {
     // Bit n of bitMask is set when element n was present in the decoded input.
     public MetricRecordDraft(int bitMask, Map values, Set entered,
                               long createdAt, String note, Set overridden,
-                              RecordFocus focus, Set timedKeys, Set prefilled,
+                              MetricRecordFocus focus, Set timedKeys, Set prefilled,
                               boolean prefillDone, int generation, MetricRecordOrigin origin) {
         // Each clear bit selects the default that serialize leaves out, so an absent element and
         // an omitted default decode the same way.

@@ -1,0 +1,155 @@
+package unnamed
+
+import android.os.SystemClock
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilaro.pranabreath.core.catalog.CatalogRepository2
+import com.prilaro.pranabreath.core.model.MetricField
+import com.prilaro.pranabreath.core.model.MetricFieldRole
+import com.prilaro.pranabreath.core.model.MetricInputType
+import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
+import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$Initial`
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The metric record's view model (IconHelper.MetricScreen calls it l44, MetricInputField Engine;
+ * ServiceFactory's default case builds it with the metric id and the record id of the route as
+ * [first] and [second], and a SavedStateHandle). It loads the metric and, for a stored record, its
+ * values into the saved [draft] (MetricRecordDraft); [start], [stop] and [reset] run the stopwatch of
+ * the metric's timed field; [submit] stores the reading through the metric repository.
+ * The record's entry fields are the metric's input fields (role INPUT); a STOPWATCH field takes
+ * the seconds the stopwatch ran.
+ */
+class Engine(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val savedState: SavedStateHandle,
+    @JvmField val metrics: PageRepository,
+    @JvmField val tracker: Tracker2,
+    @JvmField val catalog: CatalogRepository2,
+    @JvmField val handler: Handler4,
+    @JvmField val settings: SettingsRepository,
+    @JvmField val access: RepositoryDependency,
+    @JvmField val analytics: AnalyticsTracker,
+) : ViewModel(), ViewModelResult {
+    @JvmField val metricId: String = first as String
+    @JvmField val recordId: String? = second as String?
+
+    /** The metric once loaded; [missing] is set when there is no such metric. */
+    @JvmField val metric = MutableStateFlow<SortOrder?>(null)
+    @JvmField val missing = MutableStateFlow(false)
+
+    @JvmField val draft = DraftStateHolder(savedState, MetricRecordDraft.`$serializer`.INSTANCE) {
+        MetricRecordDraft(emptyMap<String, Double?>(), emptySet<String>(), WallClock.now().toEpochMillis(), "", emptySet<String>(),
+            `MetricRecordFocus$Initial`.INSTANCE, emptySet<String>(), emptySet<String>(), false, 0, null)
+    }
+
+    /** The text typed into each field, by field key (what the fields show). */
+    @JvmField val texts = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    /** The stopwatch while it runs: the timed field's key and the elapsed-realtime it started at. */
+    @JvmField val running = MutableStateFlow<Pair<String, Long>?>(null)
+
+    /** Set once the reading is stored. */
+    @JvmField val saved = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            val loaded = metrics.fetchRaw(metricId)
+            if (loaded == null) {
+                missing.value = true
+                return@launch
+            }
+            val current = draft.value as MetricRecordDraft
+            if (recordId != null && !current.prefillDone) {
+                val record = metrics.findRecord(metricId, recordId)
+                if (record != null) {
+                    draft.update(MetricRecordDraft.copy(current, record.data, record.data.keys, record.createdAt, record.note ?: "",
+                        null, null, null, record.data.keys, 0, null, 0x670))
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val values = (draft.value as MetricRecordDraft).values as Map<String, Double?>
+            texts.value = values.entries.filter { it.value != null }.associate { it.key to format(it.value!!) }
+            metric.value = loaded
+        }
+    }
+
+    /** The fields a reading is entered for. */
+    fun inputFields(): List<MetricField> = metric.value?.fields.orEmpty().filter { it.role == MetricFieldRole.INPUT }
+
+    /** The field the stopwatch times: the first input field of type STOPWATCH. */
+    fun timedField(): MetricField? = inputFields().firstOrNull { it.input == MetricInputType.STOPWATCH }
+
+    /** A typed value: kept as text, and as a number in the draft when it reads as one (else the field has no value). */
+    fun setValue(key: String, text: String) {
+        texts.value = texts.value + (key to text)
+        val current = draft.value as MetricRecordDraft
+        val number = text.trim().replace(',', '.').toDoubleOrNull()
+        val values = LinkedHashMap<String, Double?>(current.values as Map<String, Double?>)
+        if (number == null) values.remove(key) else values[key] = number
+        val entered = if (number == null) current.entered - key else current.entered + key
+        draft.update(MetricRecordDraft.copy(current, values, entered, 0L, null, null, null, current.timedKeys - key, null, 0, null, 0x7bc))
+    }
+
+    fun setNote(note: String) {
+        draft.update(MetricRecordDraft.copy(draft.value as MetricRecordDraft, null, null, 0L, note, null, null, null, null, 0, null, 0x7f7))
+    }
+
+    fun start() {
+        val field = timedField() ?: return
+        if (running.value == null) {
+            running.value = field.key to SystemClock.elapsedRealtime()
+        }
+    }
+
+    /** Stops the stopwatch: the whole seconds it ran become the timed field's value. */
+    fun stop() {
+        val (key, since) = running.value ?: return
+        running.value = null
+        val seconds = ((SystemClock.elapsedRealtime() - since) / 1000L).toDouble()
+        setValue(key, format(seconds))
+        val current = draft.value as MetricRecordDraft
+        draft.update(MetricRecordDraft.copy(current, null, null, 0L, null, null, null, current.timedKeys + key, null, 0, null, 0x7bf))
+    }
+
+    /** Clears the values entered so far and the stopwatch. */
+    fun reset() {
+        running.value = null
+        texts.value = emptyMap()
+        draft.update(MetricRecordDraft.copy(draft.value as MetricRecordDraft, emptyMap<String, Double?>(), emptySet<String>(), 0L, null,
+            emptySet<String>(), null, emptySet<String>(), null, 0, null, 0x7ac))
+    }
+
+    /** A reading can be stored when the stopwatch is not running and every required input field has a value. */
+    fun canSubmit(): Boolean {
+        if (metric.value == null || running.value != null) return false
+        val values = (draft.value as MetricRecordDraft).values
+        val fields = inputFields()
+        return fields.any { values[it.key] != null } && fields.all { it.optional || values[it.key] != null }
+    }
+
+    /** Stores the reading (a new one, or the route's record updated), then calls [onDone]. */
+    fun submit(onDone: () -> Unit) {
+        if (!canSubmit()) return
+        val current = draft.value as MetricRecordDraft
+        @Suppress("UNCHECKED_CAST")
+        val data = (current.values as Map<String, Double?>).filterValues { it != null } as Map<String, Double>
+        val item = ActivityItem(recordId ?: UUID.randomUUID().toString(), metricId, current.createdAt, data, current.note.ifBlank { null })
+        viewModelScope.launch {
+            if (recordId == null) metrics.fetchAndStore(item) else metrics.submitValue(item)
+            saved.value = true
+            onDone()
+        }
+    }
+
+    companion object {
+        /** A value as the fields show it: whole numbers without a fraction. */
+        @JvmStatic
+        fun format(value: Double): String =
+            if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
+    }
+}

@@ -1,0 +1,158 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilaro.pranabreath.R
+import com.prilaro.pranabreath.core.model.ChartPeriod
+import com.prilaro.pranabreath.core.model.MetricFieldRole
+import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * The metric screens, written plainly where the tree has no body for them (MetricSetup, MetricList)
+ * or where the tree's body (IconHelper.MetricScreen) waits for its content lambdas, which are in no
+ * file: the record screen over its view model [Engine] (l44), resolved as MetricScreen resolves it
+ * (key "metricId/recordId", parameters the two ids and a SavedStateHandle).
+ */
+object MetricScreens {
+    /** The route callbacks are Function0/Function1/Function2 objects of the dispatch; these call them. */
+    private fun call0(f: Any?): () -> Unit = { (f as kotlin.jvm.functions.Function0<*>).invoke() }
+
+    @JvmStatic
+    fun recordScreen(metricId: String, onBack: Any?, recordId: String?, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1583340475)
+        val owner = ViewModelLocals.get(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val parameters: () -> ParametersHolder = { ParametersHolder(mutableListOf(Params2(metricId, recordId), SavedStateHandle())) }
+        val model = ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Engine::class.java), owner.store(),
+            "$metricId/$recordId", CollectionUtils.extras(owner), Scopes.current(c), parameters) as Engine
+        val metric = FormWidgets.collect(model.metric, c)
+        val missing = FormWidgets.collect(model.missing, c)
+        val texts = FormWidgets.collect(model.texts, c)
+        val running = FormWidgets.collect(model.running, c)
+        val draft = FormWidgets.collect(model.draft.state as StateFlow<MetricRecordDraft>, c)
+        val back = call0(onBack)
+        FormWidgets.screen(metric?.description ?: "", back, c) { b ->
+            if (missing) {
+                FormWidgets.text(FormWidgets.string(b, R.string.health_metric) + " ?", b)
+            } else if (metric != null) {
+                for (field in model.inputFields()) {
+                    FormWidgets.textInput(texts[field.key] ?: "", field.label, { model.setValue(field.key, it) }, b)
+                }
+                FormWidgets.textInput(draft.note, FormWidgets.string(b, R.string.note), { model.setNote(it) }, b)
+                FormWidgets.row(b) { r ->
+                    if (running != null) {
+                        FormWidgets.button(FormWidgets.string(r, R.string.stop_style).substringBefore(' '), true, { model.stop() }, r)
+                    } else {
+                        if (model.timedField() != null) FormWidgets.button("Start", true, { model.start() }, r)
+                        FormWidgets.button(FormWidgets.string(r, R.string.save), model.canSubmit(), { model.submit(back) }, r)
+                        if (draft.values.isNotEmpty()) FormWidgets.button(FormWidgets.string(r, R.string.reset), true, { model.reset() }, r)
+                    }
+                }
+            }
+        }
+        c.endRestartGroup()?.updateScope { cc, _ -> recordScreen(metricId, onBack, recordId, cc, changed or 1); Unit }
+    }
+
+    /** One reading as a line: its time and the value of each field it holds. */
+    @JvmStatic
+    fun readingLine(metric: SortOrder?, item: ActivityItem): String {
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(item.createdAt))
+        val values = item.data.entries.joinToString(", ") { (key, value) ->
+            val label = metric?.fields?.firstOrNull { it.key == key }?.label ?: key
+            "$label ${Engine.format(value)}"
+        }
+        return "$time  $values"
+    }
+
+    /**
+     * MetricSetup: the metric's name, description and fields, its latest readings (each opens its
+     * record) and the actions the route passes: record a reading, add a reminder, the chart of a
+     * period, all readings.
+     */
+    @JvmStatic
+    fun setupScreen(metricId: String, onBack: Any?, newRecord: Any?, openRecord: Any?, newReminder: Any?, openChart: Any?,
+            allRecords: Any?, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1240675925)
+        val model = FormWidgets.viewModel(c, "MetricReadings/$metricId") {
+            MetricReadings(metricId, FormWidgets.inject(PageRepository::class.java))
+        }
+        val metric = FormWidgets.collect(model.metric, c)
+        val records = FormWidgets.collect(model.records, c)
+        FormWidgets.screen(metric?.description ?: "", call0(onBack), c) { b ->
+            if (metric != null) {
+                metric.colorSeed?.takeIf { it.isNotBlank() }?.let { FormWidgets.text(it, b) }
+                for (field in metric.fields) {
+                    if (field.role == MetricFieldRole.INPUT) FormWidgets.text("• " + field.label, b)
+                }
+                FormWidgets.row(b) { r ->
+                    FormWidgets.button(FormWidgets.string(r, R.string.log_metric), true, call0(newRecord), r)
+                    FormWidgets.button(FormWidgets.string(r, R.string.reminders), true, call0(newReminder), r)
+                }
+                FormWidgets.row(b) { r ->
+                    FormWidgets.button(FormWidgets.string(r, R.string.week), true,
+                        { (openChart as kotlin.jvm.functions.Function1<Any?, *>).invoke(ChartPeriod.WEEK) }, r)
+                    FormWidgets.button(FormWidgets.string(r, R.string.readings), true, call0(allRecords), r)
+                }
+                FormWidgets.label(FormWidgets.string(b, R.string.latest), b)
+                for (item in records.take(3)) {
+                    readingRow(metric, item, { (openRecord as kotlin.jvm.functions.Function1<Any?, *>).invoke(ItemKey(item.id)) }, b)
+                }
+            }
+        }
+        c.endRestartGroup()?.updateScope { cc, _ ->
+            setupScreen(metricId, onBack, newRecord, openRecord, newReminder, openChart, allRecords, cc, changed or 1); Unit
+        }
+    }
+
+    /** MetricList: every reading of the metric, newest first; a tap opens its record. */
+    @JvmStatic
+    fun listScreen(metricId: String, onBack: Any?, onOpen: Any?, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1023410117)
+        val model = FormWidgets.viewModel(c, "MetricReadings/$metricId") {
+            MetricReadings(metricId, FormWidgets.inject(PageRepository::class.java))
+        }
+        val metric = FormWidgets.collect(model.metric, c)
+        val records = FormWidgets.collect(model.records, c)
+        FormWidgets.screen((metric?.description ?: "") + " · " + FormWidgets.string(c, R.string.readings), call0(onBack), c) { b ->
+            for (item in records) {
+                readingRow(metric, item, { (onOpen as kotlin.jvm.functions.Function2<Any?, Any?, *>).invoke(metricId, item.id) }, b)
+            }
+        }
+        c.endRestartGroup()?.updateScope { cc, _ -> listScreen(metricId, onBack, onOpen, cc, changed or 1); Unit }
+    }
+
+    private fun readingRow(metric: SortOrder?, item: ActivityItem, onClick: () -> Unit, composer: Composer) {
+        Layouts.Box(UiModifiers.padding(UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true, onClick), 0f, 6f), -1f, 0f,
+            { c: Composer, _: Int -> FormWidgets.text(readingLine(metric, item), c) }, composer)
+    }
+}
+
+/** The metric and its readings, newest first, for the setup and list screens (over the metric repository). */
+class MetricReadings(@JvmField val metricId: String, @JvmField val metrics: PageRepository) : ViewModel() {
+    @JvmField val metric: StateFlow<SortOrder?> = metrics.metricFlow(metricId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val records: StateFlow<List<ActivityItem>> = metrics.recordsFlow(metricId).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+}
+
+/** The metric record route's host (RouteScreenContent case 1): IconHelper.MetricScreen's place, [MetricScreens.recordScreen]. */
+object ItemIndexHelper {
+    @JvmStatic
+    fun show(metricId: String, onBack: Any?, modifier: Any?, recordId: String?, viewModel: Any?, composer: Composer, changed: Int) =
+        MetricScreens.recordScreen(metricId, onBack, recordId, composer, changed)
+}
+
+/** The metric list route's host (IndexedLambda.2 default): [MetricScreens.listScreen]. */
+object MetricListScreen {
+    @JvmStatic
+    fun show(metricId: String, onBack: Any?, onOpen: Any?, onQuery: Any?, modifier: Any?, viewModel: Any?, composer: Composer, changed: Int) =
+        MetricScreens.listScreen(metricId, onBack, onOpen, composer, changed)
+}
