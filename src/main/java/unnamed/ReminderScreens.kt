@@ -1,0 +1,278 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilaro.pranabreath.R
+import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
+import java.text.DateFormat
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The reminder editor's view model (ComposeUi.kt's ScheduleViewModel; ReminderEditorViewModel and
+ * ReminderEditModel in other files; no file of the tree holds it): the saved [draft]
+ * (ReminderEditorDraft) of a new reminder for the route's practice or metric, or of the stored
+ * reminder [scheduleId] once loaded; [save] stores it with its next fire time and arms its alarm
+ * (ReminderScheduler cancels it when the reminder never fires), [delete] deletes it and cancels
+ * its alarm.
+ */
+class ScheduleViewModel(
+    @JvmField val scheduleId: String?,
+    practiceId: String?,
+    metricId: String?,
+    savedState: SavedStateHandle,
+    @JvmField val reminders: ReminderStoreImpl,
+    @JvmField val scheduler: ReminderScheduler,
+) : ViewModel() {
+    @JvmField val draft = DraftStateHolder(savedState, ReminderEditorDraft.`$serializer`.INSTANCE) {
+        ReminderEditorDraft(LocalDate.now().toEpochDay().toInt(), if (metricId != null) PracticeMode.METRIC else PracticeMode.PRACTICE,
+            metricId ?: practiceId, 9)
+    }
+
+    /** The time as typed (HH:MM); the draft takes it when it reads as a time. */
+    @JvmField val timeText = MutableStateFlow(format(current().hour, current().minute))
+    @JvmField val intervalText = MutableStateFlow(current().interval.toString())
+
+    /** The stored reminder's enabled state (a new one is enabled). */
+    private var enabled = true
+
+    init {
+        if (scheduleId != null) {
+            viewModelScope.launch {
+                val stored = reminders.find(scheduleId) ?: return@launch
+                enabled = stored.enabled
+                val schedule = stored.schedule
+                val target = stored.target
+                draft.update(ReminderEditorDraft(schedule.startDate,
+                    if (target is MetricTarget) PracticeMode.METRIC else PracticeMode.PRACTICE,
+                    (target as? MetricTarget)?.id ?: (target as? PracticeTarget)?.id, stored.hour, stored.minute,
+                    schedule !is OnceSchedule, (schedule as? DailySchedule)?.interval ?: (schedule as? WeeklySchedule)?.interval ?: 1,
+                    if (schedule is WeeklySchedule) ReminderUnit.WEEK else ReminderUnit.DAY, (schedule as? WeeklySchedule)?.days ?: 0))
+                timeText.value = format(stored.hour, stored.minute)
+                intervalText.value = current().interval.toString()
+            }
+        }
+    }
+
+    fun current(): ReminderEditorDraft = draft.value as ReminderEditorDraft
+
+    private fun change(hour: Int = current().hour, minute: Int = current().minute, repeat: Boolean = current().repeat,
+            interval: Int = current().interval, unit: ReminderUnit = current().unit, days: Int = current().days) {
+        val d = current()
+        draft.update(ReminderEditorDraft(d.startDate, d.kind, d.targetId, hour, minute, repeat, interval, unit, days))
+    }
+
+    /** A typed time: taken when it reads as HH:MM (or H:MM) of a day; otherwise the text stays and save waits. */
+    fun onTimeChange(text: String) {
+        timeText.value = text
+        val parts = text.trim().split(':')
+        val hour = parts.getOrNull(0)?.toIntOrNull()
+        val minute = parts.getOrNull(1)?.toIntOrNull()
+        if (parts.size == 2 && hour != null && minute != null && hour in 0..23 && minute in 0..59) change(hour = hour, minute = minute)
+    }
+
+    fun onRepeatChange(repeat: Boolean) = change(repeat = repeat)
+
+    fun onIntervalChange(text: String) {
+        intervalText.value = text
+        text.trim().toIntOrNull()?.takeIf { it >= 1 }?.let { change(interval = it) }
+    }
+
+    fun onUnitChange(unit: ReminderUnit) = change(unit = unit)
+
+    /** Weekday 0 is Monday. */
+    fun onDayToggle(day: Int) = change(days = current().days xor (1 shl day))
+
+    /** Whether the typed time and interval are the draft's (a mistyped one is not saved). */
+    fun isValid(): Boolean = timeText.value.trim() == format(current().hour, current().minute) &&
+        (!current().repeat || intervalText.value.trim() == current().interval.toString())
+
+    /** The reminder the draft describes, with its next fire time from now. */
+    fun reminder(nowMillis: Long = System.currentTimeMillis()): Reminder {
+        val d = current()
+        val schedule: ReminderSchedule = when {
+            !d.repeat -> OnceSchedule(d.startDate)
+            d.unit == ReminderUnit.WEEK -> WeeklySchedule(d.interval, d.days, d.startDate)
+            else -> DailySchedule(d.interval, d.startDate)
+        }
+        val target: ReminderTarget = when {
+            d.targetId == null -> NoTarget.INSTANCE
+            d.kind == PracticeMode.METRIC -> MetricTarget(d.targetId)
+            else -> PracticeTarget(d.targetId)
+        }
+        return Reminder(scheduleId ?: UUID.randomUUID().toString(), enabled, target, d.hour, d.minute, schedule, null).withNextTrigger(nowMillis)
+    }
+
+    /** Stores the reminder (new or the edited one) and arms its alarm, then calls [onDone]. */
+    fun save(onDone: () -> Unit) {
+        if (!isValid()) return
+        val reminder = reminder()
+        viewModelScope.launch {
+            if (scheduleId == null) reminders.insert(reminder) else reminders.update(reminder)
+            scheduler.schedule(reminder)
+            onDone()
+        }
+    }
+
+    /** Deletes the edited reminder and cancels its alarm, then calls [onDone]. */
+    fun delete(onDone: () -> Unit) {
+        val id = scheduleId ?: return
+        viewModelScope.launch {
+            reminders.deleteReminder(id)
+            scheduler.cancel(id)
+            onDone()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun format(hour: Int, minute: Int): String = String.format(Locale.ROOT, "%02d:%02d", hour, minute)
+    }
+}
+
+/** A reminder of the list (CatalogFlowLambda's ReminderItem): id, enabled, time, schedule and the title shown. */
+data class ReminderItem(val id: String, val enabled: Boolean, val hour: Int, val minute: Int, val schedule: ReminderSchedule, val title: String)
+
+/**
+ * The reminder list's view model: every stored reminder with the name of its practice or metric
+ * (the default title without one), again after every change of the table; [toggle] switches one
+ * on or off and re-arms or cancels its alarm.
+ */
+class ReminderListModel(
+    @JvmField val reminders: ReminderStoreImpl,
+    @JvmField val scheduler: ReminderScheduler,
+    defaultTitle: String,
+) : ViewModel() {
+    @JvmField val items: StateFlow<List<ReminderItem>> = callbackFlow {
+        val listener = ng2 { trySend(Unit) }
+        reminders.database.b(arrayOf("Reminder"), listener)
+        trySend(Unit)
+        awaitClose { reminders.database.v(arrayOf("Reminder"), listener) }
+    }.conflate().map {
+        reminders.all().map { r ->
+            ReminderItem(r.reminderId, r.enabled, r.hour, r.minute, r.schedule, reminders.targetName(r.target) ?: defaultTitle)
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun toggle(id: String, enabled: Boolean) {
+        viewModelScope.launch {
+            val stored = reminders.find(id) ?: return@launch
+            reminders.database.execSQL(-42561196, "UPDATE Reminder SET enabled = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?") { s ->
+                val binder = s as SqlBinder
+                binder.bindLong(0, if (enabled) 1L else 0L)
+                binder.bindLong(1, System.currentTimeMillis())
+                binder.bindString(id, 2)
+                Unit
+            }.await()
+            val reminder = Reminder(stored.reminderId, enabled, stored.target, stored.hour, stored.minute, stored.schedule, null).withNextTrigger()
+            reminders.updateNextFire(id, reminder.nextFireAt)
+            scheduler.schedule(reminder)
+        }
+    }
+
+    fun delete(id: String) {
+        viewModelScope.launch {
+            reminders.deleteReminder(id)
+            scheduler.cancel(id)
+        }
+    }
+}
+
+object ReminderScreens {
+    private fun call0(f: Any?): () -> Unit = { (f as kotlin.jvm.functions.Function0<*>).invoke() }
+
+    /** ReminderEditor: the time, repeat (every n days or weeks, on weekdays), when it fires next; save, and delete for a stored one. */
+    @JvmStatic
+    fun editorScreen(scheduleId: String?, onDone: Any?, practiceId: String?, metricId: String?, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1817396418)
+        val model = FormWidgets.viewModel(c, "ScheduleViewModel/$scheduleId/$practiceId/$metricId") {
+            ScheduleViewModel(scheduleId, practiceId, metricId, SavedStateHandle(), FormWidgets.inject(ReminderStoreImpl::class.java),
+                FormWidgets.inject(ReminderScheduler::class.java))
+        }
+        val draft = FormWidgets.collect(model.draft.state as StateFlow<ReminderEditorDraft>, c)
+        val time = FormWidgets.collect(model.timeText, c)
+        val interval = FormWidgets.collect(model.intervalText, c)
+        val done = call0(onDone)
+        FormWidgets.screen(FormWidgets.string(c, R.string.edit_reminder), done, c) { b ->
+            FormWidgets.textInput(time, FormWidgets.string(b, R.string.time), { model.onTimeChange(it) }, b)
+            FormWidgets.row(b) { r ->
+                FormWidgets.text(FormWidgets.string(r, R.string.reminder_repeat), r)
+                FormWidgets.switch(draft.repeat, { model.onRepeatChange(it) }, r)
+            }
+            if (draft.repeat) {
+                FormWidgets.textInput(interval, FormWidgets.string(b, R.string.repeat_every), { model.onIntervalChange(it) }, b)
+                FormWidgets.row(b) { r ->
+                    for (unit in ReminderUnit.values()) {
+                        val label = FormWidgets.string(r, if (unit == ReminderUnit.DAY) R.string.every_day else R.string.week)
+                        FormWidgets.button(if (draft.unit == unit) "[$label]" else label, true, { model.onUnitChange(unit) }, r)
+                    }
+                }
+                if (draft.unit == ReminderUnit.WEEK) {
+                    FormWidgets.row(b) { r ->
+                        for (day in 0 until 7) {
+                            val name = DayOfWeek.of(day + 1).getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                            val on = (draft.days shr day) and 1 == 1
+                            FormWidgets.button(if (on) "[$name]" else name, true, { model.onDayToggle(day) }, r)
+                        }
+                    }
+                }
+            }
+            val next = model.reminder().nextFireAt
+            FormWidgets.text(if (next == null) FormWidgets.string(b, R.string.reminder_never_fires)
+                else FormWidgets.string(b, R.string.reminder_next_fire) + ": " + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(next)), b)
+            FormWidgets.row(b) { r ->
+                FormWidgets.button(FormWidgets.string(r, R.string.save), model.isValid(), { model.save(done) }, r)
+                if (scheduleId != null) FormWidgets.button(FormWidgets.string(r, R.string.delete), true, { model.delete(done) }, r)
+            }
+        }
+        c.endRestartGroup()?.updateScope { cc, _ -> editorScreen(scheduleId, onDone, practiceId, metricId, cc, changed or 1); Unit }
+    }
+
+    /** ReminderList: each reminder's time and title (a tap opens it) with its switch and delete; add opens a new one. */
+    @JvmStatic
+    fun listScreen(onBack: Any?, onOpen: (String) -> Unit, onAdd: () -> Unit, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-520933700)
+        val defaultTitle = FormWidgets.string(c, R.string.reminder_default_title)
+        val model = FormWidgets.viewModel(c, "ReminderListModel") {
+            ReminderListModel(FormWidgets.inject(ReminderStoreImpl::class.java), FormWidgets.inject(ReminderScheduler::class.java), defaultTitle)
+        }
+        val items = FormWidgets.collect(model.items, c)
+        FormWidgets.screen(FormWidgets.string(c, R.string.reminders), onBack?.let { call0(it) }, c) { b ->
+            for (item in items) {
+                FormWidgets.row(b) { r ->
+                    Layouts.Box(UiModifiers.clickable(Modifier.Companion, true) { onOpen(item.id) }, -1f, 0f, { t: Composer, _: Int ->
+                        FormWidgets.text(ScheduleViewModel.format(item.hour, item.minute) + "  " + item.title, t)
+                    }, r)
+                    FormWidgets.switch(item.enabled, { model.toggle(item.id, it) }, r)
+                    FormWidgets.button(FormWidgets.string(r, R.string.delete), true, { model.delete(item.id) }, r)
+                }
+            }
+            FormWidgets.button(FormWidgets.string(b, R.string.add), true, onAdd, b)
+        }
+        c.endRestartGroup()?.updateScope { cc, _ -> listScreen(onBack, onOpen, onAdd, cc, changed or 1); Unit }
+    }
+}
+
+/** The reminder editor route's host (RouteScreenContent case 17): ComposeUi.kt ScheduleEditorScreen's place, [ReminderScreens.editorScreen]. */
+object ReminderEditorHost {
+    @JvmStatic
+    fun show(reminderId: String?, onDone: Any?, practiceId: String?, metricId: String?, modifier: Any?, viewModel: Any?, composer: Composer, changed: Int) =
+        ReminderScreens.editorScreen(reminderId, onDone, practiceId, metricId, composer, changed)
+}
