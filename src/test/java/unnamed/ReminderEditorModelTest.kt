@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The reminder editor's and list's rules over the reminder store and the system's alarms. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderEditorModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var db: SQLiteDatabase
+    private lateinit var store: ReminderStoreImpl
+    private val scheduler = ReminderScheduler(context)
+    private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
+
+    @Before
+    fun setUp() {
+        db = SQLiteDatabase.create(null)
+        val driver = CacheStore(db)
+        runBlocking { SchemaMigration().migrate(driver) }
+        store = ReminderStoreImpl(driver)
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (condition()) return
+            Thread.sleep(5)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun alarmOf(id: String) = alarms.scheduledAlarms.firstOrNull {
+        shadowOf(it.operation).savedIntent.getStringExtra("reminderId") == id
+    }
+
+    @Test
+    fun aSavedReminderArmsItsAlarmAndSwitchingItOffCancelsIt() {
+        val editor = ScheduleViewModel(null, null, "metric-1", SavedStateHandle(), store, scheduler)
+        editor.onTimeChange("07:30")
+        var done = false
+        editor.save { done = true }
+        until { done }
+        val stored = runBlocking { store.all() }.single()
+        assertEquals(MetricTarget("metric-1"), stored.target)
+        assertEquals(7 to 30, stored.hour to stored.minute)
+        assertEquals(stored.nextFireAt, alarmOf(stored.reminderId)?.triggerAtTime)
+
+        val list = ReminderListModel(store, scheduler, "Reminder")
+        until { list.items.value.size == 1 }
+        list.toggle(stored.reminderId, false)
+        until { list.items.value.singleOrNull()?.enabled == false }
+        assertNull(alarmOf(stored.reminderId))
+        assertNull(runBlocking { store.find(stored.reminderId) }!!.nextFireAt)
+    }
+
+    @Test
+    fun aMistypedTimeIsNotSavedAndAWeeklyReminderWithoutDaysNeverFires() {
+        val editor = ScheduleViewModel(null, "practice-1", null, SavedStateHandle(), store, scheduler)
+        editor.onTimeChange("7.30")
+        assertFalse(editor.isValid())
+        editor.save { throw AssertionError("saved") }
+        editor.onTimeChange("07:30")
+        editor.onUnitChange(ReminderUnit.WEEK)
+        assertNull(editor.reminder().nextFireAt)
+        editor.onDayToggle(0)
+        assertNotNull(editor.reminder().nextFireAt)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Reminder>(), runBlocking { store.all() })
+    }
+}
