@@ -111,9 +111,9 @@ object FormWidgets {
         val target = remember(composer) { FieldTarget() }
         target.text = value
         target.onValueChange = onValueChange
-        val focused = view.focusedInput.value === target
+        val focused = view.focusedInput === target
         val colors = MaterialTheme.colorScheme(composer)
-        var m: Modifier = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) { view.focusInput(target) }
+        var m: Modifier = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) { view.focus(target) }
         m = UiModifiers.border(m, if (focused) 2f else 1f, if (focused) colors.primary else colors.onSurface, 4f)
         m = UiModifiers.padding(m, 12f, 10f)
         Layouts.Row(m, Layouts.SpacedBy(12f), 0f, { c: Composer, _: Int ->
@@ -136,11 +136,11 @@ object FormWidgets {
     }
 
     /** The typed-text target of one field; it keeps the text it last handed on, so keys typed before recomposing add up. */
-    class FieldTarget : AbstractComposeView.TextInputTarget {
+    class FieldTarget : AbstractComposeView.TextInput {
         var text: String = ""
         var onValueChange: (String) -> Unit = {}
 
-        override fun insert(text: CharSequence) {
+        override fun commitText(text: String) {
             this.text += text
             onValueChange(this.text)
         }
