@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Statics the tree calls on "Flows" (a name several files give to unrelated helpers; add theirs here
@@ -18,9 +21,13 @@ public final class Flows {
         return (BlobSource) scope.get(Reflection.getOrCreateKotlinClass(BlobSource.class), null);
     }
 
-    /** The metric setup route's screen (IndexedLambda.2 case 28), written in MetricScreens.setupScreen. */
-    public static void showSetup(String metricId, Object onBack, Object newRecord, Object openRecord, Object newReminder,
-            Object openChart, Object allRecords, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        MetricScreens.setupScreen(metricId, onBack, newRecord, openRecord, newReminder, openChart, allRecords, composer, changed);
+    /**
+     * The screen host that the route dispatch calls for route MetricSetup (RouteScreenLambda 28):
+     * onBack pops; onRecord, onReminder and onRecords are NavigationAction 0, 1, 2 (MetricRecord,
+     * ReminderEditor, MetricList); onRecordSaved(ItemKey) opens that MetricRecord; onOpenChart
+     * (ChartPeriod) opens MetricChart. The screen is written in MetricScreens.setupScreen.
+     */
+    public static void showSetup(String metricId, Function0 onBack, Function0 onRecord, Function1 onRecordSaved, Function0 onReminder, Function1 onOpenChart, Function0 onRecords, Object modifier, Object viewModel, Composer composer, int changed) {
+        MetricScreens.setupScreen(metricId, onBack, onRecord, onRecordSaved, onReminder, onOpenChart, onRecords, composer, changed);
     }
 }

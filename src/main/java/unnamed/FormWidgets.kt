@@ -101,9 +101,9 @@ object FormWidgets {
         Layouts.Row(Modifier.Companion, Layouts.SpacedBy(8f), 0f, { c: Composer, _: Int -> content(c) }, composer)
 
     /**
-     * A text field: a tap gives it the host view's input focus; typed characters are appended to
-     * [value] and deletions remove its last character, each handed to [onValueChange]. An empty
-     * field shows [label].
+     * A text field: a tap gives it the host view's input focus and selects its text; typed characters
+     * replace the selection or are appended to [value], deletions remove the selection or the last
+     * character, each handed to [onValueChange]. The field shows its [label] before the text.
      */
     @JvmStatic
     fun textInput(value: String, label: String, onValueChange: (String) -> Unit, composer: Composer) {
@@ -113,7 +113,10 @@ object FormWidgets {
         target.onValueChange = onValueChange
         val focused = view.focusedInput === target
         val colors = MaterialTheme.colorScheme(composer)
-        var m: Modifier = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) { view.focus(target) }
+        var m: Modifier = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) {
+            target.selected = true
+            view.focus(target)
+        }
         m = UiModifiers.border(m, if (focused) 2f else 1f, if (focused) colors.primary else colors.onSurface, 4f)
         m = UiModifiers.padding(m, 12f, 10f)
         Layouts.Row(m, Layouts.SpacedBy(12f), 0f, { c: Composer, _: Int ->
@@ -140,13 +143,21 @@ object FormWidgets {
         var text: String = ""
         var onValueChange: (String) -> Unit = {}
 
+        /** A tap selects the whole text: what is typed next replaces it. */
+        var selected = false
+
         override fun commitText(text: String) {
-            this.text += text
+            this.text = if (selected) text else this.text + text
+            selected = false
             onValueChange(this.text)
         }
 
         override fun deleteBackward() {
-            if (text.isNotEmpty()) {
+            if (selected) {
+                selected = false
+                text = ""
+                onValueChange(text)
+            } else if (text.isNotEmpty()) {
                 text = text.substring(0, text.length - 1)
                 onValueChange(text)
             }

@@ -142,17 +142,3 @@ class MetricReadings(@JvmField val metricId: String, @JvmField val metrics: Page
     @JvmField val metric: StateFlow<SortOrder?> = metrics.metricFlow(metricId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val records: StateFlow<List<ActivityItem>> = metrics.recordsFlow(metricId).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
-
-/** The metric record route's host (RouteScreenContent case 1): IconHelper.MetricScreen's place, [MetricScreens.recordScreen]. */
-object ItemIndexHelper {
-    @JvmStatic
-    fun show(metricId: String, onBack: Any?, modifier: Any?, recordId: String?, viewModel: Any?, composer: Composer, changed: Int) =
-        MetricScreens.recordScreen(metricId, onBack, recordId, composer, changed)
-}
-
-/** The metric list route's host (IndexedLambda.2 default): [MetricScreens.listScreen]. */
-object MetricListScreen {
-    @JvmStatic
-    fun show(metricId: String, onBack: Any?, onOpen: Any?, onQuery: Any?, modifier: Any?, viewModel: Any?, composer: Composer, changed: Int) =
-        MetricScreens.listScreen(metricId, onBack, onOpen, composer, changed)
-}

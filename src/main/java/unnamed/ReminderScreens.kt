@@ -269,10 +269,3 @@ object ReminderScreens {
         c.endRestartGroup()?.updateScope { cc, _ -> listScreen(onBack, onOpen, onAdd, cc, changed or 1); Unit }
     }
 }
-
-/** The reminder editor route's host (RouteScreenContent case 17): ComposeUi.kt ScheduleEditorScreen's place, [ReminderScreens.editorScreen]. */
-object ReminderEditorHost {
-    @JvmStatic
-    fun show(reminderId: String?, onDone: Any?, practiceId: String?, metricId: String?, modifier: Any?, viewModel: Any?, composer: Composer, changed: Int) =
-        ReminderScreens.editorScreen(reminderId, onDone, practiceId, metricId, composer, changed)
-}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.prilaro.pranabreath.navigation.AppRoute$Home;
+import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
+import com.prilaro.pranabreath.navigation.AppRoute$MetricSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeEditor;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticePlayer;
+import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
+import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
+import com.prilaro.pranabreath.core.model.PracticeType;
+
+import java.time.Duration;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The route dispatch (NavGraphContent -> RouteContentLambda / RouteScreenContent -> the route's
+ * content lambda -> its screen host) in an activity: pushed routes compose through it and system back
+ * returns to the route before. Then the branches of the route result callbacks the screens are handed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteDispatchTest {
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void routesComposeThroughTheDispatchAndBackReturns() {
+        Navigator backStack = new Navigator(AppRoute$Home.INSTANCE);
+        NavGraphContent graph = new NavGraphContent(backStack, Modifier.Companion, new NavViewModel());
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            // As the Scaffold gets it from ChartScreenContent: a remembered composable lambda given the padding.
+            ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.composableLambda(1985973036, graph, composer);
+            scaffoldContent.invoke(ContentPadding.of(0f, 0f, 0f, 0f), te2.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityBase activity = Robolectric.buildActivity(ComponentActivityBase.class).setup().get();
+        ComposeContentView view = new ComposeContentView(activity);
+        view.setContent(new ComposableLambda(0x4e47_7431, true, content));
+        activity.setContentView(view);
+        settle();
+        // PracticeSetup composes through RouteContentLambda and RouteSetupLambda, LibraryItem through
+        // RouteScreenContent and RouteScreenLambda, each to its screen host.
+        backStack.navigate(new AppRoute$PracticeSetup("x"));
+        settle();
+        backStack.navigate(new AppRoute$LibraryItem("preset"));
+        settle();
+        assertEquals(3, backStack.size());
+
+        activity.onBackPressed();
+        settle();
+        assertEquals(List.of(AppRoute$Home.INSTANCE, new AppRoute$PracticeSetup("x")), backStack);
+        activity.onBackPressed();
+        settle();
+        assertEquals(List.of(AppRoute$Home.INSTANCE), backStack);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void resultCallbacksReplaceOrPopTheScreenTheyCameFrom() {
+        AppRoute$PracticePlayer player = new AppRoute$PracticePlayer("p");
+        Navigator stack = new Navigator(AppRoute$Home.INSTANCE, player);
+        // The player's end with a session opens SessionComplete in its place; without one it closes.
+        new RouteResultAction(stack, 22, player).invoke(new ItemKey("s-1"));
+        assertEquals(List.of(AppRoute$Home.INSTANCE, new AppRoute$SessionComplete("s-1")), stack);
+        new SessionDoneTask(stack, 24, new AppRoute$SessionComplete("s-1")).invoke();
+        assertEquals(List.of(AppRoute$Home.INSTANCE), stack);
+
+        // A new practice's editor is replaced by the setup of the saved practice; an edit goes back.
+        AppRoute$PracticeEditor created = new AppRoute$PracticeEditor(PracticeType.values()[0], null);
+        stack.add(created);
+        new RouteResultAction(created, 24, stack).invoke(new ItemKey("p-new"));
+        assertEquals(new AppRoute$PracticeSetup("p-new"), stack.get(stack.size() - 1));
+        stack.add(new AppRoute$PracticeEditor(PracticeType.values()[0], "p-new"));
+        new RouteResultAction(stack.get(stack.size() - 1), 24, stack).invoke(new ItemKey("p-new"));
+        assertEquals(new AppRoute$PracticeSetup("p-new"), stack.get(stack.size() - 1));
+
+        // An item added from the library opens the setup of what it became.
+        AppRoute$LibraryItem item = new AppRoute$LibraryItem("preset");
+        stack.add(item);
+        new RouteOpenFunction(stack, 29, item).invoke(new ValidationFailure("m-1"));
+        assertEquals(new AppRoute$MetricSetup("m-1"), stack.get(stack.size() - 1));
+    }
+}
