@@ -176,7 +176,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean changedInstance9 = composerImpl14.i(routeKey5) | composerImpl14.i(sessionComplete);
                     Object rememberedValue10 = composerImpl14.O();
                     if (changedInstance9 || rememberedValue10 == empty) {
-                        rememberedValue10 = new SessionDoneTask(routeKey5, 24, sessionComplete);
+                        rememberedValue10 = new RouteTask(routeKey5, 24, sessionComplete);
                         composerImpl14.l0(rememberedValue10);
                     }
                     RouteLauncher.launch(sessionId, (Function0) rememberedValue10, null, null, composerImpl14, 0);
