@@ -35,13 +35,24 @@ class MetricScreensTest {
     private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     private fun start(): StartProgram.Driver {
+        // The app's start runs Koin only when GlobalContext holds no application, and a test of another class may have
+        // stopped Koin (the stopped application stays there) or unloaded the app's own definitions: the app's start is
+        // run again on an empty GlobalContext then.
+        val koin = GlobalContext.getOrNull()
+        if (koin?.getOrNull<ScreenModel>(ScreenModel::class) == null || koin.getOrNull<android.content.Context>(android.content.Context::class) == null) {
+            if (koin != null) org.koin.core.context.stopKoin()
+            GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
+            RuntimeEnvironment.getApplication().onCreate()
+        }
         driver = StartProgram.Driver.launch()
         runBlocking { repository.resolveRequest(pulse) }
         return driver
     }
 
     @After
-    fun close() = driver.close()
+    fun close() {
+        if (::driver.isInitialized) driver.close()
+    }
 
     @Test
     fun aReadingTypedOnTheRecordScreenIsStoredAndListedOnTheSetup() {
