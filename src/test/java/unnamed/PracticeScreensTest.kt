@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Intent
+import com.prilaro.pranabreath.StartProgram
+import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The practice screens from the program's start: a stored practice's setup, its player, the session's completion. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class PracticeScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+    private var driver: StartProgram.Driver? = null
+
+    /**
+     * A test of another class may have stopped Koin: Koin's stopKoin keeps the stopped application in
+     * GlobalContext, so the app's start (which skips when one is there) is run again without it.
+     */
+    @Before
+    fun startApp() {
+        if (GlobalContext.getOrNull() == null) {
+            GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
+            app.onCreate()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        koin.get<PracticeSessionController>().stopPractice()
+        driver?.close()
+    }
+
+    /** A practice as adding it from the catalog stores it: 1 s phases, 2 cycles, no preparation. */
+    private fun seed(): String {
+        val doc = PracticeDoc.json.decodeFromString(
+            PracticeDoc.serializer(),
+            """{"name": "Square", "timing": {"prep": 0, "cycles": 2},
+               "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 1, "retain": 1, "exhale": 1, "sustain": 1}}}}""",
+        )
+        return koin.get<PracticeStore>().save(doc.toEntity()).id
+    }
+
+    private fun waitFor(d: StartProgram.Driver, what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n${d.screen()}" }
+            d.settle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aStoredPracticeStartsFromItsSetupRunsInThePlayerAndItsSessionTakesANoteAndAScore() {
+        val id = seed()
+        val d = StartProgram.Driver.launch().also { driver = it }.open("prana-open://PRACTICE_SETUP/$id")
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Inhale 1 s · Retain 1 s · Exhale 1 s · Hold 1 s", "Cycles: 2", "Practice duration: 0:08")))
+
+        // Start opens the player, which asks the foreground service to start the practice.
+        d.tap("Start practice")
+        val start: Intent = shadowOf(app).nextStartedService
+        assertEquals("com.prilaro.pranabreath.START_PRACTICE", start.action)
+        val service = Robolectric.buildService(PracticeForegroundService::class.java, start).create().startCommand(0, 1)
+        waitFor(d, "the first phase") { d.shows("Inhale") }
+        assertEquals(1001, shadowOf(service.get()).lastForegroundNotificationId)
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles 1 / 2", "Mute", "Pause", "+1")))
+
+        d.tap("Pause")
+        waitFor(d, "paused") { d.shows("Resume") && d.shows("Stop") }
+        d.tap("Resume")
+        waitFor(d, "running again") { d.shows("Pause") }
+        waitFor(d, "a whole cycle") { koin.get<PracticeSessionController>().uiState.value.timing.progress > 4500 }
+        // Stop is offered while paused, as the notification offers it; the stored session opens.
+        d.tap("Pause")
+        d.tap("Stop")
+        waitFor(d, "the session's completion") { d.shows("Session complete") }
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles: 1")))
+
+        d.tap("Session helped")
+        d.tap("")
+        d.type("calm")
+        d.tap("Save")
+        val session = PracticeHistoryStore(koin.get<PranaDatabase>().store).selectSession(
+            koin.get<PracticeSessionController>().result.value!!.logId!!,
+        )!!
+        assertEquals(listOf<Any?>("calm", 1L), listOf(session.note, session.score))
+        assertTrue(d.screen(), !d.shows("Session complete"))
+    }
+}
