@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The screen host that the route dispatch calls for route DataPrivacy (RouteAction 2; onBack pops). Written from that call site
- * (no file of the tree holds it); the screen's helper owns this file.
+ * (no file of the tree holds it). It shows BackupPages.dataPrivacy (the screen function is in no file).
  */
 public final class DataPrivacyHost {
     private DataPrivacyHost() {
     }
 
     public static void show(Function0 onBack, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route DataPrivacy; its screen helper joins the body here.
+        BackupPages.dataPrivacy(onBack, composer);
     }
 }

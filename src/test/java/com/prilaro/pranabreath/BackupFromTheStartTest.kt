@@ -1,36 +1,28 @@
 package com.prilaro.pranabreath
 
-import android.os.Looper
 import com.prilaro.pranabreath.core.prefs.AppSecrets
+import com.prilaro.pranabreath.navigation.`AppRoute$Backup`
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.ArchiveEvent
-import unnamed.ArchiveReady
-import unnamed.BackupCreated
-import unnamed.BackupEntry
-import unnamed.DriveEvent
-import unnamed.BackupViewModel
-import unnamed.PasswordPrompt
 import unnamed.PracticeHistoryStore
 import unnamed.PranaDatabase
-import unnamed.PromptClosed
-import unnamed.SignInFailed
 import unnamed.StateWriter
 
 /**
- * The backup screen's view model as the started app builds it (Koin, BaseModule): a local backup
- * made after a practice was stored brings the practice back once it is deleted; an encrypted backup
- * asks for the password and refuses a wrong one; the Drive sign-in without an account shows its failure.
+ * The Backup route from the start, as a user taps it: a local backup made after a practice was
+ * stored brings the practice back once it is deleted; an encrypted backup asks for the password and
+ * refuses a wrong one; a Drive backup goes through the sign-in and Drive stand-ins and comes back;
+ * without an account the sign-in failure is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupFromTheStartTest {
@@ -58,23 +50,25 @@ class BackupFromTheStartTest {
     }
 
     private val koin get() = GlobalContext.get()
-    private var current: BackupViewModel? = null
 
-    private fun started(): BackupViewModel {
-        StartProgram.Driver.launch()
-        val model = koin.get<BackupViewModel>()
-        current = model
-        settle { model.archiveState.value is ArchiveReady }
-        return model
+    private fun backupScreen(): StartProgram.Driver = StartProgram.Driver.launch().go(`AppRoute$Backup`.INSTANCE)
+
+    /** Settles until [text] is on screen (the backup's file work runs off the main thread). */
+    private fun StartProgram.Driver.waitFor(text: String): StartProgram.Driver {
+        val end = System.currentTimeMillis() + 30_000
+        while (texts().none { it.startsWith(text) }) {
+            check(System.currentTimeMillis() < end) { "no " + text + " on " + screen() }
+            settle()
+        }
+        return this
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: " + current?.archiveState?.value + " " + current?.backupsState?.value + " " + current?.promptState?.value }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
+    /** Encryption as [on]: the archive's one switch shows On or Off. */
+    private fun StartProgram.Driver.encryption(on: Boolean): StartProgram.Driver {
+        waitFor("Create backup")
+        val shown = if (on) "Off" else "On"
+        if (shows(shown)) tap(shown).waitFor(if (on) "On" else "Off")
+        return this
     }
 
     private fun storePractice(uuid: String) {
@@ -89,85 +83,56 @@ class BackupFromTheStartTest {
     private fun deletePractice(uuid: String) =
         koin.get<PranaDatabase>().writableDatabase.execSQL("DELETE FROM Practice WHERE uuid = ?", arrayOf(uuid))
 
-    private fun event(model: BackupViewModel) = (model.archiveState.value as ArchiveReady).event
-
-    private fun export(model: BackupViewModel): String {
-        var made: BackupCreated? = null
-        model.export { made = it }
-        settle { made != null }
-        return made!!.path
-    }
-
     @Test
     fun aLocalBackupBringsBackADeletedPractice() {
-        val model = started()
-        // The graph's stores outlive one test: the other test may have left encryption on.
-        model.setEncrypted(false)
-        settle { !(model.archiveState.value as ArchiveReady).encrypted }
+        val app = backupScreen().encryption(false)
         storePractice("practice-kept")
-        val path = export(model)
+        app.tap("Create backup").waitFor("prana_breath_backup_")
         deletePractice("practice-kept")
         assertNull(practice("practice-kept"))
 
-        model.import(path)
-        settle { event(model) == ArchiveEvent.RESTORED }
+        app.tap("Restore").waitFor("Restore success toast")
         assertEquals("Evening", practice("practice-kept")!!.name)
     }
 
     @Test
     fun anEncryptedBackupRefusesAWrongPassword() {
-        val model = started()
         runBlocking { koin.get<StateWriter>().update { AppSecrets("open sesame") } }
-        model.setEncrypted(true)
-        settle { (model.archiveState.value as ArchiveReady).encrypted }
+        val app = backupScreen().encryption(true)
         storePractice("practice-locked")
-        val path = export(model)
+        app.tap("Create backup").waitFor("prana_breath_backup_")
         deletePractice("practice-locked")
 
-        model.import(path)
-        settle { model.promptState.value is PasswordPrompt }
-        assertEquals(PasswordPrompt(path, null, "open sesame", false), model.promptState.value)
-        model.submitPassword("wrong")
-        settle { (model.promptState.value as? PasswordPrompt)?.wrongPassword == true }
+        app.tap("Restore").waitFor("Backup password required")
+        app.tap("Backup password").type("wrong").tap("Ok").waitFor("Backup wrong password")
         assertNull(practice("practice-locked"))
 
-        model.submitPassword("open sesame")
-        settle { event(model) == ArchiveEvent.RESTORED }
-        assertEquals(PromptClosed, model.promptState.value)
+        app.tap("Backup password").type("open sesame").tap("Ok").waitFor("Restore success toast")
+        assertTrue(!app.shows("Backup wrong password"))
         assertNotNull(practice("practice-locked"))
     }
 
     @Test
     fun aDriveBackupGoesThroughTheSignInAndComesBack() {
         System.setProperty("prana.google.account", "reader@example.com")
-        val model = started()
+        val app = backupScreen().encryption(false)
         try {
-            model.setEncrypted(false)
-            settle { !(model.archiveState.value as ArchiveReady).encrypted }
-            model.signIn()
-            settle { !model.backupsState.value.signInRequired }
-            assertEquals("reader@example.com", model.backupsState.value.accountEmail)
+            app.tap("Drive backup info").waitFor("reader@example.com")
             storePractice("practice-remote")
-            model.backUpToDrive()
-            settle { model.backupsState.value.message == DriveEvent.UPLOADED && model.backupsState.value.backups.size == 1 }
+            app.tap("Drive backup c").waitFor("Backup success toast").waitFor("prana_breath_backup_")
             deletePractice("practice-remote")
 
-            model.restoreFromDrive((model.backupsState.value.backups[0] as BackupEntry).id)
-            settle { model.backupsState.value.message == DriveEvent.RESTORED }
+            app.tap("Restore").waitFor("Restore success toast")
             assertNotNull(practice("practice-remote"))
         } finally {
-            model.signOut()
+            if (app.shows("Sign out")) app.tap("Sign out")
             System.clearProperty("prana.google.account")
         }
     }
 
     @Test
     fun theDriveSignInWithoutAnAccountShowsItsFailure() {
-        val model = started()
-        model.signIn()
-        settle { model.backupsState.value.message != null }
-        assertEquals("SignInFailed", model.backupsState.value.message!!.javaClass.simpleName)
-        assertEquals(true, model.backupsState.value.signInRequired)
-        println((model.backupsState.value.message as SignInFailed).reason)
+        backupScreen().waitFor("Drive backup info").tap("Drive backup info")
+            .waitFor("Drive sign in failed: No credentials available")
     }
 }

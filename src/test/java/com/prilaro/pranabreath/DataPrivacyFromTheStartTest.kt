@@ -1,46 +1,35 @@
 package com.prilaro.pranabreath
 
-import android.os.Looper
-import org.junit.Assert.assertEquals
+import com.prilaro.pranabreath.navigation.`AppRoute$DataPrivacy`
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.ConsentContent
-import unnamed.DataPrivacyViewModel
 import unnamed.StreamKind
+import unnamed.Telemetry
 import unnamed.TelemetryPipeline
 
-/** The data and privacy view model as the started app builds it: a consent switch is stored where the telemetry reads it. */
+/** The DataPrivacy route from the start: turning crash reports off is stored where the telemetry reads its consent. */
 @RunWith(RobolectricTestRunner::class)
 class DataPrivacyFromTheStartTest {
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-    }
-
     @Test
-    fun turningUsageStatisticsOffIsStoredAndStopsTheEvents() {
-        StartProgram.Driver.launch()
-        val koin = GlobalContext.get()
-        val model = koin.get<DataPrivacyViewModel>()
-        model.onCrashReportsChange(true)
-        settle { (model.consent.value as ConsentContent).crashReports }
+    fun turningCrashReportsOffIsStoredForTheTelemetry() {
+        val pipeline = GlobalContext.get().get<Telemetry>() as TelemetryPipeline
+        pipeline.consent.update(pipeline.store, true, true)
+        val app = StartProgram.Driver.launch().go(`AppRoute$DataPrivacy`.INSTANCE)
+        assertTrue(app.screen(), app.shows("Crash reports") && app.shows("Usage statistics"))
 
-        model.onUsageStatisticsChange(false)
-        settle { !(model.consent.value as ConsentContent).usageStatistics }
-        val pipeline = koin.get<unnamed.Telemetry>() as TelemetryPipeline
-        val stored = pipeline.store.readConsent()
-        assertFalse(stored.allows(StreamKind.EVENTS))
-        assertTrue(stored.allows(StreamKind.INCIDENTS))
-        assertFalse(pipeline.consent.allows(StreamKind.EVENTS))
-        assertEquals(true, (model.consent.value as ConsentContent).crashReports)
+        // The first switch is crash reports'.
+        app.tap("On")
+        val end = System.currentTimeMillis() + 30_000
+        while (pipeline.consent.allows(StreamKind.INCIDENTS)) {
+            check(System.currentTimeMillis() < end) { app.screen() }
+            app.settle()
+        }
+        assertFalse(pipeline.store.readConsent().allows(StreamKind.INCIDENTS))
+        assertTrue(pipeline.store.readConsent().allows(StreamKind.EVENTS))
+        assertTrue(app.shows("Off"))
     }
 }

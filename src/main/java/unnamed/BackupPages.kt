@@ -1,0 +1,189 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.prilaro.pranabreath.R
+import com.prilaro.pranabreath.core.model.AccessLevel
+
+/**
+ * The Backup, DataPrivacy and Paywall screens, written plainly over the form pieces (FormWidgets)
+ * where the tree's bodies cannot come in: ComposeUtilsKt3.BackupScreen waits for its content, top
+ * and bottom bar lambdas (in no file) inside a grab-bag of 736 errors; the DataPrivacy screen
+ * function is in no file (its content, AboutScreenContent's default kind, needs the consent and
+ * health item lambdas, in no file); SubscriptionComposables.SubscriptionRoute needs ~180 names, its
+ * content lambdas among them. Each shows its view model's state and calls its actions.
+ */
+object BackupPages {
+    private fun call0(f: Any?): () -> Unit = { (f as Function0<*>).invoke() }
+
+    private fun string(c: Composer, id: Int) = FormWidgets.string(c, id)
+
+    /** The local archive (encryption, create, restore the file made, the password prompt) and the Drive backups. */
+    @JvmStatic
+    fun backup(onBack: Any?, composer: Composer) {
+        val model = FormWidgets.viewModel(composer, "BackupViewModel") { FormWidgets.inject(BackupViewModel::class.java) }
+        val archive = FormWidgets.collect(model.archiveState, composer)
+        val drive = FormWidgets.collect(model.backupsState, composer)
+        val prompt = FormWidgets.collect(model.promptState, composer)
+        val madeFile = FormWidgets.remember<MutableState<String?>>(composer) { mutableStateOf(null) }
+        val password = FormWidgets.remember(composer) { mutableStateOf("") }
+        FormWidgets.screen(string(composer, R.string.backup_title), call0(onBack), composer) { b ->
+            // The password prompt stands in for the tree's password dialog (w28.d): while it is open it is all the screen shows.
+            if (prompt is PasswordPrompt) {
+                b.startReplaceGroup(-2704)
+                FormWidgets.label(string(b, if (prompt.wrongPassword) R.string.backup_wrong_password else R.string.backup_password_required), b)
+                FormWidgets.textInput(password.value, string(b, R.string.backup_password), { password.value = it }, b)
+                FormWidgets.row(b) { r ->
+                    FormWidgets.button(string(r, R.string.ok), true, { model.submitPassword(password.value) }, r)
+                    FormWidgets.button(string(r, R.string.cancel), true, { model.cancelPasswordPrompt() }, r)
+                }
+                b.endReplaceGroup()
+                return@screen
+            }
+            b.startReplaceGroup(-2700)
+            FormWidgets.label(string(b, R.string.local_backup), b)
+            b.startReplaceGroup(-2701)
+            if (archive is ArchiveReady) {
+                val idle = archive.running == null
+                FormWidgets.row(b) { r ->
+                    FormWidgets.text(string(r, R.string.encrypt_backup_c), r)
+                    FormWidgets.switch(archive.encrypted, { model.setEncrypted(it) }, r)
+                }
+                FormWidgets.button(string(b, R.string.create_backup), idle, { model.export { madeFile.value = it.path } }, b)
+                val file = madeFile.value
+                b.startReplaceGroup(-2702)
+                if (file != null) {
+                    FormWidgets.text(file.substringAfterLast('/'), b)
+                    FormWidgets.button(string(b, R.string.restore), idle, { model.import(file) }, b)
+                }
+                b.endReplaceGroup()
+                val event = archive.event
+                b.startReplaceGroup(-2703)
+                if (event != null) FormWidgets.text(string(b, archiveText(event)), b)
+                b.endReplaceGroup()
+            }
+            b.endReplaceGroup()
+            FormWidgets.label(string(b, R.string.drive_backup), b)
+            b.startReplaceGroup(-2705)
+            if (drive.signInRequired) {
+                FormWidgets.button(string(b, R.string.drive_backup_info), true, { model.signIn() }, b)
+            } else {
+                FormWidgets.text(drive.accountEmail ?: "", b)
+                FormWidgets.row(b) { r ->
+                    FormWidgets.button(string(r, R.string.drive_backup_c), !drive.running, { model.backUpToDrive() }, r)
+                    FormWidgets.button(string(r, R.string.sign_out), true, { model.signOut() }, r)
+                }
+                for (item in drive.backups) {
+                    val entry = item as BackupEntry
+                    FormWidgets.row(b) { r ->
+                        FormWidgets.text(entry.name, r)
+                        FormWidgets.button(string(r, R.string.restore), drive.restoringId == null, { model.restoreFromDrive(entry.id) }, r)
+                    }
+                }
+            }
+            b.endReplaceGroup()
+            val message = drive.message
+            b.startReplaceGroup(-2706)
+            if (message is SignInFailed) {
+                FormWidgets.text(string(b, R.string.drive_sign_in_failed) + ": " + message.reason, b)
+            } else if (message is DriveEvent) {
+                FormWidgets.text(string(b, driveText(message)), b)
+            }
+            b.endReplaceGroup()
+            b.endReplaceGroup()
+        }
+    }
+
+    private fun archiveText(event: ArchiveEvent) = when (event) {
+        ArchiveEvent.EXPORTED -> R.string.backup_success_toast
+        ArchiveEvent.EXPORT_FAILED -> R.string.export_failed
+        ArchiveEvent.RESTORED -> R.string.restore_success_toast
+        ArchiveEvent.RESTORE_FAILED, ArchiveEvent.INVALID -> R.string.import_failed_toast
+        ArchiveEvent.UNSUPPORTED -> R.string.backup_too_new_toast
+        ArchiveEvent.PASSWORD_MISSING -> R.string.backup_password_required
+        ArchiveEvent.CANCELLED -> R.string.cancel
+    }
+
+    private fun driveText(event: DriveEvent) = when (event) {
+        DriveEvent.UPLOADED -> R.string.backup_success_toast
+        DriveEvent.RESTORED -> R.string.restore_success_toast
+        DriveEvent.DELETED -> R.string.delete
+        DriveEvent.UPLOAD_FAILED, DriveEvent.RESTORE_FAILED, DriveEvent.UNAVAILABLE -> R.string.drive_backup_generic
+    }
+
+    /** Data sharing (crash reports, usage statistics) and the Health Connect exports. */
+    @JvmStatic
+    fun dataPrivacy(onBack: Any?, composer: Composer) {
+        val model = FormWidgets.viewModel(composer, "DataPrivacyViewModel") { FormWidgets.inject(DataPrivacyViewModel::class.java) }
+        val consent = FormWidgets.collect(model.consent, composer)
+        val health = FormWidgets.collect(model.health, composer)
+        FormWidgets.screen(string(composer, R.string.data_privacy), call0(onBack), composer) { b ->
+            b.startReplaceGroup(-2711)
+            if (health is GrantedState) {
+                FormWidgets.label(string(b, R.string.health_connect), b)
+                FormWidgets.row(b) { r ->
+                    FormWidgets.text(string(r, R.string.health_sessions_summary), r)
+                    FormWidgets.switch(health.sessions, { model.onSessionsChange(it) }, r)
+                }
+                FormWidgets.row(b) { r ->
+                    FormWidgets.text(string(r, R.string.health_metrics_summary), r)
+                    FormWidgets.switch(health.data, { model.onReadingsChange(it) }, r)
+                }
+            }
+            b.endReplaceGroup()
+            b.startReplaceGroup(-2712)
+            if (consent is ConsentContent) {
+                FormWidgets.label(string(b, R.string.data_sharing), b)
+                FormWidgets.row(b) { r ->
+                    FormWidgets.text(string(r, R.string.crash_reports), r)
+                    FormWidgets.switch(consent.crashReports, { model.onCrashReportsChange(it) }, r)
+                }
+                FormWidgets.row(b) { r ->
+                    FormWidgets.text(string(r, R.string.usage_statistics), r)
+                    FormWidgets.switch(consent.usageStatistics, { model.onUsageStatisticsChange(it) }, r)
+                }
+            }
+            b.endReplaceGroup()
+        }
+    }
+
+    /** The plans the store offers (or its unavailable state), the access bought and the last purchase answer. */
+    @JvmStatic
+    fun paywall(onClose: Any?, composer: Composer) {
+        val model = FormWidgets.viewModel(composer, "SelectionViewModel") { FormWidgets.inject(SelectionViewModel::class.java) }
+        @Suppress("UNCHECKED_CAST")
+        val state = FormWidgets.collect(model.uiState as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+        FormWidgets.screen(string(composer, R.string.guru_title), call0(onClose), composer) { b ->
+            b.startReplaceGroup(-2721)
+            if (state is SubscriptionUiState) {
+                val access = state.access
+                val guru = access != null && (access.purchasedTier?.includes(AccessLevel.GURU) == true || access.subscribedTier?.includes(AccessLevel.GURU) == true)
+                FormWidgets.text(string(b, if (guru) R.string.guru_membership_subtitle_active else R.string.paywall_tier_free), b)
+                val plans = state.plans
+                if (plans == null) {
+                    FormWidgets.text(string(b, R.string.loading_library), b)
+                } else if (plans.isEmpty()) {
+                    FormWidgets.text(string(b, R.string.paywall_store_unavailable), b)
+                }
+                for (plan in plans ?: emptyList()) {
+                    FormWidgets.row(b) { r ->
+                        FormWidgets.text(string(r, planName(plan.key)) + " " + plan.formattedPrice, r)
+                        if (plan.owned) FormWidgets.text(string(r, R.string.purchased), r)
+                        else FormWidgets.button(string(r, R.string.get_guru_version_t), state.buying == null, { model.loadItem(plan.key) }, r)
+                    }
+                }
+                val message = state.message
+                if (message == UnavailableResult) FormWidgets.text(string(b, R.string.paywall_store_unavailable), b)
+                else if (message != null && message !is PurchaseSuccess) FormWidgets.text(string(b, R.string.paywall_purchase_failed_t), b)
+            }
+            b.endReplaceGroup()
+        }
+    }
+
+    private fun planName(key: ProductKey) = when (key) {
+        ProductKey.GURU_FOREVER -> R.string.paywall_lifetime_t
+        ProductKey.GURU_SUB_1M -> R.string.paywall_plan_month
+        ProductKey.GURU_SUB_1Y -> R.string.paywall_plan_year
+    }
+}
