@@ -13,6 +13,6 @@ public final class CycleSetupHost {
     }
 
     public static void show(String practiceId, int cycleNumber, Function0 onBack, Function2 onSoundSlot, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route CycleSetup; its screen helper joins the body here.
+        CycleSetupScreens.cycleSetup(practiceId, cycleNumber, onBack, composer);
     }
 }

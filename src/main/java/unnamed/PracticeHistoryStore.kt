@@ -110,6 +110,34 @@ class PracticeHistoryStore(private val store: CacheStore) {
         return changed
     }
 
+    /** The practice editor's fields of a practice; counts the edit as the app's writer does. */
+    fun updatePracticeDetails(name: String, description: String?, cover: String?, collectionId: String?, updatedAt: Long, uuid: String): Long {
+        val changed = store.execSQL(
+            null,
+            "UPDATE Practice SET name = ?, description = ?, cover = ?, collectionId = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
+            bindAll(listOf(name, description, cover, collectionId, updatedAt, uuid)),
+        ).value as Long
+        store.notifyObservers("Practice")
+        return changed
+    }
+
+    /** The sessions of a practice that are not deleted, the latest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun selectSessionsOfPractice(practiceUuid: String): List<SessionRow> = store.getOrCreateWithKey(
+        null,
+        "SELECT uuid FROM Session WHERE practiceUuid = ? AND deletedAt IS NULL ORDER BY createdAt DESC",
+        { reader ->
+            val r = reader as RowReader
+            val ids = ArrayList<String>()
+            while (r.next().value == true) {
+                ids.add(r.getString(0)!!)
+            }
+            Cursor2(ids)
+        },
+        1,
+        bindAll(listOf(practiceUuid)),
+    ).value.let { ids -> (ids as List<String>).mapNotNull { selectSession(it) } }
+
     fun selectPractice(uuid: String): PracticeRow? = store.getOrCreateWithKey(
         1471731664,
         "SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE uuid = ?",

@@ -12,6 +12,6 @@ public final class RouteHost {
     }
 
     public static void sessionSummaryScreen(String sessionId, Function0 onClose, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route SessionSummary; its screen helper joins the body here.
+        SummaryScreens.sessionSummary(sessionId, onClose, composer);
     }
 }

@@ -65,6 +65,6 @@ public final class RouteLauncher {
      * onBack pops, onOpenCycle(cycle number) opens CycleSetup). The screen's helper owns this method.
      */
     public static void openCycles(String practiceId, Function0 onBack, Function1 onOpenCycle, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route VariableCycles; its screen helper joins the body here.
+        CycleSetupScreens.variableCycles(practiceId, onBack, onOpenCycle, composer);
     }
 }

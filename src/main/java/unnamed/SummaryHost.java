@@ -12,6 +12,6 @@ public final class SummaryHost {
     }
 
     public static void show(String practiceId, Function0 onClose, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route PracticeSummary; its screen helper joins the body here.
+        SummaryScreens.practiceSummary(practiceId, onClose, composer);
     }
 }

@@ -3,6 +3,11 @@ package unnamed
 import android.content.Intent
 import com.prilaro.pranabreath.StartProgram
 import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.core.model.PracticeType
+import com.prilaro.pranabreath.navigation.`AppRoute$PracticeEditor` as PracticeEditorRoute
+import com.prilaro.pranabreath.navigation.`AppRoute$PracticeSummary` as PracticeSummaryRoute
+import com.prilaro.pranabreath.navigation.`AppRoute$SessionSummary` as SessionSummaryRoute
+import kotlinx.coroutines.runBlocking
 import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,5 +101,43 @@ class PracticeScreensTest {
         )!!
         assertEquals(listOf<Any?>("calm", 1L), listOf(session.note, session.score))
         assertTrue(d.screen(), !d.shows("Session complete"))
+    }
+
+    @Test
+    fun theEditorRenamesAStoredPracticeAndRefusesANewOneWithoutAName() {
+        val id = seed()
+        val store = koin.get<PracticeStore>()
+        val d = StartProgram.Driver.launch().also { driver = it }.go(PracticeEditorRoute(PracticeType.BREATHWORK, id))
+        d.tap("Square").type(" calm").tap("Save")
+        assertEquals("Square calm", store.find(id)!!.name)
+        assertTrue(d.screen(), !d.shows("Save"))
+
+        // A new practice with an empty name: the hint, and nothing is stored.
+        val before = koin.get<PranaDatabase>().readableDatabase.rawQuery("SELECT COUNT(*) FROM Practice", null).use { it.moveToFirst(); it.getInt(0) }
+        d.go(PracticeEditorRoute(PracticeType.BREATHWORK, null)).tap("Save")
+        assertTrue(d.screen(), d.shows("Type name required hint"))
+        val after = koin.get<PranaDatabase>().readableDatabase.rawQuery("SELECT COUNT(*) FROM Practice", null).use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(before, after)
+    }
+
+    @Test
+    fun theSetupOpensThePracticesCyclesAndACyclesPhases() {
+        val id = seed()
+        val d = StartProgram.Driver.launch().also { driver = it }.open("prana-open://PRACTICE_SETUP/$id")
+        d.tap("Variable cycles")
+        assertTrue(d.screen(), d.shows("Variable cycles"))
+        d.tap("Breathing cycle 0")
+        assertEquals(listOf("Breathing cycle 0", "Inhale 1 s", "Retain 1 s", "Exhale 1 s", "Hold 1 s"), d.texts().drop(1))
+    }
+
+    @Test
+    fun theSummariesShowThePracticesStoredSessions() {
+        val id = seed()
+        val log = SessionLog("s-41", id, "Square", 1_700_000_000_000L, 64, 4, 1, "calm", "4-4-4-4", 1)
+        runBlocking { koin.get<DatabasePracticeLogRepository>().save(log) }
+        val d = StartProgram.Driver.launch().also { driver = it }.go(PracticeSummaryRoute(id))
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Summary: Square", "Sessions: 1", "Practice duration: 1:04")))
+        d.go(SessionSummaryRoute("s-41"))
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "4-4-4-4", "Score: 1", "Note: calm")))
     }
 }
