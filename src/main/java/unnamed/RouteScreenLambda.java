@@ -274,7 +274,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean z2 = composerImpl17.i(routeKey8) | composerImpl17.i(metricSetup);
                     Object rememberedValue16 = composerImpl17.O();
                     if (z2 || rememberedValue16 == empty) {
-                        // The three MetricSetupAction instances differ only in their last
+                        // The three NavigationAction instances differ only in their last
                         // argument, 0, 1 and 2, and fill separate parameters of Flows.showSetup.
                         // Keep each index matched to its parameter position.
                         rememberedValue16 = new NavigationAction(routeKey8, metricSetup, 0);
