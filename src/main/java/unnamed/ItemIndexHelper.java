@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The screen host that the route dispatch calls for route MetricRecord (RouteScreenContent case 1; onBack pops). Written from that call site
- * (no file of the tree holds it); the screen's helper owns this file.
+ * (no file of the tree holds it); the screen's helper owns this file. The screen is written in MetricScreens/ReminderScreens.
  */
 public final class ItemIndexHelper {
     private ItemIndexHelper() {
     }
 
     public static void show(String metricId, ComposeResourceSource onBack, Object modifier, String recordId, Object viewModel, Composer composer, int changed) {
-        // The screen of route MetricRecord; its screen helper joins the body here.
+        MetricScreens.recordScreen(metricId, onBack, recordId, composer, changed);
     }
 }
