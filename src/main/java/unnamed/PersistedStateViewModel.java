@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel {
+public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel implements ViewModelResult {
 
     public boolean initialized;
 
@@ -45,5 +45,24 @@ public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel 
         // The stored value must be a String or null.
         TextState initial = new TextState((String) this.persistedValue.getValue());
         stateFlow = FlowOps.toState(mapped, scope, SharingPolicies.DEFAULT, initial);
+    }
+
+    /** The typed name, kept in the saved state (NoteScreen's text field). */
+    public final void onTextChange(String text) {
+        persistedValue.update(text);
+    }
+
+    /**
+     * The save of LambdaAction case 15 and SuspendTask2 case 11: the trimmed name, when not blank,
+     * is added once (initialized) as a new collection of the user's (the collection repository,
+     * ResourceSource, ranks it after the others); onDone runs after the insert.
+     */
+    public final void save(Function0 onDone) {
+        String name = kotlin.text.StringsKt.trim((String) persistedValue.getValue()).toString();
+        if (!kotlin.text.StringsKt.isBlank(name) && !initialized) {
+            initialized = true;
+            savedStateHandle.insert(new Folder(java.util.UUID.randomUUID().toString(), null, name, ""));
+            onDone.invoke();
+        }
     }
 }

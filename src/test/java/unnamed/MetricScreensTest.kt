@@ -7,6 +7,7 @@ import com.prilaro.pranabreath.core.model.MetricField
 import com.prilaro.pranabreath.core.model.MetricFieldRole
 import com.prilaro.pranabreath.core.model.MetricInputType
 import com.prilaro.pranabreath.core.model.MetricTrend
+import com.prilaro.pranabreath.navigation.`AppRoute$CollectionEditor`
 import com.prilaro.pranabreath.navigation.`AppRoute$ReminderList`
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -77,5 +78,14 @@ class MetricScreensTest {
         driver.tap("On")
         assertTrue(driver.screen(), driver.shows("Off"))
         assertEquals(before, alarms.size)
+    }
+
+    @Test
+    fun aCollectionNamedInTheEditorIsAdded() {
+        start().go(`AppRoute$CollectionEditor`.INSTANCE)
+        driver.tap("Collection").type("Morning calm").tap("Save")
+        val names = GlobalContext.get().get<PranaDatabase>(PranaDatabase::class).readableDatabase
+            .rawQuery("SELECT name FROM Collection WHERE deletedAt IS NULL", null).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+        assertTrue(names.toString(), "Morning calm" in names)
     }
 }
