@@ -147,13 +147,42 @@ public class StartProgram {
             this.controller = controller;
         }
 
-        /** App start (the Application and Koin as the test host ran them), MainActivity created, started, resumed; settled. */
+        /**
+         * App start (the Application and its Koin graph as the test host ran them; the app's start again when
+         * another test stopped that graph), MainActivity created, started, resumed; settled.
+         */
         public static Driver launch() {
+            startAppGraph();
             // The app router is a singleton of the graph: a route an earlier run left pending would open too.
             router().destinations.setValue(null);
             Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup());
             driver.settle();
             return driver;
+        }
+
+        /**
+         * The app's Koin graph is process-wide, as on a device: the Application's start made it once. A test
+         * of another class may have stopped Koin or unloaded the app's definitions; then the app's start
+         * runs again (Koin's stopKoin keeps the stopped application in GlobalContext, where the app's start
+         * would take it for a running one).
+         */
+        private static void startAppGraph() {
+            org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
+            if (koin != null && koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenModel.class), null, null) != null
+                    && koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null) != null) {
+                return;
+            }
+            if (koin != null) {
+                GlobalContext.INSTANCE.stopKoin();
+            }
+            try {
+                java.lang.reflect.Field started = GlobalContext.class.getDeclaredField("_koinApplication");
+                started.setAccessible(true);
+                started.set(GlobalContext.INSTANCE, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError("Koin's GlobalContext has no _koinApplication", e);
+            }
+            RuntimeEnvironment.getApplication().onCreate();
         }
 
         private static ScreenModel router() {
