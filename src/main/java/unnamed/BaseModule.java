@@ -100,6 +100,8 @@ public abstract class BaseModule {
         single(base, AnalyticsTracker.class, (scope, parameters) -> new AnalyticsTracker((name, properties) -> ((Telemetry) ((DependencyScope) scope)
                 .get(Reflection.getOrCreateKotlinClass(Telemetry.class), null)).event(name, properties)));
         single(base, Tracker2.class, (scope, parameters) -> new Tracker2() { });
+        // Likewise the one the metric editor's view model (Sheet, ServiceFactory 26) takes.
+        single(base, Route.class, (scope, parameters) -> new Route() { });
         single(base, Handler4.class, (scope, parameters) -> new Handler4() { });
         module = base;
     }

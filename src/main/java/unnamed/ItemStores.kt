@@ -43,7 +43,7 @@ data class Folder(
     val rank: String,
 )
 
-/** A lookup the stores answer: [kind] 1 is a collection by presetKey [key]. */
+/** A lookup the stores answer: [kind] 1 is a collection by presetKey [key], 2 every live collection. */
 data class DbQuery(val key: String?, val arg: Any?, val kind: Int)
 
 /** A practice as the Practice table keeps it; the JSON columns hold the document's serial forms. */
@@ -202,6 +202,19 @@ class DbReader(private val store: CacheStore) {
             },
             1,
             bindAll(listOf(query.key)),
+        ).value
+        // The user's live collections in rank order (the metric editor's choice of collection).
+        2 -> store.getOrCreateWithKey(
+            null,
+            "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank FROM Collection WHERE deletedAt IS NULL ORDER BY rank",
+            { reader ->
+                val r = reader as RowReader
+                val list = ArrayList<Folder>()
+                while (r.next().value == true) list.add(Folder(r.getString(0)!!, r.getString(1), r.getString(2), r.getString(3)!!))
+                Cursor2(list)
+            },
+            0,
+            {},
         ).value
         else -> throw IllegalArgumentException("No lookup of kind ${query.kind}")
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.prilaro.pranabreath.R
 import com.prilaro.pranabreath.core.model.ChartPeriod
 import com.prilaro.pranabreath.core.model.MetricFieldRole
+import com.prilaro.pranabreath.ui.main.metric.MetricEditorDraft
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -134,6 +135,36 @@ object MetricScreens {
     private fun readingRow(metric: SortOrder?, item: ActivityItem, onClick: () -> Unit, composer: Composer) {
         Layouts.Box(UiModifiers.padding(UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true, onClick), 0f, 6f), -1f, 0f,
             { c: Composer, _: Int -> FormWidgets.text(readingLine(metric, item), c) }, composer)
+    }
+}
+
+/**
+ * MetricEditor: its body is in no file (ComposeLambda3's editCollection is its content, left out):
+ * written plainly over [Sheet], resolved as the record's view model is (a SavedStateHandle as
+ * parameter): the name, the collection it goes in, and create, which hands the new metric's id on.
+ */
+object MetricEditorScreen {
+    @JvmStatic
+    fun show(onBack: Any?, onCreated: Any?, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1201830212)
+        val owner = ViewModelLocals.get(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val parameters: () -> ParametersHolder = { ParametersHolder(mutableListOf(SavedStateHandle())) }
+        val model = ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Sheet::class.java), owner.store(),
+            null, CollectionUtils.extras(owner), Scopes.current(c), parameters) as Sheet
+        @Suppress("UNCHECKED_CAST")
+        val draft = FormWidgets.collect(model.editor.state as StateFlow<MetricEditorDraft>, c)
+        val folders = FormWidgets.remember(c) { model.folders() }
+        FormWidgets.screen(FormWidgets.string(c, R.string.create_health_metric), { (onBack as kotlin.jvm.functions.Function0<*>).invoke(); Unit }, c) { b ->
+            FormWidgets.textInput(draft.name ?: "", FormWidgets.string(b, R.string.health_metric), { model.onNameChange(it) }, b)
+            FormWidgets.label(FormWidgets.string(b, R.string.collection), b)
+            for (folder in folders) {
+                val name = folder.name ?: folder.presetKey ?: ""
+                FormWidgets.button(if (folder.id == draft.collectionId) "[$name]" else name, true, { model.onCollectionChange(folder.id) }, b)
+            }
+            FormWidgets.button(FormWidgets.string(b, R.string.create), model.canCreate(),
+                { model.create { id -> (onCreated as kotlin.jvm.functions.Function1<Any?, *>).invoke(ItemKey(id)) } }, b)
+        }
+        c.endRestartGroup()?.updateScope { cc, _ -> show(onBack, onCreated, cc, changed or 1); Unit }
     }
 }
 

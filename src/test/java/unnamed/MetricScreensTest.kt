@@ -8,6 +8,7 @@ import com.prilaro.pranabreath.core.model.MetricFieldRole
 import com.prilaro.pranabreath.core.model.MetricInputType
 import com.prilaro.pranabreath.core.model.MetricTrend
 import com.prilaro.pranabreath.navigation.`AppRoute$CollectionEditor`
+import com.prilaro.pranabreath.navigation.`AppRoute$MetricEditor`
 import com.prilaro.pranabreath.navigation.`AppRoute$ReminderList`
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -87,5 +88,15 @@ class MetricScreensTest {
         val names = GlobalContext.get().get<PranaDatabase>(PranaDatabase::class).readableDatabase
             .rawQuery("SELECT name FROM Collection WHERE deletedAt IS NULL", null).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
         assertTrue(names.toString(), "Morning calm" in names)
+    }
+
+    @Test
+    fun aMetricCreatedInTheEditorIsStoredAndItsSetupOpens() {
+        start().go(`AppRoute$MetricEditor`.INSTANCE)
+        assertFalse(driver.screen(), driver.tap("Create").shows("Metric setup"))
+        driver.tap("Health metric").type("Evening pulse").tap("Create")
+        val stored = runBlocking { repository.pageFlow().first() }.single { it.description == "Evening pulse" }
+        assertTrue(driver.screen(), driver.shows("Evening pulse") && driver.shows("Log metric"))
+        assertEquals(emptyList<Any>(), stored.fields)
     }
 }
