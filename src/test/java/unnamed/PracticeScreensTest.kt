@@ -140,4 +140,18 @@ class PracticeScreensTest {
         d.go(SessionSummaryRoute("s-41"))
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "4-4-4-4", "Score: 1", "Note: calm")))
     }
+
+    @Test
+    fun aStopBeforeAWholeCycleStoresNoSessionAndClosesThePlayer() {
+        val id = seed()
+        val d = StartProgram.Driver.launch().also { driver = it }.open("prana-open://PRACTICE_SETUP/$id").tap("Start practice")
+        Robolectric.buildService(PracticeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        waitFor(d, "the first phase") { d.shows("Inhale") }
+        d.tap("Pause").tap("Stop")
+        // Less than one cycle: nothing is stored, and the player gives way to the setup it came from.
+        waitFor(d, "the setup again") { d.shows("Start practice") }
+        assertEquals(null, koin.get<PracticeSessionController>().result.value!!.logId)
+        val sessions = koin.get<PranaDatabase>().readableDatabase.rawQuery("SELECT COUNT(*) FROM Session WHERE practiceUuid = ?", arrayOf(id)).use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(0, sessions)
+    }
 }
