@@ -78,13 +78,13 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Driver driver = Driver.launch();
         // PranaApplication.onCreate starts Koin once, with the telemetry bound under Telemetry.
         KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         assertNotNull("Koin was not started by the Application", koin);
         Object telemetry = koin.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.Telemetry.class), null, null);
         assertTrue(telemetry instanceof unnamed.Telemetry);
         System.out.println("Koin started: " + koin.getKoin().getInstanceRegistry().getInstances().size() + " definitions");
-        Driver driver = Driver.launch();
         try {
             // MainActivity's lifecycle (ComponentActivityBase) has followed the activity to RESUMED.
             assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED,
@@ -645,6 +645,9 @@ public class StartProgram {
         private static String description(LayoutNode node) {
             for (SemanticsConfiguration config : SemanticsModifiers.of(node.modifier)) {
                 Object value = config.getOrNull(SemanticsConfiguration.ContentDescription);
+                if (value instanceof CharSequence) {
+                    return value.toString();
+                }
                 if (value instanceof List && !((List<?>) value).isEmpty()) {
                     StringBuilder joined = new StringBuilder();
                     for (Object part : (List<?>) value) {
