@@ -58,6 +58,7 @@ class PlayerModel(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** Set by [stop]: the summary the controller publishes after it is this run's end. */
+    @Volatile
     private var stopRequested = false
 
     fun start(context: Context) {

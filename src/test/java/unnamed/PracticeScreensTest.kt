@@ -12,7 +12,6 @@ import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,21 +28,9 @@ class PracticeScreensTest {
     private val koin get() = GlobalContext.get()
     private var driver: StartProgram.Driver? = null
 
-    /**
-     * A test of another class may have stopped Koin: Koin's stopKoin keeps the stopped application in
-     * GlobalContext, so the app's start (which skips when one is there) is run again without it.
-     */
-    @Before
-    fun startApp() {
-        if (GlobalContext.getOrNull() == null) {
-            GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
-            app.onCreate()
-        }
-    }
-
     @After
     fun tearDown() {
-        koin.get<PracticeSessionController>().stopPractice()
+        GlobalContext.getOrNull()?.get<PracticeSessionController>(PracticeSessionController::class)?.stopPractice()
         driver?.close()
     }
 
@@ -68,8 +55,9 @@ class PracticeScreensTest {
 
     @Test
     fun aStoredPracticeStartsFromItsSetupRunsInThePlayerAndItsSessionTakesANoteAndAScore() {
+        val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
-        val d = StartProgram.Driver.launch().also { driver = it }.open("prana-open://PRACTICE_SETUP/$id")
+        d.open("prana-open://PRACTICE_SETUP/$id")
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Inhale 1 s · Retain 1 s · Exhale 1 s · Hold 1 s", "Cycles: 2", "Practice duration: 0:08")))
 
         // Start opens the player, which asks the foreground service to start the practice.
@@ -105,9 +93,10 @@ class PracticeScreensTest {
 
     @Test
     fun theEditorRenamesAStoredPracticeAndRefusesANewOneWithoutAName() {
+        val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
         val store = koin.get<PracticeStore>()
-        val d = StartProgram.Driver.launch().also { driver = it }.go(PracticeEditorRoute(PracticeType.BREATHWORK, id))
+        d.go(PracticeEditorRoute(PracticeType.BREATHWORK, id))
         d.tap("Square").type(" calm").tap("Save")
         assertEquals("Square calm", store.find(id)!!.name)
         assertTrue(d.screen(), !d.shows("Save"))
@@ -122,8 +111,9 @@ class PracticeScreensTest {
 
     @Test
     fun theSetupOpensThePracticesCyclesAndACyclesPhases() {
+        val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
-        val d = StartProgram.Driver.launch().also { driver = it }.open("prana-open://PRACTICE_SETUP/$id")
+        d.open("prana-open://PRACTICE_SETUP/$id")
         d.tap("Variable cycles")
         assertTrue(d.screen(), d.shows("Variable cycles"))
         d.tap("Breathing cycle 0")
@@ -132,10 +122,11 @@ class PracticeScreensTest {
 
     @Test
     fun theSummariesShowThePracticesStoredSessions() {
+        val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
         val log = SessionLog("s-41", id, "Square", 1_700_000_000_000L, 64, 4, 1, "calm", "4-4-4-4", 1)
         runBlocking { koin.get<DatabasePracticeLogRepository>().save(log) }
-        val d = StartProgram.Driver.launch().also { driver = it }.go(PracticeSummaryRoute(id))
+        d.go(PracticeSummaryRoute(id))
         assertTrue(d.screen(), d.texts().containsAll(listOf("Summary: Square", "Sessions: 1", "Practice duration: 1:04")))
         d.go(SessionSummaryRoute("s-41"))
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "4-4-4-4", "Score: 1", "Note: calm")))
@@ -143,8 +134,9 @@ class PracticeScreensTest {
 
     @Test
     fun aStopBeforeAWholeCycleStoresNoSessionAndClosesThePlayer() {
+        val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
-        val d = StartProgram.Driver.launch().also { driver = it }.open("prana-open://PRACTICE_SETUP/$id").tap("Start practice")
+        d.open("prana-open://PRACTICE_SETUP/$id").tap("Start practice")
         Robolectric.buildService(PracticeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         waitFor(d, "the first phase") { d.shows("Inhale") }
         d.tap("Pause").tap("Stop")
