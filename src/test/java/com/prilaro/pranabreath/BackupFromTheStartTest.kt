@@ -4,6 +4,7 @@ import com.prilaro.pranabreath.core.prefs.AppSecrets
 import com.prilaro.pranabreath.navigation.`AppRoute$Backup`
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -51,7 +52,21 @@ class BackupFromTheStartTest {
 
     private val koin get() = GlobalContext.get()
 
-    private fun backupScreen(): StartProgram.Driver = StartProgram.Driver.launch().go(`AppRoute$Backup`.INSTANCE)
+    private fun backupScreen(): StartProgram.Driver {
+        // The graph outlives one test: when an earlier test's Application started it, this test's start skipped
+        // registering its activity tracker, which the sign-in asks for the foreground activity. It is registered
+        // here as PranaApplication registers it.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        if (GlobalContext.getOrNull() != null) app.registerActivityLifecycleCallbacks(koin.get<unnamed.ActivityTracker>())
+        return StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$Backup`.INSTANCE)
+    }
+
+    private var driver: StartProgram.Driver? = null
+
+    @After
+    fun close() {
+        driver?.close()
+    }
 
     /** Settles until [text] is on screen (the backup's file work runs off the main thread). */
     private fun StartProgram.Driver.waitFor(text: String): StartProgram.Driver {

@@ -3,6 +3,7 @@ package com.prilaro.pranabreath
 import com.prilaro.pranabreath.navigation.`AppRoute$DataPrivacy`
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -14,11 +15,18 @@ import unnamed.TelemetryPipeline
 /** The DataPrivacy route from the start: turning crash reports off is stored where the telemetry reads its consent. */
 @RunWith(RobolectricTestRunner::class)
 class DataPrivacyFromTheStartTest {
+    private var driver: StartProgram.Driver? = null
+
+    @After
+    fun close() {
+        driver?.close()
+    }
+
     @Test
     fun turningCrashReportsOffIsStoredForTheTelemetry() {
         val pipeline = GlobalContext.get().get<Telemetry>() as TelemetryPipeline
         pipeline.consent.update(pipeline.store, true, true)
-        val app = StartProgram.Driver.launch().go(`AppRoute$DataPrivacy`.INSTANCE)
+        val app = StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$DataPrivacy`.INSTANCE)
         assertTrue(app.screen(), app.shows("Crash reports") && app.shows("Usage statistics"))
 
         // The first switch is crash reports'.

@@ -4,6 +4,7 @@ import com.prilaro.pranabreath.navigation.`AppRoute$Paywall`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -17,9 +18,16 @@ import unnamed.PaywallSource
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallFromTheStartTest {
+    private var driver: StartProgram.Driver? = null
+
+    @After
+    fun close() {
+        driver?.close()
+    }
+
     @Test
     fun withoutAStoreThePaywallOffersNothingAndAccessStaysUnpaid() {
-        val app = StartProgram.Driver.launch().go(`AppRoute$Paywall`(PaywallSource.OTHER))
+        val app = StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$Paywall`(PaywallSource.OTHER))
         val end = System.currentTimeMillis() + 30_000
         while (!app.shows("Paywall store unavailable")) {
             check(System.currentTimeMillis() < end) { app.screen() }
