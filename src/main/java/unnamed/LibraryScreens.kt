@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.Composer
+import com.prilaro.pranabreath.resources.AndroidStringIdsKt
 import androidx.lifecycle.ViewModel
 import kotlin.reflect.KClass
 import com.prilaro.pranabreath.core.catalog.CatalogItem
@@ -15,6 +17,10 @@ import org.koin.core.parameter.ParametersHolder
 // Shared pieces of the library screens (Strings.renderItem for route LibraryItem,
 // CollectionSections.renderCollection for route LibraryCollection): their bodies are in no file of
 // the tree and are written here plainly, over the tree's UI layer (Layouts, TextFieldStyle, ButtonKt).
+
+/** The app's string [key] (its Android resource). */
+fun libraryString(key: String, composer: Composer): String =
+    (Scopes.current(composer).resolve(Context::class, null) as Context).getString(AndroidStringIdsKt.androidStringId(key))
 
 /** A text line of the library screens in the theme's text style. */
 fun libraryText(text: String, composer: Composer, modifier: Modifier = Modifier.Companion) {
@@ -66,13 +72,13 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
     val model = viewModel ?: keyedViewModel(LicenseViewModel::class, presetKey, composer)
     val state = collected(model.uiState, composer)
     libraryColumn(modifier, composer) { c ->
-        libraryRow(MatrixUtils.resolve(StringResource("string:back", "back", emptySet<Any>()), c), { onBack() }, c)
+        libraryRow(libraryString("back", c), { onBack() }, c)
         if (state !is LicenseUiState) {
-            libraryText(MatrixUtils.resolve(StringResource("string:loading_library", "loading_library", emptySet<Any>()), c), c)
+            libraryText(libraryString("loading_library", c), c)
         } else {
             val item = state.record
             if (item == null) {
-                libraryText(MatrixUtils.resolve(StringResource("string:library_load_failed", "library_load_failed", emptySet<Any>()), c), c)
+                libraryText(libraryString("library_load_failed", c), c)
             } else {
                 libraryText(item.name ?: item.key, c)
                 item.summary?.let { libraryText(it, c) }
@@ -84,12 +90,12 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
                     }
                     Unit
                 }, Modifier.Companion, !busy, { bc: Composer, _: Int ->
-                    libraryText(MatrixUtils.resolve(StringResource("string:add", "add", emptySet<Any>()), bc), bc)
+                    libraryText(libraryString("add", bc), bc)
                     Unit
                 }, c, 0)
                 when (state.progress.second) {
-                    LicenseFailure.FORBIDDEN -> libraryText(MatrixUtils.resolve(StringResource("string:library_download_refused", "library_download_refused", emptySet<Any>()), c), c)
-                    LicenseFailure.FAILED -> libraryText(MatrixUtils.resolve(StringResource("string:library_load_failed", "library_load_failed", emptySet<Any>()), c), c)
+                    LicenseFailure.FORBIDDEN -> libraryText(libraryString("library_download_refused", c), c)
+                    LicenseFailure.FAILED -> libraryText(libraryString("library_load_failed", c), c)
                     null -> Unit
                 }
             }
@@ -101,18 +107,33 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
 fun collectionItems(records: RecordStore, key: String, scope: CoroutineScope): StateFlow<List<CatalogItem>?> =
     records.source().map { items -> items.filter { it.collection == key } }.stateIn(scope, SharingStarted.Eagerly, null)
 
-/**
- * The LibraryCollection screen's body: the catalog items of collection [presetKey], each opening
- * its LibraryItem page through [onOpenItem] (with the item's key).
- */
-fun libraryCollectionScreen(presetKey: String, onBack: () -> Any?, onOpenItem: (String) -> Any?, modifier: Any?, viewModel: Session2?, composer: Composer) {
-    val model = viewModel ?: keyedViewModel(Session2::class, presetKey, composer)
+/** A value kept in the composition while [key] stays the same (remember(key) { make() }). */
+fun <T> remembered(composer: Composer, key: Any?, make: () -> T): T {
+    val changed = composer.changed(key)
+    val value = composer.rememberedValue()
+    if (changed || value === Composer.Empty) {
+        val made = make()
+        composer.updateRememberedValue(made)
+        return made
+    }
     @Suppress("UNCHECKED_CAST")
-    val items = collected(model.items, composer) as List<CatalogItem>?
+    return value as T
+}
+
+/**
+ * The LibraryCollection screen's body: the catalog items of collection [presetKey] as the library
+ * keeps them (ExerciseRepository's store, which brings the catalog up to date when it is made),
+ * each opening its LibraryItem page through [onOpenItem] (with the item's key).
+ */
+fun libraryCollectionScreen(presetKey: String, onBack: () -> Any?, onOpenItem: (String) -> Any?, modifier: Any?, viewModel: Any?, composer: Composer) {
+    val library = viewModel as? ExerciseRepository
+        ?: Scopes.current(composer).resolve(ExerciseRepository::class, null) as ExerciseRepository
+    val flow = remembered(composer, presetKey) { collectionItems(library.recordStore, presetKey, CollectionUtils.rememberScope(composer)) }
+    val items = collected(flow, composer)
     libraryColumn(modifier, composer) { c ->
-        libraryRow(MatrixUtils.resolve(StringResource("string:back", "back", emptySet<Any>()), c), { onBack() }, c)
+        libraryRow(libraryString("back", c), { onBack() }, c)
         if (items == null) {
-            libraryText(MatrixUtils.resolve(StringResource("string:loading_library", "loading_library", emptySet<Any>()), c), c)
+            libraryText(libraryString("loading_library", c), c)
         } else {
             for (item in items) {
                 libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c)

@@ -3,9 +3,7 @@ package unnamed;
 /**
  * Reconstructed from its construction in ServiceFactory case 25; no file of the tree holds it.
  * A view model of the case group 24-29 (with LicenseViewModel and CatalogViewModel, both view
- * models), built per request with its parameter: the LibraryCollection screen's model
- * (CollectionSections.renderCollection), whose key is the catalog collection's; items are the kept
- * catalog items of that collection.
+ * models), built per request with its parameter; it keeps what it is given.
  */
 public final class Session2 extends androidx.lifecycle.ViewModel {
     public final String key;
@@ -18,7 +16,6 @@ public final class Session2 extends androidx.lifecycle.ViewModel {
     public final ItemResolver resolver;
     public final ExerciseRepository exercises;
     public final RepositoryDependency access;
-    public final kotlinx.coroutines.flow.StateFlow items;
 
     public Session2(String key, Store2 store, RecordStore records, SnapshotRepository snapshots, PageRepository metrics, ResourceSource collections, Prefs prefs, ItemResolver resolver, ExerciseRepository exercises, RepositoryDependency access) {
         this.key = key;
@@ -31,6 +28,5 @@ public final class Session2 extends androidx.lifecycle.ViewModel {
         this.resolver = resolver;
         this.exercises = exercises;
         this.access = access;
-        this.items = LibraryScreensKt.collectionItems(records, key, RememberedState.P(this));
     }
 }

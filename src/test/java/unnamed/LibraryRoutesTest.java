@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import com.prilaro.pranabreath.StartProgram;
+import com.prilaro.pranabreath.navigation.AppRoute$LibraryCollection;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Routes LibraryCollection and LibraryItem from the start, against the content server stand-in:
+ * a collection lists its catalog items; an item the plan does not include is refused with the
+ * reason, an included one is added to the library.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryRoutesTest {
+    @BeforeClass
+    public static void server() {
+        StartProgram.startContentServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        StartProgram.stopContentServer();
+    }
+
+    private static void await(StartProgram.Driver driver, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not reached; the screen:\n" + driver.screen());
+            }
+            driver.settle();
+        }
+    }
+
+    private static int practices(String presetKey) {
+        PranaDatabase database = (PranaDatabase) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PranaDatabase.class), null, null);
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM Practice WHERE presetKey = ?", new String[]{presetKey})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    @Test
+    public void aCollectionListsItsItemsAndAnItemIsRefusedOrAdded() {
+        StartProgram.Driver driver = StartProgram.Driver.launch();
+        try {
+            driver.go(new AppRoute$LibraryCollection("calm"));
+            await(driver, () -> driver.shows("Box breathing") && driver.shows("Night calm"));
+            assertTrue(!driver.shows("Resting pulse"));
+
+            // The guru item answers 403 with the plan it needs: the page says the download was refused.
+            driver.tap("Night calm");
+            await(driver, () -> driver.shows("Add"));
+            driver.tap("Add");
+            await(driver, () -> driver.shows("Library download refused"));
+            assertEquals(0, practices("night-calm"));
+
+            driver.back();
+            await(driver, () -> driver.shows("Box breathing"));
+            driver.tap("Box breathing");
+            await(driver, () -> driver.shows("Four equal phases"));
+            driver.tap("Add");
+            await(driver, () -> practices("box-breathing") == 1 && !driver.shows("Four equal phases"));
+        } finally {
+            driver.close();
+        }
+    }
+}
