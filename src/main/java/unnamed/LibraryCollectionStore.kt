@@ -3,12 +3,28 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 import com.prilaro.pranabreath.core.catalog.CatalogCollection
 import com.prilaro.pranabreath.core.catalog.CatalogJson
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 
 /** [ScheduleStore] over the app database's LibraryCollection table. */
 class LibraryCollectionStore(private val db: SQLiteDatabase) : ScheduleStore {
+    /** Counts the changes this store made, so [source] reads the table again after each. */
+    private val changes = MutableStateFlow(0)
+
+    override fun source(): Flow<List<CatalogCollection>> = changes.map {
+        db.rawQuery("SELECT collection FROM LibraryCollection WHERE deletedAt IS NULL ORDER BY rank", null).use { cursor ->
+            val collections = ArrayList<CatalogCollection>()
+            while (cursor.moveToNext()) {
+                collections += CatalogJson.decodeFromString(CatalogCollection.Companion.serializer(), cursor.getString(0))
+            }
+            collections
+        }
+    }
 
     override suspend fun clear() {
         db.execSQL("DELETE FROM LibraryCollection")
+        changes.value += 1
     }
 
     override suspend fun insertAll(collections: List<CatalogCollection>) {
@@ -30,6 +46,7 @@ class LibraryCollectionStore(private val db: SQLiteDatabase) : ScheduleStore {
         } finally {
             db.endTransaction()
         }
+        changes.value += 1
     }
 
     override suspend fun deleteAll(keys: List<*>) {
@@ -43,5 +60,6 @@ class LibraryCollectionStore(private val db: SQLiteDatabase) : ScheduleStore {
         } finally {
             db.endTransaction()
         }
+        changes.value += 1
     }
 }

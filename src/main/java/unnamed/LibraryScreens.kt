@@ -141,3 +141,47 @@ fun libraryCollectionScreen(presetKey: String, onBack: () -> Any?, onOpenItem: (
         }
     }
 }
+
+/**
+ * The Library screen's body: the catalog's collections as the library keeps them (each opening its
+ * LibraryCollection page through [onOpenCollection]); a search text lists the items whose name holds
+ * it instead (each opening its LibraryItem page through [onOpenItem]).
+ */
+fun libraryScreen(onBack: () -> Any?, onOpenCollection: (String) -> Any?, onOpenItem: (String) -> Any?, modifier: Any?, viewModel: Any?, composer: Composer) {
+    val scope = Scopes.current(composer)
+    val library = viewModel as? ExerciseRepository ?: scope.resolve(ExerciseRepository::class, null) as ExerciseRepository
+    val collectionsStore = scope.resolve(ScheduleStore::class, null) as ScheduleStore
+    val collectionsFlow = remembered(composer, collectionsStore) {
+        collectionsStore.source().stateIn(CollectionUtils.rememberScope(composer), SharingStarted.Eagerly, null)
+    }
+    val itemsFlow = remembered(composer, library) {
+        library.recordStore.source().stateIn(CollectionUtils.rememberScope(composer), SharingStarted.Eagerly, null)
+    }
+    val collections = collected(collectionsFlow, composer)
+    val items = collected(itemsFlow, composer)
+    val query = remembered(composer, null) { j65.c0("") }
+    val text = query.value as String
+    libraryColumn(modifier, composer) { c ->
+        libraryRow(libraryString("back", c), { onBack() }, c)
+        val searchLabel = libraryString("search", c)
+        val field = UiModifiers.fillMaxWidth(
+            SemanticsModifiers.semantics(Modifier.Companion, false) { config ->
+                (config as SemanticsConfiguration).set(SemanticsConfiguration.ContentDescription, listOf(searchLabel))
+                Unit
+            },
+            1f,
+        )
+        TextFieldKt.BasicTextField(text, { value: Any? -> query.value = value.toString(); Unit }, field, false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0)
+        if (collections == null || items == null) {
+            libraryText(libraryString("loading_library", c), c)
+        } else if (text.isBlank()) {
+            for (collection in collections) {
+                libraryRow(collection.name ?: collection.key, { onOpenCollection(collection.key) }, c)
+            }
+        } else {
+            for (item in items.filter { (it.name ?: it.key).contains(text.trim(), ignoreCase = true) }) {
+                libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c)
+            }
+        }
+    }
+}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import com.prilaro.pranabreath.StartProgram;
+import com.prilaro.pranabreath.navigation.AppRoute$Library;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryCollection;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
@@ -15,7 +16,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Routes LibraryCollection and LibraryItem from the start, against the content server stand-in:
+ * Routes Library, LibraryCollection and LibraryItem from the start, against the content server
+ * stand-in: the library lists the catalog's collections and a search narrows it to matching items;
  * a collection lists its catalog items; an item the plan does not include is refused with the
  * reason, an included one is added to the library.
  */
@@ -71,6 +73,24 @@ public class LibraryRoutesTest {
             await(driver, () -> driver.shows("Four equal phases"));
             driver.tap("Add");
             await(driver, () -> practices("box-breathing") == 1 && !driver.shows("Four equal phases"));
+        } finally {
+            driver.close();
+        }
+    }
+
+    @Test
+    public void theLibraryListsTheCollectionsAndASearchNarrowsItToItems() {
+        StartProgram.Driver driver = StartProgram.Driver.launch();
+        try {
+            driver.go(AppRoute$Library.INSTANCE);
+            await(driver, () -> driver.shows("Calm") && driver.shows("Health"));
+            driver.tap("Search");
+            driver.type("pulse");
+            await(driver, () -> driver.shows("Resting pulse") && !driver.shows("Calm"));
+            driver.tap("Resting pulse");
+            await(driver, () -> driver.shows("Add") && driver.shows("Resting pulse"));
+            driver.back();
+            await(driver, () -> driver.shows("Resting pulse"));
         } finally {
             driver.close();
         }
