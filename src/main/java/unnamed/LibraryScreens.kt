@@ -163,15 +163,16 @@ fun libraryScreen(onBack: () -> Any?, onOpenCollection: (String) -> Any?, onOpen
     val text = query.value as String
     libraryColumn(modifier, composer) { c ->
         libraryRow(libraryString("back", c), { onBack() }, c)
+        // The search field, described by its label (as a text field's label describes it).
         val searchLabel = libraryString("search", c)
-        val field = UiModifiers.fillMaxWidth(
-            SemanticsModifiers.semantics(Modifier.Companion, false) { config ->
-                (config as SemanticsConfiguration).set(SemanticsConfiguration.ContentDescription, listOf(searchLabel))
-                Unit
-            },
-            1f,
-        )
-        TextFieldKt.BasicTextField(text, { value: Any? -> query.value = value.toString(); Unit }, field, false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0)
+        val labelled = SemanticsModifiers.semantics(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), false) { config ->
+            (config as SemanticsConfiguration).set(SemanticsConfiguration.ContentDescription, listOf(searchLabel))
+            Unit
+        }
+        LayoutNode.emit(c, Layouts.BoxPolicy(0f, 0f), labelled, null, { fc: Composer, _: Int ->
+            TextFieldKt.BasicTextField(text, { value: Any? -> query.value = value.toString(); Unit }, UiModifiers.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, true, 1, 1, null, null, null, null, null, fc, 0)
+            Unit
+        })
         if (collections == null || items == null) {
             libraryText(libraryString("loading_library", c), c)
         } else if (text.isBlank()) {
