@@ -77,6 +77,8 @@ public abstract class BaseModule {
         // The home screen's model (ComposeHelpers3.HomeScreenContent resolves it from the store owner; no factory case
         // builds it): a factory over the app's database and the metric repository, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kp2.class), (Function2) (scope, parameters) -> new kp2(new Settings3(database((DependencyScope) scope)), (PageRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(PageRepository.class), null)), Kind.Factory), base);
+        // The Library screen's model (LibraryHost; no factory case builds it): a factory over the library and the collection store.
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchViewModel.class), (Function2) (scope, parameters) -> new SearchViewModel((ExerciseRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (ScheduleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null)), Kind.Factory), base);
         // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
         // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
         single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));

@@ -73,15 +73,14 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
     val state = collected(model.uiState, composer)
     libraryColumn(modifier, composer) { c ->
         libraryRow(libraryString("back", c), { onBack() }, c)
+        val item = (state as? LicenseUiState)?.record
         if (state !is LicenseUiState) {
-            libraryText(libraryString("loading_library", c), c)
-        } else {
-            val item = state.record
-            if (item == null) {
-                libraryText(libraryString("library_load_failed", c), c)
-            } else {
+            group(c, 1) { libraryText(libraryString("loading_library", c), c) }
+        } else if (item == null) {
+            group(c, 2) { libraryText(libraryString("library_load_failed", c), c) }
+        } else group(c, 3) {
                 libraryText(item.name ?: item.key, c)
-                item.summary?.let { libraryText(it, c) }
+                group(c, 4) { item.summary?.let { libraryText(it, c) } }
                 val busy = state.progress.first
                 ButtonKt.Button({
                     RememberedState.P(model).launch {
@@ -94,11 +93,10 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
                     Unit
                 }, c, 0)
                 when (state.progress.second) {
-                    LicenseFailure.FORBIDDEN -> libraryText(libraryString("library_download_refused", c), c)
-                    LicenseFailure.FAILED -> libraryText(libraryString("library_load_failed", c), c)
+                    LicenseFailure.FORBIDDEN -> group(c, 5) { libraryText(libraryString("library_download_refused", c), c) }
+                    LicenseFailure.FAILED -> group(c, 6) { libraryText(libraryString("library_load_failed", c), c) }
                     null -> Unit
                 }
-            }
         }
     }
 }
@@ -106,6 +104,20 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
 /** The kept catalog items of collection [key] in rank order, again after every change of the store; null until read. */
 fun collectionItems(records: RecordStore, key: String, scope: CoroutineScope): StateFlow<List<CatalogItem>?> =
     records.source().map { items -> items.filter { it.collection == key } }.stateIn(scope, SharingStarted.Eagerly, null)
+
+/** [content] in a group of its own ([key]), as the compiler wraps each branch of a condition. */
+fun group(composer: Composer, key: Int, content: () -> Unit) {
+    composer.startReplaceGroup(key)
+    content()
+    composer.endReplaceGroup()
+}
+
+/** [content] in a group moving with [dataKey] (an item of a list, as key(dataKey) { } keeps it). */
+fun keyed(composer: Composer, dataKey: Any?, content: () -> Unit) {
+    composer.startMovableGroup(0x4c49_4252, dataKey)
+    content()
+    composer.endMovableGroup()
+}
 
 /** A value kept in the composition while [key] stays the same (remember(key) { make() }). */
 fun <T> remembered(composer: Composer, key: Any?, make: () -> T): T {
@@ -133,34 +145,27 @@ fun libraryCollectionScreen(presetKey: String, onBack: () -> Any?, onOpenItem: (
     libraryColumn(modifier, composer) { c ->
         libraryRow(libraryString("back", c), { onBack() }, c)
         if (items == null) {
-            libraryText(libraryString("loading_library", c), c)
-        } else {
+            group(c, 1) { libraryText(libraryString("loading_library", c), c) }
+        } else group(c, 2) {
             for (item in items) {
-                libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c)
+                keyed(c, item.key) { libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c) }
             }
         }
     }
 }
 
 /**
- * The Library screen's body: the catalog's collections as the library keeps them (each opening its
- * LibraryCollection page through [onOpenCollection]); a search text lists the items whose name holds
- * it instead (each opening its LibraryItem page through [onOpenItem]).
+ * The Library screen's body (its model SearchViewModel): the catalog's collections as the library
+ * keeps them (each opening its LibraryCollection page through [onOpenCollection]); a search text lists
+ * the items whose name holds it instead (each opening its LibraryItem page through [onOpenItem]).
  */
 fun libraryScreen(onBack: () -> Any?, onOpenCollection: (String) -> Any?, onOpenItem: (String) -> Any?, modifier: Any?, viewModel: Any?, composer: Composer) {
-    val scope = Scopes.current(composer)
-    val library = viewModel as? ExerciseRepository ?: scope.resolve(ExerciseRepository::class, null) as ExerciseRepository
-    val collectionsStore = scope.resolve(ScheduleStore::class, null) as ScheduleStore
-    val collectionsFlow = remembered(composer, collectionsStore) {
-        collectionsStore.source().stateIn(CollectionUtils.rememberScope(composer), SharingStarted.Eagerly, null)
+    val model = viewModel as? SearchViewModel ?: run {
+        val owner = ViewModelLocals.get(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        ViewModels.resolveViewModel(SearchViewModel::class, owner.store(), null, CollectionUtils.extras(owner), Scopes.current(composer), null) as SearchViewModel
     }
-    val itemsFlow = remembered(composer, library) {
-        library.recordStore.source().stateIn(CollectionUtils.rememberScope(composer), SharingStarted.Eagerly, null)
-    }
-    val collections = collected(collectionsFlow, composer)
-    val items = collected(itemsFlow, composer)
-    val query = remembered(composer, null) { j65.c0("") }
-    val text = query.value as String
+    val results = collected(model.results, composer)
+    val text = collected(model.query, composer)
     libraryColumn(modifier, composer) { c ->
         libraryRow(libraryString("back", c), { onBack() }, c)
         // The search field, described by its label (as a text field's label describes it).
@@ -170,18 +175,18 @@ fun libraryScreen(onBack: () -> Any?, onOpenCollection: (String) -> Any?, onOpen
             Unit
         }
         LayoutNode.emit(c, Layouts.BoxPolicy(0f, 0f), labelled, null, { fc: Composer, _: Int ->
-            TextFieldKt.BasicTextField(text, { value: Any? -> query.value = value.toString(); Unit }, UiModifiers.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, true, 1, 1, null, null, null, null, null, fc, 0)
+            TextFieldKt.BasicTextField(text, { value: Any? -> model.search(value.toString()); Unit }, UiModifiers.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, true, 1, 1, null, null, null, null, null, fc, 0)
             Unit
         })
-        if (collections == null || items == null) {
-            libraryText(libraryString("loading_library", c), c)
-        } else if (text.isBlank()) {
-            for (collection in collections) {
-                libraryRow(collection.name ?: collection.key, { onOpenCollection(collection.key) }, c)
+        if (results == null) {
+            group(c, 1) { libraryText(libraryString("loading_library", c), c) }
+        } else if (results.query.isEmpty()) group(c, 2) {
+            for (collection in results.collections) {
+                keyed(c, collection.key) { libraryRow(collection.name ?: collection.key, { onOpenCollection(collection.key) }, c) }
             }
-        } else {
-            for (item in items.filter { (it.name ?: it.key).contains(text.trim(), ignoreCase = true) }) {
-                libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c)
+        } else group(c, 3) {
+            for (item in results.items) {
+                keyed(c, item.key) { libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c) }
             }
         }
     }
