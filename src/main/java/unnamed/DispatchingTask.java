@@ -251,12 +251,12 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 24: {
-                RouteLauncher.open((Navigator) secondArg, (AppRoute$SessionComplete) firstArg);
-                return unit;
+                // SessionComplete's done callback stands in RouteTask.
+                return new RouteTask(secondArg, 24, firstArg).invoke();
             }
             case 25: {
-                ((PracticeLoader) secondArg).load(((AppRoute$PracticeSetup) firstArg).practiceId);
-                return unit;
+                // PracticeSetup's reload callback stands in RouteTask.
+                return new RouteTask(secondArg, 25, firstArg).invoke();
             }
             case 26: {
                 ((Function1) secondArg).invoke((ScreenBehavior) firstArg);
