@@ -28,13 +28,13 @@ public final class RouteNavigator implements Function1 {
         final RouteKey navigator = this.navigator;
         switch (i) {
             case 0:
-                ListEntry entry = (ListEntry) event;
+                mj2 entry = (mj2) event;
                 // A null event throws before any navigation.
                 entry.getClass();
-                if (entry instanceof PracticeListEntry) {
-                    navigator.navigate(new AppRoute$PracticeSetup(((PracticeListEntry) entry).id));
-                } else if (entry instanceof MetricListEntry) {
-                    navigator.navigate(new AppRoute$MetricSetup(((MetricListEntry) entry).id));
+                if (entry instanceof PracticeItem) {
+                    navigator.navigate(new AppRoute$PracticeSetup(((PracticeItem) entry).id));
+                } else if (entry instanceof MetricItem) {
+                    navigator.navigate(new AppRoute$MetricSetup(((MetricItem) entry).id));
                 } else {
                     // An entry of neither kind calls b1.u and returns null instead of Unit.INSTANCE.
                     Preconditions.noWhenBranchMatched();
@@ -42,12 +42,12 @@ public final class RouteNavigator implements Function1 {
                 }
                 return result;
             case 1:
-                PracticeListEntry practice = (PracticeListEntry) event;
+                PracticeItem practice = (PracticeItem) event;
                 practice.getClass();
                 navigator.navigate(new AppRoute$PracticePlayer(practice.id));
                 return result;
             default:
-                MetricListEntry metric = (MetricListEntry) event;
+                MetricItem metric = (MetricItem) event;
                 metric.getClass();
                 // The second route argument is always null here.
                 navigator.navigate(new AppRoute$MetricRecord(metric.id, null));

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 /** The id of a home item (hn0): which table and which row. */
 data class hn0(val metric: Boolean, val id: String)
 
-/** A practice or a metric of the home list (mj2; RouteNavigator opens, plays or records it). */
+/** A practice or a metric of the home list (mj2; RouteNavigator, where the tree calls it ListEntry with PracticeEntry/MetricEntry, opens, plays or records it). */
 sealed class mj2(
     @JvmField val id: String,
     @JvmField val name: String?,
