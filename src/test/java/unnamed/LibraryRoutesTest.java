@@ -38,14 +38,17 @@ public class LibraryRoutesTest {
     /**
      * The app's graph for the driver. Koin's stopKoin (which tests of receivers run) keeps the stopped
      * KoinApplication, and PranaApplication skips its start while one is kept; so when no Koin runs,
-     * the kept one is let go and the Application's start runs again.
+     * or an earlier test closed it, the kept one is let go and the Application's start runs again.
      */
     @Before
     public void appGraph() throws Exception {
-        if (GlobalContext.INSTANCE.getOrNull() == null) {
-            java.lang.reflect.Field kept = GlobalContext.class.getDeclaredField("_koinApplication");
-            kept.setAccessible(true);
-            kept.set(null, null);
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
+        if (koin == null || koin.getScopeRegistry().getRootScope().getClosed()) {
+            for (String name : new String[]{"_koin", "_koinApplication"}) {
+                java.lang.reflect.Field kept = GlobalContext.class.getDeclaredField(name);
+                kept.setAccessible(true);
+                kept.set(null, null);
+            }
             RuntimeEnvironment.getApplication().onCreate();
         }
     }
