@@ -21,6 +21,12 @@ public final class ScopeLocals {
 
     /** currentKoinScope(): the scope provided at this point of the composition. */
     public static DependencyScope currentScope(Composer composer) {
-        return (DependencyScope) composer.consume(SCOPE);
+        DependencyScope scope = (DependencyScope) composer.consume(SCOPE);
+        // The local's default is made once per process; a Koin started again (tests stop and start
+        // it) has a new root scope, and the closed one resolves nothing.
+        if (scope.scope.getClosed()) {
+            return new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        }
+        return scope;
     }
 }

@@ -38,12 +38,11 @@ public class LibraryRoutesTest {
     /**
      * The app's graph for the driver. Koin's stopKoin (which tests of receivers run) keeps the stopped
      * KoinApplication, and PranaApplication skips its start while one is kept; so when no Koin runs,
-     * or an earlier test closed it, the kept one is let go and the Application's start runs again.
+     * the kept one is let go and the Application's start runs again.
      */
     @Before
     public void appGraph() throws Exception {
-        org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
-        if (koin == null || koin.getScopeRegistry().getRootScope().getClosed()) {
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
             for (String name : new String[]{"_koin", "_koinApplication"}) {
                 java.lang.reflect.Field kept = GlobalContext.class.getDeclaredField(name);
                 kept.setAccessible(true);
