@@ -13,6 +13,9 @@ public final class HomeHost {
     }
 
     public static void show(Function1 onOpenEntry, Function1 onPlayPractice, Function1 onRecordMetric, Function0 onDashboard, Function0 onLibrary, Function0 onSettings, Object viewModel, Composer composer, int changed) {
-        // The screen of route Home; its screen helper joins the body here.
+        // The screen of route Home is ComposeHelpers3.HomeScreenContent(onOpenEntry, onPlayPractice,
+        // onRecordMetric, onDashboard, onLibrary, onSettings, (kp2) viewModel, composer, changed): it
+        // composes here once ComposeHelpers3 (a grab-bag of library internals around it) compiles whole.
+        // Its model kp2 is in the build (BaseModule), and RouteNavigator's entries are its items.
     }
 }

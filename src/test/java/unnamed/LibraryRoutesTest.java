@@ -8,6 +8,7 @@ import com.prilaro.pranabreath.StartProgram;
 import com.prilaro.pranabreath.navigation.AppRoute$Library;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryCollection;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,20 +37,25 @@ public class LibraryRoutesTest {
     }
 
     /**
-     * The app's graph for the driver. Koin's stopKoin (which tests of receivers run) keeps the stopped
-     * KoinApplication, and PranaApplication skips its start while one is kept; so when no Koin runs,
-     * the kept one is let go and the Application's start runs again.
+     * The app's start for this test: Koin is process-wide, so an earlier test may have left it
+     * stopped (stopKoin keeps the KoinApplication, and PranaApplication's start skips while one is
+     * kept) or running with singletons over its own data folder and content server. So the graph is
+     * started afresh by the Application, and let go after the test.
      */
     @Before
     public void appGraph() throws Exception {
-        if (GlobalContext.INSTANCE.getOrNull() == null) {
-            for (String name : new String[]{"_koin", "_koinApplication"}) {
-                java.lang.reflect.Field kept = GlobalContext.class.getDeclaredField(name);
-                kept.setAccessible(true);
-                kept.set(null, null);
-            }
-            RuntimeEnvironment.getApplication().onCreate();
+        release();
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    @After
+    public void release() throws Exception {
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
         }
+        java.lang.reflect.Field kept = GlobalContext.class.getDeclaredField("_koinApplication");
+        kept.setAccessible(true);
+        kept.set(null, null);
     }
 
     private static void await(StartProgram.Driver driver, BooleanSupplier done) {
