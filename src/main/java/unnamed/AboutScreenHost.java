@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The screen host that the route dispatch calls for route About (RouteAction 3; onOpenDocument(AboutResource) opens AboutDocument). Written from that call site
- * (no file of the tree holds it); the screen's helper owns this file.
+ * (no file of the tree holds it). It shows BackupPages.about (ComposeUi.kt's AboutScreen stays out with that file).
  */
 public final class AboutScreenHost {
     private AboutScreenHost() {
     }
 
     public static void show(Function0 onBack, Function1 onOpenDocument, Object modifier, Composer composer, int changed) {
-        // The screen of route About; its screen helper joins the body here.
+        BackupPages.about(onBack, onOpenDocument, composer);
     }
 }

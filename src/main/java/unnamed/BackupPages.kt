@@ -7,12 +7,14 @@ import com.prilaro.pranabreath.R
 import com.prilaro.pranabreath.core.model.AccessLevel
 
 /**
- * The Backup, DataPrivacy and Paywall screens, written plainly over the form pieces (FormWidgets)
+ * The Backup, DataPrivacy, Paywall, About and AboutDocument screens, written plainly over the form pieces (FormWidgets)
  * where the tree's bodies cannot come in: ComposeUtilsKt3.BackupScreen waits for its content, top
  * and bottom bar lambdas (in no file) inside a grab-bag of 736 errors; the DataPrivacy screen
  * function is in no file (its content, AboutScreenContent's default kind, needs the consent and
  * health item lambdas, in no file); SubscriptionComposables.SubscriptionRoute needs ~180 names, its
- * content lambdas among them. Each shows its view model's state and calls its actions.
+ * content lambdas among them; ComposeUi.kt's AboutScreen and AboutContent (a grab-bag of 1700 errors)
+ * read markdown documents that are in no file of the tree. Each shows its view model's state and
+ * calls its actions.
  */
 object BackupPages {
     private fun call0(f: Any?): () -> Unit = { (f as Function0<*>).invoke() }
@@ -185,5 +187,39 @@ object BackupPages {
         ProductKey.GURU_FOREVER -> R.string.paywall_lifetime_t
         ProductKey.GURU_SUB_1M -> R.string.paywall_plan_month
         ProductKey.GURU_SUB_1Y -> R.string.paywall_plan_year
+    }
+
+    /** The bundled text of an about document (composeResources' files/about), null when the build bundles none. */
+    private fun aboutText(path: String): String? =
+        BackupPages::class.java.classLoader?.getResourceAsStream("composeResources/com.prilaro.pranabreath.resources/" + path)
+            ?.use { String(it.readBytes(), Charsets.UTF_8) }
+
+    /** The about page: its text (files/about/about.md when bundled) and the documents it opens. */
+    @JvmStatic
+    fun about(onBack: Any?, onOpenDocument: Any?, composer: Composer) {
+        val text = FormWidgets.remember(composer) { aboutText("files/about/about.md") }
+        FormWidgets.screen(string(composer, R.string.about_title), call0(onBack), composer) { b ->
+            b.startReplaceGroup(-2731)
+            if (text != null) FormWidgets.text(text, b)
+            b.endReplaceGroup()
+            for (doc in AboutResource.values()) {
+                FormWidgets.button(Binding.stringResource(doc.document, b), true, {
+                    // A plain class cast: the dispatch's callback is a Function0 too, which Kotlin's function-arity cast refuses.
+                    @Suppress("UNCHECKED_CAST")
+                    (kotlin.jvm.functions.Function1::class.java.cast(onOpenDocument) as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(doc)
+                }, b)
+            }
+        }
+    }
+
+    /** One about document: its title and its text when the build bundles it. */
+    @JvmStatic
+    fun aboutDocument(doc: AboutResource, onBack: Any?, composer: Composer) {
+        val text = FormWidgets.remember(composer) { aboutText(doc.path) }
+        FormWidgets.screen(Binding.stringResource(doc.document, composer), call0(onBack), composer) { b ->
+            b.startReplaceGroup(-2732)
+            if (text != null) FormWidgets.text(text, b)
+            b.endReplaceGroup()
+        }
     }
 }
