@@ -8,7 +8,6 @@ import com.prilaro.pranabreath.StartProgram;
 import com.prilaro.pranabreath.navigation.AppRoute$Library;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryCollection;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -40,22 +39,17 @@ public class LibraryRoutesTest {
      * The app's start for this test: Koin is process-wide, so an earlier test may have left it
      * stopped (stopKoin keeps the KoinApplication, and PranaApplication's start skips while one is
      * kept) or running with singletons over its own data folder and content server. So the graph is
-     * started afresh by the Application, and let go after the test.
+     * started afresh by this test's Application (and left running, as the app's start leaves it).
      */
     @Before
     public void appGraph() throws Exception {
-        release();
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void release() throws Exception {
         if (GlobalContext.INSTANCE.getOrNull() != null) {
             GlobalContext.INSTANCE.stopKoin();
         }
         java.lang.reflect.Field kept = GlobalContext.class.getDeclaredField("_koinApplication");
         kept.setAccessible(true);
         kept.set(null, null);
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     private static void await(StartProgram.Driver driver, BooleanSupplier done) {
