@@ -12,7 +12,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$SessionComplete;
  * PracticeSetup's start, new ScreenSetupAction(routeState, 25, setup) at its call site, which hands
  * the practice's id to the shell's view model (the tree's PracticeLoader.load), which opens its player.
  */
-public final class RouteTask implements Function0 {
+public final class RouteTask implements ComposeResourceSource {
     public final int selector;
     public final Object secondArg;
     public final Object firstArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -77,12 +78,15 @@ public class RouteDispatchTest {
         for (RouteTarget route : routes) {
             backStack.navigate(route);
             settle();
+            // The recomposer logs what a composition threw and stops; the view keeps it.
+            assertNull(route + " threw", view.getCompositionFailure());
         }
         assertEquals(routes.size() + 1, backStack.size());
         for (int i = routes.size() - 1; i >= 0; i--) {
             assertEquals(routes.get(i), backStack.get(backStack.size() - 1));
             activity.onBackPressed();
             settle();
+            assertNull(view.getCompositionFailure());
         }
         assertEquals(List.of(AppRoute$Home.INSTANCE), backStack);
         assertFalse(activity.isFinishing());
