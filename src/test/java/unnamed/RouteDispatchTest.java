@@ -29,10 +29,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
+import org.junit.Before;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The route dispatch (NavGraphContent -> RouteContentLambda / RouteScreenContent -> the route's
@@ -45,6 +48,19 @@ public class RouteDispatchTest {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /**
+     * The app's Koin outlives each test's Application (a later Application skips its start while one
+     * runs), and other tests load and unload modules of their own in it: the app's start is run
+     * again over a stopped Koin, so the screens resolve the graph this test's Application made.
+     */
+    @Before
+    public void appGraph() {
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
+        }
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @Test
@@ -79,7 +95,10 @@ public class RouteDispatchTest {
             backStack.navigate(route);
             settle();
             // The recomposer logs what a composition threw and stops; the view keeps it.
-            assertNull(route + " threw", view.getCompositionFailure());
+            Throwable failure = view.getCompositionFailure();
+            if (failure != null) {
+                throw new AssertionError(route + " threw " + failure, failure);
+            }
         }
         assertEquals(routes.size() + 1, backStack.size());
         for (int i = routes.size() - 1; i >= 0; i--) {
