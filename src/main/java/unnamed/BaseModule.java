@@ -77,10 +77,44 @@ public abstract class BaseModule {
         // The home screen's model (ComposeHelpers3.HomeScreenContent resolves it from the store owner; no factory case
         // builds it): a factory over the app's database and the metric repository, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kp2.class), (Function2) (scope, parameters) -> new kp2(new Settings3(database((DependencyScope) scope)), (PageRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(PageRepository.class), null)), Kind.Factory), base);
+        // The paywall's side of the store over the app's BillingProvider (PurchaseRepository, ServiceFactory 14), started
+        // on an application scope, and the paywall's view model over it (SubscriptionComposables.SubscriptionRoute).
+        single(base, BillingRepository.class, (scope, parameters) -> new BillingRepository((BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()))));
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectionViewModel.class), (Function2) (scope, parameters) ->
+                new SelectionViewModel((BillingRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null)), Kind.Factory), base);
+        // The data and privacy screen's view model: the telemetry's consent (PranaApplication's Telemetry), the health link
+        // store (ServiceFactory 16) and the Health Connect access (ServiceFactory 21, null while its sync cannot be resolved).
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataPrivacyViewModel.class), (Function2) (scope, parameters) -> {
+            DependencyScope s = (DependencyScope) scope;
+            return new DataPrivacyViewModel((Telemetry) s.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null),
+                    (EventLauncher) s.get(Reflection.getOrCreateKotlinClass(EventLauncher.class), null),
+                    () -> healthAccess(s));
+        }, Kind.Factory), base);
         // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
         // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
         single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));
+        // The two graph dependencies the metric record's view model (Engine, ServiceFactory's default case) takes; no member
+        // of either is called anywhere, and no file of the tree says what they are.
+        // The event reports of the view models (AnalyticsTracker, ServiceFactory 26 and the default case) go to the app's telemetry.
+        single(base, AnalyticsTracker.class, (scope, parameters) -> new AnalyticsTracker((name, properties) -> ((Telemetry) ((DependencyScope) scope)
+                .get(Reflection.getOrCreateKotlinClass(Telemetry.class), null)).event(name, properties)));
+        single(base, Tracker2.class, (scope, parameters) -> new Tracker2() { });
+        single(base, Handler4.class, (scope, parameters) -> new Handler4() { });
         module = base;
+    }
+
+    /** The Health Connect access, or null while the graph cannot build it (its sync's Router has no binding). */
+    private static HealthPermissionChecker healthAccess(DependencyScope scope) {
+        try {
+            return (HealthPermissionChecker) scope.get(Reflection.getOrCreateKotlinClass(HealthPermissionChecker.class), null);
+        } catch (Exception e) {
+            // Koin's exceptions are Kotlin ones (unchecked there, declared nowhere).
+            if (e instanceof org.koin.core.error.InstanceCreationException || e instanceof org.koin.core.error.NoDefinitionFoundException) {
+                return null;
+            }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
     }
 
     private static PranaDatabase database(DependencyScope scope) {

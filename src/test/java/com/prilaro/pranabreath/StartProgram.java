@@ -137,7 +137,7 @@ public class StartProgram {
      */
     public static final class Driver {
         /** Longest real time one settle waits for the looper, coroutines and recomposition. */
-        private static final long SETTLE_TIMEOUT_MS = 10_000;
+        private static final long SETTLE_TIMEOUT_MS = 5_000;
         /** Frames one settle runs for a host that keeps wanting them (about a second of animation). */
         private static final int MAX_FRAMES = 60;
         private final ActivityController<MainActivity> controller;
@@ -147,13 +147,42 @@ public class StartProgram {
             this.controller = controller;
         }
 
-        /** App start (the Application and Koin as the test host ran them), MainActivity created, started, resumed; settled. */
+        /**
+         * App start (the Application and its Koin graph as the test host ran them; the app's start again when
+         * another test stopped that graph), MainActivity created, started, resumed; settled.
+         */
         public static Driver launch() {
+            startAppGraph();
             // The app router is a singleton of the graph: a route an earlier run left pending would open too.
             router().destinations.setValue(null);
             Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup());
             driver.settle();
             return driver;
+        }
+
+        /**
+         * The app's Koin graph is process-wide, as on a device: the Application's start made it once. A test
+         * of another class may have stopped Koin or unloaded the app's definitions; then the app's start
+         * runs again (Koin's stopKoin keeps the stopped application in GlobalContext, where the app's start
+         * would take it for a running one).
+         */
+        private static void startAppGraph() {
+            org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
+            if (koin != null && koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenModel.class), null, null) != null
+                    && koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null) != null) {
+                return;
+            }
+            if (koin != null) {
+                GlobalContext.INSTANCE.stopKoin();
+            }
+            try {
+                java.lang.reflect.Field started = GlobalContext.class.getDeclaredField("_koinApplication");
+                started.setAccessible(true);
+                started.set(GlobalContext.INSTANCE, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError("Koin's GlobalContext has no _koinApplication", e);
+            }
+            RuntimeEnvironment.getApplication().onCreate();
         }
 
         private static ScreenModel router() {
@@ -401,11 +430,23 @@ public class StartProgram {
             return null;
         }
 
-        /** Whether a thread of the coroutines' shared pool (Dispatchers.IO and Default) is running a task, not parked. */
+        /** Whether a thread of the coroutines' shared pool (Dispatchers.IO and Default) is in a task, not parked idle. */
         private static boolean workersBusy() {
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
-                    return true;
+            ThreadGroup root = Thread.currentThread().getThreadGroup();
+            while (root.getParent() != null) {
+                root = root.getParent();
+            }
+            Thread[] threads = new Thread[root.activeCount() + 16];
+            int n = root.enumerate(threads, true);
+            for (int i = 0; i < n; i++) {
+                if (threads[i].getName().startsWith("DefaultDispatcher-worker")) {
+                    // An idle worker is parked by the scheduler; a busy one is inside a task (running,
+                    // sleeping or blocked on IO alike).
+                    for (StackTraceElement frame : threads[i].getStackTrace()) {
+                        if (frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("executeTask")) {
+                            return true;
+                        }
+                    }
                 }
             }
             return false;
