@@ -34,12 +34,6 @@ public final class ScopeLocals {
 
     /** currentKoinScope(): the scope provided at this point of the composition. */
     public static DependencyScope currentScope(Composer composer) {
-        DependencyScope scope = (DependencyScope) composer.consume(SCOPE);
-        // The local's default is made once per process; when that Koin was stopped since (a host that
-        // starts one Koin per Application, as the tests' does), the running Koin's root scope serves.
-        if (scope.scope.getClosed()) {
-            scope = new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
-        }
-        return scope;
+        return (DependencyScope) composer.consume(SCOPE);
     }
 }

@@ -40,7 +40,9 @@ class MetricScreensTest {
         // stopped Koin (the stopped application stays there) or unloaded the app's own definitions: the app's start is
         // run again on an empty GlobalContext then.
         val koin = GlobalContext.getOrNull()
-        if (koin?.getOrNull<ScreenModel>(ScreenModel::class) == null || koin.getOrNull<android.content.Context>(android.content.Context::class) == null) {
+        // A Koin another test's Application started holds that Application's context (its alarms and files).
+        if (koin?.getOrNull<ScreenModel>(ScreenModel::class) == null ||
+            koin.getOrNull<android.content.Context>(android.content.Context::class) !== RuntimeEnvironment.getApplication()) {
             if (koin != null) org.koin.core.context.stopKoin()
             GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
             RuntimeEnvironment.getApplication().onCreate()

@@ -20,6 +20,7 @@ import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
 import com.prilaro.pranabreath.core.model.SoundStyleType;
 import com.prilaro.pranabreath.navigation.*;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -29,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
@@ -51,16 +53,26 @@ public class RouteDispatchTest {
     }
 
     /**
-     * The app's Koin outlives each test's Application (a later Application skips its start while one
-     * runs), and other tests load and unload modules of their own in it: the app's start is run
-     * again over a stopped Koin, so the screens resolve the graph this test's Application made.
+     * The app's Koin outlives each test's Application (the app's start runs only while GlobalContext
+     * holds no application, and a stopped one stays there), and other tests load and unload modules of
+     * their own in it: the app's start is run again on an empty GlobalContext, so the screens resolve
+     * the graph this test's Application made.
      */
     @Before
-    public void appGraph() {
+    public void appGraph() throws ReflectiveOperationException {
+        noKoin();
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /** The next test's Application starts its own graph (this one holds this test's Application). */
+    @After
+    public void noKoin() throws ReflectiveOperationException {
         if (GlobalContext.INSTANCE.getOrNull() != null) {
             GlobalContext.INSTANCE.stopKoin();
         }
-        RuntimeEnvironment.getApplication().onCreate();
+        Field application = GlobalContext.class.getDeclaredField("_koinApplication");
+        application.setAccessible(true);
+        application.set(GlobalContext.INSTANCE, null);
     }
 
     @Test

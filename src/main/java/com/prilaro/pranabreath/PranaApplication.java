@@ -161,14 +161,14 @@ public final class PranaApplication extends Application {
         List allModules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(modules), AppModule.appModule), DefaultModules.defaultModules), Modules.modules), ModuleRegistry.modules);
         GlobalContext startupContext = GlobalContext.INSTANCE;
         // A process that already has a startup context skips the injection setup.
-        if (startupContext.getOrNull() != null) {
+        if (startupContext.getKoinApplicationOrNull() != null) {
             return;
         }
         synchronized (startupContext) {
             KoinApplication bootstrap = KoinApplication.Companion.init();
             // The check is repeated under the lock, and a start that slips past the first check
             // throws instead of replacing the context.
-            if (startupContext.getOrNull() != null) {
+            if (startupContext.getKoinApplicationOrNull() != null) {
                 throw new AlreadyStartedException(2);
             }
             startupContext.startKoin(bootstrap);
