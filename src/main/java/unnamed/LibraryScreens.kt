@@ -1,0 +1,193 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import com.prilaro.pranabreath.resources.AndroidStringIdsKt
+import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+import com.prilaro.pranabreath.core.catalog.CatalogItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.ParametersHolder
+
+// Shared pieces of the library screens (Strings.renderItem for route LibraryItem,
+// CollectionSections.renderCollection for route LibraryCollection): their bodies are in no file of
+// the tree and are written here plainly, over the tree's UI layer (Layouts, TextFieldStyle, ButtonKt).
+
+/** The app's string [key] (its Android resource). */
+fun libraryString(key: String, composer: Composer): String =
+    (Scopes.current(composer).resolve(Context::class, null) as Context).getString(AndroidStringIdsKt.androidStringId(key))
+
+/** A text line of the library screens in the theme's text style. */
+fun libraryText(text: String, composer: Composer, modifier: Modifier = Modifier.Companion) {
+    TextFieldStyle.text(text, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+}
+
+/** A tappable text line (a row of a list) that runs [onClick]. */
+fun libraryRow(text: String, onClick: () -> Unit, composer: Composer) {
+    val modifier = UiModifiers.padding(UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) { onClick(); Unit }, 0f, 12f, 0f, 12f)
+    libraryText(text, composer, modifier)
+}
+
+/** The screen's column: its children one under another, 8 dp apart, 16 dp from the edges. */
+fun libraryColumn(modifier: Any?, composer: Composer, content: (Composer) -> Unit) {
+    val m = UiModifiers.padding(UiModifiers.fillMaxSize((modifier as Modifier?) ?: Modifier.Companion, 1f), 16f)
+    Layouts.Column(m, Layouts.SpacedBy(8f), -1f, { c: Composer, _: Int -> content(c); Unit }, composer)
+}
+
+/**
+ * The view model of [type] that takes the route's key as its parameter (the factories read it at
+ * position 0), kept in the composition's store owner under the key, as koinViewModel does.
+ */
+fun <T : ViewModel> keyedViewModel(type: KClass<T>, key: String, composer: Composer): T {
+    val owner = ViewModelLocals.get(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val store = owner.store()
+    val storeKey = ViewModels.DEFAULT_KEY + ":" + type.java.canonicalName + ":" + key
+    @Suppress("UNCHECKED_CAST")
+    val existing = store.get(storeKey) as T?
+    if (existing != null) return existing
+    val scope = Scopes.current(composer) as DependencyScope
+    @Suppress("UNCHECKED_CAST")
+    val created = scope.scope.get<Any>(type, null) { ParametersHolder(mutableListOf<Any?>(key)) } as T
+    store.put(storeKey, created)
+    return created
+}
+
+/** The value of [flow], read in the composition (collectAsState). */
+fun <T> collected(flow: StateFlow<T>, composer: Composer): T {
+    @Suppress("UNCHECKED_CAST")
+    return gc0.p(flow, composer).value as T
+}
+
+/**
+ * The LibraryItem screen's body: the catalog item [presetKey] (name, summary, benefits) and its
+ * add button. Adding resolves the item into the library (LicenseViewModel.validateLicense) and hands
+ * the stored practice or metric to [onAdded]; a refused or failed add shows why.
+ */
+fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> Any?, modifier: Any?, viewModel: LicenseViewModel?, composer: Composer) {
+    val model = viewModel ?: keyedViewModel(LicenseViewModel::class, presetKey, composer)
+    val state = collected(model.uiState, composer)
+    libraryColumn(modifier, composer) { c ->
+        libraryRow(libraryString("back", c), { onBack() }, c)
+        val item = (state as? LicenseUiState)?.record
+        if (state !is LicenseUiState) {
+            group(c, 1) { libraryText(libraryString("loading_library", c), c) }
+        } else if (item == null) {
+            group(c, 2) { libraryText(libraryString("library_load_failed", c), c) }
+        } else group(c, 3) {
+                libraryText(item.name ?: item.key, c)
+                group(c, 4) { item.summary?.let { libraryText(it, c) } }
+                val busy = state.progress.first
+                ButtonKt.Button({
+                    RememberedState.P(model).launch {
+                        val result = model.validateLicense(presetKey)
+                        if (result != null) onAdded(result)
+                    }
+                    Unit
+                }, Modifier.Companion, !busy, { bc: Composer, _: Int ->
+                    libraryText(libraryString("add", bc), bc)
+                    Unit
+                }, c, 0)
+                when (state.progress.second) {
+                    LicenseFailure.FORBIDDEN -> group(c, 5) { libraryText(libraryString("library_download_refused", c), c) }
+                    LicenseFailure.FAILED -> group(c, 6) { libraryText(libraryString("library_load_failed", c), c) }
+                    null -> Unit
+                }
+        }
+    }
+}
+
+/** The kept catalog items of collection [key] in rank order, again after every change of the store; null until read. */
+fun collectionItems(records: RecordStore, key: String, scope: CoroutineScope): StateFlow<List<CatalogItem>?> =
+    records.source().map { items -> items.filter { it.collection == key } }.stateIn(scope, SharingStarted.Eagerly, null)
+
+/** [content] in a group of its own ([key]), as the compiler wraps each branch of a condition. */
+fun group(composer: Composer, key: Int, content: () -> Unit) {
+    composer.startReplaceGroup(key)
+    content()
+    composer.endReplaceGroup()
+}
+
+/** [content] in a group moving with [dataKey] (an item of a list, as key(dataKey) { } keeps it). */
+fun keyed(composer: Composer, dataKey: Any?, content: () -> Unit) {
+    composer.startMovableGroup(0x4c49_4252, dataKey)
+    content()
+    composer.endMovableGroup()
+}
+
+/** A value kept in the composition while [key] stays the same (remember(key) { make() }). */
+fun <T> remembered(composer: Composer, key: Any?, make: () -> T): T {
+    val changed = composer.changed(key)
+    val value = composer.rememberedValue()
+    if (changed || value === Composer.Empty) {
+        val made = make()
+        composer.updateRememberedValue(made)
+        return made
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/**
+ * The LibraryCollection screen's body: the catalog items of collection [presetKey] as the library
+ * keeps them (ExerciseRepository's store, which brings the catalog up to date when it is made),
+ * each opening its LibraryItem page through [onOpenItem] (with the item's key).
+ */
+fun libraryCollectionScreen(presetKey: String, onBack: () -> Any?, onOpenItem: (String) -> Any?, modifier: Any?, viewModel: Any?, composer: Composer) {
+    val library = viewModel as? ExerciseRepository
+        ?: Scopes.current(composer).resolve(ExerciseRepository::class, null) as ExerciseRepository
+    val flow = remembered(composer, presetKey) { collectionItems(library.recordStore, presetKey, CollectionUtils.rememberScope(composer)) }
+    val items = collected(flow, composer)
+    libraryColumn(modifier, composer) { c ->
+        libraryRow(libraryString("back", c), { onBack() }, c)
+        if (items == null) {
+            group(c, 1) { libraryText(libraryString("loading_library", c), c) }
+        } else group(c, 2) {
+            for (item in items) {
+                keyed(c, item.key) { libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c) }
+            }
+        }
+    }
+}
+
+/**
+ * The Library screen's body (its model SearchViewModel): the catalog's collections as the library
+ * keeps them (each opening its LibraryCollection page through [onOpenCollection]); a search text lists
+ * the items whose name holds it instead (each opening its LibraryItem page through [onOpenItem]).
+ */
+fun libraryScreen(onBack: () -> Any?, onOpenCollection: (String) -> Any?, onOpenItem: (String) -> Any?, modifier: Any?, viewModel: Any?, composer: Composer) {
+    val model = viewModel as? SearchViewModel ?: run {
+        val owner = ViewModelLocals.get(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        ViewModels.resolveViewModel(SearchViewModel::class, owner.store(), null, CollectionUtils.extras(owner), Scopes.current(composer), null) as SearchViewModel
+    }
+    val results = collected(model.results, composer)
+    val text = collected(model.query, composer)
+    libraryColumn(modifier, composer) { c ->
+        libraryRow(libraryString("back", c), { onBack() }, c)
+        // The search field, described by its label (as a text field's label describes it).
+        val searchLabel = libraryString("search", c)
+        val labelled = SemanticsModifiers.semantics(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), false) { config ->
+            (config as SemanticsConfiguration).set(SemanticsConfiguration.ContentDescription, listOf(searchLabel))
+            Unit
+        }
+        LayoutNode.emit(c, Layouts.BoxPolicy(0f, 0f), labelled, null, { fc: Composer, _: Int ->
+            TextFieldKt.BasicTextField(text, { value: Any? -> model.search(value.toString()); Unit }, UiModifiers.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, true, 1, 1, null, null, null, null, null, fc, 0)
+            Unit
+        })
+        if (results == null) {
+            group(c, 1) { libraryText(libraryString("loading_library", c), c) }
+        } else if (results.query.isEmpty()) group(c, 2) {
+            for (collection in results.collections) {
+                keyed(c, collection.key) { libraryRow(collection.name ?: collection.key, { onOpenCollection(collection.key) }, c) }
+            }
+        } else group(c, 3) {
+            for (item in results.items) {
+                keyed(c, item.key) { libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c) }
+            }
+        }
+    }
+}
