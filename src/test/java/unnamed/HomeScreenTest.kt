@@ -1,0 +1,81 @@
+package unnamed
+
+import com.prilaro.pranabreath.StartProgram
+import com.prilaro.pranabreath.core.model.AccessLevel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Route Home from the start: the seeded collections list the practices and metrics stored in them in
+ * rank order; the toolbar opens Settings and the Library; a selected item is deleted from the bar.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private lateinit var database: PranaDatabase
+
+    /** The app's graph started afresh by this test's Application (Koin is process-wide; see LibraryRoutesTest). */
+    @Before
+    fun appGraph() {
+        if (GlobalContext.getOrNull() != null) GlobalContext.stopKoin()
+        GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(null, null)
+        RuntimeEnvironment.getApplication().onCreate()
+        database = GlobalContext.get().get(PranaDatabase::class, null, null)
+    }
+
+    private fun StartProgram.Driver.await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached; the screen:\n" + screen())
+            settle()
+        }
+    }
+
+    private fun live(table: String, id: String): Int =
+        database.readableDatabase.rawQuery("SELECT COUNT(*) FROM $table WHERE uuid = ? AND deletedAt IS NULL", arrayOf(id)).use { it.moveToFirst(); it.getInt(0) }
+
+    @Test
+    fun homeListsTheSectionsOpensTheToolbarRoutesAndDeletesASelection() {
+        PracticeStore(database.store).save(
+            PracticeEntity("p1", null, "preset:essentials", "Box", "BREATHING", null, "{}", "{}", false, null, null, null, AccessLevel.FREE),
+        )
+        MetricStore(database.store).save(MetricEntity("m1", null, "preset:essentials", "Pulse", "[]", null, null))
+        MetricStore(database.store).save(MetricEntity("m2", null, "preset:health_metrics", "Weight", "[]", null, null))
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.await { driver.shows("Weight") }
+            val shown = driver.texts()
+            assertEquals(
+                listOf("Dashboard", "Explore", "Settings", "essentials", "Box", "Select", "Pulse", "Select", "health_metrics", "Weight", "Select"),
+                shown,
+            )
+
+            // The toolbar pushes Settings (the home list leaves the screen) and the Library (its search).
+            driver.tap("Settings")
+            driver.await { !driver.shows("Weight") }
+            driver.back()
+            driver.await { driver.shows("Weight") }
+            driver.tap("Explore")
+            driver.await { driver.shows("Search") && !driver.shows("Weight") }
+            driver.back()
+            driver.await { driver.shows("Weight") }
+
+            // Select the first item (Box); the bar counts one and deletes it.
+            driver.tap("Select")
+            driver.await { driver.shows("Delete") && driver.shows("1") }
+            driver.tap("Delete")
+            driver.await { !driver.shows("Box") }
+            assertEquals(0, live("Practice", "p1"))
+            assertEquals(1, live("Metric", "m1"))
+            assertFalse(driver.shows("Delete"))
+            assertEquals(true, driver.shows("Pulse"))
+        } finally {
+            driver.close()
+        }
+    }
+}
