@@ -47,7 +47,7 @@ public final class RouteLauncher {
         }
     }
 
-    /** SessionComplete's done: closes the SessionComplete screen (SessionDoneTask). */
+    /** SessionComplete's done: closes the SessionComplete screen (RouteTask 24). */
     public static void open(Navigator stack, AppRoute$SessionComplete from) {
         popRoute(stack, from);
     }
