@@ -4,6 +4,11 @@ import java.time.Instant
 import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * [PracticeLogRepository] in the app's database: each finished session is a row of table Session
@@ -12,7 +17,7 @@ import kotlin.coroutines.Continuation
  * YYYYMMDDHHMMSS as the schema keeps it. The score stays unrated until the user gives one.
  */
 class DatabasePracticeLogRepository(
-    store: CacheStore,
+    private val store: CacheStore,
     private val zone: ZoneId = ZoneId.systemDefault(),
 ) : PracticeLogRepository {
     private val history = PracticeHistoryStore(store)
@@ -49,6 +54,19 @@ class DatabasePracticeLogRepository(
             ),
         )
     }
+
+    /** The stored sessions (newest first) now and after every change of table Session. */
+    fun sessions(): Flow<List<PracticeHistoryStore.SessionRow>> = flow {
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        val observer = TableObserver { changes.trySend(Unit) }
+        store.addObservers(arrayOf("Session"), observer)
+        try {
+            changes.trySend(Unit)
+            for (change in changes) emit(history.selectSessions())
+        } finally {
+            store.removeObservers(arrayOf("Session"), observer)
+        }
+    }.flowOn(Dispatchers.IO)
 
     /**
      * Sets the score of session [sessionId] (a score action of notification 1002, through

@@ -121,6 +121,27 @@ class PracticeHistoryStore(private val store: CacheStore) {
         bindAll(listOf(uuid)),
     ).value as PracticeRow?
 
+    /** The sessions not deleted, newest first. */
+    fun selectSessions(): List<SessionRow> = store.getOrCreateWithKey(
+        null,
+        "SELECT $SESSION_COLUMNS FROM Session WHERE deletedAt IS NULL ORDER BY createdAt DESC",
+        { reader ->
+            val r = reader as RowReader
+            val rows = mutableListOf<SessionRow>()
+            while (r.next().value == true) rows += sessionRow(r)
+            Cursor2(rows)
+        },
+        0,
+        null,
+    ).value as List<SessionRow>
+
+    private fun sessionRow(r: RowReader) = SessionRow(
+        r.getString(0)!!, r.getString(1), r.getString(2)!!, r.getLong(3)!!, r.getLong(4), r.getLong(5),
+        r.getDouble(6), r.getLong(7), r.getLong(8), r.getLong(9), r.getLong(10), r.getLong(11),
+        r.getLong(12), r.getLong(13), r.getLong(14), r.getString(15), r.getLong(16)!!, r.getLong(17),
+        r.getLong(18)!!, r.getLong(19)!!,
+    )
+
     fun selectSession(uuid: String): SessionRow? = store.getOrCreateWithKey(
         1426077829,
         "SELECT Session.uuid, Session.practiceUuid, Session.practiceName, Session.createdAt, Session.durSeconds, Session.durCycles, Session.avgBpm, Session.avgCycleSeconds, Session.inhaleSeconds, Session.retainSeconds, Session.exhaleSeconds, Session.sustainSeconds, Session.reposeSeconds, Session.experience, Session.score, Session.note, Session.updatedAt, Session.deletedAt, Session.revision, Session.pendingEdits FROM Session WHERE uuid = ?",
@@ -142,4 +163,12 @@ class PracticeHistoryStore(private val store: CacheStore) {
         1,
         bindAll(listOf(uuid)),
     ).value as SessionRow?
+
+    private companion object {
+        const val SESSION_COLUMNS = "Session.uuid, Session.practiceUuid, Session.practiceName, Session.createdAt, " +
+            "Session.durSeconds, Session.durCycles, Session.avgBpm, Session.avgCycleSeconds, Session.inhaleSeconds, " +
+            "Session.retainSeconds, Session.exhaleSeconds, Session.sustainSeconds, Session.reposeSeconds, " +
+            "Session.experience, Session.score, Session.note, Session.updatedAt, Session.deletedAt, Session.revision, " +
+            "Session.pendingEdits"
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Koin definitions of the history screens' view models (no factory case of the tree creates them):
+ * factories, as Koin's viewModel { } declares one; the screens keep them in their entry's store.
+ * Needs the session store, DatabasePracticeLogRepository (PracticeModule).
+ */
+object HistoryModule {
+    @JvmField
+    val module: Module = module {
+        factory { JourneyViewModel(get()) }
+    }
+}
