@@ -38,6 +38,10 @@ public final class Alignments {
     // Column children (horizontal axis)
     public static final HorizontalAlign start = new HorizontalAlign(-1f);
     public static final HorizontalAlign columnStart = start;
+    /** The chart screen's names: its boxes at the top start, its rows at the top, its spaced rows from the start. */
+    public static final BoxAlign boxAlign = topStart;
+    public static final VerticalAlign rowVertical = topVertical;
+    public static final HorizontalAlign spacedAlign = start;
     public static final HorizontalAlign startAlignment = start;
     public static final HorizontalAlign startHorizontal = start;
     /** A Column's default horizontal alignment (Start). */

@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +28,7 @@ public abstract class ChartComposablesKt {
       LegendWidth = 60.0F;
    }
 
-   public static final void RenderPeriodRow(final float chartWidth, final float labelRowHeight, final ComposableBlock periodSelector, final Block2 choiceField, final Block2 legendItems, final Block2 valueSummary, final ComposableBlock labelRow, UiComposer composer, int $changed) {
+   public static final void RenderPeriodRow(final float chartWidth, final float labelRowHeight, final ComposableBlock periodSelector, final Function2 choiceField, final Function2 legendItems, final Function2 valueSummary, final ComposableBlock labelRow, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(896990050);
       // Each parameter owns a 3-bit slot in $dirty: 4/2, then 32/16, 256/128, 2048/1024,
@@ -57,8 +61,8 @@ public abstract class ChartComposablesKt {
          RowPolicy rowArrangement = RowPolicies.rowPolicy(new SpacedArrangement(spacing, true, new AlignmentWrapper(Alignments.spacedAlign)), Alignments.rowVertical, $composer2, 0);
          int rowDensity = Long.hashCode($composer2.compoundKey);
          LocalMap rowCompositionLocals = $composer2.currentLocals();
-         UiModifier rowModifierMaterialized = ComposeUtils.materialize($composer2, rowModifier);
-         NodeFactory nodeFactory = NodeSetters.factory;
+         UiModifier rowModifierMaterialized = a60.K($composer2, rowModifier);
+         cv0 nodeFactory = NodeSetters.factory;
          $composer2.startNode();
          if ($composer2.inserting) {
             $composer2.createNode(nodeFactory);
@@ -85,7 +89,7 @@ public abstract class ChartComposablesKt {
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlign, false);
          int boxKey = Long.hashCode($composer2.compoundKey);
          LocalMap boxLocals = $composer2.currentLocals();
-         UiModifier boxModifier = ComposeUtils.materialize($composer2, leadingModifier);
+         UiModifier boxModifier = a60.K($composer2, leadingModifier);
          $composer2.startNode();
          if ($composer2.inserting) {
             $composer2.createNode(nodeFactory);
@@ -107,7 +111,7 @@ public abstract class ChartComposablesKt {
          ColumnPolicy trailingArrangement = ColumnPolicies.columnPolicy(UiCommon.topArrangement, Alignments.columnStart, $composer2, 0);
          int columnKey = Long.hashCode($composer2.compoundKey);
          LocalMap columnLocals = $composer2.currentLocals();
-         UiModifier columnModifierMaterialized = ComposeUtils.materialize($composer2, columnModifier);
+         UiModifier columnModifierMaterialized = a60.K($composer2, columnModifier);
          $composer2.startNode();
          if ($composer2.inserting) {
             $composer2.createNode(nodeFactory);
@@ -173,7 +177,7 @@ public abstract class ChartComposablesKt {
     * Builds the paged chart, the header sections and the optional period picker dialog from one
     * ChartData snapshot.
     */
-   public static final void RenderChartContent(final ChartData state, final Block1 onPeriodChange, final Block1 onChoiceChange, final Block1 onLineToggle, final Block1 onWindowChange, final UiModifier modifier, UiComposer composer, int $changed) {
+   public static final void RenderChartContent(final ChartData state, final Function1 onPeriodChange, final Function1 onChoiceChange, final Function1 onLineToggle, final Function1 onWindowChange, final UiModifier modifier, UiComposer composer, int $changed) {
       Collection lines = state.lines;
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-2035971862);
@@ -192,7 +196,7 @@ public abstract class ChartComposablesKt {
 
          int accessibleMode = DateUtils.currentDayIndex($composer2);
          Object scopeValue = $composer2.readRemembered();
-         EmptyMarker empty = UiComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (scopeValue == empty) {
             scopeValue = Effects.createScope($composer2);
             $composer2.writeRemembered(scopeValue);
@@ -215,15 +219,14 @@ public abstract class ChartComposablesKt {
             $composer2.writeRemembered(initialFactory);
          }
 
-         ValueState selectedPeriodState = (MutableValueState)StateUtils.rememberSaved(noInputs, (Block0)initialFactory, $composer2, 48);
+         ValueState selectedPeriodState = (MutableValueState)StateUtils.rememberSaved(noInputs, (Function0)initialFactory, $composer2, 48);
          // The key becomes span + 2, e.g. 6 for a span of 4. It is joined with period to key the
          // movable group, so a new period or page span gives the pager a fresh group.
          lastOffsetExclusive += 2;
          Integer movableKey = lastOffsetExclusive;
-         GroupReader reader = $composer2.reader;
-         int group = reader.currentGroup;
-         Object movableData = ComposeSupport.matchingKey(group < reader.groupEnd ? reader.objectKeyAt(group, reader.groupData) : null, period, movableKey);
-         $composer2.beginMovableGroup(1936159717, movableData == null ? new JoinedKey(period, movableKey) : movableData);
+         // The runtime compares movable group keys by equals, so a JoinedKey of the same period and
+         // span finds the group again.
+         $composer2.beginMovableGroup(1936159717, new JoinedKey(period, movableKey));
          Number selectedValue = (Integer)selectedPeriodState.getValue();
          // A stored selection is mapped to its page. With no selection the pager starts at
          // pageCount.
@@ -237,7 +240,7 @@ public abstract class ChartComposablesKt {
             $composer2.writeRemembered(pageCountFactory);
          }
 
-         PagerState pagerState = PagerStates.remember(initialPage, (Block0)pageCountFactory, $composer2, 0, 2);
+         PagerState pagerState = PagerStates.remember(initialPage, (Function0)pageCountFactory, $composer2, 0, 2);
          $composer2.closeGroup(false);
          MutableValueState latestRange = StateUtils.rememberLatest(range, $composer2);
          // ($dirty & 0xe) == 4 means state itself changed. Any change rebuilds the sync lambda.
@@ -250,7 +253,7 @@ public abstract class ChartComposablesKt {
 
          // Both effects are launched with pagerState and period as keys. latestRange is remembered
          // state, so each lambda reads the newest range without changing those keys.
-         Effects.launched(pagerState, period, (Block2)syncEffect, $composer2);
+         Effects.launched(pagerState, period, (Function2)syncEffect, $composer2);
          // (0xe000 & $dirty) == 16384 means onWindowChange changed, which also rebuilds the window
          // lambda.
          boolean windowChanged = $composer2.changedValue(pagerState) | (0xe000 & $dirty) == 16384 | $composer2.changedValue(latestRange);
@@ -261,7 +264,7 @@ public abstract class ChartComposablesKt {
             windowEffect = windowLambda;
          }
 
-         Effects.launched(pagerState, period, (Block2)windowEffect, $composer2);
+         Effects.launched(pagerState, period, (Function2)windowEffect, $composer2);
          // A remembered Boolean that starts false. When it is true, the period picker dialog below
          // is shown.
          Object pickerFlag = $composer2.readRemembered();
@@ -290,8 +293,8 @@ public abstract class ChartComposablesKt {
             choiceBlock = null;
          }
 
-         float statusBarHeightDp = ComposeSupport.statusBarHeight($composer2);
-         float navBarHeightDp = ComposeSupport.navigationBarHeight(!isExpanded, $composer2, 0);
+         float statusBarHeightDp = WindowSizes.statusBarHeight($composer2);
+         float navBarHeightDp = WindowSizes.navigationBarHeight(!isExpanded, $composer2, 0);
          float compactExtraDp = 0.0F;
          // Height of the stacked sections when not expanded. With no lines and an aggregation set,
          // this is 127 + 80 = 207. With lines and no aggregation, it is 60.
@@ -323,7 +326,7 @@ public abstract class ChartComposablesKt {
                $composer2.writeRemembered(dismissValue);
             }
 
-            Block0 onDismiss = (Block0)dismissValue;
+            Function0 onDismiss = (Function0)dismissValue;
             // The pick handler captures scope, pager and range, so it is rebuilt when any of them
             // is replaced.
             boolean pickChanged = $composer2.changedInstance(coroutineScope) | $composer2.changedValue(pagerState) | $composer2.changedInstance(range);
@@ -333,7 +336,7 @@ public abstract class ChartComposablesKt {
                $composer2.writeRemembered(pickValue);
             }
 
-            PickerKit.periodPickerDialog(initialIndex, onDismiss, (Block1)pickValue, defaultIndex, $composer2, 48, 0);
+            PickerKit.periodPickerDialog(initialIndex, onDismiss, (Function1)pickValue, defaultIndex, $composer2, 48, 0);
             $composer2.closeGroup(false);
          } else {
             $composer2.beginReplaceGroup(-103818248);
@@ -359,7 +362,7 @@ public abstract class ChartComposablesKt {
     * Builds one legend entry per line, with colors taken from the palette by position. Only keys
     * not listed in hiddenKeys count as visible.
     */
-   public static final void RenderLegendItems(final ChartData state, final Block1 onLineToggle, UiComposer composer, int $changed) {
+   public static final void RenderLegendItems(final ChartData state, final Function1 onLineToggle, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-195636688);
       int $dirty = ($composer2.changedValue(state) ? 4 : 2) | $changed | ($composer2.changedInstance(onLineToggle) ? 32 : 16);
@@ -377,7 +380,7 @@ public abstract class ChartComposablesKt {
             // The index wraps negative only after Integer.MAX_VALUE elements. In that case the
             // loop stops with an overflow error instead of indexing with a negative value.
             if (index < 0) {
-               ComposeSupport.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -430,7 +433,7 @@ public abstract class ChartComposablesKt {
     * Screen entry point. It resolves the view model when defaults apply, renders chart content
     * only for a ChartData state, and always renders the scaffold.
     */
-   public static final void ChartScreen(final ChartRequest viewState, final Block0 onBack, UiModifier modifier, ChartViewModel viewModel, UiComposer composer, int $changed) {
+   public static final void ChartScreen(final ChartRequest viewState, final Function0 onBack, UiModifier modifier, ChartViewModel viewModel, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-1146699341);
       // The constant 0x580 fills the modifier and viewModel slots, which are never compared.
@@ -439,7 +442,7 @@ public abstract class ChartComposablesKt {
       ChartViewModel chartVm;
       if ($composer2.shouldRun($dirty & 1, ($dirty & 0x493) != 1170)) {
          $composer2.beginDefaults();
-         EmptyMarker empty = UiComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // When bit 0 of $changed is set and the defaults are still valid, the caller's modifier
          // and view model are reused and no lookup happens.
          if (($changed & 1) != 0 && !$composer2.defaultsInvalid()) {
@@ -457,9 +460,9 @@ public abstract class ChartComposablesKt {
                $composer2.writeRemembered(parametersValue);
             }
 
-            Block0 parameters = (Block0)parametersValue;
+            Function0 parameters = (Function0)parametersValue;
             $composer2.beginReplaceGroup(-924953623);
-            StoreOwner owner = OwnerLocals.current($composer2);
+            StoreOwner owner = ViewModelLocals.get($composer2);
             // Resolution needs a store owner from the composition. Without one, this reports an
             // illegal state with the message shown.
             if (owner == null) {
@@ -467,9 +470,9 @@ public abstract class ChartComposablesKt {
                return;
             }
 
-            OwnerExtras extras = LayoutBridge.creationExtras(owner);
-            DiScope scope = DiLocals.currentScope($composer2);
-            ViewModelBase resolved = ComposeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(ChartViewModel.class), owner.store(), null, extras, scope, parameters);
+            ViewModelExtras extras = LayoutBridge.creationExtras(owner);
+            DiScope scope = Scopes.current($composer2);
+            ViewModelResult resolved = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ChartViewModel.class), owner.store(), null, extras, scope, parameters);
             $composer2.closeGroup(false);
             chartVm = (ChartViewModel)resolved;
             modifierOut = modifierCompanion;
@@ -491,8 +494,8 @@ public abstract class ChartComposablesKt {
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlign, false);
          int boxKey = Long.hashCode($composer2.compoundKey);
          LocalMap boxLocals = $composer2.currentLocals();
-         UiModifier boxModifier = ComposeUtils.materialize($composer2, screenModifier);
-         NodeFactory nodeFactory = NodeSetters.factory;
+         UiModifier boxModifier = a60.K($composer2, screenModifier);
+         cv0 nodeFactory = NodeSetters.factory;
          $composer2.startNode();
          if ($composer2.inserting) {
             $composer2.createNode(nodeFactory);
@@ -519,7 +522,7 @@ public abstract class ChartComposablesKt {
                periodRef = periodMethod;
             }
 
-            Block1 onPeriodChange = (Block1)periodRef;
+            Function1 onPeriodChange = (Function1)periodRef;
             boolean choiceChanged = $composer2.changedInstance(chartVm);
             Object choiceRef = $composer2.readRemembered();
             if (choiceChanged || choiceRef == empty) {
@@ -528,7 +531,7 @@ public abstract class ChartComposablesKt {
                choiceRef = choiceMethod;
             }
 
-            Block1 onChoiceChange = (Block1)choiceRef;
+            Function1 onChoiceChange = (Function1)choiceRef;
             boolean lineChanged = $composer2.changedInstance(chartVm);
             Object lineRef = $composer2.readRemembered();
             if (lineChanged || lineRef == empty) {
@@ -537,7 +540,7 @@ public abstract class ChartComposablesKt {
                lineRef = lineMethod;
             }
 
-            Block1 onLineToggle = (Block1)lineRef;
+            Function1 onLineToggle = (Function1)lineRef;
             boolean windowChanged = $composer2.changedInstance(chartVm);
             Object windowRef = $composer2.readRemembered();
             if (windowChanged || windowRef == empty) {
@@ -546,7 +549,7 @@ public abstract class ChartComposablesKt {
                $composer2.writeRemembered(windowRef);
             }
 
-            RenderChartContent(chart, onPeriodChange, onChoiceChange, onLineToggle, (Block1)windowRef, null, $composer2, 0);
+            RenderChartContent(chart, onPeriodChange, onChoiceChange, onLineToggle, (Function1)windowRef, null, $composer2, 0);
             $composer2.closeGroup(false);
          } else {
             $composer2.beginReplaceGroup(1510097481);
@@ -574,7 +577,7 @@ public abstract class ChartComposablesKt {
     * Column of the optional legend and label, then the slider row, which is always invoked. The
     * start section follows only when non-null.
     */
-   public static final void RenderControlsColumn(final float chartWidth, final float legendHeight, final Block2 legend, final Block2 label, final Block2 start, final ComposableBlock sliderRow, UiComposer composer, int $changed) {
+   public static final void RenderControlsColumn(final float chartWidth, final float legendHeight, final Function2 legend, final Function2 label, final Function2 start, final ComposableBlock sliderRow, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-1573518770);
       int $dirty = $changed | ($composer2.changedFloat(chartWidth) ? 4 : 2) | ($composer2.changedFloat(legendHeight) ? 32 : 16) | ($composer2.changedInstance(legend) ? 256 : 128) | ($composer2.changedInstance(label) ? 2048 : 1024)
@@ -590,8 +593,8 @@ public abstract class ChartComposablesKt {
          ColumnPolicy rowArrangement = ColumnPolicies.columnPolicy(topArrangement, Alignments.columnStart, $composer2, 0);
          int rowDensity = Long.hashCode($composer2.compoundKey);
          LocalMap rowCompositionLocals = $composer2.currentLocals();
-         UiModifier rowModifierMaterialized = ComposeUtils.materialize($composer2, rowModifier);
-         NodeFactory nodeFactory = NodeSetters.factory;
+         UiModifier rowModifierMaterialized = a60.K($composer2, rowModifier);
+         cv0 nodeFactory = NodeSetters.factory;
          $composer2.startNode();
          if ($composer2.inserting) {
             $composer2.createNode(nodeFactory);
@@ -661,7 +664,7 @@ public abstract class ChartComposablesKt {
       if ($composer2.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
          TraceMarker traceMarker = ComposeTrace.marker;
          String title = UiHelpers.resolveString((StringRes)SummaryStrings.summaryTitle.getValue(), $composer2);
-         Block1 formatter = MetricFormatting.formatterFor(metric.format, $composer2);
+         Function1 formatter = MetricFormatting.formatterFor(metric.format, $composer2);
          Double value = MetricFormatting.valueIn(metric, visibleRange);
          Aggregation aggregation = state.aggregation;
          int branch;
@@ -699,7 +702,7 @@ public abstract class ChartComposablesKt {
             valueText = "\u2014";
          }
 
-         MetricUnit unit = metric.unit;
+         ChartUnit unit = metric.unit;
          // Unit ordinals 0 to 4 each map to a label. Any other ordinal ends in the no-branch
          // failure.
          int ordinal = unit.ordinal();
@@ -727,7 +730,7 @@ public abstract class ChartComposablesKt {
             unitLabel = (StringRes)UnitStrings.countLabel.getValue();
          }
 
-         SummaryWidgets.summaryCard(title, ComposeSupport.listOf(new SummaryItem[]{SummaryWidgets.summaryItem(icon, valueText, UiHelpers.resolveString(unitLabel, $composer2)),
+         SummaryWidgets.summaryCard(title, CollectionsKt.listOf(new SummaryItem[]{SummaryWidgets.summaryItem(icon, valueText, UiHelpers.resolveString(unitLabel, $composer2)),
                  SummaryWidgets.summaryItem(RangeIcons.rangeIcon(), UiCommon.formatDecimal(MetricFormatting.changeIn(metric, visibleRange), 2, $composer2), UiHelpers.resolveString(MetricFormatting.aggregationLabel(aggregation), $composer2))}), null, 0, $composer2, 0, 12);
       } else {
          $composer2.skipGroup();
@@ -743,14 +746,14 @@ public abstract class ChartComposablesKt {
    /**
     * Segmented WEEK/MONTH/YEAR selector, in that fixed order.
     */
-   public static final void RenderPeriodSelector(final ChartPeriod state, final Block1 onPeriodChange, UiComposer composer, int $changed) {
+   public static final void RenderPeriodSelector(final ChartPeriod state, final Function1 onPeriodChange, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(-1341528708);
       // The period is compared by ordinal, so only a different constant marks this slot changed.
       int $dirty = ($composer2.changedInt(state.ordinal()) ? 4 : 2) | $changed | ($composer2.changedInstance(onPeriodChange) ? 32 : 16);
       if ($composer2.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
          TraceMarker traceMarker = ComposeTrace.marker;
-         List options = ComposeSupport.listOf(new SegmentOption[]{new SegmentOption(ChartPeriod.WEEK, UiHelpers.resolveString((StringRes)PeriodStrings.weekLabel.getValue(), $composer2)),
+         List options = CollectionsKt.listOf(new SegmentOption[]{new SegmentOption(ChartPeriod.WEEK, UiHelpers.resolveString((StringRes)PeriodStrings.weekLabel.getValue(), $composer2)),
                  new SegmentOption(ChartPeriod.MONTH, UiHelpers.resolveString((StringRes)CalendarStrings.monthLabel.getValue(), $composer2)),
                  new SegmentOption(ChartPeriod.YEAR, UiHelpers.resolveString((StringRes)PeriodStrings.yearLabel.getValue(), $composer2))});
          UiModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -773,7 +776,7 @@ public abstract class ChartComposablesKt {
     * Dropdown whose first entry has an empty key and the "all" label, followed by one entry per
     * choice in state order.
     */
-   public static final void RenderChoiceField(final ChartData state, final Block1 onChoiceChange, UiComposer composer, int $changed) {
+   public static final void RenderChoiceField(final ChartData state, final Function1 onChoiceChange, UiComposer composer, int $changed) {
       UiComposerImpl $composer2 = (UiComposerImpl)composer;
       $composer2.beginRestartGroup(1258276330);
       int $dirty = ($composer2.changedValue(state) ? 4 : 2) | $changed | ($composer2.changedInstance(onChoiceChange) ? 32 : 16);
@@ -786,7 +789,7 @@ public abstract class ChartComposablesKt {
          items.add(new ChoiceItem("", UiHelpers.resolveString((StringRes)ChoiceStrings.allLabel.getValue(), $composer2)));
          $composer2.beginReplaceGroup(-1977217662);
          for (ChoiceOption choice : (List<ChoiceOption>)state.choices) {
-            items.add(new ChoiceItem(choice.key, ComposeUtils.stringRes(choice.labelRes, $composer2)));
+            items.add(new ChoiceItem(choice.key, UiHelpers.resolveString(choice.labelRes, $composer2)));
          }
 
          $composer2.closeGroup(false);
@@ -804,12 +807,12 @@ public abstract class ChartComposablesKt {
          // Otherwise the remembered lambda is reused.
          int callbackChanged = ($dirty & 0x70) != 32 ? 0 : changedFlag;
          Object selectValue = $composer2.readRemembered();
-         if (callbackChanged != 0 || selectValue == UiComposerDefaults.EMPTY) {
+         if (callbackChanged != 0 || selectValue == ComposerDefaults.EMPTY) {
             selectValue = new IndexedCallbackLambda(4, onChoiceChange);
             $composer2.writeRemembered(selectValue);
          }
 
-         Block1 onSelect = (Block1)selectValue;
+         Function1 onSelect = (Function1)selectValue;
          UiModifierCompanion modifierCompanion = UiModifier.Companion;
          FillModifier fillWidth = SizeModifiers.fillWidth;
          modifierCompanion.then(fillWidth);

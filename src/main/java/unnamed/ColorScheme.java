@@ -11,6 +11,8 @@ public final class ColorScheme {
     public final long surface;
     public final long onSurface;
     public final long error;
+    /** A text field's container (the chart screen's choice field): the surface. */
+    public final long fieldBackground;
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
@@ -21,6 +23,7 @@ public final class ColorScheme {
         this.surface = surface;
         this.onSurface = onSurface;
         this.error = error;
+        this.fieldBackground = surface;
     }
 
     /** Material3's baseline light scheme. */

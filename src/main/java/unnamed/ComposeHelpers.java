@@ -66,4 +66,18 @@ public final class ComposeHelpers {
     public static com.prilaro.pranabreath.core.model.Collection createCatalogRecord(String uuid, String presetKey, String name, long isExpanded) {
         return toCollection(uuid, presetKey, name, isExpanded);
     }
+
+    /** Sets a new node's composite key hash (ComposeUiNode.SetCompositeKeyHash) after the node was created. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 apply) {
+        h57.e(composer, setKeyHash, keyHash);
+        h57.d(sameComposer, apply);
+    }
+
+    /** Invokes a content block with its changed bits and ends the group opened for it. */
+    public static void invokeAndClose(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean isNode) {
+        content.invoke(composer, changed);
+        ((te2) composer).closeGroup(isNode);
+    }
 }

@@ -13,4 +13,9 @@ public final class DateUtils {
 
     private DateUtils() {
     }
+
+    /** Today's day index (epoch day) in the device's time zone; the chart screen pages up to it. */
+    public static int currentDayIndex(androidx.compose.runtime.Composer composer) {
+        return (int) java.time.LocalDate.now().toEpochDay();
+    }
 }

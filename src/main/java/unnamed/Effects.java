@@ -29,4 +29,16 @@ public final class Effects {
     public static void disposableEffect(Object key1, Object key2, EffectFunction effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
+
+    /** rememberCoroutineScope(): a scope in the composition's effect context, cancelled when the caller leaves. */
+    public static CompositionScope createScope(Composer composer) {
+        CompositionScope scope = new CompositionScope(composer.getApplyCoroutineContext());
+        return scope;
+    }
+
+    /** LaunchedEffect(key1, key2, block): runs block when it enters the composition or a key changes, cancelling the previous run. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launched(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

@@ -12,5 +12,7 @@ object HistoryModule {
     @JvmField
     val module: Module = module {
         factory { JourneyViewModel(get()) }
+        // The chart screen hands its chart request as the parameter (ChartComposablesKt.ChartScreen).
+        factory { params -> ChartViewModel(params.get(), get<PranaDatabase>().store, get()) }
     }
 }

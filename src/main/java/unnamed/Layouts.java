@@ -253,4 +253,14 @@ public final class Layouts {
     public static void Spacer(Modifier modifier, Composer composer) {
         LayoutNode.emit(composer, BOX_TOP_START, modifier, null, null);
     }
+
+    /** The chart's legend box keeps an edge free for the choice field beside it: a gap at its end. */
+    public static r64 reserveEdge(Modifier modifier) {
+        return (r64) UiModifiers.padding(modifier, 0f, 0f, Spacing.columnGap, 0f);
+    }
+
+    /** The chart's side padding for a width: steps times the screen's padding, more on wide screens. */
+    public static float scaleWidth(int steps, float width) {
+        return steps * (width >= 600f ? Spacing.horizontalPadding * 1.5f : Spacing.horizontalPadding);
+    }
 }

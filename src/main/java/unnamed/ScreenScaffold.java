@@ -92,6 +92,16 @@ public final class ScreenScaffold {
     }
 
     /**
+     * The chart screen's call (Scaffold(contentWindowInsets, topBar, content) with the rest defaulted;
+     * bottomBar stays null): the top bar over the content, on a transparent container, as the chart
+     * screen composes its chart beside the scaffold, under it.
+     */
+    public static void scaffold(InsetsSpec contentWindowInsets, Object topBar, Object content, Object bottomBar, Composer composer,
+            int changed, int defaults) {
+        layout(null, topBar, bottomBar, null, null, FAB_END, UiColor.fromArgb(0x00FFFFFF), 0L, contentWindowInsets, content, composer, 0);
+    }
+
+    /**
      * A slot's node: a box that wraps whatever the slot emits (nothing for a null slot). Slots are
      * called with the force bit: the tree's composable lambdas open no restart scope of their own, so
      * a state a slot reads (the message host, the padding) invalidates the scaffold's scope, and

@@ -58,13 +58,13 @@ public final class UiHelpers {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
+    public static r64 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (r64) padding(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(horizontal, vertical) through its bridge: mask 1 defaults horizontal, 2 vertical (0). */
-    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
-        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static r64 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (r64) UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** The owner's default view-model creation extras (koin-compose defaultExtras). */

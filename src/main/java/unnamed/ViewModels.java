@@ -26,7 +26,10 @@ public final class ViewModels {
         if (javaClass.isInstance(existing)) {
             return (ViewModelResult) existing;
         }
-        Object created = scope.resolve(type, null);
+        // The view model's parameters (koinViewModel's parametersOf) go to Koin with the lookup.
+        Object created = parameters != null && scope instanceof DependencyScope
+                ? ((DependencyScope) scope).scope.get(type, null, (Function0) parameters)
+                : scope.resolve(type, null);
         store.put(storeKey, (androidx.lifecycle.ViewModel) created);
         return (ViewModelResult) created;
     }

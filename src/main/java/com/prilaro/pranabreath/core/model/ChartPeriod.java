@@ -22,4 +22,9 @@ public enum ChartPeriod {
             () -> EnumsKt.createAnnotatedEnumSerializer("com.prilaro.pranabreath.core.model.ChartPeriod", values(),
                     new String[]{"week", "month", "year"}, new Annotation[3][], null));
     public static final Lazy cachedSerializer = serializerLazy;
+
+    /** The calendar the chart screen reads a period's dates in. */
+    public final unnamed.PeriodCalendar calendar() {
+        return unnamed.PeriodCalendar.ISO;
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Written from its call site (RouteScreenBody 1, no file holds it): the chart an InsightChart route
+ * shows, new ChartModel(insightId), handed to the chart screen.
+ */
+public final class ChartModel implements ChartRequest {
+    public final String insightId;
+
+    public ChartModel(String insightId) {
+        this.insightId = insightId;
+    }
+}

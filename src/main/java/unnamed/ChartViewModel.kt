@@ -1,0 +1,142 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilaro.pranabreath.core.model.ChartPeriod
+import com.prilaro.pranabreath.core.model.ChartSpec
+import com.prilaro.pranabreath.core.model.SessionMeasure
+import com.prilaro.pranabreath.core.model.`ChartSource$Sessions`
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.json.Json
+
+/**
+ * The chart screen's view model (ChartComposablesKt.ChartScreen; no file of the tree holds it). An
+ * insight's chart ([ChartModel]) is the Insight row's chart spec; a sessions chart measures the stored
+ * sessions (table Session, through [DatabasePracticeLogRepository]) by day: the minutes practiced, the
+ * cycles breathed or the average breaths per minute. The period starts as the spec's and changes with
+ * [onPeriodChange]; the choice field filters by practice ([onChoiceChange], "" for all); the legend
+ * hides and shows lines ([onLineToggle]); [onWindowChange] keeps the day range the pager shows.
+ */
+class ChartViewModel(
+    private val request: ChartRequest,
+    private val store: CacheStore,
+    private val sessions: DatabasePracticeLogRepository,
+) : ViewModel(), ViewModelResult {
+    private val period = MutableStateFlow<ChartPeriod?>(null)
+    private val choice = MutableStateFlow<String?>(null)
+    private val hidden = MutableStateFlow<Set<String>>(emptySet())
+    private val window = MutableStateFlow<kotlin.ranges.IntRange?>(null)
+
+    /** The day range (epoch days) the pager shows, null until the screen reported one. */
+    val visibleWindow: StateFlow<kotlin.ranges.IntRange?> get() = window
+
+    @JvmField
+    val state: StateFlow<ChartScreenState> = flow { emit(loadChart()) }
+        .flowOn(Dispatchers.IO)
+        .flatMapLatest { chart -> if (chart == null) flowOf(ChartScreenState.Empty) else chartData(chart) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ChartScreenState.Loading)
+
+    fun onPeriodChange(period: ChartPeriod) {
+        this.period.value = period
+    }
+
+    fun onChoiceChange(key: String) {
+        choice.value = key.ifEmpty { null }
+    }
+
+    fun onLineToggle(key: String) {
+        hidden.value = if (key in hidden.value) hidden.value - key else hidden.value + key
+    }
+
+    fun onWindowChange(range: kotlin.ranges.IntRange) {
+        window.value = range
+    }
+
+    private class Chart(val title: String, val spec: ChartSpec)
+
+    /** The requested chart's title and spec; null when the request names none. */
+    private fun loadChart(): Chart? = when (request) {
+        is ChartModel -> store.getOrCreateWithKey(
+            null,
+            "SELECT name, presetKey, chart FROM Insight WHERE uuid = ? AND deletedAt IS NULL",
+            { reader ->
+                val r = reader as RowReader
+                Cursor2(
+                    if (r.next().value == true) {
+                        r.getString(2)?.let { json ->
+                            Chart(r.getString(0) ?: r.getString(1).orEmpty(), SpecFormat.decodeFromString(ChartSpec.Companion.serializer(), json) as ChartSpec)
+                        }
+                    } else {
+                        null
+                    },
+                )
+            },
+            1,
+            { statement -> (statement as SqlBinder).bindValue(0, request.insightId) },
+        ).value as Chart?
+        else -> null
+    }
+
+    private fun chartData(chart: Chart): Flow<ChartScreenState> {
+        val source = chart.spec.source as? `ChartSource$Sessions` ?: return flowOf(ChartScreenState.Empty)
+        val measure = source.measure
+        @Suppress("UNCHECKED_CAST")
+        val practiceIds = source.practiceIds as List<String>
+        return combine(sessions.sessions(), period, choice, hidden) { rows, period, choice, hidden ->
+            val kept = rows.filter { row ->
+                (practiceIds.isEmpty() || row.practiceUuid in practiceIds) && (choice == null || row.practiceUuid == choice)
+            }
+            val today = LocalDate.now().toEpochDay().toInt()
+            val byDay = kept.groupBy { dayIndex(it.createdAt) }
+            val values = byDay.mapNotNull { (day, dayRows) -> measureOf(measure, dayRows)?.let { day to it } }.toMap()
+            val aggregation = if (measure == SessionMeasure.BPM) Aggregation.AVERAGE else Aggregation.TOTAL
+            val unit = when (measure) {
+                SessionMeasure.BPM -> ChartUnit.RATE
+                SessionMeasure.DURATION -> ChartUnit.DURATION
+                SessionMeasure.CYCLES -> ChartUnit.COUNT
+            }
+            ChartData(
+                title = chart.title,
+                period = period ?: chart.spec.period,
+                startIndex = minOf(byDay.keys.minOrNull() ?: today, today),
+                endIndex = maxOf(byDay.keys.maxOrNull() ?: today, today),
+                metric = MetricConfig(unit, unit, aggregation, values),
+                lines = emptyList(),
+                aggregation = aggregation,
+                choices = emptyList(),
+                selectedChoice = choice,
+                hiddenKeys = hidden,
+            )
+        }
+    }
+
+    companion object {
+        private val SpecFormat = Json { ignoreUnknownKeys = true }
+
+        /** The epoch day of a session's createdAt (its wall clock packed YYYYMMDDHHMMSS). */
+        @JvmStatic
+        fun dayIndex(createdAt: Long): Int {
+            val day = createdAt / 1_000_000
+            return LocalDate.of((day / 10_000).toInt(), (day / 100 % 100).toInt(), (day % 100).toInt()).toEpochDay().toInt()
+        }
+
+        /** A day's value: seconds practiced, cycles breathed, or the mean breaths per minute (null without any). */
+        @JvmStatic
+        fun measureOf(measure: SessionMeasure, rows: List<PracticeHistoryStore.SessionRow>): Double? = when (measure) {
+            SessionMeasure.DURATION -> rows.sumOf { it.durSeconds ?: 0L }.toDouble()
+            SessionMeasure.CYCLES -> rows.sumOf { it.durCycles ?: 0L }.toDouble()
+            SessionMeasure.BPM -> rows.mapNotNull { it.avgBpm }.takeIf { it.isNotEmpty() }?.average()
+        }
+    }
+}

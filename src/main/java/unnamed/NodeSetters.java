@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ComposeUiNode's constructor and setters under the chart screen's names (the UI layer's LayoutNode ones). */
+public final class NodeSetters {
+    public static final cv0 factory = pt0.b;
+    public static final NodeSetter setPolicy = (node, value) -> pt0.f.invoke(node, value);
+    public static final NodeSetter setLocals = (node, value) -> pt0.e.invoke(node, value);
+    public static final NodeSetter setKeyHash = (node, value) -> pt0.g.invoke(node, value);
+    public static final NodeSetter setModifier = (node, value) -> pt0.d.invoke(node, value);
+    public static final NodeAction applyKeyHash = node -> pt0.h.invoke(node);
+
+    private NodeSetters() {
+    }
+}

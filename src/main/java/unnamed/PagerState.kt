@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+
+/**
+ * The chart's pager: the page shown (snapshot state, so readers recompose when it moves) among the
+ * pages [pageCount] gives; a page outside them is held to the nearest one.
+ */
+class PagerState(initialPage: Int, @JvmField var pageCount: () -> Int) {
+    private val page = mutableIntStateOf(initialPage)
+
+    fun currentPage(): Int = page.intValue.coerceIn(0, maxOf(0, pageCount() - 1))
+
+    fun pageCount(): Int = pageCount.invoke()
+
+    suspend fun scrollToPage(target: Int) {
+        page.intValue = target.coerceIn(0, maxOf(0, pageCount() - 1))
+    }
+
+    /** Moves by delta pages at once (the pager's arrows). */
+    fun moveBy(delta: Int) {
+        page.intValue = (currentPage() + delta).coerceIn(0, maxOf(0, pageCount() - 1))
+    }
+}
