@@ -2,13 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The chart screen's state helpers: rememberSaveable(inputs) { init() } (kept for the caller's slot),
- * rememberUpdatedState(value) and mutableStateOf(value), as MutableValueStates.
+ * A name the tree gives two roles (one per file that calls it):
+ * - the screen host that the route dispatch calls for route SoundSettingsSection (RouteScreenLambda 22; onBack pops,
+ *   onOpenSlot(SoundSlotAccess) opens SoundStyleList). Written from that call site (no file of the tree holds it);
+ *   the screen's helper owns render.
+ * - the chart screen's state helpers (ChartComposablesKt): rememberSaveable(inputs) { init() } (kept for the caller's
+ *   slot), rememberUpdatedState(value) and mutableStateOf(value), as MutableValueStates.
  */
 public final class StateUtils {
     private StateUtils() {
+    }
+
+    public static void render(SoundSettingsState section, Function0 onBack, kotlinx.coroutines.flow.Flow title, TitleLookup sorting, Function1 onOpenSlot, Object modifier, Object viewModel, Composer composer, int changed) {
+        // The screen of route SoundSettingsSection; its screen helper joins the body here.
     }
 
     public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
