@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The chart screen's layout in the room it gets (BoxWithConstraints content): below the status bar
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * period selector over the controls column (the legend or summary, the chart, then the choice field);
  * the chart takes the height the header sections leave, at least 160dp.
  */
-public final class ChartLayoutLambda implements Function3 {
+public final class ChartLayoutLambda implements ComposableContent {
     public final float headerHeight;
     public final float statusBarHeight;
     public final float navBarHeight;

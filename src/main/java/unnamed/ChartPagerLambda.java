@@ -5,7 +5,6 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The chart itself, in the height it is given: the pager's page (one week, month or year) with arrows
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * (per month for a year) of the measured values, aggregated as the chart's summary is, scaled to the
  * highest bar of the page.
  */
-public final class ChartPagerLambda implements Function3 {
+public final class ChartPagerLambda implements ComposableContent {
     public final ChartData state;
     public final PagerState pagerState;
     public final PeriodRange range;

@@ -4,13 +4,12 @@ import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 12: the chart scaffold's content slot, given its padding. Variant 11: RenderPeriodSelector's
  * restart with its changed bits.
  */
-public final class IndexedTripleLambda implements Function2, Function3 {
+public final class IndexedTripleLambda implements Function2, ComposableContent {
     public final Object first;
     public final Object second;
     public final int changed;

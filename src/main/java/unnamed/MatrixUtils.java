@@ -16,6 +16,11 @@ public final class MatrixUtils {
 
     /** stringResource(): the resource's text in the current locale. */
     public static String resolve(StringResource resource, Composer composer) {
+        // A key whose table builder is in no file (a key-only resource) has no entry to read: R.string holds it.
+        if (resource.items.isEmpty()) {
+            android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+            return context.getResources().getString(com.prilaro.pranabreath.resources.AndroidStringIdsKt.androidStringId(resource.key));
+        }
         return StringResourceReader.getString(resource, Locale.getDefault());
     }
 

@@ -7,9 +7,4 @@ package unnamed;
  */
 public interface UiModifier extends Modifier {
     Modifier.Empty Companion = Modifier.Companion;
-
-    /** then, typed as the chart screen takes it: every chain of the UI layer is an r64. */
-    default UiModifier then(UiModifier other) {
-        return (UiModifier) then((Modifier) other);
-    }
 }

@@ -16,4 +16,9 @@ public interface r64 extends UiModifier, gp4, ElementModifier {
     default r64 V(r64 other) {
         return (r64) then(other);
     }
+
+    /** then, typed as the chart screen takes it (a UiModifier). */
+    default UiModifier then(UiModifier other) {
+        return (UiModifier) then((Modifier) other);
+    }
 }
