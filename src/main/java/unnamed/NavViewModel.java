@@ -13,7 +13,7 @@ import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
  * the back stack. Which route a request opens is not in the tree: the practice's setup screen is
  * the one every other practice entry point opens (SetupAction, the PRACTICE_SETUP deep link).
  */
-public final class NavViewModel extends ViewModel implements RouteState, ViewModelResult {
+public final class NavViewModel extends ViewModel implements RouteState, ViewModelResult, PracticeLoader {
     public final NavEvent events = new NavEvent();
 
     public final void request(String practiceId) {
@@ -21,10 +21,8 @@ public final class NavViewModel extends ViewModel implements RouteState, ViewMod
         events.send(new AppRoute$PracticeSetup(practiceId));
     }
 
-    /**
-     * Starts a practice: the shell opens its player. The tree's screens call it as the shell's
-     * PracticeLoader.load(practiceId) (DispatchingTask 25, PracticeSetup's start; RouteTask holds it).
-     */
+    /** The setup's start (PracticeLoader, DispatchingTask 25): the practice's player opens. */
+    @Override
     public final void load(String practiceId) {
         practiceId.getClass();
         events.send(new AppRoute$PracticePlayer(practiceId));
