@@ -2,15 +2,24 @@ package com.prilaro.pranabreath
 
 import com.prilaro.pranabreath.core.model.ChartPeriod
 import com.prilaro.pranabreath.core.model.ChartSpec
+import com.prilaro.pranabreath.core.model.MetricAggregation
+import com.prilaro.pranabreath.core.model.MetricDoc
+import com.prilaro.pranabreath.core.model.MetricField
+import com.prilaro.pranabreath.core.model.MetricFieldRole
+import com.prilaro.pranabreath.core.model.MetricInputType
+import com.prilaro.pranabreath.core.model.MetricTrend
 import com.prilaro.pranabreath.core.model.SessionMeasure
 import com.prilaro.pranabreath.core.model.`ChartSource$Sessions`
 import com.prilaro.pranabreath.navigation.`AppRoute$InsightChart`
 import com.prilaro.pranabreath.navigation.`AppRoute$Journey`
+import com.prilaro.pranabreath.navigation.`AppRoute$MetricChart`
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +29,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import unnamed.DatabasePracticeLogRepository
 import unnamed.JsonColumn
+import unnamed.MetricUnit
 import unnamed.PracticeHistoryStore
 import unnamed.PranaDatabase
 import unnamed.SessionLog
@@ -28,7 +38,7 @@ import unnamed.SessionLog
  * The history screens from the start, after two practices were stored through the app's session
  * store (DatabasePracticeLogRepository, as the player records a finished session): the journey lists
  * their days, and an insight chart of the minutes practiced sums the visible week, then the year once
- * the period changes.
+ * the period changes; a metric's chart shows its field's peak of the visible days.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryFromTheStartTest {
@@ -104,5 +114,34 @@ class HistoryFromTheStartTest {
         val yearTotal = if (weekAgo.year == today.year) 1800 else 600
         assertTrue(app.screen(), app.shows("${today.withDayOfYear(1)} \u2013 ${today.withDayOfYear(today.lengthOfYear())}"))
         assertTrue(app.screen(), app.shows(minutes(yearTotal)))
+    }
+
+    @Test
+    fun aMetricChartTakesTheDaysPeakOfItsField() {
+        val app = StartProgram.Driver.launch().also { driver = it }
+        val today = LocalDate.now()
+        val weekAgo = today.minusDays(7)
+        val db = koin().get<PranaDatabase>().writableDatabase
+        db.execSQL("DELETE FROM MetricRecord WHERE metricUuid = ?", arrayOf("metric-1"))
+        db.execSQL("DELETE FROM Metric WHERE uuid = ?", arrayOf("metric-1"))
+        val hold = MetricField("hold", "Hold", MetricInputType.STOPWATCH, MetricUnit.SECONDS, MetricTrend.HIGHER, MetricFieldRole.INPUT, false,
+            MetricAggregation.MAX, null, null, null, null, null, emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val fields = Json.encodeToString(MetricDoc.serializers[4].value as KSerializer<List<MetricField>>, listOf(hold))
+        db.execSQL("INSERT INTO Metric(uuid, name, fields, rank, updatedAt) VALUES (?, ?, ?, ?, ?)", arrayOf<Any?>("metric-1", "Breath hold", fields, "a", 1L))
+        // Two holds today (the day's peak counts) and one a week ago, packed YYYYMMDDHHMMSS as records are.
+        listOf(today to 30.0, today to 25.0, weekAgo to 50.0).forEachIndexed { i, (day, seconds) ->
+            db.execSQL(
+                "INSERT INTO MetricRecord(uuid, metricUuid, createdAt, reading, probes, updatedAt) VALUES (?, ?, ?, ?, ?, ?)",
+                arrayOf<Any?>("record-$i", "metric-1", ((day.year * 100L + day.monthValue) * 100 + day.dayOfMonth) * 1_000_000 + 120000 + i,
+                    seconds, "{\"hold\":$seconds}", 1L),
+            )
+        }
+
+        app.go(`AppRoute$MetricChart`("metric-1", ChartPeriod.WEEK))
+
+        assertTrue(app.screen(), app.shows("Breath hold") && app.shows("0:30"))
+        app.tap("Year")
+        assertTrue(app.screen(), app.shows(if (weekAgo.year == today.year) "0:50" else "0:30"))
     }
 }
