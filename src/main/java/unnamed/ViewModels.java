@@ -26,7 +26,7 @@ public final class ViewModels {
         if (javaClass.isInstance(existing)) {
             return (ViewModelResult) existing;
         }
-        // The view model's parameters (koinViewModel's parametersOf) go to Koin with the lookup.
+        // The parameters (koin-compose's parameters = { parametersOf(...) }) reach the definition.
         Object created = parameters != null && scope instanceof DependencyScope
                 ? ((DependencyScope) scope).scope.get(type, null, (Function0) parameters)
                 : scope.resolve(type, null);
