@@ -38,7 +38,9 @@ import unnamed.SessionLog
  * The history screens from the start, after two practices were stored through the app's session
  * store (DatabasePracticeLogRepository, as the player records a finished session): the journey lists
  * their days, and an insight chart of the minutes practiced sums the visible week, then the year once
- * the period changes; a metric's chart shows its field's peak of the visible days.
+ * the period changes; a metric's chart shows its field's peak of the visible days. An insight that is not
+ * a chart (its chart column empty) leaves the chart out, as ChartScreen does for any state but a chart,
+ * and keeps the bar whose back leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryFromTheStartTest {
@@ -143,5 +145,23 @@ class HistoryFromTheStartTest {
         assertTrue(app.screen(), app.shows("Breath hold") && app.shows("0:30"))
         app.tap("Year")
         assertTrue(app.screen(), app.shows(if (weekAgo.year == today.year) "0:50" else "0:30"))
+    }
+
+    @Test
+    fun anInsightWithoutAChartShowsOnlyTheBarAndBackLeavesIt() {
+        val app = StartProgram.Driver.launch().also { driver = it }
+        storePractice()
+        // A user insight that is not a chart: its chart column is null.
+        koin().get<PranaDatabase>().writableDatabase.execSQL(
+            "INSERT INTO Insight(uuid, presetKey, name, chart, rank, updatedAt) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("insight-2", null, "A note", null, "b", 1L),
+        )
+
+        app.go(`AppRoute$InsightChart`("insight-2"))
+
+        assertTrue(app.screen(), app.shows("Back"))
+        assertFalse(app.screen(), app.shows("Summary") || app.shows("Week"))
+        app.tap("Back")
+        assertFalse(app.screen(), app.shows("Back"))
     }
 }
