@@ -5,7 +5,7 @@ package unnamed;
  * shows, new ChartModel(insightId), handed to the chart screen (ChartComposablesKt.ChartScreen, left
  * out, takes it and MetricChartModel as its ChartRequest, a type in no file).
  */
-public final class ChartModel {
+public final class ChartModel implements ChartRequest {
     public final String insightId;
 
     public ChartModel(String insightId) {
