@@ -24,9 +24,11 @@ class DataPrivacyFromTheStartTest {
 
     @Test
     fun turningCrashReportsOffIsStoredForTheTelemetry() {
+        // The launch may start the app's graph again (another test stopped it): read the telemetry after it.
+        val app = StartProgram.Driver.launch().also { driver = it }
         val pipeline = GlobalContext.get().get<Telemetry>() as TelemetryPipeline
         pipeline.consent.update(pipeline.store, true, true)
-        val app = StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$DataPrivacy`.INSTANCE)
+        app.go(`AppRoute$DataPrivacy`.INSTANCE)
         assertTrue(app.screen(), app.shows("Crash reports") && app.shows("Usage statistics"))
 
         // The first switch is crash reports'.
