@@ -7,7 +7,7 @@ import com.prilaro.pranabreath.core.model.ChartPeriod;
  * shows, new MetricChartModel(metricId, fieldKey, period), handed to the chart screen
  * (ChartComposablesKt.ChartScreen, left out, takes it and ChartModel as its ChartRequest).
  */
-public final class MetricChartModel {
+public final class MetricChartModel implements ChartRequest {
     public final String metricId;
     public final String fieldKey;
     public final ChartPeriod period;

@@ -5,8 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The screen host that the route dispatch calls for route SoundSettingsSection (RouteScreenLambda 22; onBack pops, onOpenSlot(SoundSlotAccess) opens SoundStyleList). Written from that call site
- * (no file of the tree holds it); the screen's helper owns this file.
+ * A name the tree gives two roles (one per file that calls it):
+ * - the screen host that the route dispatch calls for route SoundSettingsSection (RouteScreenLambda 22; onBack pops,
+ *   onOpenSlot(SoundSlotAccess) opens SoundStyleList). Written from that call site (no file of the tree holds it);
+ *   the screen's helper owns render.
+ * - the chart screen's state helpers (ChartComposablesKt): rememberSaveable(inputs) { init() } (kept for the caller's
+ *   slot), rememberUpdatedState(value) and mutableStateOf(value), as MutableValueStates.
  */
 public final class StateUtils {
     private StateUtils() {
@@ -14,5 +18,29 @@ public final class StateUtils {
 
     public static void render(SoundSettingsState section, Function0 onBack, kotlinx.coroutines.flow.Flow title, TitleLookup sorting, Function1 onOpenSlot, Object modifier, Object viewModel, Composer composer, int changed) {
         // The screen of route SoundSettingsSection; its screen helper joins the body here.
+    }
+
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static <T> MutableValueState<T> rememberLatest(T value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new MutableValueState<>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState<T> state = (MutableValueState<T>) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static <T> MutableValueState<T> mutableOf(T value) {
+        return new MutableValueState<>(value);
     }
 }
