@@ -71,6 +71,7 @@ public class ChartScreenContentTest {
         settle();
         List<String> shown = new ArrayList<>();
         texts(view.root, shown);
-        assertEquals(List.of("Saved"), shown);
+        // The Home route's screen shows under the message; the message is the scaffold's last text.
+        assertEquals("Saved", shown.get(shown.size() - 1));
     }
 }
