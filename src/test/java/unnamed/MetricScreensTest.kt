@@ -37,14 +37,14 @@ class MetricScreensTest {
     private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     private fun start(): StartProgram.Driver {
-        // The app's start runs Koin only when GlobalContext holds no application, and a test of another class may have
-        // stopped Koin (the stopped application stays there) or unloaded the app's own definitions: the app's start is
-        // run again on an empty GlobalContext then.
-        val koin = GlobalContext.getOrNull()
-        if (koin?.getOrNull<ScreenModel>(ScreenModel::class) == null || koin.getOrNull<android.content.Context>(android.content.Context::class) == null) {
-            if (koin != null) org.koin.core.context.stopKoin()
+        // The app's start runs Koin only when GlobalContext holds no application, so a graph of an earlier test of this
+        // JVM (its singletons hold that test's Application: alarms, database) would stay: the app's start is run again
+        // on an empty GlobalContext when the graph is not this Application's.
+        val app = RuntimeEnvironment.getApplication()
+        if (GlobalContext.getOrNull()?.getOrNull<android.content.Context>(android.content.Context::class) !== app) {
+            if (GlobalContext.getOrNull() != null) org.koin.core.context.stopKoin()
             GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
-            RuntimeEnvironment.getApplication().onCreate()
+            app.onCreate()
         }
         driver = StartProgram.Driver.launch()
         runBlocking { repository.resolveRequest(pulse) }
@@ -98,5 +98,19 @@ class MetricScreensTest {
         val stored = runBlocking { repository.pageFlow().first() }.single { it.description == "Evening pulse" }
         assertTrue(driver.screen(), driver.shows("Evening pulse") && driver.shows("Log metric"))
         assertEquals(emptyList<Any>(), stored.fields)
+    }
+
+    @Test
+    fun theStopwatchTimesAHoldAndItsSecondsAreTheReading() {
+        val hold = pulse.copy(id = java.util.UUID.randomUUID().toString(), description = "Breath hold",
+            fields = listOf(pulse.fields[0].let { MetricField("hold", "Hold", MetricInputType.STOPWATCH, MetricUnit.NONE, MetricTrend.HIGHER,
+                MetricFieldRole.INPUT, false, MetricAggregation.AVG, null, null, null, null, null, emptyList<String>()) }))
+        start()
+        runBlocking { repository.resolveRequest(hold) }
+        driver.open("prana-open://METRIC_RECORD/" + hold.id).tap("Start")
+        assertFalse(driver.screen(), driver.shows("Save"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(42))
+        driver.tap("Stop").tap("Save")
+        assertEquals(listOf(mapOf("hold" to 42.0)), runBlocking { repository.recordsFlow(hold.id).first() }.map { it.data })
     }
 }
