@@ -51,9 +51,12 @@ class MetricScreensTest {
         return driver
     }
 
+    /** The graph is left to the next test's Application: stopped, and GlobalContext emptied. */
     @After
     fun close() {
         if (::driver.isInitialized) driver.close()
+        if (GlobalContext.getOrNull() != null) org.koin.core.context.stopKoin()
+        GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
     }
 
     @Test
