@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The screen host that the route dispatch calls for route Dashboard (RouteAction 1; onOpen(route) pushes it, onOpenSession(sessionId) opens SessionSummary). Written from that call site
- * (no file of the tree holds it); the screen's helper owns this file.
+ * (no file of the tree holds it); it shows the dashboard's figures (HistoryScreens.kt).
  */
 public final class DashboardHost {
     private DashboardHost() {
     }
 
     public static void show(Function0 onBack, Function1 onOpen, Function1 onOpenSession, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route Dashboard; its screen helper joins the body here.
+        // The route's body (ComposeComponents.HistoryScreen) does not compile: HistoryScreens.kt writes it plainly.
+        HistoryScreensKt.dashboardScreen(() -> onBack.invoke(), route -> onOpen.invoke(route), modifier, (n63) viewModel, composer);
     }
 }

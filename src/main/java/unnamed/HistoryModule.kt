@@ -12,6 +12,8 @@ object HistoryModule {
     @JvmField
     val module: Module = module {
         factory { JourneyViewModel(get()) }
+        factory { n63(get()) }
+        factory { SessionExportState(get()) }
         // The chart screen hands its chart request as the parameter (ChartComposablesKt.ChartScreen).
         factory { params -> ChartViewModel(params.get(), get<PranaDatabase>().store, get()) }
     }
