@@ -24,7 +24,7 @@ fun libraryString(key: String, composer: Composer): String =
 
 /** A text line of the library screens in the theme's text style. */
 fun libraryText(text: String, composer: Composer, modifier: Modifier = Modifier.Companion) {
-    TextFieldStyle.text(text, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    TextFieldStyle.text(text, modifier, UiColor.UNSPECIFIED, null, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
 }
 
 /** A tappable text line (a row of a list) that runs [onClick]. */
