@@ -67,11 +67,47 @@ public abstract class BaseModule {
         // The sound settings' repository (NavRoutes.rememberTitle): the global profile in the settings store, a practice's own in its row
         // (src/main/java/unnamed/SoundRepository.kt comes into the build with this line: name it too when checking this file).
         single(base, SoundRepository.class, (scope, parameters) -> new SoundRepository((SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), new SoundEntryDao(database((DependencyScope) scope))));
+        // The settings hub's view model (AppUiHelpers.renderStatusPanel resolves it with no parameters).
+        viewModel(base, AppViewModel.class, (scope, parameters) -> new AppViewModel(
+                (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
+                (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null)));
+        // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen).
+        viewModel(base, PracticeSettingsViewModel.class, (scope, parameters) -> new PracticeSettingsViewModel(
+                (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null)));
+        // The sound settings' view model, with the route's settings flow and their change as parameters (UiHelpersKt.SoundSettingsScreen,
+        // ComposeUtilsKt.ShowSoundSettings: parametersOf(flow, change)).
+        viewModel(base, SoundSettingsViewModel.class, (scope, parameters) -> new SoundSettingsViewModel(
+                (kotlinx.coroutines.flow.Flow) ((InjectionParameters) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.flow.Flow.class)),
+                (TitleLookup) ((InjectionParameters) parameters).elementAt(1, Reflection.getOrCreateKotlinClass(TitleLookup.class))));
+        // The sound styles of table SoundStyle (the style list and the style editor).
+        single(base, SoundStyleStore.class, (scope, parameters) -> new SoundStyleStore(database((DependencyScope) scope)));
+        // The style list of a sound slot: parametersOf(practiceId, slot, cycleNumber), as SoundStyleScreen.show gets them from the route.
+        viewModel(base, SoundStyleViewModel.class, (scope, parameters) -> new SoundStyleViewModel(
+                (String) parameter(parameters, 0), (SoundSlotAccess) parameter(parameters, 1), (Integer) parameter(parameters, 2),
+                (SoundRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SoundRepository.class), null),
+                (SoundStyleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SoundStyleStore.class), null)));
+        // The sound style editor: parametersOf(styleId, type), as Drawing.show gets them from the route.
+        viewModel(base, SoundStyleEditorViewModel.class, (scope, parameters) -> new SoundStyleEditorViewModel(
+                (String) parameter(parameters, 0), (com.prilaro.pranabreath.core.model.SoundStyleType) parameter(parameters, 1),
+                (SoundStyleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SoundStyleStore.class), null),
+                (ResourceFolderProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null),
+                (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null),
+                (ActivityResultBridge) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ActivityResultBridge.class), null),
+                Context2.androidContext((DependencyScope) scope)));
         module = base;
     }
 
     private static PranaDatabase database(DependencyScope scope) {
         return (PranaDatabase) scope.get(Reflection.getOrCreateKotlinClass(PranaDatabase.class), null);
+    }
+
+    /** The parameter at index as given (null stays null). */
+    private static Object parameter(Object parameters, int index) {
+        return ((InjectionParameters) parameters).holder.get(index);
+    }
+
+    private static void viewModel(Module module, Class<?> type, Function2<Object, Object, Object> factory) {
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), factory, Kind.Factory), module);
     }
 
     private static void single(Module module, Class<?> type, Function2<Object, Object, Object> factory) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.prilaro.pranabreath.core.model.SoundPrefs
 import io.github.brariria.soundkmpool.PlatformContext
 import io.github.brariria.soundkmpool.SoundPool
 import io.github.brariria.soundkmpool.SoundPoolConfig
@@ -29,7 +28,8 @@ object PracticeModule {
             val context = get<Context>()
             PracticeSessionController(
                 get<DatabasePracticeLogRepository>(),
-                SettingsStore(PracticeSettings(true, SoundPrefs())),
+                // The engine reads the stored sound settings (mute, the global profile) from the settings store.
+                SettingsStore(get<SettingsRepository>()),
                 PlatformContext(context),
                 PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)),
                 BreathHelper(context),

@@ -1,8 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import com.prilaro.pranabreath.core.model.ThemeMode;
+import com.prilaro.pranabreath.core.prefs.AppSettings;
 
 import com.prilaro.pranabreath.navigation.NavRoutes;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Reconstructed from its use in DependencyFactory cases 27 and 28; no file of the tree holds it.
@@ -22,6 +34,36 @@ public final class SessionScreens {
     }
 
     public static void screen(Object modifier, Composer composer, int changed) {
-        NavRoutes.HomeScreen((ScreenModifier) modifier, (UiComposer) composer, changed);
+        // The app's theme (its composable is in no file of the tree): the color scheme follows the stored
+        // appearance's theme mode, so a change of it in the appearance settings recolours every screen.
+        SettingsRepository settings = (SettingsRepository) Scopes.current(composer).resolve(
+                Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
+        State<AppSettings> stored = SnapshotStateKt.collectAsState(settings.getSettings(), null,
+                EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        AppSettings current = stored.getValue();
+        Context context = (Context) composer.consume(Locals.CONTEXT);
+        ColorScheme colors = colorScheme(current == null ? ThemeMode.SYSTEM : current.appearance.themeMode, context);
+        MaterialTheme.MaterialTheme(colors, Typography.baseline(), (c, ch) -> {
+            NavRoutes.HomeScreen((ScreenModifier) modifier, (UiComposer) c, changed);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** Light or dark by the theme mode; SYSTEM follows the night bit of the configuration. */
+    public static ColorScheme colorScheme(ThemeMode mode, Context context) {
+        boolean dark;
+        switch (mode) {
+            case DARK:
+                dark = true;
+                break;
+            case LIGHT:
+                dark = false;
+                break;
+            default:
+                dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                        == Configuration.UI_MODE_NIGHT_YES;
+                break;
+        }
+        return dark ? ColorScheme.dark() : ColorScheme.light();
     }
 }

@@ -18,6 +18,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
+    @SuppressWarnings("unchecked")
     public static ViewModelResult resolveViewModel(KClass<?> type, ViewModelStore store, String key,
             ViewModelExtras extras, DiScope scope, Function0<?> parameters) {
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(type);
@@ -26,7 +27,10 @@ public final class ViewModels {
         if (javaClass.isInstance(existing)) {
             return (ViewModelResult) existing;
         }
-        Object created = scope.resolve(type, null);
+        // With parameters (koinViewModel's parametersOf holder), the definition gets them as Koin gives them.
+        Object created = parameters != null && scope instanceof DependencyScope
+                ? ((DependencyScope) scope).scope.get(type, null, (Function0<org.koin.core.parameter.ParametersHolder>) parameters)
+                : scope.resolve(type, null);
         store.put(storeKey, (androidx.lifecycle.ViewModel) created);
         return (ViewModelResult) created;
     }

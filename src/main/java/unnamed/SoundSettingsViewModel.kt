@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilaro.pranabreath.core.model.SoundPrefs
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** What a sound settings screen shows (UiHelpersKt.SoundSettingsScreen: any state but [LoadedSoundSettings] draws no list). */
+sealed interface SoundSettingsUiState
+
+/** Nothing read yet, or the settings edited are none (a practice that uses the global profile). */
+object SoundSettingsLoading : SoundSettingsUiState
+
+data class LoadedSoundSettings(@JvmField val soundPrefs: SoundPrefs) : SoundSettingsUiState
+
+/**
+ * Reconstructed from its use in UiHelpersKt.SoundSettingsScreen (uiState, update(Function1); Koin parameters
+ * `mm6(argument, argumentMapper)`) and ComposeUtilsKt.ShowSoundSettings (the same two parameters through
+ * `SoundViewModelFactory`, its state and update under the name EventSink there); no file of the tree holds
+ * either. [settings] is the sound settings a route edits (NavRoutes.rememberTitle's flow: the global profile,
+ * or a practice's own, null while it has none); [change] stores a change of them (TitleLookup 14:
+ * SoundRepository.updateSoundPrefs, the settings store or the practice's row).
+ */
+class SoundSettingsViewModel(settings: Flow<*>, private val change: TitleLookup) : ViewModel(), ViewModelResult {
+    @JvmField
+    val uiState: StateFlow<SoundSettingsUiState> = settings
+        .map { prefs -> if (prefs is SoundPrefs) LoadedSoundSettings(prefs) else SoundSettingsLoading }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SoundSettingsLoading)
+
+    /** Stores [transform] of the settings edited. */
+    fun update(transform: (SoundPrefs) -> SoundPrefs) {
+        // TitleLookup is the suspend lambda (change) -> Unit as compiled: a Function2 taking the continuation.
+        @Suppress("UNCHECKED_CAST")
+        val store = change as suspend (Any?) -> Any?
+        viewModelScope.launch { store(transform) }
+    }
+}
