@@ -22,7 +22,11 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import com.prilaro.pranabreath.core.prefs.AppSettingsSerializer
+import java.io.File
 import kotlinx.coroutines.cancel
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -215,12 +219,21 @@ class PracticeServiceTest {
         assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, key.keyCode)
     }
 
+    /** The settings store as the app's module binds it (the practice engine reads its sound settings). */
+    private fun settingsRepository() = SettingsRepository(
+        PrefStores.create(
+            StoreSpec(FileSystem.SYSTEM, AppSettingsSerializer.INSTANCE) {
+                File(app.filesDir, "datastore").also { it.mkdirs() }.resolve("prana_settings.json").toOkioPath()
+            },
+        ),
+    )
+
     @Test
     fun aPracticeOfTheLibraryStartsByItsIdAsTheAppsModuleBindsIt() {
         unloadKoinModules(koinModule)
         val prana = PranaDatabase(app, null)
         // What the app's start binds (AndroidContextModule, the database), then the practice module.
-        val modules = listOf(module { single<Context> { app }; single { prana } }, PracticeModule.module)
+        val modules = listOf(module { single<Context> { app }; single { prana }; single { settingsRepository() } }, PracticeModule.module)
         loadKoinModules(modules)
         val koin = GlobalContext.get()
         try {
@@ -268,7 +281,7 @@ class PracticeServiceTest {
     fun theHelpedButtonOfTheCompletionNotificationScoresTheStoredSession() {
         unloadKoinModules(koinModule)
         val prana = PranaDatabase(app, null)
-        val modules = listOf(module { single<Context> { app }; single { prana } }, PracticeModule.module)
+        val modules = listOf(module { single<Context> { app }; single { prana }; single { settingsRepository() } }, PracticeModule.module)
         loadKoinModules(modules)
         try {
             // A finished, unrated session of a stored practice as the practice's end records it,

@@ -9,12 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The import rules the sound style editor rests on (SoundEditorViewModel's validate and convertToOpus, as
  * SoundImport does them): a WAV becomes an Ogg Opus file; without premium only Opus files are taken; a file
  * that is no sound is answered Unsupported and nothing is kept.
  */
+@RunWith(RobolectricTestRunner::class)
 class SoundImportTest {
     private val folder: File = Files.createTempDirectory("sounds").toFile()
 
