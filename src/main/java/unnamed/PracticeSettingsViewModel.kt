@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -38,7 +39,8 @@ class PracticeSettingsViewModel(private val settingsRepository: SettingsReposito
         change { Appearance.`copy$default`(it, null, 0L, false, null, null, unitSystem, 0x3E) }
 
     private fun change(transform: (Appearance) -> Appearance) {
-        viewModelScope.launch {
+        // Off the main thread: the store's write lock is then released without waiting for the UI thread.
+        viewModelScope.launch(Dispatchers.IO) {
             settingsRepository.update { settings ->
                 AppSettings.`copy$default`(settings, transform(settings.appearance), null, null, null, null, null, null, 0x7E)
             }

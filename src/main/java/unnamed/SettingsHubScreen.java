@@ -18,7 +18,7 @@ public final class SettingsHubScreen {
     private SettingsHubScreen() {
     }
 
-    public static void show(Function0 onBack, Function0 openAppearance, Function0 openSound, Function0 openBackup,
+    public static void show(Function0 onBack, Function0 openAppearance, Function0 openSound, Function0 openReminders, Function0 openBackup,
             Function0 openPrivacy, Function0 openAbout, Function0 openPaywall, Composer composer) {
         AppViewModel viewModel = SettingsUi.viewModel(AppViewModel.class, null, composer);
         AccessLevel access = SettingsUi.collect(viewModel.permissionState, composer);
@@ -27,6 +27,7 @@ public final class SettingsHubScreen {
         String appearanceSubtitle = SettingsUi.text("appearance_subtitle", composer);
         String sound = SettingsUi.text("sounds", composer);
         String soundSubtitle = SettingsUi.text("sound_settings_subtitle", composer);
+        String reminders = SettingsUi.text("reminders", composer);
         String backup = SettingsUi.text("backup_title", composer);
         String privacy = SettingsUi.text("data_privacy", composer);
         String privacySubtitle = SettingsUi.text("data_privacy_subtitle", composer);
@@ -38,6 +39,7 @@ public final class SettingsHubScreen {
             SettingsUi.row(guru, guruSubtitle, true, openPaywall, c);
             SettingsUi.row(appearance, appearanceSubtitle, true, openAppearance, c);
             SettingsUi.row(sound, soundSubtitle, true, openSound, c);
+            SettingsUi.row(reminders, null, true, openReminders, c);
             SettingsUi.row(backup, null, true, openBackup, c);
             SettingsUi.row(privacy, privacySubtitle, true, openPrivacy, c);
             SettingsUi.row(about, null, true, openAbout, c);

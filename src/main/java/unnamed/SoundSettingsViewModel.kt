@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** What a sound settings screen shows (UiHelpersKt.SoundSettingsScreen: any state but [LoadedSoundSettings] draws no list). */
@@ -37,6 +38,7 @@ class SoundSettingsViewModel(settings: Flow<*>, private val change: TitleLookup)
         // TitleLookup is the suspend lambda (change) -> Unit as compiled: a Function2 taking the continuation.
         @Suppress("UNCHECKED_CAST")
         val store = change as suspend (Any?) -> Any?
-        viewModelScope.launch { store(transform) }
+        // Off the main thread: the store's write lock is then released without waiting for the UI thread.
+        viewModelScope.launch(Dispatchers.IO) { store(transform) }
     }
 }

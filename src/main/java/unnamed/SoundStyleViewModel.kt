@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** One style the list offers: the sound a slot takes (null: none) and its label. */
@@ -42,7 +43,8 @@ class SoundStyleViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun pick(item: PickedItem?) {
-        viewModelScope.launch {
+        // Off the main thread: the store's write lock is then released without waiting for the UI thread.
+        viewModelScope.launch(Dispatchers.IO) {
             if (cycleNumber != null) {
                 repository.loadSound(key, item ?: return@launch)
             } else {

@@ -1,0 +1,194 @@
+package com.prilaro.pranabreath
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.core.model.SoundPrefs
+import com.prilaro.pranabreath.core.model.`SoundSlot$Metronome`
+import com.prilaro.pranabreath.core.model.ThemeMode
+import com.prilaro.pranabreath.navigation.`AppRoute$AppearanceSettings`
+import com.prilaro.pranabreath.navigation.`AppRoute$Settings`
+import com.prilaro.pranabreath.navigation.`AppRoute$SoundSettings`
+import com.prilaro.pranabreath.navigation.`AppRoute$SoundStyleList`
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import unnamed.AbstractComposeView
+import unnamed.ColorScheme
+import unnamed.CustomHandle
+import unnamed.JsonColumn
+import unnamed.LayoutNode
+import unnamed.PracticeConfigs
+import unnamed.PracticeSessionController
+import unnamed.PracticeStore
+import unnamed.PranaDatabase
+import unnamed.ResourceFolderProvider
+import unnamed.SettingsRepository
+import unnamed.SoundImport
+import unnamed.UiModifiers
+import unnamed.toEntity
+
+/**
+ * Issue 26 from the start (StartProgram.Driver): the settings hub opens its screens; a theme picked in the
+ * appearance settings is stored and recolours the screen; a sound setting changed for the global profile
+ * and for one practice is stored and is what the practice engine plays with; a custom sound picked through
+ * the activity's result launcher becomes a style of the slot's list and is picked for the slot; a file that
+ * is no sound is answered as the import's check says.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A phone's height: the screens' lists are plain columns (no scrolling in the UI layer), the hub's rows take ~830dp.
+@Config(qualifiers = "w411dp-h891dp")
+class SettingsScreensTest {
+    private val koin get() = GlobalContext.get()
+
+    private fun stored() = runBlocking { koin.get<SettingsRepository>().current() }
+
+    @Test
+    fun theHubOpensEachOfItsScreens() {
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.go(`AppRoute$Settings`.INSTANCE)
+            for ((row, opened) in listOf("Appearance" to "Theme pref", "Sounds" to "Metronome style")) {
+                driver.tap(row)
+                assertTrue(driver.screen(), driver.shows(opened))
+                driver.back()
+                assertTrue(driver.screen(), driver.shows("Settings"))
+            }
+            // The other screens belong to other routes' helpers: the hub's rows leave the hub for them.
+            for (row in listOf("Reminders", "Backup title", "Data privacy", "About title", "Guru title")) {
+                driver.tap(row)
+                assertFalse(driver.screen(), driver.shows("Appearance subtitle"))
+                driver.back()
+                assertTrue(driver.screen(), driver.shows("Appearance subtitle"))
+            }
+        } finally {
+            driver.close()
+        }
+    }
+
+    @Test
+    fun aThemePickedIsStoredAndRecoloursTheScreen() {
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.go(`AppRoute$AppearanceSettings`.INSTANCE)
+            assertTrue(backgrounds(driver.activity()).contains(ColorScheme.light().background))
+            driver.tap("○ Dark theme v")
+
+            assertEquals(ThemeMode.DARK, stored().appearance.themeMode)
+            assertTrue(driver.screen(), driver.shows("● Dark theme v"))
+            val colors = backgrounds(driver.activity())
+            assertTrue(colors.contains(ColorScheme.dark().background))
+            assertFalse(colors.contains(ColorScheme.light().background))
+        } finally {
+            driver.close()
+        }
+    }
+
+    @Test
+    fun soundSettingsChangedAreStoredAndPlayedByTheEngine() {
+        val practice = storePractice(SoundPrefs())
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.go(`AppRoute$SoundSettings`(null, false)).tap("Metronome style").tap("Volume +")
+            assertEquals(30, stored().sound.general.mnVolume)
+            val engine = koin.get<PracticeSessionController>()
+            val config = runBlocking { koin.get<PracticeConfigs>().find(practice)!! }
+            assertEquals(30, runBlocking { engine.loadBackgroundPlayback(config.copy(soundPrefs = null)) }.mnVolume)
+
+            driver.back().back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume -")
+            val own = runBlocking { koin.get<PracticeConfigs>().find(practice)!! }
+            assertEquals(90, own.soundPrefs!!.guVolume)
+            assertEquals(90, runBlocking { engine.loadBackgroundPlayback(own) }.guVolume)
+            // The global profile is not touched by the practice's own settings.
+            assertEquals(100, stored().sound.general.guVolume)
+        } finally {
+            driver.close()
+        }
+    }
+
+    @Test
+    fun aCustomSoundIsImportedListedAndPickedForASlotAndNoSoundIsRefused() {
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.go(`AppRoute$SoundStyleList`(null, `SoundSlot$Metronome`.INSTANCE, null)).tap("Create sound style")
+            pick(driver, "notes.txt", "not a sound".toByteArray())
+            assertTrue(driver.screen(), driver.shows("Sound format unsupported"))
+
+            val opus = File(driver.activity().cacheDir, "made.opus").also { SoundImport.convertToOpus(tone(), it) }
+            pick(driver, "chime.opus", opus.readBytes())
+            assertTrue(driver.screen(), driver.shows("Import success toast"))
+            val kept = koin.get<ResourceFolderProvider>().folder("sounds/custom").dir.listFiles()!!.single()
+            assertTrue(kept.readBytes().contentEquals(opus.readBytes()))
+
+            driver.back().tap("○ chime.opus")
+            val picked = stored().sound.general.metronome as CustomHandle
+            assertEquals(kept.nameWithoutExtension, picked.handle)
+            assertTrue(driver.screen(), driver.shows("● chime.opus"))
+        } finally {
+            driver.close()
+        }
+    }
+
+    /** Taps the editor's import and answers the document picker the activity's launcher started with a file. */
+    private fun pick(driver: StartProgram.Driver, name: String, bytes: ByteArray) {
+        val file = File(driver.activity().cacheDir, name).also { it.writeBytes(bytes) }
+        driver.tap("Import from file")
+        val activity = shadowOf(driver.activity())
+        val started = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        // The file is read and converted off the main thread: settle until the editor has answered.
+        for (i in 0 until 100) {
+            driver.settle()
+            if (!driver.shows("Sound converting")) break
+            Thread.sleep(20)
+        }
+    }
+
+    private fun storePractice(prefs: SoundPrefs): String {
+        val doc = PracticeDoc.json.decodeFromString(
+            PracticeDoc.serializer(),
+            """{"name": "Square", "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 4, "exhale": 4}}}}""",
+        )
+        val entity = doc.toEntity().copy(soundPrefs = JsonColumn.of(SoundPrefs.`$serializer`.INSTANCE).encode(prefs))
+        return PracticeStore(koin.get<PranaDatabase>().store).save(entity).id
+    }
+
+    /** The background colours painted on screen (the theme's background on the screens' roots). */
+    private fun backgrounds(activity: Activity): Set<Long> {
+        val out = HashSet<Long>()
+        fun walk(node: LayoutNode) {
+            node.modifier.elements().filterIsInstance<UiModifiers.Background>().forEach { out.add(it.color) }
+            node.children.forEach { walk(it) }
+        }
+        fun views(view: View) {
+            if (view is AbstractComposeView) walk(view.root)
+            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
+        }
+        views(activity.window.decorView)
+        return out
+    }
+
+    /** A WAV of a short 440 Hz tone. */
+    private fun tone(): ByteArray {
+        val rate = 16000
+        val frames = 8000
+        val data = java.nio.ByteBuffer.allocate(44 + frames * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + frames * 2).put("WAVE".toByteArray())
+        data.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        data.put("data".toByteArray()).putInt(frames * 2)
+        for (i in 0 until frames) data.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 8000).toInt().toShort())
+        return data.array()
+    }
+}
