@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prilaro.pranabreath.core.model.AccessLevel
 import com.prilaro.pranabreath.core.prefs.AppSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -23,6 +25,8 @@ class AppViewModel(settingsRepository: SettingsRepository, billing: BillingProvi
 
     @JvmField
     val settings: StateFlow<AppSettings?> = settingsRepository.settings
+        // Read off the main thread: the store's read holds its write lock until its first value.
+        .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     companion object {

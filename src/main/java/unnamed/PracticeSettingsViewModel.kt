@@ -8,6 +8,7 @@ import com.prilaro.pranabreath.core.model.ThemeMode
 import com.prilaro.pranabreath.core.model.UnitSystem
 import com.prilaro.pranabreath.core.prefs.AppSettings
 import com.prilaro.pranabreath.core.prefs.Appearance
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -25,6 +26,8 @@ class PracticeSettingsViewModel(private val settingsRepository: SettingsReposito
     @JvmField
     val state: StateFlow<Appearance?> = settingsRepository.settings
         .map { it.appearance }
+        // Read off the main thread: the store's read holds its write lock until its first value.
+        .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun selectTheme(mode: ThemeMode) = change { Appearance.`copy$default`(it, mode, 0L, false, null, null, null, 0x7C) }

@@ -14,6 +14,8 @@ import com.prilaro.pranabreath.navigation.NavRoutes;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -38,7 +40,15 @@ public final class SessionScreens {
         // appearance's theme mode, so a change of it in the appearance settings recolours every screen.
         SettingsRepository settings = (SettingsRepository) Scopes.current(composer).resolve(
                 Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
-        State<AppSettings> stored = SnapshotStateKt.collectAsState(settings.getSettings(), null,
+        // Read off the main thread: the settings store's read holds its write lock until its first value
+        // (the flow is remembered per store, so recomposing does not start a new collection).
+        boolean storeChanged = composer.changed(settings);
+        Object flow = composer.rememberedValue();
+        if (storeChanged || flow == Composer.Companion.getEmpty()) {
+            flow = FlowKt.flowOn(settings.getSettings(), Dispatchers.getIO());
+            composer.updateRememberedValue(flow);
+        }
+        State<AppSettings> stored = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<AppSettings>) flow, null,
                 EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         AppSettings current = stored.getValue();
         Context context = (Context) composer.consume(Locals.CONTEXT);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prilaro.pranabreath.core.model.SoundPrefs
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -31,6 +32,8 @@ class SoundSettingsViewModel(settings: Flow<*>, private val change: TitleLookup)
     @JvmField
     val uiState: StateFlow<SoundSettingsUiState> = settings
         .map { prefs -> if (prefs is SoundPrefs) LoadedSoundSettings(prefs) else SoundSettingsLoading }
+        // Read off the main thread: the settings store's read holds its write lock until its first value.
+        .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, SoundSettingsLoading)
 
     /** Stores [transform] of the settings edited. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prilaro.pranabreath.core.model.SoundPrefs
 import com.prilaro.pranabreath.core.model.SoundStyleType
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -40,7 +41,8 @@ class SoundStyleViewModel(
     @JvmField
     val state: StateFlow<StyleListState?> = combine(styles.styles(slot.state), current()) { stored, selected ->
         StyleListState(choices(stored, selected), selected)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    // Read off the main thread: the settings store's read holds its write lock until its first value.
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun pick(item: PickedItem?) {
         // Off the main thread: the store's write lock is then released without waiting for the UI thread.
