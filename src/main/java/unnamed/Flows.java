@@ -24,10 +24,10 @@ public final class Flows {
     /**
      * The screen host that the route dispatch calls for route MetricSetup (RouteScreenLambda 28):
      * onBack pops; onRecord, onReminder and onRecords are NavigationAction 0, 1, 2 (MetricRecord,
-     * ReminderEditor, MetricList); onRecordSaved(ItemKey) opens the saved MetricRecord; onOpenChart
-     * (ChartPeriod) opens MetricChart. The screen's helper owns this method.
+     * ReminderEditor, MetricList); onRecordSaved(ItemKey) opens that MetricRecord; onOpenChart
+     * (ChartPeriod) opens MetricChart. The screen is written in MetricScreens.setupScreen.
      */
     public static void showSetup(String metricId, Function0 onBack, Function0 onRecord, Function1 onRecordSaved, Function0 onReminder, Function1 onOpenChart, Function0 onRecords, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route MetricSetup; its screen helper joins the body here.
+        MetricScreens.setupScreen(metricId, onBack, onRecord, onRecordSaved, onReminder, onOpenChart, onRecords, composer, changed);
     }
 }

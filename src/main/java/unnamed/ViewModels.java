@@ -18,7 +18,6 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    @SuppressWarnings("unchecked")
     public static ViewModelResult resolveViewModel(KClass<?> type, ViewModelStore store, String key,
             ViewModelExtras extras, DiScope scope, Function0<?> parameters) {
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(type);
@@ -27,9 +26,9 @@ public final class ViewModels {
         if (javaClass.isInstance(existing)) {
             return (ViewModelResult) existing;
         }
-        // With parameters (koinViewModel's parametersOf holder), the definition gets them as Koin gives them.
+        // The parameters (koin-compose's parameters = { parametersOf(...) }) reach the definition.
         Object created = parameters != null && scope instanceof DependencyScope
-                ? ((DependencyScope) scope).scope.get(type, null, (Function0<org.koin.core.parameter.ParametersHolder>) parameters)
+                ? ((DependencyScope) scope).scope.get(type, null, (Function0) parameters)
                 : scope.resolve(type, null);
         store.put(storeKey, (androidx.lifecycle.ViewModel) created);
         return (ViewModelResult) created;

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.AlarmManager
+import com.prilaro.pranabreath.StartProgram
+import com.prilaro.pranabreath.core.model.MetricAggregation
+import com.prilaro.pranabreath.core.model.MetricField
+import com.prilaro.pranabreath.core.model.MetricFieldRole
+import com.prilaro.pranabreath.core.model.MetricInputType
+import com.prilaro.pranabreath.core.model.MetricTrend
+import com.prilaro.pranabreath.navigation.`AppRoute$ReminderList`
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The metric and reminder screens from the start: a metric stored by the app's repository, reached by its screen links. */
+@RunWith(RobolectricTestRunner::class)
+class MetricScreensTest {
+    // A fresh id each test: the app's database outlives one test in this JVM.
+    private val pulse = SortOrder(java.util.UUID.randomUUID().toString(), null, null, "Resting pulse",
+        listOf(MetricField("bpm", "Beats", MetricInputType.NUMBER, MetricUnit.NONE, MetricTrend.LOWER, MetricFieldRole.INPUT, false,
+            MetricAggregation.AVG, null, null, null, null, null, emptyList<String>())), null, null)
+
+    private lateinit var driver: StartProgram.Driver
+    private val repository get() = GlobalContext.get().get<PageRepository>(PageRepository::class)
+    private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    private fun start(): StartProgram.Driver {
+        // The app's start runs Koin only when GlobalContext holds no application, and a test of another class may have
+        // stopped Koin (the stopped application stays there) or unloaded the app's own definitions: the app's start is
+        // run again on an empty GlobalContext then.
+        val koin = GlobalContext.getOrNull()
+        if (koin?.getOrNull<ScreenModel>(ScreenModel::class) == null || koin.getOrNull<android.content.Context>(android.content.Context::class) == null) {
+            if (koin != null) org.koin.core.context.stopKoin()
+            GlobalContext::class.java.getDeclaredField("_koinApplication").apply { isAccessible = true }.set(GlobalContext, null)
+            RuntimeEnvironment.getApplication().onCreate()
+        }
+        driver = StartProgram.Driver.launch()
+        runBlocking { repository.resolveRequest(pulse) }
+        return driver
+    }
+
+    @After
+    fun close() {
+        if (::driver.isInitialized) driver.close()
+    }
+
+    @Test
+    fun aReadingTypedOnTheRecordScreenIsStoredAndListedOnTheSetup() {
+        start().open("prana-open://METRIC_RECORD/" + pulse.id)
+        assertTrue(driver.texts().toString(), driver.shows("Resting pulse"))
+        driver.tap("Beats").type("64").tap("Save")
+        assertEquals(listOf(mapOf("bpm" to 64.0)), runBlocking { repository.recordsFlow(pulse.id).first() }.map { it.data })
+
+        driver.open("prana-open://METRIC_SETUP/" + pulse.id)
+        assertTrue(driver.texts().toString(), driver.texts().any { it.endsWith("Beats 64") })
+    }
+
+    @Test
+    fun aReminderMadeFromTheSetupArmsItsAlarmAndSwitchingItOffCancelsIt() {
+        start().open("prana-open://METRIC_SETUP/" + pulse.id)
+        val before = alarms.size
+        driver.tap("Reminders").tap("Time").type("07:30").tap("Save")
+        assertEquals(before + 1, alarms.size)
+
+        driver.go(`AppRoute$ReminderList`.INSTANCE)
+        assertTrue(driver.texts().toString(), driver.shows("07:30  Resting pulse"))
+        driver.tap("On")
+        assertTrue(driver.screen(), driver.shows("Off"))
+        assertEquals(before, alarms.size)
+    }
+}
