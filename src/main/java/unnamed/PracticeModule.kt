@@ -29,7 +29,7 @@ object PracticeModule {
             PracticeSessionController(
                 get<DatabasePracticeLogRepository>(),
                 // The engine reads the stored sound settings (mute, the global profile) from the settings store.
-                SettingsStore(get<SettingsRepository>()),
+                SettingsStore(get<SettingsRepository>(), CoroutineScope(SupervisorJob() + Dispatchers.IO)),
                 PlatformContext(context),
                 PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)),
                 BreathHelper(context),

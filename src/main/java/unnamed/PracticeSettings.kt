@@ -3,8 +3,8 @@ package unnamed
 import com.prilaro.pranabreath.core.model.SoundPrefs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 /** The settings a practice reads: whether sound is on, and the default sound preferences. */
@@ -13,14 +13,16 @@ data class PracticeSettings(val soundEnabled: Boolean, val soundPrefs: SoundPref
 /** Holds the practice settings and sends every change to its collectors. */
 class SettingsStore(initial: PracticeSettings) {
     private val state = MutableStateFlow(initial)
-    private var source: Flow<PracticeSettings> = state
 
-    /** The practice settings of the app's settings store: sound on unless muted, the global sound profile. */
-    constructor(settings: SettingsRepository) : this(PracticeSettings(true, SoundPrefs())) {
-        source = settings.settings.map { PracticeSettings(!it.sound.muted, it.sound.general) }.distinctUntilChanged()
+    /**
+     * The practice settings of the app's settings store (sound on unless muted, the global sound profile),
+     * followed in [scope]; the defaults until the store's first value.
+     */
+    constructor(settings: SettingsRepository, scope: CoroutineScope) : this(PracticeSettings(true, SoundPrefs())) {
+        scope.launch { settings.settings.collect { state.value = PracticeSettings(!it.sound.muted, it.sound.general) } }
     }
 
-    fun settings(): Flow<PracticeSettings> = source
+    fun settings(): Flow<PracticeSettings> = state
 
     fun update(change: (PracticeSettings) -> PracticeSettings) {
         state.update(change)

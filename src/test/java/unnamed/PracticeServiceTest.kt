@@ -223,11 +223,11 @@ class PracticeServiceTest {
         assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, key.keyCode)
     }
 
-    /** The settings store as the app's module binds it (the practice engine reads its sound settings). */
+    /** A settings store as the app's module binds it (the practice engine reads its sound settings), on its own file: the app's graph may keep one on prana_settings.json. */
     private fun settingsRepository() = SettingsRepository(
         PrefStores.create(
             StoreSpec(FileSystem.SYSTEM, AppSettingsSerializer.INSTANCE) {
-                File(app.filesDir, "datastore").also { it.mkdirs() }.resolve("prana_settings.json").toOkioPath()
+                File(app.filesDir, "datastore").also { it.mkdirs() }.resolve("practice_test_settings.json").toOkioPath()
             },
         ),
     )

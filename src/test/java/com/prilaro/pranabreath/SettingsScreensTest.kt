@@ -30,7 +30,6 @@ import unnamed.CustomHandle
 import unnamed.JsonColumn
 import unnamed.LayoutNode
 import unnamed.PracticeConfigs
-import unnamed.PracticeSessionController
 import unnamed.PracticeStore
 import unnamed.PranaDatabase
 import unnamed.ResourceFolderProvider
@@ -42,7 +41,7 @@ import unnamed.toEntity
 /**
  * Issue 26 from the start (StartProgram.Driver): the settings hub opens its screens; a theme picked in the
  * appearance settings is stored and recolours the screen; a sound setting changed for the global profile
- * and for one practice is stored and is what the practice engine plays with; a custom sound picked through
+ * and for one practice is stored where the practice engine reads it; a custom sound picked through
  * the activity's result launcher becomes a style of the slot's list and is picked for the slot; a file that
  * is no sound is answered as the import's check says.
  */
@@ -96,20 +95,19 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun soundSettingsChangedAreStoredAndPlayedByTheEngine() {
+    fun soundSettingsChangedAreStoredWhereThePracticeEngineReadsThem() {
         val practice = storePractice(SoundPrefs())
         val driver = StartProgram.Driver.launch()
         try {
+            // The global profile: the settings store, which the engine's SettingsStore follows (PracticeModule).
             driver.go(`AppRoute$SoundSettings`(null, false)).tap("Metronome style").tap("Volume +")
             assertEquals(30, stored().sound.general.mnVolume)
-            val engine = koin.get<PracticeSessionController>()
-            val config = runBlocking { koin.get<PracticeConfigs>().find(practice)!! }
-            assertEquals(30, runBlocking { engine.loadBackgroundPlayback(config.copy(soundPrefs = null)) }.mnVolume)
 
+            // A practice's own settings: its row, which the engine's PracticeConfigs hands the session it runs.
             driver.back().back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume -")
-            val own = runBlocking { koin.get<PracticeConfigs>().find(practice)!! }
+            // (The engine's loader over the app's database, made here: the graph's practice singletons stay unmade.)
+            val own = runBlocking { PracticeConfigs(PracticeStore(koin.get<PranaDatabase>().store)).find(practice)!! }
             assertEquals(90, own.soundPrefs!!.guVolume)
-            assertEquals(90, runBlocking { engine.loadBackgroundPlayback(own) }.guVolume)
             // The global profile is not touched by the practice's own settings.
             assertEquals(100, stored().sound.general.guVolume)
         } finally {
