@@ -54,7 +54,10 @@ public abstract class BaseModule {
         // The custom sounds the sound styles use (BackupManager, DependencyFactory 12; CatalogViewModel2, DependencyFactory 7).
         single(base, UsedSounds.class, (scope, parameters) -> new ReferencedPhaseAudio(database((DependencyScope) scope)));
         // The Drive REST client (Drive v3 on appDataFolder) is the DriveApi DriveClient (ServiceFactory 11) keeps.
-        single(base, DriveApi.class, (scope, parameters) -> new com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient(com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient.DEFAULT_BASE_URL));
+        // Its host is a setting (system property prana.drive.url, as prana.content.url is the content server's): Google's API host
+        // unless set, the Drive stand-in (stubs/drive) in tests.
+        single(base, DriveApi.class, (scope, parameters) -> new com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient(
+                System.getProperty("prana.drive.url", com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient.DEFAULT_BASE_URL)));
         // The reminders' store and alarm scheduler, which the reminder jobs take from Koin (the alarm's SuspendTask,
         // ReminderRearm after boot); no factory case builds either.
         single(base, ReminderStoreImpl.class, (scope, parameters) -> new ReminderStoreImpl(database((DependencyScope) scope).getStore()));
@@ -77,6 +80,8 @@ public abstract class BaseModule {
         // The home screen's model (ComposeHelpers3.HomeScreenContent resolves it from the store owner; no factory case
         // builds it): a factory over the app's database and the metric repository, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kp2.class), (Function2) (scope, parameters) -> new kp2(new Settings3(database((DependencyScope) scope)), (PageRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(PageRepository.class), null)), Kind.Factory), base);
+        // The Library screen's model (LibraryHost; no factory case builds it): a factory over the library and the collection store.
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchViewModel.class), (Function2) (scope, parameters) -> new SearchViewModel((ExerciseRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (ScheduleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null)), Kind.Factory), base);
         // The paywall's side of the store over the app's BillingProvider (PurchaseRepository, ServiceFactory 14), started
         // on an application scope, and the paywall's view model over it (SubscriptionComposables.SubscriptionRoute).
         single(base, BillingRepository.class, (scope, parameters) -> new BillingRepository((BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null),

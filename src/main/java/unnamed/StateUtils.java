@@ -5,9 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The screen host that the route dispatch calls for route SoundSettingsSection (RouteScreenLambda 22; onBack pops, onOpenSlot(SoundSlotAccess) opens SoundStyleList). Written from that call site
- * (no file of the tree holds it); the screen's helper owns this file. It shows
- * SoundSettingsScreens.section (the tree's body, ComposeUtilsKt.ShowSoundSettings, is left out with its file).
+ * A name the tree gives two roles (one per file that calls it):
+ * - the screen host that the route dispatch calls for route SoundSettingsSection (RouteScreenLambda 22; onBack pops,
+ *   onOpenSlot(SoundSlotAccess) opens SoundStyleList). Written from that call site (no file of the tree holds it);
+ *   the screen's helper owns render, which shows SoundSettingsScreens.section (the tree's body,
+ *   ComposeUtilsKt.ShowSoundSettings, is left out with its file).
+ * - the chart screen's state helpers (ChartComposablesKt): rememberSaveable(inputs) { init() } (kept for the caller's
+ *   slot), rememberUpdatedState(value) and mutableStateOf(value), as MutableValueStates.
  */
 public final class StateUtils {
     private StateUtils() {
@@ -15,5 +19,29 @@ public final class StateUtils {
 
     public static void render(SoundSettingsState section, Function0 onBack, kotlinx.coroutines.flow.Flow title, TitleLookup sorting, Function1 onOpenSlot, Object modifier, Object viewModel, Composer composer, int changed) {
         SoundSettingsScreens.section(section, onBack, title, sorting, onOpenSlot, composer);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static <T> MutableValueState<T> rememberLatest(T value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new MutableValueState<>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState<T> state = (MutableValueState<T>) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static <T> MutableValueState<T> mutableOf(T value) {
+        return new MutableValueState<>(value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,6 +20,7 @@ import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
 import com.prilaro.pranabreath.core.model.SoundStyleType;
 import com.prilaro.pranabreath.navigation.*;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -28,10 +30,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The route dispatch (NavGraphContent -> RouteContentLambda / RouteScreenContent -> the route's
@@ -44,6 +50,29 @@ public class RouteDispatchTest {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /**
+     * The app's Koin outlives each test's Application (the app's start runs only while GlobalContext
+     * holds no application, and a stopped one stays there), and other tests load and unload modules of
+     * their own in it: the app's start is run again on an empty GlobalContext, so the screens resolve
+     * the graph this test's Application made.
+     */
+    @Before
+    public void appGraph() throws ReflectiveOperationException {
+        noKoin();
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /** The next test's Application starts its own graph (this one holds this test's Application). */
+    @After
+    public void noKoin() throws ReflectiveOperationException {
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
+        }
+        Field application = GlobalContext.class.getDeclaredField("_koinApplication");
+        application.setAccessible(true);
+        application.set(GlobalContext.INSTANCE, null);
     }
 
     @Test
@@ -77,12 +106,18 @@ public class RouteDispatchTest {
         for (RouteTarget route : routes) {
             backStack.navigate(route);
             settle();
+            // The recomposer logs what a composition threw and stops; the view keeps it.
+            Throwable failure = view.getCompositionFailure();
+            if (failure != null) {
+                throw new AssertionError(route + " threw " + failure, failure);
+            }
         }
         assertEquals(routes.size() + 1, backStack.size());
         for (int i = routes.size() - 1; i >= 0; i--) {
             assertEquals(routes.get(i), backStack.get(backStack.size() - 1));
             activity.onBackPressed();
             settle();
+            assertNull(view.getCompositionFailure());
         }
         assertEquals(List.of(AppRoute$Home.INSTANCE), backStack);
         assertFalse(activity.isFinishing());
