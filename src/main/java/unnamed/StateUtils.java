@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A name the tree gives two roles (one per file that calls it):
  * - the screen host that the route dispatch calls for route SoundSettingsSection (RouteScreenLambda 22; onBack pops,
  *   onOpenSlot(SoundSlotAccess) opens SoundStyleList). Written from that call site (no file of the tree holds it);
- *   the screen's helper owns render.
+ *   the screen's helper owns render, which shows SoundSettingsScreens.section (the tree's body,
+ *   ComposeUtilsKt.ShowSoundSettings, is left out with its file).
  * - the chart screen's state helpers (ChartComposablesKt): rememberSaveable(inputs) { init() } (kept for the caller's
  *   slot), rememberUpdatedState(value) and mutableStateOf(value), as MutableValueStates.
  */
@@ -17,7 +18,7 @@ public final class StateUtils {
     }
 
     public static void render(SoundSettingsState section, Function0 onBack, kotlinx.coroutines.flow.Flow title, TitleLookup sorting, Function1 onOpenSlot, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The screen of route SoundSettingsSection; its screen helper joins the body here.
+        SoundSettingsScreens.section(section, onBack, title, sorting, onOpenSlot, composer);
     }
 
     public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
