@@ -46,15 +46,15 @@ public abstract class ChartComposablesKt {
          // Width left after padding on both sides and one gap. For example, width 400 with padding
          // 16 and gap 8 gives 400 - 32 - 8 = 360.
          float remaining = chartWidth - padding * 2.0F - spacing;
-         DpValue halfWidth = new DpValue(remaining / 2.0F);
-         DpValue zeroWidth = new DpValue(0.0F);
+         Dp halfWidth = new Dp(remaining / 2.0F);
+         Dp zeroWidth = new Dp(0.0F);
          float maxColumnWidth = Spacing.maxColumnWidth;
          // Half of the remaining width, held between 0 and maxColumnWidth. With 360 left that is
          // 180, or maxColumnWidth if that is smaller.
-         float choiceWidth = ((DpValue)RangeUtils.clamp(halfWidth, zeroWidth, new DpValue(maxColumnWidth))).value;
+         float choiceWidth = ((Dp)RangeUtils.clamp(halfWidth, zeroWidth, new Dp(maxColumnWidth))).value;
          // The leading box takes whatever the column did not take, capped at 800. With 360 left
          // and a 160 column, that is 200.
-         float legendWidth = ((DpValue)RangeUtils.clamp(new DpValue(remaining - choiceWidth), new DpValue(0.0F), new DpValue(800.0F))).value;
+         float legendWidth = ((Dp)RangeUtils.clamp(new Dp(remaining - choiceWidth), new Dp(0.0F), new Dp(800.0F))).value;
          UiModifierCompanion modifierCompanion = UiModifier.Companion;
          FillModifier fillWidth = SizeModifiers.fillWidth;
          UiModifier rowModifier = UiHelpers.paddingHorizontal(fillWidth, padding, 0.0F, 2);
@@ -101,7 +101,7 @@ public abstract class ChartComposablesKt {
          Updaters.set($composer2, setLocals, boxLocals);
          ComposeHelpers.updateKeyHash(boxKey, $composer2, setKeyHash, $composer2, applyKeyHash);
          Updaters.set($composer2, setModifier, boxModifier);
-         DpValue labelHeight = new DpValue(labelRowHeight);
+         Dp labelHeight = new Dp(labelRowHeight);
          int summaryFlags = $dirty >> 15;
          // Moves labelRowHeight's change bits from slot 2 down to slot 1, so the label row sees
          // whether its height argument changed.
@@ -624,7 +624,7 @@ public abstract class ChartComposablesKt {
             ComposeHelpers.invokeAndClose($dirty >> 9 & 0xe, label, $composer2, false);
          }
 
-         DpValue sliderHeight = new DpValue(legendHeight);
+         Dp sliderHeight = new Dp(legendHeight);
          int startFlags = $dirty >> 12;
          // As in the period row, legendHeight's bits move from slot 2 to slot 1 for the slider
          // row.

@@ -30,7 +30,7 @@ public final class ChartPagerLambda implements ComposableContent {
     @Override
     public Object invoke(Object height, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        float chartHeight = ((DpValue) height).value;
+        float chartHeight = ((Dp) height).value;
         Typography typography = MaterialTheme.typography(c);
         ColorScheme colors = MaterialTheme.colorScheme(c);
         int page = pagerState.currentPage();

@@ -820,17 +820,17 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         TraceMarker marker = ComposeTracing.marker;
                         // The circle is the smallest of 380, the full width and half the height.
                         // For example, width 360 and height 600 give min(380, 360, 300) = 300.
-                        DpValue maxSize = new DpValue(380.0F);
+                        Dp maxSize = new Dp(380.0F);
                         float maxWidth = constraints.maxWidth();
-                        DpValue widthValue = new DpValue(maxWidth);
+                        Dp widthValue = new Dp(maxWidth);
                         float halfHeight = constraints.maxHeight() * 0.5F;
-                        float circleSize = ((DpValue) ComparisonsKt.minOf(maxSize, ComparisonsKt.minOf(widthValue, new DpValue(halfHeight)))).value;
+                        float circleSize = ((Dp) ComparisonsKt.minOf(maxSize, ComparisonsKt.minOf(widthValue, new Dp(halfHeight)))).value;
                         // Height thresholds: the circle shows from 150, tall is true from 260, and
                         // the badge shows from 340. A height of 200 shows the circle, with no
                         // badge and tall false.
-                        int showVisual = DpValue.compare(constraints.maxHeight(), 150.0F) >= 0 ? 1 : 0;
-                        int showBadge = DpValue.compare(constraints.maxHeight(), 340.0F) >= 0 ? 1 : 0;
-                        boolean tall = DpValue.compare(constraints.maxHeight(), 260.0F) >= 0;
+                        int showVisual = Dp.compare(constraints.maxHeight(), 150.0F) >= 0 ? 1 : 0;
+                        int showBadge = Dp.compare(constraints.maxHeight(), 340.0F) >= 0 ? 1 : 0;
+                        boolean tall = Dp.compare(constraints.maxHeight(), 260.0F) >= 0;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         UiModifier columnModifier = Sizes.fillWidth(modifierCompanion, 1.0F);
                         AlignmentHolder.Companion.getClass();

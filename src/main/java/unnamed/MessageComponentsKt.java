@@ -750,7 +750,7 @@ public abstract class MessageComponentsKt {
             // 400dp screen is capped at min(560, 352) = 352dp.
             float preferredWidth = size.maxWidth();
             // the dialog never gets wider than the screen minus a 48dp margin
-            float maxWidth = ((DpValue) ComparisonsKt.minOf(new DpValue(preferredWidth), new DpValue(screenWidth - 48.0F))).value;
+            float maxWidth = ((Dp) ComparisonsKt.minOf(new Dp(preferredWidth), new Dp(screenWidth - 48.0F))).value;
             ThemeKey theme = BooleanDefault.LocalTheme;
             // Uses the theme's dialog shape, and the surface color at 6dp elevation as the fill.
             SurfaceKt.surface(null, ((StateHolder) composerImpl.consume(theme)).shapes.dialogShape, ColorSchemeFactory.surfaceAtElevation(((StateHolder) composerImpl.consume(theme)).colors, 6.0F), 0L, 0.0F, 0.0F, null,

@@ -829,7 +829,7 @@ public abstract class PurchaseVerifier {
         float edge = SheetDimens.edgePadding;
         float itemsWidth = SheetDimens.itemWidth * count;
         float offset = (available - (edge * 2.0F + (SheetDimens.itemSpacing * (count - 1) + itemsWidth))) / 2.0F;
-        return edge + ((DpValue) UiOps.maxOf(new DpValue(offset), new DpValue(0.0F))).value;
+        return edge + ((Dp) UiOps.maxOf(new Dp(offset), new Dp(0.0F))).value;
     }
 
     public static final void loadImage(String url, UiComposer composer, int changed) {
@@ -2517,21 +2517,21 @@ public abstract class PurchaseVerifier {
             long secondColor = ringColors.second;
             long thirdColor = ringColors.third;
             long accentColor = colors.accentColor;
-            DpValue requested = new DpValue(maxSize);
-            DpValue limit = new DpValue(380.0F);
+            Dp requested = new Dp(maxSize);
+            Dp limit = new Dp(380.0F);
             // The chart never grows beyond 380 dp, whatever maxSize asks for.
-            DpValue clamped = requested.compareTo(limit) > 0 ? limit : requested;
-            DpValue minPadding = new DpValue(64.0F);
+            Dp clamped = requested.compareTo(limit) > 0 ? limit : requested;
+            Dp minPadding = new Dp(64.0F);
             float size = clamped.value;
             // Each measure has a fixed floor and otherwise grows with the chart. At 380 dp:
             // padding max(64, 64.6) = 64.6, stroke max(12, 11.86) = 12, gap max(3, 3.04) = 3.04,
             // tick length 22, tick width 6, dot radius 3.8.
-            float padding = ((DpValue) ModifierOps.atLeast(minPadding, new DpValue(0.17F * size))).value;
-            float strokeWidth = ((DpValue) ModifierOps.atLeast(new DpValue(12.0F), new DpValue(0.0312F * size))).value;
-            float gapWidth = ((DpValue) ModifierOps.atLeast(new DpValue(3.0F), new DpValue(size * 0.008F))).value;
-            float tickLength = ((DpValue) ModifierOps.atLeast(new DpValue(22.0F), new DpValue(0.05F * size))).value;
-            float tickWidth = ((DpValue) ModifierOps.atLeast(new DpValue(6.0F), new DpValue(0.012F * size))).value;
-            float dotRadius = ((DpValue) ModifierOps.atLeast(new DpValue(3.0F), new DpValue(0.01F * size))).value;
+            float padding = ((Dp) ModifierOps.atLeast(minPadding, new Dp(0.17F * size))).value;
+            float strokeWidth = ((Dp) ModifierOps.atLeast(new Dp(12.0F), new Dp(0.0312F * size))).value;
+            float gapWidth = ((Dp) ModifierOps.atLeast(new Dp(3.0F), new Dp(size * 0.008F))).value;
+            float tickLength = ((Dp) ModifierOps.atLeast(new Dp(22.0F), new Dp(0.05F * size))).value;
+            float tickWidth = ((Dp) ModifierOps.atLeast(new Dp(6.0F), new Dp(0.012F * size))).value;
+            float dotRadius = ((Dp) ModifierOps.atLeast(new Dp(3.0F), new Dp(0.01F * size))).value;
             UiModifier boxModifier = AspectOps.aspectRatio(SizeModifiers.size(companion, size), 1.0F, false);
             Alignments.Companion.getClass();
             BoxAlignment centerAlignment = AlignmentValues.center;
@@ -2599,7 +2599,7 @@ public abstract class PurchaseVerifier {
             NodeUpdates.set(impl, setModifier, innerMaterialized);
             // Center content receives the space inside the padding. Example: 380 - 2 * 64.6 =
             // 250.8 dp.
-            DpValue innerSize = new DpValue(size - padding * 2.0F);
+            Dp innerSize = new Dp(size - padding * 2.0F);
             Integer centerFlags = 390;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             center.call(boxScope, innerSize, impl, centerFlags);
