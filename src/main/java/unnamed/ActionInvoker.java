@@ -50,16 +50,16 @@ public final class ActionInvoker implements Function1 {
         switch (type) {
             case 0:
                 int index = ((Number) value).intValue();
-                return ((IndexedItemFunction) receiver).invoke(index, ((ArrayList) argument).get(index));
+                return ((Function2) receiver).invoke(index, ((ArrayList) argument).get(index));
             case 1:
                 int rowIndex = ((Number) value).intValue();
-                return ((DispatchFunction2) receiver).invoke(((List) argument).get(rowIndex));
+                return ((Function1) receiver).invoke(((List) argument).get(rowIndex));
             case 2:
                 int entryIndex = ((Number) value).intValue();
-                return ((DispatchFunction2) receiver).invoke(((ArrayList) argument).get(entryIndex));
+                return ((Function1) receiver).invoke(((ArrayList) argument).get(entryIndex));
             case 3:
                 int cellIndex = ((Number) value).intValue();
-                return ((DispatchFunction2) receiver).invoke(((List) argument).get(cellIndex));
+                return ((Function1) receiver).invoke(((List) argument).get(cellIndex));
             case 4:
                 String text = (String) value;
                 // getClass() throws NullPointerException on a null value, so receiver is never
@@ -69,28 +69,28 @@ public final class ActionInvoker implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 int itemIndex = ((Number) value).intValue();
-                return ((DispatchFunction2) receiver).invoke(((List) argument).get(itemIndex));
+                return ((Function1) receiver).invoke(((List) argument).get(itemIndex));
             case 6:
                 int slotIndex = ((Number) value).intValue();
-                return ((DispatchFunction2) receiver).invoke(((List) argument).get(slotIndex));
+                return ((Function1) receiver).invoke(((List) argument).get(slotIndex));
             case 7:
                 KeyEvent stepEvent = ((KeyInput) value).nativeKeyEvent;
                 stepEvent.getClass();
                 // Only events of type 2 can step. Every other event type returns FALSE and is not
                 // consumed.
-                if (KeyEventTypes.typeOf(stepEvent) != 2) {
+                if (ComposeUtilsKt2.mapKeyActionToState(stepEvent) != 2) {
                     stepped = Boolean.FALSE;
                 } else {
-                    long keyCode = ParcelReader.keyOf(stepEvent.getKeyCode());
-                    KeyCode.Companion.getClass();
+                    long keyCode = KeyCodes.keyOf(stepEvent.getKeyCode());
+                    KeyCodes.Companion.getClass();
                     // The decrement key steps by -1 and the increment key by +1. Any other key
                     // returns FALSE before StepActions runs.
-                    if (KeyCode.matches(keyCode, KeyCode.DECREMENT)) {
+                    if (KeyCodes.matches(keyCode, KeyCodes.DECREMENT)) {
                         direction = -1;
-                    } else if (!KeyCode.matches(keyCode, KeyCode.INCREMENT)) {
+                    } else if (!KeyCodes.matches(keyCode, KeyCodes.INCREMENT)) {
                         return Boolean.FALSE;
                     }
-                    stepped = StepActions.applyStep(direction, (CoroutineScope) receiver, (PacedCounter) argument);
+                    stepped = StepActions.applyStep(direction, (CoroutineScope) receiver, (PagerState) argument);
                 }
                 return stepped;
             case 8:
@@ -99,8 +99,8 @@ public final class ActionInvoker implements Function1 {
                 // only for event type 1, where it clears the selection by passing null. All other
                 // events return false.
                 if (((SelectionController) receiver).getHandleMode() == HandleMode.Selection && backEvent.getKeyCode() == 4) {
-                    if (KeyEventTypes.typeOf(backEvent) == 1) {
-                        ((SelectionUpdater) argument).update(null);
+                    if (ComposeUtilsKt2.mapKeyActionToState(backEvent) == 1) {
+                        ((Function1) argument).invoke(null);
                         consumed = true;
                     }
                 }
@@ -121,19 +121,19 @@ public final class ActionInvoker implements Function1 {
                 return Boolean.valueOf(handled);
             case 10:
                 int keyIndex = ((Number) value).intValue();
-                return ((IndexedItemMapper) receiver).invoke(keyIndex, ((List) argument).get(keyIndex));
+                return ((Function2) receiver).invoke(keyIndex, ((List) argument).get(keyIndex));
             case 11:
                 String itemId = ((ItemKey) value).value;
                 itemId.getClass();
-                ListViewModel viewModel = (ListViewModel) receiver;
+                kp2 viewModel = (kp2) receiver;
                 // The item work is launched without waiting, and the flag is cleared right away,
                 // not when the task finishes.
-                CoroutineUtils.launch(Context2.scopeOf(viewModel), null, null, new SuspendTask(null, viewModel, itemId, 5), 3);
+                viewModel.moveTo(itemId);
                 ((MutableFlag) argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
                 int mappedIndex = ((Number) value).intValue();
-                return ((IndexedItemMapper) receiver).invoke(mappedIndex, ((List) argument).get(mappedIndex));
+                return ((Function2) receiver).invoke(mappedIndex, ((List) argument).get(mappedIndex));
             case 13:
                 Throwable cause = (Throwable) value;
                 ListenerRegistry registry = (ListenerRegistry) receiver;
@@ -145,21 +145,21 @@ public final class ActionInvoker implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 int sectionIndex = ((Number) value).intValue();
-                return ((ItemMapper) receiver).invoke(((List) argument).get(sectionIndex));
+                return ((Function1) receiver).invoke(((List) argument).get(sectionIndex));
             case 15:
                 int sectionTypeIndex = ((Number) value).intValue();
-                ((ItemMapper) receiver).invoke(((List) argument).get(sectionTypeIndex));
+                ((Function1) receiver).invoke(((List) argument).get(sectionTypeIndex));
                 return ItemType.Section;
             case 16:
                 int groupIndex = ((Number) value).intValue();
-                return ((ItemMapper) receiver).invoke(((ArrayList) argument).get(groupIndex));
+                return ((Function1) receiver).invoke(((ArrayList) argument).get(groupIndex));
             case 17:
                 int groupTypeIndex = ((Number) value).intValue();
-                ((ItemMapper) receiver).invoke(((ArrayList) argument).get(groupTypeIndex));
+                ((Function1) receiver).invoke(((ArrayList) argument).get(groupTypeIndex));
                 return ItemType.Group;
             case 18:
                 int listPosition = ((Number) value).intValue();
-                return ((IndexedItemMapper) receiver).invoke(listPosition, ((ArrayList) argument).get(listPosition));
+                return ((Function2) receiver).invoke(listPosition, ((ArrayList) argument).get(listPosition));
             case 19:
                 Boolean checked = (Boolean) value;
                 checked.getClass();
@@ -167,7 +167,7 @@ public final class ActionInvoker implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 int builtIndex = ((Number) value).intValue();
-                return ((IndexedItemBuilder) receiver).invoke(builtIndex, ((ArrayList) argument).get(builtIndex));
+                return ((Function2) receiver).invoke(builtIndex, ((ArrayList) argument).get(builtIndex));
             case 21:
             case 22:
             case 23:
@@ -176,39 +176,39 @@ public final class ActionInvoker implements Function1 {
                 // The route callbacks (21 to 25) stand in RouteResultAction.
                 return new RouteResultAction(receiver, type, argument).invoke(value);
             case 26:
-                return ((RowMapper2) receiver).invoke(((List) argument).get(((Number) value).intValue()));
+                return ((Function1) receiver).invoke(((List) argument).get(((Number) value).intValue()));
             case 27:
                 int sourceIndex = ((Number) value).intValue();
-                return ((IndexedItemBuilder) receiver).invoke(sourceIndex, ((ItemSource) argument).get(sourceIndex));
+                return ((Function2) receiver).invoke(sourceIndex, ((List) argument).get(sourceIndex));
             case 28:
                 KeyEvent dpadEvent = ((KeyInput) value).nativeKeyEvent;
                 InputDevice device = dpadEvent.getDevice();
                 // Only events from a device that supports the source being tested are considered.
                 // Virtual devices also need the event source to match the second value.
                 boolean fromDpad = (device == null || !device.supportsSource(513) || (device.isVirtual() && dpadEvent.getSource() != 33554433)) ? false : true;
-                FocusManager focusManager = (FocusManager) receiver;
+                FocusManagerImpl focusManager = (FocusManagerImpl) receiver;
                 if (!fromDpad) {
                     handled = false;
-                } else if (KeyEventTypes.typeOf(dpadEvent) != 2) {
+                } else if (ComposeUtilsKt2.mapKeyActionToState(dpadEvent) != 2) {
                     handled = false;
                 } else if (dpadEvent.getSource() == 257) {
                     handled = false;
-                } else if (KeyEventChecks.isKey(19, dpadEvent)) {
+                } else if (ComposeUtilsKt2.isKey(19, dpadEvent)) {
                     FocusDirection.Companion.getClass();
                     handled = ((FocusManagerImpl) focusManager).moveFocus(5, true);
-                } else if (KeyEventChecks.isKey(20, dpadEvent)) {
+                } else if (ComposeUtilsKt2.isKey(20, dpadEvent)) {
                     FocusDirection.Companion.getClass();
                     handled = ((FocusManagerImpl) focusManager).moveFocus(6, true);
-                } else if (KeyEventChecks.isKey(21, dpadEvent)) {
+                } else if (ComposeUtilsKt2.isKey(21, dpadEvent)) {
                     FocusDirection.Companion.getClass();
                     handled = ((FocusManagerImpl) focusManager).moveFocus(3, true);
-                } else if (KeyEventChecks.isKey(22, dpadEvent)) {
+                } else if (ComposeUtilsKt2.isKey(22, dpadEvent)) {
                     FocusDirection.Companion.getClass();
                     handled = ((FocusManagerImpl) focusManager).moveFocus(4, true);
-                } else if (KeyEventChecks.isKey(23, dpadEvent)) {
+                } else if (ComposeUtilsKt2.isKey(23, dpadEvent)) {
                     // The centre key is always reported as handled, even when no action handler is
                     // set.
-                    ActionHandler actionHandler = ((SelectionController) argument).actionHandler;
+                    DefaultActionHandler actionHandler = ((SelectionController) argument).actionHandler;
                     if (actionHandler != null) {
                         ((DefaultActionHandler) actionHandler).perform();
                     }

@@ -26,4 +26,9 @@ public final class ComposeUtilsKt2 {
                 return 0;
         }
     }
+
+    /** isKeyCode: the event's platform key code is keyCode (the D-pad keys 19 to 23 of a text field's focus moves). */
+    public static boolean isKey(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }
