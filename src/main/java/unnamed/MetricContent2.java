@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class MetricContent2 implements MetricUiState {
-    public final Session2 metric;
+    public final SortOrder metric;
     public final DisplayText label;
     public final List records;
     public final ChartSeries series;
@@ -22,7 +22,7 @@ public final class MetricContent2 implements MetricUiState {
      * chartPeriod must be non-null. summary and description may be null, and the other fields are
      * dereferenced in equals and hashCode.
      */
-    public MetricContent2(Session2 metric, DisplayText label, List records, ChartSeries series, MetricSummary summary, ChartPeriod chartPeriod, DisplayText displayText, boolean locked, Set selection) {
+    public MetricContent2(SortOrder metric, DisplayText label, List records, ChartSeries series, MetricSummary summary, ChartPeriod chartPeriod, DisplayText displayText, boolean locked, Set selection) {
         chartPeriod.getClass();
         this.metric = metric;
         this.label = label;
@@ -39,7 +39,7 @@ public final class MetricContent2 implements MetricUiState {
      * Maps metric.fieldKey again on every call; the result is not cached.
      */
     public final MetricField getMetricField() {
-        return BreathUiHelpers.toMetricField(this.metric.fieldKey);
+        return MetricQueriesKt.findField(this.metric.getFields());
     }
 
     @Override
