@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.DatabasePracticeLogRepository
 import unnamed.JsonColumn
 import unnamed.MetricUnit
+import unnamed.PracticeDataWriters
 import unnamed.PracticeHistoryStore
 import unnamed.PranaDatabase
 import unnamed.SessionLog
@@ -116,6 +117,21 @@ class HistoryFromTheStartTest {
         val yearTotal = if (weekAgo.year == today.year) 1800 else 600
         assertTrue(app.screen(), app.shows("${today.withDayOfYear(1)} \u2013 ${today.withDayOfYear(today.lengthOfYear())}"))
         assertTrue(app.screen(), app.shows(minutes(yearTotal)))
+    }
+
+    @Test
+    fun anInsightCreatedThroughTheWriterOpensItsChart() {
+        val app = StartProgram.Driver.launch().also { driver = it }
+        storePractice()
+        storeSession("s-1", LocalDate.now(), 600)
+        runBlocking {
+            PracticeDataWriters.create(koin().get<PranaDatabase>())
+                .insertInsight("insight-3", "user-3", ChartSpec(`ChartSource$Sessions`(SessionMeasure.DURATION), ChartPeriod.WEEK), "My minutes", 3L)
+        }
+
+        app.go(`AppRoute$InsightChart`("insight-3"))
+
+        assertTrue(app.screen(), app.shows("My minutes") && app.shows(minutes(600)))
     }
 
     @Test
