@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function6;
+import com.prilaro.pranabreath.core.model.AccessLevel;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.catalog.CatalogBenefits;
@@ -19,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * body in both invoke and invokeSuspend. invoke copies its arguments into a fresh instance and
  * runs it at once with Unit, so each call has its own slots.
  */
-public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArgFunction {
+public final class CatalogFlowLambda extends ContinuationImpl2 implements Function6 {
     // Captured arguments; which argument lands in which slot depends on the variant.
     public Object L$0;
     public Object L$1;
@@ -41,7 +43,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
         // body. The new instance is built with 4 explicitly.
         switch (variant) {
             case 0: {
-                StateHolder2 stateHolder2 = (StateHolder2) obj;
+                CollectionSelection stateHolder2 = (CollectionSelection) obj;
                 List list = (List) obj2;
                 CatalogExtras catalogExtras = (CatalogExtras) obj3;
                 AccessLevel accessLevel = (AccessLevel) obj4;
@@ -89,7 +91,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 return catalogFlowLambda.invokeSuspend(unit);
             }
             case 3: {
-                SoundTrack soundTrack = (SoundTrack) obj;
+                PracticeEntity soundTrack = (PracticeEntity) obj;
                 ReadingProfile readingProfile = (ReadingProfile) obj2;
                 ProgressInfo progressInfo = (ProgressInfo) obj3;
                 CatalogNames catalogNames = (CatalogNames) obj4;
@@ -127,7 +129,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
         // before doing any work.
         switch (this.$arity) {
             case 0: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.L$4;
+                CollectionSelection stateHolder2 = (CollectionSelection) this.L$4;
                 List list = (List) this.L$0;
                 CatalogExtras catalogExtras = (CatalogExtras) this.L$1;
                 AccessLevel accessLevel = (AccessLevel) this.L$2;
@@ -237,7 +239,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                             // Keywords are the entry's own keywords plus its key with underscores
                             // turned into spaces. For example, key "deep_calm" is also matched as
                             // "deep calm".
-                            ArrayList keywords = kotlin.collections.CollectionsKt.plus(entry.keywords, StringEdits.replace(entry.key, '_', ' '));
+                            ArrayList keywords = ListUtils.plusElement(entry.keywords, StringEdits.replace(entry.key, '_', ' '));
                             ArrayList keywordRanks = new ArrayList();
                             int keywordCount = keywords.size();
                             for (int keywordIndex = 0; keywordIndex < keywordCount; keywordIndex++) {
@@ -291,7 +293,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 return new SearchResult(shown, facets, label, failedEmpty);
             }
             case 3: {
-                SoundTrack soundTrack = (SoundTrack) this.L$4;
+                PracticeEntity soundTrack = (PracticeEntity) this.L$4;
                 ReadingProfile readingProfile = (ReadingProfile) this.L$0;
                 ProgressInfo progressInfo = (ProgressInfo) this.L$1;
                 CatalogNames catalogNames = (CatalogNames) this.L$3;
@@ -302,8 +304,8 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 }
                 // Playback is locked unless the access level allows GURU.
                 boolean locked = !accessLevel.allows(AccessLevel.GURU);
-                DisplayText display = ColorMath.displayOf(soundTrack, catalogNames);
-                DisplayText profileDisplay = readingProfile != null ? ComposeHelpers.optionalDisplayOf(readingProfile, catalogNames) : null;
+                DisplayText display = ItemTitles.displayOf(soundTrack, catalogNames);
+                DisplayText profileDisplay = readingProfile != null ? ItemTitles.displayOf(readingProfile, catalogNames) : null;
                 int value = progressInfo.value;
                 // The position is clamped to 0..count-1. A value of 7 with 5 tracks gives 4. With
                 // 0 tracks the upper bound becomes 0 rather than -1, so the position is 0.
@@ -322,12 +324,12 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                 // Builds one display per target: practice entries from tracks first, then metric
                 // entries from sessions.
                 ArrayList practiceEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
-                for (SoundTrack soundTrack : (Iterable<SoundTrack>) tracks) {
-                    practiceEntries.add(new ReminderEntry(new PracticeId(soundTrack.id), ReminderGroup.PRACTICE, ColorMath.displayOf(soundTrack, catalogNames)));
+                for (PracticeEntity soundTrack : (Iterable<PracticeEntity>) tracks) {
+                    practiceEntries.add(new ReminderEntry(new PracticeTarget(soundTrack.id), ReminderGroup.PRACTICE, ItemTitles.displayOf(soundTrack, catalogNames)));
                 }
                 ArrayList metricEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
-                for (Session2 session : (Iterable<Session2>) sessions) {
-                    metricEntries.add(new ReminderEntry(new MetricId2(session.id), ReminderGroup.METRIC, CoroutineUtils.displayOf(session, catalogNames)));
+                for (MetricEntity session : (Iterable<MetricEntity>) sessions) {
+                    metricEntries.add(new ReminderEntry(new MetricTarget(session.id), ReminderGroup.METRIC, ItemTitles.displayOf(session, catalogNames)));
                 }
                 ArrayList allEntries = ListUtils.plus(practiceEntries, metricEntries);
                 int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allEntries, 10));
@@ -352,7 +354,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements SixArg
                     // A reminder whose target has no matching track or session gets the default
                     // reminder title.
                     if (displayText == null) {
-                        displayText = new ResourceText((StringResource) StringResources5.reminderDefaultTitle.getValue());
+                        displayText = new ResourceText((StringResource) ProfileStrings.reminderDefaultTitle.getValue());
                     }
                     items.add(new ReminderItem(reminderId, enabled, hour, minute, reminderSchedule, displayText));
                 }

@@ -17,6 +17,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 // What adding a catalog item to the library (ItemResolver) stores: a practice or a metric in the
@@ -48,7 +49,7 @@ data class DbQuery(val key: String?, val arg: Any?, val kind: Int)
 
 /** A practice as the Practice table keeps it; the JSON columns hold the document's serial forms. */
 data class PracticeEntity(
-    val id: String,
+    @JvmField val id: String,
     val presetKey: String?,
     val folderId: String?,
     val name: String?,
@@ -62,11 +63,14 @@ data class PracticeEntity(
     val cover: String?,
     val scope: PracticeScope,
     val revision: Long = 0,
-)
+) {
+    /** How many cycles the practice's cycle map (column cycles) holds. */
+    fun count(): Int = PracticeDoc.json.format.parseToJsonElement(cycles).jsonObject.size
+}
 
 /** A metric as the Metric table keeps it. */
 data class MetricEntity(
-    val id: String,
+    @JvmField val id: String,
     val presetKey: String?,
     val folderId: String?,
     val name: String?,

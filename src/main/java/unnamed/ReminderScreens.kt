@@ -148,7 +148,7 @@ class ScheduleViewModel(
 }
 
 /** A reminder of the list (CatalogFlowLambda's ReminderItem): id, enabled, time, schedule and the title shown. */
-data class ReminderItem(val id: String, val enabled: Boolean, val hour: Int, val minute: Int, val schedule: ReminderSchedule, val title: String)
+data class ReminderItem(@JvmField val reminderId: String, val enabled: Boolean, val hour: Int, val minute: Int, val schedule: ReminderSchedule, val title: DisplayText)
 
 /**
  * The reminder list's view model: every stored reminder with the name of its practice or metric
@@ -167,7 +167,7 @@ class ReminderListModel(
         awaitClose { reminders.database.v(arrayOf("Reminder"), listener) }
     }.conflate().map {
         reminders.all().map { r ->
-            ReminderItem(r.reminderId, r.enabled, r.hour, r.minute, r.schedule, reminders.targetName(r.target) ?: defaultTitle)
+            ReminderItem(r.reminderId, r.enabled, r.hour, r.minute, r.schedule, PlainText(reminders.targetName(r.target) ?: defaultTitle))
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -257,11 +257,11 @@ object ReminderScreens {
         FormWidgets.screen(FormWidgets.string(c, R.string.reminders), onBack?.let { call0(it) }, c) { b ->
             for (item in items) {
                 FormWidgets.row(b) { r ->
-                    Layouts.Box(UiModifiers.clickable(Modifier.Companion, true) { onOpen(item.id) }, -1f, 0f, { t: Composer, _: Int ->
-                        FormWidgets.text(ScheduleViewModel.format(item.hour, item.minute) + "  " + item.title, t)
+                    Layouts.Box(UiModifiers.clickable(Modifier.Companion, true) { onOpen(item.reminderId) }, -1f, 0f, { t: Composer, _: Int ->
+                        FormWidgets.text(ScheduleViewModel.format(item.hour, item.minute) + "  " + (item.title as PlainText).value, t)
                     }, r)
-                    FormWidgets.switch(item.enabled, { model.toggle(item.id, it) }, r)
-                    FormWidgets.button(FormWidgets.string(r, R.string.delete), true, { model.delete(item.id) }, r)
+                    FormWidgets.switch(item.enabled, { model.toggle(item.reminderId, it) }, r)
+                    FormWidgets.button(FormWidgets.string(r, R.string.delete), true, { model.delete(item.reminderId) }, r)
                 }
             }
             FormWidgets.button(FormWidgets.string(b, R.string.add), true, onAdd, b)

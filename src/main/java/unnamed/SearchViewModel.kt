@@ -7,31 +7,46 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import com.prilaro.pranabreath.core.model.AccessLevel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * The Library screen's model (ComposeUi.kt's SearchScreen names it SearchViewModel; no file of the
  * tree holds it and no factory case builds it): the kept catalog's collections and, for the search
- * text, the kept items whose name holds it. Made with the library (ExerciseRepository, which brings
+ * text, the kept items whose title or benefits match it, best match first, as CatalogFlowLambda ranks them. Made with the library (ExerciseRepository, which brings
  * the catalog up to date when it is made) and the collection store.
  */
 class SearchViewModel(library: ExerciseRepository, collections: ScheduleStore) : ViewModel(), ViewModelResult {
     /** The search text. */
     val query = MutableStateFlow("")
 
+    /** The kept collections resolved into groups of their items (CatalogFlowLambda case 1). */
+    private val groups = combine(collections.source(), library.recordStore.source(), library.catalogIndex.benefitsCatalog) { kept, items, benefits ->
+        @Suppress("UNCHECKED_CAST")
+        catalogFlow(1, kept, items, CatalogExtras.EMPTY, AccessLevel.FREE, benefits) as List<CatalogGroup>
+    }
+
+    /** The last sync's outcome as the library's sync status. */
+    private val sync = library.lastSync.map { LibrarySyncStatus(it != null, it == null, it == UpdateResult.FAILED) }
+
     /** What the screen lists; null until both stores have answered. */
-    val results: StateFlow<SearchResults?> = combine(collections.source(), library.recordStore.source(), query) { kept, items, text ->
+    val results: StateFlow<SearchResults?> = combine(collections.source(), groups, query, sync) { kept, resolved, text, status ->
         val search = text.trim()
-        SearchResults(
-            search,
-            kept,
-            if (search.isEmpty()) emptyList() else items.filter { (it.name ?: it.key).contains(search, ignoreCase = true) },
-        )
+        // The groups narrowed and ranked by the search text (CatalogFlowLambda case 2).
+        val shown = catalogFlow(2, resolved, emptySet<EntryCategory>(), null, search, status)
+        val matches = ((shown as? SearchResult)?.facets?.groups ?: emptyList()).flatMap { it.items }
+        SearchResults(search, kept, if (search.isEmpty()) emptyList() else matches.map { it.item })
     }.stateIn(RememberedState.P(this), SharingStarted.Eagerly, null)
 
     fun search(text: String) {
         query.value = text
     }
+
+    /** Runs body [variant] of CatalogFlowLambda (it never suspends) with this coroutine's continuation. */
+    private suspend fun catalogFlow(variant: Int, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> CatalogFlowLambda(variant, cont).invoke(a, b, c, d, e, cont) }
 }
 
 /** The Library screen's lists: the collections, and the items matching the search text [query] (none without one). */
